@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import com.talvovia.ithings.R;
 
 /**

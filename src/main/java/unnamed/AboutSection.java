@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -42,7 +50,7 @@ public final class AboutSection implements Function3 {
                     AssetReports.SettingsTitle(title, scope, null, composerValue, 0);
                     AssetReports.ContentBox(
                         scope,
-                        androidx.compose.foundation.layout.a.m(Modifier3.Companion, 16.0F, 0.0F, 2),
+                        ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2),
                         SubscriptionUtils.rememberCachedLambda(-141930209, new AboutSection(
                             scope, settingsViewModel, contactUsAction, aboutAction, releaseNotesAction, 1), composerValue),
                         composerValue, 432, 0

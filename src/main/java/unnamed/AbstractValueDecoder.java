@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -96,8 +117,8 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 b.updateRememberedValue(o);
             }
             Instant instant = (Instant) o;
-            ModifierCompanion a1 = ModifierCompanion.Companion;
-            Modifier qh4 = androidx.compose.foundation.layout.d.e(a1, 1.0F);
+            Modifier a1 = Modifier.Companion;
+            Modifier qh4 = SizeKt.fillMaxWidth(a1, 1.0F);
             MeasurePolicyHolder nx =
                     BoxLayoutFactory.a(
                             new SpacedArrangement(12.0F, true, NodeSetter.o),
@@ -108,7 +129,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             CompositionScope rx = b.currentCompositionLocalScope();
             Modifier qh5 = ModifierUtils.X(b, qh4);
             ComposeLayoutDefaults.b.getClass();
-            ComposeNodeFactory b2 = NodeFunctions.b;
+            var b2 = ComposeUiNode.Companion.getConstructor();
             // This is node emission: reuse or create the node, then set the measure policy, the
             // composition locals, the compound key hash and the modifier. The hash is written only
             // when inserting or when the stored value differs. Every layout below repeats this
@@ -119,15 +140,15 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             } else {
                 b.useNode();
             }
-            ItemComposable.n0(
+            ComposeJava.set(
                     b,
-                    NodeFunctions.f,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     nx);
-            ItemComposable.n0(
+            ComposeJava.set(
                     b,
-                    NodeFunctions.e,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     rx);
-            NodeSetter g2 = NodeFunctions.g;
+            var g2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (b.inserting
                     || !Equality.m(b.rememberedValue(), i2)) {
                 ComposeHelper.r(
@@ -136,9 +157,9 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                         i2,
                         g2);
             }
-            ItemComposable.n0(
+            ComposeJava.set(
                     b,
-                    NodeFunctions.d,
+                    ComposeUiNode.Companion.getSetModifier(),
                     qh5);
             // i1 >> 6 & 0xe moves list's flags from slot 2 (bits 7-9) to slot 0, because list is
             // the first argument here.
@@ -190,8 +211,8 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 String s = StringResources.f0(R.string.history_empty, b);
                 ZoneCode zp = ZoneCode.COMPACT;
                 Modifier qh6 =
-                        androidx.compose.foundation.layout.a.m(
-                                androidx.compose.foundation.layout.d.e(a1, 1.0F),
+                        ComposeJava.padding(
+                                SizeKt.fillMaxWidth(a1, 1.0F),
                                 0.0F,
                                 32.0F,
                                 1);
@@ -451,7 +472,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             Function1 g =
                     (Function1) o1;
             ModifierUtils.k(
-                    Unit.a,
+                    Unit.INSTANCE,
                     g,
                     b);
             ChannelSheetLambda de =
@@ -914,11 +935,11 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 && b.skipping()) {
             b.skipToGroupEnd();
         } else {
-            ModifierCompanion a1 =
-                    ModifierCompanion.Companion;
+            Modifier a1 =
+                    Modifier.Companion;
             Modifier qh1 =
-                    androidx.compose.foundation.layout.a.o(
-                            androidx.compose.foundation.layout.d.e(a1, 1.0F),
+                    ComposeJava.padding(
+                            SizeKt.fillMaxWidth(a1, 1.0F),
                             16.0F,
                             0.0F,
                             16.0F,
@@ -941,32 +962,32 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                             qh1);
             ComposeLayoutDefaults.b.getClass();
             ComposeNodeFactory b2 =
-                    NodeFunctions.b;
+                    ComposeUiNode.Companion.getConstructor();
             b.startReusableNode();
             if (b.inserting) {
                 b.createNode(b2);
             } else {
                 b.useNode();
             }
-            ItemComposable.n0(
+            ComposeJava.set(
                     b,
-                    NodeFunctions.f,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     ug);
-            ItemComposable.n0(
+            ComposeJava.set(
                     b,
-                    NodeFunctions.e,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     rx);
             NodeSetter g =
-                    NodeFunctions.g;
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (b.inserting
                     || !Equality.m(
                     b.rememberedValue(),
                     i2)) {
                 ComposeHelper.r(i2, b, i2, g);
             }
-            ItemComposable.n0(
+            ComposeJava.set(
                     b,
-                    NodeFunctions.d,
+                    ComposeUiNode.Companion.getSetModifier(),
                     qh2);
             String s1 =
                     StringResources.f0(
@@ -1049,10 +1070,10 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 && b.skipping()) {
             b.skipToGroupEnd();
         } else {
-            ModifierCompanion a1 =
-                    ModifierCompanion.Companion;
+            Modifier a1 =
+                    Modifier.Companion;
             Modifier qh1 =
-                    androidx.compose.foundation.layout.a.m(
+                    ComposeJava.padding(
                             a1,
                             16.0F,
                             0.0F,
@@ -1076,32 +1097,32 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                             qh1);
             ComposeLayoutDefaults.b.getClass();
             ComposeNodeFactory b2 =
-                    NodeFunctions.b;
+                    ComposeUiNode.Companion.getConstructor();
             b.startReusableNode();
             if (b.inserting) {
                 b.createNode(b2);
             } else {
                 b.useNode();
             }
-            ItemComposable.n0(
+            ComposeJava.set(
                     b,
-                    NodeFunctions.f,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     ug);
-            ItemComposable.n0(
+            ComposeJava.set(
                     b,
-                    NodeFunctions.e,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     rx);
             NodeSetter g1 =
-                    NodeFunctions.g;
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (b.inserting
                     || !Equality.m(
                     b.rememberedValue(),
                     i2)) {
                 ComposeHelper.r(i2, b, i2, g1);
             }
-            ItemComposable.n0(
+            ComposeJava.set(
                     b,
-                    NodeFunctions.d,
+                    ComposeUiNode.Companion.getSetModifier(),
                     qh2);
             // The number of chips varies with the inputs, so the loop sits in its own replaceable
             // group.
@@ -1144,7 +1165,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 }
                 b.endGroup(false);
                 Modifier qh5 =
-                        androidx.compose.foundation.a.b(
+                        ComposeJava.background(
                                 qh4,
                                 g2,
                                 CardRenderer.N);
@@ -1168,7 +1189,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     b.updateRememberedValue(o);
                 }
                 Modifier qh6 =
-                        androidx.compose.foundation.a.f(
+                        ComposeJava.clickable(
                                 qh5,
                                 false,
                                 null,
@@ -1189,23 +1210,23 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                 qh6);
                 ComposeLayoutDefaults.b.getClass();
                 ComposeNodeFactory b3 =
-                        NodeFunctions.b;
+                        ComposeUiNode.Companion.getConstructor();
                 b.startReusableNode();
                 if (b.inserting) {
                     b.createNode(b3);
                 } else {
                     b.useNode();
                 }
-                ItemComposable.n0(
+                ComposeJava.set(
                         b,
-                        NodeFunctions.f,
+                        ComposeUiNode.Companion.getSetMeasurePolicy(),
                         oc);
-                ItemComposable.n0(
+                ComposeJava.set(
                         b,
-                        NodeFunctions.e,
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                         rx1);
                 NodeSetter g3 =
-                        NodeFunctions.g;
+                        ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (b.inserting
                         || !Equality.m(
                         b.rememberedValue(),
@@ -1216,9 +1237,9 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                             i4,
                             g3);
                 }
-                ItemComposable.n0(
+                ComposeJava.set(
                         b,
-                        NodeFunctions.d,
+                        ComposeUiNode.Companion.getSetModifier(),
                         qh7);
                 String s =
                         StringResources.f0(
@@ -1235,7 +1256,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     h = ColorUtils.s(b);
                 }
                 b.endGroup(false);
-                TextWidget.b(s, androidx.compose.foundation.layout.a.l(a1, 16.0F, 8.0F), h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, i5, b, 48, 0, 65528);
+                TextWidget.b(s, ComposeJava.padding(a1, 16.0F, 8.0F), h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, i5, b, 48, 0, 65528);
                 b.endGroup(true);
             }
             // Closes the loop's replaceable group, then the row node.
@@ -1441,7 +1462,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                             qh1);
             ComposeLayoutDefaults.b.getClass();
             ComposeNodeFactory b2 =
-                    NodeFunctions.b;
+                    ComposeUiNode.Companion.getConstructor();
             b.startReusableNode();
             if (b.inserting) {
                 b.createNode(b2);
@@ -1449,19 +1470,19 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 b.useNode();
             }
             NodeSetter f =
-                    NodeFunctions.f;
+                    ComposeUiNode.Companion.getSetMeasurePolicy();
             ItemComposable.n0(
                     b,
                     f,
                     oc);
             NodeSetter e =
-                    NodeFunctions.e;
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ItemComposable.n0(
                     b,
                     e,
                     rx);
             NodeSetter g1 =
-                    NodeFunctions.g;
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (b.inserting
                     || !Equality.m(
                     b.rememberedValue(),
@@ -1473,7 +1494,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                         g1);
             }
             NodeSetter d1 =
-                    NodeFunctions.d;
+                    ComposeUiNode.Companion.getSetModifier();
             ItemComposable.n0(
                     b,
                     d1,
@@ -1482,8 +1503,8 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     ScrollableContent
                             .D0(
                                     b);
-            ModifierCompanion a1 =
-                    ModifierCompanion.Companion;
+            Modifier a1 =
+                    Modifier.Companion;
             Modifier qh4 =
                     ScrollableContent
                             .s0(
@@ -1564,7 +1585,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                 432,
                                 8);
                 Modifier qh6 =
-                        androidx.compose.foundation.layout.d.f(
+                        ComposeJava.height(
                                 a1,
                                 44.0F);
                 // (i3 & 0x380000) == 1048576 means g's slot reports "changed". A change in
@@ -1611,23 +1632,23 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                 qh7);
                 ComposeLayoutDefaults.b.getClass();
                 ComposeNodeFactory b3 =
-                        NodeFunctions.b;
+                        ComposeUiNode.Companion.getConstructor();
                 b.startReusableNode();
                 if (b.inserting) {
                     b.createNode(b3);
                 } else {
                     b.useNode();
                 }
-                ItemComposable.n0(
+                ComposeJava.set(
                         b,
-                        NodeFunctions.f,
+                        ComposeUiNode.Companion.getSetMeasurePolicy(),
                         oc1);
-                ItemComposable.n0(
+                ComposeJava.set(
                         b,
-                        NodeFunctions.e,
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                         rx2);
                 NodeSetter g2 =
-                        NodeFunctions.g;
+                        ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (b.inserting
                         || !Equality.m(
                         b.rememberedValue(),
@@ -1638,9 +1659,9 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                             i7,
                             g2);
                 }
-                ItemComposable.n0(
+                ComposeJava.set(
                         b,
-                        NodeFunctions.d,
+                        ComposeUiNode.Companion.getSetModifier(),
                         qh8);
                 String s =
                         (String)

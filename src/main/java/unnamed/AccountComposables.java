@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -11,10 +17,10 @@ import java.util.Locale;
 
 public abstract class AccountComposables {
     public static final List avatarColors = ListFactory.listOfArgs(new ColorValue[]{
-            new ColorValue(SharedUtils.shiftLongToHigh(4281652121L)),
-            new ColorValue(SharedUtils.shiftLongToHigh(4278483031L))});
+            ComposeJava.boxColor(SharedUtils.shiftLongToHigh(4281652121L)),
+            ComposeJava.boxColor(SharedUtils.shiftLongToHigh(4278483031L))});
 
-    public static final void AvatarInitial(int size, int changed, UiComposer composer, Modifier2 modifier, String text) {
+    public static final void AvatarInitial(int size, int changed, UiComposer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-695537867);
         int dirty;
         if ((changed & 6) == 0) {
@@ -22,34 +28,34 @@ public abstract class AccountComposables {
         } else {
             dirty = changed;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (((((changed & 0x30) == 0 ? dirty | (composer.changedInt(size) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             float sizeDp = size;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(companion, sizeDp),
+            Modifier companion = Modifier.Companion;
+            Modifier background = ComposeJava.background(ComposeJava.size(companion, sizeDp),
                     new GradientBrush(avatarColors, 0L, 9187343241974906880L), ShapeValues.CIRCLE, 4);
             BoxPolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, background);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, background);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
-            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String trimmed = StringExt.trim(text).toString();
             String initial;
             if (trimmed.length() == 0) {
@@ -61,7 +67,7 @@ public abstract class AccountComposables {
                 initial = trimmed.substring(0, characterInstance.next()).toUpperCase(Locale.ROOT);
             }
             TextStyleSpec style = size >= 48 ? TextStyles.titleMedium : TextStyles.labelSmall;
-            long textColor = ColorValue.WHITE;
+            long textColor = ComposeJava.White;
             usedModifier = companion;
             TextHelper.renderText(initial, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     384, 0, 65530);
@@ -79,30 +85,30 @@ public abstract class AccountComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, 36.0F),
+            Modifier companion = Modifier.Companion;
+            Modifier background = ComposeJava.background(ComposeJava.size(companion, 36.0F),
                     colorScheme.iconBackground, ShapeValues.rounded(10.0F));
             BoxPolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, background);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, background);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
-            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             VectorIcon icon = PathBuilder2.getPhoneAndroidIcon();
             long tint = colorScheme.iconTint;
-            IconRenderer.render(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0F), tint, composer, 432, 0);
+            IconRenderer.render(icon, null, ComposeJava.size(companion, 20.0F), tint, composer, 432, 0);
             composer.endGroup(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -112,7 +118,7 @@ public abstract class AccountComposables {
     }
 
     public static final void AccountScreen(Action onBackClick, Action1 onAgreementClick, Action onRegisterClick,
-            Action onLoginClick, Action1 onPolicyClick, String str, String str2, Action2 function2, Modifier2 modifier,
+            Action onLoginClick, Action1 onPolicyClick, String str, String str2, Action2 function2, Modifier modifier,
             AuthViewModel vm, UiComposer composer, int i) {
         composer.startRestartGroup(1337243121);
         int dirty = i | (composer.changedInstance(onBackClick) ? 4 : 2) | (composer.changedInstance(onAgreementClick) ? 32 : 16)
@@ -120,7 +126,7 @@ public abstract class AccountComposables {
                 | (composer.changedInstance(onPolicyClick) ? 16384 : 8192) | (composer.changed(str) ? 131072 : 65536)
                 | (composer.changed(str2) ? 1048576 : 524288)
                 | (composer.changedInstance(function2) ? 8388608 : 4194304) | 0x16000000;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         AuthViewModel usedViewModel;
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -151,7 +157,7 @@ public abstract class AccountComposables {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 viewModel = (AuthViewModel) created;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 dirty2 = dirty & 0x8fffffff;
                 usedModifier = companion;
             }
@@ -372,10 +378,10 @@ public abstract class AccountComposables {
                 builder.popStyle(outerStyle);
             }
             AnnotatedText annotated = builder.build();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(companion,
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(companion,
                     1.0F), 44.0F, 0.0F, 2);
-            SemanticRole role = new SemanticRole(1);
+            SemanticRole role = ComposeJava.role(1);
             int toggleBits = dirty & 0x380;
             int toggleChanged = toggleBits == 256 ? 1 : 0;
             Object toggle = composer.rememberedValue();
@@ -385,64 +391,64 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(toggle);
             }
             Action1 onValueChange = (Action1) toggle;
-            Modifier2 toggleable = ComposeHelpers.chain(rowModifier, new ToggleElement(checked, role, onValueChange, 3));
+            Modifier toggleable = ComposeHelpers.chain(rowModifier, new ToggleElement(checked, role, onValueChange, 3));
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(composer, toggleable);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, toggleable);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DispatchingLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
             ComposerHelper.setNodeValue(composer, setLocals, rowLocals);
-            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), rowKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            DispatchingLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.setNodeValue(composer, setModifier, rowMaterialized);
-            Modifier2 boxSize = androidx.compose.foundation.layout.d.n(companion, 16.0F);
-            Modifier2 boxStyle;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowMaterialized);
+            Modifier boxSize = ComposeJava.size(companion, 16.0F);
+            Modifier boxStyle;
             if (checked) {
-                boxStyle = androidx.compose.foundation.a.b(companion, colorScheme.accent, ShapeValues.CIRCLE);
+                boxStyle = ComposeJava.background(companion, colorScheme.accent, ShapeValues.CIRCLE);
             } else {
                 boxStyle = ValueChecks.border(companion, 1.5F, colorScheme.textSecondary, ShapeValues.CIRCLE);
             }
-            Modifier2 checkBox = boxSize.then(boxStyle);
+            Modifier checkBox = boxSize.then(boxStyle);
             BoxPolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposeHelpers.materializeModifier(composer, checkBox);
+            Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, checkBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, boxLocals);
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), boxKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, setModifier, boxMaterialized);
+            ComposeJava.set(composer, setModifier, boxMaterialized);
             if (checked) {
                 composer.startReplaceGroup(2055380511);
                 VectorIcon checkIcon = Composables2.checkIcon();
-                long tint = ColorValue.WHITE;
-                IconRenderer.render(checkIcon, null, androidx.compose.foundation.layout.d.n(companion, 11.0F), tint, composer,
+                long tint = ComposeJava.White;
+                IconRenderer.render(checkIcon, null, ComposeJava.size(companion, 11.0F), tint, composer,
                         3504, 0);
             } else {
                 composer.startReplaceGroup(2039030553);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
+            SpacerLayout.spacer(composer, ComposeJava.width(companion, 8.0F));
             TextStyleSpec style = TextStyles.bodySmall;
             boolean clickChanged = composer.changed(annotated) | (dirty & 0x1c00) == 2048 | toggleBits == 256;
             Object click = composer.rememberedValue();
@@ -496,25 +502,25 @@ public abstract class AccountComposables {
             ColumnPolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
             LocalValues outerLocals = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier companion = Modifier.Companion;
+            Modifier outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DispatchingLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.setNodeValue(composer, setMeasurePolicy, outerPolicy);
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
             DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
             ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
-            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            DispatchingLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.setNodeValue(composer, setModifier, outerMaterialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, outerMaterialized);
             String title = ResultUtils.getStringRes(register ? R.string.account_register_title : R.string.account_login_title,
                     composer);
             String subtitle = ResultUtils.getStringRes(
@@ -525,20 +531,20 @@ public abstract class AccountComposables {
                     composer, 6);
             int fieldsKeyHash = composer.compoundKeyHash;
             LocalValues fieldsLocals = composer.currentCompositionLocalMap();
-            Modifier2 fieldsMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier fieldsMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, setMeasurePolicy, fieldsPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, fieldsPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, fieldsLocals);
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), fieldsKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, setModifier, fieldsMaterialized);
-            SettingsComponents.card(colorScheme, androidx.compose.foundation.layout.a.m(companion, 16.0F, 0.0F, 2),
+            ComposeJava.set(composer, setModifier, fieldsMaterialized);
+            SettingsComponents.card(colorScheme, ComposeJava.padding(companion, 16.0F, 0.0F, 2),
                     CachedComposables.rememberLambda(648807890, new AuthFieldsLambda(state, onEmailChange, colorScheme,
                             onEmailImeAction, register, onSecondPasswordChange, onPasswordChange, onPasswordVisibilityToggle,
                             onSubmitAction), composer),
@@ -551,48 +557,48 @@ public abstract class AccountComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1811493342);
-                Modifier2 forgotModifier = androidx.compose.foundation.layout.a.m(
-                        androidx.compose.foundation.layout.d.e(companion, 1.0F), 20.0F, 0.0F, 2);
+                Modifier forgotModifier = ComposeJava.padding(
+                        SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2);
                 RowPolicy forgotPolicy = Rows.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
                 int forgotKeyHash = composer.compoundKeyHash;
                 LocalValues forgotLocals = composer.currentCompositionLocalMap();
-                Modifier2 forgotMaterialized = ComposeHelpers.materializeModifier(composer, forgotModifier);
+                Modifier forgotMaterialized = ComposeHelpers.materializeModifier(composer, forgotModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, setMeasurePolicy, forgotPolicy);
+                ComposeJava.set(composer, setMeasurePolicy, forgotPolicy);
                 ComposerHelper.setNodeValue(composer, setLocals, forgotLocals);
                 if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), forgotKeyHash)) {
                     BuilderUtil.setCompositeKeyHash(forgotKeyHash, composer, forgotKeyHash, setKeyHash);
                 }
-                ComposerHelper.setNodeValue(composer, setModifier, forgotMaterialized);
+                ComposeJava.set(composer, setModifier, forgotMaterialized);
                 PasswordFormComponents.textButton(dirty >> 24 & 0x70 | colorBits, 24, composer, onForgotPasswordClick, null,
                         colorScheme, ResultUtils.getStringRes(R.string.account_action_forgot_password, composer), false);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            Modifier2 actionsModifier = androidx.compose.foundation.layout.a.m(companion, 16.0F, 0.0F, 2);
+            Modifier actionsModifier = ComposeJava.padding(companion, 16.0F, 0.0F, 2);
             ColumnPolicy actionsPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment), start,
                     composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
             LocalValues actionsLocals = composer.currentCompositionLocalMap();
-            Modifier2 actionsMaterialized = ComposeHelpers.materializeModifier(composer, actionsModifier);
+            Modifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, actionsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, setMeasurePolicy, actionsPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, actionsLocals);
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), actionsKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, setModifier, actionsMaterialized);
+            ComposeJava.set(composer, setModifier, actionsMaterialized);
             int loginLabel = R.string.account_action_login;
             PasswordFormComponents.primaryButton(0, 44, 0L, composer, onSubmitAction, null,
                     ResultUtils.getStringRes(register ? R.string.account_register_next : R.string.account_action_login,
@@ -603,23 +609,23 @@ public abstract class AccountComposables {
             LegalNoticeRow(dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00, composer, onAgreementToggle, onLinkClick,
                     colorScheme, accepted);
             composer.endGroup(true);
-            Modifier2 switchModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier switchModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowPolicy switchPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
             int switchKeyHash = composer.compoundKeyHash;
             LocalValues switchLocals = composer.currentCompositionLocalMap();
-            Modifier2 switchMaterialized = ComposeHelpers.materializeModifier(composer, switchModifier);
+            Modifier switchMaterialized = ComposeHelpers.materializeModifier(composer, switchModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, setMeasurePolicy, switchPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, switchPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, switchLocals);
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), switchKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(switchKeyHash, composer, switchKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, setModifier, switchMaterialized);
+            ComposeJava.set(composer, setModifier, switchMaterialized);
             String prompt = ResultUtils.getStringRes(
                     register ? R.string.account_switch_to_login_prompt : R.string.account_switch_to_register_prompt,
                     composer);
@@ -655,29 +661,29 @@ public abstract class AccountComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
-                            false, null, new SemanticRole(3), onClick, 3),
+            Modifier cardModifier = ComposeJava.padding(ComposeJava.heightIn(
+                    ComposeJava.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                            false, null, ComposeJava.role(3), onClick, 3),
                     64.0F, 0.0F, 2), 16.0F, 10.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, DispatchingLambda.ARRANGEMENT_ALIGNMENT),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
-            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DeviceViews.deviceInfo(device, colorScheme, null, composer, dirty & 0x380 | (dirty << 3 & 0x70 | 6), 4);
             RadioIndicator.show(selected, colorScheme.accent, colorScheme.textSecondary, null, 0.0F, composer, dirty >> 3 & 0xe);
             composer.endGroup(true);
@@ -752,7 +758,7 @@ public abstract class AccountComposables {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.WorkspacePremium", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
                     int fillType = PathFillTypes.NON_ZERO;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    SolidFill fill = new SolidFill(ComposeJava.Black);
                     PathCommands path = BuilderUtil.pathWithLine(9.68F, 13.69F, 12.0F, 11.93F);
                     path.lineToRelative(2.31F, 1.76F);
                     path.lineToRelative(-0.88F, -2.85F);
@@ -802,7 +808,7 @@ public abstract class AccountComposables {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Stars", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int fillType = PathFillTypes.NON_ZERO;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    SolidFill fill = new SolidFill(ComposeJava.Black);
                     PathCommands path = PathStarts.startAt(11.99F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -884,7 +890,7 @@ public abstract class AccountComposables {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int fillType = PathFillTypes.NON_ZERO;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    SolidFill fill = new SolidFill(ComposeJava.Black);
                     PathCommands path = new PathCommands(3);
                     path.moveTo(19.0F, 4.0F);
                     path.horizontalLineToRelative(-1.0F);
@@ -1076,32 +1082,32 @@ public abstract class AccountComposables {
             if (retryDefault != 0) {
                 usedRetry = null;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float weight = 1.0F;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.e(companion, 1.0F), 48.0F, 0.0F, 2), 16.0F, 12.0F);
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.heightIn(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 48.0F, 0.0F, 2), 16.0F, 12.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, DispatchingLambda.ARRANGEMENT_ALIGNMENT),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
-            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (showProgress) {
                 composer.startReplaceGroup(-427947176);
-                ProgressIndicator.show(androidx.compose.foundation.layout.d.n(companion, 18.0F), colorScheme.accent, 2.0F, 0L, 0,
+                ProgressIndicator.show(ComposeJava.size(companion, 18.0F), colorScheme.accent, 2.0F, 0L, 0,
                         composer, 390, 24);
             } else {
                 composer.startReplaceGroup(-460493611);
@@ -1155,7 +1161,7 @@ public abstract class AccountComposables {
             composer.skipToGroupEnd();
         } else {
             String shownName = displayName == null ? StringExt.substringBefore(email, '@') : displayName;
-            SettingsComponents.card(colorScheme, androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2),
+            SettingsComponents.card(colorScheme, ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2),
                     CachedComposables.rememberLambda(1531194362, new ProfileHeaderLambda(shownName, colorScheme, email, active),
                             composer),
                     composer, dirty >> 9 & 0xe | 0x1b0, 0);
@@ -1188,27 +1194,27 @@ public abstract class AccountComposables {
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(companion, 1.0F),
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F),
                     20.0F, 0.0F, 2);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
-            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String changeEmail = ResultUtils.getStringRes(R.string.account_verification_change_email, composer);
             boolean enabled = !loading;
             int colorBits = dirty2 & 0x380;
@@ -1220,7 +1226,7 @@ public abstract class AccountComposables {
                         new Object[]{countdown}, composer);
                 TextStyleSpec style = TextStyles.labelSmall;
                 long textColor = colorScheme.textSecondary;
-                TextHelper.renderText(countdownText, androidx.compose.foundation.layout.a.m(companion, 4.0F, 0.0F, 2), textColor,
+                TextHelper.renderText(countdownText, ComposeJava.padding(companion, 4.0F, 0.0F, 2), textColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 1572864, 65528);
                 composer.endGroup(false);
             } else {
@@ -1267,25 +1273,25 @@ public abstract class AccountComposables {
             ColumnPolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
             LocalValues outerLocals = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier companion = Modifier.Companion;
+            Modifier outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DispatchingLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.setNodeValue(composer, setMeasurePolicy, outerPolicy);
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
             DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
             ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
-            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            DispatchingLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.setNodeValue(composer, setModifier, outerMaterialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, outerMaterialized);
             String displayName = user.displayName;
             String shownName = displayName == null || StringExt.isBlank(displayName) ? null : displayName;
             String email = user.email;
@@ -1296,23 +1302,23 @@ public abstract class AccountComposables {
             ColumnPolicy membershipPolicy = Columns.measurePolicy(top, start, composer, 0);
             int membershipKeyHash = composer.compoundKeyHash;
             LocalValues membershipLocals = composer.currentCompositionLocalMap();
-            Modifier2 membershipMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier membershipMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, setMeasurePolicy, membershipPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, membershipPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, membershipLocals);
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), membershipKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(membershipKeyHash, composer, membershipKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, setModifier, membershipMaterialized);
+            ComposeJava.set(composer, setModifier, membershipMaterialized);
             String membershipTitle = ResultUtils.getStringRes(R.string.account_section_membership, composer);
             int colorBits = dirty & 0x70;
             SettingsComponents.sectionTitle(membershipTitle, colorScheme, null, composer, colorBits);
-            Modifier2 cardPadding = androidx.compose.foundation.layout.a.m(companion, 16.0F, 0.0F, 2);
+            Modifier cardPadding = ComposeJava.padding(companion, 16.0F, 0.0F, 2);
             CachedComposable membershipCard = CachedComposables.rememberLambda(-1643856240,
                     new MembershipCardLambda(state, colorScheme, onRefreshClick, 1), composer);
             int cardBits = dirty >> 3 & 0xe | 0x1b0;
@@ -1321,22 +1327,22 @@ public abstract class AccountComposables {
             ColumnPolicy securityPolicy = Columns.measurePolicy(top, start, composer, 0);
             int securityKeyHash = composer.compoundKeyHash;
             LocalValues securityLocals = composer.currentCompositionLocalMap();
-            Modifier2 securityMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier securityMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, setMeasurePolicy, securityPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, securityPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, securityLocals);
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), securityKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(securityKeyHash, composer, securityKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, setModifier, securityMaterialized);
+            ComposeJava.set(composer, setModifier, securityMaterialized);
             SettingsComponents.sectionTitle(ResultUtils.getStringRes(R.string.account_section_security, composer), colorScheme,
                     null, composer, colorBits);
-            SettingsComponents.card(colorScheme, androidx.compose.foundation.layout.a.m(companion, 16.0F, 0.0F, 2),
+            SettingsComponents.card(colorScheme, ComposeJava.padding(companion, 16.0F, 0.0F, 2),
                     CachedComposables.rememberLambda(-1968729209,
                             new SecurityCardLambda(colorScheme, onChangePasswordClick, state, onDeleteAccountClick), composer),
                     composer, cardBits, 0);
@@ -1345,24 +1351,24 @@ public abstract class AccountComposables {
                     composer, 6);
             int logoutKeyHash = composer.compoundKeyHash;
             LocalValues logoutLocals = composer.currentCompositionLocalMap();
-            Modifier2 logoutMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier logoutMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, setMeasurePolicy, logoutPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, logoutPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, logoutLocals);
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), logoutKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(logoutKeyHash, composer, logoutKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, setModifier, logoutMaterialized);
-            SettingsComponents.card(colorScheme, androidx.compose.foundation.layout.a.m(companion, 16.0F, 0.0F, 2),
+            ComposeJava.set(composer, setModifier, logoutMaterialized);
+            SettingsComponents.card(colorScheme, ComposeJava.padding(companion, 16.0F, 0.0F, 2),
                     CachedComposables.rememberLambda(566878216, new LogoutCardLambda(0, onLogoutClick), composer), composer,
                     cardBits, 0);
             PasswordFormComponents.note(ResultUtils.getStringRes(R.string.account_logout_note, composer), colorScheme,
-                    androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 0.0F, 13), 0L, composer,
+                    ComposeJava.padding(companion, 0.0F, 0.0F, 0.0F, 0.0F, 13), 0L, composer,
                     colorBits | 0x180, 8);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1391,25 +1397,25 @@ public abstract class AccountComposables {
             ColumnPolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
             LocalValues outerLocals = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier companion = Modifier.Companion;
+            Modifier outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            DispatchingLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.setNodeValue(composer, setMeasurePolicy, outerPolicy);
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
             DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
             ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
-            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            DispatchingLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.setNodeValue(composer, setModifier, outerMaterialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, outerMaterialized);
             String title = ResultUtils.getStringRes(R.string.account_verification_title, composer);
             Object[] messageArgs = {state.email};
             String code = state.verificationCode;
@@ -1420,23 +1426,23 @@ public abstract class AccountComposables {
                     6);
             int codeKeyHash = composer.compoundKeyHash;
             LocalValues codeLocals = composer.currentCompositionLocalMap();
-            Modifier2 codeMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier codeMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, setMeasurePolicy, codePolicy);
+            ComposeJava.set(composer, setMeasurePolicy, codePolicy);
             ComposerHelper.setNodeValue(composer, setLocals, codeLocals);
             if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), codeKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(codeKeyHash, composer, codeKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, setModifier, codeMaterialized);
+            ComposeJava.set(composer, setModifier, codeMaterialized);
             String codeLabel = ResultUtils.getStringRes(R.string.account_verification_code_label, composer);
             boolean codeInvalid = state.codeInvalid;
             boolean enabled = !state.loading;
-            Modifier2 codePadding = androidx.compose.foundation.layout.a.m(companion, 24.0F, 0.0F, 2);
+            Modifier codePadding = ComposeJava.padding(companion, 24.0F, 0.0F, 2);
             int shifted = dirty >> 3;
             PasswordFormComponents.codeField(code, onCodeChange, colorScheme, codeLabel, codePadding, codeInvalid, enabled, true,
                     onSubmit, composer, shifted & 0x70 | 0xc06000 | colorBits | dirty << 15 & 0xe000000, 0);
@@ -1455,7 +1461,7 @@ public abstract class AccountComposables {
             boolean complete = code.length() == 6;
             boolean loading = state.loading;
             PasswordFormComponents.primaryButton(dirty >> 6 & 0x70 | 0x180, 32, 0L, composer, onSubmit,
-                    androidx.compose.foundation.layout.a.m(companion, 16.0F, 0.0F, 2), submitLabel, complete, loading);
+                    ComposeJava.padding(companion, 16.0F, 0.0F, 2), submitLabel, complete, loading);
             PasswordFormComponents.tip(ResultUtils.getStringRes(R.string.account_verification_tip, composer),
                     StateUtils.infoIcon(), colorScheme, null, false, composer, colorBits, 24);
             composer.endGroup(true);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class AccountDeviceDto {
     public static final AccountDeviceDtoCompanion Companion = new AccountDeviceDtoCompanion();
     public final Integer appVersionCode;

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -26,23 +33,23 @@ public final class AccountDevicesResponseDtoSerializer implements GeneratedSeria
     }
 
     @Override
-    public FormatSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public FormatSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The devices element serializer is created lazily and read from slot 2 of the DTO's
         // shared array.
-        LazyValue2[] serializers = AccountDevicesResponseDto.lazySerializers;
-        return new FormatSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (FormatSerializer) serializers[2].getValue()};
+        Lazy[] serializers = AccountDevicesResponseDto.lazySerializers;
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue2[] serializers = AccountDevicesResponseDto.lazySerializers;
+        Lazy[] serializers = AccountDevicesResponseDto.lazySerializers;
         boolean reading = true;
         // seenMask records the elements read: 1 max_devices, 2 current_device_id, 4 devices.
         // Example: a payload without devices gives 3, which is passed to the DTO constructor.
@@ -70,7 +77,7 @@ public final class AccountDevicesResponseDtoSerializer implements GeneratedSeria
                 }
                 // The list already decoded is passed as the old value when the devices element
                 // appears again.
-                devices = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (FormatSerializer) serializers[2].getValue(), devices);
+                devices = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), devices);
                 seenMask |= 4;
             }
         }
@@ -84,11 +91,11 @@ public final class AccountDevicesResponseDtoSerializer implements GeneratedSeria
         dto.getClass();
         TypeDescriptor serialDescriptor = descriptor;
         FieldVisitor beginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue2[] serializers = AccountDevicesResponseDto.lazySerializers;
+        Lazy[] serializers = AccountDevicesResponseDto.lazySerializers;
         // This call takes the index before the descriptor, unlike the other encode calls.
         beginStructure.encodeIntElement(0, dto.maxDevices, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 1, dto.currentDeviceId);
-        beginStructure.encodeSerializableElement(serialDescriptor, 2, (FormatSerializer) serializers[2].getValue(), dto.devices);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), dto.devices);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.talvovia.ithings.R;
 
@@ -27,7 +28,7 @@ public final class AccountFormContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qp5 unitA;
+        Unit unitA;
         switch (this.kind) {
             case 0:
                 unitA = emailFields((ComposeScope) obj, (b11) obj2, ((Integer) obj3).intValue());
@@ -39,7 +40,7 @@ public final class AccountFormContent implements TriFunction {
         return unitA;
     }
 
-    private qp5 emailFields(ComposeScope $this$ProfileForm, b11 $composer, int $changed) {
+    private Unit emailFields(ComposeScope $this$ProfileForm, b11 $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if (($changed & 17) == 16 && $composer.A()) {
             $composer.N();
@@ -79,7 +80,7 @@ public final class AccountFormContent implements TriFunction {
     /**
      * Both password fields read the same loading flag, so they are enabled or disabled together.
      */
-    private qp5 passwordFields(ComposeScope $this$ChangePasswordForm, b11 $composer, int $changed) {
+    private Unit passwordFields(ComposeScope $this$ChangePasswordForm, b11 $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if (($changed & 17) == 16 && $composer.A()) {
             $composer.N();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 /**
@@ -74,7 +78,7 @@ public final class ActionButtonContent implements ComposableBlock3 {
             it.endGroup(false);
          }
 
-         ComposeModifier modifier = androidx.compose.foundation.layout.d.c(ModifierRoot.INSTANCE, this.width);
+         Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, this.width);
          CoroutineScopeHolder shape = this.shape;
          ComposableContent body = ComposableLambdas.composableLambda(864262394, new ActionButtonBody(onAction, this.items, this.maxLines, this.subtitle, shape, this.content), it);
          AssetDialogs.ConfirmDialog(this.text, shape, this.trailingIcon, modifier, null, false, null, null, label, primaryAction, null, body, it, 0, 48, 1264);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one LazyItemsList call so the composer can run the same call again later
  * with the captured values.
@@ -10,7 +12,7 @@ public final class ActionContentLambda extends IntCodeHolder implements ComposeF
     public final UnaryLambda content;
 
 
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ContentScope scope;
     public final boolean enabled;
     public final boolean expanded;
@@ -22,7 +24,7 @@ public final class ActionContentLambda extends IntCodeHolder implements ComposeF
     public final int changedFlags2;
     public final int mask;
 
-    public ActionContentLambda(ComposeModifier modifier, AppConfig appConfig, ContentScope contentScope, boolean enabled, TransformFunction transformFunction, boolean expanded, IntrinsicSizeFunction intrinsicSizeFunction, FractionProvider fractionProvider, Alignment2 alignment, Border border, UnaryLambda unaryLambda, int changedFlags, int changedFlags2, int mask) {
+    public ActionContentLambda(Modifier modifier, AppConfig appConfig, ContentScope contentScope, boolean enabled, TransformFunction transformFunction, boolean expanded, IntrinsicSizeFunction intrinsicSizeFunction, FractionProvider fractionProvider, Alignment2 alignment, Border border, UnaryLambda unaryLambda, int changedFlags, int changedFlags2, int mask) {
         super(2);
         this.modifier = modifier;
         this.config = appConfig;

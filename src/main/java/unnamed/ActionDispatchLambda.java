@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -16,7 +17,7 @@ public final class ActionDispatchLambda extends d9 implements g12 {
 
     @Override
     public final Object i(Object p0) {
-        qp5 a = qp5.a;
+        Unit a = qp5.a;
         // Each id maps to exactly one receiver type and one action. Renumbering a case sends that
         // UI callback to a different handler.
         switch (this.id)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionHandler extends d9 implements e12 {
     public final int kind;
@@ -11,7 +12,7 @@ public final class ActionHandler extends d9 implements e12 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         Object receiver = this.d;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments for one ReceiptComposables2.StyledText call and replays them on each
  * invocation.
@@ -9,12 +11,12 @@ public final class ActionHandler3 implements i12 {
     public final String name;
     public final TextStyle2 model;
     public final long timestamp;
-    public final ComposeModifier scope;
+    public final Modifier scope;
     public final int width;
     public final int flags;
     public final int count;
 
-    public ActionHandler3(String name, TextStyle2 model, long timestamp, ComposeModifier scope, int width, int flags, int count) {
+    public ActionHandler3(String name, TextStyle2 model, long timestamp, Modifier scope, int width, int flags, int count) {
         this.name        = name;
         this.model       = model;
         this.timestamp     = timestamp;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -22,14 +26,14 @@ public final class ActionIconContent implements ActionCallback2 {
                 } else {
                     // Calls given a sized modifier pass 384 and 0, and calls given null pass 0 and
                     // 4. Keep each pair with its own call shape.
-                    IconButton.show(ColorResolver.clearIcon(), StringResources.getString(R.string.common_action_clear, composer), androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 18.0f), this.params.secondaryIconColor, composer, 384, 0);
+                    IconButton.show(ColorResolver.clearIcon(), StringResources.getString(R.string.common_action_clear, composer), ComposeJava.size(Modifier.Companion, 18.0f), this.params.secondaryIconColor, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((changedFlags.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButton.show(BannerRenderer.moreIcon(), StringResources.getString(R.string.home_action_more, composer), androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 20.0f), this.params.secondaryIconColor, composer, 384, 0);
+                    IconButton.show(BannerRenderer.moreIcon(), StringResources.getString(R.string.home_action_more, composer), ComposeJava.size(Modifier.Companion, 20.0f), this.params.secondaryIconColor, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -45,14 +49,14 @@ public final class ActionIconContent implements ActionCallback2 {
                 if ((changedFlags.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButton.show(BannerRenderer.moreIcon(), StringResources.getString(R.string.home_action_more, composer), androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 20.0f), this.params.secondaryIconColor, composer, 384, 0);
+                    IconButton.show(BannerRenderer.moreIcon(), StringResources.getString(R.string.home_action_more, composer), ComposeJava.size(Modifier.Companion, 20.0f), this.params.secondaryIconColor, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((changedFlags.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButton.show(Files2.refreshIcon(), StringResources.getString(R.string.precious_metal_panel_refresh, composer), androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 20.0f), this.params.primaryIconColor, composer, 384, 0);
+                    IconButton.show(Files2.refreshIcon(), StringResources.getString(R.string.precious_metal_panel_refresh, composer), ComposeJava.size(Modifier.Companion, 20.0f), this.params.primaryIconColor, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 5:

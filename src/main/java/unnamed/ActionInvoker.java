@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders one settings composable chosen by index. Every branch receives the same callback,
  * modifier and view model.
@@ -8,12 +10,12 @@ public final class ActionInvoker implements ActionCallback2 {
     public final AssetSettingsViewModel callback;
     public final int index;
     public final ActionCallback scope;
-    public final UiModifier state;
+    public final Modifier state;
 
     /**
      * Only the fifth constructor argument selects the branch.
      */
-    public ActionInvoker(ActionCallback actionCallback, UiModifier modifier, AssetSettingsViewModel assetSettingsViewModel, int i, int i2) {
+    public ActionInvoker(ActionCallback actionCallback, Modifier modifier, AssetSettingsViewModel assetSettingsViewModel, int i, int i2) {
         this.index = i2;
         this.scope = actionCallback;
         this.state = modifier;
@@ -24,7 +26,7 @@ public final class ActionInvoker implements ActionCallback2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         ActionCallback actionCallback = this.scope;
-        UiModifier modifier = this.state;
+        Modifier modifier = this.state;
         AssetSettingsViewModel assetSettingsViewModel = this.callback;
         UnitResult unit = UnitResult.INSTANCE;
         // The first argument is the composer. The second is not read.

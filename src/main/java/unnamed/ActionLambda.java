@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import com.talvovia.ithings.R;
+
 /**
  * One class covers three composable calls, and kind selects which one runs. The fields first,
  * second and third change type and meaning with kind, so each constructor must store values that
  * match the casts in the matching case of invoke.
  */
-public final class ActionLambda implements ComposeFunction2 {
+public final class ActionLambda implements ComposeFunction2, Function2 {
+    // True for instances made by the constructors taking an id and colors: invoke() then runs invokeById.
+    public final boolean secondForm;
+
     public final int kind;
     public final String name;
     public final long startTime;
@@ -19,7 +26,7 @@ public final class ActionLambda implements ComposeFunction2 {
     /**
      * Kind 1: first is the modifier, second the click action, third the content.
      */
-    public ActionLambda(String name, long startTime, long endTime, ComposeModifier modifier, Function0 onClick, TernaryFunction content, int flags, int extra) {
+    public ActionLambda(String name, long startTime, long endTime, Modifier modifier, Function0 onClick, TernaryFunction content, int flags, int extra) {
         this.kind = 1;
         this.name = name;
         this.startTime = startTime;
@@ -29,12 +36,15 @@ public final class ActionLambda implements ComposeFunction2 {
         this.third = content;
         this.flags = flags;
         this.extra = extra;
+        this.secondForm = false;
+        this.id = 0;
+        this.colors = null;
     }
 
     /**
      * Kind 0: second holds the value text, first the label modifier and third the value modifier.
      */
-    public ActionLambda(String name, String value, long startTime, long endTime, ComposeModifier labelModifier, ComposeModifier valueModifier, int flags, int extra) {
+    public ActionLambda(String name, String value, long startTime, long endTime, Modifier labelModifier, Modifier valueModifier, int flags, int extra) {
         this.kind = 0;
         this.name = name;
         this.second = value;
@@ -44,6 +54,9 @@ public final class ActionLambda implements ComposeFunction2 {
         this.third = valueModifier;
         this.flags = flags;
         this.extra = extra;
+        this.secondForm = false;
+        this.id = 0;
+        this.colors = null;
     }
 
     /**
@@ -60,10 +73,16 @@ public final class ActionLambda implements ComposeFunction2 {
         this.third = content;
         this.flags = flags;
         this.extra = reusable;
+        this.secondForm = false;
+        this.id = 0;
+        this.colors = null;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedLong) {
+        if (this.secondForm) {
+            return invokeById(composer, changedLong);
+        }
         // Any kind other than 0 or 1 goes to ActionRow, and only the third constructor sets such a
         // kind.
         switch (this.kind) {
@@ -73,8 +92,8 @@ public final class ActionLambda implements ComposeFunction2 {
                         (String) this.second,
                         this.startTime,
                         this.endTime,
-                        (ComposeModifier)this.first,
-                        (ComposeModifier)this.third,
+                        (Modifier)this.first,
+                        (Modifier)this.third,
                         (Composer) composer,
                         ChangedFlags.updateChangedFlags(this.flags | 1),
                         this.extra);
@@ -85,7 +104,7 @@ public final class ActionLambda implements ComposeFunction2 {
                         this.name,
                         this.startTime,
                         this.endTime,
-                        (ComposeModifier)this.first,
+                        (Modifier)this.first,
                         (Function0) this.second,
                         (TernaryFunction) this.third,
                         (Composer) composer,
@@ -108,4 +127,176 @@ public final class ActionLambda implements ComposeFunction2 {
             }
         }
     }
+
+
+/**
+ * One class serves several composable lambdas: id picks the body run by invoke, and colors
+ * supplies the tint or text color that body uses.
+ */
+  public final int id;
+  public final ThemeColors colors;
+
+  private Object invokeById(Object o, Object o1) {
+    // Ids 0 to 9 have their own case; any other id falls to the default branch, which draws
+    // AssetReports.ColoredIcon.
+    switch (this.id) {
+      case 0: {
+        Composer $this$CompactIconAction = (Composer) o;
+        // Low two bits equal to 2 mean the flags report nothing changed; only then, and only if
+        // the composer allows it, is the group skipped and the earlier output kept.
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.isSkipping()) {
+          $this$CompactIconAction.skipToGroupEnd();
+        } else {
+          ImageVector icon = Equality.clearIcon();
+          String label = UiHelpers3.getStringRes(R.string.common_action_clear, $this$CompactIconAction);
+          long tint = this.colors.iconColor;
+          Modifier modifier = Modifier.Companion;
+          IconButton.show(icon, label, ComposeJava.size(modifier, 18.0F), tint, $this$CompactIconAction, 384, 0);
+        }
+
+        return KotlinUnit.INSTANCE;
+      }
+      // Draws the same icon, label, tint and modifier value as case 6.
+      case 1: {
+        Composer $this$CompactIconAction = (Composer) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.isSkipping()) {
+          $this$CompactIconAction.skipToGroupEnd();
+        } else {
+          ImageVector icon = StatsComposables.buildMoreHorizIcon();
+          String label = UiHelpers3.getStringRes(R.string.home_action_more, $this$CompactIconAction);
+          long tint = this.colors.iconColor;
+          Modifier modifier = Modifier.Companion;
+          IconButton.show(icon, label, ComposeJava.size(modifier, 20.0F), tint, $this$CompactIconAction, 384, 0);
+        }
+
+        return KotlinUnit.INSTANCE;
+      }
+      case 2: {
+        Composer $this$CompactIconAction = (Composer) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.isSkipping()) {
+          $this$CompactIconAction.skipToGroupEnd();
+        } else {
+          IconButton.show(ComposableRenderer.getBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, $this$CompactIconAction), null, this.colors.contentColor, $this$CompactIconAction, 0, 4);
+        }
+
+        return KotlinUnit.INSTANCE;
+      }
+      case 3: {
+        Composer it = (Composer) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && it.isSkipping()) {
+          it.skipToGroupEnd();
+        } else {
+          ButtonComponents.showTitle(UiHelpers3.getStringRes(R.string.settings_data_backup_import_confirm_title, it), null, this.colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.DEFAULT, it, 0, 1572864, 65530);
+        }
+
+        return KotlinUnit.INSTANCE;
+      }
+      case 4: {
+        Composer $this$SettingsActionTitle = (Composer) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$SettingsActionTitle.isSkipping()) {
+          $this$SettingsActionTitle.skipToGroupEnd();
+        } else {
+          ButtonComponents.showTitle(UiHelpers3.getStringRes(R.string.settings_data_backup_title, $this$SettingsActionTitle), null, this.colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.DEFAULT, $this$SettingsActionTitle, 0, 1572864, 65530);
+        }
+
+        return KotlinUnit.INSTANCE;
+      }
+      case 5: {
+        Composer $this$TopBar = (Composer) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$TopBar.isSkipping()) {
+          $this$TopBar.skipToGroupEnd();
+        } else {
+          IconButton.show(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, $this$TopBar), null, this.colors.contentColor, $this$TopBar, 0, 4);
+        }
+
+        return KotlinUnit.INSTANCE;
+      }
+      case 6: {
+        Composer $this$CompactIconAction = (Composer) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.isSkipping()) {
+          $this$CompactIconAction.skipToGroupEnd();
+        } else {
+          ImageVector icon = StatsComposables.buildMoreHorizIcon();
+          String label = UiHelpers3.getStringRes(R.string.home_action_more, $this$CompactIconAction);
+          long tint = this.colors.iconColor;
+          Modifier modifier = Modifier.Companion;
+          IconButton.show(icon, label, ComposeJava.size(modifier, 20.0F), tint, $this$CompactIconAction, 384, 0);
+        }
+
+        return KotlinUnit.INSTANCE;
+      }
+      case 7: {
+        // Unlike the other cases this one never skips: it always calls MembershipNotice with
+        // ChangedFlags.of(1) instead of the received flags. The cast still throws if o1 is not an
+        // Integer.
+        Composer $this$CompactIconAction = (Composer) o;
+        ((Integer) o1).getClass();
+        HoldingsUi.MembershipNotice(this.colors, $this$CompactIconAction, ChangedFlags.of(1));
+        return KotlinUnit.INSTANCE;
+      }
+      case 8: {
+        // Same pattern as case 7: the header is always drawn, whatever the incoming flags.
+        Composer $this$CompactIconAction = (Composer) o;
+        ((Integer) o1).getClass();
+        HoldingsUi.drawHeader(this.colors, $this$CompactIconAction, ChangedFlags.of(1));
+        return KotlinUnit.INSTANCE;
+      }
+      case 9: {
+        Composer $this$TopBar = (Composer) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$TopBar.isSkipping()) {
+          $this$TopBar.skipToGroupEnd();
+        } else {
+          IconButton.show(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, $this$TopBar), null, this.colors.contentColor, $this$TopBar, 0, 4);
+        }
+
+        return KotlinUnit.INSTANCE;
+      }
+      default: {
+        Composer $this$CompactIconAction = (Composer) o;
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.isSkipping()) {
+          $this$CompactIconAction.skipToGroupEnd();
+        } else {
+          AssetReports.ColoredIcon(this.colors, null, $this$CompactIconAction, 0);
+        }
+
+        return KotlinUnit.INSTANCE;
+      }
+    }
+
+  }
+
+  // The first argument is not used.
+  public ActionLambda(int unused, int id, ThemeColors colors) {
+    this.id = id;
+    this.colors = colors;
+    this.secondForm = true;
+    this.kind = 0;
+    this.name = null;
+    this.startTime = 0L;
+    this.endTime = 0L;
+    this.first = null;
+    this.second = null;
+    this.third = null;
+    this.flags = 0;
+    this.extra = 0;
+  }
+
+  /**
+   * Takes colors first and id second, the reverse of the three-argument constructor; both set the
+   * same two fields.
+   */
+  public ActionLambda(ThemeColors colors, int id) {
+    this.id = id;
+    this.colors = colors;
+    this.secondForm = true;
+    this.kind = 0;
+    this.name = null;
+    this.startTime = 0L;
+    this.endTime = 0L;
+    this.first = null;
+    this.second = null;
+    this.third = null;
+    this.flags = 0;
+    this.extra = 0;
+  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda whose kind picks the render call. How payload and extra are cast depends on that
  * kind.
@@ -40,7 +42,7 @@ public final class ActionLambda3 implements SuspendFunction2 {
      * Kind 2 ignores the unused int. Its flags go to renderLabeled as given rather than merged
      * into changed flags.
      */
-    public ActionLambda3(int flags, int unused, ComposeModifier modifier, String label, boolean enabled) {
+    public ActionLambda3(int flags, int unused, Modifier modifier, String label, boolean enabled) {
         this.kind = 2;
         this.flags = flags;
         this.payload = label;
@@ -61,7 +63,7 @@ public final class ActionLambda3 implements SuspendFunction2 {
         switch (this.kind) {
             case 0: {
                 HistoryRowPresentation presentation = (HistoryRowPresentation) this.payload;
-                ComposeModifier modifier = (ComposeModifier) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 SettingsSection.renderRow(presentation, this.enabled, modifier, (b11) composer, BoxingKt.updateChangedFlags(this.flags | 1));
                 return qp5.a;
             }
@@ -72,7 +74,7 @@ public final class ActionLambda3 implements SuspendFunction2 {
                 return qp5.a;
             }
             case 2: {
-                ComposeModifier modifier = (ComposeModifier) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 String label = (String) this.payload;
                 // Only the constant 1 is passed as changed flags. The stored flags go in as their
                 // own argument.

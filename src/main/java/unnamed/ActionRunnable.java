@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ActionRunnable implements Function0 {
    public final int variant;
    public final UnaryLambda callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a receiver. caseIndex picks which receiver action it stands for, and
@@ -19,7 +20,7 @@ public final class ActionRunner2 extends CallableReferenceBase implements g12 {
      */
     @Override
     public final Object i(Object obj) {
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         switch (this.caseIndex) {
             // Cases 0 and 1 accept any Number and narrow it to float. Unboxing a null argument
             // throws NullPointerException. The two cases differ only in the ScaleTask variant

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusTargetNode;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;

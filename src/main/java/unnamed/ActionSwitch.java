@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.talvovia.ithings.R;
@@ -12,6 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs one of 26 small actions chosen by opcode, reading its three untyped arguments by position.
@@ -250,7 +255,7 @@ public final class ActionSwitch implements Callback {
                 case 16:
                     AccountRoute accountRoute = (AccountRoute) first;
                     AssetRepository assetRepository = (AssetRepository) second;
-                    NavigationController navigationController = (NavigationController) third;
+                    NavHostController navigationController = (NavHostController) third;
                     // A cancel is posted only when the entry mode is MEMBERSHIP_GATE and the
                     // request id is not blank. The back navigation happens either way.
                     if (Equality.areEqual(accountRoute.getEntryMode(), "MEMBERSHIP_GATE") && !StringUtils.isBlank(accountRoute.getRequestId())) {

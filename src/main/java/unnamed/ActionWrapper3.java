@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -20,7 +24,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
     public final int flags;
 
     // Constructor stores all five Object fields and the flags int.
-    public ActionWrapper3(int flags, String first, FontType second, NumberAnimationType third, ArcSpec fourth, ComposeModifier fifth, int mask) {
+    public ActionWrapper3(int flags, String first, FontType second, NumberAnimationType third, ArcSpec fourth, Modifier fifth, int mask) {
         // Type 11 has no case of its own, so invoke sends it to the default branch.
         type = 11;
         this.flags = flags;
@@ -44,7 +48,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    public ActionWrapper3(String first, TextStyle3 third, AmountLabelStyle fourth, AmountLabelOptions second, ComposeModifier fifth, int flags) {
+    public ActionWrapper3(String first, TextStyle3 third, AmountLabelStyle fourth, AmountLabelOptions second, Modifier fifth, int flags) {
         // The options go into second and the text style into third, which is the slot order case 1
         // reads back.
         type = 1;
@@ -56,7 +60,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    public ActionWrapper3(String first, List second, Function0 third, ComposeModifier fifth, String fourth, int mask, int flags) {
+    public ActionWrapper3(String first, List second, Function0 third, Modifier fifth, String fourth, int mask, int flags) {
         // The subtitle sits in fourth and the modifier in fifth, and case 2 passes them on in that
         // order.
         type = 2;
@@ -111,7 +115,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 NumberFormatter numberFormatter = (NumberFormatter) second;
                 TextStyle3 textStyle3 = (TextStyle3) third;
                 AmountLabelStyle amountLabelStyle = (AmountLabelStyle) fourth;
-                ComposeModifier composeModifier = (ComposeModifier) fifth;
+                Modifier composeModifier = (Modifier) fifth;
                 // Bit 0 is set on the stored flags before updateChangedFlags, so flags 4 becomes
                 // 5. Every case that passes flags | 1 follows the same rule.
                 PortfolioUtils.LabeledAmount(str, numberFormatter, textStyle3, amountLabelStyle, composeModifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
@@ -122,7 +126,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 TextStyle3 labelTextStyle = (TextStyle3) third;
                 AmountLabelStyle labelStyle = (AmountLabelStyle) fourth;
                 AmountLabelOptions labelOptions = (AmountLabelOptions) second;
-                ComposeModifier labelModifier = (ComposeModifier) fifth;
+                Modifier labelModifier = (Modifier) fifth;
                 PortfolioUtils.AmountLabelText(labelText, labelTextStyle, labelStyle, labelOptions, labelModifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 2: OptionListComponents.OptionList
@@ -130,7 +134,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 String optionTitle = (String) first;
                 List options = (List) second;
                 Function0 onOptionClick = (Function0) third;
-                ComposeModifier optionModifier = (ComposeModifier) fifth;
+                Modifier optionModifier = (Modifier) fifth;
                 String optionSubtitle = (String) fourth;
                 // Unlike most cases, the stored flags travel as a separate argument here, and the
                 // changed flags are built from the constant 1.
@@ -142,7 +146,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 AssetIconDisplayMode assetIconDisplayMode = (AssetIconDisplayMode) second;
                 ContentParams contentParams = (ContentParams) third;
                 Function0 function0 = (Function0) fourth;
-                ComposeModifier composeModifier2 = (ComposeModifier) fifth;
+                Modifier composeModifier2 = (Modifier) fifth;
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(flags | 1);
                 PortfolioUtils.AssetIconRow(assetDetailUiModel, assetIconDisplayMode, contentParams, function0, composeModifier2, composer, updateChangedFlags);
                 return KotlinUnit.INSTANCE;
@@ -162,7 +166,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 List items = (List) first;
                 ComposeFunction3 itemContent = (ComposeFunction3) third;
                 UnaryLambda onItemSelected = (UnaryLambda) fourth;
-                ComposeModifier selectionModifier = (ComposeModifier) fifth;
+                Modifier selectionModifier = (Modifier) fifth;
                 int selectionFlags = ChangedFlags.updateChangedFlags(flags | 1);
                 // second is passed on uncast as a plain Object.
                 SelectionComponents.SelectionList(items, second, itemContent, onItemSelected, selectionModifier, composer, selectionFlags);
@@ -191,7 +195,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 String subtitle = (String) second;
                 FontType titleFontType = (FontType) third;
                 LayoutScope titleScope = (LayoutScope) fourth;
-                ComposeModifier titleModifier = (ComposeModifier) fifth;
+                Modifier titleModifier = (Modifier) fifth;
                 LabelComponents.TitledLabel(title, subtitle, titleFontType, titleScope, titleModifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 9: StatsComposables.holdingStatsItem
@@ -222,7 +226,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 i = 1;
                 // Reached for type 11 and for any other value outside 0 to 10. The stored flags go
                 // in as the first argument, and the changed flags come from the constant 1.
-                WishlistDetailComponents.AmountLabel(flags, str3, (FontType) secondValue, (NumberAnimationType) thirdValue, (ArcSpec) fourthValue, (ComposeModifier) fifthValue, composer, ChangedFlags.updateChangedFlags(i));
+                WishlistDetailComponents.AmountLabel(flags, str3, (FontType) secondValue, (NumberAnimationType) thirdValue, (ArcSpec) fourthValue, (Modifier) fifthValue, composer, ChangedFlags.updateChangedFlags(i));
                 return KotlinUnit.INSTANCE;
         }
     }

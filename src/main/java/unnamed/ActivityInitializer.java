@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Build;
 import android.os.Handler;
@@ -8,7 +9,7 @@ import android.os.Looper;
  * Kind 0 gives a saved-state factory, with null extras when there is no intent. Kind 1 reports
  * fully drawn, kind 2 builds a ViewState, and any other kind builds a callback manager.
  */
-public final class ActivityInitializer extends ContinuationBase implements NoArgFunction {
+public final class ActivityInitializer extends Lambda implements NoArgFunction {
     public final int kind;
     public final HostActivity activity;
 

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.geometry.Offset;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.time.Instant;
@@ -107,7 +123,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
         if (cached == null) {
             cached = new CheckboxColors(ColorSchemeKt.colorForToken(refmapScheme, 18),
                     ColorSchemeKt.colorForToken(refmapScheme, 18),
-                    ColorFactory.applyAlpha(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
+                    ComposeJava.copy(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
                     ColorSchemeKt.colorForToken(refmapScheme, 18),
                     ColorFactory.DISABLED,
                     ColorFactory.DISABLED,
@@ -118,35 +134,35 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
                     (SelectionColors) $composer.consume(DefaultStyles2.DEFAULT_SHAPE),
                     ColorSchemeKt.colorForToken(refmapScheme, 26),
                     ColorSchemeKt.colorForToken(refmapScheme, 24),
-                    ColorFactory.applyAlpha(0.12f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
+                    ComposeJava.copy(0.12f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
                     ColorSchemeKt.colorForToken(refmapScheme, 2),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
-                    ColorFactory.applyAlpha(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
+                    ComposeJava.copy(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
-                    ColorFactory.applyAlpha(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
+                    ComposeJava.copy(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
                     ColorSchemeKt.colorForToken(refmapScheme, 2),
                     ColorSchemeKt.colorForToken(refmapScheme, 26),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
-                    ColorFactory.applyAlpha(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
+                    ComposeJava.copy(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
                     ColorSchemeKt.colorForToken(refmapScheme, 2),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
-                    ColorFactory.applyAlpha(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
+                    ComposeJava.copy(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
-                    ColorFactory.applyAlpha(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
+                    ComposeJava.copy(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 18)),
                     ColorSchemeKt.colorForToken(refmapScheme, 2),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
-                    ColorFactory.applyAlpha(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 19)),
+                    ComposeJava.copy(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 19)),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
                     ColorSchemeKt.colorForToken(refmapScheme, 19),
-                    ColorFactory.applyAlpha(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 19)),
+                    ComposeJava.copy(0.38f, ColorSchemeKt.colorForToken(refmapScheme, 19)),
                     ColorSchemeKt.colorForToken(refmapScheme, 19));
             refmapScheme.cachedCheckboxColors = cached;
         }
@@ -693,8 +709,8 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
     }
 
     @Override
-    public Modifier2 getDefaultModifier() {
-        return Modifier3.INSTANCE;
+    public Modifier getDefaultModifier() {
+        return Modifier.Companion;
     }
 
     @Override
@@ -708,7 +724,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
         return waitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? waitResult : sourceKey;
     }
 
-    public void drawThumb(boolean checked, ColorScheme3 state, Modifier2 modifier, CheckboxColors colors,
+    public void drawThumb(boolean checked, ColorScheme3 state, Modifier modifier, CheckboxColors colors,
                           SpacingConfig spacingConfig, float spacing, float idleSpacing,
                           Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1035477640);
@@ -717,7 +733,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
         int dirty = ($composer.changed(checked) ? 4 : 2) | $changed | ($composer.changed(false) ? 32 : 16)
                 | ($composer.changed(state) ? 256 : 128);
         int modifierDefault = $default & 8;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
@@ -750,7 +766,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
                 i = ($default & 0x80) != 0 ? i & 0xfe3fffff : i;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier3.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (($default & 0x40) != 0) {
                     i &= ~0x380000;
@@ -785,7 +801,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(1023165505);
-                borderColor = StateUtils.rememberState(new ColorFactory(targetBorderColor), $composer);
+                borderColor = StateUtils.rememberState(ComposeJava.boxColor(targetBorderColor), $composer);
                 $composer.endGroup(false);
             }
             AnimatedValue borderWidth;
@@ -809,7 +825,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
             BorderStroke stroke = (BorderStroke) borderStroke.getValue();
             float borderThickness = stroke.width;
             SolidBrush borderBrush = stroke.brush;
-            Modifier2 bordered = resolvedModifier.then(new BorderModifierNodeElement(borderThickness, borderBrush, spacingConfig));
+            Modifier bordered = resolvedModifier.then(new BorderModifierNodeElement(borderThickness, borderBrush, spacingConfig));
             // The checkmark colour is passed as a getter reference on the animated value rather
             // than as its current colour.
             PropertyRef valueRef = new PropertyRef(0, 5, AnimatedValue.class, checkmarkColor, "value", "getValue()Ljava/lang/Object;");
@@ -907,9 +923,9 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
         }
     }
 
-    public void drawDragHandle(Modifier2 modifier, float handleWidth, float handleHeight, SpacingConfig shapeOuter, long color, Composer $composer, int $changed) {
+    public void drawDragHandle(Modifier modifier, float handleWidth, float handleHeight, SpacingConfig shapeOuter, long color, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1364277227);
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         SpacingConfig resolvedShape;
         if ((($changed | 0x25b6) & 0x2493) == 9362 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
@@ -924,7 +940,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
             } else {
                 CornerShape themeShape = ((ThemeShapes) $composer.consume(ShapeLocals.LOCAL_SHAPES)).shapes;
                 color = ColorSchemeKt.currentColorForToken(19, $composer);
-                resolvedModifier = Modifier3.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 handleWidth = 32.0f;
                 handleHeight = 4.0f;
                 resolvedShape = themeShape;
@@ -932,7 +948,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
             $composer.endDefaults();
             String description = AssetReports.getStringResource(com.talvovia.ithings.R.string.m3c_bottom_sheet_drag_handle_description, $composer);
             SemanticsKey semanticsKey = SemanticsDefaults.KEY;
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(resolvedModifier, 0.0f, 22.0f, 1);
+            Modifier padded = ComposeJava.padding(resolvedModifier, 0.0f, 22.0f, 1);
             boolean descriptionChanged = $composer.changed(description);
             Object cached = $composer.rememberedValue();
             // The semantics block is rebuilt only on first composition or when the description

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draws the image at a start-aligned offset inside width x height. The position mirrors with
  * layout direction, and the image is always top-aligned.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 public final class AlphaAnimationAction extends IntCodeHolder implements UnaryLambda {
     public final int kind;
@@ -54,17 +56,17 @@ public final class AlphaAnimationAction extends IntCodeHolder implements UnaryLa
                 }
             default:
                 {
-                    BackStackEntry entry = (BackStackEntry) o;
+                    NavBackStackEntry entry = (NavBackStackEntry) o;
                     entry.getClass();
                     ((FlagHolder) sourceState).flag = true;
                     ((FlagHolder) targetState).flag = true;
-                    ((NavigationController) animation).popEntry(entry, reversed, (PopCallback) alphaState);
+                    ((NavHostController) animation).popEntry(entry, reversed, (PopCallback) alphaState);
                     return unit;
                 }
         }
     }
 
-    public AlphaAnimationAction(FlagHolder firstFlag, FlagHolder secondFlag, NavigationController navigationController, boolean reversed, PopCallback callback) {
+    public AlphaAnimationAction(FlagHolder firstFlag, FlagHolder secondFlag, NavHostController navigationController, boolean reversed, PopCallback callback) {
         super(1);
         this.kind = 1;
         this.sourceState = firstFlag;

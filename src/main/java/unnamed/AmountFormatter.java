@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.text.NumberFormat;
 
 /**
@@ -10,7 +12,7 @@ public final class AmountFormatter implements i12 {
     public final double exchangeRate;
     public final NumberAnimationType animationType;
     public final long durationMillis;
-    public final qh3 valueFormatter;
+    public final Modifier valueFormatter;
     public final NumberFormat numberFormat;
     public final AmountColorScheme colorScheme;
     public final FontType fontType;
@@ -19,7 +21,7 @@ public final class AmountFormatter implements i12 {
     public final int textSize;
     public final int maxLines;
 
-    public AmountFormatter(String currencyCode, double exchangeRate, NumberAnimationType animationType, long durationMillis, qh3 valueFormatter, NumberFormat numberFormat, AmountColorScheme colorScheme, FontType fontType, FontFamilies startStyle, FontFamilies endStyle, int textSize, int maxLines) {
+    public AmountFormatter(String currencyCode, double exchangeRate, NumberAnimationType animationType, long durationMillis, Modifier valueFormatter, NumberFormat numberFormat, AmountColorScheme colorScheme, FontType fontType, FontFamilies startStyle, FontFamilies endStyle, int textSize, int maxLines) {
         this.currencyCode = currencyCode;
         this.exchangeRate = exchangeRate;
         this.animationType = animationType;

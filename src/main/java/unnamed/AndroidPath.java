@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;

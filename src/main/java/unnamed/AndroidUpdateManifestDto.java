@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class AndroidUpdateManifestDto {
     public static final Companion Companion = new Companion();
     public final String packageName;

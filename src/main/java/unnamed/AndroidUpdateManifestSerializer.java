@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AndroidUpdateManifestSerializer implements GeneratedSerializer {
 	public static final AndroidUpdateManifestSerializer INSTANCE = new AndroidUpdateManifestSerializer();
 	private static final SerialDescriptor descriptor;

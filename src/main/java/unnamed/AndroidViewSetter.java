@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.view.View;
 
 import java.util.Map;
@@ -65,7 +67,7 @@ public final class AndroidViewSetter extends CompositionLocalBase implements Bin
          }
          case 2: {
             AndroidViewNode node = (AndroidViewNode) first;
-            UiModifier modifier = (UiModifier) second;
+            Modifier modifier = (Modifier) second;
             androidx.compose.ui.viewinterop.a.b(node).setModifier(modifier);
             return unit;
          }
@@ -263,7 +265,7 @@ public final class AndroidViewSetter extends CompositionLocalBase implements Bin
          }
          case 28: {
             AbstractComposableHost host = (AbstractComposableHost) first;
-            UiModifier modifier = (UiModifier) second;
+            Modifier modifier = (Modifier) second;
             ((AndroidViewNode) host).setModifier(modifier);
             return unit;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class AnimatedContentLambda extends IntCodeHolder implements ComposeFunction2 {
     public final TransitionNode stateHolder;
     public final Object targetValue;
@@ -75,7 +77,7 @@ public final class AnimatedContentLambda extends IntCodeHolder implements Compos
                 composer.c0(rememberedValue4);
             }
             TernaryFunction ternaryFunction = (TernaryFunction) rememberedValue4;
-            ComposeModifier layoutModifier = androidx.compose.ui.layout.a.b(Modifier3.INSTANCE, ternaryFunction);
+            Modifier layoutModifier = androidx.compose.ui.layout.a.b(Modifier.Companion, ternaryFunction);
             Object value2 = currentState.getValue();
             if (mk2.f(target, value2)) {
                 isCurrent = true;
@@ -83,7 +85,7 @@ public final class AnimatedContentLambda extends IntCodeHolder implements Compos
                 isCurrent = false;
             }
             booleanState.state.setValue(Boolean.valueOf(isCurrent));
-            ComposeModifier then = layoutModifier.then(booleanState);
+            Modifier then = layoutModifier.then(booleanState);
             // The target lambda is rebuilt only when the target changes, and the shape lambda only
             // when the shape changes.
             boolean changed3 = composer.i(target);

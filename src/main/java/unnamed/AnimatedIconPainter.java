@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class AnimatedIconPainter implements uw1 {
     public final float width;
     public final long duration;
-    public final ComposeModifier curve;
+    public final Modifier curve;
     public final boolean enabled;
 
     /**
      * changed is accepted but not stored. g always passes 7 through is1.W.
      */
-    public AnimatedIconPainter(float width, long duration, ComposeModifier curve, boolean enabled, int changed) {
+    public AnimatedIconPainter(float width, long duration, Modifier curve, boolean enabled, int changed) {
         super();
         this.width = width;
         this.duration = duration;

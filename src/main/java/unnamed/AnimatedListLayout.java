@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.SpringSpec;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.ArrayList;
@@ -12,7 +24,7 @@ public abstract class AnimatedListLayout {
      * box's layout, graphics layer, stacking and active flag. In the body, the arrangement,
      * alignment and dragEnabled arguments are replaced by column defaults and a remembered lambda.
      */
-    public static final void AnimatedItems(ArrayList list, Function2 itemKey, Modifier2 modifier, Alignment3 arrangement, HorizontalAlignment horizontalAlignment, Function0 dragEnabled, ComposableLambda itemContent, Composer composer, int changed) {
+    public static final void AnimatedItems(ArrayList list, Function2 itemKey, Modifier modifier, Alignment3 arrangement, HorizontalAlignment horizontalAlignment, Function0 dragEnabled, ComposableLambda itemContent, Composer composer, int changed) {
         composer.startScopeGroup(1315377895);
         Alignment3 usedArrangement;
         HorizontalAlignment usedAlignment;
@@ -59,7 +71,7 @@ public abstract class AnimatedListLayout {
             ComposeNodeHolderLayout columnLayout = ComposeNodeFactoryColumn.measurePolicy(columnArrangement, columnAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             ComposeNode node = composer.getApplier();
-            Modifier2 materialized = DateUtils.withContentModifierScoped(composer, modifier);
+            Modifier materialized = DateUtils.withContentModifierScoped(composer, modifier);
             Composable2 factory = ComposeNodeConstants.FACTORY;
             composer.startReplaceableGroup();
             if (composer.inserting) {
@@ -69,11 +81,11 @@ public abstract class AnimatedListLayout {
             }
             ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, columnLayout);
             ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, node);
-            Alignment alignment = ComposeNodeConstants.SET_KEY_HASH;
+            var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
             }
-            ResultUtils.setValue(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
+            ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startRestartGroup(-1399960901);
             int size = list.size();
             int index = 0;
@@ -104,7 +116,7 @@ public abstract class AnimatedListLayout {
                 }
                 Function1 layoutBlock = (Function1) layoutLambda;
                 composer.endRestartGroup(false);
-                Modifier2 layoutModifier = androidx.compose.ui.layout.a.d(Fill.INSTANCE, layoutBlock);
+                Modifier layoutModifier = androidx.compose.ui.layout.a.d(Modifier.Companion, layoutBlock);
                 composer.startRestartGroup(767751472);
                 boolean graphicsChanged = composer.changed(listState) | composer.changedInt(index);
                 Object graphicsLambda = composer.getRememberedValue();
@@ -115,13 +127,13 @@ public abstract class AnimatedListLayout {
                 Function1 graphicsBlock = (Function1) graphicsLambda;
                 composer.endRestartGroup(false);
                 // Chain order is layout block first, then graphics layer, then zIndex.
-                Modifier2 graphicsModifier = androidx.compose.ui.graphics.a.a(layoutModifier, graphicsBlock);
+                Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(layoutModifier, graphicsBlock);
                 float zIndex = ((Boolean) raisedState.getValue()).booleanValue() ? 1.0F : 0.0F;
-                Modifier2 itemModifier = graphicsModifier.then(new ZIndexElement(zIndex));
+                Modifier itemModifier = graphicsModifier.then(new ZIndexElement(zIndex));
                 Measurer boxMeasurer = IconView.boxFor(AlignmentHolder.ALIGN_ITEM, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 ComposeNode boxNode = composer.getApplier();
-                Modifier2 boxModifier = DateUtils.withContentModifierScoped(composer, itemModifier);
+                Modifier boxModifier = DateUtils.withContentModifierScoped(composer, itemModifier);
                 Composable2 boxFactory = ComposeNodeConstants.FACTORY;
                 composer.startReplaceableGroup();
                 if (composer.inserting) {
@@ -131,11 +143,11 @@ public abstract class AnimatedListLayout {
                 }
                 ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, boxMeasurer);
                 ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, boxNode);
-                Alignment boxAlignment = ComposeNodeConstants.SET_KEY_HASH;
+                var boxAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), boxKeyHash)) {
                     ComposeNodeFactory.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxAlignment);
                 }
-                ResultUtils.setValue(composer, ComposeNodeConstants.SET_MODIFIER, boxModifier);
+                ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                 ItemHandle handle = new ItemHandle(listState, index);
                 Integer boxedIndex = index;
                 Boolean active = (Boolean) activeState.getValue();

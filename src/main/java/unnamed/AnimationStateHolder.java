@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
+import kotlin.Lazy;
+
 public final class AnimationStateHolder implements Lazy {
    public final Request vectorConverter;
    public final MutableState valueState;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.foundation.gestures.ScrollScope;
+
+import kotlin.Unit;
+
 /**
  * A single-argument step whose mode selects one of four behaviours: 0 draws an image, 1 scrolls by
  * an animated amount, 2 places a child, 3 advances an animation by one frame.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * The constructor used sets kind, which picks one of two behaviours: kind 0 sets up a layer
  * transform, and kind 1 runs a threshold check.

@@ -56,6 +56,7 @@ import com.talvovia.ithings.app.navigation.WishlistDetailRoute;
 import com.talvovia.ithings.app.navigation.WishlistSearchRoute;
 
 import java.util.ArrayList;
+import androidx.navigation.NavHostController;
 
 /**
  * Registers every screen destination of the app on the given route graph builder.
@@ -68,7 +69,7 @@ public final class AppRouteModule implements g12 {
      */
     public final Account2 navigationContext;
     public final AssetRepository assetRepository;
-    public final NavigationController settingsStore;
+    public final NavHostController settingsStore;
     public final g12 routeFactory;
     public final Callback settingsRouteBuilder;
     public final g12 creationRouteFactory;
@@ -80,7 +81,7 @@ public final class AppRouteModule implements g12 {
      * only passed on to the screen lambdas. The uiStateHolder argument is stored in the formatter
      * field, so DefaultUiStateHolder must stay assignable to UiStateHolder.
      */
-    public AppRouteModule(Account2 navigationContext, AssetRepository assetRepository, NavigationController settingsStore, g12 routeFactory, Callback settingsRouteBuilder, g12 creationRouteFactory, DefaultUiStateHolder uiStateHolder, Callback legalRouteBuilder) {
+    public AppRouteModule(Account2 navigationContext, AssetRepository assetRepository, NavHostController settingsStore, g12 routeFactory, Callback settingsRouteBuilder, g12 creationRouteFactory, DefaultUiStateHolder uiStateHolder, Callback legalRouteBuilder) {
         this.navigationContext = navigationContext;
         this.assetRepository = assetRepository;
         this.settingsStore = settingsStore;
@@ -107,7 +108,7 @@ public final class AppRouteModule implements g12 {
         StateTransformer stateTransformer = new StateTransformer(28);
         Account2 navigationContext = this.navigationContext;
         AssetRepository assetRepository = this.assetRepository;
-        NavigationController settingsStore = this.settingsStore;
+        NavHostController settingsStore = this.settingsStore;
         // The main tabs content captures navigationContext, assetRepository and settingsStore. The
         // first argument of each composableLambda call is different for every destination in this
         // method, and a copied block should get a value of its own.

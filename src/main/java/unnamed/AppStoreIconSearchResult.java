@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppStoreIconSearchResult {
     public final long trackId;
     public final String name;

@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -34,10 +40,10 @@ public abstract class AppStorePickerComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             float weight = 1.0F;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(modifierCompanion,
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(
+                    ComposeJava.background(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), RoundedShapes.rounded(16.0F)), colors.background, BasicShapes.rectangle),
                     false, null, null, onClick2, 7), 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -45,8 +51,8 @@ public abstract class AppStorePickerComposables {
                     centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposeUtils.withContentModifierScoped(composer, rowModifier);
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Modifier rowMaterialized = ComposeUtils.withContentModifierScoped(composer, rowModifier);
+            var factory = ComposeUiNode.Companion.getConstructor();
             // Node protocol used throughout: start a reusable node, create it while inserting or
             // reuse the existing one otherwise, then set the measure policy, locals, key hash and
             // modifier. Every such start must be matched later by end(true), in reverse order.
@@ -56,18 +62,18 @@ public abstract class AppStorePickerComposables {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeLambda setLocals = UiNodeCompanion.setLocals;
-            NodeUpdater.set(composer, setLocals, rowLocals);
-            NodeLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, rowLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes skip this write.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeLambda setModifier = UiNodeCompanion.setModifier;
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             // Moves flags into the slots AppStoreIcon expects: colors go from slot 1 (0x70) to
             // slot 2 (0x380), and onClick goes from slot 2 to slot 1. The artwork URL gets no
             // flags, so AppStoreIcon compares it itself.
@@ -83,19 +89,19 @@ public abstract class AppStorePickerComposables {
                     Alignments.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposeUtils.withContentModifierScoped(composer, weightElement);
+            Modifier columnMaterialized = ComposeUtils.withContentModifierScoped(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
             ButtonComponents.drawText(result.name, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ChartTextStyles.titleStyle, composer, 0, 1575984, 55290);
             // Only the blank-name path reads a string resource. Keeping both paths inside one
@@ -139,49 +145,49 @@ public abstract class AppStorePickerComposables {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             ColumnMeasure columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposeUtils.withContentModifierScoped(composer, fillMaxSize);
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Modifier columnMaterialized = ComposeUtils.withContentModifierScoped(composer, fillMaxSize);
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeLambda setLocals = UiNodeCompanion.setLocals;
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, columnLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeLambda setModifier = UiNodeCompanion.setModifier;
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier headerModifier = androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F, 2);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, columnMaterialized);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
                     centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposeUtils.withContentModifierScoped(composer, headerModifier);
+            Modifier rowMaterialized = ComposeUtils.withContentModifierScoped(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             // The field displays searchText, but the body branches below read state.query, not
             // searchText. Editing the text alone does not change which body is shown.
             String query = state.searchText;
@@ -209,25 +215,25 @@ public abstract class AppStorePickerComposables {
             // own group key, so switching branches replaces the previous content.
             if (state.loading) {
                 composer.startReplaceGroup(534492112);
-                UiModifier loadingModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 72.0F, 7);
+                Modifier loadingModifier = ComposeJava.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 72.0F, 7);
                 ColumnMeasure loadingPolicy = ColumnLayouts.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, false, new SpanRange(2, 24)), Alignments.centerHorizontally, composer, 54);
                 int loadingKeyHash = composer.compoundKeyHash;
                 LocalValues loadingLocals = composer.currentLocals();
-                UiModifier loadingMaterialized = ComposeUtils.withContentModifierScoped(composer, loadingModifier);
+                Modifier loadingMaterialized = ComposeUtils.withContentModifierScoped(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, loadingPolicy);
-                NodeUpdater.set(composer, setLocals, loadingLocals);
+                ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
+                ComposeJava.set(composer, setLocals, loadingLocals);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     ComposeHelpers.applyKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, loadingMaterialized);
-                Divider.show(androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0F), colors.dividerColor, 2.0F, 0L, 0,
+                ComposeJava.set(composer, setModifier, loadingMaterialized);
+                Divider.show(ComposeJava.size(modifierCompanion, 20.0F), colors.dividerColor, 2.0F, 0L, 0,
                         composer, 390, 24);
                 String stringRes2 = UiHelpers3.getStringRes(R.string.common_state_loading, composer);
                 TextStyle0 loadingStyle = ChartTextStyles.loadingStyle;
@@ -331,35 +337,35 @@ public abstract class AppStorePickerComposables {
             // The artwork state is produced from the loading marker, the URL and the loader. Its
             // value decides which of the three tile contents below is drawn.
             Lazy0 state = ProducedStates.produce(loading, artworkUrl, loader, composer, dirty << 3 & 0x70 | 6);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier boxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), RoundedShapes.rounded(12.0F)),
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = ComposeJava.background(ClipModifiers.clip(
+                    ComposeJava.size(modifierCompanion, 44.0F), RoundedShapes.rounded(12.0F)),
                     colors.iconBackground, BasicShapes.rectangle);
             BoxMeasure boxPolicy = DividerComponent.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ComposeUtils.withContentModifierScoped(composer, boxModifier);
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Modifier boxMaterialized = ComposeUtils.withContentModifierScoped(composer, boxModifier);
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, UiNodeCompanion.setLocals, boxLocals);
-            NodeLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeCompanion.setModifier, boxMaterialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             ImageRequestResult value = (ImageRequestResult) state.getValue();
             // An empty result shows the 24 dp default icon tinted with the secondary text color.
             if (Equality.areEqual(value, ImageRequestEmpty.INSTANCE)) {
                 composer.startReplaceGroup(-1841975665);
                 VectorIcon defaultIcon = ComposeActions.getDefaultIcon();
                 long tint = colors.textSecondary;
-                IconHelper.drawIcon(defaultIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0F), tint,
+                IconHelper.drawIcon(defaultIcon, null, ComposeJava.size(modifierCompanion, 24.0F), tint,
                         composer, 432, 0);
                 composer.end(false);
             } else if (value instanceof ImageRequestBitmap) {
@@ -367,7 +373,7 @@ public abstract class AppStorePickerComposables {
                 Bitmap originalBitmap = ((ImageRequestBitmap) value).bitmap;
                 // A loaded bitmap fills the whole 44 dp tile and is cropped to it; the clip above
                 // rounds its corners.
-                ComposeHelpersKt.LoadedImage(new BitmapImage(originalBitmap), androidx.compose.foundation.layout.d.c,
+                ComposeHelpersKt.LoadedImage(new BitmapImage(originalBitmap), SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                         ContentScales.crop, null, composer, 25008, 232);
                 composer.end(false);
             } else {
@@ -377,7 +383,7 @@ public abstract class AppStorePickerComposables {
                     throw ComposeHelpers.unexpectedBranch(910410645, composer, false);
                 }
                 composer.startReplaceGroup(-1841450370);
-                Divider.show(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0F),
+                Divider.show(ComposeJava.size(modifierCompanion, 16.0F),
                         ColorProvider2.withAlpha(0.5F, colors.textSecondary), 1.5F, 0L, 0, composer, 390, 24);
                 composer.end(false);
             }
@@ -448,38 +454,38 @@ public abstract class AppStorePickerComposables {
                 }
                 unaryLambda = (UnaryLambda) rememberedDefault;
             }
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.n(
-                    Scrolls.verticalScroll(androidx.compose.foundation.layout.d.c, Scrolls.rememberScrollState(composer)),
+            Modifier columnModifier = ComposeJava.padding(
+                    Scrolls.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Scrolls.rememberScrollState(composer)),
                     24.0F, storefront2 == null ? 32.0F : 24.0F, 24.0F, 88.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasure columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacedArrangement(16.0F, true, NodeLambda.arrangementAlignment), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposeUtils.withContentModifierScoped(composer, columnModifier);
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Modifier columnMaterialized = ComposeUtils.withContentModifierScoped(composer, columnModifier);
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, UiNodeCompanion.setLocals, columnLocals);
-            NodeLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeCompanion.setModifier, columnMaterialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            Modifier modifierCompanion = Modifier.Companion;
             MessageBlocks.titleAndMessage(title, message, colors,
-                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), composer,
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
             if (storefront2 != null) {
                 composer.startReplaceGroup(-691800721);
                 String formattedString = UiHelpers3.getFormattedString(R.string.icon_picker_app_store_action_switch_storefront,
                         new Object[]{UiHelpers3.getStringRes(getStorefrontNameRes(storefront2), composer)}, composer);
-                UiModifier modifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, RoundedShapes.pill),
+                Modifier modifier = ComposeJava.background(ClipModifiers.clip(modifierCompanion, RoundedShapes.pill),
                         ThemeColors.backgroundColor(composer), BasicShapes.rectangle);
                 // The click action captures onSearch and storefront2. It is rebuilt when onSearch
                 // compared "different" (16384) or the storefront compared "different" (2048).
@@ -489,7 +495,7 @@ public abstract class AppStorePickerComposables {
                     rememberedValue = new ActionRunnable2(unaryLambda, 2, storefront2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiModifier actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(modifier,
+                Modifier actionModifier = ComposeJava.padding(ComposeJava.clickable(modifier,
                         false, null, null, (Callback0) rememberedValue, 7), 16.0F, 12.0F);
                 TextStyle0 actionStyle = ChartTextStyles.actionStyle;
                 ButtonComponents.drawText(formattedString, actionModifier, ThemeColors.contentColor(composer), 0L, null, 0L,
@@ -533,7 +539,7 @@ public abstract class AppStorePickerComposables {
                 Failures.invalidSize("Provided min size ", DpFormat.format(84.0F), " should be larger than zero.");
                 return;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             ComposeInsets insets = new ComposeInsets(24.0F, 28.0F, 24.0F, 88.0F);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
@@ -576,27 +582,27 @@ public abstract class AppStorePickerComposables {
             BoxMeasure boxPolicy = DividerComponent.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocals();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier boxMaterialized = ComposeUtils.withContentModifierScoped(composer, modifierCompanion);
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier boxMaterialized = ComposeUtils.withContentModifierScoped(composer, modifierCompanion);
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeLambda setLocals = UiNodeCompanion.setLocals;
-            NodeUpdater.set(composer, setLocals, boxLocals);
-            NodeLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, boxLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeLambda setModifier = UiNodeCompanion.setModifier;
-            NodeUpdater.set(composer, setModifier, boxMaterialized);
-            UiModifier chipBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.d.h(modifierCompanion, 44.0F, 0.0F, 2), RoundedShapes.rounded(12.0F)),
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, boxMaterialized);
+            Modifier chipBackground = ComposeJava.background(ClipModifiers.clip(
+                    ComposeJava.heightIn(modifierCompanion, 44.0F, 0.0F, 2), RoundedShapes.rounded(12.0F)),
                     colors.background, BasicShapes.rectangle);
             Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
@@ -605,25 +611,25 @@ public abstract class AppStorePickerComposables {
                 openMenu = new ExpandedStateLambda(0, expanded);
                 composer.updateRememberedValue(openMenu);
             }
-            UiModifier chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(chipBackground,
+            Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(chipBackground,
                     false, null, null, (Callback0) openMenu, 7), 12.0F, 0.0F, 2);
             RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true,
                     NodeLambda.arrangementAlignment), Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposeUtils.withContentModifierScoped(composer, chipModifier);
+            Modifier rowMaterialized = ComposeUtils.withContentModifierScoped(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             // The language icon vector is built once and cached.
             VectorIcon languageIcon = UiHelpers3.languageIcon;
             if (languageIcon == null) {
@@ -696,14 +702,14 @@ public abstract class AppStorePickerComposables {
                 languageIcon = builder.build();
                 UiHelpers3.languageIcon = languageIcon;
             }
-            IconHelper.drawIcon(languageIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0F),
+            IconHelper.drawIcon(languageIcon, null, ComposeJava.size(modifierCompanion, 12.0F),
                     colors.textPrimary, composer, 432, 0);
             String str = UiHelpers3.getStringRes(getStorefrontNameRes(storefront), composer);
             TextStyle0 titleStyle = ChartTextStyles.titleStyle;
             ButtonComponents.drawText(str, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, 0, 1575936, 57338);
             IconHelper.drawIcon(HoldingsUi.getKeyboardArrowDown(), null,
-                    androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0F), colors.textPrimary, composer, 432, 0);
+                    ComposeJava.size(modifierCompanion, 12.0F), colors.textPrimary, composer, 432, 0);
             composer.end(true);
             // Reading the state here subscribes this scope, so opening or closing the menu
             // recomposes it.

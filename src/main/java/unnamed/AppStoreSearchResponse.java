@@ -1,17 +1,20 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import java.util.List;
 
-@SerializableAnnotation
+@Serializable
 public final class AppStoreSearchResponse {
     public static final AppStoreSearchResponseCompanion Companion = new AppStoreSearchResponseCompanion();
-    public static final LazyValue2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List results;
 
     static {
         LazyInitializer initializer = new LazyInitializer(4);
         // There is one lazily built child serializer, created with publication mode.
-        childSerializers = new LazyValue2[]{ImageComparisonComposablesKt.lazy(LazyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{ImageComparisonComposablesKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -37,39 +50,39 @@ public abstract class AppUtils {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Fill companion = Fill.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
             // At 100% or more the value text turns primary; below that it stays muted.
             boolean complete = progress >= 1.0F;
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.primaryPalette)).primary;
-            Modifier columnModifier = androidx.compose.foundation.layout.d.e(actualModifier, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             OwnerLayout columnPolicy = BoxLayoutFactory.createBoxLayout(new BoxSpec(6.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.getCompositionContext();
             Modifier columnMaterialized = ComposeUtilsKt.withContentModifierScoped(composer, columnModifier);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeLambda setLocals = ComposeNodeConstants.SET_LOCALS;
-            ComposerHelper.set(composer, setLocals, columnLocals);
-            ComposeLambda setHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, columnLocals);
+            var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), columnHash)) {
                 BuilderUtil.updateNodeHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.set(composer, setModifier, columnMaterialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, columnMaterialized);
             // Passes the progress change bits through, so the bar can skip when progress is
             // unchanged.
             ProgressBar.linearProgress(progress, primary, null, false, composer, dirty & 0xe, 12);
-            Modifier rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignmentSpec centerVertically = AlignmentHolder.VERTICAL_BIAS_CENTER;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AssetUiUtils.spacingSpec, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -81,12 +94,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, setMeasurePolicy, rowPolicy);
-            ComposerHelper.set(composer, setLocals, rowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), rowHash)) {
                 BuilderUtil.updateNodeHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerHelper.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             TextStyleSpec style = TextStyles.body;
             long muted = ColorProvider2.mutedText;
             // The label bits are shifted into the first slot and 0x180 marks the color as static,
@@ -151,7 +164,7 @@ public abstract class AppUtils {
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 resolvedViewModel = (Migrator) created;
-                actualModifier = Fill.INSTANCE;
+                actualModifier = Modifier.Companion;
                 // Clears the view model's change bits, because it was resolved here and not
                 // supplied by the caller.
                 dirtyDefaults = dirty & ~0xe000;
@@ -174,7 +187,7 @@ public abstract class AppUtils {
             CompositionLocalKey colorSchemeKey = ColorSchemeKt.primaryPalette;
             long primary = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
             long secondary = ((ColorScheme) composer.consume(colorSchemeKey)).secondary;
-            ScaffoldHelper.scaffold(actualModifier.then(androidx.compose.foundation.layout.d.c), ComposableRenderer.composableLambda(-776029003, new QueryLambda(background, contentColor, uiState, onBack), composer), null,
+            ScaffoldHelper.scaffold(actualModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ComposableRenderer.composableLambda(-776029003, new QueryLambda(background, contentColor, uiState, onBack), composer), null,
                     null, null, 0, background, 0L, null, ComposableRenderer.composableLambda(925746048, new ScreenLambda(background, actualViewModel = resolvedViewModel, onAction, uiState, primary, muted, secondary), composer), composer,
                     805306416, 444);
         }

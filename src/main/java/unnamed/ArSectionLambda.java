@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Picks one of four settings sections by kind; every value above 2 draws the fourth.
  */
@@ -9,7 +13,7 @@ public final class ArSectionLambda
 
     public final Function0 callback;
 
-    public final ComposeModifier state;
+    public final Modifier state;
 
     public final ScopedStateHolder modifier;
 
@@ -17,7 +21,7 @@ public final class ArSectionLambda
 
     public ArSectionLambda(
             Function0 callback,
-            ComposeModifier state,
+            Modifier state,
             ScopedStateHolder modifier,
             LinkHandler config,
             int flags,

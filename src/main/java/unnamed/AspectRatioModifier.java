@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyMap;
+
 /**
  * Sizes the child from the incoming maximum times aspectRatio. matchAxis 1 leaves width alone and
  * matchAxis 2 leaves height alone.
  */
-public final class AspectRatioModifier extends Modifier2 implements IntrinsicSizePolicy {
+public final class AspectRatioModifier extends Modifier.Node implements IntrinsicSizePolicy {
     public float aspectRatio;
     public int matchAxis;
 

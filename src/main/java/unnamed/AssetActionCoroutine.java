@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +27,7 @@ public final class AssetActionCoroutine extends ad5 implements i12 {
 
     public final Object second;
 
-    public AssetActionCoroutine(boolean flag, Object first, Object second, i41 continuation, int mode) {
+    public AssetActionCoroutine(boolean flag, Object first, Object second, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.flag = flag;
@@ -38,7 +39,7 @@ public final class AssetActionCoroutine extends ad5 implements i12 {
      * Takes the same fields in a different parameter order, so each mode can keep its own call
      * shape.
      */
-    public AssetActionCoroutine(Object first, Object second, boolean flag, i41 continuation, int mode) {
+    public AssetActionCoroutine(Object first, Object second, boolean flag, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.first = first;
@@ -48,7 +49,7 @@ public final class AssetActionCoroutine extends ad5 implements i12 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        AssetActionCoroutine coroutine = (AssetActionCoroutine) this.q((i41) continuation, scope);
+        AssetActionCoroutine coroutine = (AssetActionCoroutine) this.q((Continuation) continuation, scope);
         // Only mode 0 hands back the body's result, which is the saved file name. The other modes
         // run the body and always return qp5.a.
         if (this.mode == 0) {
@@ -59,7 +60,7 @@ public final class AssetActionCoroutine extends ad5 implements i12 {
     }
 
     @Override
-    public final i41 q(i41 continuation, Object scope) {
+    public final Continuation q(Continuation continuation, Object scope) {
         // Rebinds the same mode and inputs to a new continuation. A first or second of the wrong
         // type for the mode fails here with a ClassCastException.
         switch (this.mode) {

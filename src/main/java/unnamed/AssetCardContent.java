@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.LazyKt;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -43,9 +54,9 @@ public final class AssetCardContent implements BoxFactory2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.N();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // Full width with 12dp padding; child spacing is 4dp.
-            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 12.0f);
+            Modifier cardModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
             SpacingSpec columnSpacing = new SpacingSpec(4.0f, true, defaultAlignment);
             ComposeLayoutKeys2 startAlignment = Alignments.ALIGN_START;
             MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
@@ -53,24 +64,24 @@ public final class AssetCardContent implements BoxFactory2 {
             Composition localMap = composer.n();
             Modifier materializedCard = ModifierUtils.materialize(composer, cardModifier);
             ComposeLayoutDefaults.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeLayoutKeys.nodeFactory;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            ArrangementSpec setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
-            ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
-            ArrangementSpec setLocalMap = ComposeLayoutKeys.setLocalMap;
-            ComposeSetters.set(composer, setLocalMap, localMap);
-            ArrangementSpec setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !ObjectsUtil.areEqual(composer.J(), keyHash)) {
                 ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ArrangementSpec setModifier = ComposeLayoutKeys.setModifier;
-            ComposeSetters.set(composer, setModifier, materializedCard);
-            Modifier headerModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, materializedCard);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Each nested layout repeats the same open sequence, and its key-hash step runs only
             // on first insertion or when the stored hash differs.
             MeasurePolicy headerPolicy = LayoutFactory.rowMeasurePolicy(ObjectsUtil.rowArrangement, Alignments.ALIGN_CENTER_VERTICALLY, composer, 54);
@@ -83,18 +94,18 @@ public final class AssetCardContent implements BoxFactory2 {
             } else {
                 composer.f0();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeSetters.set(composer, setLocalMap, headerLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeJava.set(composer, setLocalMap, headerLocalMap);
             if (composer.O || !ObjectsUtil.areEqual(composer.J(), headerKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, materializedHeader);
+            ComposeJava.set(composer, setModifier, materializedHeader);
             WishlistRecord record = this.item;
             String str = record.iconName;
             String str2 = record.iconUrl;
             AssetDraft assetDraft = this.colors;
             AssetIconDisplayModes iconMode = assetDraft.iconMode;
-            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 60.0f);
+            Modifier iconModifier = ComposeJava.size(modifierCompanion, 60.0f);
             Dp iconCorner = new Dp(40.0f);
             StickerRenderer.render(str, str2, "asset_package", this.textColor, iconModifier, 0.0f, iconCorner, null, iconMode, false, 0, 0L, false, false, composer, 1597824, 0, 16032);
             Account account = this.badge;
@@ -109,7 +120,7 @@ public final class AssetCardContent implements BoxFactory2 {
             composer.q(false);
             composer.q(true);
             // Only a 4dp top offset separates the details column from the header row.
-            Modifier detailsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier detailsModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             ArrangementSpec alignment;
             MeasurePolicyHolder detailsPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacingSpec(4.0f, true, alignment = defaultAlignment), startAlignment, composer, 6);
             int detailsKeyHash = composer.P;
@@ -121,13 +132,13 @@ public final class AssetCardContent implements BoxFactory2 {
             } else {
                 composer.f0();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, detailsPolicy);
-            ComposeSetters.set(composer, setLocalMap, detailsLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, detailsPolicy);
+            ComposeJava.set(composer, setLocalMap, detailsLocalMap);
             if (composer.O || !ObjectsUtil.areEqual(composer.J(), detailsKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, materializedDetails);
-            Modifier titleRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+            ComposeJava.set(composer, setModifier, materializedDetails);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy titleRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacingSpec(6.0f, true, alignment), Alignments.ALIGN_TOP, composer, 54);
             int titleRowKeyHash = composer.P;
             Composition titleRowLocalMap = composer.n();
@@ -138,12 +149,12 @@ public final class AssetCardContent implements BoxFactory2 {
             } else {
                 composer.f0();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, titleRowPolicy);
-            ComposeSetters.set(composer, setLocalMap, titleRowLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeJava.set(composer, setLocalMap, titleRowLocalMap);
             if (composer.O || !ObjectsUtil.areEqual(composer.J(), titleRowKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, materializedTitleRow);
+            ComposeJava.set(composer, setModifier, materializedTitleRow);
             // The marker appears before the title only while showProgress is set; the other branch
             // draws nothing under its own key.
             if (this.showProgress) {
@@ -180,6 +191,6 @@ public final class AssetCardContent implements BoxFactory2 {
             composer.q(true);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+
 /**
  * Plain holder for three palettes. equals and hashCode call each one directly, so none may be
  * null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for one of three asset date sections. $r8$classId 0 draws the warranty section, 1
  * the retired section, and any other value the activation section. Every branch passes

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -949,7 +953,7 @@ public abstract class AssetChecks {
         return asset.assetType == AssetType2.VIRTUAL && asset.billingMode == BillingMode.STORED_VALUE;
     }
 
-    public static final void assetStatusScreen(Action0 onBack, AssetType2 assetType, UiModifier modifier,
+    public static final void assetStatusScreen(Action0 onBack, AssetType2 assetType, Modifier modifier,
             AssetStatusViewModel viewModel, ComposeContext composer, int changed, int defaults) {
         onBack.getClass();
         composer.startRestartGroup(-473517103);
@@ -969,7 +973,7 @@ public abstract class AssetChecks {
             viewModelFlag = 1024;
         }
         int dirtyAll = dirty | viewModelFlag;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -981,7 +985,7 @@ public abstract class AssetChecks {
                 currentModifier = modifier;
             } else {
                 int useDefaultViewModel = defaults & 8;
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
                 if (useDefaultViewModel != 0) {
                     composer.startReplaceableGroup(1890788296);
                     StoreOwner owner = LocalStoreOwners.current(composer);
@@ -1057,7 +1061,7 @@ public abstract class AssetChecks {
                 composer.updateRememberedValue(typeEffect);
             }
             ModifierUtils.launchedEffect(composer, (Action2) typeEffect, assetType);
-            UiModifier screenModifier = currentModifier.then(androidx.compose.foundation.layout.SizeKt.c);
+            Modifier screenModifier = currentModifier.then(androidx.compose.foundation.layout.SizeKt.c);
             long background = palette.surface;
             ComposableBlock topBar = ComposeUtil.rememberLambda(-221056875, new StatusTopBar(currentViewModel, palette, state),
                     composer);
@@ -1250,8 +1254,8 @@ public abstract class AssetChecks {
             TextStyleSpec style = TextStyles.LABEL;
             long badgeColor = AppColors.adaptive(AppColors.BADGE_LIGHT, AppColors.BADGE_DARK, composer);
             RoundedShape shape = CornerShapes.rounded(4.0F);
-            TextKit.text(label, androidx.compose.foundation.layout.PaddingKt.l(
-                    androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, badgeColor, shape), 6.0F, 2.0F), textColor, 0L,
+            TextKit.text(label, ComposeJava.padding(
+                    ComposeJava.background(Modifier.Companion, badgeColor, shape), 6.0F, 2.0F), textColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3456, 53240);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1298,28 +1302,28 @@ public abstract class AssetChecks {
             ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierUtils.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ModifierUtils.materialize(composer, base);
             UiNodeCompanionHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
-            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsLayouts.sectionCard(ComposeHelpers.stringResource(R.string.settings_data_backup_section_backup, composer),
                     palette, null, ComposeUtil.rememberLambda(-1333620126,
                             new SectionBody(lastExportText, palette, state, onExport, 4), composer),
                     composer, dirty & 0x70 | 0xc00, 4);
-            CoreFunctions.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
+            CoreFunctions.spacer(composer, ComposeJava.height(base, 8.0F));
             SettingsText.footnote(ComposeHelpers.stringResource(R.string.settings_data_backup_backup_footnote, composer),
                     null, 32.0F, composer, 384, 2);
             composer.end(true);
@@ -1350,7 +1354,7 @@ public abstract class AssetChecks {
         return null;
     }
 
-    public static final void primaryButton(int changed, ComposeContext composer, Action0 onClick, UiModifier modifier) {
+    public static final void primaryButton(int changed, ComposeContext composer, Action0 onClick, Modifier modifier) {
         composer.startRestartGroup(1507211246);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -1361,7 +1365,7 @@ public abstract class AssetChecks {
             ButtonColorSet colors = ButtonStyles.colors(((Accent) composer.consume(AccentLocal.LOCAL)).color, 0L, 0L, 0L,
                     composer, 14);
             Insets padding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
-            DialogKit.button(onClick, androidx.compose.foundation.layout.SizeKt.f(modifier, 56.0F), false, shape, colors,
+            DialogKit.button(onClick, ComposeJava.height(modifier, 56.0F), false, shape, colors,
                     null, padding, StaticContent.BUTTON_LABEL, composer, dirty & 0xe | 0x30c00000, 356);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1410,26 +1414,26 @@ public abstract class AssetChecks {
             composer.skipToGroupEnd();
         } else {
             TweenConfig tween = createTweenSpec(200, 0, Easings.DEFAULT, 2);
-            UiModifier animated = androidx.compose.animation.b.a(EmptyModifier.INSTANCE, tween, 2);
+            Modifier animated = androidx.compose.animation.b.a(Modifier.Companion, tween, 2);
             ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, animated);
+            Modifier materialized = ModifierUtils.materialize(composer, animated);
             UiNodeCompanionHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
-            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsLayouts.sectionCard(
                     ComposeHelpers.stringResource(R.string.settings_data_backup_import_strategy_header, composer), palette,
                     null, ComposeUtil.rememberLambda(-1475787429, new StrategyOptions(palette, state, onStrategySelected, 9),
@@ -1545,8 +1549,8 @@ public abstract class AssetChecks {
             } else {
                 busy = 1;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(
                     Clickables.pressable(dirtyAll >> 18 & 0x380 | 6, composer, onClick,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), enabled && busy == 0),
                     16.0F, 12.0F);
@@ -1555,69 +1559,69 @@ public abstract class AssetChecks {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(composer, setPolicy, rowPolicy);
-            NodeLambda setLocals = UiNodeSetters.SET_LOCAL_MAP;
-            Updaters.set(composer, setLocals, rowLocals);
-            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setPolicy, rowPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, rowLocals);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
             }
-            NodeLambda setModifier = UiNodeSetters.SET_MODIFIER;
-            Updaters.set(composer, setModifier, rowMaterialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             long iconTint = palette.primaryText;
-            IconKit.icon(icon, null, androidx.compose.foundation.layout.SizeKt.n(base, 16.0F), iconTint, composer,
+            IconKit.icon(icon, null, ComposeJava.size(base, 16.0F), iconTint, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
             RowWeights weights = RowWeights.INSTANCE;
-            UiModifier textWeight = weights.weight(base, 1.0F, true);
+            Modifier textWeight = weights.weight(base, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, alignment),
                     Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setPolicy, columnPolicy);
-            Updaters.set(composer, setLocals, columnLocals);
+            ComposeJava.set(composer, setPolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKey);
             }
-            Updaters.set(composer, setModifier, columnMaterialized);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
             TextKit.text(title, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyles.TITLE, composer, dirtyAll >> 3 & 0xe, 3120, 55290);
             if (currentProgress != null) {
                 composer.startReplaceGroup(1590059115);
-                UiModifier progressRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                Modifier progressRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 RowPolicy progressPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignment),
                         centerVertically, composer, 54);
                 int progressKeyHash = composer.compoundKeyHash;
                 LocalMap progressLocals = composer.currentLocalMap();
-                UiModifier progressMaterialized = ModifierUtils.materialize(composer, progressRow);
+                Modifier progressMaterialized = ModifierUtils.materialize(composer, progressRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, setPolicy, progressPolicy);
-                Updaters.set(composer, setLocals, progressLocals);
+                ComposeJava.set(composer, setPolicy, progressPolicy);
+                ComposeJava.set(composer, setLocals, progressLocals);
                 if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), progressKeyHash)) {
                     ComposeSupport.applyCompositeKey(progressKeyHash, composer, progressKeyHash, setKey);
                 }
-                Updaters.set(composer, setModifier, progressMaterialized);
+                ComposeJava.set(composer, setModifier, progressMaterialized);
                 progressBar(currentProgress, accent, AppColors.track(composer), weights.weight(base, 1.0F, true), composer,
                         dirtyAll >> 15 & 0xe);
                 TextKit.text(ComposeUtil.roundToInt(MiscKit.coerceIn(currentProgress, 0.0F, 1.0F) * 100.0F) + "%", null,
@@ -1635,7 +1639,7 @@ public abstract class AssetChecks {
             composer.end(true);
             if (busy != 0) {
                 composer.startReplaceGroup(-594887934);
-                ProgressKit.circular(androidx.compose.foundation.layout.SizeKt.n(base, 20.0F), palette.secondaryText, 2.0F,
+                ProgressKit.circular(ComposeJava.size(base, 20.0F), palette.secondaryText, 2.0F,
                         0L, 0, composer, 390, 24);
                 composer.end(false);
             } else {
@@ -1668,13 +1672,13 @@ public abstract class AssetChecks {
         return new SpringConfig(damping, currentStiffness, threshold);
     }
 
-    public static final void importConfirmScreen(Action0 onBack, UiModifier modifier, BackupViewModel viewModel,
+    public static final void importConfirmScreen(Action0 onBack, Modifier modifier, BackupViewModel viewModel,
             ComposeContext composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(1104090915);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x30
                 | (composer.changedInstance(viewModel) ? 256 : 128);
-        UiModifier currentModifier;
+        Modifier currentModifier;
         RestartScope scope;
         ImportConfirmRestart restart;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -1686,7 +1690,7 @@ public abstract class AssetChecks {
                 composer.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
             MutableValue state = SheetKit.collectAsState(viewModel.uiState.readOnly(), composer);
@@ -1780,7 +1784,7 @@ public abstract class AssetChecks {
     }
 
     public static final void dataBackupScreen(Action0 onBack, Action0 onRestart, Action1 onExported, Action1 onImported,
-            String pendingImportUri, String authRequestId, String authResult, Action1 onAuthHandled, UiModifier modifier,
+            String pendingImportUri, String authRequestId, String authResult, Action1 onAuthHandled, Modifier modifier,
             BackupViewModel viewModel, ComposeContext composer, int changed) {
         onBack.getClass();
         onRestart.getClass();
@@ -1791,7 +1795,7 @@ public abstract class AssetChecks {
                 | (composer.changed(authResult) ? 1048576 : 524288)
                 | (composer.changedInstance(onAuthHandled) ? 8388608 : 4194304) | 0x6000000
                 | (composer.changedInstance(viewModel) ? 536870912 : 268435456);
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -1801,7 +1805,7 @@ public abstract class AssetChecks {
                 composer.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
             ReadableValue state = SheetKit.collectAsState(viewModel.uiState.readOnly(), composer);
@@ -2047,7 +2051,7 @@ public abstract class AssetChecks {
         return ListOps.toList(result);
     }
 
-    public static final void addTile(Action0 onClick, UiModifier modifier, String contentDescription,
+    public static final void addTile(Action0 onClick, Modifier modifier, String contentDescription,
             ComposeContext composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1646481344);
@@ -2079,52 +2083,52 @@ public abstract class AssetChecks {
             }
             long shadowColor = ThemeMode.isDark(composer) ? ThreadContexts.colorFromLong(2147483648L)
                     : ThreadContexts.colorFromInt(1073741824);
-            UiModifier outer = Clickables.clickableRow(dirty << 3 & 0x70, composer, onClick,
-                    androidx.compose.foundation.layout.SizeKt.n(modifier, 80.0F));
+            Modifier outer = Clickables.clickableRow(dirty << 3 & 0x70, composer, onClick,
+                    ComposeJava.size(modifier, 80.0F));
             BoxAlignment center = Alignments.CENTER;
             BoxPolicy outerPolicy = BoxPolicies.boxPolicy(center, false);
             int outerKeyHash = composer.compoundKeyHash;
             LocalMap outerLocals = composer.currentLocalMap();
-            UiModifier outerMaterialized = ModifierUtils.materialize(composer, outer);
+            Modifier outerMaterialized = ModifierUtils.materialize(composer, outer);
             UiNodeCompanionHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(composer, setPolicy, outerPolicy);
-            NodeLambda setLocals = UiNodeSetters.SET_LOCAL_MAP;
-            Updaters.set(composer, setLocals, outerLocals);
-            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setPolicy, outerPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, outerLocals);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), outerKeyHash)) {
                 ComposeSupport.applyCompositeKey(outerKeyHash, composer, outerKeyHash, setKey);
             }
-            NodeLambda setModifier = UiNodeSetters.SET_MODIFIER;
-            Updaters.set(composer, setModifier, outerMaterialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier circleSize = androidx.compose.foundation.layout.SizeKt.n(base, 64.0F);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, outerMaterialized);
+            Modifier base = Modifier.Companion;
+            Modifier circleSize = ComposeJava.size(base, 64.0F);
             RoundedShape circle = CornerShapes.CIRCLE;
-            UiModifier circleModifier = androidx.compose.foundation.a.b(
+            Modifier circleModifier = ComposeJava.background(
                     ComposeHelpers.shadow(circleSize, 16.0F, circle, shadowColor, shadowColor, 4), Colors.WHITE, circle);
             BoxPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
             int innerKeyHash = composer.compoundKeyHash;
             LocalMap innerLocals = composer.currentLocalMap();
-            UiModifier innerMaterialized = ModifierUtils.materialize(composer, circleModifier);
+            Modifier innerMaterialized = ModifierUtils.materialize(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setPolicy, innerPolicy);
-            Updaters.set(composer, setLocals, innerLocals);
+            ComposeJava.set(composer, setPolicy, innerPolicy);
+            ComposeJava.set(composer, setLocals, innerLocals);
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), innerKeyHash)) {
                 ComposeSupport.applyCompositeKey(innerKeyHash, composer, innerKeyHash, setKey);
             }
-            Updaters.set(composer, setModifier, innerMaterialized);
+            ComposeJava.set(composer, setModifier, innerMaterialized);
             ScreenState2 addIcon = ExpiryCalculator.cachedAddIcon;
             if (addIcon == null) {
                 ScreenStateBuilder builder = new ScreenStateBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -2155,7 +2159,7 @@ public abstract class AssetChecks {
                 ExpiryCalculator.cachedAddIcon = addIcon;
             }
             long tint = Colors.withAlpha(0.88F, Colors.BLACK);
-            IconKit.icon(addIcon, description, androidx.compose.foundation.layout.SizeKt.n(base, 32.0F), tint, composer,
+            IconKit.icon(addIcon, description, ComposeJava.size(base, 32.0F), tint, composer,
                     dirty >> 3 & 0x70 | 0xd80, 0);
             composer.end(true);
             composer.end(true);
@@ -2191,23 +2195,23 @@ public abstract class AssetChecks {
             ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierUtils.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ModifierUtils.materialize(composer, base);
             UiNodeCompanionHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
-            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsText.sectionHeader(
                     ComposeHelpers.stringResource(R.string.settings_data_backup_import_contents_header, composer), null,
                     palette.secondaryText, composer, 0, 2);
@@ -2218,7 +2222,7 @@ public abstract class AssetChecks {
                         new Object[]{missingImages.size()}, composer);
                 long textColor = palette.secondaryText;
                 TextStyleSpec style = TextStyles.CAPTION;
-                TextKit.text(missingText, androidx.compose.foundation.layout.PaddingKt.l(base, 16.0F, 8.0F), textColor, 0L,
+                TextKit.text(missingText, ComposeJava.padding(base, 16.0F, 8.0F), textColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
             } else {
                 composer.startReplaceGroup(171598754);
@@ -2288,8 +2292,8 @@ public abstract class AssetChecks {
             String createdText = DateFormats.DISPLAY.format(preview.createdAt.atZone(ZoneId.systemDefault())
                     .toLocalDateTime());
             ThemeKit.card(palette,
-                    androidx.compose.foundation.layout.PaddingKt.m(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F,
+                    ComposeJava.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                             0.0F, 2),
                     ComposeUtil.rememberLambda(1647297183,
                             new ImportSummaryBody(palette, format, state, isBackup, preview, createdText, 4), composer),
@@ -2333,28 +2337,28 @@ public abstract class AssetChecks {
             ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierUtils.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ModifierUtils.materialize(composer, base);
             UiNodeCompanionHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
-            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsLayouts.sectionCard(ComposeHelpers.stringResource(R.string.settings_data_backup_section_import, composer),
                     palette, null, ComposeUtil.rememberLambda(-662756911,
                             new ImportSectionBody(importing, palette, busy, state, onPickFile, onCancel), composer),
                     composer, dirty & 0x70 | 0xc00, 4);
-            CoreFunctions.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
+            CoreFunctions.spacer(composer, ComposeJava.height(base, 8.0F));
             SettingsText.footnote(ComposeHelpers.stringResource(R.string.settings_data_backup_import_footnote, composer),
                     null, 32.0F, composer, 384, 2);
             composer.end(true);
@@ -2385,23 +2389,23 @@ public abstract class AssetChecks {
             ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierUtils.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ModifierUtils.materialize(composer, base);
             UiNodeCompanionHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
-            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsText.sectionHeader(
                     ComposeHelpers.stringResource(R.string.settings_data_backup_section_local_data, composer), null,
                     palette.secondaryText, composer, 0, 2);
@@ -2412,8 +2416,8 @@ public abstract class AssetChecks {
                 String retryText = ComposeHelpers.stringResource(R.string.data_backup_statistics_retry, composer);
                 TextStyleSpec style = TextStyles.CAPTION;
                 long textColor = palette.secondaryText;
-                TextKit.text(retryText, androidx.compose.foundation.layout.PaddingKt.m(
-                        androidx.compose.foundation.a.f(androidx.compose.foundation.layout.PaddingKt.m(
+                TextKit.text(retryText, ComposeJava.padding(
+                        ComposeJava.clickable(ComposeJava.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), false,
                                 null, null, onRetry, 7), 0.0F, 8.0F, 1), textColor, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -2445,29 +2449,29 @@ public abstract class AssetChecks {
             composer.skipToGroupEnd();
         } else {
             long warningColor = AppColors.warning(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.o(
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 32.0F, 8.0F, 32.0F, 0.0F, 8);
             RowPolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, NodeLambda.SPACED_ALIGNMENT),
                     Alignments.TOP, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
-            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ScreenState2 warningIcon = WarningIcons.cached;
             if (warningIcon == null) {
                 ScreenStateBuilder builder = new ScreenStateBuilder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -2498,8 +2502,8 @@ public abstract class AssetChecks {
                 warningIcon = builder.build();
                 WarningIcons.cached = warningIcon;
             }
-            IconKit.icon(warningIcon, null, androidx.compose.foundation.layout.SizeKt.n(
-                    androidx.compose.foundation.layout.PaddingKt.o(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 12.0F), warningColor,
+            IconKit.icon(warningIcon, null, ComposeJava.size(
+                    ComposeJava.padding(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 12.0F), warningColor,
                     composer, 432, 0);
             String warning = ComposeHelpers.stringResource(R.string.settings_data_backup_import_strategy_overwrite_warning,
                     composer);
@@ -2560,8 +2564,8 @@ public abstract class AssetChecks {
             TextStyleSpec style = TextStyles.LABEL;
             long badgeColor = Colors.withAlpha(0.1F, accent);
             RoundedShape shape = CornerShapes.rounded(4.0F);
-            TextKit.text(label, androidx.compose.foundation.layout.PaddingKt.l(
-                    androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, badgeColor, shape), 6.0F, 2.0F), accent, 0L,
+            TextKit.text(label, ComposeJava.padding(
+                    ComposeJava.background(Modifier.Companion, badgeColor, shape), 6.0F, 2.0F), accent, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2576,7 +2580,7 @@ public abstract class AssetChecks {
     }
 
     public static final void assetListCard(List list, boolean reorderMode, boolean showMenu, ScrollListState listState,
-            ReorderState reorderState, ThemePalette palette, float height, UiModifier modifier, Action2 onMove,
+            ReorderState reorderState, ThemePalette palette, float height, Modifier modifier, Action2 onMove,
             Action1 onItemClick, Action0 onAdd, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1270786875);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedBoolean(reorderMode) ? 32 : 16)
@@ -2589,7 +2593,7 @@ public abstract class AssetChecks {
         if ((0x12492493 & dirty) == 306783378 && (dirtyExtra & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListKit.listCard(palette, androidx.compose.foundation.layout.SizeKt.f(modifier, height),
+            ListKit.listCard(palette, ComposeJava.height(modifier, height),
                     ComposeUtil.rememberLambda(-919441019, new AssetListBody(listState, list, reorderState, reorderMode,
                             showMenu, palette, onMove, onItemClick, onAdd), composer),
                     composer, dirty >> 15 & 0xe | 0x180, 0);
@@ -2689,7 +2693,7 @@ public abstract class AssetChecks {
                 composer.end(false);
             }
             String title = builtInTitle == null ? group.name : builtInTitle;
-            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(EmptyModifier.INSTANCE, 52.0F);
+            Modifier rowModifier = ComposeJava.height(Modifier.Companion, 52.0F);
             int highlightChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | ((dirtyAll & 0xe000) != 16384 ? 0 : 1);
             Object highlight = composer.rememberedValue();
             if (highlightChanged != 0 || highlight == ComposeEmptyValues.EMPTY) {
@@ -2697,7 +2701,7 @@ public abstract class AssetChecks {
                 composer.updateRememberedValue(highlight);
             }
             ListKit.itemRow(title, background, false, palette, androidx.compose.ui.draw.a.c(rowModifier, (Action1) highlight),
-                    androidx.compose.foundation.layout.PaddingKt.b(16.0F, 0.0F, 8.0F, 0.0F, 10),
+                    ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10),
                     ComposeUtil.rememberLambda(354257562, new AssetRowBody(reorderMode, dragState, group, onToggle, showMenu,
                             onMenuClick, onClick, palette), composer),
                     composer, dirtyAll >> 12 & 0x70 | 0x1b0180 | dirtyAll >> 3 & 0x1c00, 0);
@@ -2732,8 +2736,8 @@ public abstract class AssetChecks {
             } else {
                 skipVariant = 0;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(Clickables.clickableRow(
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(Clickables.clickableRow(
                     dirty >> 12 & 0x70 | 6, composer, onClick,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)), 16.0F, 12.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, alignment);
@@ -2741,25 +2745,25 @@ public abstract class AssetChecks {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(composer, setPolicy, rowPolicy);
-            NodeLambda setLocals = UiNodeSetters.SET_LOCAL_MAP;
-            Updaters.set(composer, setLocals, rowLocals);
-            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setPolicy, rowPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, rowLocals);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
             }
-            NodeLambda setModifier = UiNodeSetters.SET_MODIFIER;
-            Updaters.set(composer, setModifier, rowMaterialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 Logger2.argumentFailed(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -2770,36 +2774,36 @@ public abstract class AssetChecks {
                     Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materialize(composer, element);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setPolicy, columnPolicy);
-            Updaters.set(composer, setLocals, columnLocals);
+            ComposeJava.set(composer, setPolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKey);
             }
-            Updaters.set(composer, setModifier, columnMaterialized);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
             RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment),
                     centerVertically, composer, 54);
             int titleKeyHash = composer.compoundKeyHash;
             LocalMap titleLocals = composer.currentLocalMap();
-            UiModifier titleMaterialized = ModifierUtils.materialize(composer, base);
+            Modifier titleMaterialized = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setPolicy, titlePolicy);
-            Updaters.set(composer, setLocals, titleLocals);
+            ComposeJava.set(composer, setPolicy, titlePolicy);
+            ComposeJava.set(composer, setLocals, titleLocals);
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), titleKeyHash)) {
                 ComposeSupport.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKey);
             }
-            Updaters.set(composer, setModifier, titleMaterialized);
+            ComposeJava.set(composer, setModifier, titleMaterialized);
             TextKit.text(ComposeHelpers.stringResource(skipVariant != 0
                     ? R.string.settings_data_backup_import_strategy_skip_duplicate : strategy.titleRes, composer), null,
                     palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.TITLE, composer, 0,
@@ -2848,7 +2852,7 @@ public abstract class AssetChecks {
         return null;
     }
 
-    public static final void progressBar(float progress, long color, long trackColor, UiModifier modifier,
+    public static final void progressBar(float progress, long color, long trackColor, Modifier modifier,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-1878268090);
         int dirty;
@@ -2868,31 +2872,31 @@ public abstract class AssetChecks {
             composer.skipToGroupEnd();
         } else {
             float clamped = MiscKit.coerceIn(progress, 0.0F, 1.0F);
-            UiModifier track = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.f(modifier, 4.0F),
+            Modifier track = ComposeJava.background(ComposeJava.height(modifier, 4.0F),
                     trackColor, CornerShapes.percent(50));
             BoxPolicy policy = BoxPolicies.boxPolicy(Alignments.CENTER_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, track);
+            Modifier materialized = ModifierUtils.materialize(composer, track);
             UiNodeCompanionHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
-            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (clamped > 0.0F) {
                 composer.startReplaceGroup(601201566);
-                BoxPolicies.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.f(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, clamped), 4.0F),
+                BoxPolicies.box(ComposeJava.background(ComposeJava.height(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, clamped), 4.0F),
                         color, CornerShapes.percent(50)), composer, 0);
             } else {
                 composer.startReplaceGroup(581960610);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class AssetCompositeHomeMetrics {
    public static final MetricsCompanion Companion = new MetricsCompanion();
    public final double total;

@@ -18,7 +18,7 @@ public final class AssetDao {
      * This single instance decodes every list and map column (category keys, usage lists and maps,
      * note image names, maintenance records) for every reader in this DAO.
      */
-    public final ManagementHandle converters = new ManagementHandle(1, (byte) 0);
+    public final AssetConverters converters = new AssetConverters();
     public final InstantConverter instantConverter = new InstantConverter(1);
     public final AppDatabase database;
     public final InsertAdapter insertAdapter;
@@ -159,7 +159,7 @@ public final class AssetDao {
                     String categoryKeysJson = cursor.isNull(categoryKeysIndex) ? null : cursor.getString(categoryKeysIndex);
                     // The converters are fetched from the DAO on every row, but it is the same
                     // final instance each time.
-                    ManagementHandle converters = dao.converters;
+                    AssetConverters converters = dao.converters;
                     List categoryKeys = converters.toStringList(categoryKeysJson);
                     // categoryKeys is required. If the converter yields null for this row, the
                     // whole read fails and no list is returned.
@@ -475,7 +475,7 @@ public final class AssetDao {
                     String categoryKey = cursor.getString(categoryKeyIndex);
                     String categoryKeysJson = cursor.isNull(categoryKeysIndex) ? null : cursor.getString(categoryKeysIndex);
                     // The same shared converters are used as in the list readers.
-                    ManagementHandle converters = dao.converters;
+                    AssetConverters converters = dao.converters;
                     List categoryKeys = converters.toStringList(categoryKeysJson);
                     // A null category key list fails the lookup instead of returning a partial
                     // asset.
@@ -760,7 +760,7 @@ public final class AssetDao {
                     String categoryKey = cursor.getString(categoryKeyIndex);
                     String categoryKeysJson = cursor.isNull(categoryKeysIndex) ? null : cursor.getString(categoryKeysIndex);
                     // The converters are the same DAO-wide instance used by the other readers.
-                    ManagementHandle converters = dao.converters;
+                    AssetConverters converters = dao.converters;
                     List categoryKeys = converters.toStringList(categoryKeysJson);
                     // A null category key list fails the whole call, not just this row.
                     if (categoryKeys == null) {
@@ -1064,7 +1064,7 @@ public final class AssetDao {
                 // call comes first.
                 dao.fetchRenewalRecords(connection, renewalRecordsByAsset);
                 // The converters are taken once for the second pass instead of once per row.
-                ManagementHandle converters = dao.converters;
+                AssetConverters converters = dao.converters;
                 // The stored-value fetch only touches its own map, so its order relative to the
                 // renewal fetch doesn't matter. Both must finish before the second pass starts.
                 dao.fetchStoredValueRecords(connection, storedValueRecordsByAsset);
@@ -1362,7 +1362,7 @@ public final class AssetDao {
                     String categoryKey = cursor.getString(categoryKeyIndex);
                     String categoryKeysJson = cursor.isNull(categoryKeysIndex) ? null : cursor.getString(categoryKeysIndex);
                     // This is the same DAO-wide converters instance as the other readers use.
-                    ManagementHandle converters = dao.converters;
+                    AssetConverters converters = dao.converters;
                     List categoryKeys = converters.toStringList(categoryKeysJson);
                     // A null category key list fails the call.
                     if (categoryKeys == null) {
@@ -1655,7 +1655,7 @@ public final class AssetDao {
                 // reads the lists this call fills.
                 dao.fetchRenewalRecords(connection, renewalRecordsByAsset);
                 // The converters are taken once for the whole second pass.
-                ManagementHandle converters = dao.converters;
+                AssetConverters converters = dao.converters;
                 // This fetch also fills its lists in place before the second pass reads them.
                 dao.fetchStoredValueRecords(connection, storedValueRecordsByAsset);
                 // The list stays empty when the table has no rows. In that case both fetches
@@ -1931,7 +1931,7 @@ public final class AssetDao {
                         // The arguments follow the SELECT column order above. Several neighbours
                         // share a type (three Instants, then two nullable Strings), so a swap
                         // would compile and silently mix fields.
-                        records.add(new RenewalRecordEntity(id, assetId, eventType, eventDate, serviceEndDate, cycleStartDate,
+                        records.add(new VirtualRenewalRecordEntity(id, assetId, eventType, eventDate, serviceEndDate, cycleStartDate,
                                 billingCycle, cycleResetMode, amount, currencySymbol, exchangeRate, refundAmount, coveredCycleCount,
                                 notes, createdDate, paymentDate, planTier, previousPlanTier));
                     }
@@ -2025,7 +2025,7 @@ public final class AssetDao {
                         }
                         // The arguments follow the SELECT column order. Keep them in step with the
                         // query when a column changes.
-                        records.add(new StoredValueRecordEntity(id, assetId, eventType, eventDate, amount, bonusAmount,
+                        records.add(new VirtualStoredValueRecord(id, assetId, eventType, eventDate, amount, bonusAmount,
                                 paymentMethod, currencySymbol, exchangeRate, notes, createdDate));
                     }
                 }

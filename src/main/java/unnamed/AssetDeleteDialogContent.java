@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -33,7 +36,7 @@ public final class AssetDeleteDialogContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -47,7 +50,7 @@ public final class AssetDeleteDialogContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -78,7 +81,7 @@ public final class AssetDeleteDialogContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

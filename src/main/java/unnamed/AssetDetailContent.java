@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talvovia.ithings.R;
@@ -83,7 +87,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                 return anUnit;
             }
             case 1: {
-                ComposeModifier composeModifier = (ComposeModifier) this.captured1;
+                Modifier composeModifier = (Modifier) this.captured1;
                 AssetSettings assetSettings2 = (AssetSettings) this.captured2;
                 TransactionViewModel transactionViewModel = (TransactionViewModel) this.captured3;
                 AssetDetailPageColors assetDetailPageColors = (AssetDetailPageColors) this.captured4;
@@ -101,14 +105,14 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The same element fills both the box modifier and the scaffold.
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    ComposeModifier filledModifier = composeModifier.then(fillElement);
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier filledModifier = composeModifier.then(fillElement);
                     IntrinsicMeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                     int currentCompositeKeyHash = composer2.compoundKeyHash;
                     CompositionScope localMap = composer2.currentLocalMap();
-                    ComposeModifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer2, filledModifier);
+                    Modifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer2, filledModifier);
                     NodeCompanion.INSTANCE.getClass();
-                    LocalDefaultValue nodeFactory = NodeFunctions.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens the layout node that holds the scaffold. A fresh node is created only
                     // while inserting; on recomposition the existing node is reused, and the
                     // setters below run against it.
@@ -118,15 +122,15 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    ItemComposable.update(composer2, NodeFunctions.setMeasurePolicy, measurePolicy);
-                    ItemComposable.update(composer2, NodeFunctions.setLocalMap, localMap);
-                    AndroidViewSetter keyHashSetter = NodeFunctions.setKeyHash;
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered copy, so a steady recomposition does not touch the node.
                     if (composer2.inserting || !Equality.isEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                         StringBuilderUtils.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
                     }
-                    ItemComposable.update(composer2, NodeFunctions.setModifier, resolvedModifier);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     long backgroundColor = assetDetailPageColors.pageBackground;
                     // The three composable slots are remembered under fixed keys. Each key must
                     // stay unique within this scope and stable across recompositions, or the
@@ -693,7 +697,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                 String str12 = (String) this.captured2;
                 String str13 = (String) this.captured7;
                 ValueHandler function120 = (ValueHandler) this.captured10;
-                ComposeModifier composeModifier2 = (ComposeModifier) this.captured8;
+                Modifier composeModifier2 = (Modifier) this.captured8;
                 LayoutInsets insets = (LayoutInsets) this.captured9;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -708,7 +712,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
      * Branch 1. The first ValueSetter goes to captured5 and the second to captured6. Invoke reads
      * them as the primary and secondary onboarding bounds. The third holds the payment flag.
      */
-    public AssetDetailContent(ComposeModifier composeModifier, AssetSettings assetSettings, TransactionViewModel transactionViewModel, AssetDetailPageColors assetDetailPageColors, Callback callback, Callback callback2, ValueSetter valueSetter, Callback callback3, ValueSetter valueSetter2, Callback callback4, FloatEmitter floatEmitter, ValueSetter valueSetter3) {
+    public AssetDetailContent(Modifier composeModifier, AssetSettings assetSettings, TransactionViewModel transactionViewModel, AssetDetailPageColors assetDetailPageColors, Callback callback, Callback callback2, ValueSetter valueSetter, Callback callback3, ValueSetter valueSetter2, Callback callback4, FloatEmitter floatEmitter, ValueSetter valueSetter3) {
         this.branch = 1;
         this.captured1 = composeModifier;
         this.captured2 = assetSettings;
@@ -728,7 +732,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
      * Branch 2. The slots are filled so that the default case can pass them to
      * VirtualRenewalScreens.render in the same order as these parameters.
      */
-    public AssetDetailContent(ValueHandler function1, Callback callback, ValueHandler function12, ValueHandler function13, SuspendFunction2 suspendFunction2, ValueHandler function14, Callback callback2, String str, String str2, ValueHandler function15, ComposeModifier composeModifier, LayoutInsets insets, int i) {
+    public AssetDetailContent(ValueHandler function1, Callback callback, ValueHandler function12, ValueHandler function13, SuspendFunction2 suspendFunction2, ValueHandler function14, Callback callback2, String str, String str2, ValueHandler function15, Modifier composeModifier, LayoutInsets insets, int i) {
         this.branch = 2;
         this.captured3 = function1;
         this.onTypeChange = callback;

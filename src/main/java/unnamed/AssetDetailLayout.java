@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body that bundles all detail inputs into one remembered content lambda and hands it
  * to host. Every field except host goes into that lambda.
@@ -13,10 +15,10 @@ public final class AssetDetailLayout extends IntCodeHolder implements ComposeFun
     public final ScrollOffsetState sortMode;
     public final FilterMode filterMode;
     public final CurrencyMode currencyMode;
-    public final ComposeModifier leadingSlot;
-    public final ComposeModifier trailingSlot;
-    public final ComposeModifier bottomSlot;
-    public final ComposeModifier footerSlot;
+    public final Modifier leadingSlot;
+    public final Modifier trailingSlot;
+    public final Modifier bottomSlot;
+    public final Modifier footerSlot;
     public final CoroutineContextHolder scrollState;
     public final PreferenceEntry layoutSpec;
     public final boolean expanded;
@@ -28,7 +30,7 @@ public final class AssetDetailLayout extends IntCodeHolder implements ComposeFun
     /**
      * Arguments are stored as given, without null checks.
      */
-    public AssetDetailLayout(TernaryFunction ternaryFunction, DetailSettings detailSettings, TextStyle3 textStyle, int n, int n2, ScrollOffsetState scrollOffsetState, FilterMode filterMode, CurrencyMode currencyMode, ComposeModifier modifier, ComposeModifier modifier2, ComposeModifier modifier3, ComposeModifier modifier4, CoroutineContextHolder scrollStateHolder, PreferenceEntry layoutSpec, boolean bl, boolean bl2, UnaryLambda unaryLambda, SelectionCallback selectionCallback, DensityScope densityScope) {
+    public AssetDetailLayout(TernaryFunction ternaryFunction, DetailSettings detailSettings, TextStyle3 textStyle, int n, int n2, ScrollOffsetState scrollOffsetState, FilterMode filterMode, CurrencyMode currencyMode, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, CoroutineContextHolder scrollStateHolder, PreferenceEntry layoutSpec, boolean bl, boolean bl2, UnaryLambda unaryLambda, SelectionCallback selectionCallback, DensityScope densityScope) {
         super(2);
         this.host = ternaryFunction;
         this.settings = detailSettings;

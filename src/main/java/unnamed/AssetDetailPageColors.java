@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class AssetDetailPageColors {
     public final long accent;
     public final long cardBackground;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
+import kotlin.Triple;
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 import java.time.LocalDate;

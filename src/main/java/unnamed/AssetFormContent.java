@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import com.talvovia.ithings.R;
 
 import java.util.List;
@@ -90,7 +97,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                         (String) fieldStyle,
                         (String) onRateChange,
                         onTotalChange,
-                        (ComposeModifier) channelDialogState,
+                        (Modifier) channelDialogState,
                         (FormOptions) locationDialogState,
                         composer,
                         ChangedFlags.update(1));
@@ -115,8 +122,8 @@ public final class AssetFormContent implements ComposeFunction2 {
                     // they belong to the enclosing scope.
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = UiSupport.materializeModifier(composer, EmptyModifier.INSTANCE);
-                    NodeFactory factory = UiNodeCompanion.constructor;
+                    Modifier materialized = UiSupport.materializeModifier(composer, Modifier.Companion);
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The node is created on first insertion and reused on recomposition.
                     if (composer.inserting) {
@@ -124,15 +131,15 @@ public final class AssetFormContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     Updater.set(composer, UiNodeCompanion.setCompositionLocals, localMap);
-                    SharedLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion, or when it differs from the
                     // remembered value.
                     if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRecorder.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, UiNodeCompanion.setModifier, materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     boolean saving = formState.isSaving;
                     PricingUnit pricingUnit = formState.pricingUnit;
                     boolean readOnly = formState.isReadOnly;
@@ -318,7 +325,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                         (Function0) usageDialogState,
                         (Function0) dateDialogState,
                         (Function0) locationDialogState,
-                        (ComposeModifier) channelDialogState,
+                        (Modifier) channelDialogState,
                         composer,
                         ChangedFlags.update(1));
                 return KotlinUnit.INSTANCE;
@@ -364,7 +371,7 @@ public final class AssetFormContent implements ComposeFunction2 {
             UnaryLambda state, UnaryLambda fieldStyle, UnaryLambda onRateChange, UnaryLambda onBasisChange,
             Function0 onPricingChange, Function0 onValueChange, Function0 onUnitPriceChange, Function0 priceMenuState,
             Function0 usageDialogState, Function0 dateDialogState, Function0 locationDialogState,
-            ComposeModifier channelDialogState, int flags) {
+            Modifier channelDialogState, int flags) {
         stage = 2;
         this.priceLabel = maintenanceState;
         this.onUsageModeChange = onUsageModeChange;
@@ -431,7 +438,7 @@ public final class AssetFormContent implements ComposeFunction2 {
             UnaryLambda onUsageChange, Function0 onValueChange, Function3 usageDialogState,
             String purchaseChannelLabel, Function0 onUnitPriceChange, ComposeFunction2 dateDialogState, String state,
             Function0 priceMenuState, String fieldStyle, String onRateChange, UnaryLambda onTotalChange,
-            ComposeModifier channelDialogState, FormOptions locationDialogState, int flags) {
+            Modifier channelDialogState, FormOptions locationDialogState, int flags) {
         stage = 0;
         this.priceLabel = priceLabel;
         this.onBasisChange = assetType;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -81,9 +87,9 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                     ChartLayoutState layoutState = ChartLayoutDefaults.rememberBoxLayout(arrangement, ReminderScheduler.HORIZONTAL_BIAS_START, comp, 6);
                     int hash = comp.P;
                     LocalValuesMap context = comp.n();
-                    ComposeModifier contentModifier = PortfolioUtils.withContentModifierScoped(
+                    Modifier contentModifier = PortfolioUtils.withContentModifierScoped(
                             comp,
-                            Modifier3.INSTANCE
+                            Modifier.Companion
                     );
 
                     // Emit a layout node, creating it when inserting and reusing it otherwise
@@ -119,9 +125,9 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         ChartLayoutState careReminderState = ChartLayoutDefaults.rememberBoxLayout(arrangement2, ReminderScheduler.HORIZONTAL_BIAS_START, comp, 6);
                         int careReminderHash = comp.P;
                         LocalValuesMap careReminderCtx = comp.n();
-                        ComposeModifier careReminderModifier = PortfolioUtils.withContentModifierScoped(
+                        Modifier careReminderModifier = PortfolioUtils.withContentModifierScoped(
                                 comp,
-                                Modifier3.INSTANCE
+                                Modifier.Companion
                         );
                         comp.X();
                         if (comp.O) {
@@ -170,8 +176,8 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                             long textColor = colors.warningColor;
                             ButtonComponents.showText(
                                     warningText,
-                                    androidx.compose.foundation.layout.d.e(
-                                            Modifier3.INSTANCE,
+                                    SizeKt.fillMaxWidth(
+                                            Modifier.Companion,
                                             1.0f
                                     ),
                                     textColor,
@@ -340,9 +346,9 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                     ChartLayoutState layoutState3 = ChartLayoutDefaults.rememberBoxLayout(arrangement3, ReminderScheduler.HORIZONTAL_BIAS_START, ee, 6);
                     int hash3 = ee.P;
                     LocalValuesMap context3 = ee.n();
-                    ComposeModifier modifier3 = PortfolioUtils.withContentModifierScoped(
+                    Modifier modifier3 = PortfolioUtils.withContentModifierScoped(
                             ee,
-                            Modifier3.INSTANCE
+                            Modifier.Companion
                     );
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ee.X();

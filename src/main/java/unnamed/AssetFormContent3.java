@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 import java.time.format.DateTimeFormatter;
@@ -87,7 +91,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                     LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, ComposeLambda.spacedAlignment), AlignmentDefaults.startAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals currentCompositionContext = composer.currentCompositionContext();
-                    ComposeModifier materializedModifier = ComposeFunctions.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    Modifier materializedModifier = ComposeFunctions.materializeModifier(composer, Modifier.Companion);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.nodeConstructor;
                     // This node start is closed by the final endGroup(true). When inserting, a new
@@ -98,15 +102,15 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposeUtils.updateRememberedValue(composer, ComposeNodeConstants.setCompositionLocals, currentCompositionContext);
-                    ComposeLambda alignment = ComposeNodeConstants.setCompositeKeyHash;
+                    var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged recompositions skip the update.
                     if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRecorder.updateCompositeKey(keyHash, composer, keyHash, alignment);
                     }
-                    ComposeUtils.updateRememberedValue(composer, ComposeNodeConstants.setModifier, materializedModifier);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     AssetCreationState formState = this.formState;
                     boolean showsLifecycle = formState.hasLifecycleSections();
                     boolean isSaving = formState.isSaving;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable bodies for the asset form, selected by kind: 0 billing mode, 1 activation mode, 2
  * target, 3 production date, 4 shelf life, 5 care reminder. Any other value renders warranty,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,7 +64,7 @@ public abstract class AssetFormKt {
             currentViewModel = assetEntryViewModel;
         } else {
             composer.startDefaults();
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             int defaultsDirty;
             // When bit 0 of changed is set and the defaults are still valid, the modifier and view
             // model passed in are kept as they are. Otherwise the default modifier is used and a
@@ -258,8 +262,8 @@ public abstract class AssetFormKt {
             // form content; a 24 dp inset gives 64.
             float statusBarTop = density.toDp(InsetsLookup.current(composer).statusBars.getTop(density));
             composer.endReplaceGroup();
-            Modifier filledModifier = androidx.compose.foundation.layout.d.d(currentModifier);
-            Modifier backgroundModifier = androidx.compose.foundation.a.c(colors.color, filledModifier);
+            Modifier filledModifier = ComposeJava.fillMaxSize(currentModifier);
+            Modifier backgroundModifier = ComposeJava.background(colors.color, filledModifier);
             long backgroundColor = colors.color;
             ScaffoldLayout.scaffold(backgroundModifier,
                     ComposableLambdas.composableLambda(1644947162,

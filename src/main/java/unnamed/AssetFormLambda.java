@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.talvovia.ithings.R;
@@ -225,8 +231,8 @@ public final class AssetFormLambda implements ActionCallback2 {
                             6);
                     int compositeKeyHash = composer.compositeKeyHash;
                     ResultCodes localMap = composer.getComposition();
-                    Modifier modifier = ModifierUtils.resolveComposedModifier(composer, EmptyModifier.INSTANCE);
-                    ComposeNodeFactory nodeFactory = ComposeLayoutKeys.nodeFactory;
+                    Modifier modifier = ModifierUtils.resolveComposedModifier(composer, Modifier.Companion);
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This node stays open until endGroup(true) at the end of the case. Every
                     // group started in between must end before that call.
                     composer.startReusableNode();
@@ -237,15 +243,15 @@ public final class AssetFormLambda implements ActionCallback2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetters.set(composer, ComposeLayoutKeys.setMeasurePolicy, measurePolicy);
-                    ComposeSetters.set(composer, ComposeLayoutKeys.setLocalMap, localMap);
-                    ArrangementSpec setCompositeKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is rewritten only on insert or when the remembered
                     // value differs, so unchanged recompositions skip the update.
                     if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelper.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetters.set(composer, ComposeLayoutKeys.setModifier, modifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Each condition starts a replaceable group in both branches, with key
                     // 1215009363 marking the empty branch. This keeps group starts and ends
                     // balanced whichever way the condition goes.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -40,7 +47,7 @@ public final class AssetFormSectionLambda
     public Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
         // Every branch that builds a node attaches it with this empty modifier.
-        Modifier3 modifier = Modifier3.EMPTY;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -63,7 +70,7 @@ public final class AssetFormSectionLambda
                         // node below.
                         int $changed1 = $composer.compoundKeyHash;
                         ComposeNode modifierRef = $composer.currentLocalMap();
-                        ComposeModifier composeModifier = Figure.materializeModifier($composer, modifier);
+                        Modifier composeModifier = Figure.materializeModifier($composer, modifier);
                         NodeFactory factory = ComposeNodeCompanion.factory;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused. This start must be balanced by endGroup(true)
@@ -242,7 +249,7 @@ public final class AssetFormSectionLambda
                         );
                         int $changed1 = $composer.compoundKeyHash;
                         ComposeNode modifierRef = $composer.currentLocalMap();
-                        ComposeModifier composeModifier = Figure.materializeModifier($composer, modifier);
+                        Modifier composeModifier = Figure.materializeModifier($composer, modifier);
                         NodeFactory factory = ComposeNodeCompanion.factory;
                         $composer.startReusableNode();
                         if ($composer.inserting) {

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AssetIconJson with four elements at indices 0 to 3: name, displayName,
@@ -9,11 +16,11 @@ public final class AssetIconJsonSerializer implements GeneratedSerializer {
    private static final TypeDescriptor descriptor;
 
    @Override
-   public final FormatSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order must match the element indices. Elements 2 and 3 are nullable strings; elements 0
       // and 1 are plain strings.
-      return new FormatSerializer[]{stringSerializer, stringSerializer, SubscriptionUtils.wrapIfNotLite(stringSerializer), SubscriptionUtils.wrapIfNotLite(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, SubscriptionUtils.wrapIfNotLite(stringSerializer), SubscriptionUtils.wrapIfNotLite(stringSerializer)};
    }
 
    @Override
@@ -100,7 +107,7 @@ public final class AssetIconJsonSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final FormatSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return UiHelpers.EMPTY_SERIALIZERS;
    }
 

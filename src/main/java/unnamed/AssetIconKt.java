@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,7 +18,7 @@ public abstract class AssetIconKt {
     public static final List SHADOW_LAYERS = CollectionUtils.listOf(new ShadowLayer[]{new ShadowLayer(1.0F, 0.012F), new ShadowLayer(0.62F, 0.018F),
             new ShadowLayer(0.28F, 0.024F)});
 
-    public static final void AssetIcon(String exampleResKey, String assetUri, String name, long backgroundColor, ComposeModifier modifier,
+    public static final void AssetIcon(String exampleResKey, String assetUri, String name, long backgroundColor, Modifier modifier,
             float cornerRadiusDp, Dp strokeWidth, Boolean forceTint, AssetIconDisplayMode iconDisplayMode, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1537663055);
@@ -33,7 +37,7 @@ public abstract class AssetIconKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(backgroundColor) ? 2048 : 1024;
         }
-        ComposeModifier shapedModifier;
+        Modifier shapedModifier;
         if ((changed & 0x6000) == 0) {
             shapedModifier = modifier;
             dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -201,7 +205,7 @@ public abstract class AssetIconKt {
                 shapedModifier = SharedHelpers.clip(shapedModifier, shape);
             }
             resolvedDisplayMode = displayMode;
-            LayoutHelpers.box(showBackground != 0 ? androidx.compose.foundation.a.b(shapedModifier, backgroundColor, ShapeDefaults.RECTANGLE) : shapedModifier, Alignments.CENTER,
+            LayoutHelpers.box(showBackground != 0 ? ComposeJava.background(shapedModifier, backgroundColor, ShapeDefaults.RECTANGLE) : shapedModifier, Alignments.CENTER,
                     ComposableLambdas.rememberLambda(-1991652955, new IconBadge(bitmap, tinted, outlineWidth, cornerRadiusDp, isVector, exampleResKey, name, displayMode, sticker, resolvedStrokeWidth), composer), composer,
                     3120, 4);
         }
@@ -218,7 +222,7 @@ public abstract class AssetIconKt {
             composer.skipToGroupEnd();
         } else {
             float boxSize = ((Dp) DataBackupScreens.maxOf(new Dp(minSize), new Dp(6.0F + size))).value;
-            ComposeModifier sized = androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, boxSize);
+            Modifier sized = ComposeJava.size(Modifier.Companion, boxSize);
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {

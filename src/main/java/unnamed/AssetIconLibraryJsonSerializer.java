@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -14,17 +22,17 @@ public final class AssetIconLibraryJsonSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final FormatSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // This is entry 0 of the lazily resolved table, the same serializer that deserialize and
       // serialize use.
-      return new FormatSerializer[]{((FormatSerializer)AssetIconLibraryJson.SERIALIZERS[0].getValue())};
+      return new KSerializer[]{((KSerializer)AssetIconLibraryJson.SERIALIZERS[0].getValue())};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       TypeDescriptor descriptor = AssetIconLibraryJsonSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      LazyValue2[] serializers = AssetIconLibraryJson.SERIALIZERS;
+      Lazy[] serializers = AssetIconLibraryJson.SERIALIZERS;
       List categories = null;
       int presenceMask = 0;
 
@@ -36,7 +44,7 @@ public final class AssetIconLibraryJsonSerializer implements GeneratedSerializer
             if(index == 0) {
                // The current value is passed in as the previous one for the case where the key
                // appears more than once.
-               categories = (List)composite.decodeSerializableElement(descriptor, 0, (FormatSerializer)serializers[0].getValue(), categories);
+               categories = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), categories);
                presenceMask |= 1;
                continue;
             }
@@ -64,18 +72,18 @@ public final class AssetIconLibraryJsonSerializer implements GeneratedSerializer
       List categories = json.categories;
       TypeDescriptor descriptor = AssetIconLibraryJsonSerializer.descriptor;
       FieldVisitor composite = encoder.beginStructure(descriptor);
-      LazyValue2[] serializers = AssetIconLibraryJson.SERIALIZERS;
+      Lazy[] serializers = AssetIconLibraryJson.SERIALIZERS;
       // A categories value equal to the empty list is left out unless the encoder asks for
       // defaults to be written.
       if(composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(categories, EmptyList.EMPTY)) {
-         composite.encodeSerializableElement(descriptor, 0, (FormatSerializer)serializers[0].getValue(), categories);
+         composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), categories);
       }
 
       composite.endStructure(descriptor);
    }
 
    @Override
-   public final FormatSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return UiHelpers.EMPTY_SERIALIZERS;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlinx.serialization.internal.CollectionSerializer;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.talvovia.ithings.R;

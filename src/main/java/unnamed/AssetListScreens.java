@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -7,6 +16,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Set;
+import android.graphics.RectF;
+import java.time.Instant;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 /**
  * These are composable sections for asset statistics. Each ends by storing an update object
@@ -182,8 +208,8 @@ public abstract class AssetListScreens {
             float bottomPadding = density.D(6.0F) + dayLabelHeight;
             String title = g82.f0(R.string.stats_investment_return_by_holding, composer);
             String summary = holdingPeriodSummary(holdings, composer);
-            qh3 chartModifier = androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.e(nh3.a, 1.0F), 180.0F);
+            Modifier chartModifier = ComposeJava.height(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
             boolean descriptionChanged = composer.g(title) | composer.g(summary);
             Object semanticsBlock = composer.J();
             ns empty = s01.a;
@@ -193,7 +219,7 @@ public abstract class AssetListScreens {
                 semanticsBlock = new ModelUpdater(12, title, summary);
                 composer.c0(semanticsBlock);
             }
-            qh3 describedModifier = fn4.b(chartModifier, false, (g12) semanticsBlock);
+            Modifier describedModifier = fn4.b(chartModifier, false, (g12) semanticsBlock);
             Object[] pointerKeys = {holdings, leftPadding, topPadding, rightPadding, bottomPadding};
             // (dirty & 0x380) == 256 means the onHoldingTap slot shows its true bit. Because the
             // handler captures every axis bound and padding, a change to any of them also rebuilds
@@ -209,7 +235,7 @@ public abstract class AssetListScreens {
             }
             i12 tapBlock = (i12) tapHandler;
             sz3 pointerDefaults = bd5.a;
-            qh3 pointerModifier = describedModifier.k(new SuspendPointerInputElement(null, null, pointerKeys, tapBlock, 3));
+            Modifier pointerModifier = describedModifier.k(new SuspendPointerInputElement(null, null, pointerKeys, tapBlock, 3));
             // The drawer also captures colours and the selection. The positiveColor (0xe000 ==
             // 16384), negativeColor (0x70000 == 131072) and selectedSymbol (0x70 == 32) slots
             // therefore force a rebuild too.
@@ -364,7 +390,7 @@ public abstract class AssetListScreens {
      * This builds a row of the cancel label, a weighted title and the confirm label. changed1
      * carries the slots for confirmColor and confirmDisabledColor.
      */
-    public static final void ActionDialog(String title, e12 onCancel, e12 onConfirm, qh3 modifier, String cancelLabel,
+    public static final void ActionDialog(String title, e12 onCancel, e12 onConfirm, Modifier modifier, String cancelLabel,
             String confirmLabel, boolean cancelEnabled, boolean confirmEnabled, long titleColor, long cancelColor,
             long confirmColor, long confirmDisabledColor, b11 composer, int changed, int changed1, int defaults) {
         // Calling getClass() on a null argument throws a NullPointerException before anything is
@@ -386,7 +412,7 @@ public abstract class AssetListScreens {
             dirty |= composer.i(onConfirm) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        qh3 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // When defaults bit 8 is set, the modifier slot is marked 0xc00 and the argument is
             // replaced by nh3.a below.
@@ -444,7 +470,7 @@ public abstract class AssetListScreens {
                 flags = dirty & ~0xe000;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = nh3.a;
+                    actualModifier = Modifier.Companion;
                 }
                 // On this path the passed cancelLabel is replaced by the cancel string resource.
                 // The argument is kept only when the body is skipped or the (changed & 1) branch
@@ -458,11 +484,11 @@ public abstract class AssetListScreens {
             }
             composer.r();
             float weight = 1.0F;
-            qh3 rowModifier = androidx.compose.foundation.layout.d.e(actualModifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             ug4 rowPolicy = sg4.b(lq2.g, lc.o, composer, 54);
             int compoundKey = composer.P;
             rx3 localMap = composer.n();
-            qh3 materializedModifier = ur3.X(composer, rowModifier);
+            Modifier materializedModifier = ur3.X(composer, rowModifier);
             p01.b.getClass();
             n11 nodeConstructor = o01.b;
             composer.X();
@@ -489,7 +515,7 @@ public abstract class AssetListScreens {
                 s9.g(ol.k("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            dh5.b(title, androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            dh5.b(title, ComposeJava.padding(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 8.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, new kf5(3), 0L,
                     2, false, 1, 0, null, titleStyle, composer, flags & 0xe | flags >> 18 & 0x380, 1575984, 54776);
             // The confirm label uses confirmDisabledColor whenever confirmEnabled is false.
@@ -569,14 +595,14 @@ public abstract class AssetListScreens {
                 }
             }
             composer.r();
-            nh3 modifierCompanion = nh3.a;
-            qh3 rowModifier = androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
             ml0 verticalAlignment = lc.o;
             ug4 rowPolicy = sg4.b(lq2.a_2, verticalAlignment, composer, 48);
             int compoundKey = composer.P;
             rx3 localMap = composer.n();
-            qh3 materializedModifier = ur3.X(composer, rowModifier);
+            Modifier materializedModifier = ur3.X(composer, rowModifier);
             p01.b.getClass();
             n11 nodeConstructor = o01.b;
             composer.X();
@@ -612,7 +638,7 @@ public abstract class AssetListScreens {
             } else {
                 // Reserve the trailing slot so the title stays aligned
                 composer.T(2052571131);
-                EmptyContent(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 56.0F));
+                EmptyContent(composer, ComposeJava.width(modifierCompanion, 56.0F));
                 composer.q(false);
             }
             composer.q(true);
@@ -631,13 +657,4172 @@ public abstract class AssetListScreens {
             composer.N();
         } else {
             // Rounded handle bar, darker in dark theme
-            vm0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.o(nh3.a,
+            vm0.a(ComposeJava.background(ComposeJava.height(ComposeJava.width(ComposeJava.padding(Modifier.Companion,
                     0.0F, 5.0F, 0.0F, 0.0F, 13), 36.0F), 5.0F), ob0.j(ci5.b(composer) ? 4284637798L : 4290295999L),
                     lg4.a(50)), composer, 0);
         }
         i84 scope = composer.u();
         if (scope != null) {
             scope.d = new InfoDividerUpdate(changed, 28);
+        }
+    }
+
+   public static TextFieldConfig config;
+
+   // ── Sub-composable: tinted chip-like label ────────────────────────────────────
+   public static final void TintedLabel(int changed, int defaultMask, long textColor, Composer composer, Callback onClick, Modifier modifier, String text, boolean enabled, boolean selected) {
+      // Calling getClass() here throws for a null text or onClick before any composition work
+      // begins.
+      text.getClass();
+      onClick.getClass();
+      composer.startRestartGroup(-1178015568);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(text) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changedLong(textColor) ? 256 : 128;
+      }
+
+      Modifier actualModifier;
+      if ((defaultMask & 8) != 0) {
+         dirty |= 3072;
+         actualModifier = modifier;
+      } else if ((changed & 3072) == 0) {
+         actualModifier = modifier;
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
+      } else {
+         actualModifier = modifier;
+      }
+
+      if ((defaultMask & 16) != 0) {
+         dirty |= 24576;
+      } else if ((changed & 24576) == 0) {
+         dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+      }
+
+      if ((defaultMask & 32) != 0) {
+         dirty |= 196608;
+      } else if ((changed & 196608) == 0) {
+         dirty |= composer.changedBoolean(selected) ? 131072 : 65536;
+      }
+
+      // Each parameter owns a 3-bit slot in dirty: text at bits 1-3, onClick at 4-6, textColor at
+      // 7-9, modifier at 10-12, enabled at 13-15, selected at 16-18. The body is skipped only when
+      // bit 0 is clear, every slot carries its "unchanged" bit, and the composer also reports it
+      // can skip.
+      if ((dirty & 74899) != 74898 || !composer.isSkipping()) {
+         // Defaults are applied only when the body really runs. The restart lambda below receives
+         // the original changed and defaultMask, so a recomposition applies the same defaults
+         // again.
+         if ((defaultMask & 8) != 0) {
+            actualModifier = Alignment.INSTANCE;
+         }
+
+         if ((defaultMask & 16) != 0) {
+            enabled = true;
+         }
+
+         if ((defaultMask & 32) != 0) {
+            selected = false;
+         }
+
+         // A disabled label is drawn at half alpha, and the background color follows the dark
+         // theme. A 50% rounded corner gives pill ends, and clicks are enabled only while enabled
+         // is true.
+         Modifier boxModifier = ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(ColorKit.alpha(actualModifier, enabled ? 1.0F : 0.5F), ColorKit.color(ThemeState.isDarkTheme(composer) ? 4282006076L : 4293454061L), ShapeFactory.roundedPercent(50)), enabled, null, null, onClick, 6), 14.0F, 6.0F);
+         NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignments.labelAlignment, false);
+         int keyHash = composer.compoundKeyHash;
+         LocalValueMap localValues = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+         UiNodeType.companion.getClass();
+         var nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         // The key hash is written only for a new node or when the remembered hash differs, which
+         // avoids a redundant update on every recomposition.
+         if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         // Masking dirty with 910 keeps only the text slot (bits 1-3) and the textColor slot (bits
+         // 7-9), so the child receives just the change state of what it is given here.
+         TextComponents.text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, selected ? FontWeights.selectedWeight : FontWeights.normalWeight, composer, dirty & 910, 3072, 57338);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart block re-invokes this composable with the same arguments. It must list
+         // every parameter, or a recomposition would run with stale values.
+         scope.updateBlock = new TintedLabelRestart(text, onClick, textColor, actualModifier, enabled, selected, changed, defaultMask);
+      }
+
+   }
+
+   // ── Sub-composable: empty layout node ─────────────────────────────────────────
+   public static final void EmptyContent(Composer composer, Modifier modifier) {
+      // Creates or reuses a layout node with no children and an empty measure policy. It only
+      // carries the given modifier.
+      EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
+      int keyHash = composer.compoundKeyHash;
+      Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+      LocalValueMap localValues = composer.currentCompositionLocalMap();
+      UiNodeType.companion.getClass();
+      var nodeFactory = ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
+      if (composer.inserting) {
+         composer.createNode(nodeFactory);
+      } else {
+         composer.useNode();
+      }
+
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash)) {
+         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+      }
+
+      composer.end(true);
+   }
+
+   // ── Note list ─────────────────────────────────────────────────────────────────
+   public static final void NoteItemList(ArrayList items, String header, ValueCallback onItemClick, String footer, boolean enabled, ColorScheme scheme, ValueCallback onMoreClick, Modifier modifier, Composer composer, int changed) {
+      onItemClick.getClass();
+      scheme.getClass();
+      composer.startRestartGroup(-539644607);
+      Modifier actualModifier;
+      int dirty = changed
+            | (composer.changedInstance(items) ? 4 : 2)
+            | (composer.changed(header) ? 32 : 16)
+            | (composer.changedInstance(onItemClick) ? 256 : 128)
+            | (composer.changed(footer) ? 2048 : 1024)
+            | (composer.changedBoolean(enabled) ? 16384 : 8192)
+            | (composer.changedInt(scheme.ordinal()) ? 131072 : 65536)
+            | (composer.changedInstance(onMoreClick) ? 1048576 : 524288)
+            | 12582912;
+      // The modifier slot is forced by the 12582912 bits, so only the first seven parameters
+      // decide whether this body can be skipped.
+      if ((dirty & 4793491) == 4793490 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+         actualModifier = modifier;
+      } else {
+         ScrollPosition scrollPosition = ScrollPositions.remember(composer);
+         long containerColor = AppColors.containerColor(scheme, composer);
+         long contentColor = AppColors.contentColor(scheme, composer);
+         // The content lambda is remembered under a fixed key, so the same instance is reused
+         // while this call stays in the same composition position.
+         ComposableLambda content = ComposableLambdas.remember(1055365810, new NoteListContent(scrollPosition, items, header, onItemClick, footer, enabled, containerColor, contentColor, onMoreClick), composer);
+         Alignment defaultModifier = Alignment.INSTANCE;
+         ChartComponents.Section(defaultModifier, scrollPosition, content, composer, 390);
+         actualModifier = defaultModifier;
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new NoteItemListRestart(items, header, onItemClick, footer, enabled, scheme, onMoreClick, actualModifier, changed);
+      }
+
+   }
+
+   // ── Long-bit helpers ──────────────────────────────────────────────────────────
+   public static final long packTextRange(int start, int end) {
+      // Negative bounds are reported through RangeErrors.fail. If that call returns, the result is
+      // 0L, the range (0, 0).
+      if (start < 0) {
+         RangeErrors.fail("start cannot be negative. [start: ", start, ", end: ", end, 93);
+         return 0L;
+      } else if (end < 0) {
+         RangeErrors.fail("end cannot be negative. [start: ", start, ", end: ", end, 93);
+         return 0L;
+      } else {
+         int zero = TextRange.ZeroInt;
+         // Start goes in the high 32 bits and end in the low 32 bits, e.g. start 3, end 7 gives
+         // 0x0000000300000007. The mask stops end's sign bits from overwriting start.
+         return (long)start << 32 | (long)end & 4294967295L;
+      }
+   }
+
+   public static void requireNonNull(Object value, String message) {
+      if (value == null) {
+         throw new NullPointerException(message);
+      }
+   }
+
+   public static final long coerceTextRange(long range, int maxIndex) {
+      int zero = TextRange.ZeroInt;
+      int start = (int)(range >> 32);
+      int coercedStart = CoroutineHelper.coerceIn(start, 0, maxIndex);
+      int end = (int)(range & 4294967295L);
+      int coercedEnd = CoroutineHelper.coerceIn(end, 0, maxIndex);
+      // Returns the original long when neither bound moved and repacks only when clamping changed
+      // one. For example (3, 12) with maxIndex 10 becomes (3, 10).
+      return coercedStart == start && coercedEnd == end ? range : packTextRange(coercedStart, coercedEnd);
+   }
+
+   // ── Flow state ────────────────────────────────────────────────────────────────
+   public static final LockedFlow toFlowState(CloseableStore store, Object initialValue, CacheLoader loader) {
+      store.getClass();
+      ScopeHandle scope = CoroutineScopes.scopeOf(store);
+      StateCell cell = new StateCell();
+      ScopedFlowState state = new ScopedFlowState(initialValue, scope, cell);
+      // Without a loader the state is wrapped directly. With a loader it gets a fallback coroutine
+      // around the same state.
+      return loader == null ? new LockedFlow(initialValue, state) : new LockedFlow(initialValue, new FlowWithFallback(state, new DelegatingCoroutine(loader, null, 3)));
+   }
+
+   public static final boolean rectContains(RectF2 rect, float x, float y) {
+      // All four edges are inclusive, so a point exactly on the border counts as inside.
+      return rect.left <= x && x <= rect.right && rect.top <= y && y <= rect.bottom;
+   }
+
+   public static final String readBodyString(OkHttpClient client, Response request, ResponseCallback onFailure) {
+      client.getClass();
+      CallResult result = new HttpCall(client, request).execute();
+      String body;
+      try {
+         ResponseContent content = result.body;
+         if (content != null) {
+            body = content.text();
+         } else {
+            body = null;
+         }
+
+         // A missing body becomes "", so neither onFailure nor the caller ever receives null.
+         if (body == null) {
+            body = "";
+         }
+
+         // The body is read before the status check so onFailure can see the error text. The throw
+         // then goes through the catch, which closes the result.
+         if (!result.isSuccessful()) {
+            onFailure.invoke(result, body);
+            throw new RequestFailedException();
+         }
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            CloseUtil.closeFinally(result, error);
+         }
+      }
+
+      // The success path closes the result here. The failure path closed it in the finally block
+      // above.
+      result.close();
+      return body;
+   }
+
+   // ── Protocol resolution ───────────────────────────────────────────────────────
+   public static HttpProtocol protocolFromString(String protocol) {
+      // Matching is exact and case-sensitive. An unknown string is reported and yields null, so
+      // callers must handle null.
+      if (protocol.equals("http/1.0")) {
+         return HttpProtocol.HTTP_1_0;
+      } else if (protocol.equals("http/1.1")) {
+         return HttpProtocol.HTTP_1_1;
+      } else if (protocol.equals("h2_prior_knowledge")) {
+         return HttpProtocol.H2_PRIOR_KNOWLEDGE;
+      } else if (protocol.equals("h2")) {
+         return HttpProtocol.HTTP_2;
+      } else if (protocol.equals("spdy/3.1")) {
+         return HttpProtocol.SPDY_3;
+      } else if (protocol.equals("quic")) {
+         return HttpProtocol.QUIC;
+      } else {
+         CoroutineErrorLogger.report("Unexpected protocol: ".concat(protocol));
+         return null;
+      }
+   }
+
+   public static String resourceNameOf(Context context, int id) {
+      context.getClass();
+      // Android resource ids carry the package in the top byte. Ids up to 0xFFFFFF have none, so
+      // they are returned as plain numbers without a lookup.
+      if (id <= 16777215) {
+         return String.valueOf(id);
+      }
+
+      String resourceName;
+      try {
+         resourceName = context.getResources().getResourceName(id);
+      } catch (Resources.NotFoundException e) {
+         resourceName = String.valueOf(id);
+      }
+
+      resourceName.getClass();
+      return resourceName;
+   }
+
+   // Walks up to the topmost node and returns the coordinates of its node chain.
+   public static final NodeCoordinates rootCoordinates(NodeCoordinates coordinates) {
+      TreeNode node = coordinates.owner.node;
+
+      // Climbs through each parent's host until a parent has no host. The head of that node's
+      // chain gives the root coordinates.
+      while (true) {
+         TreeNode parent = node.parent();
+         TreeNode host = null;
+         if ((parent != null ? parent.host : null) == null) {
+            NodeCoordinates root = ((ChainCoordinator)node.nodeChain.head).toCoordinates();
+            root.getClass();
+            return root;
+         }
+
+         parent = node.parent();
+         if (parent != null) {
+            host = parent.host;
+         }
+
+         host.getClass();
+         parent = node.parent();
+         parent.getClass();
+         node = parent.host;
+         node.getClass();
+      }
+   }
+
+   public static final String stringResource(int id, Composer composer) {
+      // Reading the configuration local ties this call to configuration changes, so the string is
+      // looked up again after one, for example a locale change.
+      composer.consume(AndroidCompositionLocals_androidKt.a);
+      Resources resources = ((Context)composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+      return resources.getString(id);
+   }
+
+   public static boolean matchesKind(KindHolder holder, RouteKey ref) {
+      holder.getClass();
+      return ChartComponents.kindOf(CoroutineHelper.unwrap(ref)) == holder.kind;
+   }
+
+   /**
+    * Inverts a 4x4 float matrix stored row by row (m01 is m[1]) using 2x2 sub-determinants. Both
+    * arrays need at least 16 elements. Every input is read into locals before out is written, so
+    * out may be the same array as m.
+    */
+   public static final boolean invertMatrix(float[] m, float[] out) {
+      float m00 = m[0];
+      float m01 = m[1];
+      float m02 = m[2];
+      float m03 = m[3];
+      float m10 = m[4];
+      float m11 = m[5];
+      float m12 = m[6];
+      float m13 = m[7];
+      float m20 = m[8];
+      float m21 = m[9];
+      float m22 = m[10];
+      float m23 = m[11];
+      float m30 = m[12];
+      float m31 = m[13];
+      float m32 = m[14];
+      float m33 = m[15];
+      float b00 = m00 * m11 - m01 * m10;
+      float b01 = m00 * m12 - m02 * m10;
+      float b02 = m00 * m13 - m03 * m10;
+      float b03 = m01 * m12 - m02 * m11;
+      float b04 = m01 * m13 - m03 * m11;
+      float b05 = m02 * m13 - m03 * m12;
+      float b06 = m20 * m31 - m21 * m30;
+      float b07 = m20 * m32 - m22 * m30;
+      float b08 = m20 * m33 - m23 * m30;
+      float b09 = m21 * m32 - m22 * m31;
+      float b10 = m21 * m33 - m23 * m31;
+      float b11 = m22 * m33 - m23 * m32;
+      float det = b00 * b11 - b01 * b10 + b02 * b09 + b03 * b08 - b04 * b07 + b05 * b06;
+      // Only an exact zero determinant is rejected, and out is then left untouched. A nearly
+      // singular matrix is still inverted and can yield very large values.
+      if (det == 0.0F) {
+         return false;
+      } else {
+         det = 1.0F / det;
+         out[0] = (m11 * b11 - m12 * b10 + m13 * b09) * det;
+         out[1] = (-m01 * b11 + m02 * b10 - m03 * b09) * det;
+         out[2] = (m31 * b05 - m32 * b04 + m33 * b03) * det;
+         out[3] = (-m21 * b05 + m22 * b04 - m23 * b03) * det;
+         out[4] = (-m10 * b11 + m12 * b08 - m13 * b07) * det;
+         out[5] = (m00 * b11 - m02 * b08 + m03 * b07) * det;
+         out[6] = (-m30 * b05 + m32 * b02 - m33 * b01) * det;
+         out[7] = (m20 * b05 - m22 * b02 + m23 * b01) * det;
+         out[8] = (m10 * b10 - m11 * b08 + m13 * b06) * det;
+         out[9] = (-m00 * b10 + m01 * b08 - m03 * b06) * det;
+         out[10] = (m30 * b04 - m31 * b02 + m33 * b00) * det;
+         out[11] = (-m20 * b04 + m21 * b02 - m23 * b00) * det;
+         out[12] = (-m10 * b09 + m11 * b07 - m12 * b06) * det;
+         out[13] = (m00 * b09 - m01 * b07 + m02 * b06) * det;
+         out[14] = (-m30 * b03 + m31 * b01 - m32 * b00) * det;
+         out[15] = (m20 * b03 - m21 * b01 + m22 * b00) * det;
+         return true;
+      }
+   }
+
+   public static final long colorForStyle(MembershipTier tier, Composer composer) {
+      long color;
+      // Each tier gets its own replace group with a distinct key, so switching tiers never mixes
+      // state between branches. A new tier constant needs its own case, or the default branch
+      // throws.
+      switch (tier.ordinal()) {
+         case 0:
+            composer.startReplaceGroup(1352135152);
+            color = AppColors.defaultTint(composer);
+            composer.end(false);
+            return color;
+         case 1:
+            composer.startReplaceGroup(1352137005);
+            color = AppColors.adaptive(AppColors.mutedLight, AppColors.mutedDark, composer);
+            composer.end(false);
+            return color;
+         case 2:
+            composer.startReplaceGroup(1352138829);
+            color = AppColors.highlight(composer);
+            composer.end(false);
+            return color;
+         case 3:
+            composer.startReplaceGroup(1352140683);
+            color = AppColors.emphasis(composer);
+            composer.end(false);
+            return color;
+         default:
+            throw ComposeHelpers.unexpectedBranch(1352133927, composer, false);
+      }
+   }
+
+   // ── Layout helpers ────────────────────────────────────────────────────────────
+   public static final Modifier halfScreenHeightModifier(Composer composer, Modifier modifier) {
+      modifier.getClass();
+      // Reading the configuration local ties the result to configuration changes. For example, a
+      // 800 dp tall screen gives 400.
+      float screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+      return ComposeJava.heightIn(modifier, screenHeightDp / 2.0F, 0.0F, 2);
+   }
+
+   public static final int selectAxisSize(SizeHolder sizeHolder, Orientation orientation) {
+      // Matches the packing in packTextRange: the low 32 bits are taken for Vertical and the high
+      // 32 bits for any other orientation.
+      long packed = (orientation == Orientation.Vertical) ? (sizeHolder.packedSize & 4294967295L)
+            : (sizeHolder.packedSize >> 32);
+      return (int)packed;
+   }
+
+   // ── Database schema readers ───────────────────────────────────────────────────
+   public static TableSchema readTableInfo(ViewRef db, String tableName) {
+      db.getClass();
+      SqlStatement columnsStatement = db.prepare("PRAGMA table_info(`" + tableName + "`)");
+      Map columns;
+      try {
+         if (!columnsStatement.step()) {
+            columns = EmptyCollections.EMPTY_MAP;
+         } else {
+            int nameIndex = BannerRenderer.columnIndexOf(columnsStatement, "name");
+            int typeIndex = BannerRenderer.columnIndexOf(columnsStatement, "type");
+            int notNullIndex = BannerRenderer.columnIndexOf(columnsStatement, "notnull");
+            int pkIndex = BannerRenderer.columnIndexOf(columnsStatement, "pk");
+            int defaultIndex = BannerRenderer.columnIndexOf(columnsStatement, "dflt_value");
+            ColumnMapBuilder builder = new ColumnMapBuilder();
+
+            do {
+               String name = columnsStatement.getText(nameIndex);
+               String type = columnsStatement.getText(typeIndex);
+               boolean notNull = columnsStatement.getLong(notNullIndex) != 0L;
+               int primaryKeyPosition = (int)columnsStatement.getLong(pkIndex);
+               String defaultValue = columnsStatement.isNull(defaultIndex) ? null : columnsStatement.getText(defaultIndex);
+               builder.put(name, new TableColumn(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+            } while (columnsStatement.step());
+
+            columns = builder.build();
+         }
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            // On failure the statement is closed with the error passed along, and the error is
+            // rethrown. The success path closes it once, below.
+            AssetValuation.closeResource(columnsStatement, error);
+         }
+      }
+
+      AssetValuation.closeResource(columnsStatement, null);
+      SqlStatement foreignKeyStatement = db.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
+      ItemSetBuilder foreignKeys;
+      try {
+         int idIndex = BannerRenderer.columnIndexOf(foreignKeyStatement, "id");
+         int seqIndex = BannerRenderer.columnIndexOf(foreignKeyStatement, "seq");
+         int tableIndex = BannerRenderer.columnIndexOf(foreignKeyStatement, "table");
+         int onDeleteIndex = BannerRenderer.columnIndexOf(foreignKeyStatement, "on_delete");
+         int onUpdateIndex = BannerRenderer.columnIndexOf(foreignKeyStatement, "on_update");
+         // readForeignKeys steps the statement to its end. The reset lets the loop below walk the
+         // same rows again.
+         Iterable references = readForeignKeys(foreignKeyStatement);
+         foreignKeyStatement.reset();
+         ItemSetBuilder builder = new ItemSetBuilder();
+
+         while (foreignKeyStatement.step()) {
+            // A multi-column foreign key returns one row per column, all with the same id. Only
+            // the seq 0 row starts a key, and its from/to lists are gathered from every reference
+            // with that id.
+            if (foreignKeyStatement.getLong(seqIndex) != 0L) {
+               continue;
+            }
+
+            int id = (int)foreignKeyStatement.getLong(idIndex);
+            ArrayList fromColumns = new ArrayList<>();
+            ArrayList toColumns = new ArrayList<>();
+            ArrayList matching = new ArrayList<>();
+            for (Object element : references) {
+               if (((ForeignKeyRef)element).id == id) {
+                  matching.add(element);
+               }
+            }
+
+            int size = matching.size();
+            int position = 0;
+            while (position < size) {
+               Object element = matching.get(position);
+               position++;
+               ForeignKeyRef reference = (ForeignKeyRef)element;
+               fromColumns.add(reference.from);
+               toColumns.add(reference.to);
+            }
+
+            builder.add(new TableForeignKey(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), fromColumns, toColumns));
+         }
+
+         foreignKeys = BannerRenderer.finish(builder);
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            AssetValuation.closeResource(foreignKeyStatement, error);
+         }
+      }
+
+      AssetValuation.closeResource(foreignKeyStatement, null);
+      SqlStatement indexStatement = db.prepare("PRAGMA index_list(`" + tableName + "`)");
+      ItemSetBuilder indices;
+      try {
+         int nameIndex = BannerRenderer.columnIndexOf(indexStatement, "name");
+         int originIndex = BannerRenderer.columnIndexOf(indexStatement, "origin");
+         int uniqueIndex = BannerRenderer.columnIndexOf(indexStatement, "unique");
+         indices = null;
+         if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
+            ItemSetBuilder builder = new ItemSetBuilder();
+            boolean incomplete = false;
+
+            while (indexStatement.step()) {
+               // Only indexes with origin "c", those made by CREATE INDEX, are read. Indexes with
+               // other origin values are ignored.
+               if (!"c".equals(indexStatement.getText(originIndex))) {
+                  continue;
+               }
+
+               TableIndex index = readIndexColumns(db, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
+               // If one index cannot be read, indices stays null rather than partial, so callers
+               // can tell "unknown" from "no indexes".
+               if (index == null) {
+                  incomplete = true;
+                  break;
+               }
+
+               builder.add(index);
+            }
+
+            if (!incomplete) {
+               indices = BannerRenderer.finish(builder);
+            }
+         }
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            AssetValuation.closeResource(indexStatement, error);
+         }
+      }
+
+      AssetValuation.closeResource(indexStatement, null);
+      return new TableSchema(tableName, columns, foreignKeys, indices);
+   }
+
+   public static final List readForeignKeys(SqlStatement statement) {
+      int idIndex = BannerRenderer.columnIndexOf(statement, "id");
+      int seqIndex = BannerRenderer.columnIndexOf(statement, "seq");
+      int fromIndex = BannerRenderer.columnIndexOf(statement, "from");
+      int toIndex = BannerRenderer.columnIndexOf(statement, "to");
+      ListBuilder references = ProfileCodec.createStringList();
+
+      while (statement.step()) {
+         references.add(new ForeignKeyRef((int)statement.getLong(idIndex), (int)statement.getLong(seqIndex), statement.getText(fromIndex), statement.getText(toIndex)));
+      }
+
+      return Collections2.sorted(ProfileCodec.finishList(references));
+   }
+
+   // ── Image area ────────────────────────────────────────────────────────────────
+   public static final void AddImageButton(int changed, Composer composer, Callback onClick, Modifier modifier, boolean enabled) {
+      composer.startRestartGroup(798863942);
+      Modifier actualModifier;
+      // Only the onClick slot (bits 1-3) and the enabled slot (bits 7-9) are compared. The
+      // modifier slot is forced to 48, so it never causes recomposition.
+      if ((((composer.changedInstance(onClick) ? 4 : 2) | changed | 48 | (composer.changedBoolean(enabled) ? 256 : 128)) & 147) == 146 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+         actualModifier = modifier;
+      } else {
+         long tint = AppColors.iconTint(composer);
+         long color;
+         if (enabled) {
+            color = tint;
+         } else {
+            // A disabled icon keeps its hue and scales the alpha to 30%, e.g. alpha 1.0 becomes
+            // 0.3.
+            color = ColorMath.copyWithAlpha(ColorMath.alpha(tint) * 0.3F, tint);
+         }
+
+         RoundedShape shape = ShapeFactory.rounded(8.0F);
+         actualModifier = Alignment.INSTANCE;
+         Modifier sized = ComposeJava.size(actualModifier, 44.0F);
+         Modifier buttonModifier = ComposeJava.clickable(androidx.compose.ui.draw.a.a(AssetUiKt.clipWithShape(sized, shape), new IllustrationPainter(color, 6)), enabled, null, null, onClick, 6);
+         NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignments.iconAlignment, false);
+         int keyHash = composer.compoundKeyHash;
+         LocalValueMap localValues = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
+         UiNodeType.companion.getClass();
+         var nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         IconComponents.icon(PainterResources.painterResource(R.drawable.action_note_photo_add, 0, composer), StringResources.stringResource(R.string.note_section_add_image, composer), ComposeJava.size(actualModifier, 24.0F), color, composer, 384, 0);
+         composer.end(true);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new AddImageButtonRestart(changed, onClick, actualModifier, enabled);
+      }
+
+   }
+
+   public static final TableIndex readIndexColumns(ViewRef db, String indexName, boolean unique) {
+      SqlStatement xinfoCursor = db.prepare("PRAGMA index_xinfo(`" + indexName + "`)");
+      TableIndex index;
+
+      try {
+         int seqnoCol    = BannerRenderer.columnIndexOf(xinfoCursor, "seqno");
+         int cidCol      = BannerRenderer.columnIndexOf(xinfoCursor, "cid");
+         int nameCol     = BannerRenderer.columnIndexOf(xinfoCursor, "name");
+         int descCol     = BannerRenderer.columnIndexOf(xinfoCursor, "desc");
+         if (seqnoCol == -1 || cidCol == -1 || nameCol == -1 || descCol == -1) {
+            index = null;
+         } else {
+            // seqno → column name; seqno → ordering ("ASC"/"DESC")
+            LinkedHashMap<Integer, String> dictColumns = new LinkedHashMap<>();
+            LinkedHashMap<Integer, String> dictOrder   = new LinkedHashMap<>();
+            while (xinfoCursor.step()) {
+               int cid = (int) xinfoCursor.getLong(cidCol);
+               if (cid < 0) continue;                      // skip system (rowid) columns
+               int seqno = (int) xinfoCursor.getLong(seqnoCol);
+               String colName = xinfoCursor.getText(nameCol);
+               // Any positive desc value counts as descending; 0 means ascending.
+               String ordering = xinfoCursor.getLong(descCol) > 0L ? "DESC" : "ASC";
+               dictColumns.put(seqno, colName);
+               dictOrder.put(seqno, ordering);
+            }
+
+            // Order the entries and collect their values
+            Iterable columnEntries = Collections2.sortedWith((Iterable) dictColumns.entrySet(), new ComparatorFn(19));
+            ArrayList columnNames = new ArrayList<>(Iterables.sizeOrDefault(columnEntries, 10));
+            for (Map.Entry entry : (Iterable<Map.Entry>) columnEntries) {
+               columnNames.add((String) entry.getValue());
+            }
+
+            // Both lists come from maps keyed by the same seqno values, so position i in each
+            // describes the same index column, provided both are sorted alike.
+            List sortedColumns = Collections2.toList(columnNames);
+            Iterable orderEntries = Collections2.sortedWith((Iterable) dictOrder.entrySet(), new ComparatorFn(20));
+            ArrayList orderings = new ArrayList<>(Iterables.sizeOrDefault(orderEntries, 10));
+            for (Map.Entry entry : (Iterable<Map.Entry>) orderEntries) {
+               orderings.add((String) entry.getValue());
+            }
+
+            List sortedOrdering = Collections2.toList(orderings);
+            index = new TableIndex(indexName, unique, sortedColumns, sortedOrdering);
+         }
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            AssetValuation.closeResource(xinfoCursor, error);
+         }
+      }
+
+      AssetValuation.closeResource(xinfoCursor, null);
+      return index;
+   }
+
+    public static final int STABLE_FLAGS = 0;
+    public static TextFieldConfig cachedStyle;
+    public static final int DEFAULT_FLAGS = 0;
+
+    public static final void labelledList(String label, List items, long textColor, long accentColor, g12 content, Modifier modifier, b11 composer, int changed) {
+        rj spacingAlignment = rj.o;
+        composer.V(-620380883);
+        // Each argument has its own 3-bit slot, with the higher bit set for changed and the lower
+        // for unchanged. For example, label uses 4/2 and items uses 32/16.
+        int dirtyArgs = (composer.g(label) ? 4 : 2) | changed | (composer.i(items) ? 32 : 16) | (composer.f(textColor) ? 256 : 128) | (composer.f(accentColor) ? 2048 : 1024);
+        // content is probed only when the caller left its slot (0x6000) empty. 0x30000 fills the
+        // modifier slot without probing it.
+        int dirty = ((changed & 0x6000) == 0 ? dirtyArgs | (composer.i(content) ? 16384 : 8192) : dirtyArgs) | 0x30000;
+        Modifier scopeModifier;
+        // 74898 is 0x12492, the all-unchanged pattern under mask 0x12493. Only then is the body
+        // skipped and the given modifier reused.
+        if ((0x12493 & dirty) == 74898 && composer.A()) {
+            composer.N();
+            scopeModifier = modifier;
+        } else {
+            Modifier companion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            nx0 columnMeasurePolicy = mx0.a(new os(12.0F, true, spacingAlignment), lc.q, composer, 6);
+            int compositeKeyHash = composer.P;
+            rx3 localMap = composer.n();
+            Modifier materializedModifier = ur3.X(composer, fillModifier);
+            n11 nodeConstructor = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, columnMeasurePolicy);
+            cb2.n0(composer, o01.e, localMap);
+            rj setCompositeKeyHash = o01.g;
+            // The composite key hash is written on insert or when the stored value differs, and it
+            // is set before the modifier.
+            if (composer.O || !lq2.m(composer.J(), compositeKeyHash)) {
+                ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            cb2.n0(composer, o01.d, materializedModifier);
+            // Both branches call T with different keys and share the single q(false) below, so
+            // each path must stay balanced.
+            if (!x95.N0(label)) {
+                composer.T(-44888324);
+                // The label, textColor and accentColor bits keep their slots (0xe, 0x380, 0x1c00)
+                // because those arguments sit in the same positions in renderText. 0x30 fills the
+                // style slot.
+                TitleTexts.renderText(label, AppTextStyles.titleStyle, textColor, accentColor, null, composer, dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00);
+            } else {
+                composer.T(-54349493);
+            }
+            composer.q(false);
+            if (!items.isEmpty()) {
+                composer.T(-44624731);
+                lw1.a(SizeKt.fillMaxWidth(companion, 1.0F), new os(6.0F, true, spacingAlignment), new os(6.0F, true, spacingAlignment), 0,
+                        0, null, jc3.U(451224992, new ContentLambda3(items, textColor, content), composer), composer, 1573302);
+            } else {
+                composer.T(-54349493);
+            }
+            composer.q(false);
+            // This q(true) pairs with the node setup that starts at X(), while each q(false) pairs
+            // with a T call.
+            composer.q(true);
+            scopeModifier = companion;
+        }
+        // When a restart scope exists, it keeps every argument and the caller's original changed
+        // flags so this section can be re-run alone.
+        i84 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SuspendCallWrapper(label, items, textColor, accentColor, content, scopeModifier, changed);
+        }
+    }
+
+    /**
+     * Returns the symbol of price, the price text derived from it, and the formatted saving
+     * against comparePrice, or null when there is none.
+     */
+    public static final ShareCampaignRewardPrice buildPriceChange(CampaignUiModel item) {
+        Set knownCurrencies = PriceParser.knownCurrencies;
+        String normalizedPrice = item.price;
+        String primaryCurrency = PriceParser.extractSymbol(normalizedPrice);
+        String str = x95.c1(x95.T0(normalizedPrice, primaryCurrency)).toString();
+        String comparePrice = item.comparePrice;
+        String str2 = null;
+        if (comparePrice != null) {
+            BigDecimal currentPrice = PriceParser.parsePrice(normalizedPrice);
+            if (currentPrice != null) {
+                BigDecimal parsePrice = PriceParser.parsePrice(comparePrice);
+                // A saving is shown only when comparePrice parses and is strictly greater than
+                // price. An equal, lower or unparsable value leaves the third field null.
+                if (parsePrice != null && parsePrice.compareTo(currentPrice) > 0) {
+                    String primaryCurrency2 = PriceParser.extractSymbol(normalizedPrice);
+                    String currency2 = PriceParser.extractSymbol(comparePrice);
+                    // When both symbols are present they must match. If either is empty, the
+                    // non-empty one is used, and an empty symbol results only when both are empty.
+                    if (primaryCurrency2.length() <= 0 || currency2.length() <= 0 || primaryCurrency2.equals(currency2)) {
+                        String symbol = primaryCurrency2.length() == 0 ? currency2 : primaryCurrency2;
+                        // Locale.US fixes '.' as the decimal separator on every device. Without
+                        // grouping, 1234.5 formats as "1234.5", not "1,234.5".
+                        Locale locale = Locale.US;
+                        DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(locale);
+                        DecimalFormat decimalFormat = new DecimalFormat("0.##", decimalFormatSymbols);
+                        decimalFormat.setGroupingUsed(false);
+                        // Example: 100.50 - 80 = 20.50, which strips to 20.5 and formats as
+                        // "20.5". "0.##" keeps at most two decimals, with DecimalFormat's default
+                        // half-even rounding.
+                        str2 = FloatMathKt.withSymbol(symbol, decimalFormat.format(parsePrice.subtract(currentPrice).stripTrailingZeros()));
+                    }
+                }
+            }
+        }
+        return new ShareCampaignRewardPrice(primaryCurrency, str, str2);
+    }
+
+    public static final void listSection(List list, g12 onAssetClick, e12 onShowAll, Modifier modifier, boolean scrollingContent, b11 composer, int changed) {
+        rj spacingAlignment = rj.o;
+        composer.V(246735761);
+        Modifier scopeModifier;
+        // 9362 is 0x2492, the all-unchanged pattern. 0xc00 fills the modifier slot without probing
+        // it.
+        if (((changed | (composer.i(list) ? 4 : 2) | (composer.i(onAssetClick) ? 32 : 16) | (composer.i(onShowAll) ? 256 : 128) | 0xc00 | (composer.h(scrollingContent) ? 16384 : 8192))
+                & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+            scopeModifier = modifier;
+        } else {
+            Modifier companion = Modifier.Companion;
+            lw1.a(SizeKt.fillMaxWidth(companion, 1.0F), new os(8.0F, true, spacingAlignment), new os(8.0F, true, spacingAlignment), 0, 0,
+                    null, jc3.U(-532879498, new ContentLambda4(list, onShowAll, scrollingContent, onAssetClick, 3), composer), composer, 1573296);
+            scopeModifier = companion;
+        }
+        i84 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ListSectionUpdate(list, onAssetClick, onShowAll, scopeModifier, scrollingContent, changed);
+        }
+    }
+
+    /**
+     * Entries with holdDays >= 365 count as long-term and all others as short-term, so exactly 365
+     * days is long-term. Each average is the y1 result over the rates divided by their count, and
+     * is added only for a non-empty group, so no division by zero occurs.
+     */
+    public static final String holdingPeriodSummary(ArrayList holdingPeriodStats, b11 composer) {
+        ArrayList longTermEntries = new ArrayList<>();
+        int size = holdingPeriodStats.size();
+        int index = 0;
+        while (index < size) {
+            Object entry = holdingPeriodStats.get(index);
+            index++;
+            if (((HoldingEntry) entry).holdDays >= 365) {
+                longTermEntries.add(entry);
+            }
+        }
+        ArrayList longTermReturns = new ArrayList<>(rw0.J0(longTermEntries, 10));
+        int longTermSize = longTermEntries.size();
+        int longTermIndex = 0;
+        while (longTermIndex < longTermSize) {
+            Object entry = longTermEntries.get(longTermIndex);
+            longTermIndex++;
+            longTermReturns.add(Double.valueOf(((HoldingEntry) entry).returnRate));
+        }
+        ArrayList shortTermEntries = new ArrayList<>();
+        int size2 = holdingPeriodStats.size();
+        int index2 = 0;
+        while (index2 < size2) {
+            Object entry = holdingPeriodStats.get(index2);
+            index2++;
+            if (((HoldingEntry) entry).holdDays < 365) {
+                shortTermEntries.add(entry);
+            }
+        }
+        ArrayList shortTermReturns = new ArrayList<>(rw0.J0(shortTermEntries, 10));
+        int shortTermSize = shortTermEntries.size();
+        int shortTermIndex = 0;
+        while (shortTermIndex < shortTermSize) {
+            Object entry = shortTermEntries.get(shortTermIndex);
+            shortTermIndex++;
+            shortTermReturns.add(Double.valueOf(((HoldingEntry) entry).returnRate));
+        }
+        ArrayList summaryParts = new ArrayList<>();
+        if (!longTermReturns.isEmpty()) {
+            // Both else branches use the same key, and each T is closed by the q(false) that
+            // follows.
+            composer.T(-1920964099);
+            summaryParts.add(g82.g0(R.string.stats_investment_long_hold_average,
+                    new Object[]{MoneyFormatKt.formatSignedPercent(qw0.y1(longTermReturns) / longTermReturns.size())}, composer));
+        } else {
+            composer.T(-1933096321);
+        }
+        composer.q(false);
+        if (!shortTermReturns.isEmpty()) {
+            composer.T(-1920774534);
+            summaryParts.add(g82.g0(R.string.stats_investment_short_hold_average,
+                    new Object[]{MoneyFormatKt.formatSignedPercent(qw0.y1(shortTermReturns) / shortTermReturns.size())}, composer));
+        } else {
+            composer.T(-1933096321);
+        }
+        composer.q(false);
+        // The parts are passed to h1 with " · " as separator. When both groups are empty,
+        // summaryParts is empty.
+        return qw0.h1(summaryParts, " \u00b7 ", null, null, null, 62);
+    }
+
+    public static final void sectionHeader(String title, e12 onSeeAll, Modifier modifier, b11 composer, int changed) {
+        composer.V(1186732263);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(onSeeAll) ? 32 : 16) | 0x180;
+        Modifier scopeModifier;
+        // 146 is 0x92, the all-unchanged pattern for title and onSeeAll. 0x180 fills the modifier
+        // slot.
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.N();
+            scopeModifier = modifier;
+        } else {
+            long currentColor = ColorConstants.currentColor(composer);
+            long transparent = ColorConstants.transparent;
+            dz0 headerContent = jc3.U(-993726227, new HeaderContent(1, onSeeAll), composer);
+            Modifier companion = Modifier.Companion;
+            AsyncImageBox(title, currentColor, transparent, companion, null, headerContent, composer, dirty & 0xe | 0x30c00, 16);
+            scopeModifier = companion;
+        }
+        i84 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SectionHeaderUpdate(title, onSeeAll, scopeModifier, changed, 2);
+        }
+    }
+
+    /**
+     * Inputs below 1 are raised to 1, so log10 never sees zero or a negative value. Example:
+     * v=100, ref1=1, ref3=3 gives 0.5 before K bounds it to [0, 1]. ref3 equal to ref1 divides by
+     * zero.
+     */
+    public static final float logInterpolate(double v, double ref1, double ref3, float val1, float val3) {
+        return (float) (k9.K((Math.log10(Math.max(v, 1.0)) - ref1) / (ref3 - ref1), 0.0, 1.0) * (val3 - val1) + val1);
+    }
+
+    public static final void screenContent(NoteItem virtual, boolean showBottomActions, CardPalettes palettes, HomeState state, AssetCardColors screenColors,
+                                           i12 onAction, i12 onPriceAction, g12 onValueAction, b11 composer, int changed) {
+        composer.V(1286388362);
+        int dirty;
+        // Each slot is probed only when the caller's changed flags leave it empty. Otherwise the
+        // caller's bits are kept as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(virtual) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(showBottomActions) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(palettes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(state) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(screenColors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onPriceAction) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onValueAction) ? 8388608 : 4194304;
+        }
+        // 4793490 is 0x492492, the all-unchanged pattern for the eight argument slots.
+        if ((0x492493 & dirty) == 4793490 && composer.A()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+            Set knownCurrencies = CurrencyRegistry.knownCurrencies;
+            SpacingSpec timeUsageUnit = virtual.timeUsageUnit;
+            String usageUnit = virtual.usageUnit;
+            UsageCostMode costMode = virtual.usageCostMode;
+            AssetType2 assetType = virtual.assetType;
+            // Usage rows exist only for eligible assets that are not example assets; otherwise
+            // sp1.d is used. Both the toggle and the details section below depend on whether this
+            // list is empty.
+            List usageRows = ProductRules.isEligible(assetType, virtual.alsoShowInRegularAssets, costMode, AssetCards.includeInNetWorth(virtual)) && !virtual.isExampleAsset
+                    ? ProductRules.buildUsageList(costMode, usageUnit, timeUsageUnit) : sp1.d;
+            // The expanded flag is keyed on assetId, so showing a different asset starts collapsed
+            // again.
+            boolean assetChanged = composer.g(virtual.assetId);
+            Object rememberedExpanded = composer.J();
+            ns empty = s01.a;
+            if (assetChanged || rememberedExpanded == empty) {
+                rememberedExpanded = g82.X(Boolean.FALSE, wz3.q);
+                composer.c0(rememberedExpanded);
+            }
+            bk3 expanded = (bk3) rememberedExpanded;
+            oc3 boxMeasurePolicy = vm0.d(lc.e, false);
+            int compoundKeyHash = composer.P;
+            rx3 localMap = composer.n();
+            Modifier materializedModifier = ur3.X(composer, Modifier.Companion);
+            n11 nodeConstructor = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, boxMeasurePolicy);
+            cb2.n0(composer, o01.e, localMap);
+            rj setCompositeKeyHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), compoundKeyHash)) {
+                ol.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            cb2.n0(composer, o01.d, materializedModifier);
+            boolean sticker = state.getViewMode() == Payload.STICKER;
+            CardStyle cardStyle = palettes.colors;
+            AssetCardStatusPalette statusPalette = palettes.statusPalette;
+            AssetCardValuePalette valuePalette = palettes.valuePalette;
+            TimeDisplayMode timeDisplayMode = state.timeDisplayMode;
+            PriceMethod assetCardHighlightType = state.assetCardHighlightType;
+            CardStyleTypes cardStyleType = state.cardStyleType;
+            FontType fontType = state.fontType;
+            IconStyle assetIconDisplayMode = state.assetIconDisplayMode;
+            boolean showNetDailyCostForSoldAssets = state.showNetDailyCostForSoldAssets;
+            boolean useThousandsSeparator = state.useThousandsSeparator;
+            // 131072 (0x20000) in the 0x70000 slot means onAction was reported changed. The
+            // handler is rebuilt for that, or for a new virtual or state instance.
+            boolean primaryChanged = (dirty & 0x70000) == 131072 | composer.i(virtual) | composer.i(state);
+            Object rememberedPrimary = composer.J();
+            if (primaryChanged || rememberedPrimary == empty) {
+                rememberedPrimary = new ActionSwitch(onAction, virtual, state, 13);
+                composer.c0(rememberedPrimary);
+            }
+            e12 onPrimary = (e12) rememberedPrimary;
+            e12 onToggleUsage;
+            // With no usage rows, the card gets a null toggle, and the T/q pair is still emitted
+            // so the group structure stays the same.
+            if (usageRows.isEmpty()) {
+                composer.T(-581587443);
+                composer.q(false);
+                onToggleUsage = null;
+            } else {
+                composer.T(-581575600);
+                boolean expandedChanged = composer.g(expanded);
+                Object rememberedToggle = composer.J();
+                if (expandedChanged || rememberedToggle == empty) {
+                    rememberedToggle = new ClickLambda(23, expanded);
+                    composer.c0(rememberedToggle);
+                }
+                onToggleUsage = (e12) rememberedToggle;
+                composer.q(false);
+            }
+            // dirty & 0x7e passes only the virtual and showBottomActions slots, which sit in the
+            // same positions in QuoteCard.
+            AssetCards.QuoteCard(virtual, showBottomActions, sticker, cardStyle, statusPalette, valuePalette, timeDisplayMode, assetCardHighlightType, cardStyleType, fontType,
+                    assetIconDisplayMode, showNetDailyCostForSoldAssets, useThousandsSeparator, onPrimary, null, onToggleUsage, null,
+                    state.selectedAssetLocation.contains(AssetLocation.HOME), state.virtualCostDisplayUnit, state.selectedAssetType,
+                    state.statusCatalog.lookupName(assetType, virtual.customStatusId), composer, dirty & 0x7e, 0, 0, 81920);
+            if (!usageRows.isEmpty()) {
+                composer.T(-581077120);
+                // The getString reference is remembered per Context instance, and a new context
+                // rebuilds it.
+                boolean contextChanged = composer.i(context);
+                Object rememberedGetString = composer.J();
+                if (contextChanged || rememberedGetString == empty) {
+                    TrendReference getStringReference = new TrendReference(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0, 5);
+                    composer.c0(getStringReference);
+                    rememberedGetString = getStringReference;
+                }
+                String usageTitle = ProductRules.resolveLabel(costMode, usageUnit, timeUsageUnit, (g12) (v12) rememberedGetString);
+                // Visibility follows expanded. The handler with code 24 is remembered per
+                // expanded, the same way as the toggle with code 23.
+                boolean showUsageDetails = (Boolean) expanded.getValue();
+                boolean expandedChanged = composer.g(expanded);
+                Object rememberedDismiss = composer.J();
+                if (expandedChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new ClickLambda(24, expanded);
+                    composer.c0(rememberedDismiss);
+                }
+                ih.a(showUsageDetails, (e12) rememberedDismiss, null, 0L, null, null, null, screenColors.surface, 0.0F,
+                        jc3.U(280257744, new ContentBuilder(context, configuration, state, virtual, usageRows, expanded, onValueAction, screenColors, usageTitle, onPriceAction), composer), composer, 0,
+                        1916);
+            } else {
+                composer.T(-626719598);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        i84 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentUpdate(virtual, showBottomActions, palettes, state, screenColors, onAction, onPriceAction, onValueAction, changed);
+        }
+    }
+
+    /**
+     * This is val1 + t*(val2 - val1) with t given bounds 0 and 1 by K. Example: v=5, ref1=0,
+     * ref2=10, val1=4, val2=8 gives t=0.5 and the result 6. ref2 equal to ref1 divides by zero.
+     */
+    public static final float linearInterpolate(double v, double ref1, double ref2, float val1, float val2) {
+        return (float) (val1 - k9.K((v - ref1) / (ref2 - ref1), 0.0, 1.0) * (val1 - val2));
+    }
+
+    public static final void returnsSection(HomeState state, AssetCardColors screenColors, i12 onAction, g12 onAssetClick, i12 onShowAll, i12 onPriceAction, g12 onValueAction,
+                                            boolean scrollingContent, String pagerId, SerializerRegistry centralPagerStateHolder, Modifier modifier, b11 composer, int changed) {
+        rj spacingAlignment = rj.o;
+        composer.V(-845866621);
+        int dirtyArgs = changed | (composer.i(state) ? 4 : 2) | (composer.g(screenColors) ? 32 : 16) | (composer.i(onAction) ? 256 : 128) | (composer.i(onAssetClick) ? 2048 : 1024)
+                | (composer.i(onShowAll) ? 16384 : 8192) | (composer.i(onPriceAction) ? 131072 : 65536) | (composer.i(onValueAction) ? 1048576 : 524288)
+                | (composer.h(scrollingContent) ? 8388608 : 4194304) | (composer.g(pagerId) ? 67108864 : 33554432);
+        int dirty = (composer.i(centralPagerStateHolder) ? 536870912 : 268435456) | dirtyArgs;
+        // 306783378 is 0x12492492. The section is skipped only when every argument slot reports
+        // unchanged and the composer allows skipping.
+        if ((0x12492493 & dirty) == 306783378 && composer.A()) {
+            composer.N();
+        } else {
+            List items = (List) state.virtualItemsLazy.getValue();
+            // An empty list renders the padded placeholder and returns early. The restart scope
+            // must be set here (variant 0) because the shared one at the end of the method is
+            // never reached on this path.
+            if (items.isEmpty()) {
+                composer.T(-638716092);
+                renderPadded(state, screenColors, modifier, composer, dirty & 0x7e | 0x180);
+                composer.q(false);
+                i84 emptyScope = composer.u();
+                if (emptyScope != null) {
+                    emptyScope.d = new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.T(-672589761);
+            composer.q(false);
+            CardPalettes palettes = PaletteBuilder.buildCardPalettes(state.gainLossColorScheme, screenColors.surface, screenColors.onSurface, screenColors.border, screenColors.accent, composer);
+            boolean grid = state.getViewMode() != Payload.LIST;
+            dz0 itemContent = jc3.U(-1920751846, new ReturnsContent(grid, palettes, state, screenColors, onAction, onPriceAction, onValueAction), composer);
+            // Category grouping applies only when it is enabled, the sort is not CUSTOM, and the
+            // location filter key equals "全部". Any other combination falls through to the grid or
+            // list layout.
+            if (state.getGroupByCategory() && state.getSortType() != AssetFilter.CUSTOM && state.getLocationFilterKey().equals("全部")) {
+                composer.T(-637746939);
+                w03 groupedListState;
+                // Grouped and plain-list layouts both read serializersByName under the same
+                // pagerId, so one pager page shares a single w03 scroll state between those two
+                // layouts. The grid layout reads serializersByType instead.
+                if (centralPagerStateHolder != null && pagerId != null) {
+                    composer.T(-637680227);
+                    composer.q(false);
+                    // Scroll states are kept per pager page so they survive page switches.
+                    LinkedHashMap listStatesByName = centralPagerStateHolder.serializersByName;
+                    Object cachedState = listStatesByName.get(pagerId);
+                    if (cachedState == null) {
+                        cachedState = new w03(0, 0);
+                        listStatesByName.put(pagerId, cachedState);
+                    }
+                    groupedListState = (w03) cachedState;
+                } else {
+                    composer.T(-637609392);
+                    groupedListState = y03.a(0, 0, composer, 3);
+                    composer.q(false);
+                }
+                // Shifting by 3 moves onAssetClick from 0x1c00 to 0x380 and onShowAll from 0xe000
+                // to 0x1c00. These are the slots those arguments occupy in
+                // renderGroupedCategories.
+                int shiftedDirty = dirty >> 3;
+                renderGroupedCategories(state, groupedListState, onAssetClick, onShowAll, modifier, itemContent, composer, dirty & 0xe | 0x30000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | 0x6000);
+                composer.q(false);
+                i84 groupedScope = composer.u();
+                // The grouped path also returns early, so it sets its own restart scope (variant
+                // 1) before leaving.
+                if (groupedScope != null) {
+                    groupedScope.d = new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 1);
+                    return;
+                }
+                return;
+            }
+            composer.T(-672589761);
+            composer.q(false);
+            ns empty = s01.a;
+            if (grid) {
+                composer.T(-637163767);
+                r13 assetStateCache;
+                // With a holder and a pagerId, the grid state lives in the holder and outlives
+                // this composition. Otherwise it comes from cb2.k0 with the r13.u saver.
+                if (centralPagerStateHolder != null && pagerId != null) {
+                    composer.T(-637124707);
+                    composer.q(false);
+                    LinkedHashMap gridStatesByType = centralPagerStateHolder.serializersByType;
+                    Object cachedState = gridStatesByType.get(pagerId);
+                    if (cachedState == null) {
+                        r13 createdState = new r13();
+                        gridStatesByType.put(pagerId, createdState);
+                        cachedState = createdState;
+                    }
+                    assetStateCache = (r13) cachedState;
+                } else {
+                    composer.T(-637053593);
+                    Object[] inputs = new Object[0];
+                    s83 saver = r13.u;
+                    boolean keysChanged = composer.e(0) | composer.e(0);
+                    Object rememberedInit = composer.J();
+                    if (keysChanged || rememberedInit == empty) {
+                        rememberedInit = new ComponentFactory(0, 24);
+                        composer.c0(rememberedInit);
+                    }
+                    assetStateCache = (r13) cb2.k0(inputs, saver, (e12) rememberedInit, composer, 0, 4);
+                    composer.q(false);
+                }
+                AssetFilter sortType = state.getSortType();
+                boolean cacheChanged = composer.i(assetStateCache);
+                Object rememberedSortHandler = composer.J();
+                if (cacheChanged || rememberedSortHandler == empty) {
+                    rememberedSortHandler = new ClickHandler(8, assetStateCache);
+                    composer.c0(rememberedSortHandler);
+                }
+                e12 onSortTypeChanged = (e12) rememberedSortHandler;
+                boolean cacheChanged2 = composer.i(assetStateCache);
+                Object rememberedReset = composer.J();
+                if (cacheChanged2 || rememberedReset == empty) {
+                    rememberedReset = new ResetHandler(assetStateCache, null, 2);
+                    composer.c0(rememberedReset);
+                }
+                // Shifting by 18 moves the scrollingContent bits (0xc00000) to 0x30. That lands in
+                // the second argument slot (0x70) of CategoryTabs.
+                CategoryTabs(sortType, scrollingContent, onSortTypeChanged, (g12) rememberedReset, composer, dirty >> 18 & 0x70);
+                Payload stickerMode = Payload.STICKER;
+                // Sticker mode passes 3 to l05 and other grid modes pass 2. Horizontal padding is
+                // 8 in sticker mode and 16 otherwise, with a bottom padding of 120 matching the
+                // list layout.
+                l05 cells = new l05(state.getViewMode() == stickerMode ? 3 : 2);
+                Modifier gridModifier = modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                gu3 contentPadding = ComposeJava.PaddingValues(state.getViewMode() == stickerMode ? 8.0F : 16.0F, 0.0F,
+                        state.getViewMode() != stickerMode ? 16.0F : 8.0F, 120.0F, 2);
+                float verticalSpacing = state.getViewMode() == stickerMode ? 24.0F : 12.0F;
+                os spacing = new os(12.0F, true, spacingAlignment);
+                boolean itemsChanged = composer.i(items);
+                Object rememberedBuilder = composer.J();
+                // The item builder is rebuilt only when the items instance changes.
+                if (itemsChanged || rememberedBuilder == empty) {
+                    rememberedBuilder = new ItemBuilder(items, itemContent, 2);
+                    composer.c0(rememberedBuilder);
+                }
+                g12 gridContent = (g12) rememberedBuilder;
+                s83 staggeredSaver = r13.u;
+                e72.c(cells, gridModifier, assetStateCache, contentPadding, verticalSpacing, spacing, null, false, gridContent, composer, 1573376);
+                composer.q(false);
+            } else {
+                composer.T(-635752709);
+                w03 listState;
+                if (centralPagerStateHolder != null && pagerId != null) {
+                    composer.T(-635700195);
+                    composer.q(false);
+                    LinkedHashMap listStatesByName = centralPagerStateHolder.serializersByName;
+                    Object cachedState = listStatesByName.get(pagerId);
+                    if (cachedState == null) {
+                        cachedState = new w03(0, 0);
+                        listStatesByName.put(pagerId, cachedState);
+                    }
+                    listState = (w03) cachedState;
+                } else {
+                    composer.T(-635629360);
+                    listState = y03.a(0, 0, composer, 3);
+                    composer.q(false);
+                }
+                AssetFilter sortType = state.getSortType();
+                boolean listStateChanged = composer.g(listState);
+                Object rememberedSortHandler = composer.J();
+                if (listStateChanged || rememberedSortHandler == empty) {
+                    rememberedSortHandler = new SelectHandler(listState, 1);
+                    composer.c0(rememberedSortHandler);
+                }
+                e12 onSortTypeChanged = (e12) rememberedSortHandler;
+                boolean listStateChanged2 = composer.g(listState);
+                Object rememberedReset = composer.J();
+                if (listStateChanged2 || rememberedReset == empty) {
+                    rememberedReset = new ResetHandler(listState, null, 3);
+                    composer.c0(rememberedReset);
+                }
+                CategoryTabs(sortType, scrollingContent, onSortTypeChanged, (g12) rememberedReset, composer, dirty >> 18 & 0x70);
+                Modifier listModifier = modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                gu3 contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
+                os spacing = new os(12.0F, true, spacingAlignment);
+                boolean itemsChanged = composer.i(items);
+                Object rememberedBuilder = composer.J();
+                if (itemsChanged || rememberedBuilder == empty) {
+                    rememberedBuilder = new ItemBuilder(items, itemContent, 3);
+                    composer.c0(rememberedBuilder);
+                }
+                g82.l(listModifier, listState, contentPadding, spacing, null, null, false, (g12) rememberedBuilder, composer, 24960, 232);
+                composer.q(false);
+            }
+        }
+        i84 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * For a primitive, this returns a() when c() holds. For an object, it does the same for its
+     * "code" entry. Anything else, including a missing or non-primitive "code", yields null.
+     */
+    public static final String extractCode(cs2 element) {
+        if (element instanceof xs2) {
+            xs2 primitive = (xs2) (!((xs2) element).c() ? null : element);
+            if (primitive != null) {
+                return primitive.a();
+            }
+        } else if (element instanceof ss2) {
+            Object code = ((ss2) element).get("code");
+            xs2 primitive;
+            if (code instanceof xs2) {
+                primitive = (xs2) code;
+            } else {
+                primitive = null;
+            }
+            if (primitive != null) {
+                if (!primitive.c()) {
+                    primitive = null;
+                }
+                if (primitive != null) {
+                    return primitive.a();
+                }
+            }
+        }
+        return null;
+    }
+
+/**
+ * Compose screens for the home asset list, plus plain helpers for bitmap records, monthly
+ * subscription amounts and point bounds.
+ */
+    public static CachedValue cachedValue;
+
+    /**
+     * Chooses between the padded layout and the paged scaffold. Each parameter owns a 3-bit slot
+     * in changed/dirty (6, 48, 384... is the same mask shifted by 3). The higher bit means
+     * "changed", the lower "same"; for isRefreshing, 256 or 128 under mask 384.
+     */
+    public static final void renderContent(final HomeState homeState, final AssetCardColors state, final SuspendFunction2 isRefreshing, final Function1 previewType, final SuspendFunction2 progressController, final SuspendFunction2 modalState, final Function1 format, final PageController quality, final boolean expandedCategories, final ProgressController bulkTranscodeCoroutine, final SerializerRegistry taskStrings, Modifier modifier, Composer composer, int changed) {
+        int dirty;
+        composer.V(1333447384);
+        // A zero slot means the caller gave no change info, so the composer compares the argument
+        // itself.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(homeState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(state) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(isRefreshing) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(previewType) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(progressController) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.i(modalState) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.i(format) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.g(quality) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.h(expandedCategories) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composer.g(bulkTranscodeCoroutine) ? 536870912 : 268435456;
+        }
+        // changed has no room left for these two parameters, so they are always compared.
+        int dirtyExtra = (composer.i(taskStrings) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        RecomposeScope recomposeScope;
+        // The body is skipped only when every slot reads "same" and the composer allows skipping.
+        if ((dirty & 306783379) == 306783378 && (dirtyExtra & 19) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            // This branch returns early, so it registers its own restart lambda; the one at the
+            // end of the method is never reached here.
+            if (homeState.isInitialLoad()) {
+                composer.T(579112477);
+                renderPadded(homeState, state, modifier, composer, (dirty & 126) | ((dirtyExtra << 3) & 896));
+                composer.q(false);
+                recomposeScope = composer.u();
+                if (recomposeScope != null) {
+                    recomposeScope.d = new ContentUpdate(homeState, state, isRefreshing, previewType, progressController, modalState, format, quality, expandedCategories, bulkTranscodeCoroutine, taskStrings, modifier, changed, 0);
+                }
+                return;
+            }
+            // Each T(...) is closed by q(false) so group nesting stays balanced whichever branch
+            // runs.
+            composer.T(547445450);
+            composer.q(false);
+            ArrangementKind arrangementKind = DefaultSpecs.defaultSpec;
+            // The bulk effect runs only when both bulkTranscodeCoroutine and taskStrings are
+            // present.
+            if (bulkTranscodeCoroutine != null && taskStrings != null) {
+                composer.T(579291533);
+                int count = quality.count();
+                Integer countKey = count;
+                boolean effectInvalid = composer.i(homeState) | composer.e(count) | composer.i(taskStrings) | (dirty & 1879048192) == 536870912;
+                Object effect = composer.J();
+                // J() returns the remembered slot, and defaultSpec marks an empty slot, so the
+                // first composition always builds the coroutine.
+                if (effectInvalid || effect == arrangementKind) {
+                    MultiStepCoroutine coroutine = new MultiStepCoroutine(homeState, count, taskStrings, bulkTranscodeCoroutine, null, 6);
+                    composer.c0(coroutine);
+                    effect = coroutine;
+                }
+                // Keying on countKey restarts the effect whenever the page count changes.
+                EffectUtils.rememberCoroutineCallback(composer, (SuspendFunction2) effect, countKey);
+            } else {
+                composer.T(547445450);
+            }
+            composer.q(false);
+            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            boolean homeStateChanged = composer.i(homeState);
+            Object pageAction = composer.J();
+            if (homeStateChanged || pageAction == arrangementKind) {
+                pageAction = new HomeStateAction(22, homeState);
+                composer.c0(pageAction);
+            }
+            // (dirty >> 21) & 14 moves quality's slot (bits 22-23) down into the callee's lowest
+            // slot.
+            Temporaries.Scaffold(1, ((dirty >> 21) & 14) | 24576, 7148, null, null, ComposableLambdas.composable(1183799162, new ListContentLambda(homeState, state, isRefreshing, previewType, progressController, modalState, format, expandedCategories, taskStrings), composer), composer, quality, (Function1) pageAction, fillModifier, null, null, null, null, false);
+        }
+        // Registers a restart lambda that replays the same arguments when this scope is
+        // invalidated.
+        recomposeScope = composer.u();
+        if (recomposeScope == null) {
+            return;
+        }
+        recomposeScope.d = new ContentUpdate(homeState, state, isRefreshing, previewType, progressController, modalState, format, quality, expandedCategories, bulkTranscodeCoroutine, taskStrings, modifier, changed, 1);
+    }
+
+    /**
+     * Runs function2 with coroutineScope and frame. Anything it throws is wrapped as a
+     * ThrowableResult instead of escaping straight away.
+     */
+    public static final Object runSuspending(ResumableHandle frame, ResumableHandle coroutineScope, SuspendFunction2 function2) {
+        try {
+            Object outcome;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            try {
+                CloseUtils.requireArity(2, function2);
+                outcome = function2.invoke(coroutineScope, frame);
+            } catch (Throwable th) {
+                outcome = new ThrowableResult(th, false);
+            }
+            // tryResume is called only when the call finished without suspending; a
+            // still-completing state is reported as suspended too.
+            if (outcome == suspended || (outcome = frame.tryResume(outcome)) == AssetUtilsKt.completingWaitingState) {
+                return suspended;
+            }
+            // A captured failure is rethrown here; any other outcome is unwrapped to its plain
+            // value.
+            if (outcome instanceof ThrowableResult) {
+                throw ((ThrowableResult) outcome).exception;
+            }
+            return AssetUtilsKt.unwrapValue(outcome);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Fixed-spacing column (12 between items) whose content lambda is rebuilt only when homeState
+     * or state changes.
+     */
+    public static final void renderPadded(final HomeState homeState, final AssetCardColors state, Modifier modifier, Composer composer, final int changed) {
+        int dirty;
+        composer.V(1986873141);
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(homeState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(state) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((dirty & 147) != 146 || !composer.A()) {
+            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            ContentPadding contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 16.0f, 120.0f, 2);
+            SpacedAlignment spacedAlignment = new SpacedAlignment(12.0f, true, AndroidViewSetter.defaultAlignment);
+            // (dirty & 112) == 32 means state's slot was flagged changed.
+            boolean contentInvalid = composer.i(homeState) | ((dirty & 112) == 32);
+            Object content = composer.J();
+            if (contentInvalid || content == DefaultSpecs.defaultSpec) {
+                content = new PaddedListContent(homeState, 25, state);
+                composer.c0(content);
+            }
+            ResultUtils.Column(fillModifier, null, contentPadding, spacedAlignment, null, null, false, (Function1) content, composer, 24960, 234);
+        } else {
+            composer.N();
+        }
+        RecomposeScope recomposeScope = composer.u();
+        if (recomposeScope == null) {
+            return;
+        }
+        recomposeScope.d = new RecomposeRenderer(homeState, state, modifier, changed, 9);
+    }
+
+    /**
+     * Returns null when the normalized monthly amount is not a usable positive number.
+     */
+    public static final SubscriptionItem toMonthlySubscription(Asset2 asset2, String currencySymbol) {
+        double price = PriceParser.parsePrice(asset2, currencySymbol, "¥");
+        BillingCycle billingCycle = RenewalRules.billingCycleOf(asset2);
+        // The normalized amount is scaled by 365/12, so 2.0 becomes 60.83.
+        double monthlyPrice = (billingCycle.normalizePrice(price) * 365.0d) / 12.0d;
+        // NaN and infinite amounts are rejected along with non-positive ones
+        if (!(Math.abs(monthlyPrice) <= Double.MAX_VALUE) || monthlyPrice <= 0.0d) {
+            return null;
+        }
+        return new SubscriptionItem(asset2.id, ItemKind.SUBSCRIPTION, monthlyPrice, billingCycle, Double.valueOf(price), null, null, null, 224);
+    }
+
+    /**
+     * All four slots are always compared here, because changed is only OR-ed in and never checked.
+     */
+    public static final void renderAmountLabel(final String text, final boolean selected, final AssetCardColors state, final Function0 type, Composer composer, final int changed) {
+        composer.V(250009705);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.g(state) ? 256 : 128) | (composer.i(type) ? 2048 : 1024);
+        if ((dirty & 1171) != 1170 || !composer.A()) {
+            ParagraphStyle2 style = CategoryColors.textStyle;
+            long color = selected ? state.selectedColor : state.unselectedColor;
+            // ((dirty >> 6) & 112) moves type's slot (2048 or 1024) into the callee's second slot
+            // (32 or 16).
+            AssetCardRenderers.AssetCardTextWidget(text, ComposeJava.wrapContentHeight(ComposeJava.heightIn(CardRenderer.clickable(((dirty >> 6) & 112) | 6, composer, type, Modifier.Companion), 44.0f, 0.0f, 2), 3), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 14, 3504, 51192);
+        } else {
+            composer.N();
+        }
+        RecomposeScope recomposeScope = composer.u();
+        if (recomposeScope == null) {
+            return;
+        }
+        recomposeScope.d = new AmountLabelLambda(text, selected, state, type, changed, 5);
+    }
+
+    /**
+     * Name and MIME type are lower-cased with Locale.ROOT so the result does not depend on the
+     * device locale. The path keeps its case.
+     */
+    public static final BitmapRequest toNormalized(BitmapRecord bitmapRecord) {
+        Locale locale = Locale.ROOT;
+        String lowerCase = bitmapRecord.name.toLowerCase(locale);
+        String path = bitmapRecord.path;
+        String lowerCase2 = bitmapRecord.mimeType.toLowerCase(locale);
+        String format = bitmapRecord.format;
+        ImageFormat imageFormat = FormatParsers.parseFormat(format);
+        String quality = bitmapRecord.quality;
+        ImageQuality imageQuality = FormatParsers.parseQuality(quality);
+        Instant createdAt = bitmapRecord.createdAt;
+        Instant updatedAt = bitmapRecord.updatedAt;
+        Instant expiresAt = bitmapRecord.expiresAt;
+        return new BitmapRequest(lowerCase, path, lowerCase2, imageFormat, imageQuality, createdAt, updatedAt, expiresAt);
+    }
+
+    /**
+     * Horizontally scrollable tab row that keeps the selected tab scrolled into view.
+     */
+    public static final void renderTabRow(final AssetType2 selectedAssetType, final ArrayList assetTypes, final AssetCardColors tabColors, final Function1 onAssetTypeSelected, final boolean animate, Modifier modifier, Composer composer, final int changed) {
+        int dirty;
+        composer.V(623836118);
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(selectedAssetType.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(assetTypes) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(tabColors) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onAssetTypeSelected) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(animate) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.g(modifier) ? 131072 : 65536;
+        }
+        if ((74899 & dirty) != 74898 || !composer.A()) {
+            int typeChanged = dirty & 14;
+            boolean indexInvalid = typeChanged == 4 | composer.g(assetTypes);
+            Object rememberedIndex = composer.J();
+            ArrangementKind arrangementKind = DefaultSpecs.defaultSpec;
+            if (indexInvalid || rememberedIndex == arrangementKind) {
+                // A selection missing from assetTypes, or an empty list, falls back to index 0.
+                int indexOf = assetTypes.indexOf(selectedAssetType);
+                rememberedIndex = indexOf < 0 ? 0 : indexOf;
+                composer.c0(rememberedIndex);
+            }
+            int selectedIndex = ((Number) rememberedIndex).intValue();
+            ScrollHandle scrollState = ComposeDefaults.rememberOffset(0, 0, composer, 3);
+            Integer indexKey = selectedIndex;
+            Boolean animateKey = animate;
+            // The scroll coroutine is rebuilt when the scroll state or index changes, or when
+            // animate is flagged changed.
+            boolean scrollInvalid = composer.g(scrollState) | composer.e(selectedIndex) | (dirty & 57344) == 16384;
+            Object scrollEffect = composer.J();
+            if (scrollInvalid || scrollEffect == arrangementKind) {
+                scrollEffect = new ScrollToPageCoroutine(scrollState, animate, selectedIndex, null);
+                composer.c0(scrollEffect);
+            }
+            EffectUtils.rememberCoroutineCallbackTwo(indexKey, animateKey, (SuspendFunction2) scrollEffect, composer);
+            SpacedAlignment spacedAlignment = new SpacedAlignment(20.0f, true, AndroidViewSetter.defaultAlignment);
+            ContentPadding contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 8.0f, 0.0f, 10);
+            boolean contentInvalid = typeChanged == 4 | composer.i(assetTypes) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
+            Object content = composer.J();
+            if (contentInvalid || content == arrangementKind) {
+                ScopedAction scopedAction = new ScopedAction(assetTypes, selectedAssetType, tabColors, onAssetTypeSelected, 9);
+                composer.c0(scopedAction);
+                content = scopedAction;
+            }
+            // (dirty >> 15) & 14 moves modifier's slot into the callee's first slot.
+            ResultUtils.Row(modifier, scrollState, contentPadding, spacedAlignment, null, null, false, (Function1) content, composer, ((dirty >> 15) & 14) | 24960, 232);
+        } else {
+            composer.N();
+        }
+        RecomposeScope recomposeScope = composer.u();
+        if (recomposeScope == null) {
+            return;
+        }
+        recomposeScope.d = new ComposeLambda(selectedAssetType, assetTypes, tabColors, onAssetTypeSelected, animate, modifier, changed);
+    }
+
+    /**
+     * Writes the format and quality codes back. Lower-casing done by toNormalized is not undone,
+     * so the original case of name and MIME type is lost.
+     */
+    public static final BitmapRecord toRecord(BitmapRequest bitmapRequest) {
+        return new BitmapRecord(bitmapRequest.name, bitmapRequest.path, bitmapRequest.mimeType, bitmapRequest.format.code, bitmapRequest.quality.code, bitmapRequest.createdAt, bitmapRequest.updatedAt, bitmapRequest.expiresAt);
+    }
+
+    public static final void renderGroupedCategories(final HomeState homeState, final ScrollHandle lazyListState, final Function1 state, final SuspendFunction2 onDismiss, Modifier modifier, ComposableContent header, Composer composer, final int changed) {
+        composer.V(37702219);
+        int dirty = (composer.i(homeState) ? 4 : 2) | changed | (composer.g(lazyListState) ? 32 : 16);
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(state) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if ((dirty & 74899) != 74898 || !composer.A()) {
+            // Pinned items are pulled out first. Everything else is grouped by resolved category
+            // name in first-appearance order, which the LinkedHashMap keeps.
+            Iterable items = (List) homeState.virtualItemsLazy.getValue();
+            ArrayList pinnedItems = new ArrayList();
+            ArrayList otherItems = new ArrayList();
+            for (Object item : items) {
+                if (((AssetPresentationModel) item).isPinned) {
+                    pinnedItems.add(item);
+                    continue;
+                }
+                otherItems.add(item);
+            }
+            LinkedHashMap itemsByCategory = new LinkedHashMap();
+            int size = otherItems.size();
+            int index = 0;
+            while (index < size) {
+                Object item = otherItems.get(index);
+                index++;
+                String categoryName = AssetUtilsKt.resolveCategoryName((AssetPresentationModel) item);
+                Object categoryItems = itemsByCategory.get(categoryName);
+                if (categoryItems == null) {
+                    ArrayList newCategoryItems = new ArrayList();
+                    itemsByCategory.put(categoryName, newCategoryItems);
+                    categoryItems = newCategoryItems;
+                }
+                ((List) categoryItems).add(item);
+            }
+            OrderedList groups = ProfileCodec.createStringList();
+            // The pinned group has a null title, always comes first, and is left out when there
+            // are no pinned items.
+            if (!pinnedItems.isEmpty()) {
+                groups.add(new CategoryGroup(null, pinnedItems));
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) itemsByCategory.entrySet()) {
+                groups.add(new CategoryGroup((String) entry.getKey(), (List) entry.getValue()));
+            }
+            OrderedList finishedGroups = ProfileCodec.finishList(groups);
+            Set collapsedCategories = homeState.getCollapsedCategories(homeState.selectedAssetType);
+            // Only real categories count toward the expand/collapse flags; pinned items are never
+            // part of them. With no categories, both flags stay false.
+            Set categoryNames = itemsByCategory.keySet();
+            // true when at least one category is expanded
+            boolean hasExpanded = false;
+            for (Object name : categoryNames) {
+                if (!collapsedCategories.contains(name)) {
+                    hasExpanded = true;
+                    break;
+                }
+            }
+            // true when at least one category is collapsed
+            boolean hasCollapsed = false;
+            for (Object name : categoryNames) {
+                if (collapsedCategories.contains(name)) {
+                    hasCollapsed = true;
+                    break;
+                }
+            }
+            // Strings are resolved on every composition and compared by value, so a locale change
+            // rebuilds the content.
+            HomeCategorySectionStrings homeCategorySectionStrings = new HomeCategorySectionStrings(ResultUtils.stringResource(R.string.home_category_group_monthly_spend, composer), ResultUtils.stringResource(R.string.home_category_group_total_spend, composer), ResultUtils.stringResource(R.string.home_category_group_no_monthly_spend, composer), ResultUtils.stringResource(R.string.home_category_group_principal, composer), ResultUtils.stringResource(R.string.stats_category_daily, composer), ResultUtils.stringResource(R.string.common_unit_per_day, composer));
+            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            ContentPadding contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 16.0f, 120.0f, 2);
+            boolean contentInvalid = composer.i(finishedGroups) | composer.i(collapsedCategories) | composer.i(homeState) | composer.g(homeCategorySectionStrings) | composer.h(hasExpanded) | composer.h(hasCollapsed) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | composer.i(categoryNames);
+            Object content = composer.J();
+            if (contentInvalid || content == DefaultSpecs.defaultSpec) {
+                GroupedCategoriesContent groupedContent = new GroupedCategoriesContent(finishedGroups, collapsedCategories, homeState, homeCategorySectionStrings, hasExpanded, hasCollapsed, state, onDismiss, categoryNames, header);
+                composer.c0(groupedContent);
+                content = groupedContent;
+            }
+            // (dirty & 112) forwards lazyListState's slot unchanged, since it sits in the same
+            // position.
+            ResultUtils.Column(fillModifier, lazyListState, contentPadding, null, null, null, false, (Function1) content, composer, (dirty & 112) | 384, 248);
+        } else {
+            composer.N();
+        }
+        RecomposeScope recomposeScope = composer.u();
+        if (recomposeScope == null) {
+            return;
+        }
+        recomposeScope.d = new GroupedCategoriesUpdate(homeState, lazyListState, state, onDismiss, modifier, header, changed, 0);
+    }
+
+    /**
+     * Bounds of interleaved x,y pairs, each rounded to one decimal (1.25f gives 1.3). A trailing
+     * odd value is ignored.
+     */
+    public static RectF boundsOf(float[] points) {
+        // The edges start inverted, so the first point sets all four of them.
+        RectF rectF = new RectF(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        for (int i = 1; i < points.length; i += 2) {
+            // Math.round maps NaN to 0 and clamps beyond the int range, so values past about 2.1e8
+            // become 214748364.7.
+            float x = Math.round(points[i - 1] * 10.0f) / 10.0f;
+            float y = Math.round(points[i] * 10.0f) / 10.0f;
+            float left = rectF.left;
+            if (x < left) {
+                left = x;
+            }
+            rectF.left = left;
+            float top = rectF.top;
+            if (y < top) {
+                top = y;
+            }
+            rectF.top = top;
+            float right = rectF.right;
+            if (!(x > right)) {
+                x = right;
+            }
+            rectF.right = x;
+            float bottom = rectF.bottom;
+            if (!(y > bottom)) {
+                y = bottom;
+            }
+            rectF.bottom = y;
+        }
+        // With fewer than two values the edges stay inverted, and sort() swaps them to left/top
+        // -infinity and right/bottom +infinity.
+        rectF.sort();
+        return rectF;
+    }
+
+/**
+ * Screens for the asset list: the full list screen (type header, optional sort sheet, summary,
+ * toolbar, filter chips, list, create button) and the empty state.
+ */
+    public static final int DEFAULT_OPTIONS = 0;
+
+    /**
+     * Builds a Box that fills the space. It holds a Column with the header, sort sheet, summary
+     * and body, plus the create button placed over it. changed carries 3-bit slots for homeState
+     * through onFilterSelected. changed1 carries slots only for onItemAction, onItemDelete,
+     * showCategoryFilterRail and modifier.
+     */
+    public static final void AssetListContent(HomeState homeState, i12 onItemClick, i12 onCreate, i12 onToolbarAction,
+            e12 onToolbarClick, g12 onAssetTypeSelected, e12 onHeaderAction, SummaryCardActions summaryCardActions,
+            i12 onSortChange, g12 onFilterSelected, g12 onFilterChipClick, e12 onToolbarSecondaryClick,
+            g12 onSortOptionSelected, e12 onSortSheetDismiss, e12 onSortSheetAction, e12 onSortSheetSecondaryAction,
+            g12 onSortModeChange, g12 onToolbarToggle, g12 onItemSelected, i12 onItemLongClick, i12 onItemAction,
+            g12 onItemDelete, boolean showCategoryFilterRail, Modifier modifier, b11 composer, int changed, int changed1) {
+        composer.V(1681451228);
+        int dirtyPartial;
+        // Each parameter owns a 3-bit slot after bit 0: slot k starts at bit 3k+1. A comparison
+        // writes 2<<3k when the argument reports unchanged and 4<<3k when it changed. A slot the
+        // caller already filled in changed is kept as is, and no comparison runs for it.
+        if ((changed & 6) == 0) {
+            dirtyPartial = (composer.i(homeState) ? 4 : 2) | changed;
+        } else {
+            dirtyPartial = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyPartial |= composer.i(onItemClick) ? 32 : 16;
+        }
+        int flag128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirtyPartial |= composer.i(onCreate) ? 256 : 128;
+        }
+        int flag1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirtyPartial |= composer.i(onToolbarAction) ? 2048 : 1024;
+        }
+        int flag8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirtyPartial |= composer.i(onToolbarClick) ? 16384 : 8192;
+        }
+        int flag65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirtyPartial |= composer.i(onAssetTypeSelected) ? 131072 : 65536;
+        }
+        int flag524288 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirtyPartial |= composer.i(onHeaderAction) ? 1048576 : 524288;
+        }
+        int flag4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirtyPartial |= composer.g(summaryCardActions) ? 8388608 : 4194304;
+        }
+        int flag33554432 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirtyPartial |= composer.i(onSortChange) ? 67108864 : 33554432;
+        }
+        int dirty = (changed & 0x30000000) == 0
+                ? dirtyPartial | (composer.i(onFilterSelected) ? 536870912 : 268435456) : dirtyPartial;
+        // These ten slots never take caller bits: every argument is compared on each call.
+        // onFilterChipClick sits in slot 0, and so on in order up to onItemLongClick in slot 9.
+        int dirty1 = (composer.i(onFilterChipClick) ? 4 : 2) | (composer.i(onToolbarSecondaryClick) ? 32 : 16)
+                | (composer.i(onSortOptionSelected) ? 256 : 128) | (composer.i(onSortSheetDismiss) ? 2048 : 1024)
+                | (composer.i(onSortSheetAction) ? 16384 : flag8192)
+                | (composer.i(onSortSheetSecondaryAction) ? 131072 : flag65536)
+                | (composer.i(onSortModeChange) ? 1048576 : flag524288)
+                | (composer.i(onToolbarToggle) ? 8388608 : flag4194304)
+                | (composer.i(onItemSelected) ? 67108864 : flag33554432)
+                | (composer.i(onItemLongClick) ? 536870912 : 268435456);
+        int dirty2Partial;
+        if ((changed1 & 6) == 0) {
+            dirty2Partial = changed1 | (composer.i(onItemAction) ? 4 : 2);
+        } else {
+            dirty2Partial = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty2Partial |= composer.i(onItemDelete) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty2Partial |= composer.h(showCategoryFilterRail) ? 256 : flag128;
+        }
+        // dirty2 holds onItemAction, onItemDelete, showCategoryFilterRail and modifier in slots 0
+        // to 3.
+        int dirty2 = (changed1 & 0xc00) == 0 ? dirty2Partial | (composer.g(modifier) ? 2048 : flag1024) : dirty2Partial;
+        // Nothing changed since the last composition: skip this group
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
+                && composer.A()) {
+            composer.N();
+        } else {
+            long containerColor = yw0.p(composer);
+            long contentColor = yw0.n(composer);
+            long accentColor = yw0.s(composer);
+            long mutedColor = yw0.u;
+            long secondaryColor = yw0.r(composer);
+            AssetCardColors colors = new AssetCardColors(containerColor, contentColor, accentColor, mutedColor,
+                    secondaryColor);
+            ArrayList entries = homeState.listEntries();
+            AssetType assetType = homeState.assetType;
+            int keysCapacity = rw0.J0(entries, 10);
+            ArrayList keys = new ArrayList<>(keysCapacity);
+            int entryCount = entries.size();
+            int entryIndex = 0;
+            while (entryIndex < entryCount) {
+                Object entry = entries.get(entryIndex);
+                entryIndex++;
+                keys.add(((ListEntry) entry).key);
+            }
+            int selectedIndex = homeState.selectedIndex();
+            boolean loaded = !homeState.isLoading();
+            Object scopeHolder = composer.J();
+            ns empty = s01.a;
+            di3 durationScale = (di3) ((p11) (scopeHolder == empty ? tt3.j(ur3.E(composer), composer) : scopeHolder)).d.d
+                    .z(lc.K);
+            boolean animationsDisabled = lq2.l(durationScale != null ? Float.valueOf(durationScale.I()) : null, 0.0F);
+            ay4 reader = composer.F;
+            int slot = reader.g;
+            // The key combines assetType, the entry keys and loaded, and an or2 pair is built
+            // whenever ob0.J yields null. A change in any of the three gives a different key for
+            // the list-state block.
+            Object typeKey = ob0.J(slot < reader.h ? reader.j(reader.b, slot) : null, assetType, keys);
+            if (typeKey == null) {
+                typeKey = new or2(assetType, keys);
+            }
+            Boolean loadedKey = loaded;
+            ay4 reader1 = composer.F;
+            int slot1 = reader1.g;
+            Object groupKey = ob0.J(slot1 < reader1.h ? reader1.j(reader1.b, slot1) : null, typeKey, loadedKey);
+            com.talvovia.ithings.R(966973192, groupKey == null ? new or2(typeKey, loadedKey) : groupKey);
+            // Slot 8 of dirty is onSortChange, and 67108864 (0x4000000) is its "changed" value.
+            // The callback is rebuilt when onSortChange or homeState changed, or when the slot
+            // still holds empty.
+            int sortChangeBits = dirty & 0xe000000;
+            boolean sortChanged = sortChangeBits == 67108864 | composer.i(homeState);
+            Object sortCallback = composer.J();
+            if (sortChanged || sortCallback == empty) {
+                sortCallback = new SortChangeCallback(onSortChange, homeState, 1);
+                composer.c0(sortCallback);
+            }
+            AssetListState listState = AssetListLayout.rememberListState(keys, selectedIndex, loaded,
+                    (g12) sortCallback, composer, 0);
+            composer.q(false);
+            boolean collapsible = homeState.collapsibleHeader;
+            Object[] headerInputs = new Object[0];
+            s83 headerSaver = CollapsingHeaderState.SAVER;
+            Object headerFactory = composer.J();
+            if (headerFactory == empty) {
+                headerFactory = new StateFactory(11);
+                composer.c0(headerFactory);
+            }
+            CollapsingHeaderState headerState = (CollapsingHeaderState) cb2.k0(headerInputs, headerSaver,
+                    (e12) headerFactory, composer, 0, 4);
+            Object[] storeInputs = new Object[0];
+            s83 storeSaver = ScrollPositionStore.SAVER;
+            Object storeFactory = composer.J();
+            if (storeFactory == empty) {
+                storeFactory = new StateFactory(10);
+                composer.c0(storeFactory);
+            }
+            ScrollPositionStore scrollStore = (ScrollPositionStore) cb2.k0(storeInputs, storeSaver, (e12) storeFactory,
+                    composer, 0, 4);
+            boolean headerChanged = composer.g(headerState);
+            Object dragCallback = composer.J();
+            if (headerChanged || dragCallback == empty) {
+                dragCallback = new HeaderStateCallback(headerState, 0);
+                composer.c0(dragCallback);
+            }
+            mm1 dragState = im1.b((g12) dragCallback, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier dragModifier;
+            // The drag handler is attached only with a collapsible header; otherwise base is used
+            // unchanged, and the summary and body get no drag either.
+            if (collapsible) {
+                dragModifier = im1.a(base, dragState, at3.Vertical, false, null, false, null, null, false, 252);
+            } else {
+                dragModifier = base;
+            }
+            Boolean summaryVisibleKey = homeState.summaryVisible;
+            boolean effectChanged = composer.i(homeState) | composer.g(headerState);
+            Object effect = composer.J();
+            if (effectChanged || effect == empty) {
+                effect = new SummaryEffect(homeState, headerState, null, 18);
+                composer.c0(effect);
+            }
+            ur3.q(composer, (i12) effect, summaryVisibleKey);
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier boxModifier = modifier.k(fillMax);
+            oc3 boxPolicy = vm0.d(lc.e, false);
+            int boxHash = composer.P;
+            rx3 boxLocals = composer.n();
+            Modifier boxMaterialized = ur3.X(composer, boxModifier);
+            p01.b.getClass();
+            n11 nodeFactory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            rj setMeasurePolicy = o01.f;
+            cb2.n0(composer, setMeasurePolicy, boxPolicy);
+            rj setLocals = o01.e;
+            cb2.n0(composer, setLocals, boxLocals);
+            rj setHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), boxHash)) {
+                ol.r(boxHash, composer, boxHash, setHash);
+            }
+            rj setModifier = o01.d;
+            cb2.n0(composer, setModifier, boxMaterialized);
+            // The header's nested scroll connection is wired into the column only when
+            // collapsible.
+            Modifier columnModifier = ComposeJava.background(fillMax, colors.containerColor, xb0.N)
+                    .k(collapsible ? androidx.compose.ui.input.nestedscroll.a.a(base, headerState.nestedScrollConnection,
+                            null) : base);
+            nx0 columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
+            int columnHash = composer.P;
+            rx3 columnLocals = composer.n();
+            Modifier columnMaterialized = ur3.X(composer, columnModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, setMeasurePolicy, columnPolicy);
+            cb2.n0(composer, setLocals, columnLocals);
+            if (composer.O || !lq2.m(composer.J(), columnHash)) {
+                ol.r(columnHash, composer, columnHash, setHash);
+            }
+            cb2.n0(composer, setModifier, columnMaterialized);
+            AssetType headerType = homeState.assetType;
+            Iterable typeOptions = homeState.typeOptions;
+            int typesCapacity = rw0.J0(typeOptions, 10);
+            ArrayList types = new ArrayList<>(typesCapacity);
+            for (TypeOption option : (Iterable<TypeOption>) typeOptions) {
+                types.add(option.type());
+            }
+            boolean multipleTypes = homeState.typeOptions.size() > 1;
+            boolean summaryVisible = homeState.summaryVisible;
+            int dirty2Shifted = dirty2 << 15;
+            // Slots are moved to the callee's parameter positions. onAssetTypeSelected and
+            // onHeaderAction already sit in slots 5 and 6 (0x3f0000), matching TypeHeader.
+            // showCategoryFilterRail moves by 15 bits from slot 2 of dirty2 (bits 7 to 9) to slot
+            // 7 (0x1c00000).
+            TypeHeader(headerType, types, multipleTypes, summaryVisible, colors, onAssetTypeSelected, onHeaderAction,
+                    showCategoryFilterRail, composer, dirty & 0x3f0000 | dirty2Shifted & 0x1c00000);
+            if (homeState.sortOptionsVisible) {
+                composer.T(941986856);
+                SortMode sortMode = homeState.sortMode();
+                ArrayList records = homeState.records();
+                int hasStoredValue;
+                scan: {
+                    if (!records.isEmpty()) {
+                        int recordCount = records.size();
+                        int recordIndex = 0;
+                        Object record;
+                        do {
+                            if (recordIndex >= recordCount) {
+                                hasStoredValue = 0;
+                                break scan;
+                            }
+                            record = records.get(recordIndex);
+                            recordIndex++;
+                        } while (((AssetRecord) record).kind != AssetKind.STORED_VALUE);
+                        hasStoredValue = 1;
+                    } else {
+                        hasStoredValue = 0;
+                    }
+                }
+                composer.T(1415874134);
+                // The balance dimension is offered when any record has kind STORED_VALUE, or when
+                // it is the current dimension. A selected balance sort therefore stays listed even
+                // with no such records.
+                boolean includeBalance = hasStoredValue != 0 || sortMode.dimension() == SortDimension.STORED_VALUE_BALANCE;
+                SortDimension.Companion.getClass();
+                Iterable dimensions = SortDimensionCompanion.forType(assetType, includeBalance);
+                int optionsCapacity = rw0.J0(dimensions, 10);
+                ArrayList options = new ArrayList<>(optionsCapacity);
+                for (SortDimension dimension : (Iterable<SortDimension>) dimensions) {
+                    boolean selected;
+                    if (sortMode.dimension() == dimension) {
+                        selected = true;
+                    } else {
+                        selected = false;
+                    }
+                    SortMode mode;
+                    // The selected option keeps the current direction. Every other option offers
+                    // its default direction: descending when defaultDescending is set, ascending
+                    // otherwise.
+                    if (selected) {
+                        mode = sortMode;
+                    } else if (dimension.defaultDescending) {
+                        mode = dimension.descending;
+                    } else {
+                        mode = dimension.ascending;
+                    }
+                    int titleRes = dimension.titleRes;
+                    int ordinal = dimension.ordinal();
+                    // The first and third dimensions are labelled per asset type
+                    if (ordinal != 0) {
+                        if (ordinal == 2) {
+                            int typeOrdinal = assetType.ordinal();
+                            if (typeOrdinal != 0) {
+                                if (typeOrdinal != 1) {
+                                    if (typeOrdinal != 2) {
+                                        ul2.s();
+                                        return;
+                                    }
+                                    titleRes = R.string.sorting_dimension_cycle_price;
+                                } else {
+                                    titleRes = R.string.sorting_dimension_principal;
+                                }
+                            }
+                        }
+                    } else {
+                        int typeOrdinal = assetType.ordinal();
+                        if (typeOrdinal != 0) {
+                            if (typeOrdinal != 1) {
+                                if (typeOrdinal != 2) {
+                                    ul2.s();
+                                    return;
+                                }
+                                titleRes = R.string.sorting_dimension_start_date;
+                            } else {
+                                titleRes = R.string.sorting_dimension_buy_date;
+                            }
+                        }
+                    }
+                    String title = g82.f0(titleRes, composer);
+                    mode.getClass();
+                    // PURCHASE_DATE on a type other than ASSET takes its label from the mode for
+                    // that type. Every other case uses the dimension's own ascending or descending
+                    // label, chosen by comparing mode with dimension.descending.
+                    String modeLabel = g82.f0(dimension == SortDimension.PURCHASE_DATE && assetType != AssetType.ASSET
+                            ? mode.labelRes(assetType)
+                            : mode == dimension.descending ? dimension.descendingLabelRes : dimension.ascendingLabelRes,
+                            composer);
+                    boolean descending = mode == dimension.descending;
+                    options.add(new SortOption(dimension, title, selected, modeLabel, descending));
+                }
+                composer.q(false);
+                boolean custom = sortMode == SortMode.CUSTOM;
+                boolean reorderable = homeState.canReorder();
+                // Slot 6 of dirty1 is onSortModeChange; 1048576 (0x100000) marks it changed.
+                int modeChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
+                Object modeCallback = composer.J();
+                if (modeChanged != 0 || modeCallback == empty) {
+                    modeCallback = new ValueCallback(onSortModeChange, 5);
+                    composer.c0(modeCallback);
+                }
+                // onSortOptionSelected moves from slot 2 to slot 3 (<<3, 0x1c00).
+                // onSortSheetAction and onSortSheetSecondaryAction stay in slots 4 and 5.
+                // onSortSheetDismiss moves from slot 3 to slot 8 (<<15, 0xe000000).
+                SortSheet.SortOptionsSheet(options, custom, reorderable, onSortOptionSelected, onSortSheetAction,
+                        onSortSheetSecondaryAction, (e12) modeCallback, homeState.sortState(), onSortSheetDismiss,
+                        composer, dirty1 << 3 & 0x1c00 | dirty1 & 0xe000 | dirty1 & 0x70000 | dirty1 << 15 & 0xe000000,
+                        0);
+            } else {
+                composer.T(926239786);
+            }
+            composer.q(false);
+            boolean showSummary = homeState.summaryVisible;
+            Modifier summaryModifier;
+            if (collapsible) {
+                composer.T(943816135);
+                headerState.getClass();
+                Modifier placedHeader = androidx.compose.ui.layout.a.b(sk3.H(base), new HeaderMeasureBlock(4, headerState));
+                boolean headerChanged1 = composer.g(headerState);
+                Object sizeCallback = composer.J();
+                if (headerChanged1 || sizeCallback == empty) {
+                    sizeCallback = new HeaderStateCallback(headerState, 1);
+                    composer.c0(sizeCallback);
+                }
+                summaryModifier = androidx.compose.ui.layout.a.e(placedHeader, (g12) sizeCallback).k(dragModifier);
+                composer.q(false);
+            } else {
+                composer.T(944072474);
+                composer.q(false);
+                summaryModifier = base;
+            }
+            // Only slot 2 (showCategoryFilterRail) is forwarded from dirty2. 0xc00 puts a fixed
+            // value in slot 3 for the content argument instead of a compared one.
+            AssetListLayout.SummarySection(showSummary, summaryModifier, showCategoryFilterRail,
+                    jc3.U(1281839748, new SummaryContent(homeState, summaryCardActions, collapsible, headerState, 2),
+                            composer),
+                    composer, dirty2 & 0x380 | 0xc00, 0);
+            Modifier bodyModifier = SizeKt.fillMaxWidth(base, 1.0F).k(dragModifier);
+            nx0 bodyPolicy = mx0.a(lq2.c, lc.q, composer, 0);
+            int bodyHash = composer.P;
+            rx3 bodyLocals = composer.n();
+            Modifier bodyMaterialized = ur3.X(composer, bodyModifier);
+            p01.b.getClass();
+            n11 bodyFactory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(bodyFactory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, bodyPolicy);
+            cb2.n0(composer, o01.e, bodyLocals);
+            rj bodySetHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), bodyHash)) {
+                ol.r(bodyHash, composer, bodyHash, bodySetHash);
+            }
+            cb2.n0(composer, o01.d, bodyMaterialized);
+            boolean toolbarSortChanged = sortChangeBits == 67108864 | composer.i(homeState);
+            Object toolbarSortHolder = composer.J();
+            if (toolbarSortChanged || toolbarSortHolder == empty) {
+                toolbarSortHolder = new SortChangeCallback(onSortChange, homeState, 0);
+                composer.c0(toolbarSortHolder);
+            }
+            g12 toolbarSortCallback = (g12) toolbarSortHolder;
+            int stateBits = dirty & 0xe;
+            int dirtyShifted = dirty << 3;
+            // stateBits passes homeState in slot 0. onToolbarClick moves from slot 4 to 5 (<<3)
+            // and onToolbarAction from 3 to 6 (<<9). onToolbarToggle stays in slot 7, and
+            // onToolbarSecondaryClick moves from dirty1 slot 1 to slot 8 (<<21).
+            ListToolbar(homeState, colors, listState, animationsDisabled, toolbarSortCallback, onToolbarClick,
+                    onToolbarAction, onToolbarToggle, onToolbarSecondaryClick, composer,
+                    stateBits | dirtyShifted & 0x70000 | dirty << 9 & 0x380000 | dirty1 & 0x1c00000
+                            | dirty1 << 21 & 0xe000000);
+            String sortLabel = g82.f0(homeState.sortMode().labelRes(assetType), composer);
+            // allSelected compares against the same literal that is dropped from the filter keys
+            // below, so that key never becomes a chip.
+            boolean allSelected = homeState.selectedFilter().equals("\u5168\u90e8");
+            composer.T(1388663165);
+            Iterable locations = (List) homeState.locations.getValue();
+            int locationCapacity = rw0.J0(locations, 10);
+            ArrayList locationKeys = new ArrayList<>(locationCapacity);
+            for (String location : (Iterable<String>) locations) {
+                Set reservedKeys = FilterKeys.RESERVED;
+                location.getClass();
+                // Location keys carry the "location:" prefix, so a location "A" becomes
+                // "location:A". The chip label strips the prefix again.
+                locationKeys.add("location:".concat(location));
+            }
+            Iterable filterKeys = FilterKeys.collect(homeState.filterSource, homeState.filterCategories(),
+                    homeState.assetType, homeState.filterOptions);
+            ArrayList otherKeys = new ArrayList<>();
+            for (Object element : filterKeys) {
+                Object candidate;
+                Object kept = candidate = element;
+                if (!lq2.m((String) candidate, "\u5168\u90e8")) {
+                    otherKeys.add(kept);
+                }
+            }
+            // filterOrder decides whether location chips come before or after the other filters.
+            // Empty lists are then dropped, so every chip group holds at least one chip.
+            Iterable groups = homeState.filterOrder == FilterOrder.LOCATION_FIRST
+                    ? xw.n0(new List[]{locationKeys, otherKeys})
+                    : xw.n0(new List[]{otherKeys, locationKeys});
+            ArrayList nonEmptyGroups = new ArrayList<>();
+            for (Object element : groups) {
+                Object candidate;
+                Object kept = candidate = element;
+                if (!((List) candidate).isEmpty()) {
+                    nonEmptyGroups.add(kept);
+                }
+            }
+            int groupCapacity = rw0.J0(nonEmptyGroups, 10);
+            ArrayList chipGroups = new ArrayList<>(groupCapacity);
+            int groupCount = nonEmptyGroups.size();
+            int groupIndex = 0;
+            while (groupIndex < groupCount) {
+                Object groupElement = nonEmptyGroups.get(groupIndex);
+                groupIndex++;
+                Iterable group = (List) groupElement;
+                composer.T(1388664538);
+                int chipCapacity = rw0.J0(group, 10);
+                ArrayList chips = new ArrayList<>(chipCapacity);
+                for (String key : (Iterable<String>) group) {
+                    Set reservedKeys = FilterKeys.RESERVED;
+                    key.getClass();
+                    String prefixed;
+                    if (ea5.z0(key, "location:", false)) {
+                        prefixed = key;
+                    } else {
+                        prefixed = null;
+                    }
+                    String label;
+                    if (prefixed != null) {
+                        label = x95.T0(prefixed, "location:");
+                    } else {
+                        label = null;
+                    }
+                    // Keys that are not locations take the label of their filter definition
+                    if (label == null) {
+                        composer.T(-147050707);
+                        FilterDefinition definition = FilterKeys.definitionFor(key);
+                        if (definition == null) {
+                            composer.T(-147050708);
+                            composer.q(false);
+                            label = null;
+                        } else {
+                            composer.T(-147050707);
+                            label = g82.f0(definition.labelRes, composer);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.T(272348799);
+                        composer.q(false);
+                    }
+                    // A key with neither a location prefix nor a filter definition is shown by its
+                    // raw text.
+                    if (label == null) {
+                        label = key;
+                    }
+                    chips.add(new FilterChip(key, key, label));
+                }
+                composer.q(false);
+                chipGroups.add(chips);
+            }
+            composer.q(false);
+            String selectedFilter = homeState.selectedFilter();
+            Modifier filterBarModifier = ComposeJava.padding(
+                    ComposeJava.padding(base, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            int filterBits = dirty & 0x70000000;
+            int filterChanged = filterBits == 536870912 ? 1 : 0;
+            Object filterHolder = composer.J();
+            if (filterChanged != 0 || filterHolder == empty) {
+                filterHolder = new ValueCallback(onFilterSelected, 6);
+                composer.c0(filterHolder);
+            }
+            e12 filterCallback = (e12) filterHolder;
+            int modeChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
+            Object modeHolder = composer.J();
+            if (modeChanged != 0 || modeHolder == empty) {
+                modeHolder = new ValueCallback(onSortModeChange, 7);
+                composer.c0(modeHolder);
+            }
+            e12 modeCallback = (e12) modeHolder;
+            // The chip callback captures both onFilterChipClick (dirty1 slot 0, changed value 4)
+            // and onFilterSelected (dirty slot 9, changed value 536870912 = 0x20000000), so a
+            // change in either rebuilds it.
+            int chipChanged = (filterBits == 536870912 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
+            Object chipHolder = composer.J();
+            if (chipChanged != 0 || chipHolder == empty) {
+                chipHolder = new FilterChipCallback(onFilterChipClick, onFilterSelected, 0);
+                composer.c0(chipHolder);
+            }
+            FilterBar.FilterChipRow(sortLabel, allSelected, chipGroups, selectedFilter, filterCallback, modeCallback,
+                    (g12) chipHolder, filterBarModifier, true, composer, 113246208);
+            composer.q(true);
+            // Scroll positions are tracked only with a collapsible header; otherwise AssetList
+            // gets null for both the header state and the store.
+            if (collapsible) {
+                String filter = homeState.selectedFilter();
+                scrollStore.getClass();
+                // put returns the filter stored before for this type. It is null on the first
+                // visit, which records the filter without pruning anything.
+                String previous = (String) scrollStore.filterByType.put(assetType, filter);
+                // Forget the positions remembered for the previous filter of this type
+                if (previous != null && !previous.equals(filter)) {
+                    // The predicates are built from the type name with "|" and from "|" plus the
+                    // current filter, not the previous one. For filter "x" the suffix is "|x".
+                    String typePrefix = x01.v(assetType.name(), "|");
+                    String filterSuffix = "|".concat(filter);
+                    vw0.O0((Iterable) scrollStore.indexByKey.keySet(), new KeyPredicate(7, typePrefix, filterSuffix));
+                    vw0.O0((Iterable) scrollStore.offsetByKey.keySet(), new KeyPredicate(8, typePrefix, filterSuffix));
+                }
+            }
+            com.talvovia.ithings.R(1416010840, listState);
+            zf1 lazyState = listState.lazyState;
+            CollapsingHeaderState listHeaderState = collapsible ? headerState : null;
+            ScrollPositionStore listScrollStore = collapsible ? scrollStore : null;
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            int dirty1Shifted = dirty1 >> 15;
+            // onItemClick moves from slot 1 to 2. onItemSelected and onItemLongClick move from
+            // dirty1 slots 8 and 9 to slots 3 and 4 (>>15). onItemAction and onItemDelete move
+            // from dirty2 slots 0 and 1 to 5 and 6 (<<15), and showCategoryFilterRail from dirty2
+            // slot 2 to slot 8 (<<18).
+            AssetList(homeState, colors, onItemClick, onItemSelected, onItemLongClick, onItemAction, onItemDelete,
+                    lazyState, showCategoryFilterRail, listHeaderState, listScrollStore, element, composer,
+                    stateBits | dirtyShifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000
+                            | dirty2Shifted & 0x70000 | dirty2Shifted & 0x380000 | dirty2 << 18 & 0xe000000);
+            composer.q(false);
+            composer.q(true);
+            String createLabel = g82.f0(R.string.home_action_create, composer);
+            nl0 alignment = lc.m;
+            Modifier createModifier = ComposeJava.padding(
+                    BoxScopeInstance.INSTANCE.align(base, alignment), 0.0F, 0.0F, 16.0F, 32.0F, 3);
+            // Slot 2 of dirty is onCreate, and 256 (0x100) marks it changed. The action also
+            // captures homeState, so a change in either rebuilds it.
+            boolean createCallbackChanged = (dirty & 0x380) == 256;
+            boolean createChanged = composer.i(homeState) | createCallbackChanged;
+            Object createAction = composer.J();
+            if (createChanged || createAction == empty) {
+                createAction = new CreateAction(onCreate, 22, homeState);
+                composer.c0(createAction);
+            }
+            ActionButtons.CreateButton((e12) createAction, createModifier, createLabel, composer, 0, 0);
+            composer.q(true);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            // The restart block receives every argument with the caller's original changed and
+            // changed1, not the computed dirty words.
+            scope.d = new AssetListContentRestart(homeState, onItemClick, onCreate, onToolbarAction, onToolbarClick,
+                    onAssetTypeSelected, onHeaderAction, summaryCardActions, onSortChange, onFilterSelected,
+                    onFilterChipClick, onToolbarSecondaryClick, onSortOptionSelected, onSortSheetDismiss,
+                    onSortSheetAction, onSortSheetSecondaryAction, onSortModeChange, onToolbarToggle, onItemSelected,
+                    onItemLongClick, onItemAction, onItemDelete, showCategoryFilterRail, modifier, changed, changed1);
+        }
+    }
+
+    /**
+     * Shows the empty state in the accent and muted colors of assetCardColors. 0x13 against 18
+     * requires bit 0 clear, assetCardColors unchanged (2) and modifier reported unchanged (16) by
+     * the caller; modifier itself is never compared here.
+     */
+    public static final void EmptyAssetState(AssetCardColors assetCardColors, Modifier modifier, b11 composer, int changed) {
+        composer.V(1078947515);
+        if (((changed | (composer.g(assetCardColors) ? 4 : 2)) & 0x13) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            Modifier paddedModifier = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 1);
+            oc3 boxPolicy = vm0.d(lc.i, false);
+            int boxHash = composer.P;
+            rx3 boxLocals = composer.n();
+            Modifier boxMaterialized = ur3.X(composer, paddedModifier);
+            p01.b.getClass();
+            n11 nodeFactory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, boxPolicy);
+            cb2.n0(composer, o01.e, boxLocals);
+            rj setHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), boxHash)) {
+                ol.r(boxHash, composer, boxHash, setHash);
+            }
+            cb2.n0(composer, o01.d, boxMaterialized);
+            String title = g82.f0(R.string.home_empty_state_title, composer);
+            String message = g82.f0(R.string.empty_state_asset_message, composer);
+            long accentColor = assetCardColors.accentColor;
+            long mutedColor = assetCardColors.mutedColor;
+            EmptyState.EmptyStateView(EmptyStateIcon.COLLECTION, title, null, message, null, null, null, accentColor,
+                    mutedColor, composer, 6, 116);
+            composer.q(true);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new EmptyStateRestart(assetCardColors, modifier, changed, 0);
+        }
+    }
+
+/**
+ * Screen pieces for the asset list: title, filter bar, section header and loading view. Each
+ * method builds a $dirty word with one 3-bit slot per parameter starting at bit 1, may skip its
+ * body, then registers a recompose block holding the original arguments and changed.
+ */
+    public static ScreenState2 cachedStyle6;
+
+    public static final void showTitle(String title, ThemeColors colors, Modifier modifier, b11 composer, int changed) {
+        composer.V(-723742133);
+        // Title uses bits 1-3 (4 or 2), colors bits 4-6 (32 or 16). Mask 0x93 gives 146 (0x92)
+        // only when both add their low value, bit 0x80 comes from changed, and bit 0 is clear.
+        if ((((composer.g(title) ? 4 : 2) | changed | (composer.g(colors) ? 32 : 16)) & 0x93) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            dg4.F(ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F,
+                    1), lg4.b(16.0F), sk3.E(colors.primary, composer, 0), null,
+                    jc3.U(192363033, new TitleLambda(title, 0), composer), composer, 196608, 24);
+        }
+        i84 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new TitleRecomposeBlock(title, colors, modifier, changed, 15);
+        }
+    }
+
+    /**
+     * Filter bar row: weighted filter tabs, a 28dp search icon, and a 28dp "more" icon whose menu
+     * opens from a remembered expanded flag.
+     */
+    public static final void showFilterBar(AssetListState state, ThemeColors colors, AssetSortOrder sortOrder,
+            boolean isSelectionMode, g12 function1, e12 composeFunction0, i12 actionCallback2, g12 function12,
+            e12 composeFunction02, b11 composer, int changed) {
+        long accentColor = colors.accent;
+        composer.V(-1832677306);
+        int $dirty;
+        // A slot is probed only when changed leaves it zero; a caller-supplied slot is copied as
+        // is.
+        if ((changed & 6) == 0) {
+            $dirty = (composer.i(state) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= composer.g(colors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= composer.g(sortOrder) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= composer.h(isSelectionMode) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $dirty |= composer.i(function1) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            $dirty |= composer.i(composeFunction0) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            $dirty |= composer.i(actionCallback2) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            $dirty |= composer.i(function12) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            $dirty |= composer.i(composeFunction02) ? 67108864 : 33554432;
+        }
+        // Nine slots, so mask 0x2492493 checks bit 1 of each slot plus bit 0. 38347922 (0x2492492)
+        // means every slot holds its low value and bit 0 is clear.
+        if ((0x2492493 & $dirty) == 38347922 && composer.A()) {
+            composer.N();
+        } else {
+            String stringF0 = g82.f0(R.string.home_filter_all, composer);
+            composer.T(-266280156);
+            ArrayList items = state.statusCatalog.filterItems(state.selectedAssetType, state.getActiveAssets());
+            // Capacity is sized from items and raised to at least 16.
+            int capacity = eb3.p0(rw0.J0(items, 10));
+            int initialCapacity = capacity < 16 ? 16 : capacity;
+            // Display label of every filter item, keyed by its id
+            LinkedHashMap mappedLabels = new LinkedHashMap<>(initialCapacity);
+            int size = items.size();
+            int index = 0;
+            while (index < size) {
+                Object element = items.get(index);
+                index++;
+                AssetFilterItem it = (AssetFilterItem) element;
+                String key = it.id;
+                AssetStatus mappedStatus = it.status;
+                String statusName;
+                // Each branch opens with its own key and ends with composer.q(false), so both
+                // branches make the same number of calls. A null status falls back to the item's
+                // own name.
+                if (mappedStatus == null) {
+                    composer.T(1563759822);
+                    composer.q(false);
+                    statusName = null;
+                } else {
+                    composer.T(1563759823);
+                    statusName = g82.f0(mappedStatus.nameRes, composer);
+                    composer.q(false);
+                }
+                // A repeated id overwrites the earlier label, because the map keeps one entry per
+                // key.
+                mappedLabels.put(key,
+                        AssetItemFactory.displayLabel(it, statusName == null ? it.name : statusName,
+                        ColorResolver.resolve(it.color, composer),
+                        g82.f0(R.string.asset_status_custom_name, composer)));
+            }
+            composer.q(false);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier values = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 2.0F, 16.0F, 8.0F);
+            rj spacingAlignment = rj.o;
+            ug4 measurePolicyHolder = sg4.b(new os(8.0F, true, spacingAlignment), lc.o, composer, 54);
+            int compositeKeyHash = composer.P;
+            rx3 comp = composer.n();
+            Modifier modifierX = ur3.X(composer, values);
+            p01.b.getClass();
+            n11 nodeFactory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, measurePolicyHolder);
+            cb2.n0(composer, o01.e, comp);
+            rj setCompositeKeyHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), compositeKeyHash)) {
+                ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            cb2.n0(composer, o01.d, modifierX);
+            com.talvovia.ithings.R(1536052907, sortOrder);
+            ArrayList currentItems = state.getCurrentItems();
+            int labelCount = rw0.J0(currentItems, 10);
+            ArrayList labels = new ArrayList<>(labelCount);
+            int currentSize = currentItems.size();
+            int currentIndex = 0;
+            while (currentIndex < currentSize) {
+                Object item = currentItems.get(currentIndex);
+                currentIndex++;
+                String id = ((AssetEntry) item).id;
+                String mappedLabel = (String) mappedLabels.get(id);
+                // Ids with no entry in mappedLabels show the "all" filter text.
+                String label = mappedLabel == null ? stringF0 : mappedLabel;
+                labels.add(new AssetLabel(id, label));
+            }
+            int filterState = state.getFilterState();
+            // The value passed on is the inverse of state.getHasActiveFilter().
+            boolean hasActiveFilter = !state.getHasActiveFilter();
+            long j2 = colors.accent;
+            long j3 = colors.secondary;
+            if (!(1.0F > 0.0)) {
+                s9.g(ol.k("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
+            AssetListSections.filterTabs(labels, filterState, sortOrder, isSelectionMode, hasActiveFilter, j2, j3,
+                    function1, new LayoutWeightElement(weight, true), composer,
+                    $dirty & 0x1f80 | $dirty << 9 & 0x1c00000);
+            composer.q(false);
+            fv3 searchPainter = gb2.f0(R.drawable.home_action_search, 0, composer);
+            String searchLabel = g82.f0(R.string.home_action_search, composer);
+            long searchTint = ww0.b(0.8F, accentColor);
+            // composeFunction0's slot (bits 16-18) is shifted right by 12 to bits 4-6 (0x70). The
+            // 6 fills the first slot.
+            ek2.b(searchPainter, searchLabel, ClickableFactory.clickable($dirty >> 12 & 0x70 | 6, composer,
+                    composeFunction0, ComposeJava.size(modifierCompanion, 28.0F)), searchTint,
+                    composer, 0, 0);
+            // The expanded flag starts false and is stored only when the read returns the empty
+            // sentinel, so one instance is kept across calls.
+            Object objSnapshotBacked = composer.J();
+            ns emptySlot = s01.a;
+            if (objSnapshotBacked == emptySlot) {
+                objSnapshotBacked = g82.X(Boolean.FALSE, wz3.q);
+                composer.c0(objSnapshotBacked);
+            }
+            bk3 moreExpandedState = (bk3) objSnapshotBacked;
+            Modifier menuAnchor = ComposeJava.offset(modifierCompanion, 0.0F, -2.0F, 1);
+            oc3 boxPolicy = vm0.d(lc.e, false);
+            int compositeKeyHash2 = composer.P;
+            rx3 comp2 = composer.n();
+            Modifier modifierX2 = ur3.X(composer, menuAnchor);
+            p01.b.getClass();
+            n11 nodeFactory2 = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory2);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, boxPolicy);
+            cb2.n0(composer, o01.e, comp2);
+            rj setCompositeKeyHash2 = o01.g;
+            if (composer.O || !lq2.m(composer.J(), compositeKeyHash2)) {
+                ol.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+            }
+            cb2.n0(composer, o01.d, modifierX2);
+            fv3 morePainter = gb2.f0(R.drawable.home_action_more, 0, composer);
+            String moreLabel = g82.f0(R.string.home_action_more, composer);
+            long moreTint = ww0.b(0.8F, accentColor);
+            Modifier moreModifier = ComposeJava.size(modifierCompanion, 28.0F);
+            Object objSnapshotBacked2 = composer.J();
+            if (objSnapshotBacked2 == emptySlot) {
+                // The click lambdas are cached the same way, so the same instances are passed on
+                // every pass. Both capture moreExpandedState.
+                objSnapshotBacked2 = new ClickLambda(21, moreExpandedState);
+                composer.c0(objSnapshotBacked2);
+            }
+            ek2.b(morePainter, moreLabel, ClickableFactory.clickable(54, composer, (e12) objSnapshotBacked2, moreModifier),
+                    moreTint, composer, 0, 0);
+            boolean expanded = (Boolean) moreExpandedState.getValue();
+            Object objJ2 = composer.J();
+            if (objJ2 == emptySlot) {
+                objJ2 = new ClickLambda(22, moreExpandedState);
+                composer.c0(objJ2);
+            }
+            ih.a(expanded, (e12) objJ2, null, 0L, null, null, null, colors.primary, 0.0F,
+                    jc3.U(797969813, new FilterAwareLambda(actionCallback2, state, function12, composeFunction02,
+                    moreExpandedState, 6), composer), composer, 48, 1916);
+            // One close per node block opened above with composer.X(): the menu box first, then
+            // the row.
+            composer.q(true);
+            composer.q(true);
+        }
+        i84 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            // changed is stored here, not $dirty, so the next call probes the parameters again.
+            scopeUpdateScope.d = new FilterBarRecomposeBlock(state, colors, sortOrder, isSelectionMode, function1,
+                    composeFunction0, actionCallback2, function12, composeFunction02, changed);
+        }
+    }
+
+    /**
+     * Section header row, at least 44dp high, with tabs in selection mode or a type title
+     * otherwise, followed by a selection toggle.
+     */
+    public static final void showAssetSection(AssetType assetType, ArrayList list, boolean isSelectionMode,
+            boolean isEditMode, ThemeColors colors, g12 composeFunction0, e12 actionCallback, boolean selected,
+            b11 composer, int changed) {
+        composer.V(200907203);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            // The enum is compared by ordinal, not by instance.
+            $dirty = (composer.e(assetType.ordinal()) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= composer.i(list) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= composer.h(isSelectionMode) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= composer.h(isEditMode) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $dirty |= composer.g(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            $dirty |= composer.i(composeFunction0) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            $dirty |= composer.i(actionCallback) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            $dirty |= composer.h(selected) ? 8388608 : 4194304;
+        }
+        // Eight slots. Mask 0x492493 with target 0x492492 requires every slot to hold its low
+        // value and bit 0 to be clear.
+        if ((0x492493 & $dirty) == 4793490 && composer.A()) {
+            composer.N();
+        } else {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier values = ComposeJava.heightIn(ComposeJava.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5),
+                    44.0F, 0.0F, 2);
+            ml0 verticalAlignment = lc.o;
+            ug4 measurePolicyHolder = sg4.b(lq2.a_2, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            rx3 comp = composer.n();
+            Modifier modifierX = ur3.X(composer, values);
+            p01.b.getClass();
+            n11 nodeFactory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, measurePolicyHolder);
+            cb2.n0(composer, o01.e, comp);
+            rj setCompositeKeyHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), compositeKeyHash)) {
+                ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            cb2.n0(composer, o01.d, modifierX);
+            wg4 rowScope = wg4.a;
+            if (isSelectionMode) {
+                composer.T(-41367492);
+                Modifier modifierA = rowScope.a(modifierCompanion, 1.0F, true);
+                // $dirty & 0x7e keeps the assetType and list slots. Shifting right by 6 moves
+                // colors (bits 13-15) to bits 7-9 and composeFunction0 (bits 16-18) to bits 10-12.
+                // $dirty >> 9 & 0xe000 moves selected (bits 22-24) to bits 13-15, matching
+                // renderTabRow's order.
+                int shiftedDirty = $dirty >> 6;
+                renderTabRow(assetType, list, colors, composeFunction0, selected, modifierA, composer,
+                        $dirty >> 9 & 0xe000 | ($dirty & 0x7e | shiftedDirty & 0x380 | shiftedDirty & 0x1c00));
+                composer.q(false);
+            } else {
+                composer.T(-40916597);
+                // Ordinal 0 maps to the asset tab label, 1 to investment and 2 to virtual.
+                int ordinal = assetType.ordinal();
+                int labelRes;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            ul2.s();
+                            return;
+                        }
+                        labelRes = R.string.home_asset_type_tab_virtual;
+                    } else {
+                        labelRes = R.string.home_asset_type_tab_investment;
+                    }
+                } else {
+                    labelRes = R.string.home_asset_type_tab_asset;
+                }
+                String stringF0 = g82.f0(labelRes, composer);
+                xh5 style = CategoryColors.tabTitle;
+                long textColor = colors.accent;
+                dh5.b(stringF0, ComposeJava.padding(ComposeJava.padding(
+                        rowScope.a(modifierCompanion, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 6.0F, 1),
+                        textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3504, 51192);
+                composer.q(false);
+            }
+            long selectedColor = colors.accent;
+            long unselectedColor = colors.primary;
+            Modifier toggleModifier = ComposeJava.padding(modifierCompanion, 8.0F, 0.0F, 16.0F, 0.0F, 10);
+            // The shift by 9 moves isEditMode (bits 10-12) to bits 1-3 and actionCallback (bits
+            // 19-21) to bits 10-12. 0x6000 fills the modifier's slot at bits 13-15.
+            int shiftedDirty = $dirty >> 9;
+            AssetListSections.selectionToggle(isEditMode, selectedColor, unselectedColor, actionCallback, toggleModifier,
+                    composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0xe | 0x6000), 0);
+            composer.q(true);
+        }
+        i84 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new AssetSectionRecomposeBlock(assetType, list, isSelectionMode, isEditMode, colors,
+                    composeFunction0, actionCallback, selected, changed);
+        }
+    }
+
+    public static final void showLoading(ThemeColors colors, Modifier modifier, b11 composer, int changed) {
+        composer.V(-505932502);
+        // colors adds 4 or 2. Mask 0x13 equals 18 only when colors adds 2, bit 0x10 comes from
+        // changed, and bit 0 is clear.
+        if (((changed | (composer.g(colors) ? 4 : 2)) & 0x13) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            oc3 boxPolicy = vm0.d(lc.i, false);
+            int compositeKeyHash = composer.P;
+            rx3 comp = composer.n();
+            Modifier modifierX = ur3.X(composer, modifier);
+            p01.b.getClass();
+            n11 nodeFactory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            rj setMeasurePolicy = o01.f;
+            cb2.n0(composer, setMeasurePolicy, boxPolicy);
+            rj setLocalMap = o01.e;
+            cb2.n0(composer, setLocalMap, comp);
+            rj setCompositeKeyHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), compositeKeyHash)) {
+                ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            rj setModifier = o01.d;
+            cb2.n0(composer, setModifier, modifierX);
+            ll0 horizontalAlignment = lc.r;
+            // The inner column spaces its children 8dp apart and is emitted inside the box above.
+            nx0 columnPolicy = mx0.a(new os(8.0F, true, rj.o), horizontalAlignment, composer, 54);
+            int compositeKeyHash2 = composer.P;
+            rx3 comp2 = composer.n();
+            Modifier modifierX2 = ur3.X(composer, Modifier.Companion);
+            composer.X();
+            if (composer.O) {
+                // It reuses the box's node factory and setters, so both blocks are set up in the
+                // same order.
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, setMeasurePolicy, columnPolicy);
+            cb2.n0(composer, setLocalMap, comp2);
+            if (composer.O || !lq2.m(composer.J(), compositeKeyHash2)) {
+                ol.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            cb2.n0(composer, setModifier, modifierX2);
+            v44.a(null, colors.accent, 0.0F, 0L, 0, composer, 0, 29);
+            String stringF0 = g82.f0(R.string.common_state_loading, composer);
+            xh5 style = ((mo5) composer.l(no5.a)).k;
+            dh5.b(stringF0, null, colors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    0, 0, 65530);
+            // One close for the column and one for the box, in that order.
+            composer.q(true);
+            composer.q(true);
+        }
+        i84 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new LoadingRecomposeBlock(colors, modifier, changed, 1);
+        }
+    }
+
+/**
+ * Composables for the home asset list. Each one builds flag ints in which argument k owns bits
+ * 3k+1 to 3k+3. The composer check adds 4<<3k when it returns true and 2<<3k when it returns
+ * false, and bit 0 comes only from changed. For example, onOpenNotifications is slot 1, so it adds
+ * 32 or 16.
+ */
+
+    public static final void HomeScreen(
+            ActionCallback2 onSettingsClick,
+            ActionCallback2 onOpenNotifications,
+            ComposeFunction0 onOpenSaved,
+            ComposeFunction0 onExportAssets,
+            ActionCallback2 onAssetAction,
+            ActionCallback2 onNavigationRequest,
+            ContentRenderer screenContent,
+            ComposeFunction0 bottomBar,
+            Long selectTab,
+            ActionCallback onSwitchTab,
+            String notificationsContentDescription,
+            String settingsContentDescription,
+            ComposeFunction0 navigateToAllNotifications,
+            Modifier modifier,
+            HomeViewModel viewModel,
+            Composer composer,
+            int changed
+    ) {
+        // getClass() throws NullPointerException on null, so these eight arguments fail at entry,
+        // before any composer call. The remaining parameters are not checked here; viewModel is
+        // first dereferenced when uiState is read.
+        onSettingsClick.getClass();
+        onOpenNotifications.getClass();
+        onOpenSaved.getClass();
+        onExportAssets.getClass();
+        onAssetAction.getClass();
+        onNavigationRequest.getClass();
+        screenContent.getClass();
+        bottomBar.getClass();
+
+        composer.V(1605032736);
+        Modifier modifier2 = modifier;
+        // Change flags: two bits per parameter, in parameter order
+        int $dirty = changed
+                | (composer.i(onSettingsClick) ? 4 : 2)
+                | (composer.i(onOpenNotifications) ? 32 : 16)
+                | (composer.i(onOpenSaved) ? 256 : 128)
+                | (composer.i(onExportAssets) ? 2048 : 1024)
+                | (composer.i(onAssetAction) ? 16384 : 8192)
+                | (composer.i(onNavigationRequest) ? 131072 : 65536)
+                | (composer.i(screenContent) ? 1048576 : 524288)
+                | (composer.i(bottomBar) ? 8388608 : 4194304)
+                | (composer.g(selectTab) ? 67108864 : 33554432)
+                | (composer.i(onSwitchTab) ? 536870912 : 268435456);
+        // $changedHome numbers its flags afresh from slot 0 for the five trailing parameters. It
+        // never ORs in changed, so its bit 0 is always clear. 3072 sets both bits of slot 3
+        // (modifier), so that slot always passes the skip test.
+        int $changedHome = (composer.g(notificationsContentDescription) ? 4 : 2)
+                | (composer.g(settingsContentDescription) ? 32 : 16)
+                | (composer.i(navigateToAllNotifications) ? 256 : 128)
+                | 3072
+                | (composer.i(viewModel) ? 16384 : 8192);
+        // The body is skipped only when composer.A() is true and both masks match. 306783379 is
+        // 0x12492493, which is bit 0 plus bit 3k+1 for k from 0 to 9. Equality with 306783378
+        // therefore needs every slot in $dirty to hold its 2 flag and bit 0 to be clear. 9363 does
+        // the same for the five slots of $changedHome.
+        if ((306783379 & $dirty) != 306783378 || (9363 & $changedHome) != 9362 || !composer.A()) {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.N();
+            } else {
+                modifier2 = Modifier.Companion;
+            }
+            composer.r();
+
+            // holder, together with a callback slot, is the key for the two lambdas below that
+            // read it.
+            StateHolder holder = CoroutineScopes.collectAsState(viewModel.uiState.stream(), composer);
+            NavController navController = (NavController) composer.l(NavigationLocals.LOCAL_NAV_CONTROLLER);
+            // Each cached value in this body follows one rule. J() is read, and a new object is
+            // built and handed to c0() when its keys report a change or the read value is EMPTY.
+            // Otherwise the value returned by J() is used as is.
+            Object saveableFor = composer.J();
+            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            if (saveableFor == empty) {
+                // The refreshing flag starts false. With no keys, it is created once here and
+                // never rebuilt by this method.
+                saveableFor = StringResources.mutableStateOf(Boolean.FALSE, SnapshotPolicy.NEVER_EQUAL);
+                composer.c0(saveableFor);
+            }
+            StateHolder isRefreshing = (StateHolder) saveableFor;
+
+            boolean dirty1 = composer.i(viewModel) | composer.i(navController);
+            Object saveableFor2 = composer.J();
+            if (dirty1 || saveableFor2 == empty) {
+                // StateReducer captures both navController and viewModel, so a true check on
+                // either one rebuilds it before it goes to disposableEffect.
+                saveableFor2 = new StateReducer(navController, 24, viewModel);
+                composer.c0(saveableFor2);
+            }
+            ComposeFunction0 reducer = (ComposeFunction0) saveableFor2;
+            ModifierUtils.disposableEffect(navController, viewModel, reducer, composer);
+
+            boolean dirty2 = composer.i(viewModel);
+            // The lambda is rebuilt when the viewModel check is true or any captured callback's
+            // slot holds its 4 flag. 32, 256, 2048 and 131072 are 4 shifted into slots 1, 2, 3 and
+            // 5. onAssetAction (slot 4) is not captured, so it is not tested.
+            boolean changes = dirty2
+                    | ($dirty & 112) == 32
+                    | ($dirty & 896) == 256
+                    | ($dirty & 7168) == 2048
+                    | ($dirty & 458752) == 131072;
+            Object saveableFor3 = composer.J();
+            if (changes || saveableFor3 == empty) {
+                saveableFor3 = new HomeSuspendLambda(viewModel, onOpenNotifications, onOpenSaved, onExportAssets, onNavigationRequest, null, 0);
+                composer.c0(saveableFor3);
+            }
+            ActionCallback2 navigationEffect = (ActionCallback2) saveableFor3;
+            ModifierUtils.launchedEffect(composer, navigationEffect, viewModel);
+
+            // The method references on viewModel from here on are rebuilt only when the viewModel
+            // check is true. The callers' callbacks do not affect them.
+            boolean dirty3 = composer.i(viewModel);
+            Object saveableFor4 = composer.J();
+            if (dirty3 || saveableFor4 == empty) {
+                saveableFor4 = new TrendReference(1, viewModel, HomeViewModel.class, "hasPendingMembershipRequest", "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 6);
+                composer.c0(saveableFor4);
+            }
+            ComposeFunction0 membershipPending = (ComposeFunction0) (FunctionReferenceBase) saveableFor4;
+
+            boolean dirty4 = composer.i(viewModel);
+            Object saveableFor5 = composer.J();
+            if (dirty4 || saveableFor5 == empty) {
+                saveableFor5 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onMembershipAuthResolved", "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23);
+                composer.c0(saveableFor5);
+            }
+            ActionCallback2 membershipResolution = (ActionCallback2) saveableFor5;
+
+            BannerRenderer.render(
+                    notificationsContentDescription,
+                    settingsContentDescription,
+                    membershipPending,
+                    membershipResolution,
+                    navigateToAllNotifications,
+                    composer,
+                    ($changedHome & 126) | (($changedHome << 6) & 57344)
+            );
+
+            // 1879048192 (0x70000000) isolates slot 9 (onSwitchTab), and 536870912 is its 4 flag.
+            // 234881024 and 67108864 do the same for slot 8 (selectTab). Either one being set
+            // rebuilds the lambda.
+            boolean dirty5 = (($dirty & 1879048192) == 536870912);
+            boolean dirty6 = dirty5
+                    | (($dirty & 234881024) == 67108864);
+            Object saveableFor6 = composer.J();
+            if (dirty6 || saveableFor6 == empty) {
+                saveableFor6 = new ValueLambda(selectTab, onSwitchTab, isRefreshing, null, 8);
+                composer.c0(saveableFor6);
+            }
+            ModifierUtils.launchedEffect(composer, (ActionCallback2) saveableFor6, selectTab);
+
+            // ValueSuspendLambda is built only when the slot is EMPTY, never because a key
+            // changed. Instead, the current refreshing value is passed as the key argument, so
+            // launchedEffect receives a new value each time the flag flips.
+            Boolean lookupResult = (Boolean) isRefreshing.getValue();
+            Object saveableFor7 = composer.J();
+            if (saveableFor7 == empty) {
+                saveableFor7 = new ValueSuspendLambda(isRefreshing, null, 0);
+                composer.c0(saveableFor7);
+            }
+            ModifierUtils.launchedEffect(composer, (ActionCallback2) saveableFor7, lookupResult);
+
+            AssetListState state = (AssetListState) holder.getValue();
+            boolean dirty7 = composer.i(viewModel);
+            Object saveableFor8 = composer.J();
+            if (dirty7 || saveableFor8 == empty) {
+                saveableFor8 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onCreateAssetClick", "onCreateAssetClick(Lcom/talvovia/ithings/core/model/AssetType;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 24);
+                composer.c0(saveableFor8);
+            }
+            ActionCallback2 createAsset = (ActionCallback2) saveableFor8;
+
+            // 3670016 isolates slot 6 (screenContent), and 1048576 is its 4 flag. The holder check
+            // is the other key.
+            boolean dirty8 = (($dirty & 3670016) == 1048576);
+            boolean dirty9 = composer.g(holder);
+            Object saveableFor9 = composer.J();
+            if (dirty9 | dirty8 || saveableFor9 == empty) {
+                saveableFor9 = new ThunkDispatcher(screenContent, 21, holder);
+                composer.c0(saveableFor9);
+            }
+            ActionCallback viewContent = (ActionCallback) saveableFor9;
+
+            boolean dirty10 = composer.i(viewModel);
+            Object saveableFor10 = composer.J();
+            if (dirty10 || saveableFor10 == empty) {
+                saveableFor10 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onAssetTypeChange", "onAssetTypeChange(Lcom/talvovia/ithings/core/model/AssetType;)Lkotlinx/coroutines/Job;", 8, 25);
+                composer.c0(saveableFor10);
+            }
+            ComposeFunction0 onAssetTypeChange = (ComposeFunction0) saveableFor10;
+
+            boolean dirty11 = composer.i(viewModel);
+            Object saveableFor11 = composer.J();
+            if (dirty11 || saveableFor11 == empty) {
+                saveableFor11 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onAssetValueCardToggle", "onAssetValueCardToggle()Lkotlinx/coroutines/Job;", 8, 10);
+                composer.c0(saveableFor11);
+            }
+            ActionCallback onValueCardToggle = (ActionCallback) saveableFor11;
+
+            boolean dirty12 = composer.i(viewModel);
+            Object saveableFor12 = composer.J();
+            if (dirty12 || saveableFor12 == empty) {
+                saveableFor12 = new ActionSuspendLambda(0, viewModel, HomeViewModel.class, "onSummaryCardMenuOpened", "onSummaryCardMenuOpened()V", 0, 17);
+                composer.c0(saveableFor12);
+            }
+            ActionCallback onSummaryMenuOpened = (ActionCallback) (FunctionReferenceBase) saveableFor12;
+
+            boolean dirty13 = composer.i(viewModel);
+            Object saveableFor13 = composer.J();
+            if (dirty13 || saveableFor13 == empty) {
+                saveableFor13 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onSummaryCardStyleSelected", "onSummaryCardStyleSelected(Lcom/talvovia/ithings/core/model/SummaryCardStyle;)Lkotlinx/coroutines/Job;", 8, 26);
+                composer.c0(saveableFor13);
+            }
+            ComposeFunction0 onStyleSelected = (ComposeFunction0) saveableFor13;
+
+            // 29360128 isolates slot 7 (bottomBar), and 8388608 is its 4 flag. The holder check is
+            // the other key.
+            boolean dirty14 = (($dirty & 29360128) == 8388608);
+            boolean dirty15 = dirty14
+                    | composer.g(holder);
+            Object saveableFor14 = composer.J();
+            if (dirty15 || saveableFor14 == empty) {
+                saveableFor14 = new ResultLambda(bottomBar, holder, 1);
+                composer.c0(saveableFor14);
+            }
+            ActionCallback onSelectAssetForSummaryNav = (ActionCallback) saveableFor14;
+
+            // SummaryCardActions is created anew on every pass through the body, unlike its three
+            // cached parts. Its identity therefore differs each time, even when the parts are
+            // reused.
+            SummaryCardActions summaryActions = new SummaryCardActions(onSummaryMenuOpened, onStyleSelected, onSelectAssetForSummaryNav);
+
+            boolean dirty16 = composer.i(viewModel);
+            Object saveableFor15 = composer.J();
+            if (dirty16 || saveableFor15 == empty) {
+                saveableFor15 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onCurrentStatusSelected", "onCurrentStatusSelected(Lcom/talvovia/ithings/core/model/AssetType;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 20);
+                composer.c0(saveableFor15);
+            }
+            ActionCallback2 onCurrentStatusSelected = (ActionCallback2) saveableFor15;
+
+            boolean dirty17 = composer.i(viewModel);
+            Object saveableFor16 = composer.J();
+            if (dirty17 || saveableFor16 == empty) {
+                saveableFor16 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onCategorySelected", "onCategorySelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 27);
+                composer.c0(saveableFor16);
+            }
+            ComposeFunction0 onCategorySelected = (ComposeFunction0) saveableFor16;
+
+            boolean dirty18 = composer.i(viewModel);
+            Object saveableFor17 = composer.J();
+            if (dirty18 || saveableFor17 == empty) {
+                saveableFor17 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onLocationSelected", "onLocationSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 28);
+                composer.c0(saveableFor17);
+            }
+            ComposeFunction0 onLocationSelected = (ComposeFunction0) saveableFor17;
+
+            boolean dirty19 = composer.i(viewModel);
+            Object saveableFor18 = composer.J();
+            if (dirty19 || saveableFor18 == empty) {
+                saveableFor18 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onFilterOrderToggled", "onFilterOrderToggled()Lkotlinx/coroutines/Job;", 8, 11);
+                composer.c0(saveableFor18);
+            }
+            ActionCallback onFilterOrderToggled = (ActionCallback) saveableFor18;
+
+            boolean dirty20 = composer.i(viewModel);
+            Object saveableFor19 = composer.J();
+            if (dirty20 || saveableFor19 == empty) {
+                saveableFor19 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onSortDimensionTapped", "onSortDimensionTapped(Lcom/talvovia/ithings/core/model/HomeSortDimension;)Lkotlinx/coroutines/Job;", 8, 29);
+                composer.c0(saveableFor19);
+            }
+            ComposeFunction0 onSortDimensionTapped = (ComposeFunction0) saveableFor19;
+
+            boolean dirty21 = composer.i(viewModel);
+            Object saveableFor20 = composer.J();
+            if (dirty21 || saveableFor20 == empty) {
+                saveableFor20 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onGroupByCategoryToggled", "onGroupByCategoryToggled()Lkotlinx/coroutines/Job;", 8, 12);
+                composer.c0(saveableFor20);
+            }
+            ActionCallback onGroupByCategoryToggled = (ActionCallback) saveableFor20;
+
+            boolean dirty22 = composer.i(viewModel);
+            Object saveableFor21 = composer.J();
+            if (dirty22 || saveableFor21 == empty) {
+                saveableFor21 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onSavedCustomSortApplied", "onSavedCustomSortApplied()Lkotlinx/coroutines/Job;", 8, 13);
+                composer.c0(saveableFor21);
+            }
+            ActionCallback onSavedCustomSortApplied = (ActionCallback) saveableFor21;
+
+            boolean dirty23 = composer.i(viewModel);
+            Object saveableFor22 = composer.J();
+            if (dirty23 || saveableFor22 == empty) {
+                saveableFor22 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onCustomSortEditorRequested", "onCustomSortEditorRequested()Lkotlinx/coroutines/Job;", 8, 14);
+                composer.c0(saveableFor22);
+            }
+            ActionCallback onCustomSortEditorRequested = (ActionCallback) saveableFor22;
+
+            boolean dirty24 = composer.i(viewModel);
+            Object saveableFor23 = composer.J();
+            if (dirty24 || saveableFor23 == empty) {
+                saveableFor23 = new CommandDispatcher(1, viewModel, HomeViewModel.class, "onSortSheetToggle", "onSortSheetToggle(Z)Lkotlinx/coroutines/Job;", 8, 0);
+                composer.c0(saveableFor23);
+            }
+            ComposeFunction0 onSortSheetToggle = (ComposeFunction0) saveableFor23;
+
+            boolean dirty25 = composer.i(viewModel);
+            Object saveableFor24 = composer.J();
+            if (dirty25 || saveableFor24 == empty) {
+                saveableFor24 = new CommandDispatcher(1, viewModel, HomeViewModel.class, "onViewModeSelected", "onViewModeSelected(Lcom/talvovia/ithings/core/model/HomeViewMode;)Lkotlinx/coroutines/Job;", 8, 1);
+                composer.c0(saveableFor24);
+            }
+            ComposeFunction0 onViewModeSelected = (ComposeFunction0) saveableFor24;
+
+            boolean dirty26 = composer.i(viewModel);
+            Object saveableFor25 = composer.J();
+            if (dirty26 || saveableFor25 == empty) {
+                saveableFor25 = new CommandDispatcher(1, viewModel, HomeViewModel.class, "onCategorySectionToggle", "onCategorySectionToggle(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
+                composer.c0(saveableFor25);
+            }
+            ComposeFunction0 onCategorySectionToggle = (ComposeFunction0) saveableFor25;
+
+            boolean dirty27 = composer.i(viewModel);
+            Object saveableFor26 = composer.J();
+            if (dirty27 || saveableFor26 == empty) {
+                saveableFor26 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onAllCategorySectionsCollapsedChange", "onAllCategorySectionsCollapsedChange(ZLjava/util/Set;)Lkotlinx/coroutines/Job;", 8, 21);
+                composer.c0(saveableFor26);
+            }
+            ActionCallback2 onAllSectionsCollapsedChange = (ActionCallback2) saveableFor26;
+
+            boolean dirty28 = composer.i(viewModel);
+            Object saveableFor27 = composer.J();
+            if (dirty28 || saveableFor27 == empty) {
+                saveableFor27 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onQuickUsageOptionTapped", "onQuickUsageOptionTapped(Ljava/lang/String;Lcom/talvovia/ithings/core/model/UsageAdjustment;)Lkotlinx/coroutines/Job;", 8, 22);
+                composer.c0(saveableFor27);
+            }
+            ActionCallback2 onQuickUsageOptionTapped = (ActionCallback2) saveableFor27;
+
+            boolean dirty29 = composer.i(viewModel);
+            Object saveableFor28 = composer.J();
+            if (dirty29 || saveableFor28 == empty) {
+                saveableFor28 = new CommandDispatcher(1, viewModel, HomeViewModel.class, "onQuickUsageUndoTapped", "onQuickUsageUndoTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
+                composer.c0(saveableFor28);
+            }
+            ComposeFunction0 onQuickUsageUndoTapped = (ComposeFunction0) saveableFor28;
+
+            AssetListContent(
+                    state,
+                    onSettingsClick,
+                    createAsset,
+                    onAssetAction,
+                    viewContent,
+                    onAssetTypeChange,
+                    onValueCardToggle,
+                    summaryActions,
+                    onCurrentStatusSelected,
+                    onCategorySelected,
+                    onLocationSelected,
+                    onFilterOrderToggled,
+                    onSortDimensionTapped,
+                    onGroupByCategoryToggled,
+                    onSavedCustomSortApplied,
+                    onCustomSortEditorRequested,
+                    onSortSheetToggle,
+                    onViewModeSelected,
+                    onCategorySectionToggle,
+                    onAllSectionsCollapsedChange,
+                    onQuickUsageOptionTapped,
+                    onQuickUsageUndoTapped,
+                    (Boolean) isRefreshing.getValue(),
+                    modifier2,
+                    composer,
+                    (($dirty << 3) & 112) | (($dirty >> 3) & 7168),
+                    3072
+            );
+        } else {
+            composer.N();
+        }
+
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            // The block receives the caller's changed, not $dirty, and modifier2 as it stands
+            // after the body.
+            scope.d = new HomeScreenBlock(onSettingsClick, onOpenNotifications, onOpenSaved, onExportAssets, onAssetAction, onNavigationRequest, screenContent, bottomBar, selectTab, onSwitchTab, notificationsContentDescription, settingsContentDescription, navigateToAllNotifications, modifier2, viewModel, changed);
+        }
+    }
+
+    public static final void SummaryCardContent(
+            AssetListState state,
+            SummaryCardActions summaryCardActions,
+            Modifier modifier,
+            Composer composer,
+            int changed
+    ) {
+        composer.V(-849907557);
+        int $dirty = (composer.i(state) ? 4 : 2)
+                | changed
+                | (composer.g(summaryCardActions) ? 32 : 16)
+                | (composer.g(modifier) ? 256 : 128);
+
+        // 147 is bit 0 plus bits 1, 4 and 7, the 2 bits of slots 0 to 2. The body is skipped only
+        // when all three slots hold 2, bit 0 is clear and composer.A() is true.
+        if ((147 & $dirty) != 146 || !composer.A()) {
+            // Slots 1 and 2 pass through in place, because summaryCardActions and modifier keep
+            // the same positions in SummaryCardLayout. Slot 0 is dropped since the first argument
+            // there is state.summarySection.card, not state. 3072 fills slot 3 for the lambda.
+            ComposeSetters.SummaryCardLayout(
+                    state.summarySection.card,
+                    summaryCardActions,
+                    modifier,
+                    ComposableLambdas.composableLambda(202056896, new ContentLambda(5, state), composer),
+                    composer,
+                    ($dirty & 112) | 3072 | ($dirty & 896));
+        } else {
+            composer.N();
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new TitleRecomposeBlock(state, summaryCardActions, modifier, changed, 14);
+        }
+    }
+
+    public static final void StyledLabel(String text, ComposeFunction0 onClick, String contentDescription, boolean enabled, long fontSizeSp, long letterSpacingSp, Composer composer, int changed) {
+        text.getClass();
+        onClick.getClass();
+        contentDescription.getClass();
+
+        composer.V(-956763675);
+        int $dirty = changed
+                | (composer.g(text) ? 4 : 2)
+                | (composer.i(onClick) ? 32 : 16)
+                | (composer.g(contentDescription) ? 256 : 128)
+                | (composer.h(enabled) ? 2048 : 1024)
+                | (composer.f(fontSizeSp) ? 16384 : 8192)
+                | (composer.f(letterSpacingSp) ? 131072 : 65536);
+        // 74899 is 0x12493: bit 0 plus the 2 bits of slots 0 to 5, covering all six value
+        // arguments.
+        if ((74899 & $dirty) != 74898 || !composer.A()) {
+            Modifier companion = Modifier.Companion;
+
+            float fraction = 1.0f;
+            Modifier modifierD = SizeKt.fillMaxWidth(companion, fraction);
+
+            float padding = 24.0f;
+            Modifier modifierH = ComposeJava.heightIn(modifierD, padding, 0.0f, 2);
+
+            TitleStyle homeFilterControlTextStyle = ((ThemeState2) composer.l(ThemeLocals.LOCAL_THEME)).textStyle;
+
+            // Only the font size is replaced on the theme's text style. Letter spacing goes in
+            // separately through TextUnitSpacing below.
+            TitleStyle style = TitleStyle.copy(
+                    homeFilterControlTextStyle,
+                    fontSizeSp,
+                    0L, null, null, 0L, 0L,
+                    null, null, 16777214
+            );
+
+            // The flag argument forwards slots 0, 1 and 3 (text, onClick, enabled) in place, since
+            // they keep their positions. 805306752 includes 384, which sets both bits of slot 2
+            // for the local modifierH. contentDescription reaches only the inner lambda, and the
+            // two size values reach only style and spacing.
+            TextFieldComponents.textContentDescription(
+                    text,
+                    onClick,
+                    modifierH,
+                    enabled,
+                    style, null,
+                    null,
+                    false, 6, 0,
+                    null, null,
+                    null,
+                    new TextUnitSpacing(letterSpacingSp),
+                    ComposableLambdas.composableLambda(-885015032, new StyledLabelContent(1, text, contentDescription), composer),
+                    composer,
+                    ($dirty & 14) | 805306752 | ($dirty & 112) | ($dirty & 7168),
+                    196608,
+                    15824
+            );
+        } else {
+            composer.N();
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new StyledLabelBlock(text, onClick, contentDescription, enabled, fontSizeSp, letterSpacingSp, changed);
+        }
+    }
+
+    public static final void MarketRatesSection(
+            MarketRatesState marketRatesState,
+            AssetDetailParams assetDetailParams,
+            ComposeFunction0 onTapRefresh,
+            ComposeFunction0 onTapOpenEditor,
+            ActionCallback onSelectMetalForEditor,
+            Modifier modifier,
+            Composer composer,
+            int changed
+    ) {
+        ArrangementSpec arrangement = ArrangementSpec.spacedAlignment;
+
+        marketRatesState.getClass();
+        onTapRefresh.getClass();
+        onTapOpenEditor.getClass();
+        onSelectMetalForEditor.getClass();
+
+        composer.V(-265290358);
+        // 196608 sets both bits of slot 5 (bits 16 and 17), so modifier always passes the 74899
+        // test below and never forces the body to run.
+        int $dirty = changed
+                | (composer.i(marketRatesState) ? 4 : 2)
+                | (composer.g(assetDetailParams) ? 32 : 16)
+                | (composer.i(onTapRefresh) ? 256 : 128)
+                | (composer.i(onTapOpenEditor) ? 2048 : 1024)
+                | (composer.i(onSelectMetalForEditor) ? 16384 : 8192)
+                | 196608;
+
+        Modifier modifier2 = modifier;
+
+        if ((74899 & $dirty) != 74898 || !composer.A()) {
+            Modifier companion = Modifier.Companion;
+            float fillFraction = 1.0f;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, fillFraction);
+
+            float gap = 12.0f;
+            SpacingSpec horizontalSpacing = new SpacingSpec(gap, true, arrangement);
+            HorizontalAlignment horizontalAlignment = Alignments.columnHorizontal;
+
+            MeasurePolicyHolder rowPolicy = BoxLayoutFactory.measurePolicy(horizontalSpacing, horizontalAlignment, composer, 6);
+            int compositeKey = composer.P;
+            Composition composition = composer.n();
+            Modifier composedModifier = ModifierUtils.materializeModifier(composer, fillWidth);
+
+            ComposeLayoutDefaults.INSTANCE.getClass();
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
+
+            // Each layout node in this method repeats one sequence: X(), the O branch, then the
+            // measure policy, composition, composite key and modifier setters, in that order. Each
+            // X() is closed later by a q(true). These come right after the hint text for the
+            // column, at the end of each iteration for a metal row, after the loop for the rows
+            // container, and last for the outer container.
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+
+            var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setPolicy, rowPolicy);
+
+            ArrangementSpec setComposition = ComposeLayoutKeys.setComposition;
+            ComposeSetters.set(composer, setComposition, composition);
+
+            ArrangementSpec setCompositeKey = ComposeLayoutKeys.setCompositeKey;
+            if (composer.O || !ObjectsUtil.areEqual(composer.J(), compositeKey)) {
+                StringBuilderUtils.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, composedModifier);
+
+            float outerWidth = 1.0f;
+            Modifier outerFillWidth = SizeKt.fillMaxWidth(companion, outerWidth);
+
+            Modifier paddedModifier = ComposeJava.padding(outerFillWidth, 20.0f, 0.0f, 2);
+
+            MeasurePolicy columnPolicy = LayoutFactory.measurePolicy(ObjectsUtil.defaultArrangement, Alignments.headerVertical, composer, 48);
+            int columnCompositeKey = composer.P;
+            Composition columnComposition = composer.n();
+            Modifier columnComposedModifier = ModifierUtils.materializeModifier(composer, paddedModifier);
+
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+
+            ComposeJava.set(composer, setPolicy, columnPolicy);
+            ComposeSetters.set(composer, setComposition, columnComposition);
+
+            if (composer.O || !ObjectsUtil.areEqual(composer.J(), columnCompositeKey)) {
+                StringBuilderUtils.updateCompositeKey(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
+            }
+
+            ComposeJava.set(composer, setModifier, columnComposedModifier);
+
+            // The title takes titleLabel as its only format argument.
+            String sectionTitle = StringResources.formatStringResource(
+                    R.string.market_rates_metals_section_title,
+                    new Object[]{marketRatesState.titleLabel},
+                    composer
+            );
+
+            TitleStyle titleStyle = Typography.j;
+
+            TextComponent.text(
+                    sectionTitle,
+                    null,
+                    assetDetailParams.textColor,
+                    0L, null, 0L, null, null, 0L,
+                    0, false, 0,
+                    0, null,
+                    titleStyle,
+                    composer, 0, 0, 65530
+            );
+
+            RowScope rowScope = RowScope.a;
+            Modifier spacerModifier = rowScope.a(companion, 1.0f, true);
+            EmptyContent(composer, spacerModifier);
+
+            String hint = StringResources.stringResource(R.string.market_rates_metals_tap_hint, composer);
+
+            TextComponent.text(
+                    hint,
+                    null,
+                    assetDetailParams.textColor,
+                    0L, null, 0L, null, null, 0L,
+                    0, false, 0,
+                    0, null,
+                    titleStyle,
+                    composer, 0, 0, 65530
+            );
+
+            composer.q(true);
+
+            Modifier metalRowsModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, outerWidth), 16.0f, 0.0f, 2);
+
+            MeasurePolicyHolder rowsPolicy = BoxLayoutFactory.measurePolicy(new SpacingSpec(gap, true, arrangement), horizontalAlignment, composer, 6);
+            int rowsCompositeKey = composer.P;
+            Composition rowsComposition = composer.n();
+            Modifier rowsComposedModifier = ModifierUtils.materializeModifier(composer, metalRowsModifier);
+
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+
+            ComposeJava.set(composer, setPolicy, rowsPolicy);
+            ComposeSetters.set(composer, setComposition, rowsComposition);
+
+            if (composer.O || !ObjectsUtil.areEqual(composer.J(), rowsCompositeKey)) {
+                StringBuilderUtils.updateCompositeKey(rowsCompositeKey, composer, rowsCompositeKey, setCompositeKey);
+            }
+
+            ComposeJava.set(composer, setModifier, rowsComposedModifier);
+
+            // This T() pairs with the q(false) after the loop, and the inner T() pairs with the
+            // q(false) at the end of each row. The group count therefore matches however many rows
+            // chunked returns.
+            composer.T(929604343);
+
+            // Metals are laid out two per row
+            ArrayList<List> rows = CollectionUtils2.chunked(MetalKind.allKinds, 2);
+
+            // An empty allKinds gives no iterations, but the surrounding groups still open and
+            // close.
+            for (List rowMetals : rows) {
+                Modifier rowContainerModifier = ComposeJava.height(SizeKt.fillMaxWidth(companion, 1.0f), 2);
+
+                MeasurePolicy rowInnerPolicy = LayoutFactory.measurePolicy(new SpacingSpec(gap, true, arrangement), Alignments.rowVertical, composer, 6);
+                int rowInnerKey = composer.P;
+                Composition rowInnerComposition = composer.n();
+                Modifier rowInnerModifier = ModifierUtils.materializeModifier(composer, rowContainerModifier);
+
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowInnerPolicy);
+                ComposeSetters.set(composer, ComposeLayoutKeys.setComposition, rowInnerComposition);
+
+                ArrangementSpec setInnerKey = ComposeLayoutKeys.setCompositeKey;
+                if (composer.O || !ObjectsUtil.areEqual(composer.J(), rowInnerKey)) {
+                    StringBuilderUtils.updateCompositeKey(rowInnerKey, composer, rowInnerKey, setInnerKey);
+                }
+
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowInnerModifier);
+
+                composer.T(-1335609826);
+
+                for (MetalKind metalKind : (List<MetalKind>) rowMetals) {
+                    Modifier metalRowModifier = SizeKt.fillMaxHeight(rowScope.a(companion, 1.0f, true), 1.0f);
+
+                    // 896 isolates slot 2 (onTapRefresh), and 256 is its 4 flag. With metalKind's
+                    // ordinal as the second key, each metal gets its own MetalClickLambda, rebuilt
+                    // when either key changes.
+                    boolean $dirty2 = ($dirty & 896) == 256;
+                    boolean metalChanged = $dirty2
+                            | composer.e(metalKind.ordinal());
+
+                    Object saveableFor = composer.J();
+                    if (metalChanged || saveableFor == ComposeEmptyValues.EMPTY) {
+                        saveableFor = new MetalClickLambda(onTapRefresh, 1, metalKind);
+                        composer.c0(saveableFor);
+                    }
+
+                    // rowIndex holds a flag int that is the same for every metal. The left shift
+                    // by 3 moves slots 0 and 1 (marketRatesState, assetDetailParams) into slots 1
+                    // and 2 (mask 1008, bits 4 to 9), their places in MetalRateRow. Slot 0 stays
+                    // zero for metalKind, which has no flag.
+                    int rowIndex = ($dirty << 3) & 1008;
+
+                    MetalRateRow(metalKind, marketRatesState, assetDetailParams, (ActionCallback) saveableFor, metalRowModifier, composer, rowIndex);
+                }
+
+                composer.q(false);
+                composer.q(true);
+            }
+
+            composer.q(false);
+            composer.q(true);
+
+            // 126 keeps slots 0 and 1 in place. After the shift by 3, masks 896 and 7168 move
+            // slots 3 and 4 (onTapOpenEditor, onSelectMetalForEditor) into slots 2 and 3, matching
+            // MetalPriceBox's order. onTapRefresh's slot is dropped, since only the rows use it.
+            int shiftedDirty = $dirty >> 3;
+            int priceBoxParams = ($dirty & 126) | (shiftedDirty & 896) | (shiftedDirty & 7168);
+            MetalPriceBox(marketRatesState, assetDetailParams, onTapOpenEditor, onSelectMetalForEditor, composer, priceBoxParams);
+
+            composer.q(true);
+            modifier2 = companion;
+        } else {
+            composer.N();
+        }
+
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new MarketRatesSectionBlock(marketRatesState, assetDetailParams, onTapRefresh, onTapOpenEditor, onSelectMetalForEditor, modifier2, changed);
+        }
+    }
+
+    public static final int STABILITY = 0;
+
+    /**
+     * Renders one metal's card. It shows a colour dot, the name and a symbol badge, then the
+     * per-gram rate or a placeholder, then a summary line. The card for state.selectedMetal gets a
+     * border in the metal's colour, and tapping anywhere calls onSelect.
+     */
+    public static final void metalRateRow(
+            MembershipTier metal,
+            MarketRatesPanelState state,
+            CoroutineScopeHolder colors,
+            Callback onSelect,
+            Modifier modifier,
+            Composer composer,
+            int $changed
+    ) {
+        NodeSetter spacingAlignment = NodeSetter.SPACED_ALIGNMENT;
+        composer.startRestartGroup(-635933244);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(metal.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(state) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.changed(colors) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
+        }
+        // Each parameter owns a 3-bit slot in $changed. 2 means unchanged and 4 means changed.
+        // Masking with 0x2493 and expecting 0x2492 skips only when all five slots report unchanged
+        // and the composer allows skipping.
+        if (((($changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MembershipTier selectedMetal = state.selectedMetal;
+            String currency = state.currency;
+            boolean useThousandsSeparator = state.useThousandsSeparator;
+            boolean active = selectedMetal == metal;
+            long metalColor = colorForStyle(metal, composer);
+            Shape cardShape = ShapeFactory.rounded(16.0F);
+            Double currentRate = state.rateFor(metal);
+            double totalAmount = state.totalAmountForMetal(metal);
+            double totalAmount2 = state.totalAmountForMetal(metal);
+            Double ounceValue = null;
+            Double holdingValue = null;
+            Double valueGoodWhen;
+            // The holding value is set only when a rate is known and the total is not at or below
+            // zero. Otherwise it stays null and the summary falls back to the ounce price.
+            if (!(totalAmount2 <= 0.0) && (valueGoodWhen = state.rateFor(metal)) != null) {
+                holdingValue = valueGoodWhen * totalAmount2;
+            }
+            FontDescriptor defaultFont = FontFactory.DEFAULT;
+            FontDescriptor metalFont = FontFactory.create(state.fontType, FontWeight.MEDIUM);
+            Modifier cardModifier = ComposeJava.background(ModifierShapes.clip(modifier, cardShape),
+                    colors.borderColor, cardShape);
+            Modifier theme = Modifier.Companion;
+            Modifier composeModifier;
+            // Only the selected metal gets the 1.5 border. Other cards use the empty modifier, so
+            // the modifier chain is left unchanged for them.
+            if (active) {
+                SolidColorBrush borderBrush = new SolidColorBrush(metalColor);
+                composeModifier = new BorderModifierNodeElement(1.5F, borderBrush, cardShape);
+            } else {
+                composeModifier = theme;
+            }
+            // The click target wraps the clipped background and the optional border, and the 12
+            // padding sits inside it. This means the padding area is tappable too.
+            Modifier contentModifier = ComposeJava.padding(ComposeJava.clickable(
+                    cardModifier.then(composeModifier), false, null, null, onSelect, 7), 12.0F);
+            ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.createColumnPolicy(
+                    new SpacedAlignment(8.0F, true, spacingAlignment), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionScope currentCompositionScope = composer.getCurrentCompositionScope();
+            Modifier columnModifier = UiHelpers.materialize(composer, contentModifier);
+            NodeFactory createNode = NodeFunctions.CREATE_NODE;
+            // Every layout node follows the same steps: create a node on first insertion or reuse
+            // the existing one, then set the measure policy, composition locals and modifier. Each
+            // node opened here must be closed by a matching endGroup(true).
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            NodeSetter setCompositionLocals = NodeFunctions.SET_COMPOSITION_LOCALS;
+            ItemComposable.set(composer, setCompositionLocals, currentCompositionScope);
+            NodeSetter setResetBlock = NodeFunctions.SET_RESET_BLOCK;
+            // The reset block is re-applied only on insertion or when the compound key hash
+            // differs from the remembered one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                StringBuilderUtils.updateNode(columnKeyHash, composer, columnKeyHash, setResetBlock);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, columnModifier);
+
+            // Header row: colour dot, metal name, spacer and symbol badge
+            Modifier headerModifier = SizeKt.fillMaxWidth(theme, 1.0F);
+            VerticalAlignment centerVertically = ReminderScheduler.BIAS_CENTER;
+            MeasurePolicy rowMeasurePolicy = LayoutFactory.createMeasurePolicy(
+                    new SpacedAlignment(6.0F, true, spacingAlignment), centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionScope currentCompositionScope2 = composer.getCurrentCompositionScope();
+            Modifier rowModifier = UiHelpers.materialize(composer, headerModifier);
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ItemComposable.set(composer, setCompositionLocals, currentCompositionScope2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                StringBuilderUtils.updateNode(rowKeyHash, composer, rowKeyHash, setResetBlock);
+            }
+            ComposeJava.set(composer, setModifier, rowModifier);
+            BoxLayout.box(ComposeJava.background(ComposeJava.size(theme, 8.0F),
+                    metalColor, ShapeFactory.RECTANGLE), composer, 0);
+            String string = ResultUtils.getString(metal.label, composer);
+            ParagraphStyle2 headline = Typography.headline;
+            TextWidget.draw(string, null, colors.textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    headline, composer, 0, 3120, 55290);
+            RowScope rowScope = RowScope.INSTANCE;
+            spacer(composer, rowScope.weight(theme, 1.0F, true));
+            // Badge symbols follow the declaration order of MembershipTier: ordinal 0 is Au, 1 is
+            // Ag, 2 is Pt and 3 is Pd. Reordering or inserting enum constants changes which badge
+            // a metal shows, and any ordinal above 3 ends in noMatch.
+            int ordinal = metal.ordinal();
+            String symbol;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            WhenBranches.noMatch();
+                            return;
+                        }
+                        symbol = "Pd";
+                    } else {
+                        symbol = "Pt";
+                    }
+                } else {
+                    symbol = "Ag";
+                }
+            } else {
+                symbol = "Au";
+            }
+            ParagraphStyle2 badgeStyle = Typography.label;
+            TextWidget.draw(symbol,
+                    ComposeJava.padding(ComposeJava.background(theme,
+                    ColorUtils.withAlpha(0.15F, metalColor), ShapeFactory.rounded(6.0F)), 6.0F, 2.0F), metalColor, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+            // Closes the header row node. The column node stays open until the end of the else
+            // branch.
+            composer.endGroup(true);
+
+            // Rate per gram, or a placeholder while no quote is known
+            if (currentRate != null) {
+                composer.startReplaceableGroup(-254860038);
+                VerticalAlignment bottom = ReminderScheduler.BIAS_END;
+                MeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(
+                        new SpacedAlignment(2.0F, true, spacingAlignment), bottom, composer, 54);
+                int rateKeyHash = composer.compoundKeyHash;
+                CompositionScope currentCompositionScope3 = composer.getCurrentCompositionScope();
+                Modifier rateModifier = UiHelpers.materialize(composer, theme);
+                composer.startDefaults();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
+                ItemComposable.set(composer, setCompositionLocals, currentCompositionScope3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rateKeyHash))) {
+                    StringBuilderUtils.updateNode(rateKeyHash, composer, rateKeyHash, setResetBlock);
+                }
+                ComposeJava.set(composer, setModifier, rateModifier);
+                // The currency is passed to renderItem on its own, so the amount is formatted with
+                // an empty prefix.
+                String displayValue = UiHelpers.formatMoney(currentRate, "", useThousandsSeparator, false);
+                long textColor = colors.textColor;
+                DisplayMode displayMode = DisplayMode.STANDARD;
+                FontType fontType = state.fontType;
+                ItemComposable.renderItem(currency, displayValue, textColor, rowScope.alignByBaseline(theme), displayMode,
+                        fontType, metalFont, metalFont, 0L, composer, 24576, 256);
+                ParagraphStyle2 caption = Typography.caption;
+                long accentColor = colors.accentColor;
+                TextWidget.draw("/g", rowScope.alignByBaseline(theme), accentColor, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, caption, composer, 6, 0, 65528);
+                // The first endGroup closes the rate row node and the second closes the
+                // replaceable group around it. Both are needed to keep the groups balanced with
+                // the placeholder branch.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-253777704);
+                ParagraphStyle2 textStyle = Typography.styleFor(metalFont);
+                TextWidget.draw("--", null, colors.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        textStyle, composer, 6, 0, 65530);
+                composer.endGroup(false);
+            }
+
+            String summary;
+            // Summary precedence is holdings value first, then price per ounce, then the
+            // awaiting-quote text. Each branch opens its own replaceable group key, so switching
+            // between branches does not reuse the other branch's slots.
+            if (totalAmount > 0.0 && holdingValue != null) {
+                composer.startReplaceableGroup(-423819421);
+                summary = ResultUtils.formatString(R.string.market_rates_metals_holding_summary,
+                        new Object[]{UiHelpers.formatAmount(totalAmount), currency,
+                                UiHelpers.formatMoney(holdingValue, "", useThousandsSeparator, true)}, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-253035874);
+                // Only reached when the user holds none of this metal or no value could be
+                // computed. The card then shows the per-ounce price. For example, a rate of 2.0
+                // per gram gives 2.0 * 31.1034768 = 62.21 per ounce.
+                Double impliedGram = state.rateFor(metal);
+                if (impliedGram != null) {
+                    // grams per troy ounce
+                    ounceValue = impliedGram * 31.1034768;
+                }
+                if (ounceValue != null) {
+                    composer.startReplaceableGroup(-252931931);
+                    summary = ResultUtils.formatString(R.string.market_rates_metals_ounce_summary,
+                            new Object[]{currency, UiHelpers.formatMoney(ounceValue, "", useThousandsSeparator, true)},
+                            composer);
+                    composer.endGroup(false);
+                } else {
+                    summary = StringBuilderUtils.groupedString(composer, -252447215,
+                            R.string.market_rates_metals_awaiting_quote, composer, false);
+                }
+                composer.endGroup(false);
+            }
+            ParagraphStyle2 summaryStyle = Typography.caption;
+            TextWidget.draw(summary, null, colors.accentColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    summaryStyle, composer, 0, 3120, 55290);
+            composer.endGroup(true);
+        }
+        // A null scope means nothing read here can trigger recomposition. Otherwise the lambda
+        // re-invokes this function with the same arguments.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RowRestartLambda(metal, state, colors, onSelect, modifier, $changed, 7);
+        }
+    }
+
+    /**
+     * Card for entering a holding of the selected metal. It shows the current total and an
+     * estimated value for the typed amount. The estimate is present only when the input parses to
+     * a finite non-negative number and a rate exists for the selected metal.
+     */
+    public static final void holdingsCard(
+            MarketRatesPanelState state,
+            CoroutineScopeHolder colors,
+            ValueCallback onAmountChange,
+            Callback onSubmit,
+            Composer composer,
+            int $changed
+    ) {
+        composer.startRestartGroup(-1642835329);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changed(colors) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onAmountChange) ? 256 : 128;
+        }
+        int dirty2 = ($changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSubmit) ? 2048 : 1024) : dirty;
+        // This is the same skip rule as the rate row, but over four slots: the mask is 0x493 and
+        // the all-unchanged value is 0x492.
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MembershipTier selectedMetal = state.selectedMetal;
+            long metalColor = colorForStyle(selectedMetal, composer);
+            double totalAmount = state.totalAmountForMetal(selectedMetal);
+            // Unparseable text, including an empty field, yields null. In that case no estimate is
+            // shown.
+            Double amount = NumberParsing.toDoubleOrNull(state.amountInput);
+            Double estimatedValue = null;
+            if (amount != null) {
+                double amountValue = amount.doubleValue();
+                // only non-negative, finite amounts count
+                if (!(amountValue >= 0.0) || !(Math.abs(amountValue) <= Double.MAX_VALUE)) {
+                    amount = null;
+                }
+                if (amount != null) {
+                    double validAmount = amount;
+                    // This reads the same metal as selectedMetal above, because both come from
+                    // state.selectedMetal.
+                    Double rate = state.rateFor(state.selectedMetal);
+                    if (rate != null) {
+                        estimatedValue = rate * validAmount;
+                    }
+                }
+            }
+            FontDescriptor defaultFont = FontFactory.DEFAULT;
+            FontDescriptor metalFont = FontFactory.create(state.fontType, FontWeight.MEDIUM);
+            CardLayouts.card(colors,
+                    ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion,
+                    1.0F), 16.0F, 0.0F, 2),
+                    ComposableLambdas.remember(571946189, new HoldingCardContent(totalAmount, metalColor, selectedMetal,
+                    colors, state, onAmountChange, estimatedValue, metalFont, onSubmit), composer), composer,
+                    dirty2 >> 3 & 0xe | 0x1b0, 0);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CardRestartLambda(state, colors, onAmountChange, onSubmit, $changed, 21);
+        }
+    }
+
+    /**
+     * Confirm dialog. onDismiss serves both as the dialog's dismiss request and as the dismiss
+     * button action. Only onConfirm's change state feeds the skip check.
+     */
+    public static final void confirmDialog(Callback onConfirm, Callback onDismiss, Composer composer, int $changed) {
+        composer.startRestartGroup(850712206);
+        if ((($changed | (composer.changedInstance(onConfirm) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MaterialParts.alertDialog(onDismiss,
+                    ComposableLambdas.remember(-1686662954, new DialogButton(16, onConfirm), composer), null,
+                    ComposableLambdas.remember(-1300800552, new DialogButton(17, onDismiss), composer),
+                    ComposableSingletons.dialogContent, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 0, 16340);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DialogRestartLambda(onConfirm, onDismiss, $changed, 1);
+        }
+    }
+
+    /**
+     * A 44-by-44 rounded tile showing the image at imageUri, or a text label until an image is
+     * loaded. Bits 8, 0x10 and 0x20 of $default mark modifier, onClick and overlay as omitted.
+     */
+    public static final void imageThumbnail(
+            String imageUri,
+            long backgroundColor,
+            long labelColor,
+            Modifier modifier,
+            Callback onClick,
+            BoxContent overlay,
+            Composer composer,
+            int $changed,
+            int $default
+    ) {
+        composer.startRestartGroup(883981126);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(imageUri) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changed(backgroundColor) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.changed(labelColor) ? 256 : 128;
+        }
+        int modifierDefault = $default & 8;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            // An omitted parameter's slot is marked as settled, so it never blocks skipping.
+            dirty |= 0xc00;
+            modifier2 = modifier;
+        } else if (($changed & 0xc00) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        int onClickDefault = $default & 0x10;
+        Callback onClick2;
+        if (onClickDefault != 0) {
+            dirty |= 0x6000;
+            onClick2 = onClick;
+        } else if (($changed & 0x6000) == 0) {
+            onClick2 = onClick;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        } else {
+            onClick2 = onClick;
+        }
+        int overlayDefault = $default & 0x20;
+        BoxContent overlay2;
+        if (overlayDefault != 0) {
+            dirty |= 0x30000;
+            overlay2 = overlay;
+        } else if ((0x30000 & $changed) == 0) {
+            overlay2 = overlay;
+            dirty |= composer.changedInstance(overlay) ? 131072 : 65536;
+        } else {
+            overlay2 = overlay;
+        }
+        // The three defaults are substituted only after the skip check, so a skipped call keeps
+        // the previous values. The replacements are an empty modifier, no click handler and an
+        // empty overlay.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier empty = Modifier.Companion;
+            if (modifierDefault != 0) {
+                modifier2 = empty;
+            }
+            LoadedBitmap bitmap = null;
+            if (onClickDefault != 0) {
+                onClick2 = null;
+            }
+            if (overlayDefault != 0) {
+                overlay2 = ComposableSingletons.emptyOverlay;
+            }
+            // Any state other than LoadedImage leaves bitmap null, so the label placeholder is
+            // shown while loading or after a failure.
+            ImageState imageState = ImageLoading.rememberImage(
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b), imageUri, composer,
+                    dirty << 3 & 0x70);
+            LoadedImage loaded;
+            if (imageState instanceof LoadedImage) {
+                loaded = (LoadedImage) imageState;
+            } else {
+                loaded = null;
+            }
+            if (loaded != null) {
+                bitmap = loaded.bitmap;
+            }
+            // The clickable modifier is attached only when onClick2 is non-null, so a tile without
+            // a callback does not respond to taps.
+            Modifier tileModifier = ComposeJava.background(ModifierShapes.clip(
+                    ComposeJava.size(modifier2, 44.0F), ShapeFactory.rounded(8.0F)),
+                    backgroundColor, MaterialParts.RECTANGLE_SHAPE)
+                    .then(onClick2 != null ? ComposeJava.clickable(empty, false, null, null, onClick2, 7) : empty);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionScope currentCompositionScope = composer.getCurrentCompositionScope();
+            Modifier boxModifier = UiHelpers.materialize(composer, tileModifier);
+            NodeFactory createNode = NodeFunctions.CREATE_NODE;
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            NodeSetter setCompositionLocals = NodeFunctions.SET_COMPOSITION_LOCALS;
+            ItemComposable.set(composer, setCompositionLocals, currentCompositionScope);
+            NodeSetter setResetBlock = NodeFunctions.SET_RESET_BLOCK;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                StringBuilderUtils.updateNode(boxKeyHash, composer, boxKeyHash, setResetBlock);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, boxModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            if (bitmap != null) {
+                composer.startReplaceableGroup(-1588569578);
+                ResultUtils.image(bitmap, boxScope.b(empty), ImageScaling.DEFAULT, null, composer, 24624, 232);
+                composer.endGroup(false);
+            } else {
+                // No image loaded: show a centred text label instead
+                composer.startReplaceableGroup(-1588336644);
+                Modifier placeholderModifier = boxScope.b(empty);
+                BoxMeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(ReminderScheduler.ALIGN_CENTER, false);
+                int placeholderKeyHash = composer.compoundKeyHash;
+                CompositionScope currentCompositionScope2 = composer.getCurrentCompositionScope();
+                Modifier placeholderNodeModifier = UiHelpers.materialize(composer, placeholderModifier);
+                composer.startDefaults();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, placeholderPolicy);
+                ItemComposable.set(composer, setCompositionLocals, currentCompositionScope2);
+                if (composer.inserting
+                        || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(placeholderKeyHash))) {
+                    StringBuilderUtils.updateNode(placeholderKeyHash, composer, placeholderKeyHash, setResetBlock);
+                }
+                ComposeJava.set(composer, setModifier, placeholderNodeModifier);
+                // dirty & 0x380 forwards labelColor's change bits to the text call.
+                TextWidget.draw(ResultUtils.getString(R.string.common_label_image, composer), null, labelColor, 0L, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, Typography.caption, composer, dirty & 0x380, 1572864,
+                        65530);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // The overlay is emitted after the image or label, so it is drawn on top of them
+            // inside the box.
+            overlay2.invoke(boxScope, composer, dirty >> 12 & 0x70 | 6);
+            composer.endGroup(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ThumbnailRestartLambda(imageUri, backgroundColor, labelColor, modifier2, onClick2,
+                    overlay2, $changed, $default);
+        }
+    }
+
+    /**
+     * Surface that hosts the picker content, painted with style.background. The content composes
+     * from text, items and the callbacks.
+     */
+    public static final void pickerSurface(
+            String text,
+            ValueCallback onTextChange,
+            List items,
+            ValueCallback onItemSelected,
+            Callback onClose,
+            Modifier modifier,
+            boolean enabled,
+            PanelStyle style,
+            Composer composer,
+            int $changed
+    ) {
+        composer.startRestartGroup(825509062);
+        Modifier modifier2;
+        // All compared slots must report unchanged for the call to be skipped. The modifier slot
+        // is always treated as settled, through the fixed 0x30000.
+        if ((($changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16)
+                | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(onClose) ? 16384 : 8192)
+                | 0x30000 | (composer.changed(enabled) ? 1048576 : 524288)
+                | (composer.changed(style) ? 8388608 : 4194304)) & 0x492493) == 4793490
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            long background = style.background;
+            ComposableLambda content = ComposableLambdas.remember(127105442,
+                    new PickerContent(text, onTextChange, enabled, style, items, onItemSelected, onClose), composer);
+            Modifier empty = Modifier.Companion;
+            Surfaces.surface(background, empty, 0.0F, content, composer, 3120, 4);
+            modifier2 = empty;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart passes modifier2, which is the empty modifier whenever the body ran.
+            restartScope.block = new SurfaceRestartLambda(text, onTextChange, items, onItemSelected, onClose, modifier2,
+                    enabled, style, $changed);
         }
     }
 }

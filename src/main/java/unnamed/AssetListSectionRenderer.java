@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +32,7 @@ implements j12 {
         Payload layout = scope.layout;
         SectionState content = scope.content;
         SectionItem section = content instanceof SectionItem ? (SectionItem) content : null;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         if (section == null) {
             return unit;
         }
@@ -66,7 +69,7 @@ implements j12 {
             Payload sticker = Payload.STICKER;
             c32 columns = new c32(layout == sticker ? 3 : 2);
             float horizontal = 16.0F;
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (layout == sticker) {
                 horizontal = 8.0F;
             }
@@ -87,7 +90,7 @@ implements j12 {
             return unit;
         }
         composer.T(-1744885063);
-        FillElement fill = androidx.compose.foundation.layout.d.c;
+        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         gu3 padding = new gu3(16.0F, 8.0F, 16.0F, 8.0F);
         os itemSpacing = new os(12.0F, true, alignment);
         boolean snapshotsChanged = composer.i(snapshots);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -40,7 +44,7 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
                             ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
                     int keyHash = composer.P;
                     ComposeNode composeNode = composer.n();
-                    ComposeModifier modifier = PortfolioUtils.materialize(composer, Modifier3.INSTANCE);
+                    Modifier modifier = PortfolioUtils.materialize(composer, Modifier.Companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ColorTokens.shape;
                     composer.X();

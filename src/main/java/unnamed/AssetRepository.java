@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import com.talvovia.ithings.core.data.local.IThingsDatabase;
@@ -71,7 +75,7 @@ implements AssetValidator {
                     }
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Other ids are deleted in coroutineScope. The suspended marker is passed back so the
         // caller suspends until the delete completes.
@@ -79,7 +83,7 @@ implements AssetValidator {
         if (launchDedicated == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return launchDedicated;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
@@ -96,7 +99,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                         if (folderIcon == null) {
                             ImageVectorBuilder folderBuilder = new ImageVectorBuilder("Outlined.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = FlagDefaults.DEFAULT;
-                            SolidBrush solidBrush = new SolidBrush(ColorFactory.BLACK);
+                            SolidBrush solidBrush = new SolidBrush(ComposeJava.Black);
                             PathBuilder folderPath = new PathBuilder(3);
                             folderPath.moveTo(9.17f, 6.0f);
                             folderPath.lineToRelative(2.0f, 2.0f);
@@ -149,7 +152,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                         if (flagIcon == null) {
                             ImageVectorBuilder flagBuilder = new ImageVectorBuilder("Outlined.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = FlagDefaults.DEFAULT;
-                            SolidBrush solidBrush2 = new SolidBrush(ColorFactory.BLACK);
+                            SolidBrush solidBrush2 = new SolidBrush(ComposeJava.Black);
                             PathBuilder flagPath = new PathBuilder(3);
                             flagPath.moveTo(12.36f, 6.0f);
                             flagPath.lineToRelative(0.4f, 2.0f);
@@ -189,7 +192,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                             if (locationIcon == null) {
                                 ImageVectorBuilder locationBuilder = new ImageVectorBuilder("Outlined.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int defaultFill = FlagDefaults.DEFAULT;
-                                long black = ColorFactory.BLACK;
+                                long black = ComposeJava.Black;
                                 SolidBrush solidBrush3 = new SolidBrush(black);
                                 PathBuilder locationPath = OutlinedHelpers.startPath(12.0f, 2.0f);
                                 locationPath.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
@@ -226,7 +229,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                         if (listIcon == null) {
                             ImageVectorBuilder listBuilder = new ImageVectorBuilder("Outlined.FormatListBulleted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = FlagDefaults.DEFAULT;
-                            SolidBrush solidBrush5 = new SolidBrush(ColorFactory.BLACK);
+                            SolidBrush solidBrush5 = new SolidBrush(ComposeJava.Black);
                             PathBuilder listPath = OutlinedHelpers.startPath(4.0f, 10.5f);
                             listPath.curveToRelative(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
                             listPath.reflectiveCurveToRelative(0.67f, 1.5f, 1.5f, 1.5f);

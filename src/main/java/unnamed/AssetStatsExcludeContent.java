@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 import java.util.List;
@@ -79,8 +83,8 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                     ChartLayoutState boxMeasurePolicy = ChartLayoutDefaults.boxLayout(new SpacedArrangement(16.0f, true, alignment), start, composer3, 6);
                     int currentCompositeKeyHash = composer3.compoundKeyHash;
                     LocalsMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalScope();
-                    Modifier3 modifier = Modifier3.INSTANCE;
-                    ComposeModifier materializeModifier = PortfolioUtils.materializeModifier(composer3, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materializeModifier = PortfolioUtils.materializeModifier(composer3, modifier);
                     NodeFactory constructor = ColorTokens.CONSTRUCTOR;
                     // The node is created on first composition and reused on later ones; the set
                     // calls below then only apply changed values.
@@ -138,7 +142,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         ChartLayoutState boxMeasurePolicy2 = ChartLayoutDefaults.boxLayout(new SpacedArrangement(8.0f, true, alignment), start, composer3, 6);
                         int currentCompositeKeyHash2 = composer3.compoundKeyHash;
                         LocalsMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalScope();
-                        ComposeModifier materializeModifier2 = PortfolioUtils.materializeModifier(composer3, modifier);
+                        Modifier materializeModifier2 = PortfolioUtils.materializeModifier(composer3, modifier);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(constructor);
@@ -156,11 +160,11 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         for (Object chunk : ComposeHelpers3.chunked(toggleList, 2)) {
                             List list = (List) chunk;
                             // Each row takes full width so its weighted children split it evenly.
-                            ComposeModifier materializeModifier3 = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                            Modifier materializeModifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                             RowMeasurePolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, alignment), ReminderScheduler.VERTICAL_BIAS_TOP, composer3, 6);
                             int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                             LocalsMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalScope();
-                            ComposeModifier materializeModifier4 = PortfolioUtils.materializeModifier(composer3, materializeModifier3);
+                            Modifier materializeModifier4 = PortfolioUtils.materializeModifier(composer3, materializeModifier3);
                             NodeFactory constructor2 = ColorTokens.CONSTRUCTOR;
                             composer3.startReusableNode();
                             if (composer3.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Immutable set of 18 packed color values for asset status badges. Adding a field means updating
  * the constructor, equals, hashCode and toString in the same field order.

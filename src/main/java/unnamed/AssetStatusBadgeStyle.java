@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class AssetStatusBadgeStyle {
     public final long background;
     public final long content;
-    public final Color2 borderColor;
-    public final Color2 dotColor;
+    public final Color borderColor;
+    public final Color dotColor;
     public final boolean isDotHollow;
     public final boolean isCapsule;
 
@@ -12,7 +14,7 @@ public final class AssetStatusBadgeStyle {
      * Mask bits: 4 drops borderColor, 8 drops dotColor, and 32 clears isCapsule. isDotHollow is
      * always false here. Example: mask 12 gives no border, no dot, and a capsule.
      */
-    public AssetStatusBadgeStyle(long background, long content, Color2 borderColor, Color2 dotColor, int mask) {
+    public AssetStatusBadgeStyle(long background, long content, Color borderColor, Color dotColor, int mask) {
         this(background, content, (mask & 4) != 0 ? null : borderColor, (mask & 8) != 0 ? null : dotColor, false, (mask & 32) == 0);
     }
 
@@ -38,10 +40,10 @@ public final class AssetStatusBadgeStyle {
     public final int hashCode() {
         int marker = Color2.MARKER;
         int hash = ObjectSupport.addLong(this.content, Long.hashCode(this.background) * 31, 31);
-        Color2 border = this.borderColor;
+        Color border = this.borderColor;
         // A null border or dot color adds 0 to the hash.
         int hash2 = (hash + (border == null ? 0 : Long.hashCode(border.value))) * 31;
-        Color2 dot = this.dotColor;
+        Color dot = this.dotColor;
         return Boolean.hashCode(this.isCapsule) + ObjectSupport.addBoolean((hash2 + (dot != null ? Long.hashCode(dot.value) : 0)) * 31, 31, this.isDotHollow);
     }
 
@@ -62,7 +64,7 @@ public final class AssetStatusBadgeStyle {
         return builder.toString();
     }
 
-    public AssetStatusBadgeStyle(long background, long content, Color2 borderColor, Color2 dotColor, boolean isDotHollow, boolean isCapsule) {
+    public AssetStatusBadgeStyle(long background, long content, Color borderColor, Color dotColor, boolean isDotHollow, boolean isCapsule) {
         this.background = background;
         this.content = content;
         this.borderColor = borderColor;

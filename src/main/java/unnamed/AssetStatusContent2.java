@@ -1,6 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.talvovia.ithings.R;
 
@@ -66,8 +72,8 @@ public final class AssetStatusContent2 implements TernaryFunction {
                 // Recompose unless the masked flags equal 18, meaning the parameter is unchanged,
                 // and the composer allows skipping.
                 if ((intValue3 & 19) != 18 || !composer.getSkipping()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    ComposeModifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillElement, this.colors.background, AssetUtils.stateKeyB), contentPadding);
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier modifier = PaddingKt.padding(ComposeJava.background(fillElement, this.colors.background, AssetUtils.stateKeyB), contentPadding);
                     // The inner body is cached under the fixed key 1557964618, so the composer
                     // reuses the lambda across recompositions. Changing the key discards that
                     // cached instance.
@@ -104,7 +110,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
                     List items = ((ItemState) this.statusEntries.getValue()).items();
                     boolean isExpanded = ((ItemState) this.statusEntries.getValue()).isExpanded;
                     boolean isReorderable = ((ItemState) this.statusEntries.getValue()).isReorderable;
-                    ComposeModifier listModifier = androidx.compose.foundation.layout.a.o(Modifier3.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    Modifier listModifier = ComposeJava.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     Sync2 sync2 = this.viewModel;
                     // Each view-model callback is created again only on first composition or when
                     // the view model instance changes. Otherwise AssetSection gets the same
@@ -145,7 +151,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // The button is aligned to the bottom center of the constraints scope.
-                    CursorUtils.showCreateButton(0, 0, composer2, (Function0) rememberedValue, androidx.compose.foundation.layout.a.l(ScreenComposables.withSpacingTop(constraintsScope.a(Modifier3.INSTANCE, ReminderScheduler.ALIGN_BOTTOM_CENTER)), 16.0f, 8.0f), this.colors, stringRes, z);
+                    CursorUtils.showCreateButton(0, 0, composer2, (Function0) rememberedValue, ComposeJava.padding(ScreenComposables.withSpacingTop(constraintsScope.a(Modifier.Companion, ReminderScheduler.ALIGN_BOTTOM_CENTER)), 16.0f, 8.0f), this.colors, stringRes, z);
                     return kotlinUnit;
                 }
         }

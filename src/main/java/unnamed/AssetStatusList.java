@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -26,7 +31,7 @@ public final class AssetStatusList implements i12 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         switch (this.variant) {
             case 0:
                 {
@@ -39,8 +44,8 @@ public final class AssetStatusList implements i12 {
                         nx0 columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
                         int columnKey = composer.P;
                         rx3 columnLocals = composer.n();
-                        nh3 base = nh3.a;
-                        qh3 columnModifier = ur3.X(composer, base);
+                        Modifier base = Modifier.Companion;
+                        Modifier columnModifier = ur3.X(composer, base);
                         p01.b.getClass();
                         n11 factory = o01.b;
                         // The node is created on insert or reused otherwise. Then policy, locals,
@@ -64,19 +69,19 @@ public final class AssetStatusList implements i12 {
                         }
                         rj setModifier = o01.d;
                         cb2.n0(composer, setModifier, columnModifier);
-                        qh3 dividerModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(base,
+                        Modifier dividerModifier = ComposeJava.height(SizeKt.fillMaxWidth(base,
                                 1.0F), 0.5F);
                         AssetStyleState style = this.$style;
                         // The divider is emitted before the row, so it sits above the options in
                         // the column.
-                        vm0.a(androidx.compose.foundation.a.b(dividerModifier, ww0.b(0.72F, style.dividerColor), xb0.N), composer, 0);
+                        vm0.a(ComposeJava.background(dividerModifier, ww0.b(0.72F, style.dividerColor), xb0.N), composer, 0);
                         List items = this.$items;
                         // With more than five items the row gets a scroll modifier, 12 instead of
                         // 16 horizontal padding, an os arrangement and fixed-size items. With five
                         // or fewer, each item takes weight 1.
                         boolean scrollable = items.size() > 5;
-                        qh3 rowBase = androidx.compose.foundation.layout.d.e(base, 1.0F);
-                        qh3 scrollModifier;
+                        Modifier rowBase = SizeKt.fillMaxWidth(base, 1.0F);
+                        Modifier scrollModifier;
                         if (scrollable) {
                             // Separate group keys for the two branches keep the slot structure
                             // consistent when the item count crosses five.
@@ -88,11 +93,11 @@ public final class AssetStatusList implements i12 {
                             composer.q(false);
                             scrollModifier = base;
                         }
-                        qh3 rowModifier = androidx.compose.foundation.layout.a.l(rowBase.k(scrollModifier), scrollable ? 12.0F : 16.0F, 12.0F);
+                        Modifier rowModifier = ComposeJava.padding(rowBase.k(scrollModifier), scrollable ? 12.0F : 16.0F, 12.0F);
                         ug4 rowPolicy = sg4.b(scrollable ? new os(8.0F, true, rj.o) : lq2.g, lc.n, composer, 0);
                         int rowKey = composer.P;
                         rx3 rowLocals = composer.n();
-                        qh3 rowMaterialized = ur3.X(composer, rowModifier);
+                        Modifier rowMaterialized = ur3.X(composer, rowModifier);
                         composer.X();
                         if (composer.O) {
                             composer.m(factory);
@@ -118,9 +123,9 @@ public final class AssetStatusList implements i12 {
                                 composer.c0(remembered);
                             }
                             e12 onClick = (e12) remembered;
-                            qh3 itemModifier;
+                            Modifier itemModifier;
                             if (scrollable) {
-                                itemModifier = androidx.compose.foundation.layout.d.t(base, 64.0F, 0.0F, 2);
+                                itemModifier = ComposeJava.widthIn(base, 64.0F, 0.0F, 2);
                             } else {
                                 if (!(1.0F > 0.0)) {
                                     s9.g(ol.k("invalid weight ", 1.0F, "; must be greater than zero"));

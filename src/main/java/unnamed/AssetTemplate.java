@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.time.Instant;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextOverflow;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.KeyEvent;
@@ -47,7 +57,7 @@ public abstract class AssetTimelineUi {
             AssetCompositeInfo composite,
             Integer itemCount,
             FontType fontType,
-            Modifier2 modifier,
+            Modifier modifier,
             GainLossColorScheme colorScheme,
             TabState tabColors,
             Composer composer,
@@ -82,7 +92,7 @@ public abstract class AssetTimelineUi {
         if ((0x30000 & $changed) == 0) {
             $dirty1 |= composer.changed(tabColors) ? 131072 : 65536;
         }
-        Modifier2 resolvedModifier2;
+        Modifier resolvedModifier2;
         ScopeUpdate endRestartGroup;
         CompositePartContent block;
         // 0x12493 selects bit 0 plus bits 1, 4, 7, 10, 13 and 16, the low bit of each slot; 74898
@@ -92,7 +102,7 @@ public abstract class AssetTimelineUi {
             composer.skipToGroupEnd();
             resolvedModifier2 = modifier;
         } else {
-            Fill emptyModifier = Fill.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // With a count, only the count text is drawn, and the restart block is set up before
             // returning early.
             if (itemCount != null) {
@@ -147,24 +157,24 @@ public abstract class AssetTimelineUi {
                     composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
-            Modifier2 materializedModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
+            Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
             ComposeNodeHolder.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_LOCAL_MAP, currentCompositionLocalMap);
-            Alignment setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every recomposition.
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_MODIFIER, materializedModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             CostMode typeOverride = composite.titleColorType;
             // This rebuilds a $changed for pickColorForType, whose slot 1 is tabColors and slot 2
             // is colorScheme. tabColors sits in bits 16–18 here, and >>12 moves it to bits 4–6.
@@ -242,7 +252,7 @@ public abstract class AssetTimelineUi {
     public static final void ParentBelongsTo(
             TimelineAssetItem assetItem,
             TabState tabColors,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean showTopDecoration,
             Composer composer,
             int $changed,
@@ -282,22 +292,22 @@ public abstract class AssetTimelineUi {
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
-            Modifier2 materializedModifier = DateUtils.withContentModifierScoped(composer, modifier);
+            Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, modifier);
             ComposeNodeHolder.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_LOCAL_MAP, currentCompositionLocalMap);
-            Alignment setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_MODIFIER, materializedModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The spacer line is drawn only when decoration is asked for and the item is
             // highlighted.
             if (showTopDecoration && assetItem.isHighlighted) {
@@ -326,8 +336,8 @@ public abstract class AssetTimelineUi {
                     // The pill's semantics are replaced by the formatted "belongs to" label,
                     // remembered per label. Its width is capped at 120.
                     SharedAssetCardStatusUi parentPill = new SharedAssetCardStatusUi(assetItem.parentName,
-                            tabColors.badgeColor, AlphaHelper.withAlpha(0.65F, tabColors.primaryTextColor));
-                    Modifier2 sizedPill = androidx.compose.foundation.layout.SizeKt.widthIn(Fill.INSTANCE, 0.0F, 120.0F, 1);
+                            tabColors.badgeColor, ComposeJava.copy(0.65F, tabColors.primaryTextColor));
+                    Modifier sizedPill = androidx.compose.foundation.layout.SizeKt.widthIn(Modifier.Companion, 0.0F, 120.0F, 1);
                     boolean labelChanged = composer.changed(linkLabel);
                     Object clearSemantics = composer.rememberedValue();
                     if (labelChanged || clearSemantics == ComposerCache.Empty) {
@@ -393,7 +403,7 @@ public abstract class AssetTimelineUi {
             $dirty |= composer.changed(rowPadding) ? 1048576 : 524288;
         }
         int modifierChanged = 0xc00000 & $changed;
-        Fill emptyModifier = Fill.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         int $dirty1 = modifierChanged == 0 ? $dirty | (composer.changed(emptyModifier) ? 8388608 : 4194304) : $dirty;
         if (($dirty1 & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -491,7 +501,7 @@ public abstract class AssetTimelineUi {
                         new Object[]{assetName, absDate}, composer);
                 composer.end(false);
             }
-            Modifier2 acceptedRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            Modifier acceptedRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     ComposableRenderer.withClick($dirty1 >> 12 & 0x70, composer, onClick,
                             SemanticsModifiersKt.appendSemantics(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), true,
@@ -502,43 +512,43 @@ public abstract class AssetTimelineUi {
             BoxLayout layout = BoxLayoutFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int spaceKey = composer.compositeKeyHash;
             CompositionContext spaceLocals = composer.getCompositionContext();
-            Modifier2 spaceModifier = DateUtils.withContentModifierScoped(composer, acceptedRowModifier);
+            Modifier spaceModifier = DateUtils.withContentModifierScoped(composer, acceptedRowModifier);
             ComposeNodeHolder.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, layout);
-            Alignment setLocalMap = ComposeNodeConstants.SET_LOCAL_MAP;
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, spaceLocals);
-            Alignment setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, layout);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, spaceLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), spaceKey)) {
                 BuilderUtil.updateNodeKey(spaceKey, composer, spaceKey, setKeyHash);
             }
-            Alignment setModifier = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.updateRememberedValue(composer, setModifier, spaceModifier);
-            Modifier2 colModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, spaceModifier);
+            Modifier colModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(12.0F, true, rowAlignment),
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
-            Modifier2 rowModifier = DateUtils.withContentModifierScoped(composer, colModifier);
+            Modifier rowModifier = DateUtils.withContentModifierScoped(composer, colModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, currentCompositionLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeJava.set(composer, setLocalMap, currentCompositionLocalMap);
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, setModifier, rowModifier);
+            ComposeJava.set(composer, setModifier, rowModifier);
             // cellWeight's slot (bits 7–9) << 6 lands in bits 13–15, slot 4 of AssetValueLabel,
             // because cellWeight is passed as separatorPaddingTop there.
             AssetValueLabel(asset.imagePath, asset.iconName, asset.iconFallback, displayPrefs.iconSize, cellWeight,
@@ -553,19 +563,19 @@ public abstract class AssetTimelineUi {
                     composer, 6);
             int spaceKey2 = composer.compositeKeyHash;
             CompositionContext spaceLocals2 = composer.getCompositionContext();
-            Modifier2 spaceModifier2 = DateUtils.withContentModifierScoped(composer, subtitleModifier);
+            Modifier spaceModifier2 = DateUtils.withContentModifierScoped(composer, subtitleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, layout2);
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, spaceLocals2);
+            ComposeJava.set(composer, setMeasurePolicy, layout2);
+            ComposeJava.set(composer, setLocalMap, spaceLocals2);
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), spaceKey2)) {
                 BuilderUtil.updateNodeKey(spaceKey2, composer, spaceKey2, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, setModifier, spaceModifier2);
+            ComposeJava.set(composer, setModifier, spaceModifier2);
             // The flags forward this row's item slot and mark slots 2 and 3 (modifier and
             // showTopDecoration) static with 0xd80. tabColors moves from bits 13–15 here to bits
             // 4–6 via >>9, its slot in ParentBelongsTo.
@@ -588,19 +598,19 @@ public abstract class AssetTimelineUi {
                     composer, 54);
             int trailingKey = composer.compositeKeyHash;
             CompositionContext trailingLocals = composer.getCompositionContext();
-            Modifier2 trailingModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
+            Modifier trailingModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, trailingLayout);
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, trailingLocals);
+            ComposeJava.set(composer, setMeasurePolicy, trailingLayout);
+            ComposeJava.set(composer, setLocalMap, trailingLocals);
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), trailingKey)) {
                 BuilderUtil.updateNodeKey(trailingKey, composer, trailingKey, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, setModifier, trailingModifier);
+            ComposeJava.set(composer, setModifier, trailingModifier);
             // tabColors moves from bits 13–15 here to bits 16–18 via << 3, the tabColors slot of
             // AssetCompositePart. The other slots are left for the callee to compute.
             AssetCompositePart(state.composite, assetItem.compositeCount, displayPrefs.fontType, null,
@@ -645,7 +655,7 @@ public abstract class AssetTimelineUi {
             Instant nowInstant,
             Action onClick,
             ComposeInsets rowPadding,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int $changed
     ) {
@@ -683,7 +693,7 @@ public abstract class AssetTimelineUi {
         }
         int $dirty1 = ((0xc00000 & $changed) == 0 ? $dirty | (composer.changed(rowPadding) ? 8388608 : 4194304) : $dirty)
                 | 0x6000000;
-        Modifier2 resolvedModifier2;
+        Modifier resolvedModifier2;
         // 0x2492493 covers bit 0 and the low bit of all nine slots; 38347922 is that mask minus
         // bit 0. The row skips only when nothing is forced and every slot reads "same".
         if ((0x2492493 & $dirty1) == 38347922 && composer.getSkipping()) {
@@ -716,7 +726,7 @@ public abstract class AssetTimelineUi {
                         nowInstant, onClick, rowPadding, composer, 0xffffff0 & $dirty1);
                 composer.end(false);
             }
-            resolvedModifier2 = Fill.INSTANCE;
+            resolvedModifier2 = Modifier.Companion;
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -779,7 +789,7 @@ public abstract class AssetTimelineUi {
             $dirty |= composer.changed(rowPadding) ? 8388608 : 4194304;
         }
         int modifierChanged = 0x6000000 & $changed;
-        Fill weightModifier = Fill.INSTANCE;
+        Modifier weightModifier = Modifier.Companion;
         if (modifierChanged == 0) {
             $dirty |= composer.changed(weightModifier) ? 67108864 : 33554432;
         }
@@ -811,7 +821,7 @@ public abstract class AssetTimelineUi {
             formatParams[1] = storefront;
             String rowDescription = ResultUtils.getFormattedString(R.string.accessibility_wishlist_target_info,
                     formatParams, composer);
-            Modifier2 acceptedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            Modifier acceptedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     ComposableRenderer.withClick($dirty >> 15 & 0x70, composer, onClick,
                             SemanticsModifiersKt.appendSemantics(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F), true,
@@ -822,85 +832,85 @@ public abstract class AssetTimelineUi {
             BoxLayout rowContainer = BoxLayoutFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int targetKey = composer.compositeKeyHash;
             CompositionContext locals = composer.getCompositionContext();
-            Modifier2 acceptedModifier2 = DateUtils.withContentModifierScoped(composer, acceptedModifier);
+            Modifier acceptedModifier2 = DateUtils.withContentModifierScoped(composer, acceptedModifier);
             ComposeNodeHolder.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowContainer);
-            Alignment setLocalMap = ComposeNodeConstants.SET_LOCAL_MAP;
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, locals);
-            Alignment setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowContainer);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), targetKey)) {
                 BuilderUtil.updateNodeKey(targetKey, composer, targetKey, setKeyHash);
             }
-            Alignment setModifier = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.updateRememberedValue(composer, setModifier, acceptedModifier2);
-            Modifier2 topRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, acceptedModifier2);
+            Modifier topRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F);
             BoxSpec rowArrangement = new BoxSpec(12.0F, true, rowAlignment);
             VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
-            Modifier2 materializedModifier = DateUtils.withContentModifierScoped(composer, topRowModifier);
+            Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, topRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, currentCompositionLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeJava.set(composer, setLocalMap, currentCompositionLocalMap);
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier);
+            ComposeJava.set(composer, setModifier, materializedModifier);
             // The same << 6 shift carries cellWeight into slot 4. 0x30000 marks slot 5
             // (isListingNode, the literal false) as static.
             AssetValueLabel(wishlist.imagePath, wishlist.iconName, "asset_wrapped_gift", displayPrefs.iconSize,
                     cellWeight, false, null, composer, 0xe000 & $dirty << 6 | 0x30000);
             WeightScope statusModifier = WeightScope.INSTANCE;
-            Modifier2 wishlistName2 = statusModifier.weight(weightModifier, 1.0F, true);
+            Modifier wishlistName2 = statusModifier.weight(weightModifier, 1.0F, true);
             BoxLayout rowContainer2 = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(4.0F, true, rowAlignment), start,
                     composer, 6);
             int strategyKey = composer.compositeKeyHash;
             CompositionContext strategyLocals = composer.getCompositionContext();
-            Modifier2 wishlistNameModifier = DateUtils.withContentModifierScoped(composer, wishlistName2);
+            Modifier wishlistNameModifier = DateUtils.withContentModifierScoped(composer, wishlistName2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowContainer2);
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, strategyLocals);
+            ComposeJava.set(composer, setMeasurePolicy, rowContainer2);
+            ComposeJava.set(composer, setLocalMap, strategyLocals);
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), strategyKey)) {
                 BuilderUtil.updateNodeKey(strategyKey, composer, strategyKey, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, setModifier, wishlistNameModifier);
-            Modifier2 nameRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F);
+            ComposeJava.set(composer, setModifier, wishlistNameModifier);
+            Modifier nameRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F);
             MeasurePolicy nameRowPolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(6.0F, true, rowAlignment),
                     centerVertically, composer, 54);
             int nameRowKey = composer.compositeKeyHash;
             CompositionContext nameRowLocals = composer.getCompositionContext();
-            Modifier2 nameRowMaterialized = DateUtils.withContentModifierScoped(composer, nameRowModifier);
+            Modifier nameRowMaterialized = DateUtils.withContentModifierScoped(composer, nameRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, nameRowPolicy);
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, nameRowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, nameRowPolicy);
+            ComposeJava.set(composer, setLocalMap, nameRowLocals);
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), nameRowKey)) {
                 BuilderUtil.updateNodeKey(nameRowKey, composer, nameRowKey, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, setModifier, nameRowMaterialized);
+            ComposeJava.set(composer, setModifier, nameRowMaterialized);
             if (wishlistItem.isHighlighted) {
                 composer.startReplaceGroup(-948980018);
                 ComposeStringFunctionsKt.spacerLine(null, composer, 0);
@@ -923,19 +933,19 @@ public abstract class AssetTimelineUi {
                     composer, 54);
             int blockKey = composer.compositeKeyHash;
             CompositionContext blockLocals = composer.getCompositionContext();
-            Modifier2 blockModifier = DateUtils.withContentModifierScoped(composer, weightModifier);
+            Modifier blockModifier = DateUtils.withContentModifierScoped(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowContainer3);
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, blockLocals);
+            ComposeJava.set(composer, setMeasurePolicy, rowContainer3);
+            ComposeJava.set(composer, setLocalMap, blockLocals);
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), blockKey)) {
                 BuilderUtil.updateNodeKey(blockKey, composer, blockKey, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, setModifier, blockModifier);
+            ComposeJava.set(composer, setModifier, blockModifier);
             AmountRow.render(
                     wishlist.targetAmount,
                     AssetFormatter2.wishlistCurrency(wishlist, wishlistName),
@@ -990,7 +1000,7 @@ public abstract class AssetTimelineUi {
             ItemSpec2 size,
             float separatorPaddingTop,
             boolean isListingNode,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int $changed
     ) {
@@ -1017,7 +1027,7 @@ public abstract class AssetTimelineUi {
         }
         int $dirty1 = ((0x30000 & $changed) == 0 ? $dirty | (composer.changed(isListingNode) ? 131072 : 65536) : $dirty)
                 | 0x180000;
-        Modifier2 resolvedModifier2;
+        Modifier resolvedModifier2;
         if ((0x92493 & $dirty1) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier2 = modifier;
@@ -1033,7 +1043,7 @@ public abstract class AssetTimelineUi {
                 composer.updateRememberedValue(value$iv);
             }
             Function1 function1 = (Function1) value$iv;
-            Fill emptyModifier = Fill.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             AssetIcon.render(assetName, totalPrice, warrantyText, size, expiringColor,
                     androidx.compose.foundation.layout.SizeKt.size(
                             androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, function1),
@@ -1073,29 +1083,29 @@ public abstract class AssetTimelineUi {
         if (($dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 indentedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fill.INSTANCE, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F,
+            Modifier indentedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F,
                     14);
             MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(4.0F, true, Alignment.CENTER),
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
-            Modifier2 materializedModifier = DateUtils.withContentModifierScoped(composer, indentedModifier);
+            Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, indentedModifier);
             ComposeNodeHolder.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_LOCAL_MAP, currentCompositionLocalMap);
-            Alignment setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_MODIFIER, materializedModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextStyle3 detailSmallStyle = TextStyles.detailStyle;
             Variance.text("\u21b3", null, indentSymbolColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailSmallStyle, composer, $dirty & 0x380 | 6, 1572864, 65530);
@@ -1135,7 +1145,7 @@ public abstract class AssetTimelineUi {
             long primaryColor,
             long secondaryColor,
             long checkoutStatusColor,
-            Modifier2 modifier,
+            Modifier modifier,
             LocalDate oldDate,
             Action onClick,
             InsetsBase keyboardOptions,
@@ -1159,7 +1169,7 @@ public abstract class AssetTimelineUi {
                 | (composer.changed(checkoutStatusColor) ? 131072 : 65536) | 0x180000
                 | (composer.changedInstance(oldDate) ? 8388608 : 4194304)
                 | (composer.changedInstance(onClick) ? 67108864 : 33554432) | 0x30000000;
-        Modifier2 resolvedModifier2;
+        Modifier resolvedModifier2;
         InsetsBase resolvedPadding;
         // 0x12492493 picks bit 0 and the low bit of each of the ten 3-bit slots. The row skips
         // only when bit 0 is clear and every slot reads "same".
@@ -1291,57 +1301,57 @@ public abstract class AssetTimelineUi {
             EventEmitter eventSource = (EventEmitter) (eventSource$iv == ComposerCache.Empty
                     ? BuilderUtil.newEmitter(composer) : eventSource$iv);
             long durationColor = ColorProvider2.hintColor(composer);
-            Fill emptyModifier = Fill.INSTANCE;
-            Modifier2 clickModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier clickModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The row is clickable only with a callback. The chevron further down follows the same
             // null check, so it never appears on a row that cannot be tapped.
             if (onClick != null) {
                 clickModifier = androidx.compose.foundation.ClickableKt.clickable(clickModifier, eventSource, null, false,
                         null, onClick, 28);
             }
-            Modifier2 mainRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickModifier, contentPadding);
+            Modifier mainRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickModifier, contentPadding);
             BoxSpec columnArrangement = new BoxSpec(2.0F, true, rowAlignment);
             HorizontalAlignment start = AlignmentHolder.START;
             BoxLayout mainColumn = BoxLayoutFactory.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int mainKey = composer.compositeKeyHash;
             CompositionContext mainLocals = composer.getCompositionContext();
-            Modifier2 mainModifier = DateUtils.withContentModifierScoped(composer, mainRowModifier);
+            Modifier mainModifier = DateUtils.withContentModifierScoped(composer, mainRowModifier);
             ComposeNodeHolder.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, mainColumn);
-            Alignment setLocalMap = ComposeNodeConstants.SET_LOCAL_MAP;
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, mainLocals);
-            Alignment setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, mainColumn);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, mainLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), mainKey)) {
                 BuilderUtil.updateNodeKey(mainKey, composer, mainKey, setKeyHash);
             }
-            Alignment setModifier = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.updateRememberedValue(composer, setModifier, mainModifier);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, mainModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(12.0F, true, rowAlignment),
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int rowKey = composer.compositeKeyHash;
             CompositionContext rowLocals = composer.getCompositionContext();
-            Modifier2 rowMaterialized = DateUtils.withContentModifierScoped(composer, rowModifier);
+            Modifier rowMaterialized = DateUtils.withContentModifierScoped(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowPolicy);
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, rowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), rowKey)) {
                 BuilderUtil.updateNodeKey(rowKey, composer, rowKey, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument(BuilderUtil.formatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
@@ -1352,19 +1362,19 @@ public abstract class AssetTimelineUi {
                     composer, 6);
             int innerKey = composer.compositeKeyHash;
             CompositionContext innerLocals = composer.getCompositionContext();
-            Modifier2 innerModifier = DateUtils.withContentModifierScoped(composer, weightElement);
+            Modifier innerModifier = DateUtils.withContentModifierScoped(composer, weightElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, innerColumn);
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, innerLocals);
+            ComposeJava.set(composer, setMeasurePolicy, innerColumn);
+            ComposeJava.set(composer, setLocalMap, innerLocals);
             if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), innerKey)) {
                 BuilderUtil.updateNodeKey(innerKey, composer, innerKey, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, setModifier, innerModifier);
+            ComposeJava.set(composer, setModifier, innerModifier);
             String titleText = ResultUtils.getStringRes(titleRes, composer);
             TextStyle3 titleStyle = TextStyles.titleStyle;
             // primaryColor's slot (bits 10–12) >> 3 lands in bits 7–9, the color slot of
@@ -1389,19 +1399,19 @@ public abstract class AssetTimelineUi {
                         composer, 54);
                 int priceKey = composer.compositeKeyHash;
                 CompositionContext priceLocals = composer.getCompositionContext();
-                Modifier2 priceModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
+                Modifier priceModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, priceColumn);
-                ComposerHelper.updateRememberedValue(composer, setLocalMap, priceLocals);
+                ComposeJava.set(composer, setMeasurePolicy, priceColumn);
+                ComposeJava.set(composer, setLocalMap, priceLocals);
                 if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), priceKey)) {
                     BuilderUtil.updateNodeKey(priceKey, composer, priceKey, setKeyHash);
                 }
-                ComposerHelper.updateRememberedValue(composer, setModifier, priceModifier);
+                ComposeJava.set(composer, setModifier, priceModifier);
                 Variance.text(cumulativeAmount, null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.valueStyle, composer, labelColor, 1572864, 65530);
                 if (billingCycle == null) {

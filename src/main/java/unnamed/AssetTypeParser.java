@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Locale;
 
 public final class AssetTypeParser extends FunctionAdapter implements Function1 {

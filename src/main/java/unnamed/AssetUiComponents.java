@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.talvovia.ithings.R;
 
@@ -29,7 +31,7 @@ public abstract class AssetUiComponents {
       if ((((composer.g(colors) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
          composer.N();
       } else {
-         zz4.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(y93.a, 1.0F), 16.0F,
+         zz4.a(ComposeJava.padding(SizeKt.fillMaxWidth(y93.a, 1.0F), 16.0F,
                  12.0F), c94.b(16.0F), colors.backgroundColor, 0L, 0.0F, 0.0F,
                  u84.d0(-1203202622, new SectionLambda(colors), composer), composer, 12582918, 120);
       }
@@ -46,7 +48,7 @@ public abstract class AssetUiComponents {
     * message reaches the inner zz4.a through StringContentLambda(message, 2). The outer node uses
     * backdrop, which is built from fillMaxSize, not from modifier.
     */
-   public static final void TitledSection(String message, ba3 modifier, uw0 composer, int changed) {
+   public static final void TitledSection(String message, Modifier modifier, uw0 composer, int changed) {
       composer.V(-608923628);
       // message sets 4 or 2 in bits 0-2, and modifier sets 32 or 16 in bits 3-5. Both are OR-ed
       // onto changed.
@@ -56,13 +58,13 @@ public abstract class AssetUiComponents {
       if ((dirty & 0x13) == 18 && composer.A()) {
          composer.N();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          long black = xs0.b;
-         ba3 backdrop = androidx.compose.foundation.a.b(fillMaxSize, xs0.b(0.3F, black), ob5.m);
+         Modifier backdrop = ComposeJava.background(fillMaxSize, xs0.b(0.3F, black), ob5.m);
          n43 boxPolicy = lj0.d(wa.i, false);
          int keyHash = composer.P;
          zp3 locals = composer.n();
-         ba3 materialized = jv5.W(composer, backdrop);
+         Modifier materialized = jv5.W(composer, backdrop);
          gx0 constructor = hw0.b;
          composer.X();
          if (composer.O) {
@@ -98,11 +100,11 @@ public abstract class AssetUiComponents {
       if (((changed | (composer.g(colors) ? 4 : 2)) & 3) == 2 && composer.A()) {
          composer.N();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          n43 boxPolicy = lj0.d(wa.i, false);
          int boxKeyHash = composer.P;
          zp3 boxLocals = composer.n();
-         ba3 boxModifier = jv5.W(composer, fillMaxSize);
+         Modifier boxModifier = jv5.W(composer, fillMaxSize);
          gx0 constructor = hw0.b;
          composer.X();
          if (composer.O) {
@@ -128,7 +130,7 @@ public abstract class AssetUiComponents {
          ot0 columnPolicy = nt0.a(new wq(8.0F, true, ci.o), centerHorizontally, composer, 54);
          int columnKeyHash = composer.P;
          zp3 columnLocals = composer.n();
-         ba3 columnModifier = jv5.W(composer, y93.a);
+         Modifier columnModifier = jv5.W(composer, y93.a);
          composer.X();
          if (composer.O) {
             composer.m(constructor);
@@ -186,7 +188,7 @@ public abstract class AssetUiComponents {
               && composer.A()) {
          composer.N();
       } else {
-         zz4.a(androidx.compose.foundation.layout.d.e(y93.a, 1.0F), null, colors.backgroundColor, 0L, 0.0F, 0.0F,
+         zz4.a(SizeKt.fillMaxWidth(y93.a, 1.0F), null, colors.backgroundColor, 0L, 0.0F, 0.0F,
                  u84.d0(1202149973, new ComposeLambda2(colors, list, enabled, onActionClick, 2), composer), composer,
                  12804102, 74);
       }
@@ -203,7 +205,7 @@ public abstract class AssetUiComponents {
     * Shows the icon and label for one ActionKind. Text uses accentColor when enabled and
     * secondaryColor otherwise.
     */
-   public static final void ActionButton(ActionKind action, boolean enabled, BatchPageColors colors, qw1 onClick, ba3 modifier,
+   public static final void ActionButton(ActionKind action, boolean enabled, BatchPageColors colors, qw1 onClick, Modifier modifier,
                                          uw0 composer, int changed) {
       composer.V(-464776718);
       // Slots are action 4/2, enabled 32/16, colors 256/128, onClick 2048/1024 and modifier
@@ -217,7 +219,7 @@ public abstract class AssetUiComponents {
       if ((dirty & 0x2493) == 9362 && composer.A()) {
          composer.N();
       } else {
-         ba3 padded = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 8.0F, 1);
+         Modifier padded = ComposeJava.padding(modifier, 0.0F, 8.0F, 1);
          // The click handler is remembered and only rebuilt when onClick or enabled changes.
          int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
          // The masked bits must equal 2048 and 32 exactly. A 1024 from a false onClick check gives
@@ -228,12 +230,12 @@ public abstract class AssetUiComponents {
             composer.c0(remembered);
          }
 
-         ba3 clickable = StatsComposables.withClick(0, composer, (qw1) remembered, padded);
+         Modifier clickable = StatsComposables.withClick(0, composer, (qw1) remembered, padded);
          ei0 centerHorizontally = wa.r;
          ot0 columnPolicy = nt0.a(new wq(4.0F, true, ci.o), centerHorizontally, composer, 54);
          int keyHash = composer.P;
          zp3 locals = composer.n();
-         ba3 materialized = jv5.W(composer, clickable);
+         Modifier materialized = jv5.W(composer, clickable);
          gx0 constructor = hw0.b;
          composer.X();
          if (composer.O) {
@@ -281,7 +283,7 @@ public abstract class AssetUiComponents {
          mn3 icon = kq1.Q(iconRes, 0, composer);
          // Only the compose and share poster icons follow the text color; the others keep their own colors.
          long iconTint = !action.equals(composeAction) && !action.equals(sharePoster) ? xs0.g : textColor;
-         ge2.b(icon, null, androidx.compose.foundation.layout.d.n(y93.a, 24.0F), iconTint, composer, 432, 0);
+         ge2.b(icon, null, ComposeJava.size(y93.a, 24.0F), iconTint, composer, 432, 0);
          z45.b(vg4.Y(ActionLabels.labelResOf(action), composer), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                  0, null, ChartTextStyles.labelStyle, composer, 0, 1572864, 65530);
          composer.q(true);
@@ -326,13 +328,13 @@ public abstract class AssetUiComponents {
          composer.N();
       } else {
          y93 modifierCompanion = y93.a;
-         ba3 rowModifier = androidx.compose.foundation.layout.a.l(
-                 androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 16.0F, 12.0F);
+         Modifier rowModifier = ComposeJava.padding(
+                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
          fi0 centerVertically = wa.o;
          l94 rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
          int keyHash = composer.P;
          zp3 locals = composer.n();
-         ba3 materialized = jv5.W(composer, rowModifier);
+         Modifier materialized = jv5.W(composer, rowModifier);
          gx0 constructor = hw0.b;
          composer.X();
          if (composer.O) {

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -29,6 +42,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 public abstract class AssetUiUtils {
     public static final int ZERO_INDEX = 0;
@@ -515,8 +530,8 @@ public abstract class AssetUiUtils {
                 case 0: {
                     composer.startReplaceGroup(-521866305);
                     long color = AppColors.accentColor(composer);
-                    long background = AlphaHelper.withAlpha(0.15f, color);
-                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(color));
+                    long background = ComposeJava.copy(0.15f, color);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
                     composer.endGroup(false);
                     break;
                 }
@@ -524,40 +539,40 @@ public abstract class AssetUiUtils {
                 case 4: {
                     composer.startReplaceGroup(-522536277);
                     long color = AppColors.warningColor(composer);
-                    long background = AlphaHelper.withAlpha(0.15f, color);
-                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(color));
+                    long background = ComposeJava.copy(0.15f, color);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
                     composer.endGroup(false);
                     break;
                 }
                 case 2: {
                     composer.startReplaceGroup(-522380161);
                     long color = AppColors.successColor(composer);
-                    long background = AlphaHelper.withAlpha(0.15f, color);
-                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(color));
+                    long background = ComposeJava.copy(0.15f, color);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
                     composer.endGroup(false);
                     break;
                 }
                 case 3: {
                     composer.startReplaceGroup(-522041641);
                     long color = AppColors.infoColor(composer);
-                    long background = AlphaHelper.withAlpha(0.15f, color);
-                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(color));
+                    long background = ComposeJava.copy(0.15f, color);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
                     composer.endGroup(false);
                     break;
                 }
                 case 5: {
                     composer.startReplaceGroup(-522212451);
                     long color = AppColors.highlightColor(composer);
-                    long background = AlphaHelper.withAlpha(0.15f, color);
-                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(color));
+                    long background = ComposeJava.copy(0.15f, color);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
                     composer.endGroup(false);
                     break;
                 }
                 case 6: {
                     composer.startReplaceGroup(-521699773);
                     long color = AppColors.pickColor(AppColors.SPECIAL_LIGHT, AppColors.SPECIAL_DARK, composer);
-                    long background = AlphaHelper.withAlpha(0.15f, color);
-                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(color));
+                    long background = ComposeJava.copy(0.15f, color);
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
                     composer.endGroup(false);
                     break;
                 }
@@ -572,7 +587,7 @@ public abstract class AssetUiUtils {
                     composer.startReplaceGroup(-16810541);
                     long background = AppColors.surfaceColor(composer);
                     long content = AlphaHelper.BASE_COLOR;
-                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(content));
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(content));
                     composer.endGroup(false);
                     break;
                 }
@@ -581,7 +596,7 @@ public abstract class AssetUiUtils {
                     // fields with no composable reads.
                     composer.startReplaceGroup(-16822506);
                     composer.endGroup(false);
-                    colors = new SolidColorPair(new AlphaHelper(palette.containerColor), new AlphaHelper(palette.contentColor));
+                    colors = new SolidColorPair(ComposeJava.boxColor(palette.containerColor), ComposeJava.boxColor(palette.contentColor));
                     break;
                 }
                 case 2:
@@ -590,7 +605,7 @@ public abstract class AssetUiUtils {
                     composer.startReplaceGroup(-16816937);
                     long background = AppColors.mutedSurfaceColor(composer);
                     long content = AppColors.mutedContentColor(composer);
-                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(content));
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(content));
                     composer.endGroup(false);
                     break;
                 }
@@ -598,7 +613,7 @@ public abstract class AssetUiUtils {
                     composer.startReplaceGroup(-16813916);
                     long background = AppColors.surfaceColor(composer);
                     long content = AppColors.pickColor(AppColors.ALT_LIGHT, AppColors.ALT_DARK, composer);
-                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(content));
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(content));
                     composer.endGroup(false);
                     break;
                 }
@@ -606,7 +621,7 @@ public abstract class AssetUiUtils {
                     composer.startReplaceGroup(-16807714);
                     long background = AppColors.surfaceColor(composer);
                     long content = AppColors.pickColor(AppColors.SPECIAL_LIGHT, AppColors.SPECIAL_DARK, composer);
-                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(content));
+                    colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(content));
                     composer.endGroup(false);
                     break;
                 }
@@ -615,8 +630,8 @@ public abstract class AssetUiUtils {
             }
             composer.endGroup(false);
         }
-        long backgroundColor = ((AlphaHelper) colors.first).value;
-        long contentColor = ((AlphaHelper) colors.second).value;
+        long backgroundColor = ((Color) colors.first).value;
+        long contentColor = ((Color) colors.second).value;
         return new ColorTokens(label, backgroundColor, contentColor);
     }
 
@@ -655,14 +670,14 @@ public abstract class AssetUiUtils {
         return Asset2.copy(asset, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, parseInstants((Iterable) positiveValues.keySet(), zoneId), usageByDay, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -98305, -1, 1073741823);
     }
 
-    public static final void AppIconSettingsScreen(Action onBack, Modifier2 modifier, PresetState presetState, Composer composer, int changed) {
+    public static final void AppIconSettingsScreen(Action onBack, Modifier modifier, PresetState presetState, Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(809724443);
         // 176 marks the modifier and presetState slots as settled, so only onBack and the caller's
         // bits decide skipping. Mask 147 equal to 146 means all three slots report unchanged and
         // bit 0, forced recomposition, is clear.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 176;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         PresetState resolvedState;
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -697,7 +712,7 @@ public abstract class AssetUiUtils {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 resolvedState = (PresetState) model;
-                resolvedModifier = Modifier3.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 flags = dirty & -897;
             }
             composer.endDefaults();
@@ -712,7 +727,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final void AppIconPreview(AppIcon icon, float size, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void AppIconPreview(AppIcon icon, float size, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1797931210);
         int dirty;
         // Each parameter owns three bits of dirty, starting at bit 1: 4 means changed and 2
@@ -732,13 +747,13 @@ public abstract class AssetUiUtils {
         } else if ((changed & 384) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier3.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -771,7 +786,7 @@ public abstract class AssetUiUtils {
                 rememberedBitmap = new SharedBitmap(bitmap);
                 composer.updateRememberedValue(rememberedBitmap);
             }
-            ComposeUtils.drawImage((SharedBitmap) rememberedBitmap, Equality.border(SharedHelpers.clip(androidx.compose.foundation.layout.d.n(resolvedModifier, size), shape), 1.0f, ThemeMode.isDark(composer) ? AppColors.BORDER_DARK : AppColors.BORDER_LIGHT, shape), ColorStyle.DEFAULT_STYLE, null, composer, 24624, 104);
+            ComposeUtils.drawImage((SharedBitmap) rememberedBitmap, Equality.border(SharedHelpers.clip(ComposeJava.size(resolvedModifier, size), shape), 1.0f, ThemeMode.isDark(composer) ? AppColors.BORDER_DARK : AppColors.BORDER_LIGHT, shape), ColorStyle.DEFAULT_STYLE, null, composer, 24624, 104);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -779,7 +794,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final void CustomSortSection(int changed, int defaults, Composer composer, Action onDismiss, Modifier2 modifier, String itemName, String partsName, List items) {
+    public static final void CustomSortSection(int changed, int defaults, Composer composer, Action onDismiss, Modifier modifier, String itemName, String partsName, List items) {
         itemName.getClass();
         items.getClass();
         onDismiss.getClass();
@@ -798,7 +813,7 @@ public abstract class AssetUiUtils {
             resolvedPartsName = partsName;
             flags = dirtyWithModifier | (composer.changed(partsName) ? 16384 : 8192);
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((flags & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -815,7 +830,7 @@ public abstract class AssetUiUtils {
             SortTipColors tipColors = new SortTipColors(tipBackground, tipAccent, tipSecondary, ((ThemeColors) composer.consume(colorsKey)).primary);
             int hintRes = resolvedPartsName == null ? R.string.custom_sort_tip_drag_hint : R.string.custom_sort_tip_drag_hint_parts;
             ComposableLambda tipIcon = SafeLazy.composableLambda(1712243556, new TipIconLambda(tipText, tipAccent, tipSecondary), composer);
-            Modifier3 root = Modifier3.INSTANCE;
+            Modifier root = Modifier.Companion;
             // flags >> 3 & 112 moves onDismiss from slot 2 to slot 1, its position in tipCard.
             SortTips.tipCard(tip, onDismiss, tipColors, hintRes, tipIcon, root, null, composer, flags >> 3 & 112 | 221184);
             resolvedModifier = root;
@@ -826,7 +841,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final void DrawWithModifier(Modifier2 modifier, SwitchFunction onDraw, Composer composer, int changed) {
+    public static final void DrawWithModifier(Modifier modifier, SwitchFunction onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -854,16 +869,16 @@ public abstract class AssetUiUtils {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 root = Modifier3.INSTANCE;
+            Modifier root = Modifier.Companion;
             // The whole row is clickable with onToggle, the same action the switch uses.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(root, 1.0f), false, null, null, onToggle, 7), 20.0f, 10.0f);
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(SizeKt.fillMaxWidth(root, 1.0f), false, null, null, onToggle, 7), 20.0f, 10.0f);
             VerticalAlign verticalAlignment = Alignments.ROW_CENTER;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacingSpec, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 materializedRow = ComposeUi.materializeModifier(composer, rowModifier);
+            Modifier materializedRow = ComposeUi.materializeModifier(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node in this slot is
             // reused and its properties are updated below.
@@ -872,40 +887,40 @@ public abstract class AssetUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-            ComposerHelper.setValue(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
-            ComposerHelper.setValue(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, rowLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // spares a node update.
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
-            ComposerHelper.setValue(composer, setModifier, materializedRow);
-            Modifier2 iconBoxModifier = androidx.compose.foundation.layout.d.n(root, 44.0f);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, materializedRow);
+            Modifier iconBoxModifier = ComposeJava.size(root, 44.0f);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 materializedBox = ComposeUi.materializeModifier(composer, iconBoxModifier);
+            Modifier materializedBox = ComposeUi.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setValue(composer, setMeasurePolicy, boxPolicy);
-            ComposerHelper.setValue(composer, setLocals, boxLocals);
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeJava.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerHelper.setValue(composer, setModifier, materializedBox);
+            ComposeJava.set(composer, setModifier, materializedBox);
             float weight;
             if (bitmap != null) {
                 composer.startReplaceGroup(-1601157111);
                 SharedBitmap image = new SharedBitmap(bitmap);
-                Modifier2 imageModifier = androidx.compose.foundation.layout.d.n(root, 36.0f);
+                Modifier imageModifier = ComposeJava.size(root, 36.0f);
                 Empty imageScale = ColorStyle.ALTERNATE_STYLE;
                 weight = 1.0f;
                 ComposeUtils.drawImage(image, imageModifier, imageScale, null, composer, 25008, 232);
@@ -913,12 +928,12 @@ public abstract class AssetUiUtils {
             } else {
                 weight = 1.0f;
                 composer.startReplaceGroup(-1600894913);
-                IconViews.icon(UiUtils.painterResource(R.drawable.widget_icon_shippingbox, 0, composer), null, androidx.compose.foundation.layout.d.n(root, 24.0f), 0L, composer, 432, 8);
+                IconViews.icon(UiUtils.painterResource(R.drawable.widget_icon_shippingbox, 0, composer), null, ComposeJava.size(root, 24.0f), 0L, composer, 432, 8);
                 composer.endGroup(false);
             }
             // Closes the icon box node. The row node stays open for the spacer, title and switch.
             composer.endGroup(true);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.r(root, 12.0f));
+            LayoutHelpers.spacer(composer, ComposeJava.width(root, 12.0f));
             String name = item.name;
             TextStyleSpec titleStyle = TextStyles.TITLE_STYLE;
             if (!(1.0f > 0.0)) {
@@ -949,27 +964,27 @@ public abstract class AssetUiUtils {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 columnModifier = androidx.compose.foundation.layout.d.e(Modifier3.INSTANCE, 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             HorizontalAlign horizontalAlignment = Alignments.COLUMN_CENTER;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(12.0f, true, NodeSetter.CENTER_ALIGN), horizontalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUi.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposeUi.materializeModifier(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setValue(composer, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-            ComposerHelper.setValue(composer, UiNodeCompanion.SET_LOCALS, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelper.setValue(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String label = ResultUtils.stringResource(R.string.settings_app_icon_current, composer);
             TextStyleSpec labelStyle = TextStyles.LABEL_STYLE;
             Texts.text(label, null, colors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
@@ -1017,21 +1032,21 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final void ScreenContent(TabBarModuleConfiguration config, ScreenArgs args, HomeViewModel viewModel, SwitchFunction onEvent, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ScreenContent(TabBarModuleConfiguration config, ScreenArgs args, HomeViewModel viewModel, SwitchFunction onEvent, Modifier modifier, Composer composer, int changed) {
         config.getClass();
         onEvent.getClass();
         composer.startRestartGroup(335733916);
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (((changed | (composer.changedInstance(config) ? 4 : 2) | (composer.changedInstance(args) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedInstance(onEvent) ? 2048 : 1024) | 24576) & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            NavigationController navController = TextNavigator.rememberNavController(new ComposeModifierArray[0], composer);
+            NavHostController navController = TextNavigator.rememberNavController(new ComposeModifierArray[0], composer);
             ObservedState contentState = UiUtils.collectAsState(args.contentFlow, composer);
             ObservedState eventState = UiUtils.collectAsState(args.eventFlow, composer);
             StackFlow entryFlow = navController.currentEntry;
             Destination destination = null;
-            BackStackEntry entry = (BackStackEntry) TextNavigator.currentEntryAsState(entryFlow, null, composer, 48, 2).getValue();
+            NavBackStackEntry entry = (NavBackStackEntry) TextNavigator.currentEntryAsState(entryFlow, null, composer, 48, 2).getValue();
             if (entry != null) {
                 destination = entry.destination;
             }
@@ -1049,7 +1064,7 @@ public abstract class AssetUiUtils {
             long backgroundColor = AlphaHelper.BACKDROP_COLOR;
             ComposableLambda bottomBar = SafeLazy.composableLambda(410175713, new ComposeContentLambda(destination, navController, config, 26), composer);
             ComposableLambda content = SafeLazy.composableLambda(-1961247573, new ScaffoldContentLambda(navController, args, contentState, onEvent, viewModel, 8), composer);
-            Modifier3 root = Modifier3.INSTANCE;
+            Modifier root = Modifier.Companion;
             Scaffolds.scaffold(root, null, bottomBar, null, null, 0, backgroundColor, 0L, null, content, composer, 806879622, 442);
             resolvedModifier = root;
         }
@@ -1077,8 +1092,8 @@ public abstract class AssetUiUtils {
             AnimatedFloat ringAlpha = Animations.animateFloat(selected ? 1.0f : 0.0f, ListFactory.tween(200, 0, null, 6), "appIconRing", composer, 3120, 20);
             String label = ResultUtils.stringResource(icon.labelRes, composer);
             ShapeRounded shape = RoundedCornerShapes.rounded(18.3168f);
-            Modifier3 root = Modifier3.INSTANCE;
-            Modifier2 selectable = androidx.compose.foundation.selection.b.b(SharedHelpers.clip(androidx.compose.foundation.layout.d.n(root, 72.0f), shape), selected, new SemanticRole(3), onSelect);
+            Modifier root = Modifier.Companion;
+            Modifier selectable = androidx.compose.foundation.selection.b.b(SharedHelpers.clip(ComposeJava.size(root, 72.0f), shape), selected, ComposeJava.role(3), onSelect);
             boolean labelChanged = composer.changed(label);
             Object remembered = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the label text changes.
@@ -1086,27 +1101,27 @@ public abstract class AssetUiUtils {
                 remembered = new DescriptionLambda(label, 8);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 described = Semantics.semantics(selectable, false, (SwitchFunction) remembered);
+            Modifier described = Semantics.semantics(selectable, false, (SwitchFunction) remembered);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUi.materializeModifier(composer, described);
+            Modifier materialized = ComposeUi.materializeModifier(composer, described);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setValue(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
-            ComposerHelper.setValue(composer, UiNodeCompanion.SET_LOCALS, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelper.setValue(composer, UiNodeCompanion.SET_MODIFIER, materialized);
-            Boxes.box(Equality.border(AlphaModifiers.alpha(androidx.compose.foundation.layout.b.a.b(root), ((Number) ringAlpha.getValue()).floatValue()), 2.0f, colors.ringColor, shape), composer, 0);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Boxes.box(Equality.border(AlphaModifiers.alpha(BoxScopeInstance.INSTANCE.matchParentSize(root), ((Number) ringAlpha.getValue()).floatValue()), 2.0f, colors.ringColor, shape), composer, 0);
             // A 64 dp preview sits inside the 72 dp box. 48 marks the literal size as static, and
             // defaults 4 selects the default modifier.
             AppIconPreview(icon, 64.0f, null, composer, dirty & 14 | 48, 4);

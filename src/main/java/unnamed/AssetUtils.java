@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.FunctionBase;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Shader;
@@ -737,7 +746,7 @@ public abstract class AssetUtils {
             NoArgAction onAction33, NoArgAction onAction34, NoArgAction onAction35, UnaryLambda onInput9, NoArgAction onAction36, UnaryLambda onInput10, UnaryLambda onInput11, NoArgAction onAction37, NoArgAction onAction38, UnaryLambda onInput12, NoArgAction onAction39,
             NoArgAction onAction40, NoArgAction onAction41, NoArgAction onAction42, NoArgAction onAction43, NoArgAction onAction44, UnaryLambda onInput13, NoArgAction onAction45, NoArgAction onAction46, NoArgAction onAction47, UnaryLambda onInput14,
             NoArgAction onAction48, NoArgAction onAction49, NoArgAction onAction50, UnaryLambda onInput15, UnaryLambda onInput16, UnaryLambda onInput17, UnaryLambda onInput18, UnaryLambda onInput19, NoArgAction onAction51, NoArgAction onAction52,
-            UnaryLambda onInput20, UnaryLambda onInput21, NoArgAction onAction53, NoArgAction onAction54, UnaryLambda onInput22, UnaryLambda onInput23, UnaryLambda onInput24, ComposeModifier modifier, UiComposer composer, int changed, int changed1,
+            UnaryLambda onInput20, UnaryLambda onInput21, NoArgAction onAction53, NoArgAction onAction54, UnaryLambda onInput22, UnaryLambda onInput23, UnaryLambda onInput24, Modifier modifier, UiComposer composer, int changed, int changed1,
             int changed2) {
         SharedDefaults policy = SharedDefaults.structuralPolicy;
         state.getClass();
@@ -1074,7 +1083,7 @@ public abstract class AssetUtils {
         return asset.isSold || asset.soldPrice != null || asset.status == AssetStatus.SOLD;
     }
 
-    public static final void AssetNameDialog(NoArgAction actionA, AssetType assetType, ComposeModifier modifier, Sync2 sync2, UiComposer composer, int w, int w2) {
+    public static final void AssetNameDialog(NoArgAction actionA, AssetType assetType, Modifier modifier, Sync2 sync2, UiComposer composer, int w, int w2) {
         actionA.getClass();
         composer.startRestartGroup(-473517103);
         // assetType is tracked by its ordinal, with -1 for null, so the enum is compared as an
@@ -1097,7 +1106,7 @@ public abstract class AssetUtils {
             viewModelBits = 1024;
         }
         int w4 = w3 | viewModelBits;
-        ComposeModifier currentModifier;
+        Modifier currentModifier;
         // 0x493 holds bit 0 and the low bit of slots 0..3. 1170 (0x492) requires all four slots to
         // read same with bit 0 clear.
         if ((w4 & 0x493) == 1170 && composer.isSkipping()) {
@@ -1204,7 +1213,7 @@ public abstract class AssetUtils {
                 composer.updateRememberedValue(typeEffect);
             }
             LaunchedEffects.launch(composer, (ComposeFunction2) typeEffect, assetType);
-            ComposeModifier fillModifier = currentModifier.then(androidx.compose.foundation.layout.d.c);
+            Modifier fillModifier = currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             long background = colors.background;
             RestartableLambda topBar = SubscriptionUtils.rememberCachedLambda(-221056875, new StatusTopBar(viewModel, colors, uiState), composer);
             RestartableLambda body = SubscriptionUtils.rememberCachedLambda(-251204256, new StatusListBody(colors, listState, dragState, viewModel, uiState), composer);
@@ -1451,7 +1460,7 @@ public abstract class AssetUtils {
         return AssetUtils.copyWithDates(asset, instant, str, instant2, zoneId);
     }
 
-    public static final void ContentSection(List list, boolean editing, boolean reordering, ListState listState, DragState dragState, ColorScheme2 colorScheme, float f, ComposeModifier modifier, ComposeFunction2 onMove, UnaryLambda onRequestDelete,
+    public static final void ContentSection(List list, boolean editing, boolean reordering, ListState listState, DragState dragState, ColorScheme2 colorScheme, float f, Modifier modifier, ComposeFunction2 onMove, UnaryLambda onRequestDelete,
             NoArgAction onRequestAdd, UiComposer composer, int w) {
         composer.startRestartGroup(-1270786875);
         int dirty = w | (composer.changedInstance(list) ? 4 : 2) | (composer.changedBoolean(editing) ? 32 : 16) | (composer.changedBoolean(reordering) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
@@ -1464,7 +1473,7 @@ public abstract class AssetUtils {
         } else {
             // dirty>>15 & 0xe moves colorScheme from slot 5 (bits 16..18) down to slot 0 (bits
             // 1..3), since it is the first argument here.
-            ScreenLayoutHelper.renderCardSection(colorScheme, androidx.compose.foundation.layout.d.f(modifier, f),
+            ScreenLayoutHelper.renderCardSection(colorScheme, ComposeJava.height(modifier, f),
                     SubscriptionUtils.rememberCachedLambda(-919441019, new SectionBodyLambda(listState, list, dragState, editing, reordering, colorScheme, onMove, onRequestDelete, onRequestAdd), composer), composer, dirty >> 15 & 0xe | 0x180,
                     0);
         }
@@ -1525,7 +1534,7 @@ public abstract class AssetUtils {
                 composer.endGroup(false);
             }
             String str = stringRes == null ? assetRow.name : stringRes;
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.d.f(Modifiers.EMPTY, 52.0F);
+            Modifier rowModifier = ComposeJava.height(Modifiers.EMPTY, 52.0F);
             // The draw block is rebuilt only when the showDivider slot (bits 19..21) or the
             // colorScheme slot (bits 13..15) reads changed. 1048576 is 4<<18 and 16384 is 4<<12.
             // The other parameters do not feed the block.
@@ -1541,7 +1550,7 @@ public abstract class AssetUtils {
             // argument positions, so reordering the callee's arguments means changing these
             // shifts.
             ScreenLayoutHelper.renderListRow(str, j, false, colorScheme, androidx.compose.ui.draw.a.c(rowModifier, (UnaryLambda) drawValue),
-                    androidx.compose.foundation.layout.a.b(16.0F, 0.0F, 8.0F, 0.0F, 10),
+                    ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10),
                     SubscriptionUtils.rememberCachedLambda(354257562, new AssetRowContent(enabled, sharedTransitionScope, assetRow, onToggle, editing, onClick, onLongClick, colorScheme), composer), composer,
                     dirtyAll >> 12 & 0x70 | 0x1b0180 | dirtyAll >> 3 & 0x1c00, 0);
         }
@@ -1673,7 +1682,7 @@ public abstract class AssetUtils {
     /**
      * An alpha of exactly 1 returns the same modifier and adds nothing.
      */
-    public static final ComposeModifier withAlpha(ComposeModifier composeModifier, float alpha) {
+    public static final Modifier withAlpha(Modifier composeModifier, float alpha) {
         if (alpha == 1.0f) {
             return composeModifier;
         } else {

@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.Typography;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.MapsKt;
+
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -1233,27 +1253,27 @@ public abstract class AssetUtilsKt {
 		if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-			Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 16.0F,
+			Modifier emptyModifier = Modifier.Companion;
+			Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F,
 					0.0F, 2);
 			MeasurePolicyImpl measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, SharedLambda.ALIGN_TOP), CommonKeys.START_ALIGNMENT, composer, 6);
 			int keyHash = composer.compoundKeyHash;
 			LocalMap localMap = composer.currentLocalMap();
 			Modifier materialized = AssetUiKt2.materializeModifier(composer, columnModifier);
-			NodeFactory factory = NodeSetters.CONSTRUCTOR;
+			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-			Updaters.set(composer, NodeSetters.SET_LOCALS, localMap);
-			SharedLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			AccountInfo account = state.account;
 			String accountEmail;
 			if (account != null) {
@@ -1268,7 +1288,7 @@ public abstract class AssetUtilsKt {
 					0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 			FormCards.Card(style, null, ComposableLambdas.rememberLambda(980906801, new DeletionFormContent(state, onPasswordChange, style, onCodeChange, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
 			String submitText = ResultUtils.stringResource(com.talvovia.ithings.R.string.account_deletion_submit, composer);
-			Modifier buttonModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+			Modifier buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
 			boolean hasPassword = state.password.length() > 0;
 			boolean isSubmitting = state.isSubmitting;
 			ActionButtons.FullWidthButton(dirty >> 9 & 0x70 | 0x180, 0, ((ColorScheme2) composer.consume(ColorTokens.LOCAL_SCHEME)).destructiveColor, composer, onSubmit, buttonModifier, submitText, hasPassword, isSubmitting);
@@ -1386,7 +1406,7 @@ public abstract class AssetUtilsKt {
 				titleColor = ColorTokens.currentTokenColor(18, composer);
 				textColor = ColorTokens.currentTokenColor(19, composer);
 				finalDirty1 = dirty4 & ~0x7e;
-				EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+				Modifier defaultModifier = Modifier.Companion;
 				if (propertiesDefault != 0) {
 					propertiesValue = new ListState2(7);
 				}
@@ -1695,7 +1715,7 @@ public abstract class AssetUtilsKt {
 				}
 			} else {
 				if (modifierDefault != 0) {
-					modifierValue = EmptyModifier.INSTANCE;
+					modifierValue = Modifier.Companion;
 				}
 				if (enabledDefault != 0) {
 					enabled = true;
@@ -2242,7 +2262,7 @@ public abstract class AssetUtilsKt {
 				finalDirty = dirty2 & ~0xfc00;
 				shapeValue = shape;
 			} else {
-				modifierValue = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifierValue;
+				modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
 				enabled = enabledDefault != 0 ? true : enabled;
 				PaddingValuesImpl defaultPadding = FieldDefaults.DEFAULT_PADDING;
 				shapeValue = CardRenderer.shapeFor(5, composer);

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class AuthLoginRequestSerializerProvider {
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return IThingsAuthLoginRequestSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class AuthRegisterRequest {
     public static final AuthRegisterRequestCompanion Companion = new AuthRegisterRequestCompanion();
     public final OptionalValue device;

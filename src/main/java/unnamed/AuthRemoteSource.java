@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.HttpUrl;
 
 /**
  * Builds bearer-authenticated JSON requests on a configured base URL and maps error responses to
@@ -9,11 +12,11 @@ import java.util.List;
  */
 public final class AuthRemoteSource {
     public final String baseUrl;
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
     public final TextFormat json;
     public final IoDispatcher dispatcher;
 
-    public AuthRemoteSource(String str, HttpClient httpClient, TextFormat textFormat, IoDispatcher ioDispatcher) {
+    public AuthRemoteSource(String str, OkHttpClient httpClient, TextFormat textFormat, IoDispatcher ioDispatcher) {
         this.baseUrl = str;
         this.httpClient = httpClient;
         this.json = textFormat;
@@ -27,9 +30,9 @@ public final class AuthRemoteSource {
     /**
      * Targets path str under the base URL and sends str2 as the bearer token.
      */
-    public final RequestBuilder authHeaders(String str, String str2) {
-        RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.url = buildRequest(str);
+    public final Request.Builder authHeaders(String str, String str2) {
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(buildRequest(str));
         requestBuilder.header("Accept", "application/json; charset=utf-8");
         requestBuilder.header("Authorization", "Bearer " + str2);
         return requestBuilder;
@@ -159,9 +162,8 @@ public final class AuthRemoteSource {
         if (obj.length() == 0) {
             throw BaseUrlMissing.INSTANCE;
         }
-        HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
-        httpUrlBuilder.parse(null, obj);
-        HttpUrlBuilder resolved = httpUrlBuilder.build().f();
+        HttpUrl.Builder httpUrlBuilder = HttpUrl.get(obj).newBuilder();
+        HttpUrl.Builder resolved = httpUrlBuilder.build().f();
         // The path segments in str are appended to the base URL's own path.
         resolved.addPathSegments(str);
         return resolved.build();

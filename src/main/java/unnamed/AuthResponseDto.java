@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * The int passed to the constructor is the mask of fields seen during decoding. All three fields
  * are required, so bits 0–2 must be set, giving 7.
  */
-@SerializableAnnotation
+@Serializable
 public final class AuthResponseDto {
     public final String accessToken;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.talvovia.ithings.feature.iconpicker.components.ImageCropActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import androidx.navigation.NavHostController;
 
 /**
  * This back handler switches on the variant. The element must match the type its branch casts to.
@@ -77,7 +80,7 @@ public final class BackPressCallback extends CallbackRecord {
                 }
                 return;
             case 2:
-                ((NavigationController) obj).navigateUp();
+                ((NavHostController) obj).navigateUp();
                 return;
             // The function receives this callback itself as its argument.
             default:

@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -75,7 +85,7 @@ public final class BatchOperationsContent implements Lambda2 {
                 {
                     String str3 = (String) firstArg;
                     IconPickerColors iconPickerColors2 = (IconPickerColors) thirdArg;
-                    ComposeModifier composeModifier = (ComposeModifier) secondArg;
+                    Modifier composeModifier = (Modifier) secondArg;
                     Lambda2 function2 = (Lambda2) fourthArg;
                     Lambda2 function22 = (Lambda2) fifthArg;
                     UiComposer composer2 = (UiComposer) p1;
@@ -88,7 +98,7 @@ public final class BatchOperationsContent implements Lambda2 {
                     String str5 = (String) secondArg;
                     List list = (List) thirdArg;
                     Lambda0 callback = (Lambda0) fourthArg;
-                    ComposeModifier composeModifier2 = (ComposeModifier) fifthArg;
+                    Modifier composeModifier2 = (Modifier) fifthArg;
                     UiComposer composer3 = (UiComposer) p1;
                     SectionContent.render(ChangedFlags.update(firstInt | 1), this.secondInt, composer3, callback, composeModifier2, str4, str5, list);
                     return done;
@@ -152,7 +162,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             composer.updateRememberedValue(rememberedHeight);
                         }
                         MutableIntHolder windowHeight = (MutableIntHolder) rememberedHeight;
-                        ColorValue statusColor = new ColorValue(statusBarColor);
+                        Color statusColor = ComposeJava.boxColor(statusBarColor);
                         // The binding captures window, status bar color, view and height holder,
                         // and is rebuilt when any of them changes so it never holds stale
                         // references.
@@ -181,17 +191,17 @@ public final class BatchOperationsContent implements Lambda2 {
                             maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
                             composer.end(false);
                         }
-                        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-                        ComposeModifier screenModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifierRoot,
+                        Modifier modifierRoot = Modifier.Companion;
+                        Modifier screenModifier = SizeKt.fillMaxHeight(ComposeJava.heightIn(SizeKt.fillMaxWidth(modifierRoot,
                                 1.0F), 0.0F, maxHeight, 1), 1.0F);
                         long backgroundColor = colors.backgroundColor;
                         PlainShape rectangle = MaterialWidgets.RECTANGLE;
-                        ComposeModifier background = androidx.compose.foundation.a.b(screenModifier, backgroundColor, rectangle);
+                        Modifier background = ComposeJava.background(screenModifier, backgroundColor, rectangle);
                         BoxMeasurePolicy rootPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int rootKeyHash = composer.compoundKeyHash;
                         CompositionScope rootLocals = composer.currentCompositionLocalMap();
-                        ComposeModifier rootModifier = ComposeEffects.materializeModifier(composer, background);
-                        NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
+                        Modifier rootModifier = ComposeEffects.materializeModifier(composer, background);
+                        var nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Each layout node follows a fixed order: create on first composition or
                         // reuse the existing node, then set measure policy, composition locals,
                         // key hash and modifier. The column, header, bottom row and overlay repeat
@@ -202,54 +212,54 @@ public final class BatchOperationsContent implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOp setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-                        ComposeOp setLocalMap = NodeOps.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, rootLocals);
-                        ComposeOp setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                        var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeJava.set(composer, setMeasurePolicy, rootPolicy);
+                        var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeJava.set(composer, setLocalMap, rootLocals);
+                        var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only on insertion or when the
                         // remembered one differs.
                         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             ComposeHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
-                        ComposeOp setModifier = NodeOps.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, rootModifier);
-                        FillElement fillSize = androidx.compose.foundation.layout.d.c;
+                        var setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeJava.set(composer, setModifier, rootModifier);
+                        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CommonUtils.ARRANGE_TOP, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionScope columnLocals = composer.currentCompositionLocalMap();
-                        ComposeModifier columnModifier = ComposeEffects.materializeModifier(composer, fillSize);
+                        Modifier columnModifier = ComposeEffects.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocalMap, columnLocals);
+                        ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeJava.set(composer, setLocalMap, columnLocals);
                         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, columnModifier);
-                        ComposeModifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierRoot,
+                        ComposeJava.set(composer, setModifier, columnModifier);
+                        Modifier headerModifier = ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(modifierRoot,
                                 1.0F), 52.0F), 12.0F, 0.0F, 2);
                         BiasAlignment center = Alignments.CENTER;
                         BoxMeasurePolicy headerPolicy = BoxPolicies.boxPolicy(center, false);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionScope headerLocals = composer.currentCompositionLocalMap();
-                        ComposeModifier headerNodeModifier = ComposeEffects.materializeModifier(composer, headerModifier);
+                        Modifier headerNodeModifier = ComposeEffects.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocalMap, headerLocals);
+                        ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposeJava.set(composer, setLocalMap, headerLocals);
                         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, headerNodeModifier);
+                        ComposeJava.set(composer, setModifier, headerNodeModifier);
                         // Header text is the selected-count string formatted with firstInt.
                         TextWidget.render(ResultUtils.getStringWithArgs(R.string.batch_operations_header_selected_count, new Object[]{firstInt}, composer), null, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).headerStyle, composer, 0, 0,
@@ -265,8 +275,8 @@ public final class BatchOperationsContent implements Lambda2 {
                         }
                         Lambda0 onSelectAll = (Lambda0) selectAll;
                         BiasAlignment startAlignment = Alignments.CENTER_START;
-                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                        ComposeModifier selectAllModifier = boxScope.a(modifierRoot, startAlignment);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        Modifier selectAllModifier = boxScope.a(modifierRoot, startAlignment);
                         // While a batch delete runs, select all, close, share and delete are all
                         // disabled and a dimming overlay is drawn over the content.
                         boolean deleting = state.batchDeleting;
@@ -285,7 +295,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         // Closes the header node; the two text buttons above are its children,
                         // placed at start and end.
                         composer.end(true);
-                        ComposeModifier listModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F);
+                        Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                         PaddingSpec listPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
                         int layoutMode = this.secondInt;
                         // A layout mode of 3 spaces items 24 apart, any other value 12. The same
@@ -307,24 +317,24 @@ public final class BatchOperationsContent implements Lambda2 {
                         // both paths close with the same end(false).
                         if (selectedCount > 0) {
                             composer.startReplaceGroup(-1539941889);
-                            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierRoot,
+                            Modifier rowModifier = ComposeJava.padding(ComposeJava.background(SizeKt.fillMaxWidth(modifierRoot,
                                     1.0F), panelColor, rectangle), 0.0F, 12.0F, 1);
                             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(CommonUtils.ARRANGE_START, Alignments.CENTER_VERTICALLY, composer, 0);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionScope rowLocals = composer.currentCompositionLocalMap();
-                            ComposeModifier rowNodeModifier = ComposeEffects.materializeModifier(composer, rowModifier);
+                            Modifier rowNodeModifier = ComposeEffects.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, setLocalMap, rowLocals);
+                            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+                            ComposeJava.set(composer, setLocalMap, rowLocals);
                             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, rowNodeModifier);
+                            ComposeJava.set(composer, setModifier, rowNodeModifier);
                             boolean shareChanged = composer.changedInstance(viewModel);
                             Object share = composer.rememberedValue();
                             if (shareChanged || share == empty) {
@@ -357,25 +367,25 @@ public final class BatchOperationsContent implements Lambda2 {
                             composer.startReplaceGroup(1548296689);
                             // The overlay is OVERLAY_BASE at 0.2 alpha and fills the box, covering
                             // the column while deleting.
-                            ComposeModifier overlayModifier = androidx.compose.foundation.a.b(fillSize, ColorValue.withAlpha(0.2F, ColorValue.OVERLAY_BASE), rectangle);
+                            Modifier overlayModifier = ComposeJava.background(fillSize, ComposeJava.copy(0.2F, ColorValue.OVERLAY_BASE), rectangle);
                             BoxMeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(center, false);
                             int overlayKeyHash = composer.compoundKeyHash;
                             CompositionScope overlayLocals = composer.currentCompositionLocalMap();
-                            ComposeModifier overlayNodeModifier = ComposeEffects.materializeModifier(composer, overlayModifier);
+                            Modifier overlayNodeModifier = ComposeEffects.materializeModifier(composer, overlayModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, overlayPolicy);
-                            NodeUpdater.set(composer, setLocalMap, overlayLocals);
+                            ComposeJava.set(composer, setMeasurePolicy, overlayPolicy);
+                            ComposeJava.set(composer, setLocalMap, overlayLocals);
                             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                                 ComposeHelpers.applyKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, overlayNodeModifier);
+                            ComposeJava.set(composer, setModifier, overlayNodeModifier);
                             TextWidget.render(ResultUtils.getString(R.string.wishlist_batch_loading_deleting, composer),
-                                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifierRoot, panelColor,
+                                    ComposeJava.padding(ComposeJava.background(modifierRoot, panelColor,
                                     ShapeFactory.DEFAULT), 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                     0, 131068);
                             composer.end(true);
@@ -404,7 +414,7 @@ public final class BatchOperationsContent implements Lambda2 {
                                 // not restart it while this branch stays composed.
                                 ComposeEffects.launchedEffect(composer, (Lambda2) dismiss, done);
                                 TextWidget.render(ResultUtils.getString(R.string.hud_delete_success, composer),
-                                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(boxScope.a(modifierRoot,
+                                        ComposeJava.padding(ComposeJava.background(ComposeJava.padding(boxScope.a(modifierRoot,
                                         Alignments.TOP_CENTER), 0.0F, 50.0F, 0.0F, 0.0F, 13), ((ThemeColors) composer.consume(colorsLocal)).hudBackground, ShapeFactory.DEFAULT), 16.0F, 8.0F),
                                         ((ThemeColors) composer.consume(colorsLocal)).hudContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 0, 0, 131064);
@@ -488,7 +498,7 @@ public final class BatchOperationsContent implements Lambda2 {
      * Variant 1. Parameter order differs from slot order; each value lands in the slot that case 1
      * casts it from.
      */
-    public BatchOperationsContent(String firstArg, IconPickerColors thirdArg, ComposeModifier secondArg, Lambda2 fourthArg, Lambda2 fifthArg, int firstInt, int secondInt) {
+    public BatchOperationsContent(String firstArg, IconPickerColors thirdArg, Modifier secondArg, Lambda2 fourthArg, Lambda2 fifthArg, int firstInt, int secondInt) {
         variant = 1;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;

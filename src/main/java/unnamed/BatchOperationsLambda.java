@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogWindowProvider;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -77,7 +85,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
             case 1:
                 String title2 = (String) this.payload;
                 PortfolioItem callback = (PortfolioItem) this.mode;
-                ComposeModifier modifier = (ComposeModifier) this.source;
+                Modifier modifier = (Modifier) this.source;
                 ComposeFunction2 icon = (ComposeFunction2) this.ksSource;
                 ComposeFunction2 subtitle = (ComposeFunction2) this.extra;
                 Composer composer2 = (Composer) obj;
@@ -89,7 +97,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                 String body2 = (String) this.source;
                 List items2 = (List) this.mode;
                 Function0 callback2 = (Function0) this.ksSource;
-                ComposeModifier modifier2 = (ComposeModifier) this.extra;
+                Modifier modifier2 = (Modifier) this.extra;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUiComponents.showLabeledList(ChangedFlags.updateChangedFlags(this.count | 1), this.mode0, composer3, callback2, modifier2, title3, body2, items2);
@@ -148,7 +156,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         composer5.updateRememberedValue(rememberedConfig);
                     }
                     Config config = (Config) rememberedConfig;
-                    ColorFactory notificationManager = new ColorFactory(systemBarColor);
+                    ColorFactory notificationManager = ComposeJava.boxColor(systemBarColor);
                     // Non-short-circuit | makes every changed() call run on every pass, which
                     // keeps the composer's remembered-slot reads in a fixed order. A change to any
                     // of the four inputs rebuilds the effect lambda.
@@ -172,15 +180,15 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         screenHeight = ((Configuration) composer5.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
                         composer5.end(false);
                     }
-                    Modifier3 modifierCompanion = Modifier3.INSTANCE;
-                    ComposeModifier widgetSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 0.0f, screenHeight, 1), 1.0f);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier widgetSize = SizeKt.fillMaxHeight(ComposeJava.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, screenHeight, 1), 1.0f);
                     long sheetColor = color.backgroundColor;
                     BoxShape rectangle = DeviceSourceHolder.stateKeyB;
-                    ComposeModifier modifier3 = androidx.compose.foundation.a.b(widgetSize, sheetColor, rectangle);
+                    Modifier modifier3 = ComposeJava.background(widgetSize, sheetColor, rectangle);
                     BoxMeasurePolicy boxPolicy = DividerComponent.boxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
                     int boxKeyHash = composer5.compoundKeyHash;
                     LocalValues boxLocalValues = composer5.getCurrentLocalValues();
-                    ComposeModifier boxModifier = PortfolioUtils.withContentModifierScoped(composer5, modifier3);
+                    Modifier boxModifier = PortfolioUtils.withContentModifierScoped(composer5, modifier3);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     CompositionLocalDefaults nodeFactory = ColorTokens.shape;
                     // Node pattern used throughout: create on insert, otherwise reuse, then set
@@ -204,11 +212,11 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     }
                     LayoutLambda setModifier = ColorTokens.primaryColor;
                     ComposeUtils.updateRememberedValue(composer5, setModifier, boxModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     ChartLayoutState columnPolicy = ChartLayoutDefaults.createBoxLayout(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer5, 0);
                     int innerKeyHash = composer5.compoundKeyHash;
                     LocalValues innerLocalValues = composer5.getCurrentLocalValues();
-                    ComposeModifier innerModifier = PortfolioUtils.withContentModifierScoped(composer5, fillElement);
+                    Modifier innerModifier = PortfolioUtils.withContentModifierScoped(composer5, fillElement);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory);
@@ -221,12 +229,12 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         ComposerRecorder.updateCompositeKey(innerKeyHash, composer5, innerKeyHash, setKeyHash);
                     }
                     ComposeUtils.updateRememberedValue(composer5, setModifier, innerModifier);
-                    ComposeModifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 52.0f), 12.0f, 0.0f, 2);
+                    Modifier headerModifier = ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 52.0f), 12.0f, 0.0f, 2);
                     BoxAlignment headerAlignment = AlignmentHolder.ALIGN_CENTER;
                     BoxMeasurePolicy headerPolicy = DividerComponent.boxMeasurePolicy(headerAlignment, false);
                     int headerKeyHash = composer5.compoundKeyHash;
                     LocalValues headerLocalValues = composer5.getCurrentLocalValues();
-                    ComposeModifier headerModifierFinal = PortfolioUtils.withContentModifierScoped(composer5, headerModifier);
+                    Modifier headerModifierFinal = PortfolioUtils.withContentModifierScoped(composer5, headerModifier);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory);
@@ -252,8 +260,8 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     }
                     Function0 onSelectAllTapped = (Function0) selectAllReference;
                     BoxAlignment selectAllAlignment = AlignmentHolder.ALIGN_CENTER_START;
-                    androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                    ComposeModifier selectAllModifier = boxScope.a(modifierCompanion, selectAllAlignment);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier selectAllModifier = boxScope.a(modifierCompanion, selectAllAlignment);
                     boolean isDeleting = state.isDeleting;
                     // While a delete is running, select-all, close, share and delete are all
                     // disabled.
@@ -268,7 +276,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     Closeables.ButtonWithText((Function0) closeReference, boxScope.a(modifierCompanion, AlignmentHolder.ALIGN_CENTER_END), enabled, null, null, null, ComposeUtils2.closeContent, composer5, 805306368, 504);
                     // Closes the header node.
                     composer5.end(true);
-                    ComposeModifier layout = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0f, true), 1.0f);
+                    Modifier layout = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
                     ComposeInsets emptyInsets = new ComposeInsets(16.0f, 8.0f, 16.0f, 8.0f);
                     int layoutMode = this.mode0;
                     // Layout mode 3 gives 24 spacing between items, and every other mode gives 12.
@@ -288,11 +296,11 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     // balanced.
                     if (selectedCount > 0) {
                         composer5.startReplaceGroup(-1539941889);
-                        ComposeModifier buttonRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), barColor, rectangle), 0.0f, 12.0f, 1);
+                        Modifier buttonRowModifier = ComposeJava.padding(ComposeJava.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), barColor, rectangle), 0.0f, 12.0f, 1);
                         ColumnPolicy rowPolicy = ColumnPolicies.createColumnPolicy(AssetUiUtils.spacingSpec, AlignmentHolder.VERTICAL_BIAS_TOP, composer5, 0);
                         int rowKeyHash = composer5.compoundKeyHash;
                         LocalValues rowLocalValues = composer5.getCurrentLocalValues();
-                        ComposeModifier rowModifier = PortfolioUtils.withContentModifierScoped(composer5, buttonRowModifier);
+                        Modifier rowModifier = PortfolioUtils.withContentModifierScoped(composer5, buttonRowModifier);
                         composer5.startReusableNode();
                         if (composer5.inserting) {
                             composer5.createNode(nodeFactory);
@@ -333,11 +341,11 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     // content.
                     if (isDeleting) {
                         composer5.startReplaceGroup(1548296689);
-                        ComposeModifier overlayModifier = androidx.compose.foundation.a.b(fillElement, ColorFactory.withAlpha(0.2f, ColorFactory.BLACK), rectangle);
+                        Modifier overlayModifier = ComposeJava.background(fillElement, ComposeJava.copy(0.2f, ComposeJava.Black), rectangle);
                         BoxMeasurePolicy overlayPolicy = DividerComponent.boxMeasurePolicy(headerAlignment, false);
                         int overlayKeyHash = composer5.compoundKeyHash;
                         LocalValues overlayLocalValues = composer5.getCurrentLocalValues();
-                        ComposeModifier overlayModifierFinal = PortfolioUtils.withContentModifierScoped(composer5, overlayModifier);
+                        Modifier overlayModifierFinal = PortfolioUtils.withContentModifierScoped(composer5, overlayModifier);
                         composer5.startReusableNode();
                         if (composer5.inserting) {
                             composer5.createNode(nodeFactory);
@@ -350,7 +358,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                             ComposerRecorder.updateCompositeKey(overlayKeyHash, composer5, overlayKeyHash, setKeyHash);
                         }
                         ComposeUtils.updateRememberedValue(composer5, setModifier, overlayModifierFinal);
-                        ButtonComponents.Text(ResultUtils.getString(R.string.wishlist_batch_loading_deleting, composer5), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifierCompanion, barColor, RoundedCornerShapes.defaultShape), 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131068);
+                        ButtonComponents.Text(ResultUtils.getString(R.string.wishlist_batch_loading_deleting, composer5), ComposeJava.padding(ComposeJava.background(modifierCompanion, barColor, RoundedCornerShapes.defaultShape), 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131068);
                         composer5.end(true);
                     } else {
                         composer5.startReplaceGroup(1543027154);
@@ -374,7 +382,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                                 composer5.updateRememberedValue(successEffect);
                             }
                             SharedUtils.launchEffect(composer5, (ComposeFunction2) successEffect, KotlinUnit.INSTANCE);
-                            ButtonComponents.Text(ResultUtils.getString(R.string.hud_delete_success, composer5), androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(boxScope.a(modifierCompanion, AlignmentHolder.ALIGN_TOP_CENTER), 0.0f, 50.0f, 0.0f, 0.0f, 13), ((ThemeColors) composer5.consume(colorsKey)).toastBackground, RoundedCornerShapes.defaultShape), 16.0f, 8.0f), ((ThemeColors) composer5.consume(colorsKey)).toastText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131064);
+                            ButtonComponents.Text(ResultUtils.getString(R.string.hud_delete_success, composer5), ComposeJava.padding(ComposeJava.background(ComposeJava.padding(boxScope.a(modifierCompanion, AlignmentHolder.ALIGN_TOP_CENTER), 0.0f, 50.0f, 0.0f, 0.0f, 13), ((ThemeColors) composer5.consume(colorsKey)).toastBackground, RoundedCornerShapes.defaultShape), 16.0f, 8.0f), ((ThemeColors) composer5.consume(colorsKey)).toastText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131064);
                             composer5.end(false);
                         } else {
                             composer5.startReplaceGroup(121492605);
@@ -447,7 +455,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
     /**
      * Constructor for the caseId 1 call site.
      */
-    public BatchOperationsLambda(String payload, PortfolioItem mode, ComposeModifier source, ComposeFunction2 ksSource, ComposeFunction2 extra, int count, int mode0) {
+    public BatchOperationsLambda(String payload, PortfolioItem mode, Modifier source, ComposeFunction2 ksSource, ComposeFunction2 extra, int count, int mode0) {
         this.caseId = 1;
         this.payload = payload;
         this.mode = mode;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import com.talvovia.ithings.R;
 
@@ -15,18 +16,18 @@ import java.util.Objects;
 @hg4(with = BillingCycleSerializer.class)
 public abstract class BillingCycle2 {
     public static final BillingCycleCompanion Companion = new BillingCycleCompanion();
-    public static final LazyValue primary;
-    public static final LazyValue secondary;
-    public static final LazyValue tertiary;
+    public static final Lazy primary;
+    public static final Lazy secondary;
+    public static final Lazy tertiary;
 
     // Cycle lists, built lazily
     static {
         PresetListFactory primaryFactory = new PresetListFactory(4);
-        primary = new LazyValue(primaryFactory);
+        primary = new Lazy(primaryFactory);
         PresetListFactory secondaryFactory = new PresetListFactory(5);
-        secondary = new LazyValue(secondaryFactory);
+        secondary = new Lazy(secondaryFactory);
         PresetListFactory tertiaryFactory = new PresetListFactory(6);
-        tertiary = new LazyValue(tertiaryFactory);
+        tertiary = new Lazy(tertiaryFactory);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 import java.time.LocalDate;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -33,7 +41,7 @@ public final class BillingCycleGuide implements TriFunction {
     public Object invoke(Object p1, Object p2, Object p3) {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion factoryModifier = ModifierCompanion.INSTANCE;
+        Modifier factoryModifier = Modifier.Companion;
         switch (switchIndex) {
             case 0 -> {
                 ActionCallback2 p1Composable = (ActionCallback2) p1;
@@ -56,7 +64,7 @@ public final class BillingCycleGuide implements TriFunction {
                     Composition locals = composer.currentComposition();
                     Modifier modifier = ModifierUtils.resolveComposedModifier(composer, factoryModifier);
                     ComposeLayoutDefaults.COMPANION.getClass();
-                    ComposeNodeFactory constructor = ComposeLayoutKeys.CONSTRUCTOR;
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startRestartGroup();
                     // A new node is created on first composition; on recomposition the existing
                     // node is reused.
@@ -66,16 +74,16 @@ public final class BillingCycleGuide implements TriFunction {
                         composer.useNode();
                     }
 
-                    ComposeSetters.setValue(composer, ComposeLayoutKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposeSetters.setValue(composer, ComposeLayoutKeys.SET_COMPOSITION, locals);
-                    ArrangementSpec block = ComposeLayoutKeys.SET_KEY_HASH;
+                    var block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids redundant node updates.
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateNode(keyHash, composer, keyHash, block);
                     }
 
-                    ComposeSetters.setValue(composer, ComposeLayoutKeys.SET_MODIFIER, modifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The caption with secondaryText appears only when label is empty. Both
                     // branches open a group, so the end call below always balances.
                     if (label.length() == 0) {
@@ -110,7 +118,7 @@ public final class BillingCycleGuide implements TriFunction {
                     Composition locals = composer.currentComposition();
                     Modifier modifier = ModifierUtils.resolveComposedModifier(composer, factoryModifier);
                     ComposeLayoutDefaults.COMPANION.getClass();
-                    ComposeNodeFactory constructor = ComposeLayoutKeys.CONSTRUCTOR;
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startRestartGroup();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -118,14 +126,14 @@ public final class BillingCycleGuide implements TriFunction {
                         composer.useNode();
                     }
 
-                    ComposeSetters.setValue(composer, ComposeLayoutKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposeSetters.setValue(composer, ComposeLayoutKeys.SET_COMPOSITION, locals);
-                    ArrangementSpec block = ComposeLayoutKeys.SET_KEY_HASH;
+                    var block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateNode(keyHash, composer, keyHash, block);
                     }
 
-                    ComposeSetters.setValue(composer, ComposeLayoutKeys.SET_MODIFIER, modifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The current-cycle text and secondaryText share one style, drawn in the
                     // primary and secondary colours.
                     String current = StringResources.getString(R.string.virtual_asset_billing_cycle_guide_current_cycle, composer);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
@@ -43,7 +49,7 @@ public final class BillingCycleListContent implements TriFunction {
                         long color;
                         if (importedCount > 0) {
                             composer.startReplaceGroup(73227495);
-                            color = ((ColorValue) composer.consume(ColorLocals.LocalColor)).value;
+                            color = ComposeJava.unboxColor(composer.consume(ColorLocals.LocalColor));
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(73313396);
@@ -83,22 +89,22 @@ public final class BillingCycleListContent implements TriFunction {
                         MeasurePolicyHolder measurePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(4.0f, true, AndroidViewSetter.TOP), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionScope compositionContext = composer.getCompositionContext();
-                        Modifier modifier = AssetUiKt2.resolveComposedModifier(composer, ModifierCompanion.INSTANCE);
+                        Modifier modifier = AssetUiKt2.resolveComposedModifier(composer, Modifier.Companion);
                         NodeCompanion.INSTANCE.getClass();
-                        LocalDefaultValue factory = NodeFunctions.nodeFactory;
+                        var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ItemComposable.setField(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ItemComposable.setField(composer, NodeFunctions.setCompositionContext, compositionContext);
-                        AndroidViewSetter keyHashSetter = NodeFunctions.setCompositeKeyHash;
+                        var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateNodeCompositeKey(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ItemComposable.setField(composer, NodeFunctions.setModifier, modifier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         String title;
                         if (accountRef instanceof CustomInterval) {
                             composer.startReplaceGroup(185811842);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable lambda for one comparison layer: the bitmap under an animated transform, plus an
@@ -63,7 +65,7 @@ public final class BitmapOverlayContent implements TriFunction {
             }
             composer.endGroup(false);
             BitmapImage bitmapImage = new BitmapImage(this.bitmap);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             boolean progressChanged = composer.changed(this.progressState);
             OverlayOffset overlayOffset = this.offset;
             // Every input of AnimationStepFunction must be ORed in here. Leaving one out would
@@ -104,16 +106,16 @@ public final class BitmapOverlayContent implements TriFunction {
             ShapeState exitSpec = AnimationSpecs.intOffsetSpring(ListFactory.tweenSpec(150,
                     0, null, 6), 2);
             AlignmentValue alignmentValue = AlignmentHolder.ALIGN_TOP_CENTER;
-            Fill baseModifier = Fill.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             androidx.compose.animation.a.c(visible,
-                    androidx.compose.foundation.layout.a.o(scope.a(baseModifier, alignmentValue), 0.0f, 12, 0.0f,
+                    ComposeJava.padding(scope.a(baseModifier, alignmentValue), 0.0f, 12, 0.0f,
                             0.0f, 13),
                     enterSpec, exitSpec, null, LambdaFactory.rememberLambda(1769772170,
                             new ComposeLambda8(liveTransform, 12, portfolioItem), composer), composer, 200064, 16);
             if (this.showBadge) {
                 composer.startGroup(-1548686872);
                 ImageComparisonComposablesKt.RefreshingIndicator(portfolioItem,
-                        androidx.compose.foundation.layout.a.o(scope.a(baseModifier, AlignmentHolder.ALIGN_BOTTOM_CENTER),
+                        ComposeJava.padding(scope.a(baseModifier, AlignmentHolder.ALIGN_BOTTOM_CENTER),
                                 0.0f, 0.0f, 0.0f, 12, 7), composer, 0);
             } else {
                 composer.startGroup(-1568716096);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draw modifier whose color comes from BorderColorLocal at composition time, combined with the
  * holder and the enabled flag.
@@ -17,7 +19,7 @@ public final class BorderModifierHolder extends LambdaBase implements TriFunctio
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
 
-        ComposeModifier it = (ComposeModifier) p1;
+        Modifier it = (Modifier) p1;
         UiComposer composer = (UiComposer) p2;
         ((Number) p3).intValue();
 
@@ -37,7 +39,7 @@ public final class BorderModifierHolder extends LambdaBase implements TriFunctio
             composer.updateRememberedValue(object);
         }
 
-        ComposeModifier composeModifier = androidx.compose.ui.draw.a.b(it, (UnaryFunction) object);
+        Modifier composeModifier = androidx.compose.ui.draw.a.b(it, (UnaryFunction) object);
 
         composer.end(false);
         return composeModifier;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class BottomBarContent implements TriFunction {
@@ -34,7 +47,7 @@ public final class BottomBarContent implements TriFunction {
                     rowComposer.skipToGroupEnd();
                 } else {
                     AssetUiKt.clickableBox(
-                        androidx.compose.foundation.layout.d.e(base, 1f),
+                        SizeKt.fillMaxWidth(base, 1f),
                         null,
                         ComposableLambdas.composableLambda(-100300011, new BottomBarContent(primaryState, secondaryState, onDismiss, onNavigate, onAction, holder, 1), rowComposer),
                         rowComposer,
@@ -52,8 +65,8 @@ public final class BottomBarContent implements TriFunction {
                 } else {
                     // Limit the sheet to 90% of the available height, or 600 when unbounded
                     float maxHeight = Math.abs(constraints.b()) <= Float.MAX_VALUE ? constraints.b() * 0.9f : 600f;
-                    Modifier modifier = androidx.compose.foundation.layout.d.h(
-                        androidx.compose.foundation.layout.d.e(
+                    Modifier modifier = ComposeJava.heightIn(
+                        SizeKt.fillMaxWidth(
                             base,
                             1f
                         ),
@@ -72,29 +85,29 @@ public final class BottomBarContent implements TriFunction {
                     int keyHash = sheetComposer.compoundKeyHash;
                     CompositionScope locals = sheetComposer.currentLocals();
                     Modifier modifier2 = AssetUiKt2.resolveComposedModifier(sheetComposer, modifier);
-                    LocalDefaultValue nodeFactory = NodeFunctions.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     sheetComposer.startReusableNode();
                     if (sheetComposer.inserting) {
                         sheetComposer.createNode(nodeFactory);
                     } else {
                         sheetComposer.useNode();
                     }
-                    AndroidViewSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
-                    ItemComposable.set(sheetComposer, setMeasurePolicy, columnPolicy);
-                    AndroidViewSetter setLocals = NodeFunctions.setCompositionLocalMap;
-                    ItemComposable.set(sheetComposer, setLocals, locals);
-                    AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(sheetComposer, setMeasurePolicy, columnPolicy);
+                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(sheetComposer, setLocals, locals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (sheetComposer.inserting || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash)) {
                         StringBuilderUtils.applyCompositeKeyHash(keyHash, sheetComposer, keyHash, setKeyHash);
                     }
-                    AndroidViewSetter setModifier = NodeFunctions.setModifier;
-                    ItemComposable.set(sheetComposer, setModifier, modifier2);
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(sheetComposer, setModifier, modifier2);
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, false);
                     Modifier modifier3 = ChartComponents.withCustomFocus(
                         weightModifier,
                         ChartComponents.resolveLocalDefaults(sheetComposer)
                     );
-                    Modifier padded = androidx.compose.foundation.layout.a.o(modifier3, 0f, 32f, 0f, 24f, 5);
+                    Modifier padded = ComposeJava.padding(modifier3, 0f, 32f, 0f, 24f, 5);
                     ColumnPolicy spacedPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(24.0f, true, AndroidViewSetter.spacingAlignment), alignment, sheetComposer, 6);
                     int keyHash2 = sheetComposer.compoundKeyHash;
                     CompositionScope locals2 = sheetComposer.currentLocals();
@@ -105,20 +118,20 @@ public final class BottomBarContent implements TriFunction {
                     } else {
                         sheetComposer.useNode();
                     }
-                    ItemComposable.set(sheetComposer, setMeasurePolicy, spacedPolicy);
-                    ItemComposable.set(sheetComposer, setLocals, locals2);
+                    ComposeJava.set(sheetComposer, setMeasurePolicy, spacedPolicy);
+                    ComposeJava.set(sheetComposer, setLocals, locals2);
                     if (sheetComposer.inserting || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash2)) {
                         StringBuilderUtils.applyCompositeKeyHash(keyHash2, sheetComposer, keyHash2, setKeyHash);
                     }
-                    ItemComposable.set(sheetComposer, setModifier, modifier4);
+                    ComposeJava.set(sheetComposer, setModifier, modifier4);
                     ImportResult progressState = primaryState;
                     CoroutineScopeHolder ruleState = secondaryState;
                     RenewalRules.showProgress(progressState, ruleState, sheetComposer, 0);
                     RenewalRules.showRules(progressState, ruleState, sheetComposer, 0);
                     sheetComposer.endGroup(true);
                     float f2 = 16f;
-                    Modifier modifier5 = androidx.compose.foundation.layout.a.o(
-                        androidx.compose.foundation.layout.d.e(
+                    Modifier modifier5 = ComposeJava.padding(
+                        SizeKt.fillMaxWidth(
                             base,
                             1f
                         ),
@@ -138,12 +151,12 @@ public final class BottomBarContent implements TriFunction {
                     } else {
                         sheetComposer.useNode();
                     }
-                    ItemComposable.set(sheetComposer, setMeasurePolicy, boxPolicy);
-                    ItemComposable.set(sheetComposer, setLocals, locals3);
+                    ComposeJava.set(sheetComposer, setMeasurePolicy, boxPolicy);
+                    ComposeJava.set(sheetComposer, setLocals, locals3);
                     if (sheetComposer.inserting || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash3)) {
                         StringBuilderUtils.applyCompositeKeyHash(keyHash3, sheetComposer, keyHash3, setKeyHash);
                     }
-                    ItemComposable.set(sheetComposer, setModifier, modifier6);
+                    ComposeJava.set(sheetComposer, setModifier, modifier6);
                     Shape shape = ShapeFactory.roundedCorner(16f);
                     Insets defaultPadding = MaterialDefaults.contentPadding;
                     ChipColors colors = MaterialDefaults.buttonColors(
@@ -155,8 +168,8 @@ public final class BottomBarContent implements TriFunction {
                         14
                     );
                     Insets padding = new Insets(0f, 0f, 0f, 0f);
-                    Modifier modifier7 = androidx.compose.foundation.layout.d.f(
-                        androidx.compose.foundation.layout.d.e(
+                    Modifier modifier7 = ComposeJava.height(
+                        SizeKt.fillMaxWidth(
                             base,
                             1f
                         ),

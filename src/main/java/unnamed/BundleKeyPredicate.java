@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
-public final class BundleKeyPredicate extends ContinuationBase implements sw1 {
+public final class BundleKeyPredicate extends Lambda implements sw1 {
     public final int kind;
 
     public final Bundle bundle;

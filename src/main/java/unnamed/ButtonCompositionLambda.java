@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ButtonCompositionLambda extends ArityLambda implements ComposeFunction2 {
 
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ComposeFunction2 topSlot;
     public final ComposeFunction2 bottomSlot;
     public final ComposeFunction2 overlaySlot;
@@ -16,7 +18,7 @@ public final class ButtonCompositionLambda extends ArityLambda implements Compos
     public final int defaultFlags;
 
     public ButtonCompositionLambda(
-            final ComposeModifier composeModifier,
+            final Modifier composeModifier,
             final ComposeFunction2 composeFunction2,
             final ComposeFunction2 composeFunction22,
             final ComposeFunction2 composeFunction23,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ButtonContent implements ComposeFunction2 {
     public final String title;
     public final String subtitle;
     public final UnaryLambda onClick;
     public final AppColors colors;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final String contentDescription;
     public final boolean enabled;
     public final int maxLines;
@@ -16,7 +18,7 @@ public final class ButtonContent implements ComposeFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonContent(String title, String subtitle, UnaryLambda onClick, AppColors colors, ComposeModifier modifier, String contentDescription, boolean enabled, int maxLines, KeyManager shape, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, int changed, int changedFlags, int defaultFlags) {
+    public ButtonContent(String title, String subtitle, UnaryLambda onClick, AppColors colors, Modifier modifier, String contentDescription, boolean enabled, int maxLines, KeyManager shape, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, int changed, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ButtonComponents.button call so the call can be replayed with the
  * same values.
  */
 public final class ButtonContentRenderer implements SuspendFunction2 {
-    public final UiModifier border;
+    public final Modifier border;
     public final ActionCallback shape;
     public final boolean enabled;
     public final int flags;
-    public final ColorValue contentColor;
+    public final Color contentColor;
     public final float strokeWidth;
     public final ContentLambda textStyle;
     public final int mask;
@@ -17,7 +23,7 @@ public final class ButtonContentRenderer implements SuspendFunction2 {
     public final long containerColor;
     public final float elevation;
 
-    public ButtonContentRenderer(boolean enabled, long containerColor, float strokeWidth, ActionCallback shape, UiModifier border, ColorValue contentColor, float elevation, long backgroundColor, ContentLambda textStyle, int flags, int mask) {
+    public ButtonContentRenderer(boolean enabled, long containerColor, float strokeWidth, ActionCallback shape, Modifier border, Color contentColor, float elevation, long backgroundColor, ContentLambda textStyle, int flags, int mask) {
         this.enabled = enabled;
         this.containerColor = containerColor;
         this.strokeWidth = strokeWidth;
@@ -35,6 +41,6 @@ public final class ButtonContentRenderer implements SuspendFunction2 {
     public final Object invoke(Object obj, Object changed) {
         ((Integer) changed).getClass();
         ButtonComponents.button(this.enabled, this.containerColor, this.strokeWidth, this.shape, this.border, this.contentColor, this.elevation, this.backgroundColor, this.textStyle, (Composer) obj, UiHelpers.updateChangedFlags(this.flags | 1), this.mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.util.Collection;
 import java.util.Collections;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -30,7 +32,7 @@ public final class CacheLoader extends ad5 implements i12 {
    /**
     * The 2 passed to super is the arity, matching g's two arguments.
     */
-   public CacheLoader(Object subject, i41 completion, int kind) {
+   public CacheLoader(Object subject, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.subject = subject;
@@ -40,70 +42,70 @@ public final class CacheLoader extends ad5 implements i12 {
    public final Object g(Object value, Object completion) {
       // Each call builds a fresh instance through q and runs its body with unit. Cases that return
       // unit throw away the body's result.
-      qp5 unit = qp5.a;
+      Unit unit = qp5.a;
       switch(this.kind) {
       case 0:
-         ((CacheLoader)this.q((i41)completion, (kd5)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (kd5)value)).s(unit);
          return unit;
       case 1:
-         return ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
       case 2:
-         return ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
       case 3:
-         return ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
       case 4:
-         ((CacheLoader)this.q((i41)completion, (kd5)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (kd5)value)).s(unit);
          return unit;
       case 5:
-         return ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
       case 6:
-         ((CacheLoader)this.q((i41)completion, (kd5)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (kd5)value)).s(unit);
          return unit;
       case 7:
-         ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
          return unit;
       case 8:
-         return ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
       case 9:
-         return ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
       case 10:
-         ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
          return unit;
       case 11:
-         ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
          return unit;
       case 12:
-         ((CacheLoader)this.q((i41)completion, value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, value)).s(unit);
          return unit;
       case 13:
-         ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
          return unit;
       case 14:
-         return ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
       case 15:
-         ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
          return unit;
       case 16:
-         ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
          return unit;
       case 17:
-         return ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
       case 18:
-         ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
          return unit;
       case 19:
-         ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
          return unit;
       case 20:
-         return ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
       case 21:
-         ((CacheLoader)this.q((i41)completion, (kd5)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (kd5)value)).s(unit);
          return unit;
       case 22:
-         ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
          return unit;
       default:
-         return ((CacheLoader)this.q((i41)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
       }
    }
 
@@ -112,7 +114,7 @@ public final class CacheLoader extends ad5 implements i12 {
     * 23 and it runs the MetalParser body.
     */
    @Override
-   public final i41 q(i41 completion, Object value) {
+   public final Continuation q(Continuation completion, Object value) {
       switch(this.kind) {
       case 0:
          return new CacheLoader((AssetEntryViewModel)this.subject, completion, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.content.SharedPreferences;
 
@@ -20,7 +22,7 @@ public final class CacheMaintenanceCoroutine extends BaseTypedContinuation imple
      * Used by tasks 3, 4 and 5: primary is the object they lock on and secondArg is the
      * preferences holder.
      */
-    public CacheMaintenanceCoroutine(Object primary, i41 completion, Object secondArg, int taskId) {
+    public CacheMaintenanceCoroutine(Object primary, Continuation completion, Object secondArg, int taskId) {
         super(2, completion);
         this.taskId = taskId;
         this.primary = primary;
@@ -34,57 +36,57 @@ public final class CacheMaintenanceCoroutine extends BaseTypedContinuation imple
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         int taskId = this.taskId;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         switch (taskId) {
             case 0:
                 {
                     SnapshotProvider scope = (SnapshotProvider) receiver;
-                    return ((CacheMaintenanceCoroutine) create((i41) continuation, scope)).invokeSuspend(unit);
+                    return ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 1:
                 {
                     SnapshotProvider scope = (SnapshotProvider) receiver;
-                    ((CacheMaintenanceCoroutine) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     SnapshotProvider scope = (SnapshotProvider) receiver;
-                    ((CacheMaintenanceCoroutine) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     SnapshotProvider scope = (SnapshotProvider) receiver;
-                    return ((CacheMaintenanceCoroutine) create((i41) continuation, scope)).invokeSuspend(unit);
+                    return ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 4:
                 {
                     SnapshotProvider scope = (SnapshotProvider) receiver;
-                    ((CacheMaintenanceCoroutine) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     SnapshotProvider scope = (SnapshotProvider) receiver;
-                    ((CacheMaintenanceCoroutine) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
                     SnapshotProvider scope = (SnapshotProvider) receiver;
-                    ((CacheMaintenanceCoroutine) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
                     SnapshotProvider scope = (SnapshotProvider) receiver;
-                    return ((CacheMaintenanceCoroutine) create((i41) continuation, scope)).invokeSuspend(unit);
+                    return ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 8:
                 {
                     SnapshotProvider scope = (SnapshotProvider) receiver;
-                    ((CacheMaintenanceCoroutine) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((CacheMaintenanceCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             // Any taskId outside 0 to 8 lands here and expects an IconRequest receiver, not a
@@ -92,7 +94,7 @@ public final class CacheMaintenanceCoroutine extends BaseTypedContinuation imple
             default:
                 {
                     IconRequest request = (IconRequest) receiver;
-                    ((CacheMaintenanceCoroutine) create((i41) continuation, request)).invokeSuspend(unit);
+                    ((CacheMaintenanceCoroutine) create((Continuation) continuation, request)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -103,7 +105,7 @@ public final class CacheMaintenanceCoroutine extends BaseTypedContinuation imple
      * take the passed value as primary; the rest reuse this.primary.
      */
     @Override
-    public final i41 create(i41 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int taskId = this.taskId;
         Object secondArg = this.secondArg;
         switch (taskId) {
@@ -226,7 +228,7 @@ public final class CacheMaintenanceCoroutine extends BaseTypedContinuation imple
                 case 4:
                     {
                         ResultUtils.throwOnFailure(result);
-                        qp5 done;
+                        Unit done;
                         synchronized (this.primary) {
                             SharedPreferences.Editor editor = ((AssetHomePreferences) this.secondArg).preferences.edit();
                             // Matching keys are gathered first and removed in a second pass
@@ -269,7 +271,7 @@ public final class CacheMaintenanceCoroutine extends BaseTypedContinuation imple
                 case 5:
                     {
                         ResultUtils.throwOnFailure(result);
-                        qp5 done;
+                        Unit done;
                         synchronized (this.primary) {
                             ((WishlistPrefs) this.secondArg).prefs.edit().putBoolean("wishlist_quick_savings_guide_shown", true).apply();
                             done = qp5.a;
@@ -393,13 +395,13 @@ public final class CacheMaintenanceCoroutine extends BaseTypedContinuation imple
     /**
      * Leaves primary null; tasks 0 and 9 fill it from create's value.
      */
-    public CacheMaintenanceCoroutine(Object secondArg, i41 completion, int taskId) {
+    public CacheMaintenanceCoroutine(Object secondArg, Continuation completion, int taskId) {
         super(2, completion);
         this.taskId = taskId;
         this.secondArg = secondArg;
     }
 
-    public CacheMaintenanceCoroutine(Object primary, Object secondArg, i41 completion, int taskId) {
+    public CacheMaintenanceCoroutine(Object primary, Object secondArg, Continuation completion, int taskId) {
         super(2, completion);
         this.taskId = taskId;
         this.primary = primary;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+@Serializable
 public enum CacheStatus {
     FRESH,
     STALE;
@@ -10,6 +12,6 @@ public enum CacheStatus {
 
     static {
         Companion = new SerializerAccess();
-        lazyCache = ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION, new SerializerFactory(13));
+        lazyCache = ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13));
     }
 }

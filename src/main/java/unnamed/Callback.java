@@ -1,37 +1,17 @@
 package unnamed;
 
-import com.talvovia.ithings.IThingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class Callback implements ResultCallback {
-    public final int kind;
-    public final Object target;
-
-    public Callback(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
+/** Kotlin's Function0 under another name. Some lambda classes write run() for invoke(); either one may be overridden. */
+public interface Callback extends Function0 {
     @Override
-    public void accept(Object result) {
-        switch (this.kind) {
-            case 0:
-                ((Function1) ((MutableBooleanState) this.target).getValue()).invoke(result);
-                return;
-
-            default:
-                IThingsActivity activity = (IThingsActivity) this.target;
-                ((Boolean) result).getClass();
-                int flag = IThingsActivity.DEFAULT_FLAG;
-                activity.getNotificationPermission().requestPending = false;
-                activity.checkPendingAppState();
-                return;
-        }
+    default Object invoke() {
+        run();
+        return Unit.INSTANCE;
     }
 
-    public void register() {
-        Function2 function2 = (Function2) this.target;
-        synchronized (SnapshotKt.lock) {
-            SnapshotKt.applyObservers = CollectionHelper.plus(SnapshotKt.applyObservers, function2);
-        }
+    default void run() {
+        invoke();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Several no-argument callbacks share this class, selected by kind. The types expected for target
@@ -18,7 +19,7 @@ public final class CallbackAction2 implements e12 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {

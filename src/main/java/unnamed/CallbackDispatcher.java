@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.util.Set;
@@ -28,7 +29,7 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
    public final Object invoke(Object first, Object second) {
       int variant = this.variant;
       // Every case launches exactly one task on its receiver and returns unit.
-      qp5 unit = qp5.a;
+      Unit unit = qp5.a;
       Object receiver = this.receiver;
       // In each case, the getClass calls on the arguments act as null checks, so a null argument
       // throws before any task is launched.

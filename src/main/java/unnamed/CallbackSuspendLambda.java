@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * odex 0 reports success. Every other value reports cancel.
  */

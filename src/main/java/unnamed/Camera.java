@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class Camera implements CameraSource {
    public final String fileName;
    public static final SerializerProvider2 Companion = new SerializerProvider2();

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 import java.util.List;
@@ -57,7 +70,7 @@ public final class CampaignHeroContent implements CardPainter {
             composer.N();
         } else {
             Alignment modifier = Alignment.Companion;
-            ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             VerticalArrangement arrangement = Equality.CENTER;
             ColumnAlignment columnStart = ReminderScheduler.VERTICAL_BIAS_TOP;
             ColumnPolicy outerPolicy = BoxLayoutFactory.columnPolicy(arrangement, columnStart, composer, 0);
@@ -65,65 +78,65 @@ public final class CampaignHeroContent implements CardPainter {
             // call X, then set policy, locals, key and modifier in that order.
             int outerKey = composer.P;
             CompositionScope outerLocals = composer.n();
-            ComposeModifier outerModifier = ComposedModifiers.materialize(composer, fillWidth);
+            Modifier outerModifier = ComposedModifiers.materialize(composer, fillWidth);
             NodeCompanion.INSTANCE.getClass();
-            LocalDefaultValue constructor = NodeFunctions.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.f0();
             }
-            AndroidViewSetter setPolicy = NodeFunctions.SET_MEASURE_POLICY;
-            ItemComposable.updateNode(composer, setPolicy, outerPolicy);
-            AndroidViewSetter setLocals = NodeFunctions.SET_LOCALS;
-            ItemComposable.updateNode(composer, setLocals, outerLocals);
-            AndroidViewSetter setKey = NodeFunctions.SET_COMPOSITE_KEY;
+            var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setPolicy, outerPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, outerLocals);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Equality.equal(composer.J(), outerKey)) {
                 StringBuilderUtils.setCompositeKey(outerKey, composer, outerKey, setKey);
             }
-            AndroidViewSetter setModifier = NodeFunctions.SET_MODIFIER;
-            ItemComposable.updateNode(composer, setModifier, outerModifier);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, outerModifier);
             // The header fills the width with 16 padding and 12 spacing between the text column
             // and the value column.
-            ComposeModifier headerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 16.0f);
+            Modifier headerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f);
             SpacedArrangement headerSpacing = new SpacedArrangement(12.0f, true, horizontalAlignment);
             RowAlignment centerVertically = ReminderScheduler.BIAS_CENTER;
             RowPolicy headerPolicy = LayoutFactory.rowPolicy(headerSpacing, centerVertically, composer, 54);
             int headerKey = composer.P;
             CompositionScope headerLocals = composer.n();
-            ComposeModifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.f0();
             }
-            ItemComposable.updateNode(composer, setPolicy, headerPolicy);
-            ItemComposable.updateNode(composer, setLocals, headerLocals);
+            ComposeJava.set(composer, setPolicy, headerPolicy);
+            ComposeJava.set(composer, setLocals, headerLocals);
             if (composer.O || !Equality.equal(composer.J(), headerKey)) {
                 StringBuilderUtils.setCompositeKey(headerKey, composer, headerKey, setKey);
             }
-            ItemComposable.updateNode(composer, setModifier, headerMaterialized);
+            ComposeJava.set(composer, setModifier, headerMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
             // Weight 1 with fill lets the text column take whatever width the value column leaves.
-            ComposeModifier textColumnModifier = rowScope.weight(modifier, 1.0f, true);
+            Modifier textColumnModifier = rowScope.weight(modifier, 1.0f, true);
             ColumnPolicy textColumnPolicy = BoxLayoutFactory.columnPolicy(new SpacedArrangement(4.0f, true, horizontalAlignment), columnStart, composer, 6);
             int textColumnKey = composer.P;
             CompositionScope textColumnLocals = composer.n();
-            ComposeModifier textColumnMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
+            Modifier textColumnMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.f0();
             }
-            ItemComposable.updateNode(composer, setPolicy, textColumnPolicy);
-            ItemComposable.updateNode(composer, setLocals, textColumnLocals);
+            ComposeJava.set(composer, setPolicy, textColumnPolicy);
+            ComposeJava.set(composer, setLocals, textColumnLocals);
             if (composer.O || !Equality.equal(composer.J(), textColumnKey)) {
                 StringBuilderUtils.setCompositeKey(textColumnKey, composer, textColumnKey, setKey);
             }
-            ItemComposable.updateNode(composer, setModifier, textColumnMaterialized);
+            ComposeJava.set(composer, setModifier, textColumnMaterialized);
             ParagraphStyle2 titleStyle = Typography.TITLE;
             CoroutineScopeHolder painter = this.colors;
             long textColorValue = painter.primaryText;
@@ -136,19 +149,19 @@ public final class CampaignHeroContent implements CardPainter {
             ColumnPolicy valuePolicy = BoxLayoutFactory.columnPolicy(new SpacedArrangement(4.0f, true, horizontalAlignment), valueAlignment, composer, 54);
             int valueKey = composer.P;
             CompositionScope valueLocals = composer.n();
-            ComposeModifier valueMaterialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier valueMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.f0();
             }
-            ItemComposable.updateNode(composer, setPolicy, valuePolicy);
-            ItemComposable.updateNode(composer, setLocals, valueLocals);
+            ComposeJava.set(composer, setPolicy, valuePolicy);
+            ComposeJava.set(composer, setLocals, valueLocals);
             if (composer.O || !Equality.equal(composer.J(), valueKey)) {
                 StringBuilderUtils.setCompositeKey(valueKey, composer, valueKey, setKey);
             }
-            ItemComposable.updateNode(composer, setModifier, valueMaterialized);
+            ComposeJava.set(composer, setModifier, valueMaterialized);
             String value = this.valueText;
             // valueText must not be null, and unitText must not be null whenever valueText is
             // non-empty, or length() throws.
@@ -182,19 +195,19 @@ public final class CampaignHeroContent implements CardPainter {
                 RowPolicy badgeRowPolicy = LayoutFactory.rowPolicy(StringBuilderUtils.groupArrangement(composer, 1100436637, 6.0f, true, horizontalAlignment), centerVertically, composer, 54);
                 int badgeRowKey = composer.P;
                 CompositionScope badgeRowLocals = composer.n();
-                ComposeModifier badgeRowMaterialized = ComposedModifiers.materialize(composer, modifier);
+                Modifier badgeRowMaterialized = ComposedModifiers.materialize(composer, modifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.f0();
                 }
-                ItemComposable.updateNode(composer, setPolicy, badgeRowPolicy);
-                ItemComposable.updateNode(composer, setLocals, badgeRowLocals);
+                ComposeJava.set(composer, setPolicy, badgeRowPolicy);
+                ComposeJava.set(composer, setLocals, badgeRowLocals);
                 if (composer.O || !Equality.equal(composer.J(), badgeRowKey)) {
                     StringBuilderUtils.setCompositeKey(badgeRowKey, composer, badgeRowKey, setKey);
                 }
-                ItemComposable.updateNode(composer, setModifier, badgeRowMaterialized);
+                ComposeJava.set(composer, setModifier, badgeRowMaterialized);
                 // Blank text is folded into null so each part below is drawn only for real text. A
                 // blank caption beside a real badge shows just the badge.
                 if (caption == null || StringUtils.isBlank(caption)) {
@@ -223,11 +236,11 @@ public final class CampaignHeroContent implements CardPainter {
                     // rather than being shown on its own.
                     String stringResource = ResultUtils.stringResource(R.string.share_campaign_hero_save_badge, new Object[]{badge}, composer);
                     ParagraphStyle2 paragraphStyleBadge = Typography.BADGE;
-                    long badgeTextColor = Color2.WHITE;
+                    long badgeTextColor = ComposeJava.White;
                     // White text on badgeColor, clipped to the default shape, with 6 and 2 padding
                     // around it.
                     TextWidget.text(stringResource,
-                            androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(AssetUiKt.clipWithShape(modifier, ShapeFactory.DEFAULT),
+                            ComposeJava.padding(ComposeJava.background(AssetUiKt.clipWithShape(modifier, ShapeFactory.DEFAULT),
                             this.badgeColor, shape), 6.0f, 2.0f), badgeTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphStyleBadge, composer, 384,
                             0, 65528);
                     composer.q(false);
@@ -245,47 +258,47 @@ public final class CampaignHeroContent implements CardPainter {
             if (!list.isEmpty()) {
                 composer.T(-341873363);
                 BoxingKt.spacer(painter, null, composer, 0);
-                ComposeModifier chipRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0f),
+                Modifier chipRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0f),
                         12.0f, 12.0f);
                 // Chips sit 8 apart and each has weight 1, so three chips share equally the width
                 // left after two gaps of 8.
                 RowPolicy chipRowPolicy = LayoutFactory.rowPolicy(new SpacedArrangement(8.0f, true, horizontalAlignment), ReminderScheduler.BIAS_END, composer, 6);
                 int chipRowKey = composer.P;
                 CompositionScope chipRowLocals = composer.n();
-                ComposeModifier chipRowMaterialized = ComposedModifiers.materialize(composer, chipRowModifier);
+                Modifier chipRowMaterialized = ComposedModifiers.materialize(composer, chipRowModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.f0();
                 }
-                ItemComposable.updateNode(composer, setPolicy, chipRowPolicy);
-                ItemComposable.updateNode(composer, setLocals, chipRowLocals);
+                ComposeJava.set(composer, setPolicy, chipRowPolicy);
+                ComposeJava.set(composer, setLocals, chipRowLocals);
                 if (composer.O || !Equality.equal(composer.J(), chipRowKey)) {
                     StringBuilderUtils.setCompositeKey(chipRowKey, composer, chipRowKey, setKey);
                 }
-                ItemComposable.updateNode(composer, setModifier, chipRowMaterialized);
+                ComposeJava.set(composer, setModifier, chipRowMaterialized);
                 composer.T(-422566053);
                 // Every item must be a CustomSortItem or the loop throws ClassCastException.
                 for (CustomSortItem customSortItem : (List<CustomSortItem>) list) {
                     // Selection is by id, not position, so every item whose id equals selectedId
                     // is highlighted.
                     boolean selected = Equality.equal(customSortItem.id, this.selectedId);
-                    ComposeModifier modifierClipWithShape = AssetUiKt.clipWithShape(rowScope.weight(modifier, 1.0f, true), ShapeFactory.rounded(12.0f));
+                    Modifier modifierClipWithShape = AssetUiKt.clipWithShape(rowScope.weight(modifier, 1.0f, true), ShapeFactory.rounded(12.0f));
                     long highlight = this.highlightColor;
                     long background;
                     // Selected chips get the highlight at 12% alpha, others get surface. padded
                     // always receives 1.0; only its color switches to TRANSPARENT when unselected.
                     if (selected) {
-                        background = Color2.withAlpha(0.12f, highlight);
+                        background = ComposeJava.copy(0.12f, highlight);
                     } else {
                         background = painter.surface;
                     }
-                    ComposeModifier modifierBackground = androidx.compose.foundation.a.b(modifierClipWithShape, background, shape);
+                    Modifier modifierBackground = ComposeJava.background(modifierClipWithShape, background, shape);
                     if (!selected) {
-                        highlight = Color2.TRANSPARENT;
+                        highlight = ComposeJava.Transparent;
                     }
-                    ComposeModifier modifierPadded = ComposableLambdas.padded(modifierBackground, 1.0f, highlight, ShapeFactory.rounded(12.0f));
+                    Modifier modifierPadded = ComposableLambdas.padded(modifierBackground, 1.0f, highlight, ShapeFactory.rounded(12.0f));
                     Function1 action = this.onItemClick;
                     // Using | rather than || makes both g calls run every pass; short-circuiting
                     // would skip the second call whenever the first is true.
@@ -297,27 +310,27 @@ public final class CampaignHeroContent implements CardPainter {
                         clickHandler = new ThunkDispatcher(action, 29, customSortItem);
                         composer.c0(clickHandler);
                     }
-                    ComposeModifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(modifierPadded, false, null,
+                    Modifier modifierL = ComposeJava.padding(ComposeJava.clickable(modifierPadded, false, null,
                             null, (Function0) clickHandler, 7), 6.0f, 8.0f);
                     ColumnMeasurePolicy columnMeasurePolicyBoxMeasure = Divider.boxMeasure(ReminderScheduler.BOX_CENTER, false);
                     int chipKey = composer.P;
                     CompositionScope chipLocals = composer.n();
-                    ComposeModifier chipMaterialized = ComposedModifiers.materialize(composer, modifierL);
+                    Modifier chipMaterialized = ComposedModifiers.materialize(composer, modifierL);
                     NodeCompanion.INSTANCE.getClass();
-                    LocalDefaultValue chipConstructor = NodeFunctions.CONSTRUCTOR;
+                    var chipConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.X();
                     if (composer.O) {
                         composer.m(chipConstructor);
                     } else {
                         composer.f0();
                     }
-                    ItemComposable.updateNode(composer, NodeFunctions.SET_MEASURE_POLICY, columnMeasurePolicyBoxMeasure);
-                    ItemComposable.updateNode(composer, NodeFunctions.SET_LOCALS, chipLocals);
-                    AndroidViewSetter chipSetKey = NodeFunctions.SET_COMPOSITE_KEY;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyBoxMeasure);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+                    var chipSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Equality.equal(composer.J(), chipKey)) {
                         StringBuilderUtils.setCompositeKey(chipKey, composer, chipKey, chipSetKey);
                     }
-                    ItemComposable.updateNode(composer, NodeFunctions.SET_MODIFIER, chipMaterialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
                     String chipText = HashUtils.join(customSortItem.shortPrice, " ", customSortItem.title);
                     ParagraphStyle2 paragraphStyleLabel = Typography.LABEL;
                     // Selected chip text takes contentColor; the rest use primaryText.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -49,15 +55,15 @@ public final class CampaignPaySheetContent implements CardPainter {
          composer.N();
       } else {
          // The outer column uses a 0.9 fill fraction rather than the full size.
-         qh3 sheetModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 0.9F);
+         Modifier sheetModifier = SizeKt.fillMaxHeight(Modifier.Companion, 0.9F);
          ColumnArrangement arrangement = ObjectsUtil.topArrangement;
          HorizontalAlignment alignment = Alignments.start;
          MeasurePolicyHolder measurePolicy = BoxLayoutFactory.columnPolicy(arrangement, alignment, composer, 0);
          int keyHash = composer.P;
          rx3 localMap = composer.n();
-         qh3 resolvedModifier = ModifierUtils.resolveComposedModifier(composer, sheetModifier);
+         Modifier resolvedModifier = ModifierUtils.resolveComposedModifier(composer, sheetModifier);
          ComposeLayoutDefaults.INSTANCE.getClass();
-         ComposeNodeFactory nodeFactory = ComposeLayoutKeys.nodeFactory;
+         var nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.X();
          // When inserting, a new layout node is created; otherwise the existing node is reused and
          // only the properties set below are updated.
@@ -67,19 +73,19 @@ public final class CampaignPaySheetContent implements CardPainter {
             composer.f0();
          }
 
-         ArrangementSpec measurePolicySetter = ComposeLayoutKeys.measurePolicySetter;
-         ComposeSetters.update(composer, measurePolicySetter, measurePolicy);
-         ArrangementSpec localMapSetter = ComposeLayoutKeys.localMapSetter;
-         ComposeSetters.update(composer, localMapSetter, localMap);
-         ArrangementSpec keyHashSetter = ComposeLayoutKeys.keyHashSetter;
+         var measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeJava.set(composer, measurePolicySetter, measurePolicy);
+         var localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeJava.set(composer, localMapSetter, localMap);
+         var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs, which avoids a redundant
          // write on every recomposition.
          if (composer.O || !ObjectsUtil.areEqual(composer.J(), keyHash)) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         ArrangementSpec modifierSetter = ComposeLayoutKeys.modifierSetter;
-         ComposeSetters.update(composer, modifierSetter, resolvedModifier);
+         var modifierSetter = ComposeUiNode.Companion.getSetModifier();
+         ComposeJava.set(composer, modifierSetter, resolvedModifier);
          String title = StringResources.getString(R.string.share_campaign_pay_sheet_title, composer);
          String closeLabel = StringResources.getString(R.string.common_action_close, composer);
          AssetDetailParams colors = this.colors;
@@ -89,20 +95,20 @@ public final class CampaignPaySheetContent implements CardPainter {
          ActionCallback onInfoClick = this.onInfoClick;
          dz0 headerAction = ComposableLambdas.remember(-1354406923, new HeaderActionContent(3, accentColor, onInfoClick), composer);
          m92.E(title, closeLabel, this.onDismiss, containerColor, contentColor, headerAction, composer, 196608, 0);
-         qh3 fillModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
+         Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          // Weight 1 with fill set gives the content column all space left over, so the pay button
          // emitted after it stays at the bottom.
-         qh3 weightedModifier = fillModifier.k(new LayoutWeightElement(1.0F, true));
-         qh3 focusModifier = AssetListSections.withCustomFocus(weightedModifier, AssetListSections.resolveLocalDefaults(composer));
+         Modifier weightedModifier = fillModifier.k(new LayoutWeightElement(1.0F, true));
+         Modifier focusModifier = AssetListSections.withCustomFocus(weightedModifier, AssetListSections.resolveLocalDefaults(composer));
          // Only the bottom padding of 16 is set; the mask keeps the defaults for the other three
          // sides.
-         qh3 contentModifier = androidx.compose.foundation.layout.a.o(focusModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+         Modifier contentModifier = ComposeJava.padding(focusModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
          // The inner column reuses the outer arrangement, alignment, node factory and setters, so
          // both columns are built the same way.
          MeasurePolicyHolder contentPolicy = BoxLayoutFactory.columnPolicy(arrangement, alignment, composer, 0);
          int contentKeyHash = composer.P;
          rx3 contentLocalMap = composer.n();
-         qh3 resolvedContentModifier = ModifierUtils.resolveComposedModifier(composer, contentModifier);
+         Modifier resolvedContentModifier = ModifierUtils.resolveComposedModifier(composer, contentModifier);
          composer.X();
          if (composer.O) {
             composer.m(nodeFactory);
@@ -110,13 +116,13 @@ public final class CampaignPaySheetContent implements CardPainter {
             composer.f0();
          }
 
-         ComposeSetters.update(composer, measurePolicySetter, contentPolicy);
-         ComposeSetters.update(composer, localMapSetter, contentLocalMap);
+         ComposeJava.set(composer, measurePolicySetter, contentPolicy);
+         ComposeJava.set(composer, localMapSetter, contentLocalMap);
          if (composer.O || !ObjectsUtil.areEqual(composer.J(), contentKeyHash)) {
             ComposeHelper.updateKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
          }
 
-         ComposeSetters.update(composer, modifierSetter, resolvedContentModifier);
+         ComposeJava.set(composer, modifierSetter, resolvedContentModifier);
          String sectionLabel = StringResources.getString(R.string.share_campaign_pay_section_label, composer);
          CampaignUiModel labels = this.labels;
          String labelTitle = labels.title;

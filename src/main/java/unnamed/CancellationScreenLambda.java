@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.talvovia.ithings.R;
@@ -67,7 +75,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
     /**
      * Case 2. Here settings holds a UnaryLambda rather than a state object.
      */
-    public CancellationScreenLambda(OverviewState arg3, UnaryLambda arg0, String arg5, FontType arg8, boolean arg11, GainLossColorScheme arg7, UnaryLambda arg2, NoArgFunction arg6, Modifier2 arg9, ChartStyle transactions, int arg15) {
+    public CancellationScreenLambda(OverviewState arg3, UnaryLambda arg0, String arg5, FontType arg8, boolean arg11, GainLossColorScheme arg7, UnaryLambda arg2, NoArgFunction arg6, Modifier arg9, ChartStyle transactions, int arg15) {
         this.caseIndex = 2;
         this.content = arg3;
         this.arg0 = arg0;
@@ -126,9 +134,9 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     BoxLayout boxLayout = BoxLayoutFactory.create(new BoxSpec(12f, true, ComposeLambda.center), AlignmentHolder.horizontalAlignment, composer, 6);
                     int size = composer.currentGroup;
                     ComposeNode composeView = composer.compositionContext();
-                    Modifier2 element = PortfolioUtils.materialize(composer, Fill.INSTANCE);
+                    Modifier element = PortfolioUtils.materialize(composer, Modifier.Companion);
                     ComposeNodeHolder.companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -136,8 +144,8 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         composer.useNode();
                     }
 
-                    ComposerHelper.updateNode(composer, ComposeNodeConstants.setMeasurePolicy, boxLayout);
-                    ComposerHelper.updateNode(composer, ComposeNodeConstants.setCompositionLocalMap, composeView);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeView);
                     ComposeLambda setRevision = ComposeNodeConstants.setRevision;
                     // The revision is written only when inserting or when the stored slot differs
                     // from the current group. This avoids rewriting an unchanged node.
@@ -145,7 +153,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         BuilderUtil.initIfNeeded(size, composer, size, setRevision);
                     }
 
-                    ComposerHelper.updateNode(composer, ComposeNodeConstants.setModifier, element);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), element);
                     boolean composite = state.isComposite;
                     String baseCurrency = state.currency;
                     double dailyCost = AssetFormatter2.computeDailyCost(asset, assets, composite, now, currency, null, baseCurrency);
@@ -200,9 +208,9 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     SpacedLayout boxLayout12 = ColumnPolicy.create(rowSpacing, end, composer, 6);
                     int size5 = composer.currentGroup;
                     ComposeNode composeView4 = composer.compositionContext();
-                    Modifier2 element5 = PortfolioUtils.materialize(composer, Fill.INSTANCE);
+                    Modifier element5 = PortfolioUtils.materialize(composer, Modifier.Companion);
                     ComposeNodeHolder.companion.getClass();
-                    ComposeNodeFactory nodeFactory7 = ComposeNodeConstants.nodeFactory;
+                    var nodeFactory7 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeFactory7);
@@ -210,29 +218,29 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         composer.useNode();
                     }
 
-                    ComposeLambda setMeasurePolicy3 = ComposeNodeConstants.setMeasurePolicy;
-                    ComposerHelper.updateNode(composer, setMeasurePolicy3, boxLayout12);
-                    ComposeLambda setCompositionLocalMap5 = ComposeNodeConstants.setCompositionLocalMap;
-                    ComposerHelper.updateNode(composer, setCompositionLocalMap5, composeView4);
+                    var setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, setMeasurePolicy3, boxLayout12);
+                    var setCompositionLocalMap5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer, setCompositionLocalMap5, composeView4);
                     ComposeLambda setRevision5 = ComposeNodeConstants.setRevision;
                     if(composer.inserting || !ObjectUtils.equal(composer.nextSlot(), size5)) {
                         BuilderUtil.initIfNeeded(size5, composer, size5, setRevision5);
                     }
 
-                    ComposeLambda setModifier6 = ComposeNodeConstants.setModifier;
-                    ComposerHelper.updateNode(composer, setModifier6, element5);
+                    var setModifier6 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composer, setModifier6, element5);
                     String dailyCostLabel = ResultUtils.getStringRes(R.string.home_summary_card_daily_cost, composer);
                     String formatPrice = NumberRounder.formatPrice(dailyCost, currency, this.showRefund);
                     WeightScope weightScope = WeightScope.INSTANCE;
                     // All three summary rows take weight 1 with fill, so they share the column's
                     // width equally.
-                    AssetFormatter2.summaryRow(dailyCostLabel, formatPrice, params, weightScope.weight(Fill.INSTANCE, 1f, true), composer, 0);
+                    AssetFormatter2.summaryRow(dailyCostLabel, formatPrice, params, weightScope.weight(Modifier.Companion, 1f, true), composer, 0);
                     AssetFormatter2.summaryRow(ResultUtils.getStringRes(R.string.asset_composite_summary_recovered, composer),
                             NumberRounder.formatNumber(soldAssetCost, currency, this.showRefund, true), params,
-                            weightScope.weight(Fill.INSTANCE, 1f, true), composer, 0);
+                            weightScope.weight(Modifier.Companion, 1f, true), composer, 0);
                     AssetFormatter2.summaryRow(ResultUtils.getStringRes(R.string.asset_composite_summary_under_warranty, composer),
                             ResultUtils.getQuantityStringRes(R.plurals.asset_composite_summary_warranty_count, warrantyCount, new Object[]{warrantyCount}, composer), params,
-                            weightScope.weight(Fill.INSTANCE, 1f, true), composer, 0);
+                            weightScope.weight(Modifier.Companion, 1f, true), composer, 0);
                     // Closes the summary column node opened above.
                     composer.endGroup(true);
                     // The segment bar and legend are drawn only when segments is non-empty. The
@@ -240,12 +248,12 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     // balanced on both paths.
                     if(!segments.isEmpty()) {
                         composer.startReplaceableGroup(-75196799);
-                        Modifier2 element10 = BackgroundHelper.withBackground(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(Fill.INSTANCE,
+                        Modifier element10 = BackgroundHelper.withBackground(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 8.0F), Padding.defaultShape);
                         SpacedLayout boxLayout13 = ColumnPolicy.create(new BoxSpec(2f, true, ComposeLambda.center), end, composer, 6);
                         int size8 = composer.currentGroup;
                         ComposeNode composeView8 = composer.compositionContext();
-                        Modifier2 element11 = PortfolioUtils.materialize(composer, element10);
+                        Modifier element11 = PortfolioUtils.materialize(composer, element10);
                         composer.startReusableNode();
                         if(composer.inserting) {
                             composer.createNode(nodeFactory7);
@@ -253,13 +261,13 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                             composer.useNode();
                         }
 
-                        ComposerHelper.updateNode(composer, setMeasurePolicy3, boxLayout13);
-                        ComposerHelper.updateNode(composer, setCompositionLocalMap5, composeView8);
+                        ComposeJava.set(composer, setMeasurePolicy3, boxLayout13);
+                        ComposeJava.set(composer, setCompositionLocalMap5, composeView8);
                         if(composer.inserting || !ObjectUtils.equal(composer.nextSlot(), size8)) {
                             BuilderUtil.initIfNeeded(size8, composer, size8, setRevision5);
                         }
 
-                        ComposerHelper.updateNode(composer, setModifier6, element11);
+                        ComposeJava.set(composer, setModifier6, element11);
                         composer.startReplaceableGroup(1941417582);
                         Iterator iterator = segments.iterator();
                         int segmentIndex = 0;
@@ -276,7 +284,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                             SegmentItem segmentItem3 = (SegmentItem) next;
                             // Each segment's width is proportional to its weight relative to the
                             // other segments.
-                            Modifier2 segmentModifier = androidx.compose.foundation.layout.d.c(weightScope.weight(Fill.INSTANCE, (float) segmentItem3.weight, true), 1.0F);
+                            Modifier segmentModifier = SizeKt.fillMaxHeight(weightScope.weight(Modifier.Companion, (float) segmentItem3.weight, true), 1.0F);
                             long segmentColor;
                             // Segments without a label get the neutral outline color. Labelled
                             // ones cycle through colors by position modulo 4, so index 5 uses
@@ -290,10 +298,10 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                                 // The empty group keeps the slot structure identical whether or
                                 // not a segment has a label.
                                 composer.endGroup(false);
-                                segmentColor = ((AlphaHelper) colors.get(segmentIndex % 4)).color;
+                                segmentColor = ((Color) colors.get(segmentIndex % 4)).color;
                             }
 
-                            IconView.render(androidx.compose.foundation.a.b(segmentModifier, segmentColor, AssetCalculator.stateKeyB), composer, 0);
+                            IconView.render(ComposeJava.background(segmentModifier, segmentColor, AssetCalculator.stateKeyB), composer, 0);
                             // The index advances for unlabeled segments too, so the color follows
                             // list position rather than the count of labelled segments.
                             segmentIndex = num9;
@@ -321,7 +329,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                 return UnitResult.INSTANCE;
             case 2:
                 // As in case 1, arg14 is not read; the flags come from ComposeChanged.flagsFor(9).
-                ComposeChanged.renderOverview(((OverviewState)this.content), ((UnaryLambda)this.arg0), ((String)this.arg4), ((FontType)this.arg1), this.showRefund, ((GainLossColorScheme)this.arg2), ((UnaryLambda)this.settings), ((NoArgFunction)this.arg3), ((Modifier2)this.arg5), ((ChartStyle)this.transactions), ((UiComposer)arg13), ComposeChanged.flagsFor(9));
+                ComposeChanged.renderOverview(((OverviewState)this.content), ((UnaryLambda)this.arg0), ((String)this.arg4), ((FontType)this.arg1), this.showRefund, ((GainLossColorScheme)this.arg2), ((UnaryLambda)this.settings), ((NoArgFunction)this.arg3), ((Modifier)this.arg5), ((ChartStyle)this.transactions), ((UiComposer)arg13), ComposeChanged.flagsFor(9));
                 return UnitResult.INSTANCE;
             default: {
                 EntryFlag entry = (EntryFlag) this.arg0;
@@ -340,9 +348,9 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     BoxLayout boxLayout = BoxLayoutFactory.create(new BoxSpec(16f, true, ComposeLambda.center), AlignmentHolder.horizontalAlignment, composer, 6);
                     int size = composer.currentGroup;
                     ComposeNode composeView = composer.compositionContext();
-                    Modifier2 element = PortfolioUtils.materialize(composer, Fill.INSTANCE);
+                    Modifier element = PortfolioUtils.materialize(composer, Modifier.Companion);
                     ComposeNodeHolder.companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -350,14 +358,14 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         composer.useNode();
                     }
 
-                    ComposerHelper.updateNode(composer, ComposeNodeConstants.setMeasurePolicy, boxLayout);
-                    ComposerHelper.updateNode(composer, ComposeNodeConstants.setCompositionLocalMap, composeView);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeView);
                     ComposeLambda setRevision = ComposeNodeConstants.setRevision;
                     if(composer.inserting || !ObjectUtils.equal(composer.nextSlot(), size)) {
                         BuilderUtil.initIfNeeded(size, composer, size, setRevision);
                     }
 
-                    ComposerHelper.updateNode(composer, ComposeNodeConstants.setModifier, element);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), element);
                     // The date label depends on whether the entry is in stop mode.
                     String dateLabel = ResultUtils.getStringRes(entry.isStopMode() ? R.string.asset_detail_subscription_stop_date
                             : R.string.virtual_cancellation_form_cancellation_date_label, composer);

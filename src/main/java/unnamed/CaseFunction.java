@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -84,7 +86,7 @@ public final class CaseFunction implements TernaryFunction {
                     composer4.N();
                     return KotlinUnit.INSTANCE;
                 }
-                Modifier3 modifier32 = Modifier3.Companion;
+                Modifier modifier32 = Modifier.Companion;
                 String stringRes = UiHelpers3.getStringRes(appIcon.labelRes, composer4);
                 // The semantics lambda is rebuilt only when g reports a change in the label string
                 // or J() returns mw0.a. The new instance is then handed to c0. Otherwise the
@@ -192,7 +194,7 @@ public final class CaseFunction implements TernaryFunction {
                 }
                 // Cases 11 and 27 build the same divider with the same padding call. Change both
                 // together if they should stay alike.
-                DividerComponent.divider(androidx.compose.foundation.layout.a.o(Modifier3.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer12, 6);
+                DividerComponent.divider(ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer12, 6);
                 return KotlinUnit.INSTANCE;
             case 12:
                 LazyItemAnimateModifier lazyItemAnimateModifier3 = (LazyItemAnimateModifier) obj;
@@ -216,7 +218,7 @@ public final class CaseFunction implements TernaryFunction {
                 }
                 // The only work here is a spacer of fixed height 48.0f, so no field of the item
                 // argument affects the output.
-                ChangedFlags.spacer(composer14, androidx.compose.foundation.layout.d.f(Modifier3.Companion, 48.0f));
+                ChangedFlags.spacer(composer14, ComposeJava.height(Modifier.Companion, 48.0f));
                 return KotlinUnit.INSTANCE;
             case 14:
                 ElementTransformer elementTransformer9 = (ElementTransformer) obj;
@@ -372,7 +374,7 @@ public final class CaseFunction implements TernaryFunction {
                     composer28.N();
                     return KotlinUnit.INSTANCE;
                 }
-                DividerComponent.divider(androidx.compose.foundation.layout.a.o(Modifier3.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer28, 6);
+                DividerComponent.divider(ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer28, 6);
                 return KotlinUnit.INSTANCE;
             case 28:
                 ElementTransformer elementTransformer22 = (ElementTransformer) obj;

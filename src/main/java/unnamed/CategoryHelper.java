@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +53,7 @@ public final class CategoryHelper {
       return CollectionUtils.freezeList(CollectionUtils.distinctList(list));
    }
 
-   public final FormatSerializer serializer() {
-      return (FormatSerializer)HomeVirtualCategory.serializer$delegate.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)HomeVirtualCategory.serializer$delegate.getValue();
    }
 }

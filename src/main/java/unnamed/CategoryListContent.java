@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -48,7 +52,7 @@ public final class CategoryListContent implements TernaryFunction {
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
         int index = this.index;
-        Modifier3 modifier3 = Modifier3.INSTANCE;
+        Modifier modifier3 = Modifier.Companion;
         UtilityHub empty = ComposerEmpty.EMPTY;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         ScopedStateHolder scopedStateHolder = this.stateHolder;
@@ -67,7 +71,7 @@ public final class CategoryListContent implements TernaryFunction {
                 } else {
                     // Sections 0, 1 and 2 each wrap nested content at full width, padded by 16,
                     // with index 5, 3 and 4 respectively.
-                    AssetReports.ContentBox(this.callbacks, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier3, 1.0f), 16.0f, 0.0f, 2), SubscriptionUtils.rememberCachedLambda(-1665535258, new CategoryListContent(state, scopedStateHolder, this.callbacks), composer), composer, 432, 0);
+                    AssetReports.ContentBox(this.callbacks, ComposeJava.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 16.0f, 0.0f, 2), SubscriptionUtils.rememberCachedLambda(-1665535258, new CategoryListContent(state, scopedStateHolder, this.callbacks), composer), composer, 432, 0);
                 }
                 return kotlinUnit;
             }
@@ -79,7 +83,7 @@ public final class CategoryListContent implements TernaryFunction {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    AssetReports.ContentBox(this.callbacks, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier3, 1.0f), 16.0f, 0.0f, 2), SubscriptionUtils.rememberCachedLambda(2015344044, new CategoryListContent(scopedStateHolder, this.callbacks, state), composer), composer, 432, 0);
+                    AssetReports.ContentBox(this.callbacks, ComposeJava.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 16.0f, 0.0f, 2), SubscriptionUtils.rememberCachedLambda(2015344044, new CategoryListContent(scopedStateHolder, this.callbacks, state), composer), composer, 432, 0);
                 }
                 return kotlinUnit;
             }
@@ -91,7 +95,7 @@ public final class CategoryListContent implements TernaryFunction {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    AssetReports.ContentBox(this.callbacks, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier3, 1.0f), 16.0f, 0.0f, 2), SubscriptionUtils.rememberCachedLambda(1788855988, new CategoryListContent(this.callbacks, scopedStateHolder, state, 4), composer), composer, 432, 0);
+                    AssetReports.ContentBox(this.callbacks, ComposeJava.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 16.0f, 0.0f, 2), SubscriptionUtils.rememberCachedLambda(1788855988, new CategoryListContent(this.callbacks, scopedStateHolder, state, 4), composer), composer, 432, 0);
                 }
                 return kotlinUnit;
             }

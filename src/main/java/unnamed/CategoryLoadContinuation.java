@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -19,7 +23,7 @@ public final class CategoryLoadContinuation extends SuspendLambda implements Tri
     @Override
     public final Object invoke(Object receiver, Object argument, Object completionArg) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (i) {
             case 0:
@@ -50,7 +54,7 @@ public final class CategoryLoadContinuation extends SuspendLambda implements Tri
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (i) {
             case 0:

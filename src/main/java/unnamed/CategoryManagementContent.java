@@ -1,6 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.talvovia.ithings.R;
 
@@ -47,11 +51,11 @@ public final class CategoryManagementContent implements vw1 {
                 if ((intValue & 19) == 18 && composer.A()) {
                     composer.N();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     ThemeColors themeColors = this.themeColors;
                     // The inner content is a new instance with caseId 1 and the same fields, so
                     // both bodies share one view model, config and state holder.
-                    ComposableRenderer.render(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillElement, themeColors.background, AssetUtils.defaultShape), boxScope), null, SubscriptionUtils.rememberCachedLambda(-533048590, new CategoryManagementContent(themeColors, this.viewModel, this.appConfig, this.listOptions, this.uiState, 1), composer), composer, 3072, 6);
+                    ComposableRenderer.render(PaddingKt.padding(ComposeJava.background(fillElement, themeColors.background, AssetUtils.defaultShape), boxScope), null, SubscriptionUtils.rememberCachedLambda(-533048590, new CategoryManagementContent(themeColors, this.viewModel, this.appConfig, this.listOptions, this.uiState, 1), composer), composer, 3072, 6);
                 }
                 return kotlinUnit;
             default:
@@ -75,8 +79,8 @@ public final class CategoryManagementContent implements vw1 {
                     // The height is recomputed from the category count on every pass, so adding or
                     // removing a category resizes the list.
                     float listHeight = OffsetCalculator.calculate(scope.b(), padding, 56.0f, size);
-                    Modifier3 modifier3 = Modifier3.INSTANCE;
-                    ComposeModifier contentPadding = androidx.compose.foundation.layout.a.o(modifier3, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    Modifier modifier3 = Modifier.Companion;
+                    Modifier contentPadding = ComposeJava.padding(modifier3, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     boolean empty = ((CategoryManagementState) uiStateHolder.getValue()).getCategories().isEmpty();
                     ThemeColors themeColors2 = this.themeColors;
                     CategoryManagerViewModel viewModel = this.viewModel;
@@ -132,7 +136,7 @@ public final class CategoryManagementContent implements vw1 {
                         composer2.q(false);
                     }
                     String title = ResultUtils.stringResource(R.string.category_management_form_add_title, composer2);
-                    ComposeModifier addModifier = androidx.compose.foundation.layout.a.l(ComposeContentHelper.applyInsets(scope.a(modifier3, AlignmentHolder.bottomCenter)), 16.0f, 8.0f);
+                    Modifier addModifier = ComposeJava.padding(ComposeContentHelper.applyInsets(scope.a(modifier3, AlignmentHolder.bottomCenter)), 16.0f, 8.0f);
                     boolean addChanged = composer2.i(viewModel);
                     Object addHolder = composer2.J();
                     if (addChanged || addHolder == emptyKey) {

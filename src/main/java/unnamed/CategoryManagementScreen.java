@@ -1,6 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.talvovia.ithings.R;
 
@@ -30,7 +41,7 @@ public final class CategoryManagementScreen implements TriFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int unchangedFlag = 2;
         switch (i) {
@@ -44,11 +55,11 @@ public final class CategoryManagementScreen implements TriFunction {
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : unchangedFlag) : intValue) & 0x13) == 18 && composer.A()) {
                     composer.N();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     CoroutineScopeHolder coroutineScopeHolder = this.palette;
                     // The nested instance gets the same collaborators, so both kinds always read
                     // the same view model, actions, drag and UI state.
-                    AssetUiKt.clickableBox(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillElement, coroutineScopeHolder.backgroundColor, AssetHelper.rectangleShape), innerPadding), null, ComposeSupport.composableLambda(-1376031162, new CategoryManagementScreen(coroutineScopeHolder, this.viewModel, this.actions, this.dragState, this.uiState, 1), composer), composer, 3072, 6);
+                    AssetUiKt.clickableBox(PaddingKt.padding(ComposeJava.background(fillElement, coroutineScopeHolder.backgroundColor, AssetHelper.rectangleShape), innerPadding), null, ComposeSupport.composableLambda(-1376031162, new CategoryManagementScreen(coroutineScopeHolder, this.viewModel, this.actions, this.dragState, this.uiState, 1), composer), composer, 3072, 6);
                 }
                 return unit;
             }
@@ -68,14 +79,14 @@ public final class CategoryManagementScreen implements TriFunction {
                     // The list height depends on the live item count and a 56 per-row size, so it
                     // changes whenever items are added or removed.
                     float listHeight = ListMetrics.listHeight(boxScope.b(), y0, 56.0F, size);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier content = androidx.compose.foundation.layout.a.o(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                    Modifier companion = Modifier.Companion;
+                    Modifier content = ComposeJava.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                     Object empty = ComposerDefaults.empty;
                     // An empty list shows the empty-state message instead of the list. The add
                     // button and loading overlay below are drawn in both cases.
                     if (((CategoryManagementState) this.uiState.getValue()).items().isEmpty()) {
                         composer2.T(2119144490);
-                        CommonComponents.emptyState(ResultUtils.stringResource(R.string.empty_state_category_title, composer2), ResultUtils.stringResource(R.string.empty_state_category_management_message, composer2), this.palette, androidx.compose.foundation.layout.d.c, composer2, 3072);
+                        CommonComponents.emptyState(ResultUtils.stringResource(R.string.empty_state_category_title, composer2), ResultUtils.stringResource(R.string.empty_state_category_management_message, composer2), this.palette, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer2, 3072);
                         composer2.q(false);
                     } else {
                         composer2.T(2119495472);
@@ -123,7 +134,7 @@ public final class CategoryManagementScreen implements TriFunction {
                     }
                     String addTitle = ResultUtils.stringResource(R.string.category_management_form_add_title, composer2);
                     // The add button is pinned bottom-centre, above the navigation bar inset.
-                    Modifier addButtonModifier = androidx.compose.foundation.layout.a.l(InsetsModifiers.navigationBarsPadding(boxScope.a(companion, Alignments.bottomCenter)), 16.0F, 8.0F);
+                    Modifier addButtonModifier = ComposeJava.padding(InsetsModifiers.navigationBarsPadding(boxScope.a(companion, Alignments.bottomCenter)), 16.0F, 8.0F);
                     CategoryManagementViewModel addTarget = this.viewModel;
                     boolean addChanged = composer2.i(addTarget);
                     Object addHandler = composer2.J();

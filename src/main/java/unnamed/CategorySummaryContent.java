@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
@@ -220,7 +222,7 @@ public final class CategorySummaryContent implements j12 {
             e12 secondHandler = (e12) secondValue;
             boolean compact = this.compact;
             float bottomPadding = compact ? 0.0F : 8.0F;
-            qh3 modifier = androidx.compose.foundation.layout.a.o(nh3.a, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            Modifier modifier = ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             StringResources.render(title, size, summaryData, preview, compact, showPreview, this.showBorder, showDivider, cardConfig, selectAction, firstHandler, secondHandler, modifier, composer, 0);
         }
         return qp5.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChartDrawAction implements Callback2 {
     public final double value;
     public final ChartModel model;

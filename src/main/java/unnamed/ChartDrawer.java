@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -54,7 +57,7 @@ public final class ChartDrawer implements sw1 {
         float endX = ViewMetrics.width(drawScope.e()) - left;
         float baseY = ViewMetrics.height(drawScope.e()) - top;
         float startX = right;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         if (!(endX <= startX)) {
             float topY = bottom;
             if (!(baseY <= topY)) {
@@ -106,7 +109,7 @@ public final class ChartDrawer implements sw1 {
                     float barEndX = Cursors.timeToX(startTime, durationMillis, startX, endX, rangeEntry.end);
                     float barTopY = Cursors.valueToY(scale, baseY, topY, Math.max(cost, value));
                     float barBottomY = Cursors.valueToY(scale, baseY, topY, Math.min(cost, value));
-                    ci1.p(drawScope, AlphaHelper.withAlpha(0.14f, value - cost >= 0.0d ? positiveColor : negativeColor),
+                    ci1.p(drawScope, ComposeJava.copy(0.14f, value - cost >= 0.0d ? positiveColor : negativeColor),
                             AssetReports.packFloats(barStartX, barTopY),
                             UiUtils.packSize(Math.max(barEndX - barStartX, 1.0f), Math.max(barBottomY - barTopY, 0.0f)),
                             0.0f, null, null, 120);
@@ -170,7 +173,7 @@ public final class ChartDrawer implements sw1 {
                 if (statsValuationPoint2 != null) {
                     double markerValue = statsValuationPoint2.value;
                     float markerX = Cursors.timeToX(startTime, durationMillis, startX, endX, statsValuationPoint2.date);
-                    ci1.u0(drawScope, AlphaHelper.withAlpha(0.4f, colors.secondaryText),
+                    ci1.u0(drawScope, ComposeJava.copy(0.4f, colors.secondaryText),
                             AssetReports.packFloats(markerX, topY),
                             AssetReports.packFloats(markerX, baseY),
                             1.0f, 0, null, 496);

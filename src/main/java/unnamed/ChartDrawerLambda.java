@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 /**
@@ -18,14 +22,14 @@ public final class ChartDrawerLambda implements ComposeFunction2 {
     public final Arrangement arrangement;
     public final UnaryLambda onValueChange;
     public final Function0 onClick;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean animated;
     public final StatisticsColors colors;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public ChartDrawerLambda(SubscriptionStats subscriptionStats, PriceMetric priceMetric, boolean masked, Map values, String currency, FontType fontType, boolean expanded, Arrangement arrangement, UnaryLambda onValueChange, Function0 onClick, ComposeModifier modifier, boolean animated, StatisticsColors statisticsColors, int changed, int variant) {
+    public ChartDrawerLambda(SubscriptionStats subscriptionStats, PriceMetric priceMetric, boolean masked, Map values, String currency, FontType fontType, boolean expanded, Arrangement arrangement, UnaryLambda onValueChange, Function0 onClick, Modifier modifier, boolean animated, StatisticsColors statisticsColors, int changed, int variant) {
         this.variant = variant;
         this.stats = subscriptionStats;
         this.metric = priceMetric;

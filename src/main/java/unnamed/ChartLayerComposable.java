@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Map;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Map;
  * composer asks for recomposition.
  */
 public final class ChartLayerComposable extends IntCodeHolder implements ComposeFunction2 {
-   public final ComposeModifier theme;
+   public final Modifier theme;
    public final ComposeModifier2 style;
    public final UnaryLambda content;
    public final boolean enabled;
@@ -22,7 +24,7 @@ public final class ChartLayerComposable extends IntCodeHolder implements Compose
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ChartLayerComposable(ComposeModifier theme, ComposeModifier2 style, UnaryLambda content, boolean enabled, Map extras, TextStyle3 shape, int elevation, boolean selected, int maxLines, int minLines, LayoutSpec textStyle, UnaryLambda trailingContent, int changedFlags, int defaultFlags) {
+   public ChartLayerComposable(Modifier theme, ComposeModifier2 style, UnaryLambda content, boolean enabled, Map extras, TextStyle3 shape, int elevation, boolean selected, int maxLines, int minLines, LayoutSpec textStyle, UnaryLambda trailingContent, int changedFlags, int defaultFlags) {
       super(2);
       this.theme = theme;
       this.style = style;

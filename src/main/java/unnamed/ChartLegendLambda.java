@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes ChartLegendRenderer.render with the captured arguments. Arity 2
  * matches invoke(composer, changed).

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -181,14 +189,14 @@ public final class ChartRangeOverlay {
                         bgShape = new SystemBarsController(0, region);
                     }
 
-                    Modifier2 base = Fill.INSTANCE;
+                    Modifier base = Modifier.Companion;
 
-                    Modifier2 shaded =
+                    Modifier shaded =
                             bgShape != null
                                     ? BackgroundHelper.withBackground(
                                     base, bgShape)
                                     : null;
-                    Modifier2 effective =
+                    Modifier effective =
                             shaded != null ? shaded : base;
 
                     // remembered interaction emitter
@@ -199,7 +207,7 @@ public final class ChartRangeOverlay {
                     EventEmitter scoped = (EventEmitter) gpu;
 
                     // extend modifier
-                    Modifier2 extended =
+                    Modifier extended =
                             androidx.compose.foundation.a.j(
                                     effective.then(new SelfProvider(
                                             new RangeOutline(this, start, end))),
@@ -207,7 +215,7 @@ public final class ChartRangeOverlay {
 
                     // hover icon and semantics
                     PointerIconHolder.INSTANCE.getClass();
-                    Modifier2 pointerLabel =
+                    Modifier pointerLabel =
                             SemanticsModifier.semantics(
                                     StatsScreenComponents.pointerHoverIcon(
                                             extended, DividerView.NO_FLAGS),
@@ -226,7 +234,7 @@ public final class ChartRangeOverlay {
                         composer.updateRememberedValue(push);
                     }
 
-                    Modifier2 withPointer =
+                    Modifier withPointer =
                             androidx.compose.foundation.a.h(
                                     pointerLabel,
                                     scoped,

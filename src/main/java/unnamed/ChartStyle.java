@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 public final class ChartStyle {
    public static final ChartStyle INSTANCE = new ChartStyle();
    public static final OutlineShape borderShape;
@@ -13,7 +17,7 @@ public final class ChartStyle {
    }
 
    public final void RenderChart(
-      FloatEmitter emitter, boolean visible, ComposeModifier modifier, long containerColor, long contentColor, float size, UiComposer composer, int changed
+      FloatEmitter emitter, boolean visible, Modifier modifier, long containerColor, long contentColor, float size, UiComposer composer, int changed
    ) {
       composer.startRestartGroup(-1076870256);
       byte emitterFlag;
@@ -72,9 +76,9 @@ public final class ChartStyle {
          OutlineShape shape;
          // shape is assigned inside the inner arguments. Java evaluates arguments left to right,
          // so shape is set before the outer call reads it.
-         ComposeModifier chartModifier = androidx.compose.foundation.a.b(
+         Modifier chartModifier = ComposeJava.background(
             androidx.compose.ui.graphics.a.a(
-               androidx.compose.ui.draw.a.c(androidx.compose.foundation.layout.d.n(modifier, 40.0F), ClipShapes.ROUND),
+               androidx.compose.ui.draw.a.c(ComposeJava.size(modifier, 40.0F), ClipShapes.ROUND),
                new ChartLayerBlock(emitter, visible, size, defaultBorderWidth, shape = borderShape)
             ),
             containerColor,
@@ -83,9 +87,9 @@ public final class ChartStyle {
          IntrinsicMeasurePolicy2 policy = BoxLayout.measurePolicy(ReminderScheduler.ALIGN_CENTER, false);
          int keyHash = composer.compoundKeyHash;
          CompositionScope locals = composer.currentLocals();
-         ComposeModifier materialized = AssetUiKt2.materializeModifier(composer, chartModifier);
+         Modifier materialized = AssetUiKt2.materializeModifier(composer, chartModifier);
          NodeCompanion.INSTANCE.getClass();
-         LocalDefaultValue factory = NodeFunctions.CONSTRUCTOR;
+         var factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -93,14 +97,14 @@ public final class ChartStyle {
             composer.useNode();
          }
 
-         ItemComposable.set(composer, NodeFunctions.SET_MEASURE_POLICY, policy);
-         ItemComposable.set(composer, NodeFunctions.SET_LOCALS, locals);
-         KeyHashSetter setKeyHash = NodeFunctions.SET_KEY_HASH;
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ItemComposable.set(composer, NodeFunctions.SET_MODIFIER, materialized);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // flags >> 3 & 14 moves the visible bits 4 to 6 into bits 1 to 3 for the callee's first
          // parameter. For example, visibleFlag 32 becomes 4.
          Comparisons.animatedVisibility(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChartValueLambda implements ComposeFunction0 {
     public final int mode;
     public final ChartLayout layout;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChildNode extends Modifier2 implements KeyedNode, Listener2 {
+import androidx.compose.ui.Modifier;
+
+public final class ChildNode extends Modifier.Node implements KeyedNode, Listener2 {
     public static final UrlUtils FACTORY = new UrlUtils(13);
     public NodeParent parent;
     public boolean attached;

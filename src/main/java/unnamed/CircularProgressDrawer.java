@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
 /**
  * Draws a horizontal bar: a full-width track, a fill that grows from the centre (right when
  * progress is positive, left when negative), and a centre line.
@@ -53,7 +55,7 @@ public final class CircularProgressDrawer implements UnaryLambda {
             CanvasDrawScope.drawRoundRect(drawScope, progressColor, progressOffsetPacked, progressSizePacked, progressCornerPair, null, 240);
         }
         // 绘制中心参考线
-        long refColor = AlphaHelper.applyAlpha(0.4f, this.style.secondaryText);
+        long refColor = ComposeJava.copy(0.4f, this.style.secondaryText);
         // The 1px centre line starts half a pixel left so it straddles the midpoint.
         long refOffset = AssetReports.packFloats(width - drawScope.toPx(0.5f), 0.0f);
         long refSize = UiUtils.packFloats(drawScope.toPx(1.0f), SizeUtils.height(drawScope.size()));

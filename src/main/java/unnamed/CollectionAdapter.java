@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;

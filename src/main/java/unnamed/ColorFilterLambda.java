@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ColorFilterLambda extends LambdaBase implements Function1 {
     public final long color;
     public final Callback drawBlock;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+
 /**
  * Holds the composition locals for color schemes and maps scheme colors to their content colors
  * and to token ordinals.

@@ -19,8 +19,8 @@ public abstract class ColorTokens2 {
 
         // The overlays share one default space and differ only in alpha: 0.66, 0.15 and 0.11, from
         // strong to weak.
-        overlayStrong = AlphaHelper.withAlpha(0.66f, defaultSpace);
-        overlayWeak = AlphaHelper.withAlpha(0.11f, defaultSpace);
-        overlayMedium = AlphaHelper.withAlpha(0.15f, defaultSpace);
+        overlayStrong = ComposeJava.copy(0.66f, defaultSpace);
+        overlayWeak = ComposeJava.copy(0.11f, defaultSpace);
+        overlayMedium = ComposeJava.copy(0.15f, defaultSpace);
     }
 }

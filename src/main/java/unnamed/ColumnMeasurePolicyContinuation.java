@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ColumnMeasurePolicyContinuation extends ContinuationImpl {
    public final ColumnMeasureHelper owner;
    public Object result;

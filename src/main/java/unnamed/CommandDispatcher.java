@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Function reference that routes each call by kind. The receiver and the argument are cast to the
  * types that kind expects, so a mismatched kind and target fail with ClassCastException when

@@ -1,10 +1,15 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded through the serializer and its Companion holder. Besides value equality it checks id and
  * name for null when built directly.
  */
-@SerializableAnnotation
+@Serializable
 public final class CompanionAsset {
 
     public static final PrimarySerializerHolder Companion = new PrimarySerializerHolder();
@@ -101,13 +106,13 @@ public final class CompanionAsset {
      * One slot per property in declaration order. Only slot 6, cost, holds a lazily created
      * serializer.
      */
-    public static final LazyValue2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,
             null,
             null,
             null,
-            ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION, new NavDestinationProvider(11)),
+            ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, new NavDestinationProvider(11)),
             null};
 }

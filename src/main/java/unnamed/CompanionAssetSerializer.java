@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Elements are written and read by index 0 to 7. These indices must match the descriptor order and
@@ -26,7 +28,7 @@ public final class CompanionAssetSerializer implements qx1 {
     }
 
     @Override
-    public final FormatSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 
@@ -36,16 +38,16 @@ public final class CompanionAssetSerializer implements qx1 {
     }
 
     @Override
-    public final FormatSerializer[] childSerializers() {
-        LazyValue2[] lazySerializers = CompanionAsset.childSerializers;
-        return new FormatSerializer[]{fy4.a, fy4.a, fy4.a, fy4.a, fy4.a, uf1.a, (FormatSerializer) lazySerializers[6].getValue(), SubscriptionUtils.nullable(vi0.a)};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = CompanionAsset.childSerializers;
+        return new KSerializer[]{fy4.a, fy4.a, fy4.a, fy4.a, fy4.a, uf1.a, (KSerializer) lazySerializers[6].getValue(), SubscriptionUtils.nullable(vi0.a)};
     }
 
     @Override
     public final Object deserialize(y91 decoder) {
         TypeDescriptor descriptor = CompanionAssetSerializer.descriptor;
         ww0 composite = decoder.c(descriptor);
-        LazyValue2[] lazySerializers = CompanionAsset.childSerializers;
+        Lazy[] lazySerializers = CompanionAsset.childSerializers;
         String id = null;
         boolean reading = true;
         String name = null;
@@ -91,7 +93,7 @@ public final class CompanionAssetSerializer implements qx1 {
                     continue;
                 case 6:
                     // The current cost is passed in as the previous value for this element.
-                    cost = (AssetCost) composite.w(descriptor, 6, (FormatSerializer) lazySerializers[6].getValue(), cost);
+                    cost = (AssetCost) composite.w(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), cost);
                     mask |= 64;
                     continue;
                 case 7:
@@ -113,7 +115,7 @@ public final class CompanionAssetSerializer implements qx1 {
     public final void serialize(il1 encoder, Object obj) {
         TypeDescriptor descriptor = CompanionAssetSerializer.descriptor;
         xw0 composite = encoder.c(descriptor);
-        LazyValue2[] lazySerializers = CompanionAsset.childSerializers;
+        Lazy[] lazySerializers = CompanionAsset.childSerializers;
         String id = ((CompanionAsset) obj).id;
         Boolean costShowsCurrency = ((CompanionAsset) obj).costShowsCurrency;
         composite.o(descriptor, 0, id);
@@ -122,7 +124,7 @@ public final class CompanionAssetSerializer implements qx1 {
         composite.o(descriptor, 3, ((CompanionAsset) obj).assetType);
         composite.o(descriptor, 4, ((CompanionAsset) obj).currencySymbol);
         composite.u(descriptor, 5, ((CompanionAsset) obj).price);
-        composite.s(descriptor, 6, (FormatSerializer) lazySerializers[6].getValue(), ((CompanionAsset) obj).cost);
+        composite.s(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), ((CompanionAsset) obj).cost);
         // A null costShowsCurrency is left out unless composite.e(descriptor) is true. The decoder
         // then keeps it null with bit 128 unset.
         if (composite.e(descriptor) || costShowsCurrency != null) {

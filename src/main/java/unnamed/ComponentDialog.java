@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two composables. The constructor sets kind, which decides how the shared fields
  * are cast in invoke.
@@ -16,7 +20,7 @@ public final class ComposableAction2 implements ComposeFunction2 {
      * Sets kind 0, which is rendered by wishlistRangeSlider. onNameChanged is stored in owner and
      * modifier in scope.
      */
-    public ComposableAction2(ScrollableIntState state, UnaryLambda content, ArcSpec onNameChanged, ComposeModifier modifier, int toggleFlags) {
+    public ComposableAction2(ScrollableIntState state, UnaryLambda content, ArcSpec onNameChanged, Modifier modifier, int toggleFlags) {
         this.kind = 0;
         this.state = state;
         this.content = content;
@@ -45,7 +49,7 @@ public final class ComposableAction2 implements ComposeFunction2 {
         switch (toggleFlags) {
             case 0: {
                 ScrollableIntState state = (ScrollableIntState) this.state;
-                ComposeModifier onBack = (ComposeModifier) this.scope;
+                Modifier onBack = (Modifier) this.scope;
                 Composer composer = (Composer) composableOrAnimation;
                 int value = (Integer) anyValue;
                 // Bit 0 is set on the stored flags before the composable is called again, so the

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableCallWrapper implements ComposeFunction2 {
    public final int changed;
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
    // Selects which composable is re-invoked
    public final int variant;
    public final ThemeColors colors;
 
-   public ComposableCallWrapper(ThemeColors colors, ComposeModifier modifier, int changed, int variant) {
+   public ComposableCallWrapper(ThemeColors colors, Modifier modifier, int changed, int variant) {
       this.variant = variant;
       this.colors = colors;
       this.modifier = modifier;
@@ -19,7 +21,7 @@ public final class ComposableCallWrapper implements ComposeFunction2 {
       int variant = this.variant;
       KotlinUnit unit = KotlinUnit.INSTANCE;
       int changed = this.changed;
-      ComposeModifier modifier = this.modifier;
+      Modifier modifier = this.modifier;
       ThemeColors colors = this.colors;
       Composer composer = (Composer)composerArg;
       switch(variant) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 /**
@@ -41,29 +47,29 @@ public final class ComposableCard implements ActionCallback2 {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
-        UiModifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 14.0F, 12.0F);
+        Modifier baseModifier = Modifier.Companion;
+        Modifier cardModifier = ComposeJava.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14.0F, 12.0F);
         LayoutMeasureMode rowPolicy = RowLayouts.measurePolicy(new SpacingSpec(12.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
         int i = composer.compoundKeyHash;
         LocalValueMap localMap = composer.currentLocalMap();
-        UiModifier rowModifier = ModifierUtils.materialize(composer, cardModifier);
+        Modifier rowModifier = ModifierUtils.materialize(composer, cardModifier);
         ComposeLayoutDefaults.INSTANCE.getClass();
         // Each layout node follows the same sequence: start, create when inserting or reuse
         // otherwise, then set the measure policy, local map, composite key and modifier.
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(ComposeLayoutKeys.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        ComposeSetters.set(composer, ComposeLayoutKeys.SET_MEASURE_POLICY, rowPolicy);
-        ComposeSetters.set(composer, ComposeLayoutKeys.SET_LOCAL_MAP, localMap);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         // The composite key is written only on insert or when it differs from the remembered
         // value.
         if (composer.inserting || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            NodeUpdates.setCompositeKey(i, composer, i, ComposeLayoutKeys.SET_COMPOSITE_KEY);
+            NodeUpdates.setCompositeKey(i, composer, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeSetters.set(composer, ComposeLayoutKeys.SET_MODIFIER, rowModifier);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
         List list = this.items;
         // Separate group keys for the two branches keep the slot table aligned when items switch
         // between empty and non-empty. The empty branch still opens and closes a group.
@@ -76,41 +82,41 @@ public final class ComposableCard implements ActionCallback2 {
         composer.endGroup(false);
         ContentPaddingDefaults rowScope = ContentPaddingDefaults.INSTANCE;
         // Weight 1 with fill true makes the column take the row width left over after the strip.
-        UiModifier columnWeight = rowScope.weight(baseModifier, 1.0f, true);
+        Modifier columnWeight = rowScope.weight(baseModifier, 1.0f, true);
         ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(new SpacingSpec(2.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.VERTICAL_BIAS_TOP, composer, 6);
         int i2 = composer.compoundKeyHash;
         LocalValueMap localMap2 = composer.currentLocalMap();
-        UiModifier columnModifier = ModifierUtils.materialize(composer, columnWeight);
+        Modifier columnModifier = ModifierUtils.materialize(composer, columnWeight);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(ComposeLayoutKeys.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        ComposeSetters.set(composer, ComposeLayoutKeys.SET_MEASURE_POLICY, columnPolicy);
-        ComposeSetters.set(composer, ComposeLayoutKeys.SET_LOCAL_MAP, localMap2);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
         if (composer.inserting || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            NodeUpdates.setCompositeKey(i2, composer, i2, ComposeLayoutKeys.SET_COMPOSITE_KEY);
+            NodeUpdates.setCompositeKey(i2, composer, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeSetters.set(composer, ComposeLayoutKeys.SET_MODIFIER, columnModifier);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
         LayoutMeasureMode titleRowPolicy = RowLayouts.measurePolicy(new SpacingSpec(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
         int i3 = composer.compoundKeyHash;
         LocalValueMap localMap3 = composer.currentLocalMap();
-        UiModifier titleRowModifier = ModifierUtils.materialize(composer, baseModifier);
+        Modifier titleRowModifier = ModifierUtils.materialize(composer, baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(ComposeLayoutKeys.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        ComposeSetters.set(composer, ComposeLayoutKeys.SET_MEASURE_POLICY, titleRowPolicy);
-        ComposeSetters.set(composer, ComposeLayoutKeys.SET_LOCAL_MAP, localMap3);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), titleRowPolicy);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
         if (composer.inserting || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-            NodeUpdates.setCompositeKey(i3, composer, i3, ComposeLayoutKeys.SET_COMPOSITE_KEY);
+            NodeUpdates.setCompositeKey(i3, composer, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeSetters.set(composer, ComposeLayoutKeys.SET_MODIFIER, titleRowModifier);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), titleRowModifier);
         TextStyle2 textStyle2 = TextStyles.PRIMARY;
-        UiModifier titleWeight = rowScope.weight(baseModifier, 1.0f, false);
+        Modifier titleWeight = rowScope.weight(baseModifier, 1.0f, false);
         String str = this.title;
         long j = this.colorArgb;
         // The title takes its own weight, so the count stays at the end of the row.
@@ -140,26 +146,26 @@ public final class ComposableCard implements ActionCallback2 {
         LayoutMeasureMode valueRowPolicy = RowLayouts.measurePolicy(new SpacingSpec(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
         int i4 = composer.compoundKeyHash;
         LocalValueMap localMap4 = composer.currentLocalMap();
-        UiModifier valueRowModifier = ModifierUtils.materialize(composer, baseModifier);
+        Modifier valueRowModifier = ModifierUtils.materialize(composer, baseModifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(ComposeLayoutKeys.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        ComposeSetters.set(composer, ComposeLayoutKeys.SET_MEASURE_POLICY, valueRowPolicy);
-        ComposeSetters.set(composer, ComposeLayoutKeys.SET_LOCAL_MAP, localMap4);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), valueRowPolicy);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
         if (composer.inserting || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-            NodeUpdates.setCompositeKey(i4, composer, i4, ComposeLayoutKeys.SET_COMPOSITE_KEY);
+            NodeUpdates.setCompositeKey(i4, composer, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        ComposeSetters.set(composer, ComposeLayoutKeys.SET_MODIFIER, valueRowModifier);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), valueRowModifier);
         String str3 = cardSummary.valueText;
         TextStyle2 valueStyle = TextStyle2.copy(textStyle2, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
         // The value color depends on the change and the theme, with the title color passed in as
         // well.
         long valueColor = StringResources.valueColor(cardSummary.change, j, this.style, composer);
         TextComponent.text(str3, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 3072, 57338);
-        IconView.draw(ScaleUtils.trailingIcon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0F), this.padding, composer, 432, 0);
+        IconView.draw(ScaleUtils.trailingIcon(), null, ComposeJava.size(baseModifier, 16.0F), this.padding, composer, 432, 0);
         composer.endGroup(true);
         // Closes the outer row. Four node starts need exactly four true closes.
         composer.endGroup(true);

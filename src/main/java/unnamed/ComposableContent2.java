@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * This class captures the arguments of one render call so the same call can be replayed later with
  * a composer.
@@ -12,10 +14,10 @@ public final class ComposableContent2 implements i12 {
     public final k12 $content;
     public final String $size;
     public final Float $cornerRadius;
-    public final qh3 $modifier;
+    public final Modifier $modifier;
     public final float $paddingHorizontal;
 
-    public ComposableContent2(String string2, boolean bl, e12 callback, qh3 modifier, Float f2, float f3, k12 fourArgFunction, int n, int n2) {
+    public ComposableContent2(String string2, boolean bl, e12 callback, Modifier modifier, Float f2, float f3, k12 fourArgFunction, int n, int n2) {
         this.$size = string2;
         this.$centerText = bl;
         this.$border = callback;

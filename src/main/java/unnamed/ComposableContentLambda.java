@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -65,7 +71,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseId = this.switchId;
-        Fill modifierRoot = Fill.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         EmptyMarker empty = ComposerCache.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.captureG;
@@ -161,13 +167,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 padded = androidx.compose.foundation.layout.a.l(modifierRoot, 12.0F, 24.0F);
+                    Modifier padded = ComposeJava.padding(modifierRoot, 12.0F, 24.0F);
                     BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(new BoxSpec(24.0F, true, defaultAlignment), AlignmentHolder.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode locals = composer.currentLocals();
-                    Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                    Modifier materialized = ComposeUtils.materialize(composer, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodeConstants.constructor;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes are created only while the composer is inserting; on later passes the
                     // existing node is reused and the updates below are applied to it.
                     composer.startNode();
@@ -176,16 +182,16 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
-                    ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, locals);
-                    SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only on insertion or when the remembered
                     // hash differs from the current one. This avoids rewriting it on every
                     // recomposition.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // This group wraps the whole row loop, so the number of rows can change
                     // between passes without disturbing sibling slots. It is closed by
                     // endGroup(false), and the column node by the following endGroup(true).
@@ -205,22 +211,22 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(new BoxSpec(16.0F, true, defaultAlignment), AlignmentHolder.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposeNode rowLocals = composer.currentLocals();
-                        Modifier2 rowModifier = ComposeUtils.materialize(composer, modifierRoot);
+                        Modifier rowModifier = ComposeUtils.materialize(composer, modifierRoot);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeFactory rowFactory = ComposeNodeConstants.constructor;
+                        var rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
-                        ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, rowLocals);
-                        SharedLambda rowSetKeyHash = ComposeNodeConstants.setKeyHash;
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             BuilderUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        ComposerHelper.update(composer, ComposeNodeConstants.setModifier, rowModifier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         // Holds the option cells of one row. The following endGroup(false) closes
                         // it before the spacer group opens, so cells and spacers keep separate
                         // slot ranges.
@@ -237,26 +243,26 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             // Every cell and every padding spacer has weight 1 with fill. The
                             // slots in a row therefore share the width equally, whether or not the
                             // row is full.
-                            Modifier2 cellModifier = rowScope.weight(modifierRoot, 1.0F, true);
+                            Modifier cellModifier = rowScope.weight(modifierRoot, 1.0F, true);
                             NodeHolder boxPolicy = ImageLoader.boxPolicy(AlignmentHolder.center, false);
                             int cellKeyHash = composer.compoundKeyHash;
                             ComposeNode cellLocals = composer.currentLocals();
-                            Modifier2 cellMaterialized = ComposeUtils.materialize(composer, cellModifier);
+                            Modifier cellMaterialized = ComposeUtils.materialize(composer, cellModifier);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory cellFactory = ComposeNodeConstants.constructor;
+                            var cellFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(cellFactory);
                             } else {
                                 composer.reuseNode();
                             }
-                            ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
-                            ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, cellLocals);
-                            SharedLambda cellSetKeyHash = ComposeNodeConstants.setKeyHash;
+                            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                            var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                 BuilderUtil.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
-                            ComposerHelper.update(composer, ComposeNodeConstants.setModifier, cellMaterialized);
+                            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                             // Selection is a reference comparison against the selected option in
                             // the current state. At most one tile is selected, or none when
                             // selected matches no option.
@@ -356,7 +362,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 Callback0 onSave = (Callback0) first;
                 EditorState editorState = (EditorState) second;
                 EditorColors colors = (EditorColors) third;
-                Modifier3 scope = (Modifier3) receiver;
+                Modifier scope = (Modifier) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -418,7 +424,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ItemEditViewModel viewModel = (ItemEditViewModel) first;
                 ObservableValue uiState = (ObservableValue) second;
                 ItemEditColors colors = (ItemEditColors) third;
-                Modifier3 scope = (Modifier3) receiver;
+                Modifier scope = (Modifier) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -453,28 +459,28 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 // Same skip rule as the other cases, written inverted; the skipping branch is the
                 // else at the end of this case.
                 if ((intValue & 0x11) != 16 || !composer.isSkipping()) {
-                    Modifier2 padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F),
+                    Modifier padded = ComposeJava.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                             0.0F, 12.0F, 1);
                     VerticalAlign centerVertically = AlignmentHolder.centerVertically;
                     RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode locals = composer.currentLocals();
-                    Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                    Modifier materialized = ComposeUtils.materialize(composer, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodeConstants.constructor;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
-                    ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, locals);
-                    SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startGroup(338578668);
                     // Running position used to decide which entries get a leading divider.
                     int index = 0;
@@ -493,7 +499,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             // empty group 277809788 instead, so both paths leave one group at this
                             // position.
                             composer.startGroup(279901017);
-                            Modifier2 dividerModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 28.0F);
+                            Modifier dividerModifier = ComposeJava.height(modifierRoot, 28.0F);
                             Dividers.vertical(0.0F, 6, 4, palette.divider, composer, dividerModifier);
                         } else {
                             composer.startGroup(277809788);
@@ -511,22 +517,22 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(new BoxSpec(2.0F, true, SharedLambda.defaultAlignment), centerHorizontally, composer, 54);
                             int columnKeyHash = composer.compoundKeyHash;
                             ComposeNode columnLocals = composer.currentLocals();
-                            Modifier2 columnModifier = ComposeUtils.materialize(composer, element);
+                            Modifier columnModifier = ComposeUtils.materialize(composer, element);
                             ComposeNodeCompanion.INSTANCE.getClass();
-                            NodeFactory columnFactory = ComposeNodeConstants.constructor;
+                            var columnFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(columnFactory);
                             } else {
                                 composer.reuseNode();
                             }
-                            ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
-                            ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, columnLocals);
-                            SharedLambda columnSetKeyHash = ComposeNodeConstants.setKeyHash;
+                            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                            var columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                             }
-                            ComposerHelper.update(composer, ComposeNodeConstants.setModifier, columnModifier);
+                            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                             TextHelper.text(entry.value, null, palette.primaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, valueStyle, composer,
                                     0, 3456, 52730);
                             // The label is drawn below the value in the secondary text color,
@@ -560,27 +566,27 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 container = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierRoot,
+                    Modifier container = ComposeJava.padding(ComposeJava.heightIn(ComposeJava.background(SizeKt.fillMaxWidth(modifierRoot,
                             1.0F), palette.surface, Shapes.rounded(16.0F)), 64.0F, 0.0F, 2), 16.0F, 10.0F);
                     RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(new BoxSpec(14.0F, true, SharedLambda.defaultAlignment), AlignmentHolder.centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode locals = composer.currentLocals();
-                    Modifier2 materialized = ComposeUtils.materialize(composer, container);
+                    Modifier materialized = ComposeUtils.materialize(composer, container);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodeConstants.constructor;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
-                    ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, locals);
-                    SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The device summary sits inside the 64-tall rounded surface row; the remove
                     // button is emitted after the row node is closed.
                     DeviceSummary.content(device, palette, null, composer, 6, 4);
@@ -755,26 +761,26 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 } else {
                     // A box filling the available size hosts the editor form; it is closed by the
                     // endGroup(true) at the end of this branch.
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxHeight(modifierRoot, 1.0F);
                     NodeHolder boxPolicy = ImageLoader.boxPolicy(AlignmentHolder.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode locals = composer.currentLocals();
-                    Modifier2 materialized = ComposeUtils.materialize(composer, fillModifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, fillModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodeConstants.constructor;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
-                    ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, locals);
-                    SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     StoredValueEditorState value = (StoredValueEditorState) uiState.getValue();
                     boolean changed = composer.changedInstance(viewModel);
                     Object dateChange = composer.rememberedValue();
@@ -910,7 +916,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             boolean valuationOnly = membershipDetails.expenseCount + membershipDetails.incomeCount == 0 && membershipDetails.valuationCount > 0;
             int recordCount = membershipDetails.recordCount;
             Double latestValuation = membershipDetails.latestValuation;
-            Fill modifierRoot = Fill.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             Padding rowScope = Padding.INSTANCE;
             // The valuation view needs both no expense or income records plus at least one
             // valuation, and a non-null latest valuation. Without a value it falls back to the
@@ -919,49 +925,49 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 // The two branches use distinct group keys, so switching between valuation and
                 // net-cost views replaces the slots instead of reusing the other view's nodes.
                 composer.startGroup(-68298462);
-                Modifier2 fillWidth = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                 RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(spaceBetween, alignmentn, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 ComposeNode locals = composer.currentLocals();
-                Modifier2 materialized = ComposeUtils.materialize(composer, fillWidth);
+                Modifier materialized = ComposeUtils.materialize(composer, fillWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory factory = ComposeNodeConstants.constructor;
+                var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.reuseNode();
                 }
-                SharedLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
-                ComposerHelper.update(composer, setMeasurePolicy, rowPolicy);
-                SharedLambda setLocalMap = ComposeNodeConstants.setLocalMap;
-                ComposerHelper.update(composer, setLocalMap, locals);
-                SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+                var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+                var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composer, setLocalMap, locals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                SharedLambda setModifier = ComposeNodeConstants.setModifier;
-                ComposerHelper.update(composer, setModifier, materialized);
+                var setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeJava.set(composer, setModifier, materialized);
                 BoxSpec spacing = new BoxSpec(4.0F, true, defaultAlignment);
                 // The text column is weighted 1 so it takes the remaining width. The row's
                 // space-between arrangement pushes the badge to the trailing end.
-                Modifier2 weighted = rowScope.weight(modifierRoot, 1.0F, true);
+                Modifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
                 BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(spacing, alignment, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 ComposeNode columnLocals = composer.currentLocals();
-                Modifier2 columnModifier = ComposeUtils.materialize(composer, weighted);
+                Modifier columnModifier = ComposeUtils.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.reuseNode();
                 }
-                ComposerHelper.update(composer, setMeasurePolicy, columnPolicy);
-                ComposerHelper.update(composer, setLocalMap, columnLocals);
+                ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeJava.set(composer, setLocalMap, columnLocals);
                 if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposerHelper.update(composer, setModifier, columnModifier);
+                ComposeJava.set(composer, setModifier, columnModifier);
                 String title = ResultUtils.string(R.string.asset_investment_latest_valuation, composer);
                 TextStyleSpec labelStyle = TextStyles.label;
                 TextHelper.text(title, null, ColorTokens2.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864, 65530);
@@ -979,47 +985,47 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-66821591);
-                Modifier2 fillWidth = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                 RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(spaceBetween, alignmentn, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 ComposeNode locals = composer.currentLocals();
-                Modifier2 materialized = ComposeUtils.materialize(composer, fillWidth);
+                Modifier materialized = ComposeUtils.materialize(composer, fillWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory factory = ComposeNodeConstants.constructor;
+                var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.reuseNode();
                 }
-                SharedLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
-                ComposerHelper.update(composer, setMeasurePolicy, rowPolicy);
-                SharedLambda setLocalMap = ComposeNodeConstants.setLocalMap;
-                ComposerHelper.update(composer, setLocalMap, locals);
-                SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+                var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+                var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composer, setLocalMap, locals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                SharedLambda setModifier = ComposeNodeConstants.setModifier;
-                ComposerHelper.update(composer, setModifier, materialized);
+                var setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeJava.set(composer, setModifier, materialized);
                 BoxSpec spacing = new BoxSpec(4.0F, true, defaultAlignment);
-                Modifier2 weighted = rowScope.weight(modifierRoot, 1.0F, true);
+                Modifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
                 BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(spacing, alignment, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 ComposeNode columnLocals = composer.currentLocals();
-                Modifier2 columnModifier = ComposeUtils.materialize(composer, weighted);
+                Modifier columnModifier = ComposeUtils.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.reuseNode();
                 }
-                ComposerHelper.update(composer, setMeasurePolicy, columnPolicy);
-                ComposerHelper.update(composer, setLocalMap, columnLocals);
+                ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeJava.set(composer, setLocalMap, columnLocals);
                 if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposerHelper.update(composer, setModifier, columnModifier);
+                ComposeJava.set(composer, setModifier, columnModifier);
                 String title = ResultUtils.string(R.string.history_ledger_maintenance_net_cost, composer);
                 TextStyleSpec labelStyle = TextStyles.label;
                 TextHelper.text(title, null, ColorTokens2.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864, 65530);
@@ -1087,8 +1093,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             // The asset name is "emoji_" plus the trimmed input. Example: " smile " becomes
             // "emoji_smile". The title below still formats the untrimmed string.
             String assetName = IdGenerator.concat("emoji_", StringUtils.trim(str).toString());
-            Fill modifierRoot = Fill.INSTANCE;
-            Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), portfolioItem.rowBackground,
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier background = ComposeJava.background(SizeKt.fillMaxWidth(modifierRoot, 1.0F), portfolioItem.rowBackground,
                     Shapes.rounded(16.0F));
             // The click action is rebuilt when either the callback or the derived asset name
             // changes, so a new input never fires with a stale name.
@@ -1100,53 +1106,53 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             }
             // Padding is applied after clickable, so the 12 padding lies inside the clickable area
             // and the whole rounded row responds to taps.
-            Modifier2 clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, false, null, null,
+            Modifier clickable = ComposeJava.padding(ComposeJava.clickable(background, false, null, null,
                     (Callback0) onClick, 7), 12.0F);
             VerticalAlign centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(new BoxSpec(12.0F, true, defaultAlignment), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, clickable);
+            Modifier materialized = ComposeUtils.materialize(composer, clickable);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            SharedLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
-            ComposerHelper.update(composer, setMeasurePolicy, rowPolicy);
-            SharedLambda setLocalMap = ComposeNodeConstants.setLocalMap;
-            ComposerHelper.update(composer, setLocalMap, locals);
-            SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            SharedLambda setModifier = ComposeNodeConstants.setModifier;
-            ComposerHelper.update(composer, setModifier, materialized);
-            Modifier2 iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifierRoot, 48.0F), portfolioItem.iconBackground,
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, materialized);
+            Modifier iconBox = ComposeJava.background(ComposeJava.size(modifierRoot, 48.0F), portfolioItem.iconBackground,
                     Shapes.rounded(12.0F));
             NodeHolder boxPolicy = ImageLoader.boxPolicy(AlignmentHolder.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeNode boxLocals = composer.currentLocals();
-            Modifier2 boxModifier = ComposeUtils.materialize(composer, iconBox);
+            Modifier boxModifier = ComposeUtils.materialize(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            ComposerHelper.update(composer, setMeasurePolicy, boxPolicy);
-            ComposerHelper.update(composer, setLocalMap, boxLocals);
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeJava.set(composer, setLocalMap, boxLocals);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 BuilderUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerHelper.update(composer, setModifier, boxModifier);
+            ComposeJava.set(composer, setModifier, boxModifier);
             // The painter is keyed on the derived asset name, so editing the input swaps the
             // image.
             MutableValueState painter = AssetPainterKt.rememberAssetPainter(assetName, "", null, composer, 4);
-            Modifier2 iconSize = androidx.compose.foundation.layout.d.n(modifierRoot, 36.0F);
+            Modifier iconSize = ComposeJava.size(modifierRoot, 36.0F);
             float weight = 1.0F;
             PainterHelper.image(painter, null, iconSize, null, null, 0.0F, null, composer, 432, 120);
             // Closes the icon box node. The text column that follows is a sibling inside the same
@@ -1161,19 +1167,19 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(new BoxSpec(2.0F, true, defaultAlignment), AlignmentHolder.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNode columnLocals = composer.currentLocals();
-            Modifier2 columnModifier = ComposeUtils.materialize(composer, weight2);
+            Modifier columnModifier = ComposeUtils.materialize(composer, weight2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            ComposerHelper.update(composer, setMeasurePolicy, columnPolicy);
-            ComposerHelper.update(composer, setLocalMap, columnLocals);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerHelper.update(composer, setModifier, columnModifier);
+            ComposeJava.set(composer, setModifier, columnModifier);
             TextHelper.text(ResultUtils.formatString(R.string.icon_picker_emoji_use_directly_title, new Object[]{str}, composer), null, portfolioItem.titleColor, 0L, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, TextStyles.bodyEmphasis, composer, 0, 1575984, 55290);
             TextHelper.text(ResultUtils.string(R.string.icon_picker_emoji_use_directly_subtitle, composer), null, portfolioItem.subtitleColor, 0L, null, 0L, null, null, 0L,
@@ -1181,7 +1187,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             // Closes the text column. The chevron is then emitted as the last child, and the final
             // endGroup(true) closes the row.
             composer.endGroup(true);
-            ImageCompose.icon(CursorUtils.chevronForward(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), portfolioItem.iconTint, composer, 432, 0);
+            ImageCompose.icon(CursorUtils.chevronForward(), null, ComposeJava.size(modifierRoot, 16.0F), portfolioItem.iconTint, composer, 432, 0);
             composer.endGroup(true);
         }
         return UnitValue.INSTANCE;
@@ -1206,22 +1212,22 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, Fill.INSTANCE);
+            Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
-            ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, locals);
-            SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The title is formatted with the number of history entries. An empty history still
             // shows the title, with a count of 0.
             String strZ = ResultUtils.formatString(R.string.icon_picker_custom_history_title, new Object[]{listItemState.history.size()}, composer);
@@ -1264,27 +1270,27 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(Fill.INSTANCE, 1.0F), 12.0F);
+            Modifier modifierK = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
             HorizontalAlign alignment2 = AlignmentHolder.centerHorizontally;
             BoxLayout boxLayoutA = BoxLayoutFactory.columnPolicy(new BoxSpec(12.0F, true, SharedLambda.defaultAlignment), alignment2, composer, 54);
             int keyHash = composer.compoundKeyHash;
             ComposeNode composeNode = composer.currentLocals();
-            Modifier2 materialized = ComposeUtils.materialize(composer, modifierK);
+            Modifier materialized = ComposeUtils.materialize(composer, modifierK);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.reuseNode();
             }
-            ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, boxLayoutA);
-            ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, composeNode);
-            SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayoutA);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyleSpec style = TextStyles.headline;
             TextHelper.text(str, null, customSortPageColors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             style = TextStyles.supporting;

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * mode is fixed by the constructor used. The first constructor sets 0 and renders a box sized from
  * packedSize around content. The second sets 1 and forwards to qy3.a.
  */
-public final class ComposableContentLambda2 extends ContinuationBase implements uw1 {
+public final class ComposableContentLambda2 extends Lambda implements uw1 {
     public final int mode;
     public final long packedSize;
     public final Object content;
 
-    public ComposableContentLambda2(final long packedSize, final Modifier2 content) {
+    public ComposableContentLambda2(final long packedSize, final Modifier content) {
         super(2);
         this.mode = 0;
         this.packedSize = packedSize;
@@ -41,14 +44,14 @@ public final class ComposableContentLambda2 extends ContinuationBase implements 
                     // Both branches open with a different T() key and close with q(false). The key
                     // and the close must stay paired.
                     composer2.T(1828881000);
-                    final Modifier2 modifier = (Modifier2)content;
+                    final Modifier modifier = (Modifier)content;
                     // The first value of packedSize comes from zf1.b and the second from zf1.a.
                     // Both go to d.l together with the modifier.
-                    final Modifier2 sizedModifier = androidx.compose.foundation.layout.d.l(modifier, zf1.b(packedSize), zf1.a(packedSize), 0.0f, 0.0f, 12);
+                    final Modifier sizedModifier = ComposeJava.requiredSizeIn(modifier, zf1.b(packedSize), zf1.a(packedSize), 0.0f, 0.0f, 12);
                     final n43 measurePolicy = IconView.d(AlignmentHolder.ALIGN_TOP_CENTER, false);
                     final int compositeKeyHash = composer2.P;
                     final zp3 locals = composer2.n();
-                    final Modifier2 withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer2, sizedModifier);
+                    final Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer2, sizedModifier);
                     ComposeNodeHolder.b.getClass();
                     final gx0 factory = ComposeNodeConstants.b;
                     composer2.X();
@@ -75,7 +78,7 @@ public final class ComposableContentLambda2 extends ContinuationBase implements 
                 }
                 else {
                     composer2.T(1829217412);
-                    ke.b((Modifier2)content, composer2, 0, 0);
+                    ke.b((Modifier)content, composer2, 0, 0);
                     composer2.q(false);
                 }
                 return instance;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposableContentWrapper extends IntCodeHolder implements ComposeFunction2 {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final long trackColor;
     public final int style;
     public final float thickness;
 
-    public ComposableContentWrapper(ComposeModifier modifier, long color, long trackColor, int style, float thickness, int flags) {
+    public ComposableContentWrapper(Modifier modifier, long color, long trackColor, int style, float thickness, int flags) {
         super(2);
         this.modifier = modifier;
         this.color = color;

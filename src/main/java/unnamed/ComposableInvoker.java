@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.time.Instant;
 import java.util.List;
 
@@ -16,12 +18,12 @@ public final class ComposableInvoker implements ActionCallback2 {
    public final float height;
    public final wi5 shape;
    public final ComposeFunction0 modifier;
-   public final qh3 colors;
+   public final Modifier colors;
    public final dz0 startPadding;
    public final dz0 endPadding;
    public final int flags;
 
-   public ComposableInvoker(List items, w03 state, Instant timestamp, boolean enabled, float width, float height, wi5 shape, ComposeFunction0 modifier, qh3 colors, dz0 startPadding, dz0 endPadding, int flags) {
+   public ComposableInvoker(List items, w03 state, Instant timestamp, boolean enabled, float width, float height, wi5 shape, ComposeFunction0 modifier, Modifier colors, dz0 startPadding, dz0 endPadding, int flags) {
       this.items = items;
       this.state = state;
       this.timestamp = timestamp;

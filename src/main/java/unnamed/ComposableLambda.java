@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.geometry.Offset;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.talvovia.ithings.R;
@@ -58,7 +69,7 @@ public final class ComposableLambda implements SuspendFunction2 {
     * Kind 7. third is the dismiss callback, and sixth is the modifier handed on to
     * MarketRatesSection.
     */
-   public ComposableLambda(MarketRatesPanelState first, AssetDetailParams second, Function1 fourth, Function1 fifth, Callback third, ComposeModifier sixth, int ignored) {
+   public ComposableLambda(MarketRatesPanelState first, AssetDetailParams second, Function1 fourth, Function1 fifth, Callback third, Modifier sixth, int ignored) {
       this.kind = 7;
       this.first = first;
       this.second = second;
@@ -574,7 +585,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Function1 onRemove = (Function1)this.sixth;
             Composer composer = (Composer)composerObject;
             int flags = ChangedFlags.update(385);
-            AssetUiKt2.ChipGrid(title, items, onSelect, onToggle, params, onRemove, EmptyModifier.INSTANCE, composer, flags);
+            AssetUiKt2.ChipGrid(title, items, onSelect, onToggle, params, onRemove, Modifier.Companion, composer, flags);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -595,8 +606,8 @@ public final class ComposableLambda implements SuspendFunction2 {
                );
                int keyHash = composer.compoundKeyHash;
                CompositionScope scope = composer.getCompositionScope();
-               ComposeModifier modifier = AssetUiKt2.resolveComposedModifier(composer, EmptyModifier.INSTANCE);
-               LocalDefaultValue nodeFactory = NodeFunctions.nodeFactory;
+               Modifier modifier = AssetUiKt2.resolveComposedModifier(composer, Modifier.Companion);
+               var nodeFactory = ComposeUiNode.Companion.getConstructor();
                // The node is created on the first composition and reused on later ones. The
                // property updates below run in both cases.
                composer.startReusableNode();
@@ -606,16 +617,16 @@ public final class ComposableLambda implements SuspendFunction2 {
                   composer.useNode();
                }
 
-               Updater.update(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                Updater.update(composer, NodeFunctions.setCompositionScope, scope);
-               AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when inserting or when it differs from the
                // remembered value.
                if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
                   StringBuilderUtils.updateComposerNode(keyHash, composer, keyHash, setKeyHash);
                }
 
-               Updater.update(composer, NodeFunctions.setModifier, modifier);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                String modeLabel = ResultUtils.stringResource(R.string.asset_form_target_mode_label, composer);
                AssetType2 assetType = state.assetType;
                PriceMode targetMode = state.targetMode;
@@ -703,7 +714,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             String detail = (String)this.fourth;
             Callback primaryAction = (Callback)this.third;
             Callback secondaryAction = (Callback)this.fifth;
-            ComposeModifier modifier = (ComposeModifier)this.sixth;
+            Modifier modifier = (Modifier)this.sixth;
             Composer composer = (Composer)composerObject;
             SectionContent.renderSection(title, subtitle, detail, primaryAction, secondaryAction, modifier, composer, ChangedFlags.update(1));
             return Unit.INSTANCE;
@@ -714,7 +725,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Function1 onSelect = (Function1)this.fourth;
             Function1 onChange = (Function1)this.fifth;
             Callback onDismiss = (Callback)this.third;
-            ComposeModifier modifier = (ComposeModifier)this.sixth;
+            Modifier modifier = (Modifier)this.sixth;
             Composer composer = (Composer)composerObject;
             AssetListScreens.MarketRatesSection(panelState, params, onSelect, onChange, onDismiss, modifier, composer, ChangedFlags.update(1));
             return Unit.INSTANCE;
@@ -751,7 +762,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Function1 onSelect = (Function1)this.fourth;
             Callback onBack = (Callback)this.third;
             Function1 onChange = (Function1)this.fifth;
-            ComposeModifier modifier = (ComposeModifier)this.sixth;
+            Modifier modifier = (Modifier)this.sixth;
             Composer composer = (Composer)composerObject;
             VirtualRenewalScreens.renderHistoryContent(
                asset, historyState, onSelect, onBack, onChange, modifier, composer, ChangedFlags.update(1)

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
 
@@ -47,7 +52,7 @@ public final class ComposableLambda2 implements i12 {
         this.quinary = stateHolder2;
     }
 
-    public ComposableLambda2(PriceRange priceRange, LocalDate localDate, g12 firstCallback, g12 secondCallback, qh3 modifier, boolean flag, int changed) {
+    public ComposableLambda2(PriceRange priceRange, LocalDate localDate, g12 firstCallback, g12 secondCallback, Modifier modifier, boolean flag, int changed) {
         mode = 11;
         this.primary = priceRange;
         this.secondary = localDate;
@@ -71,7 +76,7 @@ public final class ComposableLambda2 implements i12 {
         this.quinary = statsState;
     }
 
-    public ComposableLambda2(ArrayList options, AssetType2 assetType, AssetDetailParams colors, qh3 modifier, boolean flag, g12 onSelect, int changed) {
+    public ComposableLambda2(ArrayList options, AssetType2 assetType, AssetDetailParams colors, Modifier modifier, boolean flag, g12 onSelect, int changed) {
         mode = 3;
         this.primary = options;
         this.secondary = assetType;
@@ -167,8 +172,8 @@ public final class ComposableLambda2 implements i12 {
         // changed key, means a new value is built and stored with c0; otherwise the stored
         // instance is reused.
         ns emptyMarker = s01.a;
-        nh3 baseModifier = nh3.a;
-        qp5 unit = qp5.a;
+        Modifier baseModifier = Modifier.Companion;
+        Unit unit = qp5.a;
         Object quaternaryValue = this.quaternary;
         Object quinaryValue = this.quinary;
         Object tertiaryValue = this.tertiary;
@@ -206,7 +211,7 @@ public final class ComposableLambda2 implements i12 {
                     nx0 measurePolicy = mx0.a(new os(16.0F, true, spacingAlignment), top, composer2, 6);
                     int compositeKeyHash = composer2.P;
                     rx3 localMap = composer2.n();
-                    qh3 modifier = ur3.X(composer2, baseModifier);
+                    Modifier modifier = ur3.X(composer2, baseModifier);
                     n11 nodeFactory = o01.b;
                     // Every X() block in this method is closed by a q(true) later on; this one
                     // pairs with the q(true) just before the return.
@@ -263,11 +268,11 @@ public final class ComposableLambda2 implements i12 {
                         composer2.T(-1920359912);
                         // The row takes the full width and shows the parent label and parent name;
                         // the name uses a line limit of 1.
-                        qh3 fillWidth = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ug4 rowPolicy = sg4.b(lq2.g, lc.n, composer2, 6);
                         int compositeKeyHash2 = composer2.P;
                         rx3 localMap2 = composer2.n();
-                        qh3 modifier2 = ur3.X(composer2, fillWidth);
+                        Modifier modifier2 = ur3.X(composer2, fillWidth);
                         composer2.X();
                         if (composer2.O) {
                             composer2.m(nodeFactory);
@@ -443,7 +448,7 @@ public final class ComposableLambda2 implements i12 {
                         nx0 compositePolicy = mx0.a(ComposeHelper.groupedSpacedBy(composer2, -1917008719, 4.0F, true, spacingAlignment), top, composer2, 6);
                         int compositeKeyHash3 = composer2.P;
                         rx3 localMap3 = composer2.n();
-                        qh3 modifier3 = ur3.X(composer2, baseModifier);
+                        Modifier modifier3 = ur3.X(composer2, baseModifier);
                         n11 compositeNodeFactory = o01.b;
                         composer2.X();
                         if (composer2.O) {
@@ -527,7 +532,7 @@ public final class ComposableLambda2 implements i12 {
                 ArrayList options = (ArrayList) primaryValue;
                 AssetType2 assetType = (AssetType2) secondaryValue;
                 AssetDetailParams colors = (AssetDetailParams) quaternaryValue;
-                qh3 modifier = (qh3) quinaryValue;
+                Modifier modifier = (Modifier) quinaryValue;
                 g12 onSelect = (g12) tertiaryValue;
                 b11 composer4 = (b11) composerObj;
                 int changed = e72.k0(3073);
@@ -612,7 +617,7 @@ public final class ComposableLambda2 implements i12 {
                 Map baseline = (Map) secondaryValue;
                 ColorPalette timeRange = (ColorPalette) tertiaryValue;
                 e12 callback = (e12) quinaryValue;
-                qh3 modifier2 = (qh3) quaternaryValue;
+                Modifier modifier2 = (Modifier) quaternaryValue;
                 b11 composer10 = (b11) composerObj;
                 int changed = e72.k0(1);
                 BannerRenderer.reportBanner(descriptor, this.flag, baseline, timeRange, callback, modifier2, composer10, changed);
@@ -634,7 +639,7 @@ public final class ComposableLambda2 implements i12 {
                 LocalDate date = (LocalDate) secondaryValue;
                 g12 firstCallback = (g12) tertiaryValue;
                 g12 secondCallback = (g12) quaternaryValue;
-                qh3 modifier = (qh3) quinaryValue;
+                Modifier modifier = (Modifier) quinaryValue;
                 b11 composer12 = (b11) composerObj;
                 int changed = e72.k0(1);
                 CardRenderer.priceRangeCard(data, date, firstCallback, secondCallback, modifier, this.flag, composer12, changed);
@@ -675,11 +680,11 @@ public final class ComposableLambda2 implements i12 {
                     // flag selects 0.06 or 0.75 as the first argument paired with ww0.c for the
                     // row background.
                     long backgroundColor = ww0.b(this.flag ? 0.06F : 0.75F, ww0.c);
-                    qh3 container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(baseModifier, backgroundColor, lg4.a), 2.0F);
+                    Modifier container = ComposeJava.padding(ComposeJava.background(baseModifier, backgroundColor, lg4.a), 2.0F);
                     ug4 rowPolicy = sg4.b(new os(2.0F, true, rj.o), lc.n, composer15, 6);
                     int compositeKeyHash4 = composer15.P;
                     rx3 localMap4 = composer15.n();
-                    qh3 modifier4 = ur3.X(composer15, container);
+                    Modifier modifier4 = ur3.X(composer15, container);
                     n11 nodeFactory4 = o01.b;
                     composer15.X();
                     if (composer15.O) {
@@ -721,7 +726,7 @@ public final class ComposableLambda2 implements i12 {
                             semantics = new SelectedSemantics(25, isSelected);
                             composer15.c0(semantics);
                         }
-                        qh3 itemModifier = androidx.compose.foundation.a.b(sk3.G(fn4.b(baseModifier, false, (g12) semantics), lg4.a), isSelected ? colors.selectedContainerColor : ww0.f, xb0.N);
+                        Modifier itemModifier = ComposeJava.background(sk3.G(fn4.b(baseModifier, false, (g12) semantics), lg4.a), isSelected ? colors.selectedContainerColor : ww0.f, xb0.N);
                         // The click handler is keyed on the callback and the style's ordinal, so
                         // each entry keeps a handler bound to its own style.
                         boolean clickKeysChanged = composer15.g(onStyleChange) | composer15.e(style.ordinal());
@@ -730,7 +735,7 @@ public final class ComposableLambda2 implements i12 {
                             onClick = new ValueSetter(onStyleChange, style, 1);
                             composer15.c0(onClick);
                         }
-                        dh5.b(styleLabel, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(itemModifier, false, null, null, (e12) onClick, 7), 8.0F, 4.0F), isSelected ? colors.selectedContentColor : colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, baseStyle, composer15, 0, 3072, 57336);
+                        dh5.b(styleLabel, ComposeJava.padding(ComposeJava.clickable(itemModifier, false, null, null, (e12) onClick, 7), 8.0F, 4.0F), isSelected ? colors.selectedContentColor : colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, baseStyle, composer15, 0, 3072, 57336);
                         index = nextIndex;
                     }
                     composer15.q(false);
@@ -745,7 +750,7 @@ public final class ComposableLambda2 implements i12 {
                 WishlistState wishlistState = (WishlistState) secondaryValue;
                 WishlistFilter filter = (WishlistFilter) tertiaryValue;
                 e12 callback = (e12) quinaryValue;
-                qh3 modifier = (qh3) quaternaryValue;
+                Modifier modifier = (Modifier) quaternaryValue;
                 b11 composer16 = (b11) composerObj;
                 int changed = e72.k0(1);
                 WishlistRenderer.wishlistCard(account, this.flag, wishlistState, filter, callback, modifier, composer16, changed);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda for several composables, chosen by variant. first and second hold that variant's
  * arguments, and invoke casts them to the types each target expects.
@@ -14,7 +18,7 @@ public final class ComposableLambda3 implements ComposeFunction2 {
      * Builds variant 4, the add-image button, with the click action in first and the modifier in
      * second. The changed argument is not stored.
      */
-    public ComposableLambda3(int changed, Function0 function0, ComposeModifier modifier, boolean flag) {
+    public ComposableLambda3(int changed, Function0 function0, Modifier modifier, boolean flag) {
         this.variant = 4;
         this.first = function0;
         this.second = modifier;
@@ -47,7 +51,7 @@ public final class ComposableLambda3 implements ComposeFunction2 {
      * Builds variant 0, the selection indicator, with the colors in first and the modifier in
      * second.
      */
-    public ComposableLambda3(boolean flag, BatchPageColors colors, ComposeModifier modifier, int changed) {
+    public ComposableLambda3(boolean flag, BatchPageColors colors, Modifier modifier, int changed) {
         this.variant = 0;
         this.flag = flag;
         this.first = colors;
@@ -60,7 +64,7 @@ public final class ComposableLambda3 implements ComposeFunction2 {
         Object firstValue = this.first;
         switch (this.variant) {
             case 0:
-                DataBackupScreens.SelectionIndicator(this.flag, (BatchPageColors) firstValue, (ComposeModifier) this.second, (Composer) composerArg, ChangedFlags.changedFlags(1));
+                DataBackupScreens.SelectionIndicator(this.flag, (BatchPageColors) firstValue, (Modifier) this.second, (Composer) composerArg, ChangedFlags.changedFlags(1));
                 return kotlinUnit;
             case 1:
                 ListFactory.RefreshRow((AssetDetailUiModel) firstValue, this.flag, (Function0) this.second, (Composer) composerArg, ChangedFlags.changedFlags(1));
@@ -82,7 +86,7 @@ public final class ComposableLambda3 implements ComposeFunction2 {
                 }
                 return kotlinUnit;
             case 4:
-                ComposeUtils3.AddImageButton(ChangedFlags.changedFlags(1), (Composer) composerArg, (Function0) firstValue, (ComposeModifier) this.second, this.flag);
+                ComposeUtils3.AddImageButton(ChangedFlags.changedFlags(1), (Composer) composerArg, (Function0) firstValue, (Modifier) this.second, this.flag);
                 return kotlinUnit;
             default:
                 ComposeUiComponents.FilterChip((String) firstValue, this.flag, (Function0) this.second, (Composer) composerArg, ChangedFlags.changedFlags(1));

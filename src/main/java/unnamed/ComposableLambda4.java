@@ -1,11 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+
 import com.talvovia.ithings.R;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs one of many bodies chosen by caseIndex. Each body gives its own meaning to the two captured
@@ -64,13 +75,13 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 if (lowBits == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier3 fillMax = Modifier3.INSTANCE;
+                    Modifier fillMax = Modifier.Companion;
 
                     SpacedArrangement spacing = new SpacedArrangement(6.0f, true, Alignment.spacingAlignment);
                     MeasurePolicy columnMeasure = ColumnPolicy.columnMeasure(spacing, ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
-                    ComposeModifier materialized = PortfolioUtils.withContentModifierScoped(composer, fillMax);
+                    Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, fillMax);
                     CompositionLocalDefaults shape = ColorTokens.shape;
                     // The node opened here stays open until endBlock(true) after the text, and
                     // everything emitted in between becomes its children. That closing call must
@@ -94,12 +105,12 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, materialized);
 
                     // Status dot
-                    ComposeModifier dotSize = androidx.compose.foundation.layout.d.n(fillMax, 7.0f);
+                    Modifier dotSize = ComposeJava.size(fillMax, 7.0f);
                     // Only the dot changes with isActive. The label below uses textColor for every
                     // status.
                     long activeColor = membership.isActive() ? colors.activeColor : colors.inactiveColor;
                     RoundedCornerShapes circle = RoundedCornerShapes.CircleShape;
-                    ComposeModifier background = androidx.compose.foundation.a.b(dotSize, activeColor, circle);
+                    Modifier background = ComposeJava.background(dotSize, activeColor, circle);
                     DividerComponent.draw(background, composer, 0);
 
                     // Text
@@ -260,7 +271,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     boolean isLocal = passwordFormState.submitEnabled;
 
                     PasswordFormComponents.SelectableChip(0, 40, 0L, composer, onSubmit,
-                            androidx.compose.foundation.layout.a.n(ScreenComposables.withSpacingTop(Modifier3.INSTANCE),
+                            ComposeJava.padding(ScreenComposables.withSpacingTop(Modifier.Companion),
                                     16.0f, 8.0f, 16.0f, 12.0f),
                             submitLabel, false, isLocal);
                 }
@@ -280,10 +291,10 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     // button is shown.
                     if (!widgetState.companions.isEmpty()) {
                         composer.startReplaceableGroup(-1820956406);
-                        Modifier3 modifier = Modifier3.INSTANCE;
-                        ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
-                        ComposeModifier withTop = ScreenComposables.withSpacingTop(fillWidth);
-                        ComposeModifier padded = androidx.compose.foundation.layout.a.k(withTop, 16.0f);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        Modifier withTop = ScreenComposables.withSpacingTop(fillWidth);
+                        Modifier padded = ComposeJava.padding(withTop, 16.0f);
 
                         // The button is enabled only when selectedId has no text and nothing is
                         // saving.
@@ -318,16 +329,16 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                         composer.updateRememberedValue(lambda);
                     }
 
-                    DataBackupScreens.PaddedContainer(0, composer, (Function0) lambda, androidx.compose.foundation.layout.a.o(
-                            androidx.compose.foundation.layout.a.m(ScreenComposables.withSpacingTop(
-                                    androidx.compose.foundation.layout.d.e(Modifier3.INSTANCE, 1.0f)), 16.0f, 0.0f, 2), 0.0f,
+                    DataBackupScreens.PaddedContainer(0, composer, (Function0) lambda, ComposeJava.padding(
+                            ComposeJava.padding(ScreenComposables.withSpacingTop(
+                                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f, 0.0f, 2), 0.0f,
                             8.0f, 0.0f, 12.0f, 5));
                 }
                 return KotlinUnit.INSTANCE;
             }
             case 11: {
                 List items = (List) this.capturedF;
-                ComposeModifier modifier = (ComposeModifier) this.capturedE;
+                Modifier modifier = (Modifier) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);
@@ -545,7 +556,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 19: {
-                ComposeModifier modifier = (ComposeModifier) this.capturedF;
+                Modifier modifier = (Modifier) this.capturedF;
                 RestartableLambda content = (RestartableLambda) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -608,7 +619,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             }
             case 22: {
                 StatusMessageController controller = (StatusMessageController) this.capturedF;
-                ComposeModifier modifier = (ComposeModifier) this.capturedE;
+                Modifier modifier = (Modifier) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);
@@ -617,7 +628,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             }
             case 23: {
                 HudVisual visual = (HudVisual) this.capturedF;
-                ComposeModifier modifier = (ComposeModifier) this.capturedE;
+                Modifier modifier = (Modifier) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);
@@ -625,7 +636,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 24: {
-                NavigationController navigation = (NavigationController) this.capturedF;
+                NavHostController navigation = (NavHostController) this.capturedF;
                 EventSink events = (EventSink) this.capturedE;
                 String abandonReason = (String) arg0;
                 MembershipOutcome switchResult = (MembershipOutcome) arg1;
@@ -664,7 +675,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             }
             case 25: {
                 PortfolioItem item = (PortfolioItem) this.capturedF;
-                ComposeModifier modifier = (ComposeModifier) this.capturedE;
+                Modifier modifier = (Modifier) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -100,7 +105,7 @@ public final class ComposableLambda5 implements vw1 {
       du empty = mw0.a;
       y93 modifier = y93.a;
       float weight = 1.0F;
-      ed5 unit = ed5.a;
+      Unit unit = ed5.a;
       switch (this.caseIndex) {
          case 0: {
             AccountUiState uiState = (AccountUiState)this.state;
@@ -179,13 +184,13 @@ public final class ComposableLambda5 implements vw1 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.N();
             } else {
-               ba3 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F, 8.0F);
+               Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F, 8.0F);
                wq arrangement = new wq(12.0F, true, spacingAlignment);
                ei0 horizontalAlignment = wa.q;
                ot0 measurePolicy = nt0.a(arrangement, horizontalAlignment, composer, 6);
                int compositeKey = composer.P;
                zp3 localMap = composer.n();
-               ba3 materialized = jv5.W(composer, columnModifier);
+               Modifier materialized = jv5.W(composer, columnModifier);
                iw0.b.getClass();
                gx0 nodeFactory = hw0.b;
                composer.X();
@@ -225,23 +230,23 @@ public final class ComposableLambda5 implements vw1 {
                // The larger value goes through density.x0, then 28 is added. For example, cancel
                // 96 and confirm 140 gives x0(140) + 28. The same width applies to both buttons.
                float buttonWidth = density.x0(Math.max(cancelWidth, confirmWidth)) + 28.0F;
-               ao2.g(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 36.0F), wa.i, u84.d0(4039233, new iv(buttonWidth, pickerState, cancelText, onCancel, confirmText, onConfirm), composer), composer, 3126, 4);
+               ao2.g(ComposeJava.height(SizeKt.fillMaxWidth(modifier, 1.0F), 36.0F), wa.i, u84.d0(4039233, new iv(buttonWidth, pickerState, cancelText, onCancel, confirmText, onConfirm), composer), composer, 3126, 4);
                // Search field only for longer candidate lists
                if (pickerState.candidates.size() > 8) {
                   // With 9 or more candidates the search field is shown; with 8 or fewer nothing
                   // is added. Both branches share the composer.q(false) below.
                   composer.T(-1705165044);
-                  SearchFields.searchField(pickerState.query, onQueryChange, androidx.compose.foundation.layout.d.e(modifier, 1.0F), false, null, gj0.g, null, null, null, true, 0, 0, null, null, composer, 12583296);
+                  SearchFields.searchField(pickerState.query, onQueryChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, gj0.g, null, null, null, true, 0, 0, null, null, composer, 12583296);
                } else {
                   composer.T(-1724658805);
                }
 
                composer.q(false);
-               ba3 listModifier = androidx.compose.foundation.layout.a.o(kr1.O(new LayoutWeightElement(1.0F, false), kr1.M(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+               Modifier listModifier = ComposeJava.padding(kr1.O(new LayoutWeightElement(1.0F, false), kr1.M(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                ot0 listMeasurePolicy = nt0.a(new wq(12.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
                int listCompositeKey = composer.P;
                zp3 listLocalMap = composer.n();
-               ba3 listMaterialized = jv5.W(composer, listModifier);
+               Modifier listMaterialized = jv5.W(composer, listModifier);
                composer.X();
                if (composer.O) {
                   composer.m(nodeFactory);
@@ -262,7 +267,7 @@ public final class ComposableLambda5 implements vw1 {
                   wi1 colorSchemeLocal = et0.a;
                   HelperIcons.sectionCard(((dt0)composer.l(colorSchemeLocal)).p, null, 0.0F, u84.d0(-526115326, new e3(4, onCreateNew), composer), composer, 3072, 6);
                   String sectionTitle = vg4.Y(R.string.asset_composite_picker_existing_section, composer);
-                  ba3 titleModifier = androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2);
+                  Modifier titleModifier = ComposeJava.padding(modifier, 4.0F, 0.0F, 2);
                   v55 titleStyle = TextStyles.bodyText;
                   z45.b(sectionTitle, titleModifier, ((dt0)composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
                } else {
@@ -276,7 +281,7 @@ public final class ComposableLambda5 implements vw1 {
                if (pickerState.visibleCandidates().isEmpty()) {
                   composer.T(-1508246164);
                   String emptyText = vg4.Y(moveMode ? R.string.asset_composite_picker_empty_move : R.string.asset_composite_picker_empty_add, composer);
-                  ba3 emptyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 24.0F, 1);
+                  Modifier emptyModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 1);
                   v55 emptyStyle = TextStyles.bodyText;
                   z45.b(emptyText, emptyModifier, ((dt0)composer.l(et0.a)).s, 0L, null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 1572864, 65016);
                   composer.q(false);
@@ -312,11 +317,11 @@ public final class ComposableLambda5 implements vw1 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.N();
             } else {
-               ba3 columnModifier = androidx.compose.foundation.layout.d.c(modifier, 0.5F);
+               Modifier columnModifier = SizeKt.fillMaxHeight(modifier, 0.5F);
                ot0 measurePolicy = nt0.a(q03.c, wa.q, composer, 0);
                int compositeKey = composer.P;
                zp3 localMap = composer.n();
-               ba3 materialized = jv5.W(composer, columnModifier);
+               Modifier materialized = jv5.W(composer, columnModifier);
                iw0.b.getClass();
                gx0 nodeFactory = hw0.b;
                composer.X();
@@ -335,7 +340,7 @@ public final class ComposableLambda5 implements vw1 {
 
                f35.h(composer, hw0.d, materialized);
                ChangedFlags.sheetHeader(title, vg4.Y(R.string.common_action_cancel, composer), onDismiss, colors.accent, 0L, null, composer, 0, 48);
-               ba3 listModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F).k(new LayoutWeightElement(1.0F, true));
+               Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F).k(new LayoutWeightElement(1.0F, true));
                wq arrangement = new wq(16.0F, true, ci.o);
                // The non-short-circuit | makes every composer.g, h and i call run on each pass.
                // Using || would stop at the first true and skip the remaining calls.
@@ -375,11 +380,11 @@ public final class ComposableLambda5 implements vw1 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.N();
             } else {
-               ba3 rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+               Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                l94 rowMeasurePolicy = j94.b(new wq(8.0F, true, spacingAlignment), wa.n, composer, 54);
                int compositeKey = composer.P;
                zp3 localMap = composer.n();
-               ba3 materialized = jv5.W(composer, rowModifier);
+               Modifier materialized = jv5.W(composer, rowModifier);
                iw0.b.getClass();
                gx0 nodeFactory = hw0.b;
                composer.X();
@@ -405,7 +410,7 @@ public final class ComposableLambda5 implements vw1 {
                   ot0 columnMeasurePolicy = nt0.a(new wq(4.0F, true, spacingAlignment), wa.q, composer, 6);
                   int columnCompositeKey = composer.P;
                   zp3 columnLocalMap = composer.n();
-                  ba3 columnMaterialized = jv5.W(composer, element);
+                  Modifier columnMaterialized = jv5.W(composer, element);
                   composer.X();
                   if (composer.O) {
                      composer.m(nodeFactory);

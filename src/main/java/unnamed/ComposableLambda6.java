@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyMap;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -101,7 +105,7 @@ public final class ComposableLambda6 implements TernaryFunction {
                     composer.startReplaceGroup(-2027829711);
                 } else {
                     composer.startReplaceGroup(-2027829710);
-                    HudComponents.render(visual, ScreenComposables.withHorizontalPadding(Modifier3.INSTANCE), composer, 0);
+                    HudComponents.render(visual, ScreenComposables.withHorizontalPadding(Modifier.Companion), composer, 0);
                 }
 
                 composer.endGroup(false);

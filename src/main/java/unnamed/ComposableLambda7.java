@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import com.talvovia.ithings.R;
 
 import java.io.Serializable;
@@ -78,7 +82,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 ArrayList capturedA = (ArrayList) rawA;
                 AssetType capturedB = (AssetType) rawB;
                 ThemeColors capturedD = (ThemeColors) rawD;
-                ComposeModifier capturedE = (ComposeModifier) rawE;
+                Modifier capturedE = (Modifier) rawE;
                 UnaryLambda capturedC = (UnaryLambda) rawC;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
@@ -107,7 +111,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 Currency capturedC = (Currency) rawC;
                 String capturedB = (String) rawB;
                 ThemeColors capturedD = (ThemeColors) rawD;
-                ComposeModifier capturedE = (ComposeModifier) rawE;
+                Modifier capturedE = (Modifier) rawE;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
                 int in = ChangedFlags.updateChangedFlags(1);
@@ -243,7 +247,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 AccountItem currentPassword = (AccountItem) rawB;
                 ArcSpec newPassword = (ArcSpec) rawC;
                 Function0 capturedE = (Function0) rawE;
-                ComposeModifier capturedD = (ComposeModifier) rawD;
+                Modifier capturedD = (Modifier) rawD;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
                 int in = ChangedFlags.updateChangedFlags(9);
@@ -326,7 +330,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
     /**
      * Fixed kind 2, which invoke calls with changed flags 3073.
      */
-    public ComposableLambda7(ArrayList capturedA, AssetType capturedB, ThemeColors capturedD, ComposeModifier capturedE, boolean acceptEvent, UnaryLambda capturedC, int y) {
+    public ComposableLambda7(ArrayList capturedA, AssetType capturedB, ThemeColors capturedD, Modifier capturedE, boolean acceptEvent, UnaryLambda capturedC, int y) {
         this.kind = 2;
         this.capturedA = capturedA;
         this.capturedB = capturedB;

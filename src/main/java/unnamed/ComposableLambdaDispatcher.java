@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -114,8 +127,8 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // The same key is used to load the icon image and as part of the remember key for the
             // click callback.
             String iconKey = ArrayUtils2.fixedPrefix("emoji_", StringUtils2.trimDisplay(emoji).toString());
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), colors.background,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier background = ComposeJava.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), colors.background,
                     RoundedCorners.shape(16.0F));
             // The non-short-circuit | makes both changed() calls run every time. Each one consumes
             // its own slot, and skipping the second would shift every later slot read.
@@ -127,7 +140,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             }
             // The click callback is attached to the background modifier before the 12dp padding is
             // applied, so the whole rounded row reacts to taps.
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, false, null, null,
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(background, false, null, null,
                     (Callback) rememberedValue, 7), 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(12.0F, true, defaultAlignment), centerVertically, composer, 54);
@@ -135,7 +148,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             CompositionScope rowLocals = composer.currentCompositionLocalScope();
             Modifier rowComposed = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
             NodeCompanion.fn.getClass();
-            LocalDefaultValue constructor = NodeFunctions.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             // Opens a layout node, creating it on first insertion and reusing the existing one
             // otherwise. Three nodes open in this body: row, icon box and text column. The
             // endGroup(true) after the image closes the box, the one after the subtitle closes the
@@ -146,19 +159,19 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             } else {
                 composer.useNode();
             }
-            AndroidViewSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
-            ItemComposable.set(composer, setMeasurePolicy, rowPolicy);
-            AndroidViewSetter setLocals = NodeFunctions.setResolvedCompositionLocals;
-            ItemComposable.set(composer, setLocals, rowLocals);
-            AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, rowLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash read before startNode is written only when the node is new or the
             // stored value differs, so an unchanged recomposition skips the write.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            AndroidViewSetter setModifier = NodeFunctions.setModifier;
-            ItemComposable.set(composer, setModifier, rowComposed);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifierCompanion, 48.0F), colors.iconBackground,
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowComposed);
+            Modifier iconBoxModifier = ComposeJava.background(ComposeJava.size(modifierCompanion, 48.0F), colors.iconBackground,
                     RoundedCorners.shape(12.0F));
             BoxMeasurePolicy boxPolicy = Divider.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -170,14 +183,14 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ItemComposable.set(composer, setMeasurePolicy, boxPolicy);
-            ItemComposable.set(composer, setLocals, boxLocals);
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeJava.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ItemComposable.set(composer, setModifier, boxComposed);
+            ComposeJava.set(composer, setModifier, boxComposed);
             ImagePainter painter = ImageLoaders.load(iconKey, "", null, composer, 4);
-            Modifier imageModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 36.0F);
+            Modifier imageModifier = ComposeJava.size(modifierCompanion, 36.0F);
             float weight = 1.0F;
             ResultUtils.image(painter, null, imageModifier, null, null, 0.0F, null, composer, 432, 120);
             // Closes the icon box, so the text column that follows becomes a sibling of the box
@@ -200,18 +213,18 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ItemComposable.set(composer, setMeasurePolicy, columnPolicy);
-            ItemComposable.set(composer, setLocals, columnLocals);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ItemComposable.set(composer, setModifier, columnComposed);
+            ComposeJava.set(composer, setModifier, columnComposed);
             TextWidget.text(ResultUtils.formattedString(R.string.icon_picker_emoji_use_directly_title, new Object[]{emoji}, composer), null, colors.titleColor, 0L, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, Typography.titleSmall, composer, 0, 1575984, 55290);
             TextWidget.text(ResultUtils.string(R.string.icon_picker_emoji_use_directly_subtitle, composer), null, colors.subtitleColor, 0L, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, Typography.caption, composer, 0, 1575984, 55290);
             composer.endGroup(true);
-            IconButton.icon(SectionContent.trailingArrow(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0F), colors.iconTint, composer, 432, 0);
+            IconButton.icon(SectionContent.trailingArrow(), null, ComposeJava.size(modifierCompanion, 16.0F), colors.iconTint, composer, 432, 0);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -232,22 +245,22 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Equality.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionScope rowLocals = composer.currentCompositionLocalScope();
-            Modifier rowComposed = AssetUiKt2.resolveComposedModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier rowComposed = AssetUiKt2.resolveComposedModifier(composer, Modifier.Companion);
             NodeCompanion.fn.getClass();
-            LocalDefaultValue constructor = NodeFunctions.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ItemComposable.set(composer, NodeFunctions.setMeasurePolicy, rowPolicy);
-            ItemComposable.set(composer, NodeFunctions.setResolvedCompositionLocals, rowLocals);
-            AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ItemComposable.set(composer, NodeFunctions.setModifier, rowComposed);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowComposed);
             // The title is formatted with the number of entries in the custom history, so an empty
             // history shows a count of zero.
             String title = ResultUtils.formattedString(R.string.icon_picker_custom_history_title, new Object[]{pickerState.customHistory.size()}, composer);
@@ -489,7 +502,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 12.0F);
+            Modifier padded = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // The column centres its children horizontally with 12dp between them, so title and
             // subtitle stack with a fixed gap.
@@ -498,20 +511,20 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             CompositionScope locals = composer.currentCompositionLocalScope();
             Modifier composed = AssetUiKt2.resolveComposedModifier(composer, padded);
             NodeCompanion.fn.getClass();
-            LocalDefaultValue constructor = NodeFunctions.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ItemComposable.set(composer, NodeFunctions.setMeasurePolicy, columnPolicy);
-            ItemComposable.set(composer, NodeFunctions.setResolvedCompositionLocals, locals);
-            AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ItemComposable.set(composer, NodeFunctions.setModifier, composed);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
             TextStyle heading = Typography.heading;
             TextWidget.text(title, null, colors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading, composer, 0, 0, 65530);
             TextStyle body = Typography.body;
@@ -558,27 +571,27 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            Modifier padding = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12.0F, 24.0F);
+            Modifier padding = ComposeJava.padding(Modifier.Companion, 12.0F, 24.0F);
             // The column spaces its rows 24dp apart, and each row spaces its cells 16dp apart.
             ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(24.0F, true, defaultAlignment), Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionScope columnLocals = composer.currentCompositionLocalScope();
             Modifier columnModifier = AssetUiKt2.resolveComposedModifier(composer, padding);
             NodeCompanion.fn.getClass();
-            LocalDefaultValue constructor = NodeFunctions.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ItemComposable.set(composer, NodeFunctions.setMeasurePolicy, columnPolicy);
-            ItemComposable.set(composer, NodeFunctions.setResolvedCompositionLocals, columnLocals);
-            AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ItemComposable.set(composer, NodeFunctions.setModifier, columnModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             composer.startReplaceableGroup(939390892);
             // Splits the records into rows of three. For example, seven entries give rows of 3, 3
             // and 1.
@@ -592,22 +605,22 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(16.0F, true, defaultAlignment), Alignments.TOP, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionScope rowLocals = composer.currentCompositionLocalScope();
-                Modifier rowModifier = AssetUiKt2.resolveComposedModifier(composer, ModifierCompanion.INSTANCE);
+                Modifier rowModifier = AssetUiKt2.resolveComposedModifier(composer, Modifier.Companion);
                 NodeCompanion.fn.getClass();
-                LocalDefaultValue rowConstructor = NodeFunctions.constructor;
+                var rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ItemComposable.set(composer, NodeFunctions.setMeasurePolicy, rowPolicy);
-                ItemComposable.set(composer, NodeFunctions.setResolvedCompositionLocals, rowLocals);
-                AndroidViewSetter rowSetKeyHash = NodeFunctions.setCompositeKeyHash;
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ItemComposable.set(composer, NodeFunctions.setModifier, rowModifier);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 composer.startReplaceableGroup(-818843439);
                 Iterator it = chunk.iterator();
                 RowScopeInstance rowScope;
@@ -620,26 +633,26 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     Record record = (Record) it.next();
                     // Each cell gets weight 1 with fill, so a full row splits its width into three
                     // equal parts.
-                    Modifier cellWeight = rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true);
+                    Modifier cellWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
                     BoxMeasurePolicy boxPolicy = Divider.boxMeasurePolicy(Alignments.CENTER, false);
                     int cellKeyHash = composer.compoundKeyHash;
                     CompositionScope cellLocals = composer.currentCompositionLocalScope();
                     Modifier cellModifier = AssetUiKt2.resolveComposedModifier(composer, cellWeight);
                     NodeCompanion.fn.getClass();
-                    LocalDefaultValue cellConstructor = NodeFunctions.constructor;
+                    var cellConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(cellConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ItemComposable.set(composer, NodeFunctions.setMeasurePolicy, boxPolicy);
-                    ItemComposable.set(composer, NodeFunctions.setResolvedCompositionLocals, cellLocals);
-                    AndroidViewSetter cellSetKeyHash = NodeFunctions.setCompositeKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                    var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         StringBuilderUtils.setCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
-                    ItemComposable.set(composer, NodeFunctions.setModifier, cellModifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                     // Compares by identity with the record selected in the current tab state,
                     // which is read again for every cell.
                     boolean selected = record == ((TabState) tabState.getValue()).selected;
@@ -665,7 +678,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 // Worked example: a last row holding one record gets 3 - 1 = 2 spacers of weight
                 // 1, so that tile stays one third of the row wide. A full row gets none.
                 for (int i3 = 0; i3 < size; i3++) {
-                    ModifierUtils.spacer(composer, rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true));
+                    ModifierUtils.spacer(composer, rowScope.weight(Modifier.Companion, 1.0F, true));
                 }
                 composer.endGroup(false);
                 // Closes the row node. The endGroup calls after the loop then close the outer
@@ -957,27 +970,27 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            Modifier rowPadding = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 12.0F, 1);
+            Modifier rowPadding = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Equality.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionScope rowLocals = composer.currentCompositionLocalScope();
             Modifier rowModifier = AssetUiKt2.resolveComposedModifier(composer, rowPadding);
             NodeCompanion.fn.getClass();
-            LocalDefaultValue constructor = NodeFunctions.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ItemComposable.set(composer, NodeFunctions.setMeasurePolicy, rowPolicy);
-            ItemComposable.set(composer, NodeFunctions.setResolvedCompositionLocals, rowLocals);
-            AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ItemComposable.set(composer, NodeFunctions.setModifier, rowModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceableGroup(2055762586);
             int index = 0;
             // Items are laid out left to right in list order. An empty list still emits the row
@@ -993,7 +1006,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 // first one.
                 if (index > 0) {
                     composer.startReplaceableGroup(70957345);
-                    Modifier dividerHeight = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 28.0F);
+                    Modifier dividerHeight = ComposeJava.height(Modifier.Companion, 28.0F);
                     AssetUiKt2.verticalDivider(6, 0, params.dividerColor, composer, dividerHeight);
                 } else {
                     composer.startReplaceableGroup(67465412);
@@ -1013,20 +1026,20 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 CompositionScope columnLocals = composer.currentCompositionLocalScope();
                 Modifier columnModifier = AssetUiKt2.resolveComposedModifier(composer, element);
                 NodeCompanion.fn.getClass();
-                LocalDefaultValue columnConstructor = NodeFunctions.constructor;
+                var columnConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
                 }
-                ItemComposable.set(composer, NodeFunctions.setMeasurePolicy, columnPolicy);
-                ItemComposable.set(composer, NodeFunctions.setResolvedCompositionLocals, columnLocals);
-                AndroidViewSetter columnSetKeyHash = NodeFunctions.setCompositeKeyHash;
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                var columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     StringBuilderUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
-                ItemComposable.set(composer, NodeFunctions.setModifier, columnModifier);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 TextWidget.text(marketItem.label, null, params.textPrimary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, labelStyle, composer,
                         0, 3456, 52730);
                 String detail = marketItem.detail;
@@ -1053,27 +1066,27 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE,
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.heightIn(ComposeJava.background(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), params.cardColor, RoundedCorners.shape(16.0F)), 64.0F, 0.0F, 2), 16.0F, 10.0F);
             RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(14.0F, true, AndroidViewSetter.DEFAULT), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionScope rowLocals = composer.currentCompositionLocalScope();
             Modifier rowComposed = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
             NodeCompanion.fn.getClass();
-            LocalDefaultValue constructor = NodeFunctions.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ItemComposable.set(composer, NodeFunctions.setMeasurePolicy, rowPolicy);
-            ItemComposable.set(composer, NodeFunctions.setResolvedCompositionLocals, rowLocals);
-            AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ItemComposable.set(composer, NodeFunctions.setModifier, rowComposed);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowComposed);
             ProfileCodec.deviceRow(device, params, null, composer, 6, 4);
             // Closes the card row before the remove button, so the button is emitted in the
             // enclosing scope next to the card, not inside it.
@@ -1278,26 +1291,26 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // The box fills the width and aligns its children to the vertical centre of the start
             // edge. The placeholder is emitted before innerTextField, so the field is drawn over
             // it.
-            Modifier fillWidth = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             BoxMeasurePolicy boxPolicy = Divider.boxMeasurePolicy(Alignments.CENTER_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionScope boxLocals = composer.currentCompositionLocalScope();
             Modifier boxModifier = AssetUiKt2.resolveComposedModifier(composer, fillWidth);
             NodeCompanion.fn.getClass();
-            LocalDefaultValue constructor = NodeFunctions.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ItemComposable.set(composer, NodeFunctions.setMeasurePolicy, boxPolicy);
-            ItemComposable.set(composer, NodeFunctions.setResolvedCompositionLocals, boxLocals);
-            AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ItemComposable.set(composer, NodeFunctions.setModifier, boxModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // Shows a "0" placeholder while the weight input is empty.
             if (panelState.weightInput.length() == 0) {
                 composer.startReplaceableGroup(1962023871);

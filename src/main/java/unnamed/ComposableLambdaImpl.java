@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ListIterator;
 
@@ -16,7 +17,7 @@ public final class ComposableLambdaImpl implements i12 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         OrderedList list = this.items;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.talvovia.ithings.IThingsActivity;
@@ -43,7 +49,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj0, Object obj1) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         // This marker identifies a remembered slot that has not been filled yet. Every remember
         // block compares against it by identity.
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -124,7 +130,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 String title = (String) captured0;
                 String value = (String) captured1;
                 ItemStyle itemStyle = (ItemStyle) captured2;
-                UiModifier modifier = (UiModifier) captured3new;
+                Modifier modifier = (Modifier) captured3new;
                 UiComposer composer = (UiComposer) obj0;
                 LabeledValue.render(title, value, itemStyle, modifier, composer, ChangedFlags.update(1));
                 return unit;
@@ -209,7 +215,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
             case 10: {
                 Callback onConfirm = (Callback) captured0;
                 Callback onCancel = (Callback) captured1;
-                UiModifier modifier = (UiModifier) captured2;
+                Modifier modifier = (Modifier) captured2;
                 EntryOptions options = (EntryOptions) captured3new;
                 UiComposer composer = (UiComposer) obj0;
                 UiUtils.confirmRow(onConfirm, onCancel, modifier, options, composer, ChangedFlags.update(1));
@@ -354,13 +360,13 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // reverse, and the node is the one closed with endGroup(true).
                         composer.startReplaceGroup(-2049797397);
                         long background = ThemeTokens.backgroundColor(composer);
-                        UiModifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                        Modifier boxModifier = ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 background, Shapes.RECTANGLE);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues locals = composer.currentLocalMap();
-                        UiModifier materialized = CommonComposables.materializeModifier(composer, boxModifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Modifier materialized = CommonComposables.materializeModifier(composer, boxModifier);
+                        var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below only update it.
@@ -369,15 +375,15 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                        LayoutUpdates.set(composer, NodeSetters.SET_LOCAL_MAP, locals);
-                        NodeUpdateLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                        LayoutUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        LayoutUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when inserting or when the stored value no
                         // longer equals keyHash, so an unchanged node skips the write.
                         if (composer.inserting || !UiUtils.keyEquals(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        LayoutUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        LayoutUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The forced-update screen is shown only when an update is required and
                         // launch is not blocked. A blocked launch gets the gate dialog alone. The
                         // else branch opens an empty group under a different key, so both paths
@@ -435,7 +441,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 return unit;
             }
             case 17: {
-                UiModifier modifier = (UiModifier) captured0;
+                Modifier modifier = (Modifier) captured0;
                 List items = (List) captured1;
                 String title = (String) captured2;
                 String subtitle = (String) captured3new;
@@ -443,7 +449,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 if ((((Integer) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PanelSurface.render(androidx.compose.foundation.layout.d.r(modifier, 270.0F), RoundedShapes.of(14.0F),
+                    PanelSurface.render(ComposeJava.width(modifier, 270.0F), RoundedShapes.of(14.0F),
                             ThemeTokens.blend(ThemeTokens.SURFACE, ThemeTokens.SURFACE_VARIANT, composer), 0L, 0.0F, 24.0F,
                             ComposableLambdas.remember(-1314906001, new PanelContentLambda(items, title, subtitle, 19), composer),
                             composer, 12804096, 72);
@@ -454,7 +460,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ArrayList options = (ArrayList) captured0;
                 SelectionState selection = (SelectionState) captured2;
                 ValueCallback onSelect = (ValueCallback) captured1;
-                UiModifier modifier = (UiModifier) captured3new;
+                Modifier modifier = (Modifier) captured3new;
                 UiComposer composer = (UiComposer) obj0;
                 MaintenanceFormSections.optionList(options, selection, onSelect, modifier, composer, ChangedFlags.update(1));
                 return unit;
@@ -484,21 +490,21 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             Alignments.CENTER_HORIZONTALLY, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocalMap();
-                    UiModifier materialized = CommonComposables.materializeModifier(composer, emptyModifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = CommonComposables.materializeModifier(composer, emptyModifier);
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    LayoutUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    LayoutUpdates.set(composer, NodeSetters.SET_LOCAL_MAP, locals);
-                    NodeUpdateLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+                    LayoutUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    LayoutUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !UiUtils.keyEquals(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    LayoutUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    LayoutUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     MaintenanceFormSections.header((MaintenanceFormState) formState.getValue(), fieldStyle, composer, 0);
                     CommonComposables.divider(0.0F, 0, 7, 0L, composer, null);
                     MaintenanceFormState state = (MaintenanceFormState) formState.getValue();
@@ -605,7 +611,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
             case 21: {
                 String text = (String) captured1;
                 Callback onClick = (Callback) captured0;
-                UiModifier modifier = (UiModifier) captured2;
+                Modifier modifier = (Modifier) captured2;
                 LinkStyle linkStyle = (LinkStyle) captured3new;
                 UiComposer composer = (UiComposer) obj0;
                 LayoutUpdates.linkText(text, onClick, modifier, linkStyle, composer, ChangedFlags.update(1));
@@ -615,7 +621,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 String title = (String) captured0;
                 String message = (String) captured1;
                 AppColors colors = (AppColors) captured2;
-                UiModifier modifier = (UiModifier) captured3new;
+                Modifier modifier = (Modifier) captured3new;
                 UiComposer composer = (UiComposer) obj0;
                 InfoBanner.render(title, message, colors, modifier, composer, ChangedFlags.update(3073));
                 return unit;
@@ -632,7 +638,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     // The option labels come from a new OptionLabelLambda built on each pass,
                     // since it is not remembered.
                     OptionPicker.render(options, selection, new OptionLabelLambda(2), colors,
-                            androidx.compose.foundation.layout.d.r(emptyModifier, 280.0F), true, onSelect, composer, 24576);
+                            ComposeJava.width(emptyModifier, 280.0F), true, onSelect, composer, 24576);
                 }
                 return unit;
             }
@@ -711,7 +717,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ScheduleEntry entry = (ScheduleEntry) captured0;
                 ScheduleStyle scheduleStyle = (ScheduleStyle) captured1;
                 IconSpec iconSpec = (IconSpec) captured2;
-                UiModifier modifier = (UiModifier) captured3new;
+                Modifier modifier = (Modifier) captured3new;
                 UiComposer composer = (UiComposer) obj0;
                 ScheduleRow.render(entry, scheduleStyle, iconSpec, modifier, composer, ChangedFlags.update(9));
                 return unit;
@@ -826,7 +832,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
     /**
      * Fixed to case 21: text goes into captured1 and onClick into captured0.
      */
-    public ComposableLambdaImpl2(String text, Callback onClick, UiModifier modifier, LinkStyle linkStyle, int mask) {
+    public ComposableLambdaImpl2(String text, Callback onClick, Modifier modifier, LinkStyle linkStyle, int mask) {
         this.$caseIndex = 21;
         this.captured1 = text;
         this.captured0 = onClick;

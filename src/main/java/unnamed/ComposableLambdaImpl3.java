@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * arity picks the body. The two-argument-style constructor always selects the default branch.
  */
@@ -86,8 +96,8 @@ public final class ComposableLambdaImpl3 implements FourArgFunction {
                 if ((mask & 0x93) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeModifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, content);
-                    PaddingValues padding = androidx.compose.foundation.layout.a.b(0.0f, 8.0f, 0.0f, 32.0f, 5);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), content);
+                    PaddingValues padding = ComposeJava.PaddingValues(0.0f, 8.0f, 0.0f, 32.0f, 5);
                     SpacedAlignment spacing = new SpacedAlignment(20.0f, true, AndroidViewSetter.DEFAULT);
                     // This is true when params changed, which forces a new lambda.
                     boolean z2 = (mask & 0x70) == 32 ? true : false;

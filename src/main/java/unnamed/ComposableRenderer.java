@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 public final class ComposableRenderer extends LambdaBase implements SuspendFunction2 {
     public final int changedFlags;
     public final int stateFlags;

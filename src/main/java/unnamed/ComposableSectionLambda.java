@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -100,7 +113,7 @@ public final class ComposableSectionLambda implements TriFunction {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      BaseModifier modifier = BaseModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object thirdAction = this.thirdAction;
       Object secondAction = this.secondAction;
@@ -189,14 +202,14 @@ public final class ComposableSectionLambda implements TriFunction {
                   // Outer column with 12 dp spacing. Its layout node is opened here and stays open
                   // until the last end(true) of this case, so every child below is emitted inside
                   // it.
-                  ScreenState columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F, 8.0F);
+                  ScreenState columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F, 8.0F);
                   SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignment);
                   HorizontalAlignment start = Alignments.start;
                   MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnPolicy(arrangement, start, composer, 6);
                   int keyHash = composer.compoundKeyHash;
                   CompositionScope localMap = composer.currentCompositionLocalMap();
                   ScreenState materialized = ModifierUtils.materialize(composer, columnModifier);
-                  ComposeNodeFactory nodeFactory = ComposeLayoutKeys.constructor;
+                  var nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // Node emission order: open a reusable node, create it when inserting or reuse
                   // the existing one, then set the measure policy, the composition locals, the key
                   // hash and finally the modifier.
@@ -206,18 +219,18 @@ public final class ComposableSectionLambda implements TriFunction {
                   } else {
                      composer.useNode();
                   }
-                  NodeLambda setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
-                  ItemComposable.set(composer, setMeasurePolicy, columnPolicy);
-                  NodeLambda setLocalMap = ComposeLayoutKeys.setLocalMap;
-                  ItemComposable.set(composer, setLocalMap, localMap);
-                  NodeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                  var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                  ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                  var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                  ComposeJava.set(composer, setLocalMap, localMap);
+                  var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key hash is written only on insert or when it differs from the remembered
                   // one. This avoids a redundant update on every recomposition.
                   if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                      CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                   }
-                  NodeLambda setModifier = ComposeLayoutKeys.setModifier;
-                  ItemComposable.set(composer, setModifier, materialized);
+                  var setModifier = ComposeUiNode.Companion.getSetModifier();
+                  ComposeJava.set(composer, setModifier, materialized);
                   String cancelLabel = ResultUtils.getString(R.string.common_action_cancel, composer);
                   String confirmLabel = ResultUtils.getString(R.string.common_action_confirm, composer);
                   TextMeasurer measurer = EmptyStateRenderer.rememberTextMeasurer(0, 1, composer);
@@ -237,12 +250,12 @@ public final class ComposableSectionLambda implements TriFunction {
                   // dp. For example, cancel 120 px and confirm 150 px at density 2.0 give 75 + 28
                   // = 103 dp.
                   float buttonWidth = density.toDp(Math.max(cancelWidth, confirmWidth)) + 28.0F;
-                  HeaderBox.show(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 36.0F), Alignments.boxAlignment, ComposableLambdas.remember(4039233, new PickerHeaderContent(buttonWidth, picker, cancelLabel, onCancel, confirmLabel, onConfirm), composer), composer, 3126, 4);
+                  HeaderBox.show(ComposeJava.height(SizeKt.fillMaxWidth(modifier, 1.0F), 36.0F), Alignments.boxAlignment, ComposableLambdas.remember(4039233, new PickerHeaderContent(buttonWidth, picker, cancelLabel, onCancel, confirmLabel, onConfirm), composer), composer, 3126, 4);
                   // The search field appears only when the picker holds more than 8 items in
                   // total. With 8 or fewer, only the replace group with the other key is opened.
                   if (picker.allItems.size() > 8) {
                      composer.startReplaceGroup(-1705165044);
-                     SearchField.show(picker.searchQuery, onQueryChange, androidx.compose.foundation.layout.d.e(modifier, 1.0F), false, null, CommonUi.leadingContent, false, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
+                     SearchField.show(picker.searchQuery, onQueryChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, CommonUi.leadingContent, false, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
                   } else {
                      composer.startReplaceGroup(-1725625013);
                   }
@@ -250,7 +263,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   // The inner list column takes the remaining height through weight 1 and scrolls
                   // vertically, with 24 dp padding applied. It is a second node inside the outer
                   // column.
-                  ScreenState listModifier = androidx.compose.foundation.layout.a.o(ChartComponents.verticalScroll(new LayoutWeightElement(1.0F, false), ChartComponents.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                  ScreenState listModifier = ComposeJava.padding(ChartComponents.verticalScroll(new LayoutWeightElement(1.0F, false), ChartComponents.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                   MeasurePolicyHolder listPolicy = BoxLayoutFactory.columnPolicy(new SpacedArrangement(12.0F, true, alignment), start, composer, 6);
                   int listKeyHash = composer.compoundKeyHash;
                   CompositionScope listLocalMap = composer.currentCompositionLocalMap();
@@ -261,12 +274,12 @@ public final class ComposableSectionLambda implements TriFunction {
                   } else {
                      composer.useNode();
                   }
-                  ItemComposable.set(composer, setMeasurePolicy, listPolicy);
-                  ItemComposable.set(composer, setLocalMap, listLocalMap);
+                  ComposeJava.set(composer, setMeasurePolicy, listPolicy);
+                  ComposeJava.set(composer, setLocalMap, listLocalMap);
                   if (composer.inserting || !Equality.equal(composer.rememberedValue(), listKeyHash)) {
                      CompositeKeyUpdater.apply(listKeyHash, composer, listKeyHash, setKeyHash);
                   }
-                  ItemComposable.set(composer, setModifier, listMaterialized);
+                  ComposeJava.set(composer, setModifier, listMaterialized);
                   // The add-new panel and the "existing" section label are shown only outside move
                   // mode.
                   if (!moveMode) {
@@ -274,7 +287,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      CompositionLocalKey colorsLocal = ThemeLocals.colors;
                      Panels.Panel(((ThemeColors) composer.consume(colorsLocal)).panelColor, null, 0.0F, ComposableLambdas.remember(-526115326, new ActionLambda(4, onAddNew), composer), composer, 3072, 6);
                      String existingLabel = ResultUtils.getString(R.string.asset_composite_picker_existing_section, composer);
-                     ScreenState labelModifier = androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2);
+                     ScreenState labelModifier = ComposeJava.padding(modifier, 4.0F, 0.0F, 2);
                      TextStyle labelStyle = TextStyles.sectionLabel;
                      TextLabels.Text(existingLabel, labelModifier, ((ThemeColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                   } else {
@@ -287,7 +300,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      composer.startReplaceGroup(-1508234260);
                      String emptyLabel = ResultUtils.getString(moveMode ? R.string.asset_composite_picker_empty_move
                            : R.string.asset_composite_picker_empty_add, composer);
-                     ScreenState emptyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 24.0F, 1);
+                     ScreenState emptyModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 1);
                      TextStyle emptyStyle = TextStyles.sectionLabel;
                      TextLabels.Text(emptyLabel, emptyModifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 0, 65016);
                      composer.end(false);
@@ -320,31 +333,31 @@ public final class ComposableSectionLambda implements TriFunction {
                   composer.skipToGroupEnd();
                } else {
                   ChartComponents.trendsHeader(ResultUtils.getString(R.string.stats_trends_virtual_spending, composer), stats,
-                        androidx.compose.foundation.layout.d.e(modifier, 1.0F), trends.headerInfo, composer, 384, 0);
+                        SizeKt.fillMaxWidth(modifier, 1.0F), trends.headerInfo, composer, 384, 0);
                   SpendingData spending = trends.spending;
                   // A null spending value shows a 180 dp loading box with the indicator in place
                   // of the summary and chart.
                   if (spending == null) {
                      composer.startReplaceGroup(800448759);
-                     ScreenState boxModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 180.0F, 0.0F, 2);
+                     ScreenState boxModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 180.0F, 0.0F, 2);
                      BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                      int keyHash = composer.compoundKeyHash;
                      CompositionScope localMap = composer.currentCompositionLocalMap();
                      ScreenState materialized = ModifierUtils.materialize(composer, boxModifier);
-                     ComposeNodeFactory nodeFactory = ComposeLayoutKeys.constructor;
+                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
                      }
-                     ItemComposable.set(composer, ComposeLayoutKeys.setMeasurePolicy, boxPolicy);
-                     ItemComposable.set(composer, ComposeLayoutKeys.setLocalMap, localMap);
-                     NodeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                      }
-                     ItemComposable.set(composer, ComposeLayoutKeys.setModifier, materialized);
+                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                      LoadingIndicator.show(null, stats.accentColor, 0.0F, 0L, 0, composer, 0, 29);
                      // end(true) closes the box node, then end(false) closes the loading replace
                      // group.
@@ -362,23 +375,23 @@ public final class ComposableSectionLambda implements TriFunction {
                      int keyHash = composer.compoundKeyHash;
                      CompositionScope localMap = composer.currentCompositionLocalMap();
                      ScreenState materialized = ModifierUtils.materialize(composer, modifier);
-                     ComposeNodeFactory nodeFactory = ComposeLayoutKeys.constructor;
+                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
                      }
-                     NodeLambda setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
-                     ItemComposable.set(composer, setMeasurePolicy, columnPolicy);
-                     NodeLambda setLocalMap = ComposeLayoutKeys.setLocalMap;
-                     ItemComposable.set(composer, setLocalMap, localMap);
-                     NodeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                     var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                     ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                     var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                     ComposeJava.set(composer, setLocalMap, localMap);
+                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                      }
-                     NodeLambda setModifier = ComposeLayoutKeys.setModifier;
-                     ItemComposable.set(composer, setModifier, materialized);
+                     var setModifier = ComposeUiNode.Companion.getSetModifier();
+                     ComposeJava.set(composer, setModifier, materialized);
                      // Spent amounts are summed over all months. An empty months list gives 0.0,
                      // which is still formatted and shown.
                      int count = months.size();
@@ -443,12 +456,12 @@ public final class ComposableSectionLambda implements TriFunction {
                      } else {
                         composer.useNode();
                      }
-                     ItemComposable.set(composer, setMeasurePolicy, chartPolicy);
-                     ItemComposable.set(composer, setLocalMap, chartLocalMap);
+                     ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
+                     ComposeJava.set(composer, setLocalMap, chartLocalMap);
                      if (composer.inserting || !Equality.equal(composer.rememberedValue(), chartKeyHash)) {
                         CompositeKeyUpdater.apply(chartKeyHash, composer, chartKeyHash, setKeyHash);
                      }
-                     ItemComposable.set(composer, setModifier, chartMaterialized);
+                     ComposeJava.set(composer, setModifier, chartMaterialized);
                      EmptyStateRenderer.spendingChart(spending, trends, currencyCode, flag, stats, onChartSelect, onChartToggle, composer, 0);
                      EmptyStateRenderer.spendingLegend(spending, stats, composer, 0);
                      composer.end(true);

@@ -1,21 +1,24 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * mode 0 treats target as a vg2 and calls ge2.a. Any other mode treats it as a TextSource and
  * calls ge2.b.
  */
-public final class ComposableTextLambda extends ContinuationBase implements uw1 {
+public final class ComposableTextLambda extends Lambda implements uw1 {
     public final int mode;
     public final Object target;
 
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long packedStyle;
 
     public final int flags;
     public final int extraFlags;
 
-    public ComposableTextLambda(final Object target, final String text, final Modifier2 modifier2,
+    public ComposableTextLambda(final Object target, final String text, final Modifier modifier2,
                     final long packedStyle, final int flags, final int extraFlags, final int mode) {
         super(2);
         this.mode = mode;

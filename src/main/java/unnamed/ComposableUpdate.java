@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * One class covers three composable restart calls. kind, fixed by the constructor used, picks the
@@ -18,7 +21,7 @@ public final class ComposableUpdate implements i12 {
      * kind 0, for UpgradeDialogs.show. modifier holds the DialogHost, style holds the qh3, and
      * seed holds the long passed in as modifier.
      */
-    public ComposableUpdate(String title, String buttonText, DialogHost tintColor, qh3 letterSpacing, long modifier, int insets, int typeface) {
+    public ComposableUpdate(String title, String buttonText, DialogHost tintColor, Modifier letterSpacing, long modifier, int insets, int typeface) {
         this.kind = 0;
         this.label = title;
         this.text = buttonText;
@@ -48,7 +51,7 @@ public final class ComposableUpdate implements i12 {
      * kind 2, for ChartComponents.DisplayText. text holds the DisplayStyle and modifier holds the
      * CampaignStatus.
      */
-    public ComposableUpdate(String text, long textStyle, DisplayStyle fontFamily, CampaignStatus alpha, qh3 shadow, int letterSpacing, int modifier) {
+    public ComposableUpdate(String text, long textStyle, DisplayStyle fontFamily, CampaignStatus alpha, Modifier shadow, int letterSpacing, int modifier) {
         this.kind = 2;
         this.label = text;
         this.seed = textStyle;
@@ -62,7 +65,7 @@ public final class ComposableUpdate implements i12 {
     @Override
     public final Object g(Object p1, Object p2) {
         int mode = this.kind;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         int i = this.changed;
         Object str2 = this.style;
         Object obj = this.modifier;
@@ -71,7 +74,7 @@ public final class ComposableUpdate implements i12 {
             case 0:
                 String str = (String) anObject;
                 DialogHost shape = (DialogHost) obj;
-                qh3 modifier = (qh3) str2;
+                Modifier modifier = (Modifier) str2;
                 b11 $composer = (b11) p1;
                 ((Integer) p2).getClass();
                 // The low bit is set on the stored changed flags before they go through e72.k0. p2
@@ -92,7 +95,7 @@ public final class ComposableUpdate implements i12 {
             default:
                 DisplayStyle displayStyle = (DisplayStyle) anObject;
                 CampaignStatus campaignStatus2 = (CampaignStatus) obj;
-                qh3 modifier2 = (qh3) str2;
+                Modifier modifier2 = (Modifier) str2;
                 b11 $composer3 = (b11) p1;
                 ((Integer) p2).getClass();
                 int realFlags3 = e72.k0(i | 1);

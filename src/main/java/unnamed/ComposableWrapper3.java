@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes StickerPreviewItem with the captured arguments. Both kinds take the same path.
  */
@@ -11,11 +15,11 @@ public final class ComposableWrapper3 implements ComposeFunction2 {
     public final DisplayMode2 displayMode;
     public final ArcSpec arcSpec;
     public final Function0 onClick;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper3(Wishlist wishlist, boolean z, ReportAction action, DisplayMode2 displayMode2, ArcSpec arcSpec, Function0 function0, ComposeModifier composeModifier, int i, int i2, int kind) {
+    public ComposableWrapper3(Wishlist wishlist, boolean z, ReportAction action, DisplayMode2 displayMode2, ArcSpec arcSpec, Function0 function0, Modifier composeModifier, int i, int i2, int kind) {
         this.kind = kind;
         this.wishlist = wishlist;
         this.selected = z;

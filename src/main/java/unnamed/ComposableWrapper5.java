@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -50,7 +52,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
                 uw0 composer3 = (uw0) composer;
                 ((Number) changed).intValue();
                 int updatedFlags2 = ChangedFlags.update(flags | 1);
-                AssetUiUtils.DrawWithModifier((ComposeModifier) target, (UnaryLambda) argument, composer3, updatedFlags2);
+                AssetUiUtils.DrawWithModifier((Modifier) target, (UnaryLambda) argument, composer3, updatedFlags2);
                 return kotlinUnit;
             case 2:
                 uw0 composer4 = (uw0) composer;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One class serves thirteen sheet renderers. variant picks the one that is called with the stored
  * action, modifier and emitter when Compose re-invokes this block.
@@ -7,10 +12,10 @@ package unnamed;
 public final /* synthetic */ class ComposeActionInvoker implements ComposeFunction2 {
     public final int variant;
     public final Function0 action;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Emitter emitter;
 
-    public ComposeActionInvoker(Function0 function0, ComposeModifier ba, Emitter emitter, int i, int i2) {
+    public ComposeActionInvoker(Function0 function0, Modifier ba, Emitter emitter, int i, int i2) {
         this.variant = i2;
         this.action = function0;
         this.modifier = ba;
@@ -22,7 +27,7 @@ public final /* synthetic */ class ComposeActionInvoker implements ComposeFuncti
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         Emitter emitter = this.emitter;
-        ComposeModifier ba = this.modifier;
+        Modifier ba = this.modifier;
         Function0 function0 = this.action;
         Composer composer = (Composer) obj;
         switch (i) {

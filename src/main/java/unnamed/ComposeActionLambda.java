@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * The mode value selects which of four composables is drawn with the same callback and modifier.
  * Any mode above 2 draws ReleaseNotesScreen.

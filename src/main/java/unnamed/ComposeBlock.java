@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves two composables. Which of subject, source, first and second holds what depends
  * on kind, so the casts in invoke must match the constructor used.
@@ -16,7 +18,7 @@ public final class ComposeBlock extends IntCodeHolder implements ComposeFunction
     /**
      * Used for kind 0.
      */
-    public ComposeBlock(boolean z, ComposeModifier modifier, ModifierState state, ShapeState shape, String str, int i) {
+    public ComposeBlock(boolean z, Modifier modifier, ModifierState state, ShapeState shape, String str, int i) {
         super(2);
         this.kind = 0;
         this.enabled = z;
@@ -56,7 +58,7 @@ public final class ComposeBlock extends IntCodeHolder implements ComposeFunction
                 ((Number) obj2).intValue();
                 // The flags captured at construction are passed back with the lowest bit set, as
                 // in the kind 1 branch.
-                androidx.compose.animation.a.d(this.enabled, (ComposeModifier) obj6, (ModifierState) obj5, (ShapeState) obj4, (String) obj3, composer, ChangedFlags.updateFlags(i2 | 1));
+                androidx.compose.animation.a.d(this.enabled, (Modifier) obj6, (ModifierState) obj5, (ShapeState) obj4, (String) obj3, composer, ChangedFlags.updateFlags(i2 | 1));
                 return unit;
             default:
                 uw0 composer2 = (uw0) obj;

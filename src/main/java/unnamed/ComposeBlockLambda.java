@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
 
@@ -33,7 +36,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
      * constructors. The cases that cast captured1 to ComposeModifier (0, 5, 11, 13 and default)
      * rely on this, so keep both in step if the order changes.
      */
-    public ComposeBlockLambda(Object obj, ComposeModifier composeModifier, int i, int i2) {
+    public ComposeBlockLambda(Object obj, Modifier composeModifier, int i, int i2) {
         this.caseIndex = i2;
         this.captured2 = obj;
         this.captured1 = composeModifier;
@@ -47,14 +50,14 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
         // 17, 18, 20, 21 and 23. A match means no value has been stored yet, so a new one is built
         // and passed to c0.
         ArrangementKind arrangementKind = DefaultSpecs.defaultSpec;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         Object obj3 = this.captured1;
         Object obj4 = this.captured2;
         switch (i) {
             case 0:
                 b11 composer = (b11) obj;
                 ((Integer) obj2).getClass();
-                TrendsMath.plot((ComposeModifier) obj3, (SeriesData) obj4, composer, BoxingKt.boxIntValue(1));
+                TrendsMath.plot((Modifier) obj3, (SeriesData) obj4, composer, BoxingKt.boxIntValue(1));
                 return unit;
             case 1:
                 Closeable2 closeable2 = (Closeable2) obj3;
@@ -101,7 +104,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 5:
                 b11 composer4 = (b11) obj;
                 ((Integer) obj2).getClass();
-                ShareCampaignComponents.ShareCampaignCompactCard((ShareCampaignState) obj4, (ComposeModifier) obj3, composer4, BoxingKt.boxIntValue(9));
+                ShareCampaignComponents.ShareCampaignCompactCard((ShareCampaignState) obj4, (Modifier) obj3, composer4, BoxingKt.boxIntValue(9));
                 return unit;
             case 6:
                 b11 composer5 = (b11) obj;
@@ -152,7 +155,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 11:
                 b11 composer10 = (b11) obj;
                 ((Integer) obj2).getClass();
-                CardRenderer.render((AssetDetailUiModel) obj4, (ComposeModifier) obj3, composer10, BoxingKt.boxIntValue(1));
+                CardRenderer.render((AssetDetailUiModel) obj4, (Modifier) obj3, composer10, BoxingKt.boxIntValue(1));
                 return unit;
             case 12:
                 b11 composer11 = (b11) obj;
@@ -162,7 +165,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 13:
                 b11 composer12 = (b11) obj;
                 ((Integer) obj2).getClass();
-                HeaderComposable.render((HeaderState) obj4, (ComposeModifier) obj3, composer12, BoxingKt.boxIntValue(1));
+                HeaderComposable.render((HeaderState) obj4, (Modifier) obj3, composer12, BoxingKt.boxIntValue(1));
                 return unit;
             case 14:
                 b11 composer13 = (b11) obj;
@@ -373,7 +376,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     if (pair != null) {
                         composer18.T(1343379756);
                         String str = (String) pair.d;
-                        SectionContent.render(0, 2, ((Color2) pair.e).value, composer18, null, str, emptyStateRenderer != null);
+                        SectionContent.render(0, 2, ComposeJava.unboxColor(pair.e), composer18, null, str, emptyStateRenderer != null);
                     } else {
                         composer18.T(1334748922);
                     }
@@ -617,7 +620,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // Reached for every caseIndex not matched above. It casts captured2 to ListState
                 // and captured1 to ComposeModifier.
-                ListComposables.render((ListState) obj4, (ComposeModifier) obj3, composer24, BoxingKt.boxIntValue(1));
+                ListComposables.render((ListState) obj4, (Modifier) obj3, composer24, BoxingKt.boxIntValue(1));
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeBranchLambda implements vw1 {
     public final int variant;
@@ -20,7 +21,7 @@ public final class ComposeBranchLambda implements vw1 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         switch (i) {
             case 0:
                 WarrantyDisplayState warranty = (WarrantyDisplayState) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 public abstract class ComposeCaches {
     public static final TaggedHolder layoutCache = new TaggedHolder(23);
@@ -21,7 +22,7 @@ public abstract class ComposeCaches {
     /**
      * Wraps the producer; the value is computed lazily.
      */
-    public static final LazyValue createCoroutineScope(Producer producer) {
-        return new LazyValue(producer, null);
+    public static final Lazy createCoroutineScope(Producer producer) {
+        return new Lazy(producer, null);
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ComposeCallWrapper implements SuspendFunction2 {
 
     public final HomeState state;
 
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
@@ -54,7 +59,7 @@ public final class ComposeCallWrapper implements SuspendFunction2 {
 
     public final boolean enabled;
 
-    public ComposeCallWrapper(HomeState state, SuspendFunction2 content, SuspendFunction2 headerContent, SuspendFunction2 summaryContent, Callback onAction, Function1 onSelect, Callback onDismiss, SummaryCardActions summaryActions, SuspendFunction2 listContent, Function1 onQueryChange, Function1 onFilterChange, Callback onRefresh, Function1 onItemClick, Callback onAdd, Callback onOpenSettings, Callback onBack, Function1 onToggle, Function1 onSortChange, Function1 onDelete, SuspendFunction2 dialogContent, SuspendFunction2 sheetContent, Function1 onItemLongClick, boolean enabled, ComposeModifier modifier, int changed, int changed1) {
+    public ComposeCallWrapper(HomeState state, SuspendFunction2 content, SuspendFunction2 headerContent, SuspendFunction2 summaryContent, Callback onAction, Function1 onSelect, Callback onDismiss, SummaryCardActions summaryActions, SuspendFunction2 listContent, Function1 onQueryChange, Function1 onFilterChange, Callback onRefresh, Function1 onItemClick, Callback onAdd, Callback onOpenSettings, Callback onBack, Function1 onToggle, Function1 onSortChange, Function1 onDelete, SuspendFunction2 dialogContent, SuspendFunction2 sheetContent, Function1 onItemLongClick, boolean enabled, Modifier modifier, int changed, int changed1) {
         this.state = state;
         this.content = content;
         this.headerContent = headerContent;

@@ -1,11 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.animation.core.SpringSpec;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Reflection;
+
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1097,8 +1109,8 @@ public abstract class ComposeChanged {
 	/**
 	 * Passes half of screenHeightDp; a screen of 800 gives 400.0.
 	 */
-	public static final ComposeModifier minHalfScreenHeight(Composer composer, ComposeModifier modifier) {
-		return androidx.compose.foundation.layout.d.h(modifier,
+	public static final Modifier minHalfScreenHeight(Composer composer, Modifier modifier) {
+		return ComposeJava.heightIn(modifier,
 				((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2.0F, 0.0F, 2);
 	}
 
@@ -1372,8 +1384,8 @@ public abstract class ComposeChanged {
 		if ((flags & 0x493) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ComposeModifier modifier = androidx.compose.foundation.layout.d.f(
-					androidx.compose.foundation.layout.d.e(EmptyModifier.instance, 1.0F), 12.0F);
+			Modifier modifier = ComposeJava.height(
+					SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
 			// The drawer is rebuilt when value, maxValue or color report different or colors is a
 			// new instance; otherwise the remembered drawer is reused.
 			boolean invalid = (flags & 0xe) == 4 | composer.changedInstance(colors) | (flags & 0x70) == 32
@@ -1399,7 +1411,7 @@ public abstract class ComposeChanged {
 	 */
 	public static final void ItemPager(int beyondCount, int changedFlags, int defaultMask, Aligns horizontalAlign,
 			VerticalAlign verticalAlign, PageContent pageContent, Composer composer, PagerModel pagerState,
-			OneArgFunction key, ComposeModifier modifier, ScrollConnection nestedScroll, Insets contentPadding,
+			OneArgFunction key, Modifier modifier, ScrollConnection nestedScroll, Insets contentPadding,
 			LayoutPolicy pageSize, FlingPolicy fling, boolean userScrollEnabled) {
 		composer.startRestartGroup(1870896258);
 		int unchanged = 2;
@@ -1548,7 +1560,7 @@ public abstract class ComposeChanged {
 	 * horizontalPadding. Their defaults are a string resource, null and 16.
 	 */
 	public static final void SearchBar(String query, OneArgFunction onQueryChange, PickerColors colors,
-			ComposeModifier modifier, String placeholder, NoArgFunction onSearch, float horizontalPadding,
+			Modifier modifier, String placeholder, NoArgFunction onSearch, float horizontalPadding,
 			Composer composer, int changedFlags, int defaultMask) {
 		composer.startRestartGroup(-271073359);
 		int flags;
@@ -1627,8 +1639,8 @@ public abstract class ComposeChanged {
 			}
 			composer.endDefaults();
 			FocusOwner focusOwner = (FocusOwner) composer.consume(CompositionLocals.focusOwner);
-			ComposeModifier boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-					androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 46.0F,
+			Modifier boxModifier = ComposeJava.padding(ComposeJava.background(
+					ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 46.0F,
 							0.0F, 2),
 					colors.surface, CornerShapes.rounded(12.0F)), horizontalPadding, 12.0F);
 			VerticalAlign centerVertically = Aligns.centerVertically;
@@ -1636,8 +1648,8 @@ public abstract class ComposeChanged {
 					centerVertically, composer, 54);
 			int keyHash = composer.compoundKeyHash;
 			LocalMap localMap = composer.currentLocalMap();
-			ComposeModifier materialized = Materializer.materialize(composer, boxModifier);
-			NodeFactory factory = NodeOps.constructor;
+			Modifier materialized = Materializer.materialize(composer, boxModifier);
+			var factory = ComposeUiNode.Companion.getConstructor();
 			// Each startReusableNode is closed by a matching end(true). The node is created only
 			// while inserting, and the key hash is written only when inserting or when it differs
 			// from the remembered value.
@@ -1647,16 +1659,16 @@ public abstract class ComposeChanged {
 			} else {
 				composer.useNode();
 			}
-			BiCallback setPolicy = NodeOps.setMeasurePolicy;
-			NodeUpdater.set(composer, setPolicy, rowPolicy);
-			BiCallback setLocals = NodeOps.setLocalMap;
-			NodeUpdater.set(composer, setLocals, localMap);
-			BiCallback setKeyHash = NodeOps.setCompositeKeyHash;
+			var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			ComposeJava.set(composer, setPolicy, rowPolicy);
+			var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			ComposeJava.set(composer, setLocals, localMap);
+			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			BiCallback setModifier = NodeOps.setModifier;
-			NodeUpdater.set(composer, setModifier, materialized);
+			var setModifier = ComposeUiNode.Companion.getSetModifier();
+			ComposeJava.set(composer, setModifier, materialized);
 			// The outlined icon is built once and then shared through
 			// SharedComposables.outlinedSearchIcon.
 			ImageVector searchIcon = SharedComposables.outlinedSearchIcon;
@@ -1691,8 +1703,8 @@ public abstract class ComposeChanged {
 				SharedComposables.outlinedSearchIcon = searchIcon;
 			}
 			long iconTint = colors.secondaryText;
-			EmptyModifier base = EmptyModifier.instance;
-			IconViews.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(base, 20.0F), iconTint, composer, 432, 0);
+			Modifier base = Modifier.Companion;
+			IconViews.icon(searchIcon, null, ComposeJava.size(base, 20.0F), iconTint, composer, 432, 0);
 			if (!(1.0F > 0.0)) {
 				Preconditions.failArgument(ComposeSupport.describe(1.0F, "invalid weight ", "; must be greater than zero"));
 				return;
@@ -1702,19 +1714,19 @@ public abstract class ComposeChanged {
 			BoxPolicy boxPolicy = Boxes.policy(Aligns.centerStart, false);
 			int fieldKeyHash = composer.compoundKeyHash;
 			LocalMap fieldLocalMap = composer.currentLocalMap();
-			ComposeModifier fieldMaterialized = Materializer.materialize(composer, element);
+			Modifier fieldMaterialized = Materializer.materialize(composer, element);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(composer, setPolicy, boxPolicy);
-			NodeUpdater.set(composer, setLocals, fieldLocalMap);
+			ComposeJava.set(composer, setPolicy, boxPolicy);
+			ComposeJava.set(composer, setLocals, fieldLocalMap);
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), fieldKeyHash)) {
 				ComposeSupport.applyKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
 			}
-			NodeUpdater.set(composer, setModifier, fieldMaterialized);
+			ComposeJava.set(composer, setModifier, fieldMaterialized);
 			// Both branches open a replace group with its own key, even the empty branch, so the
 			// group structure stays balanced with the end(false) that follows.
 			if (query.length() == 0) {
@@ -1728,7 +1740,7 @@ public abstract class ComposeChanged {
 				composer.startReplaceGroup(-644396325);
 			}
 			composer.end(false);
-			ComposeModifier fieldModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+			Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
 			TextStyleSpec fieldStyle = TextStyleSpec.copy(TextStyles.body, colors.primaryText, 0L, null, null, 0L, 0L, null,
 					null, 16777214);
 			SolidColor cursorBrush = new SolidColor(colors.accent);
@@ -1759,14 +1771,14 @@ public abstract class ComposeChanged {
 				ImageVector clearIcon = ObjectUtils.clearIcon();
 				String clearLabel = StringRes.load(R.string.common_action_clear, composer);
 				long hintColor = colors.hint;
-				ComposeModifier clearModifier = androidx.compose.foundation.layout.d.n(base, 16.0F);
+				Modifier clearModifier = ComposeJava.size(base, 16.0F);
 				int callbackChanged = changeFlags == 32 ? 1 : 0;
 				Object rememberedClear = composer.rememberedValue();
 				if (callbackChanged != 0 || rememberedClear == empty) {
 					rememberedClear = new ClearAction(onQueryChange, 9);
 					composer.updateRememberedValue(rememberedClear);
 				}
-				IconViews.icon(clearIcon, clearLabel, androidx.compose.foundation.a.f(clearModifier, false, null, null,
+				IconViews.icon(clearIcon, clearLabel, ComposeJava.clickable(clearModifier, false, null, null,
 						(NoArgFunction) rememberedClear, 7), hintColor, composer, 0, 0);
 			} else {
 				composer.startReplaceGroup(1509395893);
@@ -1831,8 +1843,8 @@ public abstract class ComposeChanged {
 			// Dimmed rows fade to 40% opacity over a 250 ms tween.
 			ObservableState alpha = Animations.animateFloat(dimmed ? 0.4F : 1.0F, CommonUtils.tween(250, 0, null, 6),
 					"investment_row_opacity", composer, 3120, 20);
-			EmptyModifier base = EmptyModifier.instance;
-			ComposeModifier faded = DrawModifiers.alpha(androidx.compose.foundation.layout.d.e(base, 1.0F),
+			Modifier base = Modifier.Companion;
+			Modifier faded = DrawModifiers.alpha(SizeKt.fillMaxWidth(base, 1.0F),
 					((Number) alpha.getValue()).floatValue());
 			// The semantics object is rebuilt only when the expanded slot reports different.
 			int expandedChanged = (flags & 0x380) == 256 ? 1 : 0;
@@ -1841,48 +1853,48 @@ public abstract class ComposeChanged {
 				remembered = new ExpandedSemantics(11, expanded);
 				composer.updateRememberedValue(remembered);
 			}
-			ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+			Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(
 					Semantics.semantics(faded, true, (OneArgFunction) remembered), false, null, null, onClick, 7), 0.0F,
 					0.0F, 1);
 			ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, BiCallback.spacedAlign),
 					Aligns.start, composer, 6);
 			int keyHash = composer.compoundKeyHash;
 			LocalMap localMap = composer.currentLocalMap();
-			ComposeModifier materialized = Materializer.materialize(composer, rowModifier);
-			NodeFactory factory = NodeOps.constructor;
+			Modifier materialized = Materializer.materialize(composer, rowModifier);
+			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			BiCallback setPolicy = NodeOps.setMeasurePolicy;
-			NodeUpdater.set(composer, setPolicy, columnPolicy);
-			BiCallback setLocals = NodeOps.setLocalMap;
-			NodeUpdater.set(composer, setLocals, localMap);
-			BiCallback setKeyHash = NodeOps.setCompositeKeyHash;
+			var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			ComposeJava.set(composer, setPolicy, columnPolicy);
+			var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			ComposeJava.set(composer, setLocals, localMap);
+			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			BiCallback setModifier = NodeOps.setModifier;
-			NodeUpdater.set(composer, setModifier, materialized);
+			var setModifier = ComposeUiNode.Companion.getSetModifier();
+			ComposeJava.set(composer, setModifier, materialized);
 			VerticalAlign centerVertically = Aligns.centerVertically;
 			RowPolicy rowPolicy = RowPolicies.row(Arrangements.rowStart, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocalMap = composer.currentLocalMap();
-			ComposeModifier rowMaterialized = Materializer.materialize(composer, base);
+			Modifier rowMaterialized = Materializer.materialize(composer, base);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(composer, setPolicy, rowPolicy);
-			NodeUpdater.set(composer, setLocals, rowLocalMap);
+			ComposeJava.set(composer, setPolicy, rowPolicy);
+			ComposeJava.set(composer, setLocals, rowLocalMap);
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
-			NodeUpdater.set(composer, setModifier, rowMaterialized);
+			ComposeJava.set(composer, setModifier, rowMaterialized);
 			TextStyleSpec bodyStyle = TextStyles.body;
 			long nameColor = colors.primaryText;
 			RowScopeImpl rowScope = RowScopeImpl.instance;
@@ -1893,7 +1905,7 @@ public abstract class ComposeChanged {
 				String autoLabel = StringRes.load(R.string.stats_investment_auto_valued, composer);
 				TextStyleSpec captionStyle = TextStyles.caption;
 				long secondary = colors.secondaryText;
-				Texts.text(autoLabel, androidx.compose.foundation.layout.a.o(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), secondary, 0L,
+				Texts.text(autoLabel, ComposeJava.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), secondary, 0L,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864, 65528);
 			} else {
 				composer.startReplaceGroup(1151126873);
@@ -1953,32 +1965,32 @@ public abstract class ComposeChanged {
 			Collection holdingCollection = portfolio.holdings;
 			Iterable holdings = portfolio.holdings;
 			boolean empty = holdingCollection.isEmpty();
-			ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(EmptyModifier.instance, 1.0F);
+			Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 			Object remembered = composer.rememberedValue();
 			if (remembered == ComposerCache.empty) {
 				remembered = new MergeSemantics(15);
 				composer.updateRememberedValue(remembered);
 			}
-			ComposeModifier columnModifier = Semantics.semantics(fillWidth, true, (OneArgFunction) remembered);
+			Modifier columnModifier = Semantics.semantics(fillWidth, true, (OneArgFunction) remembered);
 			ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, BiCallback.spacedAlign),
 					Aligns.start, composer, 6);
 			int keyHash = composer.compoundKeyHash;
 			LocalMap localMap = composer.currentLocalMap();
-			ComposeModifier materialized = Materializer.materialize(composer, columnModifier);
-			NodeFactory factory = NodeOps.constructor;
+			Modifier materialized = Materializer.materialize(composer, columnModifier);
+			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
-			NodeUpdater.set(composer, NodeOps.setLocalMap, localMap);
-			BiCallback setKeyHash = NodeOps.setCompositeKeyHash;
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			double floatingTotal = 0.0;
 			double total;
 			if (!empty) {
@@ -2157,7 +2169,7 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	public static final void LazyListContainer(ComposeModifier modifier, GridState state, GridSlots slots,
+	public static final void LazyListContainer(Modifier modifier, GridState state, GridSlots slots,
 			Insets contentPadding, FlingSpec flingBehavior, boolean userScrollEnabled, VerticalSpacing verticalSpacing,
 			HorizontalSpacing horizontalSpacing, OneArgFunction content, Composer composer, int changedFlags,
 			int changedFlags1) {
@@ -2277,9 +2289,9 @@ public abstract class ComposeChanged {
 				composer.updateRememberedValue(measurePolicyValue);
 			}
 			TwoArgFunction measurePolicy = (TwoArgFunction) measurePolicyValue;
-			ComposeModifier stateModifier = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier);
+			Modifier stateModifier = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier);
 			Axis axis = Axis.Vertical;
-			ComposeModifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(stateModifier, itemProvider,
+			Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(stateModifier, itemProvider,
 					semantics, axis, userScrollEnabled);
 			int boundsChanged = ((stateFlags ^ 6) <= 4 || !composer.changed(state)) && (shifted & 6) != 4 ? 0 : one;
 			Object rememberedBounds = composer.rememberedValue();
@@ -2303,7 +2315,7 @@ public abstract class ComposeChanged {
 	}
 
 	public static final void PermissionDeniedContent(NoArgFunction onOpenSettings, PickerColors colors,
-			ComposeModifier modifier, Composer composer, int changedFlags) {
+			Modifier modifier, Composer composer, int changedFlags) {
 		composer.startRestartGroup(-1001765102);
 		int flags;
 		if ((changedFlags & 6) == 0) {
@@ -2318,87 +2330,87 @@ public abstract class ComposeChanged {
 				&& composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ComposeModifier columnModifier = androidx.compose.foundation.layout.a.m(
-					modifier.then(androidx.compose.foundation.layout.d.c), 32.0F, 0.0F, 2);
+			Modifier columnModifier = ComposeJava.padding(
+					modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), 32.0F, 0.0F, 2);
 			ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnCenter, Aligns.centerHorizontally,
 					composer, 54);
 			int keyHash = composer.compoundKeyHash;
 			LocalMap localMap = composer.currentLocalMap();
-			ComposeModifier materialized = Materializer.materialize(composer, columnModifier);
-			NodeFactory factory = NodeOps.constructor;
+			Modifier materialized = Materializer.materialize(composer, columnModifier);
+			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			BiCallback setPolicy = NodeOps.setMeasurePolicy;
-			NodeUpdater.set(composer, setPolicy, columnPolicy);
-			BiCallback setLocals = NodeOps.setLocalMap;
-			NodeUpdater.set(composer, setLocals, localMap);
-			BiCallback setKeyHash = NodeOps.setCompositeKeyHash;
+			var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			ComposeJava.set(composer, setPolicy, columnPolicy);
+			var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			ComposeJava.set(composer, setLocals, localMap);
+			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			BiCallback setModifier = NodeOps.setModifier;
-			NodeUpdater.set(composer, setModifier, materialized);
-			EmptyModifier base = EmptyModifier.instance;
-			ComposeModifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(base, 64.0F),
+			var setModifier = ComposeUiNode.Companion.getSetModifier();
+			ComposeJava.set(composer, setModifier, materialized);
+			Modifier base = Modifier.Companion;
+			Modifier iconClip = ClipModifiers.clip(ComposeJava.size(base, 64.0F),
 					CornerShapes.rounded(16.0F));
 			long surface = colors.surface;
 			ShapeRef rectangle = DrawModifiers.rectangle;
-			ComposeModifier iconBox = androidx.compose.foundation.a.b(iconClip, surface, rectangle);
+			Modifier iconBox = ComposeJava.background(iconClip, surface, rectangle);
 			BoxPolicy boxPolicy = Boxes.policy(Aligns.center, false);
 			int iconKeyHash = composer.compoundKeyHash;
 			LocalMap iconLocalMap = composer.currentLocalMap();
-			ComposeModifier iconMaterialized = Materializer.materialize(composer, iconBox);
+			Modifier iconMaterialized = Materializer.materialize(composer, iconBox);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(composer, setPolicy, boxPolicy);
-			NodeUpdater.set(composer, setLocals, iconLocalMap);
+			ComposeJava.set(composer, setPolicy, boxPolicy);
+			ComposeJava.set(composer, setLocals, iconLocalMap);
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), iconKeyHash)) {
 				ComposeSupport.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
 			}
-			NodeUpdater.set(composer, setModifier, iconMaterialized);
+			ComposeJava.set(composer, setModifier, iconMaterialized);
 			ImageVector deniedIcon = IconSet.deniedIcon();
 			long iconTint = colors.secondaryText;
-			IconViews.icon(deniedIcon, null, androidx.compose.foundation.layout.d.n(base, 32.0F), iconTint, composer, 432, 0);
+			IconViews.icon(deniedIcon, null, ComposeJava.size(base, 32.0F), iconTint, composer, 432, 0);
 			composer.end(true);
 			String title = StringRes.load(R.string.icon_picker_permission_denied_title, composer);
 			TextStyleSpec headingStyle = TextStyles.heading;
 			long titleColor = colors.primaryText;
-			Texts.text(title, androidx.compose.foundation.layout.a.o(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L,
+			Texts.text(title, ComposeJava.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L,
 					null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 1572864, 65528);
 			String message = StringRes.load(R.string.icon_picker_permission_denied_message, composer);
 			LocalKey typographyKey = TypographyLocals.typography;
 			TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
 			long messageColor = colors.secondaryText;
-			Texts.text(message, androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, 0L,
+			Texts.text(message, ComposeJava.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, 0L,
 					null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
-			ComposeModifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
-					androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.o(base, 0.0F,
+			Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(
+					ComposeJava.background(ClipModifiers.clip(ComposeJava.padding(base, 0.0F,
 							24.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(12.0F)), colors.accent, rectangle),
 					false, null, null, onOpenSettings, 7), 24.0F, 12.0F);
 			BoxPolicy buttonPolicy = Boxes.policy(Aligns.labelCenter, false);
 			int buttonKeyHash = composer.compoundKeyHash;
 			LocalMap buttonLocalMap = composer.currentLocalMap();
-			ComposeModifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
+			Modifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(composer, setPolicy, buttonPolicy);
-			NodeUpdater.set(composer, setLocals, buttonLocalMap);
+			ComposeJava.set(composer, setPolicy, buttonPolicy);
+			ComposeJava.set(composer, setLocals, buttonLocalMap);
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), buttonKeyHash)) {
 				ComposeSupport.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
 			}
-			NodeUpdater.set(composer, setModifier, buttonMaterialized);
+			ComposeJava.set(composer, setModifier, buttonMaterialized);
 			String settingsLabel = StringRes.load(R.string.common_action_open_settings, composer);
 			TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).body, 0L, 0L,
 					Weights.semiBold, null, 0L, 0L, null, null, 16777211);
@@ -2415,7 +2427,7 @@ public abstract class ComposeChanged {
 
 	public static final void IconPickerContent(PermissionState permission, boolean loading, List icons,
 			PickerColors colors, NoArgFunction onBack, OneArgFunction onSelect, NoArgFunction onOpenSettings,
-			TwoArgFunction iconContent, ComposeModifier modifier, Composer composer, int changedFlags) {
+			TwoArgFunction iconContent, Modifier modifier, Composer composer, int changedFlags) {
 		BiCallback spacedAlign = BiCallback.spacedAlign;
 		composer.startRestartGroup(1960936831);
 		int flags = changedFlags | (composer.changedInt(permission.ordinal()) ? 4 : 2)
@@ -2424,38 +2436,38 @@ public abstract class ComposeChanged {
 				| (composer.changedInstance(onSelect) ? 131072 : 65536)
 				| (composer.changedInstance(onOpenSettings) ? 1048576 : 524288)
 				| (composer.changedInstance(iconContent) ? 8388608 : 4194304) | 0x6000000;
-		ComposeModifier resolvedModifier;
+		Modifier resolvedModifier;
 		if ((0x2492493 & flags) == 38347922 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			resolvedModifier = modifier;
 		} else {
 			boolean granted = permission.isGranted();
-			EmptyModifier base = EmptyModifier.instance;
+			Modifier base = Modifier.Companion;
 			// Three states, checked in order. Permission not granted shows the header, plus the
 			// denied screen only for DENIED. Loading with no icons shows a spinner. Otherwise,
 			// including loading with icons already present, a 3-column grid is shown.
 			if (!granted) {
 				composer.startReplaceGroup(-1875588785);
-				FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+				Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 				ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnTop, Aligns.start, composer, 0);
 				int keyHash = composer.compoundKeyHash;
 				LocalMap localMap = composer.currentLocalMap();
-				ComposeModifier materialized = Materializer.materialize(composer, fillMaxSize);
-				NodeFactory factory = NodeOps.constructor;
+				Modifier materialized = Materializer.materialize(composer, fillMaxSize);
+				var factory = ComposeUiNode.Companion.getConstructor();
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
-				NodeUpdater.set(composer, NodeOps.setLocalMap, localMap);
-				BiCallback setKeyHash = NodeOps.setCompositeKeyHash;
+				ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+				ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+				var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 					ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
-				NodeUpdater.set(composer, NodeOps.setModifier, materialized);
-				Headers.header(androidx.compose.foundation.layout.d.e(base, 1.0F), null,
+				ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+				Headers.header(SizeKt.fillMaxWidth(base, 1.0F), null,
 						Lambdas.composable(1503711939, new HeaderContent(onBack, colors, 1), composer), composer, 3078, 6);
 				if (permission == PermissionState.DENIED) {
 					composer.startReplaceGroup(-1873997592);
@@ -2471,32 +2483,32 @@ public abstract class ComposeChanged {
 				composer.end(false);
 			} else if (loading && icons.isEmpty()) {
 				composer.startReplaceGroup(-1874923091);
-				FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+				Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 				BoxPolicy boxPolicy = Boxes.policy(Aligns.center, false);
 				int keyHash = composer.compoundKeyHash;
 				LocalMap localMap = composer.currentLocalMap();
-				ComposeModifier materialized = Materializer.materialize(composer, fillMaxSize);
-				NodeFactory factory = NodeOps.constructor;
+				Modifier materialized = Materializer.materialize(composer, fillMaxSize);
+				var factory = ComposeUiNode.Companion.getConstructor();
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
-				NodeUpdater.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
-				NodeUpdater.set(composer, NodeOps.setLocalMap, localMap);
-				BiCallback setKeyHash = NodeOps.setCompositeKeyHash;
+				ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+				ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+				var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 					ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
-				NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+				ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 				Indicators.circular(null, colors.accent, 2.0F, 0L, 0, composer, 384, 25);
 				composer.end(true);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-1874576170);
 				GridColumns columns = new GridColumns(3);
-				FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+				Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 				SpacedArrangement horizontalArrangement = new SpacedArrangement(2.0F, true, spacedAlign);
 				SpacedArrangement verticalArrangement = new SpacedArrangement(2.0F, true, spacedAlign);
 				// The grid content is rebuilt when onBack, colors or onSelect report different, or
@@ -2527,7 +2539,7 @@ public abstract class ComposeChanged {
 	 * cancelEnabled.
 	 */
 	public static final void ConfirmDialog(String title, NoArgFunction onCancel, NoArgFunction onConfirm,
-			ComposeModifier modifier, String cancelLabel, String confirmLabel, boolean cancelEnabled,
+			Modifier modifier, String cancelLabel, String confirmLabel, boolean cancelEnabled,
 			boolean confirmEnabled, long titleColor, long cancelColor, long confirmColor, long disabledConfirmColor,
 			Composer composer, int changedFlags, int defaultMask) {
 		composer.startRestartGroup(937489102);
@@ -2544,7 +2556,7 @@ public abstract class ComposeChanged {
 			flags |= composer.changedInstance(onConfirm) ? 256 : 128;
 		}
 		int modifierDefault = defaultMask & 8;
-		ComposeModifier resolvedModifier;
+		Modifier resolvedModifier;
 		if (modifierDefault != 0) {
 			flags |= 0xc00;
 			resolvedModifier = modifier;
@@ -2610,7 +2622,7 @@ public abstract class ComposeChanged {
 				resolvedFlags = (defaultMask & 0x20) != 0 ? flags & ~0x7e000 : flags & ~0xe000;
 			} else {
 				if (modifierDefault != 0) {
-					resolvedModifier = EmptyModifier.instance;
+					resolvedModifier = Modifier.Companion;
 				}
 				cancelText = StringRes.load(R.string.common_action_cancel, composer);
 				resolvedFlags = ~0xe000 & flags;
@@ -2624,25 +2636,25 @@ public abstract class ComposeChanged {
 			}
 			composer.endDefaults();
 			float weight = 1.0F;
-			ComposeModifier rowModifier = androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F);
+			Modifier rowModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
 			RowPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, Aligns.centerVertically, composer, 54);
 			int keyHash = composer.compoundKeyHash;
 			LocalMap localMap = composer.currentLocalMap();
-			ComposeModifier materialized = Materializer.materialize(composer, rowModifier);
-			NodeFactory factory = NodeOps.constructor;
+			Modifier materialized = Materializer.materialize(composer, rowModifier);
+			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-			NodeUpdater.set(composer, NodeOps.setLocalMap, localMap);
-			BiCallback setKeyHash = NodeOps.setCompositeKeyHash;
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			// onCancel stays in slot 1, cancelColor (bits 28–30) moves to slot 2 and cancelEnabled
 			// (bits 19–21) to slot 4. The mask 40 marks modifier and primary as defaulted.
 			DialogButtonBar(resolvedFlags & 0x70 | resolvedFlags >> 21 & 0x380 | resolvedFlags >> 6 & 0xe000, 40,
@@ -2653,7 +2665,7 @@ public abstract class ComposeChanged {
 				return;
 			}
 			// The title takes weight 1, pushing the two buttons to the row's ends.
-			Texts.text(title, androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+			Texts.text(title, ComposeJava.padding(new LayoutWeightElement(1.0F > Float.MAX_VALUE
 					? Float.MAX_VALUE : weight, true), 8.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L,
 					2, false, 1, 0, null, titleStyle, composer, resolvedFlags & 0xe | resolvedFlags >> 18 & 0x380, 1575984,
 					54776);
@@ -2725,28 +2737,28 @@ public abstract class ComposeChanged {
 				}
 			}
 			composer.endDefaults();
-			EmptyModifier base = EmptyModifier.instance;
-			ComposeModifier rowModifier = androidx.compose.foundation.layout.a.o(
-					androidx.compose.foundation.layout.d.e(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+			Modifier base = Modifier.Companion;
+			Modifier rowModifier = ComposeJava.padding(
+					SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
 			VerticalAlign centerVertically = Aligns.centerVertically;
 			RowPolicy rowPolicy = RowPolicies.row(Arrangements.rowStart, centerVertically, composer, 48);
 			int keyHash = composer.compoundKeyHash;
 			LocalMap localMap = composer.currentLocalMap();
-			ComposeModifier materialized = Materializer.materialize(composer, rowModifier);
-			NodeFactory factory = NodeOps.constructor;
+			Modifier materialized = Materializer.materialize(composer, rowModifier);
+			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-			NodeUpdater.set(composer, NodeOps.setLocalMap, localMap);
-			BiCallback setKeyHash = NodeOps.setCompositeKeyHash;
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			// flags >> 3 & 0x3fe shifts actionLabel, onAction and actionColor down one slot each,
 			// into the callee's label, onClick and textColor. The mask 56 defaults modifier,
 			// enabled and primary.
@@ -2766,7 +2778,7 @@ public abstract class ComposeChanged {
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(2052571131);
-				LayoutSpacer(composer, androidx.compose.foundation.layout.d.r(base, 56.0F));
+				LayoutSpacer(composer, ComposeJava.width(base, 56.0F));
 				composer.end(false);
 			}
 			composer.end(true);
@@ -2784,8 +2796,8 @@ public abstract class ComposeChanged {
 		if (changedFlags == 0 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(
-					androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.o(EmptyModifier.instance,
+			Boxes.box(ComposeJava.background(ComposeJava.height(
+					ComposeJava.width(ComposeJava.padding(Modifier.Companion,
 							0.0F, 5.0F, 0.0F, 0.0F, 13), 36.0F), 5.0F),
 					ComposeUtil.color(ThemeState.isDark(composer) ? 4284637798L : 4290295999L),
 					CornerShapes.roundedPercent(50)), composer, 0);
@@ -2797,7 +2809,7 @@ public abstract class ComposeChanged {
 	}
 
 	public static final void DialogButtonBar(int changedFlags, int defaultMask, long textColor, Composer composer,
-			NoArgFunction onClick, ComposeModifier modifier, String label, boolean enabled, boolean primary) {
+			NoArgFunction onClick, Modifier modifier, String label, boolean enabled, boolean primary) {
 		composer.startRestartGroup(-1178015568);
 		int flags;
 		if ((changedFlags & 6) == 0) {
@@ -2812,7 +2824,7 @@ public abstract class ComposeChanged {
 			flags |= composer.changedLong(textColor) ? 256 : 128;
 		}
 		int modifierDefault = defaultMask & 8;
-		ComposeModifier resolvedModifier;
+		Modifier resolvedModifier;
 		if (modifierDefault != 0) {
 			flags |= 0xc00;
 			resolvedModifier = modifier;
@@ -2839,7 +2851,7 @@ public abstract class ComposeChanged {
 		} else {
 			// Defaults here are the empty modifier, enabled true and primary false.
 			if (modifierDefault != 0) {
-				resolvedModifier = EmptyModifier.instance;
+				resolvedModifier = Modifier.Companion;
 			}
 			if (enabledDefault != 0) {
 				enabled = true;
@@ -2848,29 +2860,29 @@ public abstract class ComposeChanged {
 				primary = false;
 			}
 			// A disabled button is drawn at half opacity and its click is disabled.
-			ComposeModifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
-					androidx.compose.foundation.a.b(DrawModifiers.alpha(resolvedModifier, enabled ? 1.0F : 0.5F),
+			Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(
+					ComposeJava.background(DrawModifiers.alpha(resolvedModifier, enabled ? 1.0F : 0.5F),
 							ComposeUtil.color(ThemeState.isDark(composer) ? 4282006076L : 4293454061L),
 							CornerShapes.roundedPercent(50)),
 					enabled, null, null, onClick, 6), 14.0F, 6.0F);
 			BoxPolicy boxPolicy = Boxes.policy(Aligns.labelCenter, false);
 			int keyHash = composer.compoundKeyHash;
 			LocalMap localMap = composer.currentLocalMap();
-			ComposeModifier materialized = Materializer.materialize(composer, buttonModifier);
-			NodeFactory factory = NodeOps.constructor;
+			Modifier materialized = Materializer.materialize(composer, buttonModifier);
+			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
-			NodeUpdater.set(composer, NodeOps.setLocalMap, localMap);
-			BiCallback setKeyHash = NodeOps.setCompositeKeyHash;
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			// flags & 0x38e passes the label slot (bits 1–3) and the textColor slot (bits 7–9) on.
 			Texts.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
 					primary ? TextStyles.buttonPrimary : TextStyles.buttonSecondary, composer, flags & 0x38e, 3072, 57338);
@@ -2886,22 +2898,22 @@ public abstract class ComposeChanged {
 	/**
 	 * Emits a single spacer node; the end(true) closes the node opened by startReusableNode.
 	 */
-	public static final void LayoutSpacer(Composer composer, ComposeModifier modifier) {
+	public static final void LayoutSpacer(Composer composer, Modifier modifier) {
 		SpacerPolicy spacerPolicy = SpacerPolicy.instance;
 		int keyHash = composer.compoundKeyHash;
-		ComposeModifier materialized = Materializer.materialize(composer, modifier);
+		Modifier materialized = Materializer.materialize(composer, modifier);
 		LocalMap localMap = composer.currentLocalMap();
-		NodeFactory factory = NodeOps.constructor;
+		var factory = ComposeUiNode.Companion.getConstructor();
 		composer.startReusableNode();
 		if (composer.inserting) {
 			composer.createNode(factory);
 		} else {
 			composer.useNode();
 		}
-		NodeUpdater.set(composer, NodeOps.setMeasurePolicy, spacerPolicy);
-		NodeUpdater.set(composer, NodeOps.setLocalMap, localMap);
-		NodeUpdater.set(composer, NodeOps.setModifier, materialized);
-		BiCallback setKeyHash = NodeOps.setCompositeKeyHash;
+		ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), spacerPolicy);
+		ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+		ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+		var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 			ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 		}
@@ -2910,10 +2922,10 @@ public abstract class ComposeChanged {
 
 	public static final void StatsBlock(StatsRouteState routeState, OneArgFunction onPeriodChange, String currency,
 			FontType fontType, boolean masked, GainLossColorScheme colorScheme, OneArgFunction onItemClick,
-			NoArgFunction onToggle, ComposeModifier modifier, StatisticsColors colors, Composer composer,
+			NoArgFunction onToggle, Modifier modifier, StatisticsColors colors, Composer composer,
 			int changedFlags) {
 		composer.startRestartGroup(513953847);
-		ComposeModifier resolvedModifier;
+		Modifier resolvedModifier;
 		StatisticsColors resolvedColors;
 		if (((changedFlags | (composer.changedInstance(routeState) ? 4 : 2)
 				| (composer.changedInstance(onPeriodChange) ? 32 : 16) | (composer.changed(currency) ? 256 : 128)
@@ -2935,7 +2947,7 @@ public abstract class ComposeChanged {
 				resolvedColors = colors;
 			} else {
 				resolvedColors = Formatting.defaultColors(composer);
-				resolvedModifier = EmptyModifier.instance;
+				resolvedModifier = Modifier.Companion;
 			}
 			composer.endDefaults();
 			InvestmentPortfolio investments = routeState.investments;

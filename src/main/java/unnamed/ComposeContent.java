@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * kind is set only by the constructors and decides how invoke casts the shared fields. first,
  * second, third, label and modifier hold different types for each kind.
@@ -18,7 +20,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
      * In kind 0, modifier carries the visible content and label carries the animation label
      * string.
      */
-    public ComposeContent(boolean enabled, ComposeModifier first, EnterAnimation second,
+    public ComposeContent(boolean enabled, Modifier first, EnterAnimation second,
             ExitAnimation third, String label, ComposableContent modifier, int changed) {
         super(2);
         this.kind = 0;
@@ -51,7 +53,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
     /**
      * In kind 2, label holds a ComposableContent that is passed after modifier.
      */
-    public ComposeContent(ComposeModifier first, SwitchState second,
+    public ComposeContent(Modifier first, SwitchState second,
             boolean enabled, SyncCallback third, ComposableContent modifier,
             ComposableContent label, int changed) {
         super(2);
@@ -76,7 +78,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
                 int flags0 = ChangedFlags.updateChangedFlags(this.changed | 1);
                 // Follows AnimatedVisibility's parameter order: visible, modifier, enter, exit,
                 // label, then content.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ((ComposeModifier) this.first), ((EnterAnimation) this.second), ((ExitAnimation) this.third), ((String) this.label), this.modifier, composer0, flags0);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ((Modifier) this.first), ((EnterAnimation) this.second), ((ExitAnimation) this.third), ((String) this.label), this.modifier, composer0, flags0);
                 return UnitValue.INSTANCE;
             case 1:
                 UiComposer composer1 = (UiComposer) composer;
@@ -88,7 +90,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             default:
                 UiComposer composer2 = (UiComposer) composer;
                 ((Number) changed).intValue();
-                ComposeModifier switchModifier = (ComposeModifier) this.first;
+                Modifier switchModifier = (Modifier) this.first;
                 SwitchState switchState = (SwitchState) this.second;
                 boolean switchEnabled = this.enabled;
                 SyncCallback callback = (SyncCallback) this.third;

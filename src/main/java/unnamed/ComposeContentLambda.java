@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -137,11 +145,11 @@ public final class ComposeContentLambda implements j12 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.switchId;
-        nh3 composeModifier = nh3.a;
+        Modifier composeModifier = Modifier.Companion;
         // Used only as the marker that a remembered slot has not been filled yet. J() results are
         // compared against it by identity.
         ns arrangementKind = DefaultSpecs.a;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         Object obj4 = this.fourth;
         Object obj5 = this.second;
         Object obj6 = this.third;
@@ -175,8 +183,8 @@ public final class ComposeContentLambda implements j12 {
                             assetDetailParams, null, null, null, true, false, null, null, z2,
                             false, null, null, composer, 12582912, 0,
                             30576);
-                    qh3 paddedModifier =
-                            androidx.compose.foundation.layout.a.k(AssetUiKt2.C(androidx.compose.foundation.layout.d.e(composeModifier,
+                    Modifier paddedModifier =
+                            ComposeJava.padding(AssetUiKt2.C(SizeKt.fillMaxWidth(composeModifier,
                                             1.0f), new ModifierLambda(accountState.f, z2, new se4(1),
                                     function12)), 16.0f);
                     ug4 rowMeasurePolicy = LayoutFactory.b(Equality.a_2,
@@ -188,26 +196,26 @@ public final class ComposeContentLambda implements j12 {
                     // the branch.
                     int i2 = composer.P;
                     rx3 currentScope = composer.n();
-                    qh3 materialized = AssetUiKt2.X(composer, paddedModifier);
+                    Modifier materialized = AssetUiKt2.X(composer, paddedModifier);
                     NodeFunctions2.b.getClass();
-                    n11 composableNodeFactory = NodeFunctions.b;
+                    var composableNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.X();
                     if (composer.O) {
                         composer.m(composableNodeFactory);
                     } else {
                         composer.f0();
                     }
-                    ComposeSetters.set(composer, NodeFunctions.f, rowMeasurePolicy);
-                    ComposeSetters.set(composer, NodeFunctions.e, currentScope);
-                    AndroidViewSetter androidViewSetter = NodeFunctions.g;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+                    var androidViewSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Equality.m(composer.J(), i2)) {
                         StringBuilderUtils.r(i2, composer, i2, androidViewSetter);
                     }
-                    ComposeSetters.set(composer, NodeFunctions.d, materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The switch reads accountState.f, the same value passed to the row's
                     // ModifierLambda, so the row and the switch show one state.
                     SwitchComponents2.c(accountState.f, null, false, null, composer, 48);
-                    AssetListScreens.H(composer, androidx.compose.foundation.layout.d.r(composeModifier, 12.0f));
+                    AssetListScreens.H(composer, ComposeJava.width(composeModifier, 12.0f));
                     TextWidget.b(ResultUtils.f0(R.string.account_deletion_wipe,
                             composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
@@ -508,7 +516,7 @@ public final class ComposeContentLambda implements j12 {
                             ResultUtils.f0(R.string.market_rates_search_empty, composer15);
                     xh5 textStyle2 = AppTypography.e;
                     long j = assetDetailParams5.d;
-                    TextWidget.b(f0, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(composeModifier, 1.0f),
+                    TextWidget.b(f0, ComposeJava.padding(SizeKt.fillMaxWidth(composeModifier, 1.0f),
                             16.0f, 24.0f), j, 0L, null, 0L, null, new kf5(3), 0L, 0, false,
                             0, 0, null, textStyle2, composer15, 0, 0, 65016);
                     composer15.q(false);
@@ -601,54 +609,54 @@ public final class ComposeContentLambda implements j12 {
                 } else {
                     // Outer column at full width; it stays open until the trailing call at the end
                     // of this branch.
-                    qh3 fillWidth = ModifierUtils.c(androidx.compose.foundation.layout.d.e(composeModifier,
+                    Modifier fillWidth = ModifierUtils.c(SizeKt.fillMaxWidth(composeModifier,
                             1.0f));
                     nx0 columnPolicy = BoxLayoutFactory.a(Equality.c,
                             Alignments.q, composer19, 0);
                     int i6 = composer19.P;
                     rx3 currentScope4 = composer19.n();
-                    qh3 materialized2 = AssetUiKt2.X(composer19, fillWidth);
+                    Modifier materialized2 = AssetUiKt2.X(composer19, fillWidth);
                     NodeFunctions2.b.getClass();
-                    n11 composableNodeFactory7 = NodeFunctions.b;
+                    var composableNodeFactory7 = ComposeUiNode.Companion.getConstructor();
                     composer19.X();
                     if (composer19.O) {
                         composer19.m(composableNodeFactory7);
                     } else {
                         composer19.f0();
                     }
-                    ComposeSetters.set(composer19, NodeFunctions.f, columnPolicy);
-                    ComposeSetters.set(composer19, NodeFunctions.e,
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             currentScope4);
-                    AndroidViewSetter androidViewSetter3 = NodeFunctions.g;
+                    var androidViewSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer19.O || !Equality.m(composer19.J(), i6)) {
                         StringBuilderUtils.r(i6, composer19, i6, androidViewSetter3);
                     }
-                    ComposeSetters.set(composer19, NodeFunctions.d, materialized2);
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     // Inner column bounded by 180 and 620, with M0 applied using D0(composer19).
                     // The header and content are emitted inside it.
-                    qh3 scrollModifier = ArrangementHelper.M0(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(composeModifier,
+                    Modifier scrollModifier = ArrangementHelper.M0(ComposeJava.heightIn(SizeKt.fillMaxWidth(composeModifier,
                             1.0f), 180.0f, 620.0f),
                             ArrangementHelper.D0(composer19));
                     nx0 columnPolicy2 = BoxLayoutFactory.a(Equality.c,
                             Alignments.q, composer19, 0);
                     int i7 = composer19.P;
                     rx3 currentScope7 = composer19.n();
-                    qh3 materialized4 = AssetUiKt2.X(composer19, scrollModifier);
+                    Modifier materialized4 = AssetUiKt2.X(composer19, scrollModifier);
                     composer19.X();
                     if (composer19.O) {
                         composer19.m(composableNodeFactory7);
                     } else {
                         composer19.f0();
                     }
-                    ComposeSetters.set(composer19, NodeFunctions.f, columnPolicy2);
-                    ComposeSetters.set(composer19, NodeFunctions.e,
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             currentScope7);
                     if (composer19.O || !Equality.m(composer19.J(), i7)) {
                         StringBuilderUtils.r(i7, composer19, i7, androidViewSetter3);
                     }
-                    ComposeSetters.set(composer19, NodeFunctions.d, materialized4);
-                    qh3 headerModifier =
-                            androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(composeModifier,
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetModifier(), materialized4);
+                    Modifier headerModifier =
+                            ComposeJava.padding(SizeKt.fillMaxWidth(composeModifier,
                                     1.0f), 20.0f, 16.0f, 20.0f, 12.0f);
                     // Header row with 12 spacing: title text, then the caller's composableLambda2
                     // content, then the close button.
@@ -657,20 +665,20 @@ public final class ComposeContentLambda implements j12 {
                             Alignments.o, composer19, 54);
                     int i8 = composer19.P;
                     rx3 currentScope8 = composer19.n();
-                    qh3 materialized5 = AssetUiKt2.X(composer19, headerModifier);
+                    Modifier materialized5 = AssetUiKt2.X(composer19, headerModifier);
                     composer19.X();
                     if (composer19.O) {
                         composer19.m(composableNodeFactory7);
                     } else {
                         composer19.f0();
                     }
-                    ComposeSetters.set(composer19, NodeFunctions.f, headerRowPolicy);
-                    ComposeSetters.set(composer19, NodeFunctions.e,
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRowPolicy);
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             currentScope8);
                     if (composer19.O || !Equality.m(composer19.J(), i8)) {
                         StringBuilderUtils.r(i8, composer19, i8, androidViewSetter3);
                     }
-                    ComposeSetters.set(composer19, NodeFunctions.d, materialized5);
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetModifier(), materialized5);
                     wg4 columnScope = wg4.a;
                     TextWidget.b(str6, columnScope.a(composeModifier, 1.0f, true),
                             ColorConstants.s(composer19), 0L, null, 0L, null, null, 0L, 0, false,
@@ -678,8 +686,8 @@ public final class ComposeContentLambda implements j12 {
                     composableLambda2.e(columnScope, composer19, changedFlags);
                     String f0Close =
                             ResultUtils.f0(R.string.common_action_close, composer19);
-                    qh3 backgroundModifier = androidx.compose.foundation.a.b(
-                            SettingsComposables2.G(androidx.compose.foundation.layout.d.n(composeModifier, 28.0f), ShapeFactory.a),
+                    Modifier backgroundModifier = ComposeJava.background(
+                            SettingsComposables2.G(ComposeJava.size(composeModifier, 28.0f), ShapeFactory.a),
                             ColorConstants.o(composer19), AssetHelper.N);
                     // The label lambda is keyed on the close text and the click lambda on
                     // function17. Either one is rebuilt when its input changes.
@@ -690,7 +698,7 @@ public final class ComposeContentLambda implements j12 {
                         nextSlot27 = new WishlistLambda(f0Close, 29);
                         composer19.c0(nextSlot27);
                     }
-                    qh3 semanticsModifier = ClickableFactory.b(backgroundModifier, false, (g12) nextSlot27);
+                    Modifier semanticsModifier = ClickableFactory.b(backgroundModifier, false, (g12) nextSlot27);
                     boolean dismissChanged =
                             composer19.g(function17);
                     Object nextSlot28 = composer19.J();
@@ -698,50 +706,50 @@ public final class ComposeContentLambda implements j12 {
                         nextSlot28 = new ComposeLambda(function17, 1);
                         composer19.c0(nextSlot28);
                     }
-                    qh3 clickableModifier = ClickHandlers.E0(0, composer19, (e12) nextSlot28,
+                    Modifier clickableModifier = ClickHandlers.E0(0, composer19, (e12) nextSlot28,
                             semanticsModifier);
                     oc3 boxPolicy = BoxFactory.d(Alignments.i, false);
                     int i9 = composer19.P;
                     rx3 currentScope9 = composer19.n();
-                    qh3 materialized6 = AssetUiKt2.X(composer19, clickableModifier);
+                    Modifier materialized6 = AssetUiKt2.X(composer19, clickableModifier);
                     composer19.X();
                     if (composer19.O) {
                         composer19.m(composableNodeFactory7);
                     } else {
                         composer19.f0();
                     }
-                    ComposeSetters.set(composer19, NodeFunctions.f, boxPolicy);
-                    ComposeSetters.set(composer19, NodeFunctions.e,
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             currentScope9);
                     if (composer19.O || !Equality.m(composer19.J(), i9)) {
                         StringBuilderUtils.r(i9, composer19, i9, androidViewSetter3);
                     }
-                    ComposeSetters.set(composer19, NodeFunctions.d, materialized6);
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetModifier(), materialized6);
                     CollectionUtils.v(IconKind.CLOSE, ColorConstants.u, 12.0f,
                             composer19, 390);
                     // The first q(true) closes the close-button box, the second the header row.
                     composer19.q(true);
                     composer19.q(true);
-                    qh3 contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(composeModifier,
+                    Modifier contentModifier = ComposeJava.padding(SizeKt.fillMaxWidth(composeModifier,
                             1.0f), 16.0f, 0.0f, 16.0f, 24.0f, 2);
                     nx0 columnPolicy3 = BoxLayoutFactory.a(new os(12.0f,
                             true, androidViewSetter2), Alignments.q, composer19, 6);
                     int i10 = composer19.P;
                     rx3 currentScope10 = composer19.n();
-                    qh3 materialized7 = AssetUiKt2.X(composer19, contentModifier);
+                    Modifier materialized7 = AssetUiKt2.X(composer19, contentModifier);
                     composer19.X();
                     if (composer19.O) {
                         composer19.m(composableNodeFactory7);
                     } else {
                         composer19.f0();
                     }
-                    ComposeSetters.set(composer19, NodeFunctions.f, columnPolicy3);
-                    ComposeSetters.set(composer19, NodeFunctions.e,
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             currentScope10);
                     if (composer19.O || !Equality.m(composer19.J(), i10)) {
                         StringBuilderUtils.r(i10, composer19, i10, androidViewSetter3);
                     }
-                    ComposeSetters.set(composer19, NodeFunctions.d, materialized7);
+                    ComposeJava.set(composer19, ComposeUiNode.Companion.getSetModifier(), materialized7);
                     // function17 is also handed to the body content. Three nodes are still open
                     // here: the outer column, the bounded column and the content column, matching
                     // the three true flags in the following call.
@@ -769,35 +777,35 @@ public final class ComposeContentLambda implements j12 {
                         & 19) == 18 && composer21.A()) {
                     composer21.N();
                 } else {
-                    qh3 fillModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                    Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             contentPadding);
                     nx0 columnPolicy4 = BoxLayoutFactory.a(Equality.c,
                             Alignments.q, composer21, 0);
                     int i11 = composer21.P;
                     rx3 currentScope11 = composer21.n();
-                    qh3 materialized8 = AssetUiKt2.X(composer21, fillModifier);
+                    Modifier materialized8 = AssetUiKt2.X(composer21, fillModifier);
                     NodeFunctions2.b.getClass();
-                    n11 composableNodeFactory9 = NodeFunctions.b;
+                    var composableNodeFactory9 = ComposeUiNode.Companion.getConstructor();
                     composer21.X();
                     if (composer21.O) {
                         composer21.m(composableNodeFactory9);
                     } else {
                         composer21.f0();
                     }
-                    ComposeSetters.set(composer21, NodeFunctions.f, columnPolicy4);
-                    ComposeSetters.set(composer21, NodeFunctions.e,
+                    ComposeJava.set(composer21, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy4);
+                    ComposeJava.set(composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             currentScope11);
-                    AndroidViewSetter androidViewSetter5 = NodeFunctions.g;
+                    var androidViewSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer21.O || !Equality.m(composer21.J(), i11)) {
                         StringBuilderUtils.r(i11, composer21, i11, androidViewSetter5);
                     }
-                    ComposeSetters.set(composer21, NodeFunctions.d, materialized8);
+                    ComposeJava.set(composer21, ComposeUiNode.Companion.getSetModifier(), materialized8);
                     // The progress indicator shows while either f or e is set. Otherwise an empty
                     // group keeps the slot structure the same.
                     if (((ListState) valueSetter3.getValue()).f ||
                             ((ListState) valueSetter3.getValue()).e) {
                         composer21.T(592920564);
-                        ProgressIndicator.b(androidx.compose.foundation.layout.d.e(composeModifier,
+                        ProgressIndicator.b(SizeKt.fillMaxWidth(composeModifier,
                                         1.0f), pickerColors.h, 0L, 0, 0.0f, composer21,
                                 6);
                         composer21.q(false);
@@ -809,27 +817,27 @@ public final class ComposeContentLambda implements j12 {
                     // settings through a reference keyed on context.
                     if (((ListState) valueSetter3.getValue()).b == PermissionState.DENIED) {
                         composer21.T(593109602);
-                        qh3 rowModifier = androidx.compose.foundation.layout.a.m(
-                                androidx.compose.foundation.layout.d.e(composeModifier, 1.0f),
+                        Modifier rowModifier = ComposeJava.padding(
+                                SizeKt.fillMaxWidth(composeModifier, 1.0f),
                                 12.0f, 0.0f, 2);
                         ug4 rowPolicy = LayoutFactory.b(Equality.g,
                                 Alignments.o, composer21, 54);
                         int i12 = composer21.P;
                         rx3 currentScope12 = composer21.n();
-                        qh3 materialized12 = AssetUiKt2.X(composer21, rowModifier);
+                        Modifier materialized12 = AssetUiKt2.X(composer21, rowModifier);
                         composer21.X();
                         if (composer21.O) {
                             composer21.m(composableNodeFactory9);
                         } else {
                             composer21.f0();
                         }
-                        ComposeSetters.set(composer21, NodeFunctions.f, rowPolicy);
-                        ComposeSetters.set(composer21, NodeFunctions.e,
+                        ComposeJava.set(composer21, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeJava.set(composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                                 currentScope12);
                         if (composer21.O || !Equality.m(composer21.J(), i12)) {
                             StringBuilderUtils.r(i12, composer21, i12, androidViewSetter5);
                         }
-                        ComposeSetters.set(composer21, NodeFunctions.d, materialized12);
+                        ComposeJava.set(composer21, ComposeUiNode.Companion.getSetModifier(), materialized12);
                         TextWidget.b(ResultUtils.f0(R.string.icon_picker_permission_denied_title,
                                 composer21), null, pickerColors.f, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
@@ -1246,33 +1254,33 @@ public final class ComposeContentLambda implements j12 {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.N();
         } else {
-            qh3 heightFraction = androidx.compose.foundation.layout.d.c(nh3.a, 0.6f);
+            Modifier heightFraction = SizeKt.fillMaxHeight(Modifier.Companion, 0.6f);
             nx0 columnMeasurePolicy = BoxLayoutFactory.a(Equality.c, Alignments.q, composer, 0);
             int i = composer.P;
             rx3 currentScope = composer.n();
-            qh3 modifier = AssetUiKt2.X(composer, heightFraction);
+            Modifier modifier = AssetUiKt2.X(composer, heightFraction);
             NodeFunctions2.b.getClass();
-            n11 composableNodeFactory = NodeFunctions.b;
+            var composableNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(composableNodeFactory);
             } else {
                 composer.f0();
             }
-            ComposeSetters.set(composer, NodeFunctions.f, columnMeasurePolicy);
-            ComposeSetters.set(composer, NodeFunctions.e,
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     currentScope);
-            AndroidViewSetter keySetter = NodeFunctions.g;
+            var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Equality.m(composer.J(), i)) {
                 StringBuilderUtils.r(i, composer, i, keySetter);
             }
-            ComposeSetters.set(composer, NodeFunctions.d, modifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             AssetListScreens.E(ResultUtils.f0(R.string.virtual_asset_billing_cycle_guide_title,
                             composer),
                     ResultUtils.f0(R.string.common_action_close, composer),
                     callback, assetDetailParams.c, 0L, null, composer, 0, 48);
-            qh3 weight7 = androidx.compose.foundation.layout.d.e(nh3.a, 1.0f).k(new LayoutWeightElement(1.0f, true));
-            gu3 contentPadding = androidx.compose.foundation.layout.a.a(16.0f, 0.0f, 2);
+            Modifier weight7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).k(new LayoutWeightElement(1.0f, true));
+            gu3 contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 2);
             os spacing = new os(16.0f, true, AndroidViewSetter.o);
             // The list content is rebuilt when assetDetailParams, billingCycle or localDate
             // changed.
@@ -1407,33 +1415,33 @@ public final class ComposeContentLambda implements j12 {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.N();
         } else {
-            qh3 fillWidth = androidx.compose.foundation.layout.d.e(nh3.a, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             nx0 columnMeasurePolicy = BoxLayoutFactory.a(new os(8.0f,
                     true, AndroidViewSetter.o), Alignments.q, composer, 6);
             int i = composer.P;
             rx3 currentScope = composer.n();
-            qh3 modifier = AssetUiKt2.X(composer, fillWidth);
+            Modifier modifier = AssetUiKt2.X(composer, fillWidth);
             NodeFunctions2.b.getClass();
-            n11 composableNodeFactory = NodeFunctions.b;
+            var composableNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(composableNodeFactory);
             } else {
                 composer.f0();
             }
-            ComposeSetters.set(composer, NodeFunctions.f, columnMeasurePolicy);
-            ComposeSetters.set(composer, NodeFunctions.e,
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     currentScope);
-            AndroidViewSetter keySetter = NodeFunctions.g;
+            var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Equality.m(composer.J(), i)) {
                 StringBuilderUtils.r(i, composer, i, keySetter);
             }
-            ComposeSetters.set(composer, NodeFunctions.d, modifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String f0 = ResultUtils.f0(R.string.wishlist_detail_history_title, composer);
             xh5 textStyle2 = AppTypography.d;
             long j2 = composeContentLambda4Holder.c;
             TextWidget.b(f0,
-                    androidx.compose.foundation.layout.a.o(nh3.a, 4.0f, 0.0f, 0.0f, 0.0f, 14), j2, 0L, null, 0L, null, null, 0L, 0, false,
+                    ComposeJava.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), j2, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle2, composer, 48, 0, 65528);
             WishlistRecord record = CloseUtils.N(AssetUiKt2.H(account, listItem.i), listItem.m, null, null, null, composer, 196608, 28);
             HistoryTimeline historyTimeline = listItem.w;

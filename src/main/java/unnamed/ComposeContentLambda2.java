@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
@@ -89,7 +98,7 @@ public final class ComposeContentLambda2 implements CardPainter {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       boolean flag = this.flag;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
@@ -107,15 +116,15 @@ public final class ComposeContentLambda2 implements CardPainter {
             // Skipped only when the changed bits report nothing new ((changed & 0x11) == 16) and
             // the composer allows skipping; otherwise the whole card is emitted.
             if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-               Modifier cardModifier = androidx.compose.foundation.a.b(
-                  androidx.compose.foundation.layout.d.e(modifier, 1.0F), palette.surface, DpFactory.dp(16.0F)
+               Modifier cardModifier = ComposeJava.background(
+                  SizeKt.fillMaxWidth(modifier, 1.0F), palette.surface, DpFactory.dp(16.0F)
                );
                // Box node that hosts the device column.
                MeasurePolicyHolder boxPolicy = BoxFactory.create(Alignments.ALIGN_TOP_START, false);
                int boxKeyHash = composer.compositeKeyHash;
                LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxModifier = ModifierUtils.resolveComposedModifier(composer, cardModifier);
-               ComposeNodeFactory nodeFactory = ComposeLayoutKeys.CONSTRUCTOR;
+               var nodeFactory = ComposeUiNode.Companion.getConstructor();
                // Every node follows the same order: start a reusable node, create it when
                // inserting or reuse it otherwise, then set policy, locals, key hash and modifier.
                // The setters target the node just started, so they must come after createNode or
@@ -127,19 +136,19 @@ public final class ComposeContentLambda2 implements CardPainter {
                   composer.useNode();
                }
 
-               ArrangementSpec setPolicy = ComposeLayoutKeys.SET_MEASURE_POLICY;
-               ComposeSetters.set(composer, setPolicy, boxPolicy);
-               ArrangementSpec setLocals = ComposeLayoutKeys.SET_LOCALS;
-               ComposeSetters.set(composer, setLocals, boxLocals);
-               ArrangementSpec setKeyHash = ComposeLayoutKeys.SET_KEY_HASH;
+               var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeJava.set(composer, setPolicy, boxPolicy);
+               var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeJava.set(composer, setLocals, boxLocals);
+               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the remembered value differs, so
                // an unchanged node is not updated again.
                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), boxKeyHash)) {
                   ComposeHelper.updateNodeIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
-               ArrangementSpec setModifier = ComposeLayoutKeys.SET_MODIFIER;
-               ComposeSetters.set(composer, setModifier, boxModifier);
+               var setModifier = ComposeUiNode.Companion.getSetModifier();
+               ComposeJava.set(composer, setModifier, boxModifier);
                // Column node with one row per device.
                ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(ObjectsUtil.TOP_ARRANGEMENT, Alignments.VERTICAL_BIAS_TOP, composer, 0);
                int columnKeyHash = composer.compositeKeyHash;
@@ -152,13 +161,13 @@ public final class ComposeContentLambda2 implements CardPainter {
                   composer.useNode();
                }
 
-               ComposeSetters.set(composer, setPolicy, columnPolicy);
-               ComposeSetters.set(composer, setLocals, columnLocals);
+               ComposeJava.set(composer, setPolicy, columnPolicy);
+               ComposeJava.set(composer, setLocals, columnLocals);
                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
                   ComposeHelper.updateNodeIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
-               ComposeSetters.set(composer, setModifier, columnModifier);
+               ComposeJava.set(composer, setModifier, columnModifier);
                composer.startReplaceGroup(1112775403);
                // An empty device list emits no rows or dividers; the hint and confirm button still
                // follow.
@@ -217,7 +226,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                long hintColor = palette.textSecondary;
                TextComponent.render(
                   hint,
-                  androidx.compose.foundation.layout.a.m(modifier, 8.0F, 0.0F, 2),
+                  ComposeJava.padding(modifier, 8.0F, 0.0F, 2),
                   hintColor,
                   0L,
                   null,
@@ -388,8 +397,8 @@ public final class ComposeContentLambda2 implements CardPainter {
                // Item height is derived from the scope's b() value, the px bottom inset, 56 and
                // the channel count, so it changes as channels are added or removed.
                float itemHeight = ItemSizes.computeHeight(constraints.b(), bottomInset, 56.0F, count);
-               ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-               Modifier listPadding = androidx.compose.foundation.layout.a.o(baseModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+               Modifier baseModifier = Modifier.Companion;
+               Modifier listPadding = ComposeJava.padding(baseModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                // An empty channel list shows an empty state instead of the list; the add button
                // and loading overlay are emitted in both cases.
                if (((ChannelManagementState)channelState.getValue()).channels.isEmpty()) {
@@ -414,7 +423,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                      composer.end(false);
                   }
 
-                  ClickableFactory.emptyState(title, message, palette, androidx.compose.foundation.layout.d.c, composer, 3072);
+                  ClickableFactory.emptyState(title, message, palette, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 3072);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-786243601);
@@ -459,7 +468,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                   composer.end(false);
                }
 
-               Modifier buttonModifier = androidx.compose.foundation.layout.a.l(
+               Modifier buttonModifier = ComposeJava.padding(
                   SizeModifiers.insetPadding(constraints.a(baseModifier, Alignments.BUTTON_ALIGNMENT)), 16.0F, 8.0F
                );
                boolean addChanged = composer.changedInstance(viewModel);
@@ -523,14 +532,14 @@ public final class ComposeContentLambda2 implements CardPainter {
                composer.skipToGroupEnd();
             } else if (flag) {
                composer.startReplaceGroup(-786198643);
-               Modifier columnPadding = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+               Modifier columnPadding = ComposeJava.padding(modifier, 16.0F);
                ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(
                   new SpacingSpec(12.0F, true, spacingAnchor), Alignments.VERTICAL_BIAS_TOP, composer, 6
                );
                int columnKeyHash = composer.compositeKeyHash;
                LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierUtils.resolveComposedModifier(composer, columnPadding);
-               ComposeNodeFactory nodeFactory = ComposeLayoutKeys.CONSTRUCTOR;
+               var nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -538,19 +547,19 @@ public final class ComposeContentLambda2 implements CardPainter {
                   composer.useNode();
                }
 
-               ArrangementSpec setPolicy = ComposeLayoutKeys.SET_MEASURE_POLICY;
-               ComposeSetters.set(composer, setPolicy, columnPolicy);
-               ArrangementSpec setLocals = ComposeLayoutKeys.SET_LOCALS;
-               ComposeSetters.set(composer, setLocals, columnLocals);
-               ArrangementSpec setKeyHash = ComposeLayoutKeys.SET_KEY_HASH;
+               var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeJava.set(composer, setPolicy, columnPolicy);
+               var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeJava.set(composer, setLocals, columnLocals);
+               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
                   ComposeHelper.updateNodeIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
-               ArrangementSpec setModifier = ComposeLayoutKeys.SET_MODIFIER;
-               ComposeSetters.set(composer, setModifier, columnModifier);
+               var setModifier = ComposeUiNode.Companion.getSetModifier();
+               ComposeJava.set(composer, setModifier, columnModifier);
                // Row with the automatic option, a separator and the fixed colors.
-               Modifier rowFill = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+               Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0F);
                RowPolicy rowPolicy = LayoutFactory.rowPolicy(ObjectsUtil.DEFAULT_ALIGNMENT, verticalCenter, composer, 48);
                int rowKeyHash = composer.compositeKeyHash;
                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
@@ -562,13 +571,13 @@ public final class ComposeContentLambda2 implements CardPainter {
                   composer.useNode();
                }
 
-               ComposeSetters.set(composer, setPolicy, rowPolicy);
-               ComposeSetters.set(composer, setLocals, rowLocals);
+               ComposeJava.set(composer, setPolicy, rowPolicy);
+               ComposeJava.set(composer, setLocals, rowLocals);
                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
                   ComposeHelper.updateNodeIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
-               ComposeSetters.set(composer, setModifier, rowModifier);
+               ComposeJava.set(composer, setModifier, rowModifier);
                // AUTO comes first, then a separator, then each entry of CardColor.OPTIONS. Every
                // color item takes weight 1 with fill, so with 4 options the width left after the
                // separator splits into 5 equal shares.
@@ -577,8 +586,8 @@ public final class ComposeContentLambda2 implements CardPainter {
                FloatPacker.colorSchemeItem(autoColor, selected, palette, rowWeights.weight(modifier, 1.0F, true), onSelect, composer, 6);
                // Separator: an outline-colored box of 1 by 28 with padding of 4.
                BoxFactory.box(
-                  androidx.compose.foundation.a.b(
-                     androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2), 1.0F, 28.0F),
+                  ComposeJava.background(
+                     ComposeJava.size(ComposeJava.padding(modifier, 4.0F, 0.0F, 2), 1.0F, 28.0F),
                      palette.outline,
                      AssetHelper.defaultMemoizer
                   ),
@@ -636,8 +645,8 @@ public final class ComposeContentLambda2 implements CardPainter {
                composer.end(false);
             } else {
                composer.startReplaceGroup(-785014443);
-               Modifier rowPadding = androidx.compose.foundation.layout.a.k(
-                  androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F
+               Modifier rowPadding = ComposeJava.padding(
+                  SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F
                );
                RowPolicy rowPolicy = LayoutFactory.rowPolicy(
                   new SpacingSpec(12.0F, true, spacingAnchor),
@@ -648,7 +657,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                int rowKeyHash = composer.compositeKeyHash;
                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierUtils.resolveComposedModifier(composer, rowPadding);
-               ComposeNodeFactory nodeFactory = ComposeLayoutKeys.CONSTRUCTOR;
+               var nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -656,20 +665,20 @@ public final class ComposeContentLambda2 implements CardPainter {
                   composer.useNode();
                }
 
-               ArrangementSpec setPolicy = ComposeLayoutKeys.SET_MEASURE_POLICY;
-               ComposeSetters.set(composer, setPolicy, rowPolicy);
-               ArrangementSpec setLocals = ComposeLayoutKeys.SET_LOCALS;
-               ComposeSetters.set(composer, setLocals, rowLocals);
-               ArrangementSpec setKeyHash = ComposeLayoutKeys.SET_KEY_HASH;
+               var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeJava.set(composer, setPolicy, rowPolicy);
+               var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeJava.set(composer, setLocals, rowLocals);
+               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
                   ComposeHelper.updateNodeIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
-               ArrangementSpec setModifier = ComposeLayoutKeys.SET_MODIFIER;
-               ComposeSetters.set(composer, setModifier, rowModifier);
+               var setModifier = ComposeUiNode.Companion.getSetModifier();
+               ComposeJava.set(composer, setModifier, rowModifier);
                // Round badge holding the icon.
-               Modifier badgeBackground = androidx.compose.foundation.a.b(
-                  androidx.compose.foundation.layout.d.n(modifier, 28.0F), palette.accent, DpFactory.ROUND
+               Modifier badgeBackground = ComposeJava.background(
+                  ComposeJava.size(modifier, 28.0F), palette.accent, DpFactory.ROUND
                );
                MeasurePolicyHolder badgePolicy = BoxFactory.create(Alignments.ALIGN_CENTER, false);
                int badgeKeyHash = composer.compositeKeyHash;
@@ -682,17 +691,17 @@ public final class ComposeContentLambda2 implements CardPainter {
                   composer.useNode();
                }
 
-               ComposeSetters.set(composer, setPolicy, badgePolicy);
-               ComposeSetters.set(composer, setLocals, badgeLocals);
+               ComposeJava.set(composer, setPolicy, badgePolicy);
+               ComposeJava.set(composer, setLocals, badgeLocals);
                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), badgeKeyHash)) {
                   ComposeHelper.updateNodeIfChanged(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                }
 
-               ComposeSetters.set(composer, setModifier, badgeModifier);
+               ComposeJava.set(composer, setModifier, badgeModifier);
                // The icon is drawn at 16 inside the 28 badge.
                ImageIcon icon = ExpiryCalculator.contrastIcon();
                long iconTint = palette.textSecondary;
-               IconView.render(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composer, 432, 0);
+               IconView.render(icon, null, ComposeJava.size(modifier, 16.0F), iconTint, composer, 432, 0);
                composer.end(true);
                TextComponent.render(
                   StringResources.getString(R.string.settings_summary_card_style_color_minimal_hint, composer),

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One lambda class backs two composable calls, chosen by kind. The constructor sets kind, and kind
  * decides which types content and value must hold.
@@ -11,12 +16,12 @@ public final class ComposeContentLambda3 extends LambdaBase implements SuspendFu
     public final boolean enabled;
 
     public final SemanticsValue content;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final Object value;
     public final int flags;
 
-    public ComposeContentLambda3(boolean enabled, Function1 content, ComposeModifier modifier, boolean selected, LongRecord16 value, int contentType, int changed) {
+    public ComposeContentLambda3(boolean enabled, Function1 content, Modifier modifier, boolean selected, LongRecord16 value, int contentType, int changed) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;
@@ -27,7 +32,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements SuspendFu
         this.flags = changed;
     }
 
-    public ComposeContentLambda3(boolean enabled, Callback content, ComposeModifier modifier, boolean selected, ColorQuad value, int changed) {
+    public ComposeContentLambda3(boolean enabled, Callback content, Modifier modifier, boolean selected, ColorQuad value, int changed) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -83,14 +90,14 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            ComposeModifier modifier = androidx.compose.foundation.layout.d.e(nh3.a, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Built before composer.X(), because it is one of the values set right after the node
             // call below.
             nx0 measurePolicy = BoxLayoutFactory.create(new SpacedAlignment(16.0F, true, AndroidViewSetter.defaultValue),
                     LayoutAlignments.columnStart, composer, 6);
             int compoundKeyHash = composer.P;
             CompositionScope currentCompositionScope = composer.n();
-            ComposeModifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer, modifier);
+            Modifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             LocalDefaultValue constructorFactory = NodeFunctions.constructorFactory;
             // This X() is closed by the q(true) at the end of this else branch. Every T between
@@ -106,7 +113,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             }
             // Measure policy, scope, key and modifier are set in this order, after the node call
             // and before any child content is emitted.
-            ItemComposable.set(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ItemComposable.set(composer, NodeFunctions.setCompositionScope, currentCompositionScope);
             AndroidViewSetter setCompositeKey = NodeFunctions.setCompositeKey;
             // The key is written only when composer.O is set or the value from composer.J() is not
@@ -114,7 +121,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             if (composer.O || !Equality.areEqual(composer.J(), compoundKeyHash)) {
                 StringBuilderUtils.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
-            ItemComposable.set(composer, NodeFunctions.setModifier, resolvedModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             WishlistDetailUi.InfoSection(captureA, captureB.title, captureB.showExample, captureC, composer, 0);
             // The divider and list are skipped only when the title is blank or null and the item
             // list is empty at the same time. Either condition alone still renders them.
@@ -157,9 +164,9 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
     public final Object invoke(Object o, Object o1) {
         int caseId = this.caseId;
         DefaultSpec defaultSpec = DefaultSpecs.defaultSpec;
-        ComposeModifier modifierRoot = nh3.a;
+        Modifier modifierRoot = Modifier.Companion;
         Object captureB = this.captureB;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         Object captureD = this.captureD;
         Object captureC = this.captureC;
         Object captureA = this.captureA;
@@ -276,7 +283,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     String name = (String) captureA;
                     Callback callback = (Callback) captureB;
                     StatsState statsState = (StatsState) captureC;
-                    ComposeModifier modifier = (ComposeModifier) captureD;
+                    Modifier modifier = (Modifier) captureD;
                     b11 composer = (b11) o;
                     Temporaries.renderNamedAction(name, callback, statsState, modifier, composer,
                             AccessoryRenderer.changedFlags(1));
@@ -305,7 +312,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     StatsState statsState = (StatsState) captureC;
                     b11 composer = (b11) o;
                     int changedFlags = AccessoryRenderer.changedFlags(1);
-                    ChartComponents.SelectedItemLabel(list, this.captureB, callback, statsState, nh3.a, composer,
+                    ChartComponents.SelectedItemLabel(list, this.captureB, callback, statsState, Modifier.Companion, composer,
                             changedFlags);
                     return unit;
                 }
@@ -377,7 +384,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                 {
                     Callback first = (Callback) captureA;
                     Callback second = (Callback) captureB;
-                    ComposeModifier modifier = (ComposeModifier) captureC;
+                    Modifier modifier = (Modifier) captureC;
                     ActionPayload payload = (ActionPayload) captureD;
                     b11 composer = (b11) o;
                     AccessoryRenderer.render(first, second, modifier, payload, composer,
@@ -443,7 +450,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         // state.isEditable() is passed alongside onClick, so a state that is not
                         // editable still shows the same icon, only with that flag false.
                         IconButton.render(icon, contentDescription,
-                                androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F),
+                                ComposeJava.clickable(ComposeJava.size(modifierRoot, 16.0F),
                                 state.isEditable(), null, null, onClick, 6), tint, composer, 0, 0);
                     }
                     return unit;
@@ -467,7 +474,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                 LayoutAlignments.columnStart, composer, 6);
                         int compoundKeyHash = composer.P;
                         CompositionScope currentCompositionScope = composer.n();
-                        ComposeModifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer, modifierRoot);
+                        Modifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer, modifierRoot);
                         NodeFactory.INSTANCE.getClass();
                         LocalDefaultValue constructorFactory = NodeFunctions.constructorFactory;
                         composer.X();
@@ -476,13 +483,13 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         } else {
                             composer.f0();
                         }
-                        ItemComposable.set(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ItemComposable.set(composer, NodeFunctions.setCompositionScope, currentCompositionScope);
                         AndroidViewSetter setCompositeKey = NodeFunctions.setCompositeKey;
                         if (composer.O || !Equality.areEqual(composer.J(), compoundKeyHash)) {
                             StringBuilderUtils.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                         }
-                        ItemComposable.set(composer, NodeFunctions.setModifier, resolvedModifier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                         // These fields are read once before branching, so every check below that
                         // uses the locals sees the same values for this pass.
                         VirtualAssetType assetType = state.virtualAssetType;
@@ -536,7 +543,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                             boolean costModeEditable = state.isEditable();
                             // A locked cost mode only dims the row to 0.6 alpha. Whether it is
                             // editable still comes from state.isEditable().
-                            ComposeModifier costModeModifier = state.costModeLocked
+                            Modifier costModeModifier = state.costModeLocked
                                     ? SubscriptionUtils.withAlpha(modifierRoot, 0.6F) : modifierRoot;
                             // The non-short-circuit | makes both composer.i calls run on every
                             // pass, even when the first returns true. With || the second call
@@ -1082,8 +1089,8 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         // the default filter null is passed, so the empty state gets no action.
                         VirtualRenewalScreens.renderEmptyState(filter, palette,
                                 !Equality.areEqual(wishlistState.quickFilter, QuickFilterMode.DEFAULT) ? callback : null,
-                                androidx.compose.foundation.layout.a.m(
-                                        androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), 0.0F, 24.0F, 1),
+                                ComposeJava.padding(
+                                        SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 24.0F, 1),
                                 composer, 3072);
                     }
                     return unit;

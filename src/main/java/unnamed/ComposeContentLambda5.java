@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
@@ -49,7 +59,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
         // This is the sentinel rememberedValue returns for an empty slot. Each remember step
         // compares against it so the value is built on first composition.
         EmptyMarker missingKey = ComposerEmpty.emptyKey;
-        Modifier3 modifier = Modifier3.fill;
+        Modifier modifier = Modifier3.fill;
         KotlinUnit returnValueSlot = KotlinUnit.INSTANCE;
         Object mode = this.mode;
         Object colors = this.colors;
@@ -74,9 +84,9 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier3 fill = Modifier3.fill;
+                    Modifier fill = Modifier3.fill;
                     boolean expanded = this.expanded;
-                    ComposeModifier clickableModifier = androidx.compose.foundation.a.f(fill, expanded, null, null,
+                    Modifier clickableModifier = ComposeJava.clickable(fill, expanded, null, null,
                             onClick, 6);
                     int recordCount = model.maintenanceCostRecordCount;
                     String text = this.text;
@@ -118,8 +128,8 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                                 new BoxSpec(12.0F, true, spacingAlignment), columnAlignment, composer, 6);
                         int valuationKeyHash = composer.groupId;
                         ComposeNode valuationLocals = composer.currentCompositionContext();
-                        ComposeModifier valuationModifier = PortfolioUtils.withContentModifierScoped(composer, fill);
-                        NodeConstructor valuationConstructor = UiNodeCompanion.constructor;
+                        Modifier valuationModifier = PortfolioUtils.withContentModifierScoped(composer, fill);
+                        var valuationConstructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created when inserting and reused otherwise. Then measure
                         // policy, composition locals, key hash and modifier are pushed onto it.
                         composer.startNode();
@@ -128,16 +138,16 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, valuationLayout);
-                        NodeUpdater.set(composer, UiNodeCompanion.setCompositionLocalMap, valuationLocals);
-                        NodeLambda valuationKeySetter = UiNodeCompanion.setCompositeKeyHash;
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), valuationLayout);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), valuationLocals);
+                        var valuationKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is pushed only on insert or when it differs from the
                         // remembered one, so an unchanged node is not updated again.
                         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), valuationKeyHash)) {
                             BuilderUtil.updateCompositeKeyHash(valuationKeyHash, composer, valuationKeyHash,
                                     valuationKeySetter);
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.setModifier, valuationModifier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), valuationModifier);
                         InvestmentRows.valueRow(UiHelpers3.getStringRes(R.string.asset_investment_latest_valuation, composer),
                                 model.latestValuationText, params, ThemeColors.defaultValueColor(composer), composer, 0, 0);
                         if (model.investmentGainText != null) {
@@ -177,21 +187,21 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             columnAlignment, composer, 6);
                     int listKeyHash = composer.groupId;
                     ComposeNode listLocals = composer.currentCompositionContext();
-                    ComposeModifier listModifier = PortfolioUtils.withContentModifierScoped(composer, fill);
-                    NodeConstructor listConstructor = UiNodeCompanion.constructor;
+                    Modifier listModifier = PortfolioUtils.withContentModifierScoped(composer, fill);
+                    var listConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(listConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, listLayout);
-                    NodeUpdater.set(composer, UiNodeCompanion.setCompositionLocalMap, listLocals);
-                    NodeLambda listKeySetter = UiNodeCompanion.setCompositeKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listLayout);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+                    var listKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
                         BuilderUtil.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, listKeySetter);
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.setModifier, listModifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), listModifier);
                     composer.startReplaceGroup(600993177);
                     // only the first three records are listed here
                     for (MaintenanceRecord record : (List<MaintenanceRecord>) CollectionUtils.take(records, 3)) {
@@ -217,7 +227,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         UtilityHub.textButton(UiHelpers3.getFormattedStringRes(
                                         R.string.asset_detail_maintenance_records_view_all,
                                         new Object[]{records.size()}, composer), params.linkColor, onClick,
-                                androidx.compose.foundation.layout.d.e(fill, 1.0F), expanded, composer, 3072, 0);
+                                SizeKt.fillMaxWidth(fill, 1.0F), expanded, composer, 3072, 0);
                     } else {
                         composer.startReplaceGroup(1695701114);
                     }
@@ -247,26 +257,26 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                 } else if (!this.expanded) {
                     // full-size box while the record is not ready yet
                     composer.startReplaceGroup(-1316718847);
-                    ComposeModifier fillModifier = androidx.compose.foundation.layout.d.e(
-                            androidx.compose.foundation.layout.d.c(modifier, 1.0F), 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(
+                            SizeKt.fillMaxHeight(modifier, 1.0F), 1.0F);
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
                     int keyHash = composer.groupId;
                     ComposeNode locals = composer.currentCompositionContext();
-                    ComposeModifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, fillModifier);
-                    NodeConstructor constructor = UiNodeCompanion.constructor;
+                    Modifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, fillModifier);
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
-                    NodeLambda keySetter = UiNodeCompanion.setCompositeKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.setModifier, nodeModifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     DividerComponent.content(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     // The first end pairs with startNode; the second closes the loading branch
                     // group.
@@ -435,7 +445,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             onDateChange, onCategoryPickerToggle, onCategorySelected, onCategoryManagementToggle,
                             onSubmit, onCancelTapped, onErrorDismiss, onDeleteRequested, onDeleteCancelled,
                             onDeleteConfirmed, (Function0) deleteErrorRef,
-                            androidx.compose.foundation.layout.d.c(modifier, 1.0F), composer, 0);
+                            SizeKt.fillMaxHeight(modifier, 1.0F), composer, 0);
                     composer.endReplaceGroup(false);
                 }
                 return returnValueSlot;
@@ -459,26 +469,26 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             UiHelpers3.getQuantityStringRes(R.plurals.common_unit_items, overview.holdings.size(),
                                     new Object[]{overview.holdings.size()}, composer), statsColors,
                             null, false, composer, 0, 24);
-                    ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     BoxLayout boxLayout = ChartLayoutDefaults.boxLayout(
                             new BoxSpec(16.0F, true, NodeLambda.spacingAlignment), Alignments.columnAlignment, composer, 6);
                     int keyHash = composer.groupId;
                     ComposeNode locals = composer.currentCompositionContext();
-                    ComposeModifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, fillWidth);
-                    NodeConstructor constructor = UiNodeCompanion.constructor;
+                    Modifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, fillWidth);
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, boxLayout);
-                    NodeUpdater.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
-                    NodeLambda keySetter = UiNodeCompanion.setCompositeKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.setModifier, nodeModifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     HoldingsOverview defaultOverview = HoldingsOverview.DEFAULT;
                     HoldingCharts.durationChart(overview, selectedCategory, statsColors, composer, 8);
                     HoldingCharts.bucketSelector(overview.buckets, selected, statsColors, onSelect, composer, 0);
@@ -558,21 +568,21 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             new BoxSpec(12.0F, true, NodeLambda.spacingAlignment), Alignments.columnAlignment, composer, 6);
                     int keyHash = composer.groupId;
                     ComposeNode locals = composer.currentCompositionContext();
-                    ComposeModifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, modifier);
-                    NodeConstructor constructor = UiNodeCompanion.constructor;
+                    Modifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, modifier);
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, listLayout);
-                    NodeUpdater.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
-                    NodeLambda keySetter = UiNodeCompanion.setCompositeKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listLayout);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
-                    NodeUpdater.set(composer, UiNodeCompanion.setModifier, nodeModifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     // The list is chosen by ordinal: 0 shows the best-value list, 1 the idle list,
                     // and anything else throws. A new level therefore needs its own branch here.
                     int ordinal = insightsLevel.ordinal();

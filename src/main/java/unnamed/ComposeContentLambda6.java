@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -22,7 +24,7 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Modifier3 companion = Modifier3.INSTANCE;
+        Modifier companion = Modifier.Companion;
         KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -35,7 +37,7 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                 } else {
                     vg2 errorOutlineIcon = UiHelpers.getErrorOutlineIcon();
                     long tint = ColorProvider2.tint(composer);
-                    IconViews.vectorIcon(errorOutlineIcon, null, androidx.compose.foundation.layout.d.n(companion, 14.0f), tint, composer, 432, 0);
+                    IconViews.vectorIcon(errorOutlineIcon, null, ComposeJava.size(companion, 14.0f), tint, composer, 432, 0);
                 }
                 return unit;
             case 1:
@@ -45,7 +47,7 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                 } else {
                     vg2 errorOutlineIcon2 = UiHelpers.getErrorOutlineIcon();
                     long tint1 = ColorProvider2.tint(composer1);
-                    IconViews.vectorIcon(errorOutlineIcon2, null, androidx.compose.foundation.layout.d.n(Modifier3.INSTANCE, 14.0f), tint1, composer1, 432, 0);
+                    IconViews.vectorIcon(errorOutlineIcon2, null, ComposeJava.size(Modifier.Companion, 14.0f), tint1, composer1, 432, 0);
                 }
                 return unit;
             case 2:
@@ -80,7 +82,7 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                     vg2 errorOutlineIcon3 = UiHelpers.getErrorOutlineIcon();
                     // Same icon and size as branches 0 and 1, but tinted with alternateTint.
                     long tint2 = ColorProvider2.alternateTint(composer5);
-                    IconViews.vectorIcon(errorOutlineIcon3, null, androidx.compose.foundation.layout.d.n(companion, 14.0f), tint2, composer5, 432, 0);
+                    IconViews.vectorIcon(errorOutlineIcon3, null, ComposeJava.size(companion, 14.0f), tint2, composer5, 432, 0);
                 }
                 return unit;
             case 6:
@@ -137,7 +139,7 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer15.A()) {
                     composer15.N();
                 } else {
-                    IconViews.painterIcon(UiUtils.loadPainterResource(R.drawable.action_edit, 0, composer15), UiHelpers3.getStringRes(R.string.common_action_edit, composer15), androidx.compose.foundation.layout.d.n(companion, 20.0f), ColorFactory.ICON_TINT, composer15, 3456, 0);
+                    IconViews.painterIcon(UiUtils.loadPainterResource(R.drawable.action_edit, 0, composer15), UiHelpers3.getStringRes(R.string.common_action_edit, composer15), ComposeJava.size(companion, 20.0f), ColorFactory.ICON_TINT, composer15, 3456, 0);
                 }
                 return unit;
             case 13:
@@ -145,7 +147,7 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer16.A()) {
                     composer16.N();
                 } else {
-                    IconViews.painterIcon(UiUtils.loadPainterResource(R.drawable.action_delete, 0, composer16), UiHelpers3.getStringRes(R.string.common_action_delete, composer16), androidx.compose.foundation.layout.d.n(companion, 20.0f), ColorFactory.ICON_TINT, composer16, 3456, 0);
+                    IconViews.painterIcon(UiUtils.loadPainterResource(R.drawable.action_delete, 0, composer16), UiHelpers3.getStringRes(R.string.common_action_delete, composer16), ComposeJava.size(companion, 20.0f), ColorFactory.ICON_TINT, composer16, 3456, 0);
                 }
                 return unit;
             case 14:

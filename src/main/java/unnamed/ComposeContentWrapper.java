@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Map;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Map;
  * comes from the caller; the int second argument is read but does not change the call.
  */
 public final class ComposeContentWrapper extends CompositionLocalBase implements BinaryCallback {
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final ContentStyle style;
    public final UnaryCallback content;
    public final boolean enabled;
@@ -23,7 +25,7 @@ public final class ComposeContentWrapper extends CompositionLocalBase implements
    public final int changedBits;
    public final int defaultBits;
 
-   public ComposeContentWrapper(UiModifier modifier, ContentStyle style, UnaryCallback content, boolean enabled, Map border,
+   public ComposeContentWrapper(Modifier modifier, ContentStyle style, UnaryCallback content, boolean enabled, Map border,
          TextStyle2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver,
          SelectionHandler selection, UnaryCallback onTextUpdate, int changedBits, int defaultBits) {
       super(2);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Rect;
 import android.graphics.Region;
 import android.os.Binder;
@@ -9,7 +14,7 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.talvovia.ithings.R;
 
@@ -174,7 +179,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final void SelectionRow(List items, Object selected, sw1 onSelect, long containerColor, long textColor, long selectedColor, ba3 modifier, uw0 composer, int changed) {
+    public static final void SelectionRow(List items, Object selected, sw1 onSelect, long containerColor, long textColor, long selectedColor, Modifier modifier, uw0 composer, int changed) {
         composer.V(-341543961);
         int dirty;
         // Each parameter has its own 3-bit slot in changed. A zero slot means the caller gave no
@@ -252,12 +257,12 @@ public abstract class ComposeHelpers {
             }
             // If selected matches no item, the first item is shown as selected.
             if (selectedIndex < 0) { selectedIndex = 0; }
-            ba3 clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifier, height_dp), 32.0F), c94.a), containerColor, ob5.m), 2.0F);
+            Modifier clickable = ComposeJava.padding(ComposeJava.background(cy3.p(ComposeJava.height(ComposeJava.width(modifier, height_dp), 32.0F), c94.a), containerColor, ob5.m), 2.0F);
             n43 policy = lj0.d(wa.e, false);
             int compositeKeyHash = composer.P;
             zp3 compositionLocalMap = composer.n();
 
-            ba3 composed = jv5.W(composer, clickable);
+            Modifier composed = jv5.W(composer, clickable);
             gx0 factory = hw0.b;
 
             composer.X();
@@ -289,14 +294,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void OnboardingBanner(s14 bounds_local, s14 bounds_global, qw1 onDismiss, qw1 onAction, ba3 modifier, uw0 composer, int changed) {
+    public static final void OnboardingBanner(s14 bounds_local, s14 bounds_global, qw1 onDismiss, qw1 onAction, Modifier modifier, uw0 composer, int changed) {
         k24 policy = k24.o;
         composer.V(-1722082695);
         // Slot 0x6000 is always forced for the modifier. The other four parameters are always
         // compared rather than taking their bits from changed.
         int dirty = changed | (composer.g(bounds_local) ? 4 : 2) | (composer.g(bounds_global) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024) | 0x6000;
-        ba3 modifier_ext;
+        Modifier modifier_ext;
 
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.N();
@@ -352,20 +357,20 @@ public abstract class ComposeHelpers {
                 global = bounds_global.j(((aj3) body_offset.getValue()).a ^ 0x8000000080000000L);
             }
 
-            FillElement ba_modifier = androidx.compose.foundation.layout.d.c;
+            Modifier ba_modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Object obj_ = composer.J();
             if (obj_ == rememberComposable) {
                 obj_ = new g4(3, body_offset);
                 composer.c0(obj_);
             }
-            ba3 a = androidx.compose.ui.layout.a.d(ba_modifier, (sw1) obj_);
+            Modifier a = androidx.compose.ui.layout.a.d(ba_modifier, (sw1) obj_);
             boolean holderChanged2 = composer.i(stateholder);
             Object graphicsBlock = composer.J();
             if (holderChanged2 || graphicsBlock == rememberComposable) {
                 graphicsBlock = new n00(stateholder, 0);
                 composer.c0(graphicsBlock);
             }
-            ba3 a2 = androidx.compose.ui.graphics.a.a(a, (sw1) graphicsBlock);
+            Modifier a2 = androidx.compose.ui.graphics.a.a(a, (sw1) graphicsBlock);
 
             // Uses the non-short-circuit |, so every composer.g and composer.i call runs on every
             // pass. The composer's slot reads must stay in the same order each time, and
@@ -379,13 +384,13 @@ public abstract class ComposeHelpers {
                 gestureBlock = up;
             }
 
-            ba3 modifier_ext_component = f05.a(a2, global, (uw1) gestureBlock);
+            Modifier modifier_ext_component = f05.a(a2, global, (uw1) gestureBlock);
             gi0 verticalCenter = wa.e;
             n43 measurePolicy = lj0.d(verticalCenter, false);
             int compositeKeyHash = composer.P;
             zp3 localMap = composer.n();
 
-            ba3 extComp = jv5.W(composer, modifier_ext_component);
+            Modifier extComp = jv5.W(composer, modifier_ext_component);
 
             gx0 factory = hw0.b;
 
@@ -409,7 +414,7 @@ public abstract class ComposeHelpers {
             ci modifierSetter = hw0.d;
             f35.h(composer, modifierSetter, extComp);
 
-            ba3 ba2 = androidx.compose.ui.graphics.a.b(ba_modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 65535);
+            Modifier ba2 = androidx.compose.ui.graphics.a.b(ba_modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 65535);
             boolean localChanged = composer.g(shifted_local);
             Object obj__ = composer.J();
             if (localChanged || obj__ == rememberComposable) {
@@ -427,7 +432,7 @@ public abstract class ComposeHelpers {
                 // Arrow x position: x of global.c(), minus 16 dp of padding, minus half of the 10
                 // dp arrow width. At density 2 with x 200 px, that gives 200 - 32 - 10 = 158.
                 float var48 = aj3.e(global.c()) - padding - density.D(10.0F) / 2.0F;
-                ba3 ba3 = androidx.compose.foundation.layout.d.e(modifierBase, 1.0F);
+                Modifier ba3 = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                 boolean localChanged2 = composer.g(shifted_local);
                 Object offsetBlock = composer.J();
                 if (localChanged2 || offsetBlock == rememberComposable) {
@@ -435,13 +440,13 @@ public abstract class ComposeHelpers {
                     composer.c0(offsetBlock);
                 }
 
-                ba3 ba4_ext = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.g(ba3, (sw1) offsetBlock), 16.0F, 8.0F, 16.0F, 0.0F, 8);
+                Modifier ba4_ext = ComposeJava.padding(OffsetKt.offset(ba3, (sw1) offsetBlock), 16.0F, 8.0F, 16.0F, 0.0F, 8);
 
                 ei0 horizontalStart = wa.s;
                 ot0 rowPolicy = nt0.a(q03.c, horizontalStart, composer, 48);
                 int hash_row = composer.P;
                 zp3 privMap1 = composer.n();
-                ba3 ba2_ext = jv5.W(composer, ba4_ext);
+                Modifier ba2_ext = jv5.W(composer, ba4_ext);
                 composer.X();
 
                 if (composer.O) {
@@ -457,11 +462,11 @@ public abstract class ComposeHelpers {
                 }
                 f35.h(composer, modifierSetter, ba2_ext);
 
-                ba3 ba3_ext = androidx.compose.foundation.layout.d.e(modifierBase, 1.0F);
+                Modifier ba3_ext = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                 n43 rowPolicy2 = lj0.d(verticalCenter, false);
                 int hash_row2 = composer.P;
                 zp3 privMap2 = composer.n();
-                ba3 ba3_ext2 = jv5.W(composer, ba3_ext);
+                Modifier ba3_ext2 = jv5.W(composer, ba3_ext);
                 composer.X();
                 if (composer.O) {
                     composer.m(factory);
@@ -481,7 +486,7 @@ public abstract class ComposeHelpers {
                     composer.c0(obj_more);
                 }
 
-                ba3 ba6 = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.g(modifierBase, (sw1) obj_more), 10.0F, 7.0F);
+                Modifier ba6 = ComposeJava.size(OffsetKt.offset(modifierBase, (sw1) obj_more), 10.0F, 7.0F);
                 Object rectDim = composer.J();
                 if (rectDim == rememberComposable) {
                     rectDim = new au(12);
@@ -490,10 +495,10 @@ public abstract class ComposeHelpers {
                 q03.d(ba6, (sw1) rectDim, composer, 48);
                 composer.q(true);
 
-                ba3 ba_ext2 = androidx.compose.foundation.a.b(modifierBase, xs0.b(0.55F, xs0.b), c94.b(12.0F));
+                Modifier ba_ext2 = ComposeJava.background(modifierBase, xs0.b(0.55F, xs0.b), c94.b(12.0F));
 
                 long var174 = xs0.c;
-                ba3 modifier_ext2 = androidx.compose.foundation.layout.a.l(
+                Modifier modifier_ext2 = ComposeJava.padding(
                         mk2.g(ba_ext2, 1.0F, xs0.b(0.15F, var174), c94.b(12.0F)),
                         16.0F,
                         12.0F
@@ -503,7 +508,7 @@ public abstract class ComposeHelpers {
                 int hash_row3 = composer.P;
                 zp3 privMap3 = composer.n();
 
-                ba3 ext3 = jv5.W(composer, modifier_ext2);
+                Modifier ext3 = jv5.W(composer, modifier_ext2);
                 composer.X();
 
                 if (composer.O) {
@@ -534,9 +539,9 @@ public abstract class ComposeHelpers {
             long clr = xs0.b(0.5F, xs0.c);
             gi0 center_end = wa.l;
 
-            ba3 ba5 = androidx.compose.foundation.layout.b.a.a(modifierBase, center_end);
+            Modifier ba5 = BoxScopeInstance.INSTANCE.align(modifierBase, center_end);
 
-            z45.b(var299, androidx.compose.foundation.layout.a.o(i35.t(ba5), 0.0F, 0.0F, 0.0F, 40.0F, 7), clr, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65528);
+            z45.b(var299, ComposeJava.padding(i35.t(ba5), 0.0F, 0.0F, 0.0F, 40.0F, 7), clr, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65528);
             composer.q(true);
             modifier_ext = modifierBase;
         }

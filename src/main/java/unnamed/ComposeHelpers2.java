@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -254,15 +256,15 @@ public abstract class ComposeHelpers2 {
             composer.N();
         } else {
             y93 companion = y93.a;
-            ba3 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(companion, 1.0F), 16.0F,
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.background(
+                    ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
                             0.0F, 16.0F, 8.0F, 2),
                     colors.b, c94.b(12.0F)), 12.0F, 8.0F);
             fi0 centerVertically = wa.o;
             l94 rowPolicy = j94.b(new wq(12.0F, true, spacingAlignment), centerVertically, composer, 54);
             int rowKey = composer.P;
             zp3 rowLocals = composer.n();
-            ba3 rowMaterialized = jv5.W(composer, rowModifier);
+            Modifier rowMaterialized = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -287,7 +289,7 @@ public abstract class ComposeHelpers2 {
             long iconBackground = colors.a;
             boolean isCustom = item.b();
             AssetIconKt.a(null, packageName, "asset_package", iconBackground,
-                    mk2.g(androidx.compose.foundation.layout.d.n(companion, 36.0F), 1.5F, accentColor, c94.b(8.0F)), 8.0F,
+                    mk2.g(ComposeJava.size(companion, 36.0F), 1.5F, accentColor, c94.b(8.0F)), 8.0F,
                     null, isCustom, null, composer, 196998, 320);
             if (!(1.0F > 0.0)) {
                 d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -298,7 +300,7 @@ public abstract class ComposeHelpers2 {
             ot0 columnPolicy = nt0.a(new wq(2.0F, true, spacingAlignment), wa.q, composer, 6);
             int columnKey = composer.P;
             zp3 columnLocals = composer.n();
-            ba3 columnMaterialized = jv5.W(composer, weight);
+            Modifier columnMaterialized = jv5.W(composer, weight);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -334,14 +336,14 @@ public abstract class ComposeHelpers2 {
             }
             composer.q(false);
             composer.q(true);
-            ba3 buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.h(companion, 32.0F, 0.0F, 2),
+            Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(
+                    ComposeJava.background(cy3.p(ComposeJava.heightIn(companion, 32.0F, 0.0F, 2),
                             c94.a), colors.a, ob5.m),
                     false, null, new u74(0), onAdjustClick, 3), 12.0F, 0.0F, 2);
             l94 buttonPolicy = j94.b(new wq(4.0F, true, spacingAlignment), centerVertically, composer, 54);
             int buttonKey = composer.P;
             zp3 buttonLocals = composer.n();
-            ba3 buttonMaterialized = jv5.W(composer, buttonModifier);
+            Modifier buttonMaterialized = jv5.W(composer, buttonModifier);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -354,7 +356,7 @@ public abstract class ComposeHelpers2 {
                 zj.r(buttonKey, composer, buttonKey, setCompositeKeyHash);
             }
             f35.h(composer, setModifier, buttonMaterialized);
-            ge2.a(p45.j(), null, androidx.compose.foundation.layout.d.n(companion, 12.0F), colors.e, composer, 432, 0);
+            ge2.a(p45.j(), null, ComposeJava.size(companion, 12.0F), colors.e, composer, 432, 0);
             z45.b(vg4.Y(R.string.icon_picker_recent_action_adjust, composer), null, colors.e, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
             composer.q(true);
@@ -379,12 +381,12 @@ public abstract class ComposeHelpers2 {
             long background = colors.b;
             b94 rowShape = c94.b(8.0F);
             y93 companion = y93.a;
-            ba3 rowModifier = androidx.compose.foundation.layout.a.k(
-                    androidx.compose.foundation.a.b(companion, background, rowShape), 2.0F);
+            Modifier rowModifier = ComposeJava.padding(
+                    ComposeJava.background(companion, background, rowShape), 2.0F);
             l94 rowPolicy = j94.b(new wq(4.0F, true, ci.o), wa.n, composer, 6);
             int rowKey = composer.P;
             zp3 rowLocals = composer.n();
-            ba3 rowMaterialized = jv5.W(composer, rowModifier);
+            Modifier rowMaterialized = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -424,14 +426,14 @@ public abstract class ComposeHelpers2 {
                 }
                 boolean isSelected = selected == kind;
                 String label = vg4.Y(labelRes, composer);
-                ba3 clipped = cy3.p(companion, c94.b(6.0F));
+                Modifier clipped = cy3.p(companion, c94.b(6.0F));
                 long chipColor;
                 if (isSelected) {
                     chipColor = colors.a;
                 } else {
                     chipColor = xs0.f;
                 }
-                ba3 chipBackground = androidx.compose.foundation.a.b(clipped, chipColor, ob5.m);
+                Modifier chipBackground = ComposeJava.background(clipped, chipColor, ob5.m);
                 u74 role = new u74(4);
                 // The click lambda captures onSelect and kind, so it is rebuilt when onSelect's
                 // slot reads 256 or the kind compares different. Otherwise a chip could select an
@@ -442,7 +444,7 @@ public abstract class ComposeHelpers2 {
                     onClick = new ForkedStepFunction(onSelect, 9, kind);
                     composer.c0(onClick);
                 }
-                ba3 chipModifier = androidx.compose.foundation.layout.a.l(
+                Modifier chipModifier = ComposeJava.padding(
                         androidx.compose.foundation.selection.b.b(chipBackground, isSelected, role, (qw1) onClick), 8.0F,
                         4.0F);
                 v55 chipStyle = TextStyles.l;
@@ -459,7 +461,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void drawTabContent(ZoneOrientation selectedTab, PortfolioItem colors, IconLayerState layerState,
-            qw1 onCameraClick, sw1 onTabSelected, qw1 onDocumentsClick, ba3 modifier, uw0 composer, int changed) {
+            qw1 onCameraClick, sw1 onTabSelected, qw1 onDocumentsClick, Modifier modifier, uw0 composer, int changed) {
         e23 rectangle = ob5.m;
         fi0 centerVertically = wa.o;
         ci spacingAlignment = ci.o;
@@ -473,12 +475,12 @@ public abstract class ComposeHelpers2 {
         if ((dirty & 0x92493) == 599186 && composer.A()) {
             composer.N();
         } else {
-            ba3 rowModifier = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F, 8.0F, 16.0F, 12.0F);
+            Modifier rowModifier = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F, 16.0F, 12.0F);
             l94 rowPolicy = j94.b(new wq(8.0F, true, spacingAlignment), centerVertically, composer, 54);
             int rowKey = composer.P;
             zp3 rowLocals = composer.n();
-            ba3 rowMaterialized = jv5.W(composer, rowModifier);
+            Modifier rowMaterialized = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -546,16 +548,16 @@ public abstract class ComposeHelpers2 {
                 onSized = new eb2(containerWidth, 2);
                 composer.c0(onSized);
             }
-            ba3 sizedModifier = androidx.compose.ui.layout.a.e(weight, (sw1) onSized);
+            Modifier sizedModifier = androidx.compose.ui.layout.a.e(weight, (sw1) onSized);
             Object onPlaced = composer.J();
             if (onPlaced == empty) {
                 onPlaced = new g4(6, sizeState);
                 composer.c0(onPlaced);
             }
-            ba3 placedModifier = androidx.compose.ui.layout.a.d(sizedModifier, (sw1) onPlaced);
+            Modifier placedModifier = androidx.compose.ui.layout.a.d(sizedModifier, (sw1) onPlaced);
             b94 pillShape = c94.a;
             long shadowColor = xs0.b;
-            ba3 shadowed = pq1.V(placedModifier, 14.0F, pillShape, false, xs0.b(0.28F, shadowColor),
+            Modifier shadowed = pq1.V(placedModifier, 14.0F, pillShape, false, xs0.b(0.28F, shadowColor),
                     xs0.b(0.28F, shadowColor));
             // The draw block is rebuilt on a colors change (slot value 32) or when either layer
             // state compares different.
@@ -566,12 +568,12 @@ public abstract class ComposeHelpers2 {
                 composer.c0(drawTrack);
                 drawBlock = drawTrack;
             }
-            ba3 trackModifier = cy3.p(mk2.g(androidx.compose.ui.draw.a.b(shadowed, (sw1) drawBlock), 0.5F,
+            Modifier trackModifier = cy3.p(mk2.g(androidx.compose.ui.draw.a.b(shadowed, (sw1) drawBlock), 0.5F,
                     xs0.b(0.08F, colors.e), pillShape), pillShape);
             n43 trackPolicy = lj0.d(wa.e, false);
             int trackKey = composer.P;
             zp3 trackLocals = composer.n();
-            ba3 trackMaterialized = jv5.W(composer, trackModifier);
+            Modifier trackMaterialized = jv5.W(composer, trackModifier);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -585,12 +587,12 @@ public abstract class ComposeHelpers2 {
             }
             f35.h(composer, setModifier, trackMaterialized);
             y93 companion = y93.a;
-            ba3 tabsModifier = androidx.compose.foundation.layout.a.k(bf4.b(kr1.H(companion, scrollState), false, za4.l),
+            Modifier tabsModifier = ComposeJava.padding(bf4.b(kr1.H(companion, scrollState), false, za4.l),
                     4.0F);
             l94 tabsPolicy = j94.b(new wq(4.0F, true, spacingAlignment), wa.n, composer, 6);
             int tabsKey = composer.P;
             zp3 tabsLocals = composer.n();
-            ba3 tabsMaterialized = jv5.W(composer, tabsModifier);
+            Modifier tabsMaterialized = jv5.W(composer, tabsModifier);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -609,7 +611,7 @@ public abstract class ComposeHelpers2 {
             while (iterator.hasNext()) {
                 ZoneOrientation tab = (ZoneOrientation) iterator.next();
                 boolean isSelected = tab == selectedTab;
-                ba3 tabSize = androidx.compose.foundation.layout.d.h(companion, 36.0F, 0.0F, 2);
+                Modifier tabSize = ComposeJava.heightIn(companion, 36.0F, 0.0F, 2);
                 // The size callback writes this tab's width into tabWidths under tab, so it is
                 // keyed on the tab's ordinal.
                 boolean tabChanged = composer.e(tab.ordinal());
@@ -618,7 +620,7 @@ public abstract class ComposeHelpers2 {
                     onTabSized = new s60(tabWidths, 29, tab);
                     composer.c0(onTabSized);
                 }
-                ba3 tabClip = cy3.p(androidx.compose.ui.layout.a.e(tabSize, (sw1) onTabSized), c94.a);
+                Modifier tabClip = cy3.p(androidx.compose.ui.layout.a.e(tabSize, (sw1) onTabSized), c94.a);
                 long tabColor;
                 if (isSelected) {
                     composer.T(2142559904);
@@ -629,7 +631,7 @@ public abstract class ComposeHelpers2 {
                     composer.q(false);
                     tabColor = xs0.f;
                 }
-                ba3 tabBackground = androidx.compose.foundation.a.b(tabClip, tabColor, rectangle);
+                Modifier tabBackground = ComposeJava.background(tabClip, tabColor, rectangle);
                 u74 role = new u74(4);
                 // 16384 is the changed value of onTabSelected's slot at bits 13-15. The lambda
                 // captures both the callback and tab.
@@ -639,13 +641,13 @@ public abstract class ComposeHelpers2 {
                     onClick = new l5(onTabSelected, 25, tab);
                     composer.c0(onClick);
                 }
-                ba3 tabModifier = androidx.compose.foundation.layout.a.m(
+                Modifier tabModifier = ComposeJava.padding(
                         androidx.compose.foundation.selection.b.b(tabBackground, isSelected, role, (qw1) onClick), 12.0F,
                         0.0F, 2);
                 n43 tabPolicy = lj0.d(wa.i, false);
                 int tabKey = composer.P;
                 zp3 tabLocals = composer.n();
-                ba3 tabMaterialized = jv5.W(composer, tabModifier);
+                Modifier tabMaterialized = jv5.W(composer, tabModifier);
                 iw0.b.getClass();
                 gx0 tabFactory = hw0.b;
                 composer.X();
@@ -678,17 +680,17 @@ public abstract class ComposeHelpers2 {
                 composer.q(true);
             }
             zj.t(composer, false, true, true);
-            ba3 buttonSize = androidx.compose.foundation.layout.d.h(companion, 44.0F, 0.0F, 2);
+            Modifier buttonSize = ComposeJava.heightIn(companion, 44.0F, 0.0F, 2);
             b94 buttonShape = c94.a;
             long buttonShadow = colors.h;
-            ba3 buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(cy3.p(pq1.V(buttonSize, 10.0F, buttonShape, false, buttonShadow,
+            Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(
+                    ComposeJava.background(cy3.p(pq1.V(buttonSize, 10.0F, buttonShape, false, buttonShadow,
                             buttonShadow), buttonShape), colors.h, rectangle),
                     false, null, new u74(0), onDocumentsClick, 3), 12.0F, 0.0F, 2);
             l94 buttonPolicy = j94.b(new wq(6.0F, true, spacingAlignment), centerVertically, composer, 54);
             int buttonKey = composer.P;
             zp3 buttonLocals = composer.n();
-            ba3 buttonMaterialized = jv5.W(composer, buttonModifier);
+            Modifier buttonMaterialized = jv5.W(composer, buttonModifier);
             iw0.b.getClass();
             gx0 buttonFactory = hw0.b;
             composer.X();
@@ -748,7 +750,7 @@ public abstract class ComposeHelpers2 {
                 drawable = vectorBuilder.b();
                 ek3.x = drawable;
             }
-            ba3 iconSize = androidx.compose.foundation.layout.d.n(companion, 20.0F);
+            Modifier iconSize = ComposeJava.size(companion, 20.0F);
             long contentColor = xs0.c;
             ge2.a(drawable, null, iconSize, contentColor, composer, 3504, 0);
             z45.b(vg4.Y(R.string.icon_picker_tab_custom_image, composer), null, contentColor, 0L, null, 0L, null, null,
@@ -767,7 +769,7 @@ public abstract class ComposeHelpers2 {
         return new ai2(str, new bi2(serializer));
     }
 
-    public static final void drawLazyGridContent(sv2 state, qv2 columns, ba3 modifier, lm3 contentPadding,
+    public static final void drawLazyGridContent(sv2 state, qv2 columns, Modifier modifier, lm3 contentPadding,
             qp1 flingBehavior, boolean userScrollEnabled, float mainAxisSpacing, float crossAxisSpacing, sw1 content,
             uw0 composer, int changed, int changed1) {
         composer.V(288295126);
@@ -883,7 +885,7 @@ public abstract class ComposeHelpers2 {
                 composer.c0(semanticState);
             }
             pv2 semantics = (pv2) semanticState;
-            ba3 semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.k(state.g).k(state.h),
+            Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.k(state.g).k(state.h),
                     itemProvider, semantics, orientation, userScrollEnabled);
             boolean stateChanged2 = composer.g(state);
             Object beyondBoundsState = composer.J();
@@ -905,7 +907,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void drawItemGrid(oy1 columns, ba3 modifier, ss2 state, km3 contentPadding,
+    public static final void drawItemGrid(oy1 columns, Modifier modifier, ss2 state, km3 contentPadding,
             xq verticalArrangement, vq horizontalArrangement, qp1 flingBehavior, boolean userScrollEnabled, sw1 content,
             uw0 composer, int changed, int defaults) {
         composer.V(1485410512);
@@ -1007,10 +1009,10 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void drawNotificationPermissionBanner(ba3 modifier, NotificationFlow viewModel, uw0 composer,
+    public static final void drawNotificationPermissionBanner(Modifier modifier, NotificationFlow viewModel, uw0 composer,
             int changed) {
         composer.V(-1766796790);
-        ba3 resolvedModifier;
+        Modifier resolvedModifier;
         NotificationFlow flow;
         // The OR with 0x16 sets bits 1 and 4, so the test equals 18 exactly when bit 0 of changed
         // is clear. Neither modifier nor viewModel is compared.
@@ -1064,13 +1066,13 @@ public abstract class ComposeHelpers2 {
             if (!((NotificationUiState) uiState.getValue()).a) {
                 composer.T(181659174);
                 float weight = 1.0F;
-                ba3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F), ThemeColors2.n(composer),
+                Modifier rowModifier = ComposeJava.padding(ComposeJava.background(
+                        SizeKt.fillMaxWidth(resolvedModifier, 1.0F), ThemeColors2.n(composer),
                         c94.b(16.0F)), 12.0F);
                 l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, composer, 54);
                 int rowKey = composer.P;
                 zp3 rowLocals = composer.n();
-                ba3 rowMaterialized = jv5.W(composer, rowModifier);
+                Modifier rowMaterialized = jv5.W(composer, rowModifier);
                 iw0.b.getClass();
                 gx0 nodeFactory = hw0.b;
                 composer.X();
@@ -1164,12 +1166,12 @@ public abstract class ComposeHelpers2 {
             // even while loading.
             if (loading && icons.isEmpty()) {
                 composer.T(-1261617084);
-                ba3 boxModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F,
+                Modifier boxModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0F,
                         0.0F, 0.0F, 72.0F, 7);
                 n43 boxPolicy = lj0.d(wa.i, false);
                 int boxKey = composer.P;
                 zp3 boxLocals = composer.n();
-                ba3 boxMaterialized = jv5.W(composer, boxModifier);
+                Modifier boxMaterialized = jv5.W(composer, boxModifier);
                 iw0.b.getClass();
                 gx0 nodeFactory = hw0.b;
                 composer.X();
@@ -1191,7 +1193,7 @@ public abstract class ComposeHelpers2 {
                 ot0 columnPolicy = nt0.a(new wq(12.0F, true, spacingAlignment), centerHorizontally, composer, 54);
                 int columnKey = composer.P;
                 zp3 columnLocals = composer.n();
-                ba3 columnMaterialized = jv5.W(composer, companion);
+                Modifier columnMaterialized = jv5.W(composer, companion);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1212,12 +1214,12 @@ public abstract class ComposeHelpers2 {
                 zj.t(composer, true, true, false);
             } else if (icons.isEmpty()) {
                 composer.T(-454745658);
-                ba3 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c,
+                Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                         24.0F, 0.0F, 24.0F, 72.0F, 2);
                 ot0 columnPolicy = nt0.a(q03.e, centerHorizontally, composer, 54);
                 int columnKey = composer.P;
                 zp3 columnLocals = composer.n();
-                ba3 columnMaterialized = jv5.W(composer, columnModifier);
+                Modifier columnMaterialized = jv5.W(composer, columnModifier);
                 iw0.b.getClass();
                 gx0 nodeFactory = hw0.b;
                 composer.X();
@@ -1235,17 +1237,17 @@ public abstract class ComposeHelpers2 {
                 f35.h(composer, hw0.d, columnMaterialized);
                 vg2 emptyIcon = StatsUiKt.E();
                 long iconColor = colors.g;
-                ge2.a(emptyIcon, null, androidx.compose.foundation.layout.d.n(companion, 48.0F), iconColor, composer, 432,
+                ge2.a(emptyIcon, null, ComposeJava.size(companion, 48.0F), iconColor, composer, 432,
                         0);
                 String title = vg4.Y(R.string.icon_picker_recent_empty_title, composer);
                 v55 titleStyle = TextStyles.g;
                 long titleColor = colors.e;
-                z45.b(title, androidx.compose.foundation.layout.a.o(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor,
+                z45.b(title, ComposeJava.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
                 String message = vg4.Y(R.string.icon_picker_recent_empty_message, composer);
                 v55 messageStyle = TextStyles.f;
                 long messageColor = colors.f;
-                z45.b(message, androidx.compose.foundation.layout.a.o(companion, 0.0F, 8.0F, 0.0F, 16.0F, 5),
+                z45.b(message, ComposeJava.padding(companion, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                         messageColor, 0L, null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                         48, 1572864, 65016);
                 lm3 defaultButtonPadding = bl0.a;
@@ -1258,7 +1260,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.T(-453401033);
                 ny1 gridColumns = new ny1(4);
-                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 lm3 padding = new lm3(16.0F, 8.0F, 16.0F, 88.0F);
                 wq horizontalSpacing = new wq(16.0F, true, spacingAlignment);
                 wq verticalSpacing = new wq(16.0F, true, spacingAlignment);
@@ -1311,11 +1313,11 @@ public abstract class ComposeHelpers2 {
             gc3 menuExpanded = (gc3) rememberedExpanded;
             String label = vg4.Y(R.string.icon_picker_recent_accessibility_item, composer);
             y93 companion = y93.a;
-            ba3 boxModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             n43 boxPolicy = lj0.d(wa.i, false);
             int boxKey = composer.P;
             zp3 boxLocals = composer.n();
-            ba3 boxMaterialized = jv5.W(composer, boxModifier);
+            Modifier boxMaterialized = jv5.W(composer, boxModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -1334,7 +1336,7 @@ public abstract class ComposeHelpers2 {
             String packageName = item.b;
             long background = colors.b;
             boolean isCustom = item.b();
-            ba3 iconSize = androidx.compose.foundation.layout.d.n(companion, 60.0F);
+            Modifier iconSize = ComposeJava.size(companion, 60.0F);
             // ob0 captures selected and colors, so it is rebuilt when either slot reads changed
             // (32 for selected, 256 for colors).
             int drawInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -1343,7 +1345,7 @@ public abstract class ComposeHelpers2 {
                 drawBlock = new ob0(selected, colors, 3);
                 composer.c0(drawBlock);
             }
-            ba3 drawn = androidx.compose.ui.draw.a.c(iconSize, (sw1) drawBlock);
+            Modifier drawn = androidx.compose.ui.draw.a.c(iconSize, (sw1) drawBlock);
             boolean labelChanged = composer.g(label);
             Object semanticsBlock = composer.J();
             if (labelChanged || semanticsBlock == empty) {
@@ -1351,7 +1353,7 @@ public abstract class ComposeHelpers2 {
                 composer.c0(semanticsBlock);
             }
             sw1 semanticsProperties = (sw1) semanticsBlock;
-            ba3 semantics = bf4.b(drawn, false, semanticsProperties);
+            Modifier semantics = bf4.b(drawn, false, semanticsProperties);
             boolean expandedChanged = composer.g(menuExpanded);
             Object longClick = composer.J();
             if (expandedChanged || longClick == empty) {
@@ -1390,7 +1392,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void drawLabeledValue(String icon, String labelResId, String valueText, AssetIconStyle iconStyle,
-            long color, ba3 modifier, ImageVectorHolder iconSize, float cornerRadius, uw0 composer, int changed,
+            long color, Modifier modifier, ImageVectorHolder iconSize, float cornerRadius, uw0 composer, int changed,
             int defaults) {
         composer.V(-87071187);
         int dirty;
@@ -1512,8 +1514,8 @@ public abstract class ComposeHelpers2 {
             }
             composer.q(false);
             String description = rs0.c1(list, ", ", null, null, null, 62);
-            ba3 chartModifier = androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.e(y93.a, 1.0F), 160.0F);
+            Modifier chartModifier = ComposeJava.height(
+                    SizeKt.fillMaxWidth(y93.a, 1.0F), 160.0F);
             boolean descriptionChanged = composer.g(description);
             Object semanticsBlock = composer.J();
             if (descriptionChanged || semanticsBlock == mw0.a) {
@@ -1546,13 +1548,13 @@ public abstract class ComposeHelpers2 {
         } else {
             HoldingsOverview overview = stats.a;
             y93 companion = y93.a;
-            ba3 columnModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             wq columnSpacing = new wq(16.0F, true, spacingAlignment);
             ei0 start = wa.q;
             ot0 columnPolicy = nt0.a(columnSpacing, start, composer, 6);
             int columnKey = composer.P;
             zp3 columnLocals = composer.n();
-            ba3 columnMaterialized = jv5.W(composer, columnModifier);
+            Modifier columnMaterialized = jv5.W(composer, columnModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -1580,7 +1582,7 @@ public abstract class ComposeHelpers2 {
                 ot0 innerPolicy = nt0.a(new wq(6.0F, true, spacingAlignment), start, composer, 6);
                 int innerKey = composer.P;
                 zp3 innerLocals = composer.n();
-                ba3 innerMaterialized = jv5.W(composer, companion);
+                Modifier innerMaterialized = jv5.W(composer, companion);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -1594,11 +1596,11 @@ public abstract class ComposeHelpers2 {
                 }
                 f35.h(composer, setModifier, innerMaterialized);
                 drawHoldingsSummary(stats, composer, statsBits);
-                ba3 legendModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+                Modifier legendModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 l94 legendPolicy = j94.b(q03.a_2, wa.n, composer, 0);
                 int legendKey = composer.P;
                 zp3 legendLocals = composer.n();
-                ba3 legendMaterialized = jv5.W(composer, legendModifier);
+                Modifier legendMaterialized = jv5.W(composer, legendModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeFactory);

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.Typography;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -9,6 +24,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import android.graphics.Paint;
+import android.text.Layout;
+import java.util.Arrays;
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.LinkedHashMap;
+import java.net.ProtocolException;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.OffsetKt;
+import java.util.Map;
+import android.database.SQLException;
+import java.text.NumberFormat;
+import java.util.HashSet;
 
 public abstract class ComposeHelpers3 {
     public static VectorIcon cachedIcon;
@@ -17,13 +48,13 @@ public abstract class ComposeHelpers3 {
     public static final int INITIAL_INDEX = 0;
     public static VectorIcon cachedAltIcon;
 
-    public static final void DrawCalendar(TrendStats calendar, LocalDate selectedDate, UnaryLambda onDayClick, UnaryLambda onDayLongClick, ComposeModifier modifier, boolean hasToolbar, StatisticsColors colors, UiComposer composer, int changed) {
+    public static final void DrawCalendar(TrendStats calendar, LocalDate selectedDate, UnaryLambda onDayClick, UnaryLambda onDayLongClick, Modifier modifier, boolean hasToolbar, StatisticsColors colors, UiComposer composer, int changed) {
         // getClass() throws NullPointerException for a null calendar or onDayClick before any
         // group is started.
         calendar.getClass();
         onDayClick.getClass();
         composer.startRestartGroup(1927847597);
-        ComposeModifier modifier2;
+        Modifier modifier2;
         StatisticsColors themeColors;
         ComposeRecomposeScope endRestartGroup;
         DateFieldLambda2 restartBlock;
@@ -47,7 +78,7 @@ public abstract class ComposeHelpers3 {
                 defaultColors = colors;
             } else {
                 defaultColors = Formatting.themeColors(composer);
-                modifier2 = EmptyModifier.instance;
+                modifier2 = Modifier.Companion;
             }
             composer.endDefaults();
             // With no entries nothing is drawn. The restart group is still closed and given a
@@ -73,7 +104,7 @@ public abstract class ComposeHelpers3 {
         endRestartGroup.block = restartBlock;
     }
 
-    public static final void ToggleCard(boolean checked, long activeColor, long inactiveColor, ClickCallback onToggle, ComposeModifier modifier, UiComposer composer, int changed) {
+    public static final void ToggleCard(boolean checked, long activeColor, long inactiveColor, ClickCallback onToggle, Modifier modifier, UiComposer composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(1521303891);
         int dirty = changed;
@@ -92,14 +123,14 @@ public abstract class ComposeHelpers3 {
             dirty |= composer.changed(onToggle) ? 2048 : 1024;
         }
         int dirty2 = dirty | 24576;
-        ComposeModifier modifier2;
+        Modifier modifier2;
         if ((dirty2 & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             int iconRes = checked ? R.drawable.home_nav_toggle_card : R.drawable.home_nav_toggle_card_off;
             String stringRes = UiHelpers3.getStringRes(R.string.home_action_toggle_value_card, composer);
-            modifier2 = EmptyModifier.instance;
+            modifier2 = Modifier.Companion;
             // Shifting by 3 moves each slot one parameter to the right, since drawToggleBody has
             // two leading parameters where ToggleCard has one. The mask 524160 (bits 7 to 18)
             // keeps the slots of activeColor, inactiveColor, onToggle and modifier.
@@ -157,11 +188,11 @@ public abstract class ComposeHelpers3 {
                     othersAmount += ((HoldingInfo) it2.next()).amount;
                 }
                 double total = overview.netInvestment;
-                ComposeModifier fillModifier = androidx.compose.foundation.layout.d.e(EmptyModifier.instance, 1.0f);
+                Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 final ChartLayoutState layout = NovelListModels.boxLayout(new SpacedArrangement(4.0f, true, LayoutAlignment.centerValue), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
                 int compositeKey = composer.compositeKeyHash;
                 CompositionLocalsMap localMap = composer.currentLocalMap();
-                ComposeModifier materializedModifier = ModifierScopes.withContentModifierScoped(composer, fillModifier);
+                Modifier materializedModifier = ModifierScopes.withContentModifierScoped(composer, fillModifier);
                 ComposeNodeCompanion.instance.getClass();
                 CompositionLocalDefaults compositionLocalDefaults = ColorTokens.shape;
                 composer.startReusableNode();
@@ -267,7 +298,7 @@ public abstract class ComposeHelpers3 {
             // full totalCount.
             int count = ClampUtils.clampToInt(calendar.totalCount());
             String subtitle = UiHelpers3.getQuantityStringRes(R.plurals.common_unit_times, count, new Object[]{calendar.totalCount()}, composer);
-            ComposableRenderer.render(androidx.compose.foundation.layout.d.e(EmptyModifier.instance, 1.0f), null, ComposeUtils.rememberCachedLambda(2020356668, new UsageContentLambda(stringRes, subtitle, calendar, selectedDate, onDayClick, measuredDayLabels, monthLabels, measuredMonthLabels, colors), composer), composer, 3078, 6);
+            ComposableRenderer.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposeUtils.rememberCachedLambda(2020356668, new UsageContentLambda(stringRes, subtitle, calendar, selectedDate, onDayClick, measuredDayLabels, monthLabels, measuredMonthLabels, colors), composer), composer, 3078, 6);
         }
         ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -322,12 +353,12 @@ public abstract class ComposeHelpers3 {
                 composer.rememberValue(remembered);
             }
             UnaryLambda unaryLambda = (UnaryLambda) remembered;
-            EmptyModifier modifierInstance = EmptyModifier.instance;
-            ComposeModifier clearedModifier = SemanticsHelpers.clearAndSetSemantics(modifierInstance, unaryLambda);
+            Modifier modifierInstance = Modifier.Companion;
+            Modifier clearedModifier = SemanticsHelpers.clearAndSetSemantics(modifierInstance, unaryLambda);
             ColumnMeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, LayoutAlignment.centerValue), ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
             int compositeKey = composer.compositeKeyHash;
             CompositionLocalsMap localMap = composer.currentLocalMap();
-            ComposeModifier materializedModifier = ModifierScopes.withContentModifierScoped(composer, clearedModifier);
+            Modifier materializedModifier = ModifierScopes.withContentModifierScoped(composer, clearedModifier);
             ComposeNodeCompanion.instance.getClass();
             CompositionLocalDefaults compositionLocalDefaults = ColorTokens.shape;
             composer.startReusableNode();
@@ -349,7 +380,7 @@ public abstract class ComposeHelpers3 {
             composer.startReplaceGroup(-1913553923);
             // Five sample cells, levels 0 to 4, sit between the less and more labels.
             for (int level = 0; level < 5; level++) {
-                ComposeModifier cellModifier = androidx.compose.foundation.a.b(SharedHelpers.withBackground(androidx.compose.foundation.layout.d.n(modifierInstance, 10.0f), RoundedCornerShapes.shape(2.0f)), selectColor(level, colors), AssetUtils.stateKeyB);
+                Modifier cellModifier = ComposeJava.background(SharedHelpers.withBackground(ComposeJava.size(modifierInstance, 10.0f), RoundedCornerShapes.shape(2.0f)), selectColor(level, colors), AssetUtils.stateKeyB);
                 DividerComponent.show(cellModifier, composer, 0);
             }
             composer.end(false);
@@ -578,4 +609,4187 @@ public abstract class ComposeHelpers3 {
         }
         return ((Comparable) value).compareTo(range.getEnd()) > 0 ? range.getEnd() : comparable;
     }
+
+    public static StateHolder stateHolder;
+
+    // Poly1305 one-time authenticator: key bytes 0..15 hold the clamped r, bytes 16..31 the pad s.
+    public static byte[] poly1305Mac(byte[] key, byte[] msg) {
+        // Any other key length takes the error path below. The null return after it is reached
+        // only if that call returns.
+        if (key.length == 32) {
+            // r is split into five 26-bit limbs, and limb k starts at bit 26k. Each read starts at
+            // the byte holding that bit and shifts off the rest: limb 1 reads from byte 3 (bit 24)
+            // and shifts by 2 to reach bit 26. The masks also apply the clamp.
+            long r0 = readUnsignedIntLE(0, key) & 0x3ffffffL;
+            long r1 = readUnsignedIntLE(3, key) >> 2 & 0x3ffff03L;
+            long r2 = readUnsignedIntLE(6, key) >> 4 & 0x3ffc0ffL;
+            long r3 = readUnsignedIntLE(9, key) >> 6 & 0x3f03fffL;
+            long r4 = readUnsignedIntLE(12, key) >> 8 & 0xfffffL;
+            // Since 2^130 ≡ 5 modulo 2^130 - 5, a product landing at limb 5 or above folds back
+            // down multiplied by 5. Taking r*5 once here saves that multiply in every block.
+            long s1 = r1 * 5L;
+            long s2 = r2 * 5L;
+            long s3 = r3 * 5L;
+            long s4 = r4 * 5L;
+            // One spare byte holds the padding bit above a full block.
+            byte[] m = new byte[17];
+            long h1 = 0L;
+            long h2 = 0L;
+            long h3 = 0L;
+            long h4 = 0L;
+            long h0 = 0L;
+            int offset = 0;
+            while (offset < msg.length) {
+                int size = Math.min(16, msg.length - offset);
+                System.arraycopy(msg, offset, m, 0, size);
+                // The 1 byte marks the end of the block. For a full block it lands at bit 128
+                // (m[16]); for a short one it sits right after the last message byte. The zero
+                // fill clears bytes left over from the previous block.
+                m[size] = 1;
+                if (size != 16) {
+                    size++;
+                    Arrays.fill(m, size, 17, (byte) 0);
+                }
+                long acc0 = h0 + (readUnsignedIntLE(0, m) & 0x3ffffffL);
+                long acc1 = h1 + (readUnsignedIntLE(3, m) >> 2 & 0x3ffffffL);
+                long acc2 = h2 + (readUnsignedIntLE(6, m) >> 4 & 0x3ffffffL);
+                long acc3 = h3 + (readUnsignedIntLE(9, m) >> 6 & 0x3ffffffL);
+                // Byte 16 sits at bit 128, which is bit 24 of limb 4, since that limb starts at
+                // bit 104.
+                long acc4 = h4 + (readUnsignedIntLE(12, m) >> 8 & 0x3ffffffL | m[16] << 24);
+                // This is h*r with the high products already folded by the *5 factors. Each term
+                // stays under 2^52 * 5, so the five-term sums fit in a long.
+                long d0 = acc4 * s1 + (acc3 * s2 + (acc2 * s3 + (acc1 * s4 + acc0 * r0)));
+                long d1 = acc4 * s2 + (acc3 * s3 + (acc2 * s4 + (acc1 * r0 + acc0 * r1))) + (d0 >> 26);
+                long d2 = acc4 * s3 + (acc3 * s4 + (acc2 * r0 + (acc1 * r1 + acc0 * r2))) + (d1 >> 26);
+                long d3 = acc4 * s4 + (acc3 * r0 + (acc2 * r1 + (acc1 * r2 + acc0 * r3))) + (d2 >> 26);
+                long d4 = acc4 * r0 + (acc3 * r1 + (acc2 * r2 + (acc1 * r3 + acc0 * r4))) + (d3 >> 26);
+                h4 = d4 & 0x3ffffffL;
+                // The carry out of limb 4 is worth 2^130, so it wraps into limb 0 multiplied by 5.
+                long carry = (d4 >> 26) * 5L + (d0 & 0x3ffffffL);
+                offset += 16;
+                h2 = d2 & 0x3ffffffL;
+                h3 = d3 & 0x3ffffffL;
+                h0 = carry & 0x3ffffffL;
+                // Limb 1 may end slightly above 26 bits. The next block's sums and the final carry
+                // pass absorb that.
+                h1 = (d1 & 0x3ffffffL) + (carry >> 26);
+            }
+            // This carry pass brings every limb below 2^26 before the final comparison.
+            long c2 = h2 + (h1 >> 26);
+            long f2 = c2 & 0x3ffffffL;
+            long c3 = h3 + (c2 >> 26);
+            long f3 = c3 & 0x3ffffffL;
+            long c4 = h4 + (c3 >> 26);
+            long f4 = c4 & 0x3ffffffL;
+            // With empty input the loop never runs, so h stays 0 and the tag equals s.
+            long c0 = (c4 >> 26) * 5L + h0;
+            long f0 = c0 & 0x3ffffffL;
+            long f1 = (h1 & 0x3ffffffL) + (c0 >> 26);
+            // g = h + 5 - 2^130; pick h or g depending on the sign of g
+            long g0 = f0 + 5L;
+            long g1 = f1 + (g0 >> 26);
+            long g2 = f2 + (g1 >> 26);
+            long g3 = f3 + (g2 >> 26);
+            // 67108864 is 2^26, which is 2^130 at limb 4's weight of 2^104.
+            long g4 = f4 + (g3 >> 26) - 67108864L;
+            // The mask is all ones when g went negative (h below the prime), selecting h. All
+            // zeros selects g, the reduced value. Selecting with bits avoids a branch on the
+            // secret value.
+            long mask = g4 >> 63;
+            long nmask = ~mask;
+            long sel1 = f1 & mask | g1 & 0x3ffffffL & nmask;
+            long sel2 = f2 & mask | g2 & 0x3ffffffL & nmask;
+            long sel3 = f3 & mask | g3 & 0x3ffffffL & nmask;
+            // The limbs are repacked into four 32-bit words, and s is added word by word, carrying
+            // upward through the >> 32 terms.
+            long out0 = readUnsignedIntLE(16, key) + ((f0 & mask | g0 & 0x3ffffffL & nmask | sel1 << 26) & 0xffffffffL);
+            long out1 = readUnsignedIntLE(20, key) + ((sel1 >> 6 | sel2 << 20) & 0xffffffffL) + (out0 >> 32);
+            long out2 = readUnsignedIntLE(24, key) + ((sel2 >> 12 | sel3 << 14) & 0xffffffffL) + (out1 >> 32);
+            // The final mask drops everything above 128 bits, so the tag is (h + s) mod 2^128.
+            long out3 = readUnsignedIntLE(28, key) + ((sel3 >> 18 | (f4 & mask | g4 & nmask) << 8) & 0xffffffffL) + (out2 >> 32)
+                    & 0xffffffffL;
+            byte[] mac = new byte[16];
+            writeUnsignedIntLE(mac, out0 & 0xffffffffL, 0);
+            writeUnsignedIntLE(mac, out1 & 0xffffffffL, 4);
+            writeUnsignedIntLE(mac, out2 & 0xffffffffL, 8);
+            writeUnsignedIntLE(mac, out3, 12);
+            return mac;
+        }
+        ErrorKt.throwIllegalArgumentMessage("The key length in bytes must be 32.");
+        return null;
+    }
+
+    /**
+     * getClass() raises a NullPointerException for a null connection before anything is prepared.
+     */
+    public static final void runStatement(StatementConnection connection, String sql) {
+        connection.getClass();
+        SqliteStatement statement = connection.prepare(sql);
+        // The statement is closed on both paths. On failure the original throwable is rethrown
+        // once the close has run.
+        try {
+            statement.step();
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                UiHelpers2.closeResource(statement, th);
+            }
+        }
+        UiHelpers2.closeResource(statement, null);
+    }
+
+    /**
+     * This walks the whole filtered sequence to reach its last match. An empty result takes the
+     * error path.
+     */
+    public static NavDestination lastElement(NavDestinationFactory destinationFactory) {
+        Iterator iterator = SequenceUtils.filterSequence(destinationFactory, SequencePredicates.PREDICATE).iterator();
+        if (iterator.hasNext()) {
+            Object last = iterator.next();
+            while (iterator.hasNext()) {
+                last = iterator.next();
+            }
+            return (NavDestination) last;
+        }
+        XChaCha20KeyManager.throwNoSuchElement("Sequence is empty.");
+        return null;
+    }
+
+    /**
+     * Only ellipsized left-to-right lines that start left of 0 get a shift; every other line
+     * returns 0. The kept text plus the ellipsis is centred or right-aligned in the layout width,
+     * then moved right by the overflow |lineLeft|.
+     */
+    public static final float ellipsisOffsetStart(Layout layout, int i, Paint paint) {
+        float lineLeft = layout.getLineLeft(i);
+        TypeTable typeTable = TextDefaults.advancedSettings;
+        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == 1 && lineLeft < 0.0f) {
+            int lineStart = layout.getLineStart(i);
+            int ellipsisStart = layout.getEllipsisStart(i);
+            float measureText = paint.measureText("\u2026") + (layout.getPrimaryHorizontal(ellipsisStart + lineStart) - lineLeft);
+            return layout.getParagraphAlignment(i) == Layout.Alignment.ALIGN_CENTER ? ((layout.getWidth() - measureText) / 2.0f) + Math.abs(lineLeft) : (layout.getWidth() - measureText) + Math.abs(lineLeft);
+        }
+        return 0.0f;
+    }
+
+    /**
+     * Mirror of ellipsisOffsetStart for right-to-left paragraphs whose line runs past the layout
+     * width. Returns 0 otherwise.
+     */
+    public static final float ellipsisOffsetEnd(Layout layout, int i, Paint paint) {
+        TypeTable typeTable = TextDefaults.advancedSettings;
+        if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != -1 || layout.getWidth() >= layout.getLineRight(i)) {
+            return 0.0f;
+        }
+        int lineStart = layout.getLineStart(i);
+        int ellipsisStart = layout.getEllipsisStart(i);
+        float primaryHorizontal = layout.getPrimaryHorizontal(ellipsisStart + lineStart);
+        float lineRight = paint.measureText("\u2026") + (layout.getLineRight(i) - primaryHorizontal);
+        if (layout.getParagraphAlignment(i) != Layout.Alignment.ALIGN_CENTER) {
+            return (layout.getWidth() - layout.getLineRight(i)) - (layout.getWidth() - lineRight);
+        }
+        return (layout.getWidth() - layout.getLineRight(i)) - ((layout.getWidth() - lineRight) / 2.0f);
+    }
+
+    /**
+     * Returns -1 when the point is off the line horizontally or outside 0..height vertically. Each
+     * bound is widened by the tolerance, which is 0 with no scroll state. The line is picked from
+     * x alone; y is checked only against the whole height.
+     */
+    public static final int lineIndexAtPosition(LineMetrics lineMetrics, long j, ScrollState scrollState) {
+        float tolerance = scrollState != null ? scrollState.getTolerance() : 0.0f;
+        int lineForX = lineMetrics.lineForX(Offset.getX(j));
+        if (Offset.getX(j) < lineMetrics.getLineLeft(lineForX) - tolerance || Offset.getX(j) > lineMetrics.getLineRight(lineForX) + tolerance) {
+            return -1;
+        }
+        float y = Offset.getY(j);
+        if (-tolerance > y || y > lineMetrics.height + tolerance) {
+            return -1;
+        }
+        return lineForX;
+    }
+
+    /**
+     * Yields TextRange.EMPTY while there is no selected item or no transform.
+     */
+    public static final long getPositionOffset(Collector collector, Bounds bounds, int i) {
+        SelectedItem selectedItem = collector.getSelectedItem();
+        LineMetrics lineMetrics = selectedItem != null ? selectedItem.layoutInfo.lineMetrics : null;
+        ColorTransform transform = collector.getTransform();
+        XChaCha20KeyManager defaultAnchor = DateTimeUtils.INTRINSIC_EIGHT;
+        return (lineMetrics == null || transform == null) ? TextRange.EMPTY : lineMetrics.getPositionForOffset(bounds.toLocalPoint(transform.convertValue(0L)), i, defaultAnchor);
+    }
+
+    /**
+     * The start comes from the first position's high 32 bits and the end from the second's low 32
+     * bits. If either position is collapsed, the result is EMPTY.
+     */
+    public static final long getSelectionBounds(Collector collector, Bounds bounds, Bounds bounds2, int i) {
+        long positionOffset = getPositionOffset(collector, bounds, i);
+        if (TextRange.isCollapsed(positionOffset)) {
+            return TextRange.EMPTY;
+        }
+        long positionOffset2 = getPositionOffset(collector, bounds2, i);
+        if (TextRange.isCollapsed(positionOffset2)) {
+            return TextRange.EMPTY;
+        }
+        int start = (int) (positionOffset >> 32);
+        int min = Math.min(start, start);
+        int end = (int) (positionOffset2 & 0xffffffffL);
+        return RangeUtils.packIntRange(min, Math.max(end, end));
+    }
+
+    /**
+     * Works from the 2x2 minors of the first two and last two rows. All 16 inputs are read into
+     * locals first, so the output array may be the input array itself.
+     */
+    public static final boolean invertMatrix4x4(float[] fArr, float[] fArr2) {
+        float f1 = fArr[0];
+        float f2 = fArr[1];
+        float f3 = fArr[2];
+        float f4 = fArr[3];
+        float f5 = fArr[4];
+        float f6 = fArr[5];
+        float f7 = fArr[6];
+        float f8 = fArr[7];
+        float f9 = fArr[8];
+        float f10 = fArr[9];
+        float f11 = fArr[10];
+        float f12 = fArr[11];
+        float f13 = fArr[12];
+        float f14 = fArr[13];
+        float f15 = fArr[14];
+        float f16 = fArr[15];
+        float f17 = f1 * f6 - f2 * f5;
+        float f18 = f1 * f7 - f3 * f5;
+        float f19 = f1 * f8 - f4 * f5;
+        float f20 = f2 * f7 - f3 * f6;
+        float f21 = f2 * f8 - f4 * f6;
+        float f22 = f3 * f8 - f4 * f7;
+        float f24 = f9 * f14 - f10 * f13;
+        float f25 = f9 * f15 - f11 * f13;
+        float f26 = f9 * f16 - f12 * f13;
+        float f27 = f10 * f15 - f11 * f14;
+        float f28 = f10 * f16 - f12 * f14;
+        float f29 = f11 * f16 - f12 * f15;
+        // determinant
+        float f30 = f22 * f24 + (f20 * f26 + (f19 * f27 + (f17 * f29 - f18 * f28)) - f21 * f25);
+        // Only an exact zero counts as singular; the output is then left untouched and false is
+        // returned. A nearly singular input still inverts, giving large values.
+        if (f30 == 0.0f) {
+            return false;
+        }
+        float f31 = 1.0f / f30;
+        fArr2[0] = (f8 * f27 + (f6 * f29 - f7 * f28)) * f31;
+        fArr2[1] = (f3 * f28 + -f2 * f29 - f4 * f27) * f31;
+        fArr2[2] = (f16 * f20 + (f14 * f22 - f15 * f21)) * f31;
+        fArr2[3] = (f11 * f21 + -f10 * f22 - f12 * f20) * f31;
+        float f33 = -f5;
+        fArr2[4] = (f7 * f26 + f33 * f29 - f8 * f25) * f31;
+        fArr2[5] = (f4 * f25 + (f29 * f1 - f3 * f26)) * f31;
+        float f34 = -f13;
+        fArr2[6] = (f15 * f19 + f34 * f22 - f16 * f18) * f31;
+        fArr2[7] = (f12 * f18 + (f22 * f9 - f11 * f19)) * f31;
+        fArr2[8] = (f8 * f24 + (f5 * f28 - f6 * f26)) * f31;
+        fArr2[9] = (f26 * f2 + -f1 * f28 - f4 * f24) * f31;
+        fArr2[10] = (f16 * f17 + (f13 * f21 - f14 * f19)) * f31;
+        fArr2[11] = (f19 * f10 + -f9 * f21 - f12 * f17) * f31;
+        fArr2[12] = (f6 * f25 + f33 * f27 - f7 * f24) * f31;
+        fArr2[13] = (f3 * f24 + (f1 * f27 - f2 * f25)) * f31;
+        fArr2[14] = (f14 * f18 + f34 * f20 - f15 * f17) * f31;
+        fArr2[15] = (f11 * f17 + (f9 * f20 - f10 * f18)) * f31;
+        return true;
+    }
+
+    public static final boolean isCursorBoundary(TextLayout textLayout, int i) {
+        int lineOf = textLayout.lineOf(i);
+        // At a line start or end the test looks forward, comparing the next group with this one.
+        // Inside a line it compares with the group of the previous index.
+        if (i != textLayout.lineStartOf(lineOf) && i != textLayout.lineEndOf(lineOf, false) ? textLayout.groupOf(i) != textLayout.groupOf(i - 1) : textLayout.nextGroupOf(i) != textLayout.groupOf(i)) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final void ForgotPasswordScreen(ForgotPasswordState state, ThemeColors colors, Archiver archiver, Composer composer, int i) {
+        composer.startRestartGroup(1539528887);
+        // Each parameter has a 3-bit slot: 4, 32 and 256 mean changed, while 2, 16 and 128 mean
+        // unchanged. (i1 & 0x93) == 0x92 means all three are unchanged with bit 0 clear, so the
+        // body may be skipped.
+        int i1 = i | (composer.changed(state) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changedInstance(archiver) ? 256 : 128);
+        if ((i1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ChartLayoutState boxLayout = ChartLayoutDefaults.defaultBoxLayout(new PaddingValues(20.0F, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
+            int i2 = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.getCompositionContext();
+            Modifier compose = Modifier.Companion;
+            Modifier composeModifier = PortfolioUtils.withContentModifierScoped(composer, compose);
+            ComposeNodeCompanion.CONSTRUCTOR.getClass();
+            CompositionLocalDefaults shape = ColorTokens.shape;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(shape);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, boxLayout);
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, compositionContext);
+            Alignment alignment = ColorTokens.outlineColor;
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), i2)) {
+                ComposerRecorder.updateSlot(i2, composer, i2, alignment);
+            }
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, composeModifier);
+            PasswordFormComponents.KeyValueRow(UiHelpers3.getStringRes(R.string.forgot_password_title, composer), UiHelpers3.getStringRes(R.string.forgot_password_email_message, composer), colors, null,
+                    composer, i1 << 3 & 0x380);
+            AssetReports.ContentBox(colors, ComposeJava.padding(compose, 16.0F, 0.0F, 2),
+                    SubscriptionUtils.rememberCachedLambda(1760966991, new AuthFormFieldsLambda(state, archiver, colors, 0), composer), composer, i1 >> 3 & 0xe | 0x1b0, 0);
+            String stringRes = UiHelpers3.getStringRes(R.string.forgot_password_send_code, composer);
+            boolean changed = composer.changedInstance(archiver);
+            Object rememberedValue = composer.rememberedValue();
+            // The click action is rebuilt only when the archiver instance changes or nothing is
+            // remembered yet.
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                DeferredAction deferredAction = new DeferredAction(0, archiver, Archiver.class, "onSendCodeClick", "onSendCodeClick()Lkotlinx/coroutines/Job;", 8,
+                        25);
+                composer.updateRememberedValue(deferredAction);
+                rememberedValue = deferredAction;
+            }
+            Function0 onSendCodeClick = (Function0) rememberedValue;
+            PasswordFormComponents.SelectableChip(384, 40, 0L, composer, onSendCodeClick, ComposeJava.padding(compose, 16.0F, 0.0F, 2), stringRes, false, state.isSubmitting);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition reruns this function with the same arguments and the original flags.
+            endRestartGroup.updateBlock = new ForgotPasswordLambda(state, colors, archiver, i, 0);
+        }
+    }
+
+    /**
+     * The range is inclusive at both ends. An end below start matches nothing.
+     */
+    public static final boolean isIndexInRange(IndexRange indexRange, int i) {
+        int start = indexRange.getStart();
+        return i <= indexRange.getEnd() && start <= i;
+    }
+
+    public static final void ForgotPasswordRoute(Function0 onBackClick, String str, Archiver archiver, Composer composer, int i) {
+        onBackClick.getClass();
+        composer.startRestartGroup(-1795911738);
+        // 0x80 fills archiver's slot because the archiver is resolved from the view model below
+        // rather than compared.
+        int i1 = i | (composer.changedInstance(onBackClick) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | 0x80;
+        if ((i1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            boolean z = false;
+            int i2;
+            // With bit 0 set and defaults still valid, the default block is skipped and the passed
+            // archiver is kept.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                i2 = i1 & ~0x380;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelOwner owner = CompositionLocals.currentOwner(composer);
+                if (owner == null) {
+                    ErrorKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras createHiltViewModelFactory = UiHelpers3.createHiltViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelFactory viewModelFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelFactories.NONE;
+                ViewModelBase viewModel = ComposeUtils.rememberViewModel(Archiver.class, owner, null, createHiltViewModelFactory, viewModelFactory, composer);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                archiver = (Archiver) viewModel;
+                i2 = i1 & ~0x380;
+            }
+            composer.endDefaults();
+            MutableValueState stepState = UiUtils.rememberLifecycleState(archiver.stateFlow.getValue(), composer);
+            // The first effect is rebuilt when the archiver changes or str changed (slot value
+            // 32). It is keyed on str, so it relaunches when str changes.
+            boolean z2 = composer.changedInstance(archiver) | (i2 & 0x70) == 32;
+            Object rememberedValue = composer.rememberedValue();
+            EmptySlot empty = ComposerEmpty.EMPTY;
+            if (z2 || rememberedValue == empty) {
+                rememberedValue = new BackgroundTaskLambda(archiver, str, null, 19);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SharedUtils.launchedEffect(composer, (ComposeFunction2) rememberedValue, str);
+            // The second effect is rebuilt on an archiver or onBackClick change (slot value 4) and
+            // is keyed on archiver.
+            boolean z3 = composer.changedInstance(archiver) | (i2 & 0xe) == 4;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (z3 || rememberedValue2 == empty) {
+                rememberedValue2 = new ActionCoroutine2(archiver, onBackClick, null, 21);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            SharedUtils.launchedEffect(composer, (ComposeFunction2) rememberedValue2, archiver);
+            // The RESET step drives both the toggle lambda and the reset content.
+            if (((ForgotPasswordState) stepState.getValue()).step == ForgotPasswordStep.RESET) {
+                z = true;
+            }
+            UiUtils.StatTab("", onBackClick, null, SubscriptionUtils.rememberCachedLambda(-2113952267, new ToggleLambda(1, z), composer), null,
+                    SubscriptionUtils.rememberCachedLambda(1776545428, new ResetLambda(z, stepState, archiver), composer), composer, i2 << 3 & 0x70 | 0x30c06, 20);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ComposeContentLambda4(onBackClick, str, archiver, i, 15);
+        }
+    }
+
+    /**
+     * These are Character's seven punctuation categories: connector (23), dash (20), start (21),
+     * end (22), other (24), initial quote (29) and final quote (30). Symbols such as math or
+     * currency signs are excluded.
+     */
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static VectorGraphic defaultProvider;
+
+    public static final void StickerPanelItem(AssetRecord asset, boolean useOverdueTheme, HomeState homeState,
+            ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-453182506);
+        // Each parameter owns three bits from bit 1 upward. The value 4 or 16384 marks it as
+        // changed and 2 or 8192 as unchanged. The second parameter is never compared here, so its
+        // slot comes only from the caller's changed.
+        int dirty = changed | (composer.changedInstance(asset) ? 4 : 2) | (composer.changedInstance(homeState) ? 256 : 128)
+                | (composer.changed(colors) ? 2048 : 1024) | (composer.changedInstance(itemContent) ? 16384 : 8192)
+                | (composer.changedInstance(leadingContent) ? 131072 : 65536)
+                | (composer.changedInstance(onHoldClick) ? 1048576 : 524288);
+        // 0x92493 takes bit 0 plus the low bit of seven slots. Equality with 0x92492 means all
+        // seven report unchanged and no forced recomposition is asked for.
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer
+                    .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            UsageUnit usageUnit = asset.usageUnit;
+            String usageLabel = asset.usageLabel;
+            UsageCostMode costMode = asset.costMode;
+            AssetType assetType = asset.type;
+            boolean tracksUsage = asset.tracksUsage;
+            // Usage options only apply to assets (and tracked investments) that are not billed per day
+            List usageOptions = assetType != AssetType.ASSET && (assetType != AssetType.INVESTMENT || !tracksUsage)
+                    || costMode == UsageCostMode.PER_DAY || asset.hideUsage ? EmptyCollections.LIST
+                            : AssetUiUtils.usageOptions(costMode, usageLabel, usageUnit);
+            AssetCardPalettes palettes = AssetUiUtils.cardPalettes(homeState.paletteMode, colors.surfaceColor,
+                    colors.textColor, colors.accentColor, colors.mutedColor, composer);
+            // The sheet flag is reset to hidden whenever the asset id changes, so an open sheet
+            // does not carry over to another asset.
+            boolean idChanged = composer.changed(asset.id);
+            Object sheetValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinel.EMPTY;
+            if (idChanged || sheetValue == empty) {
+                sheetValue = CursorUtils.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
+                composer.updateRememberedValue(sheetValue);
+            }
+            MutableValue sheetVisible = (MutableValue) sheetValue;
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierSupport.materialize(composer, Modifier.Companion);
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
+            SharedLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs, to avoid touching the
+            // node on every pass.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            boolean sticker = homeState.getLayoutMode() == ItemType2.STICKER;
+            AssetCardValuePalette cardPalette = palettes.cardPalette;
+            ValuePalette valuePalette = palettes.valuePalette;
+            AccentPalette accentPalette = palettes.accentPalette;
+            CardDensity density = homeState.density;
+            CardTextStyle textStyle = homeState.textStyle;
+            CardStyleType cardStyle = homeState.cardStyle;
+            FontType fontType = homeState.fontType;
+            CardArrangement arrangement = homeState.arrangement;
+            boolean compactCards = homeState.compactCards;
+            boolean showIcons = homeState.showIcons;
+            // A slot value of 0x4000 in bits 13-15 means itemContent was reported changed.
+            boolean clickChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(asset)
+                    | composer.changedInstance(homeState);
+            Object clickValue = composer.rememberedValue();
+            if (clickChanged || clickValue == empty) {
+                clickValue = new ThreeValueLambda(itemContent, asset, homeState, 14);
+                composer.updateRememberedValue(clickValue);
+            }
+            NoArgFunction onClick = (NoArgFunction) clickValue;
+            NoArgFunction onLongClick;
+            // A long click exists only when there are usage options to show. The empty group keeps
+            // both branches to one group.
+            if (usageOptions.isEmpty()) {
+                composer.startReplaceGroup(-27282495);
+                composer.end(false);
+                onLongClick = null;
+            } else {
+                composer.startReplaceGroup(-27270652);
+                boolean stateChanged = composer.changed(sheetVisible);
+                Object showValue = composer.rememberedValue();
+                if (stateChanged || showValue == empty) {
+                    showValue = new StateLambda(19, sheetVisible);
+                    composer.updateRememberedValue(showValue);
+                }
+                onLongClick = (NoArgFunction) showValue;
+                composer.end(false);
+            }
+            AssetCards.AssetCard(asset, useOverdueTheme, sticker, cardPalette, valuePalette, accentPalette, density,
+                    textStyle, cardStyle, fontType, arrangement, compactCards, showIcons, onClick, null, onLongClick, 0L,
+                    0L, null, homeState.costCardLocations.contains(CostCardLocation.HOME), homeState.cardOptions,
+                    homeState.displaySettings, homeState.valueFormatter.format(assetType, asset.amount), composer,
+                    dirty & 0x7e, 0, 0, 475136);
+            if (!usageOptions.isEmpty()) {
+                composer.startReplaceGroup(-26772172);
+                boolean contextChanged = composer.changedInstance(context);
+                Object getStringValue = composer.rememberedValue();
+                if (contextChanged || getStringValue == empty) {
+                    // The string lookup is bound to this context and rebuilt when the context
+                    // instance changes.
+                    BoundFunctionReference getString = new BoundFunctionReference(1, context, Context.class,
+                            "getString", "getString(I)Ljava/lang/String;", 0, 24);
+                    composer.updateRememberedValue(getString);
+                    getStringValue = getString;
+                }
+                String usageText = AssetUiUtils.usageText(costMode, usageLabel, usageUnit,
+                        (OneArgFunction) (CallableFunction) getStringValue);
+                boolean visible = (Boolean) sheetVisible.getValue();
+                boolean visibleChanged = composer.changed(sheetVisible);
+                Object dismissValue = composer.rememberedValue();
+                if (visibleChanged || dismissValue == empty) {
+                    dismissValue = new StateLambda(20, sheetVisible);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                // The sheet's visibility follows sheetVisible, and the dismiss lambda is what
+                // clears it.
+                SlidingContentHelper.show(visible, (NoArgFunction) dismissValue, null, 0L, null, null, null,
+                        colors.surfaceColor, 0.0F,
+                        ComposableLambdas.remember(628280220, new UsageSheetContent(context, configuration, homeState,
+                                asset, usageOptions, sheetVisible, onHoldClick, colors, usageText, leadingContent),
+                                composer),
+                        composer, 0, 1916);
+            } else {
+                // An empty group is opened so that the end(false) below closes a group on both
+                // paths.
+                composer.startReplaceGroup(-76339002);
+            }
+            composer.end(false);
+            // This closes the reusable node started above and must come after the group it
+            // contains.
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restarter passes the caller's original changed value, not dirty, so
+            // recomposition probes the parameters again.
+            scope.block = new StickerPanelRestarter(asset, useOverdueTheme, homeState, colors, itemContent,
+                    leadingContent, onHoldClick, changed);
+        }
+    }
+
+    public static final boolean isWhitespaceOrNbsp(int codePoint) {
+        // Character.isWhitespace excludes U+00A0 (160), the no-break space, so it has to be added
+        // separately.
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    public static final void StickerList(HomeState homeState, ThemeColors colors, TwoArgFunction itemContent,
+            TwoArgFunction leadingContent, OneArgFunction onHoldClick, boolean resetScroll, String stateKey,
+            ListStateStore stateStore, Modifier modifier, UiComposer composer, int changed) {
+        SharedLambda spacingAlignment = SharedLambda.SPACING_ALIGNMENT;
+        composer.startRestartGroup(1083030078);
+        int dirty = changed | (composer.changedInstance(homeState) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
+                | (composer.changedInstance(itemContent) ? 256 : 128)
+                | (composer.changedInstance(leadingContent) ? 2048 : 1024)
+                | (composer.changedInstance(onHoldClick) ? 16384 : 8192)
+                | (composer.changedBoolean(resetScroll) ? 131072 : 65536)
+                | (composer.changed(stateKey) ? 1048576 : 524288)
+                | (composer.changedInstance(stateStore) ? 8388608 : 4194304);
+        RestartScope scope;
+        StickerListRestarter restarter;
+        // 0x2492492 is the "all unchanged" pattern for nine slots. The last slot, the modifier's,
+        // is never compared here, so it comes only from changed.
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List items = (List) homeState.visibleItems.getValue();
+            // The empty list gets its own layout. The restart group is closed before returning and
+            // the restarter is still registered, so the list recomposes once items arrive.
+            if (items.isEmpty()) {
+                composer.startReplaceGroup(755270601);
+                StickerEmptyState(homeState, colors, modifier, composer, dirty & 0x7e | 0x180);
+                composer.end(false);
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restarter = new StickerListRestarter(homeState, colors, itemContent, leadingContent, onHoldClick,
+                            resetScroll, stateKey, stateStore, modifier, changed, 0);
+                    scope.block = restarter;
+                    return;
+                }
+                return;
+            }
+            // An empty group here keeps the group sequence the same shape as the empty-list
+            // branch.
+            composer.startReplaceGroup(711295396);
+            composer.end(false);
+            ItemType2 layout = homeState.getLayoutMode();
+            ItemType2 listLayout = ItemType2.LIST;
+            EmptyMarker empty = ComposerSentinel.EMPTY;
+            if (layout != listLayout) {
+                composer.startReplaceGroup(755521577);
+                GridScrollState gridState;
+                // With a store and key, the scroll position lives in the store's map and survives
+                // leaving the composition. The entry is created on first use and reused after
+                // that.
+                if (stateStore != null && stateKey != null) {
+                    composer.startReplaceGroup(755549570);
+                    composer.end(false);
+                    LinkedHashMap gridStates = stateStore.gridStates;
+                    Object stored = gridStates.get(stateKey);
+                    if (stored == null) {
+                        stored = new GridScrollState();
+                        gridStates.put(stateKey, stored);
+                    }
+                    gridState = (GridScrollState) stored;
+                } else {
+                    composer.startReplaceGroup(755620684);
+                    Object[] inputs = new Object[0];
+                    StateSaver saver = GridScrollState.SAVER;
+                    // Both compared values are constants, so the factory is created only on the
+                    // first composition.
+                    boolean initChanged = composer.changedInt(0) | composer.changedInt(0);
+                    Object init = composer.rememberedValue();
+                    if (initChanged || init == empty) {
+                        init = new DefaultValueFactory(0, 25);
+                        composer.updateRememberedValue(init);
+                    }
+                    gridState = (GridScrollState) SharedUtils.rememberSaveable(inputs, saver, (NoArgFunction) init,
+                            composer, 0, 4);
+                    composer.end(false);
+                }
+                ScrollRequest scrollRequest = homeState.getScrollRequest();
+                Boolean resetKey = resetScroll;
+                // A slot value of 0x20000 in bits 16-18 means resetScroll was reported changed,
+                // which rebuilds the scroll-to-top effect.
+                boolean effectChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(gridState);
+                Object effect = composer.rememberedValue();
+                if (effectChanged || effect == empty) {
+                    effect = new ScrollToTopEffect(resetScroll, gridState, null, 0);
+                    composer.updateRememberedValue(effect);
+                }
+                // The effect relaunches when either the scroll request or resetScroll changes.
+                EffectUtils.launchedEffectTwoKeys(scrollRequest, resetKey, (TwoArgFunction) effect, composer);
+                ItemType2 stickerLayout;
+                // The sticker layout uses three columns, 8 side padding and 24 item spacing. Other
+                // grid layouts use two columns, 16 and 12.
+                GridColumns columns = new GridColumns(
+                        homeState.getLayoutMode() == (stickerLayout = ItemType2.STICKER) ? 3 : 2);
+                Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                PaddingSpec padding = ComposeJava.PaddingValues(
+                        homeState.getLayoutMode() == stickerLayout ? 8.0F : 16.0F, 0.0F,
+                        homeState.getLayoutMode() == stickerLayout ? 8.0F : 16.0F, 120.0F, 2);
+                float spacing = homeState.getLayoutMode() == stickerLayout ? 24.0F : 12.0F;
+                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, spacingAlignment);
+                // The items list is compared by instance, so a new list with equal contents still
+                // rebuilds the item content. The masks test colors, itemContent, leadingContent
+                // and onHoldClick for "changed".
+                boolean contentChanged = composer.changedInstance(items) | composer.changedInstance(homeState)
+                        | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                        | (dirty & 0xe000) == 16384;
+                Object contentValue = composer.rememberedValue();
+                if (contentChanged || contentValue == empty) {
+                    ItemListContent content = new ItemListContent(items, homeState, colors, itemContent,
+                            leadingContent, onHoldClick, 0);
+                    composer.updateRememberedValue(content);
+                    contentValue = content;
+                }
+                OneArgFunction gridContent = (OneArgFunction) contentValue;
+                StateSaver saver = GridScrollState.SAVER;
+                CursorUtils.lazyStaggeredGrid(columns, filled, gridState, padding, spacing, arrangement, null, false,
+                        gridContent, composer, 1573376);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(757286810);
+                ListScrollState listState;
+                // This follows the same store-or-remember rule as the grid branch, using a
+                // separate map for list positions.
+                if (stateStore != null && stateKey != null) {
+                    composer.startReplaceGroup(757328226);
+                    composer.end(false);
+                    LinkedHashMap listStates = stateStore.listStates;
+                    Object stored = listStates.get(stateKey);
+                    if (stored == null) {
+                        stored = new ListScrollState(0, 0);
+                        listStates.put(stateKey, stored);
+                    }
+                    listState = (ListScrollState) stored;
+                } else {
+                    composer.startReplaceGroup(757399061);
+                    listState = ListScrollStates.remember(0, 0, composer, 3);
+                    composer.end(false);
+                }
+                ScrollRequest scrollRequest = homeState.getScrollRequest();
+                Boolean resetKey = resetScroll;
+                boolean effectChanged = (dirty & 0x70000) == 131072 | composer.changed(listState);
+                Object effect = composer.rememberedValue();
+                if (effectChanged || effect == empty) {
+                    effect = new ScrollToTopEffect(resetScroll, listState, null, 1);
+                    composer.updateRememberedValue(effect);
+                }
+                EffectUtils.launchedEffectTwoKeys(scrollRequest, resetKey, (TwoArgFunction) effect, composer);
+                Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                PaddingSpec padding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
+                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, spacingAlignment);
+                boolean contentChanged = composer.changedInstance(items) | composer.changedInstance(homeState)
+                        | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                        | (dirty & 0xe000) == 16384;
+                Object contentValue = composer.rememberedValue();
+                if (contentChanged || contentValue == empty) {
+                    ItemListContent content = new ItemListContent(items, homeState, colors, itemContent,
+                            leadingContent, onHoldClick, 1);
+                    composer.updateRememberedValue(content);
+                    contentValue = content;
+                }
+                CursorUtils.lazyColumn(filled, listState, padding, arrangement, null, null, false,
+                        (OneArgFunction) contentValue, composer, 24960, 232);
+                composer.end(false);
+            }
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restarter = new StickerListRestarter(homeState, colors, itemContent, leadingContent, onHoldClick, resetScroll,
+                stateKey, stateStore, modifier, changed, 1);
+        scope.block = restarter;
+    }
+
+    // Whitespace that is not a line or paragraph separator and not a line feed
+    public static final boolean isSpaceCharacter(int codePoint) {
+        if (!isWhitespaceOrNbsp(codePoint)) {
+            return false;
+        }
+        int type = Character.getType(codePoint);
+        // This tests character categories for 13 and 14, not code points, apart from the literal
+        // 10. Carriage return (code point 13) is a control character and still returns true, as do
+        // tab and form feed.
+        return (type == 14 || type == 13 || codePoint == 10) ? false : true;
+    }
+
+    public static final void PagedStickerList(HomeState homeState, ThemeColors colors, TwoArgFunction itemContent,
+            TwoArgFunction leadingContent, OneArgFunction onHoldClick, OneArgFunction onPageChanged,
+            boolean resetScroll, PagePositionStore pageStore, ListStateStore stateStore, Modifier modifier,
+            UiComposer composer, int changed) {
+        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        composer.startRestartGroup(-1202467217);
+        int flags;
+        // Each slot is probed only when the caller left it zero. A nonzero slot in changed is
+        // taken as already known, so the caller's answer wins over a new comparison.
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(homeState) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(colors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedInstance(itemContent) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedInstance(leadingContent) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changedInstance(onHoldClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.changedInstance(onPageChanged) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.changedBoolean(resetScroll) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            flags |= composer.changed(pageStore) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            flags |= composer.changedInstance(stateStore) ? 67108864 : 33554432;
+        }
+        int dirty = (changed & 0x30000000) == 0 ? flags | (composer.changed(modifier) ? 536870912 : 268435456)
+                : flags;
+        RestartScope scope;
+        PagedListRestarter restarter;
+        // Skips only when every parameter reports unchanged and bit 0 of changed is clear. Each
+        // parameter owns three bits from bit 1 upward, and 0x12492492 is the "all unchanged"
+        // pattern across ten slots.
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The early return must first close the replace group and the restart group so the
+            // group stack stays balanced.
+            if (homeState.isEmpty()) {
+                composer.startReplaceGroup(1621863590);
+                // The shift moves the modifier's change bits from bits 28-30 down to bits 7-9, the
+                // third-parameter slot of StickerEmptyState. For example, 0x20000000 >> 21 & 0x380
+                // gives 0x100.
+                StickerEmptyState(homeState, colors, modifier, composer, dirty & 0x7e | dirty >> 21 & 0x380);
+                composer.end(false);
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restarter = new PagedListRestarter(homeState, colors, itemContent, leadingContent, onHoldClick,
+                            onPageChanged, resetScroll, pageStore, stateStore, modifier, changed, 0);
+                    scope.block = restarter;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1582442099);
+            composer.end(false);
+            int size = homeState.getPages().size();
+            // homeState reports not empty but has no pages. Nothing is drawn, and the restart
+            // group still has to be closed before returning.
+            if (size == 0) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restarter = new PagedListRestarter(homeState, colors, itemContent, leadingContent, onHoldClick,
+                            onPageChanged, resetScroll, pageStore, stateStore, modifier, changed, 1);
+                    scope.block = restarter;
+                    return;
+                }
+                return;
+            }
+            // Keeps the starting page within 0..size-1 even when the stored current page is past
+            // the end, since size is known to be at least 1 here.
+            int initialPage = clamp(homeState.getCurrentPage(), 0, size - 1);
+            boolean sizeChanged = composer.changedInt(size);
+            Object pageCountValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinel.EMPTY;
+            if (sizeChanged || pageCountValue == empty) {
+                // The lambda captures size, so it is recreated whenever size changes and the pager
+                // sees the new page count.
+                pageCountValue = (NoArgFunction) () -> Integer.valueOf(size);
+                composer.updateRememberedValue(pageCountValue);
+            }
+            PagerPosition pagerState = PagerPositions.remember(initialPage, (NoArgFunction) pageCountValue, composer);
+            Object syncValue = composer.rememberedValue();
+            // These three flags carry no key, so they live for as long as this call site stays in
+            // the composition.
+            if (syncValue == empty) {
+                syncValue = CursorUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(syncValue);
+            }
+            MutableValue syncPending = (MutableValue) syncValue;
+            InteractionFlow interactions = pagerState.interactions;
+            Object draggedValue = composer.rememberedValue();
+            if (draggedValue == empty) {
+                draggedValue = CursorUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(draggedValue);
+            }
+            MutableValue dragged = (MutableValue) draggedValue;
+            boolean interactionsChanged = composer.changed(interactions);
+            Object watchValue = composer.rememberedValue();
+            if (interactionsChanged || watchValue == empty) {
+                watchValue = new DragWatchEffect(interactions, dragged, null, 0);
+                composer.updateRememberedValue(watchValue);
+            }
+            EffectUtils.launchedEffectOneKey(composer, (TwoArgFunction) watchValue, interactions);
+            Object scrollingValue = composer.rememberedValue();
+            if (scrollingValue == empty) {
+                scrollingValue = CursorUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(scrollingValue);
+            }
+            MutableValue scrollingByCode = (MutableValue) scrollingValue;
+            Integer pageKey = initialPage;
+            Integer sizeKey = size;
+            Boolean resetKey = resetScroll;
+            boolean stateChanged = composer.changed(pagerState) | composer.changedInt(initialPage);
+            int resetBits = dirty & 0x380000;
+            // Bits 19-21 hold resetScroll's slot, and 0x100000 there means the caller reported it
+            // changed.
+            boolean syncChanged = stateChanged | resetBits == 1048576;
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new PageSyncEffect(pagerState, initialPage, resetScroll, syncPending, scrollingByCode, null);
+                composer.updateRememberedValue(syncEffect);
+            }
+            EffectUtils.launchedEffectThreeKeys(pageKey, sizeKey, resetKey, (TwoArgFunction) syncEffect, composer);
+            Object[] pageKeys = new Object[8];
+            int currentPage = pagerState.getCurrentPage();
+            boolean scrolling = pagerState.scrollableState.isScrolling();
+            pageKeys[0] = currentPage;
+            pageKeys[1] = scrolling;
+            pageKeys[2] = (Boolean) dragged.getValue();
+            pageKeys[3] = (Boolean) scrollingByCode.getValue();
+            pageKeys[4] = (Boolean) syncPending.getValue();
+            pageKeys[5] = initialPage;
+            pageKeys[6] = size;
+            pageKeys[7] = resetScroll;
+            // The effect object is rebuilt whenever any input it captured differs, so the
+            // coroutine never runs with stale values.
+            boolean pageChanged = resetBits == 1048576 | composer.changedBoolean(scrolling) | composer.changed(dragged)
+                    | composer.changedInt(size) | composer.changedInt(currentPage) | composer.changedInt(initialPage);
+            int pageCallbackBits = dirty & 0x70000;
+            boolean pageEffectChanged = pageChanged | pageCallbackBits == 131072 | composer.changedInstance(homeState);
+            Object pageEffect = composer.rememberedValue();
+            if (pageEffectChanged || pageEffect == empty) {
+                pageEffect = new PageChangeEffect(resetScroll, scrolling, currentPage, size, initialPage,
+                        onPageChanged, homeState, syncPending, dragged, scrollingByCode, null, 0);
+                composer.updateRememberedValue(pageEffect);
+            }
+            // The effect restarts whenever any of the eight keys changes, including the live
+            // dragged and programmatic-scroll flags.
+            EffectUtils.launchedEffectKeys(pageKeys, (TwoArgFunction) pageEffect, composer);
+            Object[] settleKeys = new Object[4];
+            int settledPage = pagerState.getSettledPage();
+            settleKeys[0] = (Boolean) dragged.getValue();
+            settleKeys[1] = scrolling;
+            settleKeys[2] = settledPage;
+            settleKeys[3] = resetScroll;
+            boolean settleChanged = composer.changed(dragged) | composer.changedBoolean(scrolling)
+                    | resetBits == 1048576 | composer.changedInt(size) | composer.changedInt(settledPage)
+                    | composer.changedInt(initialPage) | pageCallbackBits == 131072
+                    | composer.changedInstance(homeState);
+            Object settleValue = composer.rememberedValue();
+            if (settleChanged || settleValue == empty) {
+                // The first two flags and the three state holders are passed in a different order
+                // than in the variant-0 effect above. The final argument 1 selects the other
+                // variant, so each order must stay paired with its variant.
+                PageChangeEffect settleEffect = new PageChangeEffect(scrolling, resetScroll, settledPage, size,
+                        initialPage, onPageChanged, homeState, dragged, scrollingByCode, syncPending, null, 1);
+                composer.updateRememberedValue(settleEffect);
+                settleValue = settleEffect;
+            }
+            // This effect is keyed on the settled page, which changes only once a scroll comes to
+            // rest, unlike the current page above.
+            EffectUtils.launchedEffectKeys(settleKeys, (TwoArgFunction) settleValue, composer);
+            // The target page is saved only when both stores are present. Otherwise an empty group
+            // is opened so both branches end with one group.
+            if (pageStore != null && stateStore != null) {
+                composer.startReplaceGroup(1624660534);
+                int targetPage = pagerState.getTargetPage();
+                Integer targetKey = targetPage;
+                boolean saveChanged = composer.changedInstance(homeState) | composer.changedInt(targetPage)
+                        | composer.changedInstance(stateStore) | (dirty & 0x1c00000) == 8388608;
+                Object saveValue = composer.rememberedValue();
+                if (saveChanged || saveValue == empty) {
+                    StateSaveEffect saveEffect = new StateSaveEffect(homeState, targetPage, stateStore, pageStore,
+                            null, 5);
+                    composer.updateRememberedValue(saveEffect);
+                    saveValue = saveEffect;
+                }
+                EffectUtils.launchedEffectOneKey(composer, (TwoArgFunction) saveValue, targetKey);
+            } else {
+                composer.startReplaceGroup(1582442099);
+            }
+            composer.end(false);
+            Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            boolean homeChanged = composer.changedInstance(homeState);
+            Object keyValue = composer.rememberedValue();
+            if (homeChanged || keyValue == empty) {
+                keyValue = new PageKeyLambda(12, homeState);
+                composer.updateRememberedValue(keyValue);
+            }
+            OneArgFunction pageKeyFunction = (OneArgFunction) keyValue;
+            Pagers.horizontalPager(1, 24576, 7148, null, null,
+                    ComposableLambdas.remember(1495802253, new PageContent(homeState, colors, itemContent,
+                            leadingContent, onHoldClick, resetScroll, stateStore), composer),
+                    composer, pagerState, pageKeyFunction, filled, null, null, null, null, false);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restarter = new PagedListRestarter(homeState, colors, itemContent, leadingContent, onHoldClick, onPageChanged,
+                resetScroll, pageStore, stateStore, modifier, changed, 2);
+        scope.block = restarter;
+    }
+
+    // Reads four bytes at startIndex as an unsigned little-endian 32-bit value
+    public static long readUnsignedIntLE(int startIndex, byte[] bytes) {
+        int low = bytes[startIndex] & 0xff | (bytes[startIndex + 1] & 0xff) << 8 | (bytes[startIndex + 2] & 0xff) << 16;
+        // The mask keeps a set top byte from sign-extending, so ff ff ff ff gives 4294967295
+        // rather than -1. The array needs at least startIndex + 4 bytes or the read throws.
+        return ((bytes[startIndex + 3] & 0xff) << 24 | low) & 0xffffffffL;
+    }
+
+    public static final void StickerEmptyState(HomeState homeState, ThemeColors colors, Modifier modifier,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1986873141);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(colors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            PaddingSpec padding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, SharedLambda.SPACING_ALIGNMENT);
+            // Only homeState and colors feed the remembered content; the modifier goes straight to
+            // the column.
+            boolean contentChanged = composer.changedInstance(homeState) | (dirty & 0x70) == 32;
+            Object contentValue = composer.rememberedValue();
+            if (contentChanged || contentValue == ComposerSentinel.EMPTY) {
+                contentValue = new EmptyStateContent(homeState, 22, colors);
+                composer.updateRememberedValue(contentValue);
+            }
+            CursorUtils.lazyColumn(filled, null, padding, arrangement, null, null, false, (OneArgFunction) contentValue,
+                    composer, 24960, 234);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartCallback(homeState, colors, modifier, changed, 8);
+        }
+    }
+
+    public static final long getThemeBackgroundColor(UiComposer composer) {
+        // The color depends on the dark-theme flag read through the composer, so it has to be
+        // called during composition.
+        return EffectUtils.color(PlatformCompat.isDarkTheme(composer) ? 4281652121L : 4279286145L);
+    }
+
+    public static final void StatusText(String text, boolean selected, ThemeColors themeColors, ClickHandler onClick, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(250009705);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedBoolean(selected) ? 32 : 16) | ($composer.changed(themeColors) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
+        // Skipping is allowed only when every parameter slot reports "same" (the 2-pattern) and
+        // the composer is already skipping. Any changed argument reruns the body.
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            TextStyleSpec textStyle = HeaderTextStyles.statusStyle;
+            long textColor = selected ? themeColors.primaryColor : themeColors.secondaryTextColor;
+            // Shifting by 6 moves onClick's change bits (1024/2048) into the second slot (16/32)
+            // of clickableDefault. The 0x70 mask keeps only that slot.
+            TextHelper.Text(text, ComposeJava.widthIn(ComposeJava.heightIn(StatsComposables.clickableDefault($dirty >> 6 & 0x70
+                    | 6, $composer, onClick, Modifier.Companion), 44.0F, 0.0F, 2)), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
+                    $composer, $dirty & 0xe, 1576368, 51192);
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The update block captures the original arguments and $changed so this function can
+            // be re-invoked on its own when its scope is invalidated.
+            endRestartGroup.updateBlock = new ComposeLambda2(text, selected, themeColors, onClick, $changed, 5);
+        }
+    }
+
+    /**
+     * Parses an "HTTP/1.x" or "ICY" status line into protocol, code and reason phrase.
+     */
+    public static HttpStatusLine parseStatusLine(String statusLine) throws ProtocolException {
+        boolean isHttp = StringHelpers.startsWith(statusLine, "HTTP/1.", false);
+        HttpProtocol protocol = HttpProtocol.HTTP_1_0;
+        int codeStart;
+        if (isHttp) {
+            if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // Subtracting 48 turns the ASCII digit into its value, so "HTTP/1.1" gives 1 and
+            // "HTTP/1.0" gives 0. Any other minor version is rejected. The length check above
+            // keeps charAt(7) and charAt(8) in range.
+            int minorVersion = statusLine.charAt(7) - 48;
+            if (minorVersion != 0) {
+                if (minorVersion != 1) {
+                    throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+                }
+                protocol = HttpProtocol.HTTP_1_1;
+            }
+            codeStart = 9;
+        } else {
+            if (!StringHelpers.startsWith(statusLine, "ICY ", false)) {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            codeStart = 4;
+        }
+        int length = statusLine.length();
+        int codeEnd = codeStart + 3;
+        if (length < codeEnd) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        int statusCode;
+        try {
+            statusCode = Integer.parseInt(statusLine.substring(codeStart, codeEnd));
+        } catch (NumberFormatException e) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        String reasonPhrase;
+        if (statusLine.length() > codeEnd) {
+            // A fourth character glued to the code, as in "2000", is rejected rather than read as
+            // part of the phrase.
+            if (statusLine.charAt(codeEnd) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // The reason phrase starts one past the separating space. For "HTTP/1.1 200 OK",
+            // codeStart is 9, the code is "200" and the phrase is "OK". For "ICY 200 OK",
+            // codeStart is 4 and the phrase is also "OK".
+            reasonPhrase = statusLine.substring(codeStart + 4);
+        } else {
+            // A line that ends right after the three code digits is accepted with an empty reason
+            // phrase.
+            reasonPhrase = "";
+        }
+        return new HttpStatusLine(protocol, statusCode, reasonPhrase, 9);
+    }
+
+    public static final void CategorySelector(AssetType currentCategory, ArrayList categories, ThemeColors themeColors, ItemCallback onCategorySelected, boolean isLoading, Modifier modifier, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(623836118);
+        int $dirty;
+        // A nonzero slot in $changed means the caller already knows whether that argument changed,
+        // so the composer is only asked for slots left at zero.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInt(currentCategory.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) $dirty |= $composer.changedInstance(categories) ? 32 : 16;
+        if (($changed & 0x180) == 0) $dirty |= $composer.changed(themeColors) ? 256 : 128;
+        if (($changed & 0xc00) == 0) $dirty |= $composer.changedInstance(onCategorySelected) ? 2048 : 1024;
+        if (($changed & 0x6000) == 0) $dirty |= $composer.changedBoolean(isLoading) ? 16384 : 8192;
+        if (($changed & 0x30000) == 0) $dirty |= $composer.changed(modifier) ? 131072 : 65536;
+        if ((0x12493 & $dirty) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            int categoryBits = $dirty & 0xe;
+            // The index is recomputed only when the category bits report changed (4) or the list
+            // changed. Otherwise the cached position is reused.
+            boolean invalidIndex = categoryBits == 4 | $composer.changed(categories);
+            // Remembered slots are read back by position. Each
+            // rememberedValue/updateRememberedValue pair must keep its order and must run on every
+            // pass, or later reads get another slot's value.
+            Object indexValue = $composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (invalidIndex || indexValue == empty) {
+                int indexOf = categories.indexOf(currentCategory);
+                // A current category missing from the list falls back to index 0, so the row
+                // scrolls to the first item instead of failing.
+                indexValue = indexOf < 0 ? 0 : indexOf;
+                $composer.updateRememberedValue(indexValue);
+            }
+            int index = ((Number) indexValue).intValue();
+            RowScrollState listState = RowScrollStates.remember(0, 0, $composer, 3);
+            Integer indexKey = index;
+            Boolean loadingKey = isLoading;
+            // The scroll effect is rebuilt when the list state, the index or isLoading changes.
+            // The same index and isLoading values also key the launched effect below.
+            boolean invalidEffect = $composer.changed(listState) | $composer.changedInt(index) | ($dirty & 0xe000) == 16384;
+            Object effect = $composer.rememberedValue();
+            if (invalidEffect || effect == empty) {
+                effect = new ScrollToItemCoroutine(listState, isLoading, index, null);
+                $composer.updateRememberedValue(effect);
+            }
+            Effects.launchedEffectTwoKeys(indexKey, loadingKey, (SuspendBlock) effect, $composer);
+            LazyRowSpec spec = new LazyRowSpec(20.0F, true, LayoutLambda.CENTER);
+            ComposeInsets insets = ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10);
+            boolean invalidContent = categoryBits == 4 | $composer.changedInstance(categories) | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
+            Object content = $composer.rememberedValue();
+            if (invalidContent || content == empty) {
+                DispatchLambda8 dispatchLambda = new DispatchLambda8(categories, currentCategory, themeColors, onCategorySelected, 13);
+                $composer.updateRememberedValue(dispatchLambda);
+                content = dispatchLambda;
+            }
+            // Shifting by 15 moves modifier's change bits (65536/131072) down to the first
+            // parameter slot (2/4), because modifier is LazyRow's first argument.
+            Cursors.LazyRow(modifier, listState, insets, spec, null, null, false, (ItemCallback) content, $composer, $dirty >> 15 & 0xe | 0x6180, 232);
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new CategorySelectorUpdate(currentCategory, categories, themeColors, onCategorySelected, isLoading, modifier, $changed);
+        }
+    }
+
+    /**
+     * Remembers a state starting at the initial value, updated by the block whenever the key changes.
+     */
+    public static final MutableBooleanState rememberState(Object initialValue, Object key, SuspendBlock block, UiComposer $composer, int $changed) {
+        Object item = $composer.rememberedValue();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        if (item == empty) {
+            // The state is created once per composition slot. Later changes to initialValue do not
+            // reset it; only the block updates it.
+            item = Cursors.createState(initialValue, StatePolicies.STRUCTURAL);
+            $composer.updateRememberedValue(item);
+        }
+        MutableBooleanState mutableBooleanState = (MutableBooleanState) item;
+        // The observer is rebuilt when a different block instance arrives. The launched effect
+        // restarts only when the key changes.
+        boolean invalid = $composer.changedInstance(block);
+        Object observer = $composer.rememberedValue();
+        if (invalid || observer == empty) {
+            observer = new StateObserver(block, mutableBooleanState, null, 1);
+            $composer.updateRememberedValue(observer);
+        }
+        Effects.launchedEffectOneKey($composer, (SuspendBlock) observer, key);
+        return mutableBooleanState;
+    }
+
+    public static final void CategoryList(List groupedCategories, String currentCategory, ThemeColors themeColors, ItemCallback onCategorySelected, Modifier modifier, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(642553654);
+        int $dirty = $changed | ($composer.changedInstance(groupedCategories) ? 4 : 2) | ($composer.changed(currentCategory) ? 32 : 16) | ($composer.changed(themeColors) ? 256 : 128) | ($composer.changedInstance(onCategorySelected) ? 2048 : 1024);
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier modifier2 = StatsScreenComponents.scrollHorizontal(SizeKt.fillMaxWidth(modifier, 1.0F), StatsScreenComponents.rememberScrollState($composer));
+            ColumnSpecOrPolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(new LazyRowSpec(8.0F, true, LayoutLambda.CENTER), AlignmentHolder.CENTER_VERTICALLY, $composer, 54);
+            int compositeKeyHash = $composer.compositeKeyHash;
+            LocalValuesMap compositionLocalMap = $composer.getCompositionContext();
+            Modifier materializedModifier = PortfolioUtils.withContentModifier($composer, modifier2);
+            var constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            // A new layout node is created on first insertion; on recomposition the existing node
+            // is reused and only its properties are set.
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered one, to avoid redundant node updates.
+            if ($composer.inserting || !EqualityUtils.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                ComposeShortcuts.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            $composer.startReplaceGroup(-1833063580);
+            Iterator iterator = groupedCategories.iterator();
+            int groupIndex = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = groupIndex + 1;
+                // A negative index means the counter wrapped past Integer.MAX_VALUE groups.
+                // Iteration stops there with an exception instead of continuing with wrong
+                // indices.
+                if (groupIndex < 0) {
+                    ListFactory.throwIndexOverflow();
+                    throw null;
+                }
+                Iterable categories = (List) item;
+                Modifier fill = Modifier.Companion;
+                // groups after the first are separated by a thin divider
+                if (groupIndex > 0) {
+                    $composer.startReplaceGroup(-1247900335);
+                    Spacers.Spacer(ComposeJava.background(ComposeJava.height(ComposeJava.width(fill,
+                            1.0F), 16.0F), themeColors.dividerColor, Shapes.RECTANGLE), $composer, 0);
+                } else {
+                    // The divider and no-divider branches use different group keys, so the
+                    // composer can tell the two shapes apart for the same position. Both end at
+                    // the shared endGroup below.
+                    $composer.startReplaceGroup(-1285157809);
+                }
+                $composer.endGroup(false);
+                $composer.startReplaceGroup(-1833054259);
+                for (String cat : (Iterable<String>) categories) {
+                    boolean isSelected = EqualityUtils.areEqual(cat, currentCategory);
+                    String string;
+                    // This literal entry is shown with the category_all resource instead of its
+                    // own text.
+                    if (EqualityUtils.areEqual(cat, "\u5168\u90e8")) {
+                        string = ComposeShortcuts.groupedStringResource($composer, 272349969, R.string.category_all, $composer, false);
+                    } else {
+                        $composer.startReplaceGroup(-147031890);
+                        String locationCategory;
+                        // Entries prefixed "location:" show the text after the prefix, so
+                        // "location:Camera" is labelled "Camera". Other entries try a
+                        // virtual-source label and finally fall back to the raw string.
+                        if (StringHelpers.startsWith(cat, "location:", false)) {
+                            locationCategory = cat;
+                        } else {
+                            locationCategory = null;
+                        }
+                        String sourceName;
+                        if (locationCategory != null) {
+                            sourceName = TextExtensions.removePrefix(locationCategory, "location:");
+                        } else {
+                            sourceName = null;
+                        }
+                        if (sourceName == null) {
+                            // Every branch opens and closes exactly one group at each level.
+                            // Adding an early exit between start and end would unbalance the group
+                            // stack.
+                            $composer.startReplaceGroup(-146957459);
+                            VirtualSource v = ImageCompose.resolveVirtualItem(cat);
+                            if (v == null) {
+                                $composer.startReplaceGroup(-146957460);
+                                $composer.endGroup(false);
+                                sourceName = null;
+                            } else {
+                                $composer.startReplaceGroup(-146957459);
+                                sourceName = StringResources.stringResource(v.labelRes, $composer);
+                                $composer.endGroup(false);
+                            }
+                            $composer.endGroup(false);
+                        } else {
+                            $composer.startReplaceGroup(272351683);
+                            $composer.endGroup(false);
+                        }
+                        if (sourceName == null) {
+                            sourceName = cat;
+                        }
+                        $composer.endGroup(false);
+                        string = sourceName;
+                    }
+                    TextStyleSpec textStyleSpec = TextStyles.labelStyle;
+                    long textColor = isSelected ? themeColors.selectedTextColor : themeColors.secondaryTextColor;
+                    Modifier background = ComposeJava.background(fill, isSelected ? themeColors.selectedBackgroundColor : themeColors.surfaceColor, RoundedShapes.of(12.0F));
+                    // The click handler is cached per category. It is recreated only when the
+                    // callback instance or the category string changes.
+                    boolean invalid = ($dirty & 0x1c00) == 2048 | $composer.changed(cat);
+                    Object clickValue = $composer.rememberedValue();
+                    if (invalid || clickValue == ComposerDefaults.EMPTY) {
+                        clickValue = new CategoryClickAction(0, cat, onCategorySelected);
+                        $composer.updateRememberedValue(clickValue);
+                    }
+                    TextHelper.Text(string, ComposeJava.padding(StatsComposables.clickableDefault(0, $composer, (ClickHandler) clickValue, background), 12.0F, 8.0F), textColor, 0L,
+                            null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyleSpec, $composer, 0, 1576368, 51192);
+                }
+                $composer.endGroup(false);
+                groupIndex = nextIndex;
+            }
+            $composer.endGroup(false);
+            // Passing true closes the reusable node opened by startReusableNode.
+            $composer.endGroup(true);
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LambdaWrapper(groupedCategories, currentCategory, themeColors, onCategorySelected, modifier, $changed, 9);
+        }
+    }
+
+    /**
+     * Remembers a state starting at the initial value, updated by the block whenever either key changes.
+     */
+    public static final MutableBooleanState rememberStateWithKey(Object initialValue, Object key, Object key2, SuspendBlock block, UiComposer $composer, int $changed) {
+        Object item = $composer.rememberedValue();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        if (item == empty) {
+            item = Cursors.createState(initialValue, StatePolicies.STRUCTURAL);
+            $composer.updateRememberedValue(item);
+        }
+        MutableBooleanState mutableBooleanState = (MutableBooleanState) item;
+        boolean invalid = $composer.changedInstance(block);
+        Object observer = $composer.rememberedValue();
+        if (invalid || observer == empty) {
+            observer = new StateObserver(block, mutableBooleanState, null, 2);
+            $composer.updateRememberedValue(observer);
+        }
+        // The effect restarts whenever either key changes, cancelling the previous run.
+        Effects.launchedEffectTwoKeys(key, key2, (SuspendBlock) observer, $composer);
+        return mutableBooleanState;
+    }
+
+    public static vg2 defaultProvider5;
+
+    public static final void assetsScreen(HomeState state, uw1 function2, uw1 function22, uw1 function23, qw1 function0, sw1 function1, qw1 function02, sw1 function12, sw1 function13, sw1 function14, qw1 function03, sw1 function15, sw1 function16, sw1 function17, uw1 function24, sw1 function18, boolean z, Modifier modifier, uw0 composer, int i, int i2) {
+        composer.V(514953574);
+        // Changed-flags for the parameters covered by i
+        int dirty;
+        // i holds one 3-bit slot per parameter starting at bit 1: state 0xe, function2 0x70, and
+        // so on up to function14 0x70000000. A slot the caller left at zero is filled from the
+        // check, with 4 if it is true and 2 if not, shifted to the slot; function0, for example,
+        // gets 16384 or 8192.
+        if ((i & 6) == 0) {
+            dirty = (composer.i(state) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int bits;
+        if ((i & 0x30) == 0) {
+            if (composer.i(function2)) {
+                bits = 32;
+            } else {
+                bits = 16;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0x180) == 0) {
+            if (composer.i(function22)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0xc00) == 0) {
+            if (composer.i(function23)) {
+                bits = 2048;
+            } else {
+                bits = 1024;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0x6000) == 0) {
+            if (composer.i(function0)) {
+                bits = 16384;
+            } else {
+                bits = 8192;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0x30000) == 0) {
+            if (composer.i(function1)) {
+                bits = 131072;
+            } else {
+                bits = 65536;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0x180000) == 0) {
+            if (composer.i(function02)) {
+                bits = 1048576;
+            } else {
+                bits = 524288;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0xc00000) == 0) {
+            if (composer.i(function12)) {
+                bits = 8388608;
+            } else {
+                bits = 4194304;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0x6000000) == 0) {
+            if (composer.i(function13)) {
+                bits = 67108864;
+            } else {
+                bits = 33554432;
+            }
+            dirty |= bits;
+        }
+        if ((i & 0x30000000) == 0) {
+            if (composer.i(function14)) {
+                bits = 536870912;
+            } else {
+                bits = 268435456;
+            }
+            dirty |= bits;
+        }
+        // Changed-flags for the parameters covered by i2
+        int dirty1 = i2;
+        if ((i2 & 6) == 0) {
+            if (composer.i(function03)) {
+                bits = 4;
+            } else {
+                bits = 2;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0x30) == 0) {
+            if (composer.i(function15)) {
+                bits = 32;
+            } else {
+                bits = 16;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0x180) == 0) {
+            if (composer.i(function16)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0xc00) == 0) {
+            if (composer.i(function17)) {
+                bits = 2048;
+            } else {
+                bits = 1024;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0x6000) == 0) {
+            if (composer.i(function24)) {
+                bits = 16384;
+            } else {
+                bits = 8192;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0x30000) == 0) {
+            if (composer.i(function18)) {
+                bits = 131072;
+            } else {
+                bits = 65536;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0x180000) == 0) {
+            if (composer.h(z)) {
+                bits = 1048576;
+            } else {
+                bits = 524288;
+            }
+            dirty1 |= bits;
+        }
+        if ((i2 & 0xc00000) == 0) {
+            if (composer.g(modifier)) {
+                bits = 8388608;
+            } else {
+                bits = 4194304;
+            }
+            dirty1 |= bits;
+        }
+        // The body is skipped only if every parameter slot reads 0b010 (bit 1 of the slot set, so
+        // no slot holds 4), bit 0 of i is clear, and composer.A() returns true. Mask 0x12492493
+        // covers bit 0 plus one bit in each of the ten slots of i; 0x492493 covers the eight slots
+        // of i2.
+        if ((dirty & 306783379) != 306783378 || (dirty1 & 4793491) != 4793490 || !composer.A()) {
+            long colorPrimary = ZeroColors.colorPrimary(composer);
+            ThemeColors w = new ThemeColors(colorPrimary, ZeroColors.colorSecondary(composer), ZeroColors.colorTertiary(composer),
+                    ZeroColors.defaultColor, ZeroColors.colorOutline(composer), ZeroColors.colorError(composer),
+                    ZeroColors.colorOnPrimary(composer));
+            boolean collapsible = state.collapsible;
+            List extraCategories = state.extraCategories;
+            AssetType assetType = state.assetType;
+            Object[] objArr2 = new Object[0];
+            StateSaver pageStateSaver = PageState.saver;
+            Object rememberedValue = composer.J();
+            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            if (rememberedValue == emptyMarker) {
+                // The factory is created once, on the first pass, and reused afterwards, because
+                // it captures nothing that changes.
+                rememberedValue = new ProviderFactory(4);
+                composer.c0(rememberedValue);
+            }
+            PageState pageState = (PageState) SettingsComposables.rememberSaved(objArr2, pageStateSaver, (qw1) rememberedValue, composer, 0, 4);
+            Object[] objArr3 = new Object[0];
+            StateSaver registrySaver = SettingsRegistry.saver;
+            Object rememberedValue2 = composer.J();
+            if (rememberedValue2 == emptyMarker) {
+                rememberedValue2 = new ProviderFactory(5);
+                composer.c0(rememberedValue2);
+            }
+            SettingsRegistry settingsRegistry = (SettingsRegistry) SettingsComposables.rememberSaved(objArr3, registrySaver, (qw1) rememberedValue2, composer, 0, 4);
+            boolean changed22 = composer.g(pageState);
+            Object rememberedValue3 = composer.J();
+            if (changed22 || rememberedValue3 == emptyMarker) {
+                rememberedValue3 = new SliderValueHandler(pageState, 1);
+                composer.c0(rememberedValue3);
+            }
+            vh1 dragState = DraggableDefaults.rememberDragState((sw1) rememberedValue3, composer, 0);
+            Modifier companion4 = Modifier.Companion;
+            Modifier dragModifier;
+            // Dragging is attached only when collapsible. The same modifier is chained onto both
+            // the header toggle and the content column, so one gesture drives both.
+            if (collapsible) {
+                dragModifier = DraggableDefaults.dragModifier(companion4, dragState, il3.Vertical, false, null, false, null, null, false, 252);
+            } else {
+                dragModifier = companion4;
+            }
+            Boolean valueOf = state.headerVisible;
+            boolean changed23 = composer.i(state) | composer.g(pageState);
+            Object rememberedValue4 = composer.J();
+            if (changed23 || rememberedValue4 == emptyMarker) {
+                rememberedValue4 = new BackgroundTaskLambda(state, pageState, null, 20);
+                composer.c0(rememberedValue4);
+            }
+            SharedUtils.launchEffect(composer, (uw1) rememberedValue4, valueOf);
+            Modifier fillElementVar = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier modifier2 = modifier.then(fillElementVar);
+            n43 boxPolicy = DividerComponent.boxPolicy(ReminderScheduler.topStartAlign, false);
+            int hashCodeCompositionKey = composer.P;
+            zp3 localMap = composer.n();
+            Modifier composedModifier = PortfolioUtils.withContentModifierScoped(composer, modifier2);
+            ComposeNodeCompanion.instance.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxPolicy);
+            ci setLocalMap = hw0.e;
+            ComposeUtils.updateRememberedValue(composer, setLocalMap, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !Equality.equal(composer.J(), hashCodeCompositionKey)) {
+                ComposerRecorder.updateKeyHash(hashCodeCompositionKey, composer, hashCodeCompositionKey, setKeyHash);
+            }
+            ci setModifier = hw0.d;
+            ComposeUtils.updateRememberedValue(composer, setModifier, composedModifier);
+            // The column's background uses colorPrimary. The nested-scroll connection of pageState
+            // is attached only when collapsible.
+            Modifier background = ComposeJava.background(fillElementVar, colorPrimary, AssetUtils.stateKeyB)
+                    .then(collapsible ? androidx.compose.ui.input.nestedscroll.a.a(companion4, pageState.connection, null) : companion4);
+            ColumnPolicy columnPolicy = ChartLayoutDefaults.columnPolicy(AssetUiUtils.easeSpec, ReminderScheduler.startAlign, composer, 0);
+            int hashCodeCompositionKey2 = composer.P;
+            zp3 localMap2 = composer.n();
+            Modifier modifierA = PortfolioUtils.withContentModifierScoped(composer, background);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, columnPolicy);
+            ComposeUtils.updateRememberedValue(composer, setLocalMap, localMap2);
+            if (composer.O || !Equality.equal(composer.J(), hashCodeCompositionKey2)) {
+                ComposerRecorder.updateKeyHash(hashCodeCompositionKey2, composer, hashCodeCompositionKey2, setKeyHash);
+            }
+            ComposeUtils.updateRememberedValue(composer, setModifier, modifierA);
+            AssetType eedVar5 = state.assetType;
+            Iterable options = state.assetTypeOptions;
+            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
+            for (FilterOption option : (Iterable<FilterOption>) options) {
+                labels.add(option.label());
+            }
+            // True only when there are at least two asset type options.
+            boolean z6 = state.assetTypeOptions.size() > 1;
+            boolean z7 = state.headerVisible;
+            int sortBits = dirty1 & 0x380;
+            // 0x380 is function16's slot in dirty1. It equals 256 (0x100) only when that slot was
+            // flagged 4, and only then is the cached NavigationAction rebuilt.
+            boolean changed18 = sortBits == 256;
+            Object rememberedValue5 = composer.J();
+            if (changed18 || rememberedValue5 == emptyMarker) {
+                rememberedValue5 = new NavigationAction(function16, 7);
+                composer.c0(rememberedValue5);
+            }
+            qw1 function07 = (qw1) rememberedValue5;
+            int dirty1Shifted = dirty1 << 6;
+            // dirty & 0x3f0000 passes the slots of function1 and function02 unchanged, since they
+            // are the sixth and seventh arguments in both calls. dirty1 << 6 moves z's slot from
+            // 0x380000 to 0xe000000, the ninth argument's slot.
+            assetTypeTabs(eedVar5, labels, z6, z7, w, function1, function02, function07, z, composer, dirty & 0x3f0000 | dirty1Shifted & 0xe000000);
+            if (state.sortDialogVisible) {
+                // Both branches call composer.T with their own key and share the composer.q(false)
+                // after the if. A new branch must make the same call.
+                composer.T(-1847689444);
+                SortType.Companion.getClass();
+                assetType.getClass();
+                List searchHandlerList;
+                // Each of the three asset type ordinals has its own fixed list of sort options,
+                // and SortType.CUSTOM is added to each by withItem. Any other ordinal reaches
+                // throwUnreachable, so a new AssetType needs a case here.
+                switch (assetType.ordinal()) {
+                    case 0:
+                        searchHandlerList = ListFactory.listOf(new SortType[]{SortType.CREATION_DATE_NEWEST_FIRST, SortType.CREATION_DATE_OLDEST_FIRST, SortType.PURCHASE_DATE_NEWEST_FIRST, SortType.PURCHASE_DATE_OLDEST_FIRST, SortType.PRODUCTION_DATE_NEWEST_FIRST, SortType.PRODUCTION_DATE_OLDEST_FIRST, SortType.PRICE_HIGHEST_FIRST, SortType.PRICE_LOWEST_FIRST, SortType.DAILY_COST_HIGHEST_FIRST, SortType.DAILY_COST_LOWEST_FIRST, SortType.CATEGORY_GROUPED});
+                        break;
+                    case 1:
+                        searchHandlerList = ListFactory.listOf(new SortType[]{SortType.INVESTMENT_GAIN_HIGHEST_FIRST, SortType.INVESTMENT_GAIN_LOWEST_FIRST, SortType.LATEST_VALUATION_HIGHEST_FIRST, SortType.LATEST_VALUATION_LOWEST_FIRST, SortType.PRICE_HIGHEST_FIRST, SortType.PRICE_LOWEST_FIRST, SortType.PURCHASE_DATE_NEWEST_FIRST, SortType.PURCHASE_DATE_OLDEST_FIRST, SortType.PRODUCTION_DATE_NEWEST_FIRST, SortType.PRODUCTION_DATE_OLDEST_FIRST, SortType.CREATION_DATE_NEWEST_FIRST, SortType.CREATION_DATE_OLDEST_FIRST, SortType.CATEGORY_GROUPED});
+                        break;
+                    case 2:
+                        searchHandlerList = ListFactory.listOf(new SortType[]{SortType.CREATION_DATE_NEWEST_FIRST, SortType.CREATION_DATE_OLDEST_FIRST, SortType.PURCHASE_DATE_NEWEST_FIRST, SortType.PURCHASE_DATE_OLDEST_FIRST, SortType.PRICE_HIGHEST_FIRST, SortType.PRICE_LOWEST_FIRST, SortType.REMAINING_TIME_SHORTEST_FIRST, SortType.REMAINING_TIME_LONGEST_FIRST, SortType.CATEGORY_GROUPED});
+                        break;
+                    default:
+                        ErrorThrower.throwUnreachable();
+                        return;
+                }
+                ArrayList qVar2 = CollectionHelper.withItem(searchHandlerList, SortType.CUSTOM);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                String stringRes2 = ResultUtils.getStringRes(R.string.sorting_title, composer);
+                SortType sortType5 = state.sortOrder();
+                boolean changed24 = composer.i(context) | composer.i(state);
+                Object rememberedValue6 = composer.J();
+                if (changed24 || rememberedValue6 == emptyMarker) {
+                    rememberedValue6 = new StateTransform2(context, 20, state);
+                    composer.c0(rememberedValue6);
+                }
+                sw1 onSortSelected = (sw1) rememberedValue6;
+                boolean changed19 = sortBits == 256;
+                Object rememberedValue7 = composer.J();
+                if (changed19 || rememberedValue7 == emptyMarker) {
+                    rememberedValue7 = new NavigationAction(function16, 6);
+                    composer.c0(rememberedValue7);
+                }
+                qw1 function08 = (qw1) rememberedValue7;
+                String stringRes3 = ResultUtils.getStringRes(R.string.sorting_tip_pinned_first, composer);
+                Object rememberedValue8 = composer.J();
+                if (rememberedValue8 == emptyMarker) {
+                    rememberedValue8 = new ArityLambda(8);
+                    composer.c0(rememberedValue8);
+                }
+                // function15's slot moves from 0x70 to 0xe000 (<<9), the fifth argument of
+                // sortingSheet. Every other slot is passed as zero.
+                ComposeHelpersKt.sortingSheet(stringRes2, qVar2, sortType5, onSortSelected, function15, function08, stringRes3, 0L, 0L, 0L, 0L, 0L, 0L, (sw1) rememberedValue8, composer, dirty1 << 9 & 0xe000);
+            } else {
+                composer.T(-1862202280);
+            }
+            composer.q(false);
+            boolean z3 = state.headerVisible;
+            Modifier toggleModifier;
+            // Both branches open and close a group, so the group count matches whichever way
+            // collapsible goes.
+            if (collapsible) {
+                composer.T(-1846696235);
+                pageState.getClass();
+                Modifier cd0Var3 = androidx.compose.ui.layout.a.b(SharedHelpers.clipped(companion4), new ComposableLambda6(2, pageState));
+                boolean changed25 = composer.g(pageState);
+                Object rememberedValue9 = composer.J();
+                if (changed25 || rememberedValue9 == emptyMarker) {
+                    rememberedValue9 = new SliderValueHandler(pageState, 0);
+                    composer.c0(rememberedValue9);
+                }
+                toggleModifier = androidx.compose.ui.layout.a.e(cd0Var3, (sw1) rememberedValue9).then(dragModifier);
+                composer.q(false);
+            } else {
+                composer.T(-1846439896);
+                composer.q(false);
+                toggleModifier = companion4;
+            }
+            // z's slot moves from 0x380000 to 0x380 (>>12), the third argument. 0xc00 is a fixed
+            // value for the lambda's slot.
+            AnimationComposables.AnimatedToggle(z3, toggleModifier, z, SubscriptionUtils.rememberLambda(-1286280514, new EffectScope(state, w, collapsible, pageState, 2), composer), composer, dirty1 >> 12 & 0x380 | 0xc00,
+                    0);
+            Modifier modifierA3 = SizeKt.fillMaxWidth(companion4, 1.0F).then(dragModifier);
+            ColumnPolicy columnPolicy2 = ChartLayoutDefaults.columnPolicy(AssetUiUtils.easeSpec, ReminderScheduler.startAlign, composer, 0);
+            int hashCodeCompositionKey3 = composer.P;
+            zp3 localMap3 = composer.n();
+            Modifier modifierA4 = PortfolioUtils.withContentModifierScoped(composer, modifierA3);
+            ComposeNodeCompanion.instance.getClass();
+            gx0 nodeFactory2 = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory2);
+            } else {
+                composer.f0();
+            }
+            ComposeUtils.updateRememberedValue(composer, hw0.f, columnPolicy2);
+            ComposeUtils.updateRememberedValue(composer, hw0.e, localMap3);
+            ci setKeyHash2 = hw0.g;
+            if (composer.O || !Equality.equal(composer.J(), hashCodeCompositionKey3)) {
+                ComposerRecorder.updateKeyHash(hashCodeCompositionKey3, composer, hashCodeCompositionKey3, setKeyHash2);
+            }
+            ComposeUtils.updateRememberedValue(composer, hw0.d, modifierA4);
+            int stateBits = dirty & 0xe;
+            int dirtyShifted = dirty << 3;
+            // Each argument's slot is moved to its position in assetHeader. function12 goes from
+            // 0x1c00000 down to 0x380 (>>15), and z goes from 0x380000 in dirty1 up to 0x1c00000
+            // (<<3). w's slot stays zero, so assetHeader decides for itself whether w changed.
+            assetHeader(state, w, function12, function0, function23, function17, function03, z, composer,
+                    stateBits | dirty >> 15 & 0x380 | dirty >> 3 & 0x1c00 | dirtyShifted & 0xe000 | dirty1Shifted & 0x70000 | dirty1 << 18 & 0x380000
+                    | dirty1 << 3 & 0x1c00000);
+            Iterable iterable = (List) state.selectedLocations.getValue();
+            ArrayList labels2 = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            for (String selected2 : (Iterable<String>) iterable) {
+                selected2.getClass();
+                // The "location:" prefix keeps location entries apart from category labels that
+                // have the same text.
+                labels2.add("location:".concat(selected2));
+            }
+            // With no location selected there is one row of category labels. Otherwise the "全部"
+            // entries stay at the front of whichever row comes first. filterOrder decides whether
+            // the location row or the remaining categories join them. Rows that end up empty are
+            // dropped.
+            boolean where22 = labels2.isEmpty();
+            List state2 = state.categories;
+            List arrayList3;
+            if (where22) {
+                arrayList3 = ListFactory.singletonList(HoldingsUi.categoryLabels(state2, state.visibleItems(), assetType, extraCategories));
+            } else {
+                Iterable s0Var2 = HoldingsUi.categoryLabels(state2, state.visibleItems(), assetType, extraCategories);
+                ArrayList filterTo = new ArrayList<>();
+                // Entries for the "all" category
+                for (Object next2 : s0Var2) {
+                    if (Equality.equal((String) next2, "全部")) {
+                        filterTo.add(next2);
+                    }
+                }
+                Iterable iterable2 = HoldingsUi.categoryLabels(state.categories, state.visibleItems(), assetType, extraCategories);
+                ArrayList destination2 = new ArrayList<>();
+                for (Object next2 : iterable2) {
+                    if (!Equality.equal((String) next2, "全部")) {
+                        destination2.add(next2);
+                    }
+                }
+                Iterable iterableA = state.filterOrder == HomeAssetFilterOrder.LOCATION_FIRST ? ListFactory.listOf(new List[]{CollectionHelper.merge(filterTo, labels2), destination2})
+                        : ListFactory.listOf(new List[]{CollectionHelper.merge(filterTo, destination2), labels2});
+                ArrayList arrayList5 = new ArrayList<>();
+                for (Object next2 : iterableA) {
+                    if (!((List) next2).isEmpty()) {
+                        arrayList5.add(next2);
+                    }
+                }
+                arrayList3 = arrayList5;
+            }
+            String s = state.selectedCategory();
+            // 0xe000000 and 0x70000000 are the slots of function13 and function14. A value of 4 in
+            // either (67108864 or 536870912) rebuilds the combined callback.
+            int changed27 = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
+            Object rememberedValue10 = composer.J();
+            if (changed27 != 0 || rememberedValue10 == emptyMarker) {
+                rememberedValue10 = new StateTransform2(function14, 21, function13);
+                composer.c0(rememberedValue10);
+            }
+            sw1 rememberedFunction2 = (sw1) rememberedValue10;
+            CategoryList(arrayList3, s, w, rememberedFunction2,
+                    ComposeJava.padding(ComposeJava.padding(companion4, 16.0F, 0.0F, 2),
+                    0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 24576);
+            composer.q(true);
+            // Only in collapsible mode, and only when the stored category for this type was
+            // replaced by a different one, are the stored entries cleared. The filters get prefix
+            // "NAME|" and suffix "|category"; for type A and category x that is "A|" and "|x". A
+            // first selection (previous is null) or the same category clears nothing.
+            if (collapsible) {
+                String s1 = state.selectedCategory();
+                settingsRegistry.getClass();
+                assetType.getClass();
+                String previous = (String) settingsRegistry.selectedByType.put(assetType, s1);
+                if (previous != null && !previous.equals(s1)) {
+                    String prefix = assetType.name() + "|";
+                    String suffix = "|".concat(s1);
+                    CollectionRemoval.removeAllMatching((Iterable) settingsRegistry.primaryStates.keySet(), new KeyMatcher(7, prefix, suffix));
+                    CollectionRemoval.removeAllMatching((Iterable) settingsRegistry.secondaryStates.keySet(), new KeyMatcher(8, prefix, suffix));
+                }
+            }
+            ArrayList fVar = state.locationOptions();
+            ArrayList labels3 = new ArrayList<>(CollectionSizes.sizeOrDefault(fVar, 10));
+            for (LocationOption locationOption3 : (Iterable<LocationOption>) fVar) {
+                labels3.add(locationOption3.name);
+            }
+            SlotCursor reader = composer.F;
+            int currentGroup = reader.currentGroup;
+            // The group key combines assetType and the location names. When joinKeys returns null,
+            // a CategoryPlaceholder built from the same two values is used instead, so changing
+            // either value gives the list a new key.
+            Object jVar = UiHelpers.joinKeys(currentGroup < reader.groupEnd ? reader.slotAt(reader.groups, currentGroup) : null, assetType, labels3);
+            composer.R(-752235413, jVar == null ? new CategoryPlaceholder(assetType, labels3) : jVar);
+            // The list gets pageState and settingsRegistry only in collapsible mode. Otherwise it
+            // gets null for both.
+            PageState listPageState = collapsible ? pageState : null;
+            SettingsRegistry listRegistry = collapsible ? settingsRegistry : null;
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            int dirty1Shifted3 = dirty1 >> 3;
+            // The same remapping for assetListContent. function2 goes from 0x70 up to 0x380 (<<3),
+            // and function24 and function18 move down three bits. z keeps 0x380000 because it is
+            // the seventh argument here too.
+            assetListContent(state, w, function2, function24, function18, function12, z, listPageState, listRegistry, element, composer,
+                    stateBits | dirtyShifted & 0x380 | dirty1Shifted3 & 0x1c00 | dirty1Shifted3 & 0xe000 | dirty >> 6 & 0x70000 | dirty1 & 0x380000);
+            composer.q(false);
+            composer.q(true);
+            String stringRes4 = ResultUtils.getStringRes(R.string.home_action_create, composer);
+            AlignmentValue bottomEnd = ReminderScheduler.bottomEndAlign;
+            Modifier atList = ComposeJava.padding(BoxScopeInstance.INSTANCE.align(companion4, bottomEnd), 0.0F,
+                    0.0F, 16.0F, 32.0F, 3);
+            // 0x380 in dirty is function22's slot; 256 means it was flagged 4. The button action
+            // is also rebuilt when the check on state reports a change.
+            boolean changed28 = (dirty & 0x380) == 256;
+            boolean changed29 = composer.i(state) | changed28;
+            Object rememberedValue11 = composer.J();
+            if (changed29 || rememberedValue11 == emptyMarker) {
+                rememberedValue11 = new ActionRunnable2(function22, 23, state);
+                composer.c0(rememberedValue11);
+            }
+            ComposeComposables.createButton((qw1) rememberedValue11, atList, stringRes4, composer, 0, 0);
+            composer.q(true);
+        } else {
+            composer.N();
+        }
+        i14 endRestartGroup = composer.u();
+        // The restart block captures every argument together with the original i and i2, so a
+        // rerun starts from the caller's flags, not from the locally filled ones.
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeUpdateBlock(state, function2, function22, function23, function0, function1, function02, function12, function13, function14, function03, function15, function16, function17, function24, function18, z, modifier, i, i2);
+        }
+    }
+
+    /**
+     * getClass() throws NullPointerException for a null end. No order between the two ends is
+     * checked.
+     */
+    public static Range createRange(Comparable comparable, Comparable comparable2) {
+        comparable.getClass();
+        comparable2.getClass();
+        return new Range(comparable, comparable2);
+    }
+
+    public static final void emptyState(ThemeColors colors, Modifier modifier, uw0 composer, int i) {
+        composer.V(1078947515);
+        // 0x13 covers bit 0 and the "2" bits of the colors and modifier slots. The modifier's bit
+        // comes only from i, so skipping requires the caller to have set it.
+        if (((i | (composer.g(colors) ? 4 : 2)) & 0x13) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            Modifier cd0Var = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                    32.0F, 1);
+            n43 boxPolicy = DividerComponent.boxPolicy(ReminderScheduler.centerAlign, false);
+            int hashCodeCompositionKey = composer.P;
+            zp3 localMap = composer.n();
+            Modifier composedModifier = PortfolioUtils.withContentModifierScoped(composer, cd0Var);
+            ComposeNodeCompanion.instance.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ComposeUtils.updateRememberedValue(composer, hw0.f, boxPolicy);
+            ComposeUtils.updateRememberedValue(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !Equality.equal(composer.J(), hashCodeCompositionKey)) {
+                ComposerRecorder.updateKeyHash(hashCodeCompositionKey, composer, hashCodeCompositionKey, setKeyHash);
+            }
+            ComposeUtils.updateRememberedValue(composer, hw0.d, composedModifier);
+            // The tint depends on the dark theme. tertiary and defaultColor come from the given
+            // colors.
+            HoldingsUi.emptyStateView(R.drawable.empty_state_money, ResultUtils.getStringRes(R.string.home_empty_state_title, composer),
+                    ResultUtils.getStringRes(R.string.empty_state_asset_message, composer), ThemeHelper.isDark(composer) ? ZeroColors.darkTint : ZeroColors.lightTint, null, null, null, colors.tertiary,
+                    colors.defaultColor, composer, 0, 112);
+            composer.q(true);
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new EmptyStateLambda(colors, modifier, i, 0);
+        }
+    }
+
+    public static final ScreenState rememberScreenState(ScreenOwner owner, qw1 function0, uw0 composer, int i) {
+        // A null function0 throws NullPointerException here, before any group is opened.
+        function0.getClass();
+        composer.T(996643712);
+        Object rememberedValue = composer.J();
+        EmptyMarker emptyMarker = ComposerEmpty.empty;
+        Scope rememberScopedStore3 = ((SessionLifecycleHandler) (rememberedValue == emptyMarker ? MiscUtils.rememberCallback(SharedUtils.nodeCoroutineScope(composer), composer) : rememberedValue)).store;
+        // function0 and the constant 100L are kept in state holders, so the callback reads their
+        // current values without being rebuilt.
+        ValueState eVarRememberState = CursorUtils.rememberState(function0, composer);
+        ValueState eVarRememberState2 = CursorUtils.rememberState(100L, composer);
+        composer.T(1852585201);
+        boolean zChanged = composer.g(owner) | composer.g(rememberScopedStore3);
+        // The slot at 0x380 decides the extra check. Slot 0x080 adds nothing, slot 0x100 forces a
+        // rebuild, and slot 0 (0x180 after the XOR, over 256) falls back to composer.f(100L).
+        boolean zChanged2 = ((i & 0x380 ^ 0x180) > 256 && composer.f(100L) || (i & 0x180) == 256) | zChanged;
+        Object rememberedValue2 = composer.J();
+        if (zChanged2 || rememberedValue2 == emptyMarker) {
+            rememberedValue2 = new ScreenState(owner, rememberScopedStore3, new DismissCallback(eVarRememberState, eVarRememberState2, 9));
+            composer.c0(rememberedValue2);
+        }
+        ScreenState rc0 = (ScreenState) rememberedValue2;
+        // The two closing calls pair with the two composer.T calls above, innermost first.
+        composer.q(false);
+        composer.q(false);
+        return rc0;
+    }
+
+    public static StaticHolder sharedHolder;
+
+    /** Full-width card that shows a single text label. */
+    public static final void sectionLabel(String text, ThemeColors colors, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-723742133);
+        // Each parameter owns 3 bits of the flags, starting at bit 1. A slot holds 4 for changed
+        // and 2 for unchanged. Masking with 0x93 and comparing to 0x92 skips only if bit 0 (forced
+        // recompose) is clear, text and colors report unchanged, and the caller put bit 7 in
+        // changed for modifier. The modifier is never compared here, so without that bit the group
+        // always recomposes.
+        if ((((composer.changed(text) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16)) & 0x93) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SharedHelpers.Card(ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F,
+                    1), RoundedCornerShapes.rounded(16.0F), CardColorsHelper.cardColors(colors.surface, composer, 0), null,
+                    SubscriptionUtils.rememberCachedLambda(192363033, new LabelContent2(text, 0), composer), composer, 196608, 24);
+        }
+        // Registers a block that re-invokes this function with the same arguments when its scope
+        // is invalidated. It is null when nothing read state here.
+        RecomposeScopeHolder scope = composer.updateScope();
+        if (scope != null) {
+            scope.updateBlock = new ComposeContentLambda4(text, colors, modifier, changed, 18);
+        }
+    }
+
+    /** Clears the slots from start (inclusive) to end (exclusive). */
+    public static final void clearRange(int i, int i2, Object[] objArr) {
+        // Throws NullPointerException on a null array even when the range is empty.
+        objArr.getClass();
+        // start >= end clears nothing. An end past the array length throws only after the earlier
+        // slots have already been cleared.
+        while (i < i2) {
+            objArr[i] = null;
+            i++;
+        }
+    }
+
+    /** Top bar with scrollable status tabs, an animated indicator, a search action and an overflow menu. */
+    public static final void homeTabBar(HomeState homeState, ThemeColors themeColors, UnaryLambda unaryLambda, Function0 onSearchClick,
+            ComposeFunction2 arrayList, UnaryLambda unaryLambda2, Function0 onMenuAction, boolean animationsDisabled, Composer composer,
+            int changed) {
+        DateTimeUtils policy = DateTimeUtils.STRUCTURAL_POLICY;
+        long accent = themeColors.primaryContent;
+        BoxAlignment topStart = AlignmentHolder.topStart;
+        composer.startRestartGroup(951851742);
+        int dirty;
+        // A slot is compared here only when the caller left it zero. Caller-supplied bits are
+        // trusted as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(themeColors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(unaryLambda) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSearchClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(arrayList) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(unaryLambda2) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onMenuAction) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedBoolean(animationsDisabled) ? 8388608 : 4194304;
+        }
+        // 0x492493 tests bit 0 plus the low "unchanged" bit of all eight parameter slots. 0x492492
+        // means no forced recompose and all eight unchanged, and only then is the body skipped.
+        if ((dirty & 0x492493) == 4793490 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AssetType assetType = homeState.selectedAssetType;
+            EmptyFilter emptyFilter = homeState.statusCatalog;
+            ArrayList tabs = homeState.statusTabs();
+            // A new asset type or a new tab list replaces the position map with an empty one.
+            // Otherwise positions measured for the old tabs would place the indicator under the
+            // wrong tab.
+            boolean typeChanged = composer.changedInt(assetType.ordinal());
+            boolean tabsChanged = composer.changed(tabs) | typeChanged;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (tabsChanged || remembered == empty) {
+                remembered = ComposeUtils.mutableStateOf(EmptyMap.INSTANCE, policy);
+                composer.updateValue(remembered);
+            }
+            // Tab index -> measured position of that tab
+            MutableValueState tabPositions = (MutableValueState) remembered;
+            DensityScope density = (DensityScope) composer.consume(Theme.localDensity);
+            // Must stay equal to the 20 dp width given to the divider, or the centring offset
+            // below misses.
+            float indicatorWidthPx = density.dpToPx(20.0F);
+            // Null until the selected tab has reported its layout through TabPositionRecorder. The
+            // indicator below is only drawn once this is non-null.
+            Position selectedPosition = (Position) ((Map) tabPositions.getValue()).get(homeState.getSelectedStatusIndex());
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(companion,
+                    1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CommonDefaults.rowStart, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocals = composer.compositionContext();
+            Modifier rowContentModifier = ComposeModifier3.withContentModifierScoped(composer, rowModifier);
+            ComposeNodeCompanion.Constructor.getClass();
+            CompositionLocalDefaults nodeFactory = ColorTokens.shape;
+            composer.startNode();
+            // The node is created on first composition and reused afterwards. Setters below then
+            // only push values that changed.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ColorTokens.setLocalMap;
+            NodeUpdates.set(composer, setLocalMap, rowLocals);
+            NodeSetter setKeyHash = ColorTokens.setKeyHash;
+            // The compound key hash is rewritten only on insert or when it differs from the stored
+            // value.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                BuilderUtil.reinitGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ColorTokens.setModifier;
+            NodeUpdates.set(composer, setModifier, rowContentModifier);
+            ScrollState scrollState = StatsScreenComponents.rememberScrollState(composer);
+            ArrayList currentTabs = homeState.statusTabs();
+            StatusTab selectedTab = (StatusTab) ArrayElements.elementAtOrNull(homeState.getSelectedStatusIndex(), currentTabs);
+            // The effect restarts whenever the selected status id, its measured position, the
+            // scroll value, the maximum scroll, or the animation flag changes.
+            Object[] effectKeys = {selectedTab != null ? selectedTab.statusId : null, selectedPosition, scrollState.valueState.getIntValue(),
+                    scrollState.maxValueState.getIntValue(), animationsDisabled};
+            boolean effectChanged = composer.changedInstance(homeState) | composer.changed(scrollState) | composer.changed(tabPositions)
+                    | composer.changed(density) | (dirty & 0x1c00000) == 8388608;
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new ActionHandler(homeState, scrollState, density, animationsDisabled, tabPositions, null);
+                composer.updateValue(effect);
+            }
+            EffectHelpers.launchedEffect(effectKeys, (ComposeFunction2) effect, composer);
+            if (!(1.0F > 0.0)) {
+                MultiHelper.throwIllegalArgument(BuilderUtil.buildMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            // Weight 1 with fill makes the scrolling tab strip take all width left beside the
+            // search and menu icons. The weight is clamped to Float.MAX_VALUE.
+            Modifier tabsModifier = StatsScreenComponents.scrollHorizontal(
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), scrollState);
+            MeasurePolicy tabsPolicy = DividerComponent.boxMeasure(topStart, false);
+            int tabsKeyHash = composer.compoundKeyHash;
+            CompositionContext tabsLocals = composer.compositionContext();
+            Modifier tabsContentModifier = ComposeModifier3.withContentModifierScoped(composer, tabsModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, tabsPolicy);
+            NodeUpdates.set(composer, setLocalMap, tabsLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+                BuilderUtil.reinitGroup(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, tabsContentModifier);
+            MeasurePolicy innerPolicy = DividerComponent.boxMeasure(topStart, false);
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositionContext innerLocals = composer.compositionContext();
+            Modifier innerContentModifier = ComposeModifier3.withContentModifierScoped(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, innerPolicy);
+            NodeUpdates.set(composer, setLocalMap, innerLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                BuilderUtil.reinitGroup(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, innerContentModifier);
+            PaddingValues tabSpacing = new PaddingValues(20.0F, true, NodeSetter.centered);
+            Modifier tabRowModifier = ComposeJava.padding(companion, 0.0F, 0.0F, 20.0F, 0.0F, 11);
+            RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(tabSpacing, AlignmentHolder.top, composer, 6);
+            int tabRowKeyHash = composer.compoundKeyHash;
+            CompositionContext tabRowLocals = composer.compositionContext();
+            Modifier tabRowContentModifier = ComposeModifier3.withContentModifierScoped(composer, tabRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, tabRowPolicy);
+            NodeUpdates.set(composer, setLocalMap, tabRowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabRowKeyHash)) {
+                BuilderUtil.reinitGroup(tabRowKeyHash, composer, tabRowKeyHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, tabRowContentModifier);
+            composer.startReplaceableGroup(1670401661);
+            ArrayList tabList = homeState.statusTabs();
+            int size = tabList.size();
+            int position = 0;
+            int index = 0;
+            while (position < size) {
+                Object item = tabList.get(position);
+                position++;
+                int nextIndex = index + 1;
+                // index can only go negative after int overflow. That is treated as an error
+                // before any tab is emitted for it.
+                if (index < 0) {
+                    UiHelpers2.throwIndexOverflow();
+                    throw null;
+                }
+                StatusTab tab = (StatusTab) item;
+                boolean selected;
+                if (homeState.getSelectedStatusIndex() == index) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                // Linear search by statusId over the statuses of the selected asset type. When
+                // nothing matches, status is null and the tab shows the home_filter_all string.
+                ArrayList statuses = emptyFilter.statusesFor(homeState.selectedAssetType);
+                int statusCount = statuses.size();
+                int statusPosition = 0;
+                Object match;
+                do {
+                    if (statusPosition >= statusCount) {
+                        match = null;
+                        break;
+                    }
+                    match = statuses.get(statusPosition);
+                    statusPosition++;
+                } while (!Equality.areEqual(((AssetStatusEntry) match).statusId, tab.statusId));
+                AssetStatusEntry status = (AssetStatusEntry) match;
+                String label;
+                if (status == null) {
+                    // Each branch opens a group with its own key, even when the group is empty.
+                    // This keeps the slot table aligned when the branch taken changes between
+                    // recompositions.
+                    composer.startReplaceableGroup(534231896);
+                    composer.endReplaceGroup(false);
+                    label = null;
+                } else {
+                    composer.startReplaceableGroup(534231897);
+                    Category category = status.category;
+                    String categoryLabel;
+                    if (category == null) {
+                        composer.startReplaceableGroup(1563759822);
+                        composer.endReplaceGroup(false);
+                        categoryLabel = null;
+                    } else {
+                        composer.startReplaceableGroup(1563759823);
+                        categoryLabel = UiHelpers3.getStringRes(category.labelRes, composer);
+                        composer.endReplaceGroup(false);
+                    }
+                    // Prefers the category's string resource and falls back to the status's
+                    // customName when there is no category.
+                    if (categoryLabel == null) {
+                        categoryLabel = status.customName;
+                    }
+                    label = EmptyFilter.statusLabel(status, categoryLabel, ComposeHelpers.buildFilterOptions(status.kind, composer),
+                            UiHelpers3.getStringRes(R.string.asset_status_custom_name, composer));
+                    composer.endReplaceGroup(false);
+                }
+                if (label == null) {
+                    label = BuilderUtil.stringResource(composer, -2060974019, R.string.home_filter_all, composer, false);
+                } else {
+                    composer.startReplaceableGroup(-2060976840);
+                    composer.endReplaceGroup(false);
+                }
+                long textColor;
+                if (selected) {
+                    textColor = accent;
+                } else {
+                    textColor = themeColors.secondaryContent;
+                }
+                AnimSpec colorSpec;
+                // With animations off, a FixedSerializerProvider spec replaces the 200 ms linear
+                // tween. The same choice is made for the indicator offset.
+                if (animationsDisabled) {
+                    colorSpec = new FixedSerializerProvider();
+                } else {
+                    colorSpec = UiHelpers2.tweenSpec(200, 0, Easings.Linear, 2);
+                }
+                AnimatedState animatedColor = ColorAnimations.animateColor(textColor, colorSpec, "HomeTabTextColor", composer, 384, 8);
+                HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
+                // (dirty & 0x380) == 256 means unaryLambda changed. The handler is also rebuilt
+                // when the tab object itself changes.
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(tab);
+                Object onClick = composer.rememberedValue();
+                if (clickChanged || onClick == empty) {
+                    onClick = new SelectAction(unaryLambda, 22, tab);
+                    composer.updateValue(onClick);
+                }
+                Modifier clickModifier = ClickModifiers.clickable(6, composer, (Function0) onClick, companion);
+                // (dirty & 0x70) == 32 means themeColors changed. Selection or position changes
+                // also rebuild the draw block.
+                boolean drawChanged = (dirty & 0x70) == 32 | (composer.changedBoolean(selected) | composer.changed(selectedPosition));
+                Object drawBlock = composer.rememberedValue();
+                if (drawChanged || drawBlock == empty) {
+                    drawBlock = new BooleanValue(selected, selectedPosition, themeColors, 3);
+                    composer.updateValue(drawBlock);
+                }
+                Modifier drawModifier = androidx.compose.ui.draw.a.a(clickModifier, (UnaryLambda) drawBlock);
+                // The recorder is keyed on index so each tab writes its position under its own
+                // slot in the shared map.
+                boolean positionChanged = composer.changed(tabPositions) | composer.changedInt(index);
+                Object onPositioned = composer.rememberedValue();
+                if (positionChanged || onPositioned == empty) {
+                    onPositioned = new TabPositionRecorder(index, tabPositions);
+                    composer.updateValue(onPositioned);
+                }
+                Modifier tabModifier = androidx.compose.ui.layout.a.d(drawModifier, (UnaryLambda) onPositioned);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CommonDefaults.columnTop, centerHorizontally, composer, 48);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionContext columnLocals = composer.compositionContext();
+                Modifier columnContentModifier = ComposeModifier3.withContentModifierScoped(composer, tabModifier);
+                ComposeNodeCompanion.Constructor.getClass();
+                CompositionLocalDefaults columnFactory = ColorTokens.shape;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(columnFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(composer, ColorTokens.setMeasurePolicy, columnPolicy);
+                NodeUpdates.set(composer, ColorTokens.setLocalMap, columnLocals);
+                NodeSetter columnKeySetter = ColorTokens.setKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    BuilderUtil.reinitGroup(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+                }
+                NodeUpdates.set(composer, ColorTokens.setModifier, columnContentModifier);
+                TextStyleSpec labelStyle = ChartTextStyles.bodyMedium;
+                TextComposables.Text(label, null, ((Color) animatedColor.getValue()).packed, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, labelStyle, composer, 0, 1576368, 51194);
+                NumberFormattingUtils.Spacer(composer, ComposeJava.height(companion, 10.0F));
+                // Closes the column node of this tab. true ends a node rather than a plain group.
+                composer.endReplaceGroup(true);
+                index = nextIndex;
+            }
+            // Closes the tab loop group, then the tab row node.
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            if (selectedPosition != null) {
+                composer.startReplaceableGroup(173340019);
+                float left = selectedPosition.left;
+                // Centres the indicator under the selected tab
+                AnimatedState indicatorOffset = UiComponents.InternalListener((selectedPosition.width - indicatorWidthPx) / 2.0F + left,
+                        animationsDisabled ? new FixedSerializerProvider() : UiHelpers2.tweenSpec(200, 0, Easings.Linear, 2),
+                        "HomeTabIndicatorOffset", composer, 3072, 20);
+                BoxAlignment bottomStart = AlignmentHolder.bottomStart;
+                Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, bottomStart);
+                boolean offsetChanged = composer.changed(indicatorOffset);
+                Object offsetBlock = composer.rememberedValue();
+                if (offsetChanged || offsetBlock == empty) {
+                    offsetBlock = new VisibilityLambda(indicatorOffset, 1);
+                    composer.updateValue(offsetBlock);
+                }
+                DividerComponent.Divider(ComposeJava.background(ComposeJava.width(ComposeJava.height(OffsetKt.offset(aligned,
+                        (UnaryLambda) offsetBlock), 2.0F), 20.0F), accent, RoundedCornerShapes.rounded(1.0F)), composer, 0);
+            } else {
+                // A different key from the indicator branch, so that the shared end at 333 closes
+                // either one.
+                composer.startReplaceableGroup(139913556);
+            }
+            // Closes the indicator group, then the inner box and the scrolling tabs box, in the
+            // reverse order they were opened.
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            NumberFormattingUtils.Spacer(composer, ComposeJava.width(companion, 12.0F));
+            Painter searchIcon = KeyHelpers.loadPainterResource(R.drawable.home_action_search, 0, composer);
+            String searchLabel = UiHelpers3.getStringRes(R.string.home_action_search, composer);
+            long searchTint = ComposeJava.copy(0.8F, accent);
+            // (dirty >> 6) & 0x70 moves onSearchClick's slot (bits 10-12) into the second slot
+            // (bits 4-6), matching where the lambda sits in clickable's arguments.
+            IconHelper.Icon(searchIcon, searchLabel, ClickModifiers.clickable(dirty >> 6 & 0x70 | 6, composer, onSearchClick,
+                    ComposeJava.size(companion, 28.0F)), searchTint, composer, 0, 0);
+            NumberFormattingUtils.Spacer(composer, ComposeJava.width(companion, 10.0F));
+            // Remembered with no keys, so the menu's open state survives recomposition and is only
+            // lost when this bar leaves composition.
+            Object menuState = composer.rememberedValue();
+            if (menuState == empty) {
+                menuState = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateValue(menuState);
+            }
+            MutableValueState menuExpanded = (MutableValueState) menuState;
+            MeasurePolicy menuPolicy = DividerComponent.boxMeasure(topStart, false);
+            int menuKeyHash = composer.compoundKeyHash;
+            CompositionContext menuLocals = composer.compositionContext();
+            Modifier menuContentModifier = ComposeModifier3.withContentModifierScoped(composer, companion);
+            ComposeNodeCompanion.Constructor.getClass();
+            CompositionLocalDefaults menuFactory = ColorTokens.shape;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(menuFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, ColorTokens.setMeasurePolicy, menuPolicy);
+            NodeUpdates.set(composer, ColorTokens.setLocalMap, menuLocals);
+            NodeSetter menuKeySetter = ColorTokens.setKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), menuKeyHash)) {
+                BuilderUtil.reinitGroup(menuKeyHash, composer, menuKeyHash, menuKeySetter);
+            }
+            NodeUpdates.set(composer, ColorTokens.setModifier, menuContentModifier);
+            Painter moreIcon = KeyHelpers.loadPainterResource(R.drawable.home_action_more, 0, composer);
+            String moreLabel = UiHelpers3.getStringRes(R.string.home_action_more, composer);
+            long moreTint = ComposeJava.copy(0.8F, accent);
+            Modifier moreSize = ComposeJava.size(companion, 28.0F);
+            Object openMenu = composer.rememberedValue();
+            // Created once. Both lambdas capture the same menuExpanded state, whose identity never
+            // changes, so no keys are needed.
+            if (openMenu == empty) {
+                openMenu = new StateSetter2(17, menuExpanded);
+                composer.updateValue(openMenu);
+            }
+            IconHelper.Icon(moreIcon, moreLabel, ClickModifiers.clickable(54, composer, (Function0) openMenu, moreSize), moreTint, composer, 0, 0);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object closeMenu = composer.rememberedValue();
+            if (closeMenu == empty) {
+                closeMenu = new StateSetter2(18, menuExpanded);
+                composer.updateValue(closeMenu);
+            }
+            SlidingContentHelper.SlidingContent(expanded, (Function0) closeMenu, null, 0L, null, null, null, themeColors.surface, 0.0F,
+                    SubscriptionUtils.rememberCachedLambda(-441286364, new ComposeSlotLambda(arrayList, homeState, unaryLambda2, onMenuAction,
+                            menuExpanded, 7), composer), composer, 48, 1916);
+            // Closes the menu box, then the outer row.
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        }
+        RecomposeScopeHolder scope = composer.updateScope();
+        if (scope != null) {
+            scope.updateBlock = new ComposeContentLambda(homeState, themeColors, unaryLambda, onSearchClick, arrayList, unaryLambda2,
+                    onMenuAction, animationsDisabled, changed);
+        }
+    }
+
+    /** Shares the upstream flow as a state holder launched in the given scope. */
+    public static final ReadonlyFlow stateIn(FlowSource flow, TaskScope scope, SharingStrategy started, Object initialValue) {
+        ChannelDefaults.INSTANCE.getClass();
+        ChannelCapacity defaultCapacity = ChannelCapacity.DEFAULT;
+        ValuePair config;
+        configure: {
+            // A channel flow with removable channel operators is shared through the flow those
+            // operators are dropped from, using the channel flow's own context. Any other flow
+            // runs with EmptyContext.
+            if (flow instanceof ChannelFlowBase) {
+                ChannelFlowBase channelFlow = (ChannelFlowBase) flow;
+                FlowSource operatorsDropped = channelFlow.dropChannelOperators();
+                if (operatorsDropped != null) {
+                    if (channelFlow.capacity != -3) {}
+                    TaskContext flowContext = channelFlow.context;
+                    config = new ValuePair(operatorsDropped, flowContext);
+                    break configure;
+                }
+            }
+            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            config = new ValuePair(flow, emptyContext);
+        }
+        // The state holds initialValue until upstream emits. Callers get it only through the
+        // read-only wrapper.
+        MutableFlowState state = CommonDefaults.mutableStateFlow(initialValue);
+        TaskContext context = (TaskContext) config.second;
+        FlowSource upstream = (FlowSource) config.first;
+        // Eager sharing starts with the DEFAULT mode. Every other strategy starts UNDISPATCHED.
+        SharedHelpers.launch(scope, context, started.equals(EagerSharing.INSTANCE) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
+                new SharingLauncher(started, upstream, state, initialValue, null, 23, false));
+        return new ReadonlyFlow(state);
+    }
+
+    /** Header row with either the status tabs or the asset type title, followed by the toggle and sort actions. */
+    public static final void assetTypeTabs(AssetType assetType, ArrayList arrayList, boolean showStatusTabs, boolean toggleState,
+            ThemeColors colors, UnaryLambda unaryLambda, Function0 onToggle, Function0 onSortClick, boolean animationsDisabled,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1145595953);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(assetType.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(arrayList) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(showStatusTabs) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(toggleState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(unaryLambda) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSortClick) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedBoolean(animationsDisabled) ? 67108864 : 33554432;
+        }
+        // Same test as in homeTabBar but across nine slots: 0x2492492 requires all nine parameters
+        // unchanged and bit 0 clear.
+        if ((0x2492493 & dirty) == 38347922 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.heightIn(ComposeJava.padding(SizeKt.fillMaxWidth(companion,
+                    1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5), 44.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CommonDefaults.rowStart, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocals = composer.compositionContext();
+            Modifier rowContentModifier = ComposeModifier3.withContentModifierScoped(composer, rowModifier);
+            ComposeNodeCompanion.Constructor.getClass();
+            CompositionLocalDefaults nodeFactory = ColorTokens.shape;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ColorTokens.setLocalMap;
+            NodeUpdates.set(composer, setLocalMap, rowLocals);
+            NodeSetter setKeyHash = ColorTokens.setKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                BuilderUtil.reinitGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ColorTokens.setModifier;
+            NodeUpdates.set(composer, setModifier, rowContentModifier);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Either the status tabs or the title gets weight 1 with fill, so the toggle and sort
+            // actions stay at the row's end in both cases.
+            if (showStatusTabs) {
+                composer.startReplaceableGroup(1383091120);
+                Modifier tabsModifier = rowScope.weight(companion, 1.0F, true);
+                int shifted = dirty >> 6;
+                // Remaps dirty slots into statusTabRow's order. dirty & 0x7e keeps assetType and
+                // arrayList in slots 0 and 1. (dirty >> 6) & 0x380 moves colors (bits 13-15) to
+                // slot 2, and (dirty >> 6) & 0x1c00 moves unaryLambda (bits 16-18) to slot 3.
+                // (dirty >> 12) & 0xe000 moves animationsDisabled (bits 25-27) to slot 4. The
+                // modifier slot stays zero, so the callee compares it itself.
+                statusTabRow(assetType, arrayList, colors, unaryLambda, animationsDisabled, tabsModifier, composer,
+                        dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | dirty >> 12 & 0xe000);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceableGroup(1383550478);
+                int ordinal = assetType.ordinal();
+                int groupKey;
+                int titleRes;
+                // Ordinals 0, 1 and 2 select the asset, investment and virtual titles, each inside
+                // its own group key. Any other ordinal throws.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw BuilderUtil.invalidBranch(-509557733, composer, false);
+                        }
+                        groupKey = -509549753;
+                        titleRes = R.string.home_asset_type_tab_virtual;
+                    } else {
+                        groupKey = -509552854;
+                        titleRes = R.string.home_asset_type_tab_investment;
+                    }
+                } else {
+                    groupKey = -509555899;
+                    titleRes = R.string.home_asset_type_tab_asset;
+                }
+                String title = BuilderUtil.stringResource(composer, groupKey, titleRes, composer, false);
+                TextStyleSpec titleStyle = TitleTextStyles.titleMedium;
+                long titleColor = colors.primaryContent;
+                TextComposables.Text(title, ComposeJava.padding(ComposeJava.padding(rowScope.weight(companion, 1.0F,
+                        true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 6.0F, 1), titleColor, 0L, null, 0L, null, null, 0L, 2, false,
+                        1, 0, null, titleStyle, composer, 0, 1576368, 51192);
+                composer.endReplaceGroup(false);
+            }
+            Modifier actionsModifier = ComposeJava.padding(companion, 8.0F, 0.0F, 16.0F, 0.0F, 10);
+            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new PaddingValues(20.0F, true, NodeSetter.centered), AlignmentHolder.top,
+                    composer, 6);
+            int actionsKeyHash = composer.compoundKeyHash;
+            CompositionContext actionsLocals = composer.compositionContext();
+            Modifier actionsContentModifier = ComposeModifier3.withContentModifierScoped(composer, actionsModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, actionsPolicy);
+            NodeUpdates.set(composer, setLocalMap, actionsLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                BuilderUtil.reinitGroup(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, actionsContentModifier);
+            long contentColor = colors.primaryContent;
+            long surfaceColor = colors.surface;
+            int shiftedFlags = dirty >> 9;
+            // After the 9-bit shift, mask 0x1c0e keeps toggleState (bits 10-12 become slot 0) and
+            // onToggle (bits 19-21 become slot 3, bits 10-12). The two color slots stay zero and
+            // are compared by toggleButton.
+            toggleButton(toggleState, contentColor, surfaceColor, onToggle, null, composer, shiftedFlags & 0x1c0e);
+            iconButton(R.drawable.home_nav_sort_asset, UiHelpers3.getStringRes(R.string.home_action_sort, composer), colors.primaryContent,
+                    colors.surface, onSortClick, null, composer, shiftedFlags & 0xe000, 32);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        }
+        RecomposeScopeHolder scope = composer.updateScope();
+        if (scope != null) {
+            scope.updateBlock = new ComposeContentLambda3(assetType, arrayList, showStatusTabs, toggleState, colors, unaryLambda, onToggle,
+                    onSortClick, animationsDisabled, changed);
+        }
+    }
+
+    public static SharedState sharedState;
+
+    // Keeps the bounds of the range and steps by the given amount in the range's own direction.
+    public static IntRange loadMembershipData(DayRange range, int step) {
+        // Fails with NullPointerException on a null range before the step is checked.
+        range.getClass();
+        boolean positive = step > 0;
+        Integer boxedStep = step;
+        // Zero and negative steps are rejected before any bounds are read.
+        if (!positive) {
+            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+        }
+        int first = range.first;
+        int last = range.last;
+        // A non-positive range.step, zero included, turns the result negative. For example, range
+        // 10..1 with step -1 and step 3 gives IntRange(10, 1, -3).
+        int signedStep = range.step <= 0 ? -step : step;
+        return new IntRange(first, last, signedStep);
+    }
+
+    public static final void drawLoadingIndicator(ThemeColors themeColors, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-505932502);
+        // Skips only when bit 0 is clear, themeColors compares equal (bit 1) and the caller marks
+        // the modifier unchanged (bit 4). The modifier is never compared here.
+        if (((changed | (composer.changed(themeColors) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LayoutPolicy boxPolicy = IconView.measurePolicy(AlignmentHolder.center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            ComposeNode boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = PortfolioUtils.materialize(composer, modifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            ComposeNodeFactory factory = ComposeNodeConstants.factory;
+            // The node is created only while inserting; otherwise the existing node is reused.
+            // Each start here must be closed by one of the end(true) calls.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, boxLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only on first insertion or when it differs from the
+            // remembered value, which avoids redundant node updates.
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                BuilderUtil.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, boxModifier);
+            HorizontalAlignment horizontal = AlignmentHolder.centerHorizontally;
+            BoxLayout columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(8.0F, true, Alignment.centered), horizontal,
+                    composer, 54);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeNode columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = PortfolioUtils.materialize(composer, Modifier.Companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                BuilderUtil.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeJava.set(composer, setModifier, columnModifier);
+            Divider.draw(null, themeColors.accentColor, 0.0F, 0L, 0, composer, 0, 29);
+            String text = ResultUtils.stringResource(R.string.common_state_loading, composer);
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+            TextRendererKt.renderText(text, null, themeColors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 0, 0, 65530);
+            // The first call closes the column and the second closes the box, matching the two
+            // startReusableNode calls in reverse order.
+            composer.end(true);
+            composer.end(true);
+        }
+        // The scope is null when nothing in this group read state. Otherwise it re-invokes this
+        // composable with the same arguments.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ThemedContentLambda(themeColors, modifier, changed, 1);
+        }
+    }
+
+    public static final String joinArray(Object[] array, int offset, int length, ArrayBackedCollection self) {
+        // Capacity is only a hint sized for short elements; length 4 gives 14. The builder still
+        // grows for longer text.
+        StringBuilder sb = new StringBuilder(length * 3 + 2);
+        sb.append("[");
+        // length 0 yields "[]". offset + length must not exceed array.length. Null elements print
+        // as "null".
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                sb.append(", ");
+            }
+            Object element = array[offset + index];
+            // The element is compared by identity, so a collection that contains itself prints a
+            // marker instead of formatting itself again.
+            if (element == self) {
+                sb.append("(this Collection)");
+            } else {
+                sb.append(element);
+            }
+        }
+        return sb.append("]").toString();
+    }
+
+    public static final void drawMembershipForm(Function2 drawContent, Function2 onRetry, Function1 onBackClick,
+            Function1 onNavigate, Function2 onRefresh, Function2 drawAsset, ClickHandler onEditClick, Long selectedCategoryId,
+            Function0 onRetryClick, String onCreateClick, String isDeleting, Function1 onRetryDatesChange, Modifier modifier,
+            HomeViewModel homeViewModel, Composer composer, int changed) {
+        // The seven required callbacks fail here with NullPointerException before any composition
+        // group is started.
+        drawContent.getClass();
+        onRetry.getClass();
+        onBackClick.getClass();
+        onNavigate.getClass();
+        onRefresh.getClass();
+        drawAsset.getClass();
+        onEditClick.getClass();
+        composer.startRestartGroup(162719443);
+        // Bit flags recording which parameters changed since the last composition.
+        int flags = changed | (composer.changedInstance(drawContent) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16)
+                | (composer.changedInstance(onBackClick) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024)
+                | (composer.changedInstance(onRefresh) ? 16384 : 8192) | (composer.changedInstance(drawAsset) ? 131072 : 65536)
+                | (composer.changedInstance(onEditClick) ? 1048576 : 524288)
+                | (composer.changed(selectedCategoryId) ? 8388608 : 4194304)
+                | (composer.changedInstance(onRetryClick) ? 67108864 : 33554432)
+                | (composer.changed(onCreateClick) ? 536870912 : 268435456);
+        // The modifier slot is fixed at 0x180 instead of being compared.
+        int flags1 = (composer.changed(isDeleting) ? 4 : 2) | (composer.changedInstance(onRetryDatesChange) ? 32 : 16) | 0x180
+                | (composer.changedInstance(homeViewModel) ? 2048 : 1024);
+        Modifier actualModifier;
+        // Skipping needs every compared parameter across both flag words to report unchanged.
+        if ((flags & 0x12492493) == 306783378 && (flags1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        } else {
+            composer.startDefaults();
+            // The passed modifier is kept only when the caller sets bit 0 and the defaults are
+            // still valid. In every other case actualModifier is Fill.INSTANCE.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                actualModifier = modifier;
+            } else {
+                actualModifier = Modifier.Companion;
+            }
+            composer.endDefaults();
+            State uiState = UiUtils.collectAsState(homeViewModel.uiState.asFlow(), composer);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.key);
+            // rememberedValue reads cache slots in call order, so the remember blocks in this
+            // branch must keep their order and count. Inserting or moving one pairs every later
+            // read with the wrong cached object. The refreshing flag is created once, as false.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerCache.EMPTY;
+            if (remembered == empty) {
+                remembered = Cursors.createState(Boolean.FALSE, Unspecified.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState refreshing = (MutableState) remembered;
+            // The observer is rebuilt whenever the view model or the lifecycle owner instance
+            // changes. The disposable effect is keyed on the same two objects.
+            boolean lifecycleChanged = composer.changedInstance(homeViewModel) | composer.changedInstance(lifecycleOwner);
+            Object lifecycleObserver = composer.rememberedValue();
+            if (lifecycleChanged || lifecycleObserver == empty) {
+                lifecycleObserver = new StateTransform2(lifecycleOwner, 19, homeViewModel);
+                composer.updateRememberedValue(lifecycleObserver);
+            }
+            SharedUtils.disposableEffect(lifecycleOwner, homeViewModel, (Function1) lifecycleObserver, composer);
+            // The navigation task is rebuilt when the view model instance changes or the caller
+            // reports onRetry (0x70 == 32), onBackClick (0x380 == 256), onNavigate (0x1c00 ==
+            // 2048) or drawAsset (0x70000 == 131072) as changed.
+            boolean navigationChanged = composer.changedInstance(homeViewModel) | (flags & 0x70) == 32
+                    | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048 | (0x70000 & flags) == 131072;
+            Object navigationTask = composer.rememberedValue();
+            if (navigationChanged || navigationTask == empty) {
+                CoroutineTask2 task = new CoroutineTask2(homeViewModel, onRetry, onBackClick, onNavigate, drawAsset, null, 29);
+                composer.updateRememberedValue(task);
+                navigationTask = task;
+            }
+            // The effect is keyed on homeViewModel alone, so a rebuilt task object by itself does
+            // not relaunch it.
+            SharedUtils.launchedEffect(composer, (Function2) navigationTask, homeViewModel);
+            boolean viewModelChanged = composer.changedInstance(homeViewModel);
+            Object pendingRequestCheck = composer.rememberedValue();
+            if (viewModelChanged || pendingRequestCheck == empty) {
+                FunctionAdapter functionAdapter = new FunctionAdapter(1, homeViewModel, HomeViewModel.class,
+                        "hasPendingMembershipRequest", "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 25);
+                composer.updateRememberedValue(functionAdapter);
+                pendingRequestCheck = functionAdapter;
+            }
+            Function1 hasPendingRequest = (Function1) (CallableReference) pendingRequestCheck;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object authResolved = composer.rememberedValue();
+            if (viewModelChanged || authResolved == empty) {
+                AdaptedFunction adaptedFunction = new AdaptedFunction(2, homeViewModel, HomeViewModel.class,
+                        "onMembershipAuthResolved",
+                        "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 18);
+                composer.updateRememberedValue(adaptedFunction);
+                authResolved = adaptedFunction;
+            }
+            // Packs this composable's change bits into membershipAuthEffect's parameter slots.
+            // onCreateClick sits in bits 28-29, so shifting right by 27 moves it to bits 1-2 (slot
+            // 0). isDeleting moves from bits 1-2 to bits 4-5 (slot 1). onRetryDatesChange moves
+            // from bits 4-5 to bits 13-14 (slot 4). Reordering those parameters means recomputing
+            // these shifts.
+            StatsComposables.membershipAuthEffect(onCreateClick, isDeleting, hasPendingRequest, (Function2) authResolved,
+                    onRetryDatesChange, composer, flags >> 27 & 0xe | flags1 << 3 & 0x70 | flags1 << 9 & 0xe000);
+            // The category task is rebuilt when onRetryClick (bit 26) or selectedCategoryId (bit
+            // 23) is reported as changed. Its effect relaunches only when selectedCategoryId
+            // differs.
+            boolean categoryChanged = (0xe000000 & flags) == 67108864 | (0x1c00000 & flags) == 8388608;
+            Object categoryTask = composer.rememberedValue();
+            if (categoryChanged || categoryTask == empty) {
+                SuspendActionLambda task = new SuspendActionLambda(selectedCategoryId, onRetryClick, refreshing, null, 9);
+                composer.updateRememberedValue(task);
+                categoryTask = task;
+            }
+            SharedUtils.launchedEffect(composer, (Function2) categoryTask, selectedCategoryId);
+            Boolean isRefreshing = (Boolean) refreshing.getValue();
+            // The refreshing state must never hold null; this throws before it would be used as an
+            // effect key.
+            isRefreshing.getClass();
+            Object resetTask = composer.rememberedValue();
+            // Created once and never rebuilt. Because the effect is keyed on isRefreshing, it
+            // relaunches each time the flag flips.
+            if (resetTask == empty) {
+                resetTask = new SnapshotLambda(refreshing, null, 0);
+                composer.updateRememberedValue(resetTask);
+            }
+            SharedUtils.launchedEffect(composer, (Function2) resetTask, isRefreshing);
+            CategoryOptions options = (CategoryOptions) uiState.getValue();
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object createAssetHandler = composer.rememberedValue();
+            if (viewModelChanged || createAssetHandler == empty) {
+                createAssetHandler = new AdaptedFunction(2, homeViewModel, HomeViewModel.class, "onCreateAssetClick",
+                        "onCreateAssetClick(Lcom/talvovia/ithings/core/model/AssetType;Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                        8, 19);
+                composer.updateRememberedValue(createAssetHandler);
+            }
+            Function2 createAssetClick = (Function2) createAssetHandler;
+            // The edit handler captures uiState, so it is rebuilt when that state object or
+            // onEditClick (bit 20) changes.
+            boolean editChanged = (flags & 0x380000) == 1048576 | composer.changed(uiState);
+            Object editHandler = composer.rememberedValue();
+            if (editChanged || editHandler == empty) {
+                editHandler = new ActionRunnable2(onEditClick, 21, uiState);
+                composer.updateRememberedValue(editHandler);
+            }
+            Function0 editClick = (Function0) editHandler;
+            // Each view model handler below is rebuilt only when the homeViewModel instance
+            // changes, so it stays stable across ordinary recompositions.
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object assetTypeHandler = composer.rememberedValue();
+            if (viewModelChanged || assetTypeHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onAssetTypeChange",
+                        "onAssetTypeChange(Lcom/talvovia/ithings/core/model/AssetType;)Lkotlinx/coroutines/Job;", 8, 6);
+                composer.updateRememberedValue(md);
+                assetTypeHandler = md;
+            }
+            Function1 assetTypeChange = (Function1) assetTypeHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object valueCardHandler = composer.rememberedValue();
+            if (viewModelChanged || valueCardHandler == empty) {
+                SuspendActionDispatch r = new SuspendActionDispatch(0, homeViewModel, HomeViewModel.class,
+                        "onAssetValueCardToggle", "onAssetValueCardToggle()Lkotlinx/coroutines/Job;", 8, 0);
+                composer.updateRememberedValue(r);
+                valueCardHandler = r;
+            }
+            Function0 valueCardToggle = (Function0) valueCardHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object statusHandler = composer.rememberedValue();
+            if (viewModelChanged || statusHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onCurrentStatusSelected",
+                        "onCurrentStatusSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 7);
+                composer.updateRememberedValue(md);
+                statusHandler = md;
+            }
+            Function1 statusSelected = (Function1) statusHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object categoryHandler = composer.rememberedValue();
+            if (viewModelChanged || categoryHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onCategorySelected",
+                        "onCategorySelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
+                composer.updateRememberedValue(md);
+                categoryHandler = md;
+            }
+            Function1 categorySelected = (Function1) categoryHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object locationHandler = composer.rememberedValue();
+            if (viewModelChanged || locationHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onLocationSelected",
+                        "onLocationSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
+                composer.updateRememberedValue(md);
+                locationHandler = md;
+            }
+            Function1 locationSelected = (Function1) locationHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object filterOrderHandler = composer.rememberedValue();
+            if (viewModelChanged || filterOrderHandler == empty) {
+                SuspendActionDispatch r = new SuspendActionDispatch(0, homeViewModel, HomeViewModel.class,
+                        "onFilterOrderToggled", "onFilterOrderToggled()Lkotlinx/coroutines/Job;", 8, 1);
+                composer.updateRememberedValue(r);
+                filterOrderHandler = r;
+            }
+            Function0 filterOrderToggled = (Function0) filterOrderHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object sortTypeHandler = composer.rememberedValue();
+            if (viewModelChanged || sortTypeHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onSortTypeSelected",
+                        "onSortTypeSelected(Lcom/talvovia/ithings/core/model/HomeSortType;)Lkotlinx/coroutines/Job;", 8,
+                        10);
+                composer.updateRememberedValue(md);
+                sortTypeHandler = md;
+            }
+            Function1 sortTypeSelected = (Function1) sortTypeHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object sortSheetHandler = composer.rememberedValue();
+            if (viewModelChanged || sortSheetHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onSortSheetToggle",
+                        "onSortSheetToggle(Z)Lkotlinx/coroutines/Job;", 8, 11);
+                composer.updateRememberedValue(md);
+                sortSheetHandler = md;
+            }
+            Function1 sortSheetToggle = (Function1) sortSheetHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object viewModeHandler = composer.rememberedValue();
+            if (viewModelChanged || viewModeHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onViewModeSelected",
+                        "onViewModeSelected(Lcom/talvovia/ithings/core/model/HomeViewMode;)Lkotlinx/coroutines/Job;", 8,
+                        12);
+                composer.updateRememberedValue(md);
+                viewModeHandler = md;
+            }
+            Function1 viewModeSelected = (Function1) viewModeHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object quickUsageHandler = composer.rememberedValue();
+            if (viewModelChanged || quickUsageHandler == empty) {
+                AdaptedFunction adaptedFunction = new AdaptedFunction(2, homeViewModel, HomeViewModel.class,
+                        "onQuickUsageOptionTapped",
+                        "onQuickUsageOptionTapped(Ljava/lang/String;Lcom/talvovia/ithings/core/model/UsageAdjustment;)Lkotlinx/coroutines/Job;",
+                        8, 17);
+                composer.updateRememberedValue(adaptedFunction);
+                quickUsageHandler = adaptedFunction;
+            }
+            Function2 quickUsageTapped = (Function2) quickUsageHandler;
+            viewModelChanged = composer.changedInstance(homeViewModel);
+            Object quickUsageUndoHandler = composer.rememberedValue();
+            if (viewModelChanged || quickUsageUndoHandler == empty) {
+                AdaptedFunctionB md = new AdaptedFunctionB(1, homeViewModel, HomeViewModel.class, "onQuickUsageUndoTapped",
+                        "onQuickUsageUndoTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13);
+                composer.updateRememberedValue(md);
+                quickUsageUndoHandler = md;
+            }
+            // Shifting flags left by 3 moves drawContent's bits 1-2 into slot 1 (bits 4-5).
+            // Shifting right by 3 moves onRefresh's bits 13-14 into slot 3 (bits 10-11). This
+            // matches their positions as the second and fourth arguments of assetsScreen.
+            assetsScreen(options, drawContent, createAssetClick, onRefresh, editClick, assetTypeChange, valueCardToggle,
+                    statusSelected, categorySelected, locationSelected, filterOrderToggled, sortTypeSelected, sortSheetToggle,
+                    viewModeSelected, quickUsageTapped, (Function1) quickUsageUndoHandler, (Boolean) refreshing.getValue(),
+                    actualModifier, composer, flags << 3 & 0x70 | flags >> 3 & 0x1c00, 12582912);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart passes the caller's original changed bits but the resolved
+            // actualModifier.
+            scope.block = new ScreenArgs(drawContent, onRetry, onBackClick, onNavigate, onRefresh, drawAsset, onEditClick,
+                    selectedCategoryId, onRetryClick, onCreateClick, isDeleting, onRetryDatesChange, actualModifier, homeViewModel,
+                    changed);
+        }
+    }
+
+    public static final void throwSqlError(int code, String message) {
+        // String.concat throws NullPointerException on a null message, so a null message fails
+        // before the SQLException is built.
+        String text = new StringBuilder(HashHelper.formatWithPrefix(code, "Error code: ")).append(", message: ".concat(message))
+                .toString();
+        // Always throws, with no return path.
+        throw new SQLException(text);
+    }
+
+    public static final void drawCategorySummary(CategoryOptions options, ThemeColors themeColors, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-852195163);
+        int flags = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(themeColors) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        // Mask 0x93 with value 146 means no forced recomposition and all three parameters
+        // unchanged.
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCache.EMPTY) {
+                // Built once per composition slot and reused. An integer instance drops fraction
+                // digits when formatting.
+                remembered = NumberFormat.getIntegerInstance(Locale.CHINA);
+                composer.updateRememberedValue(remembered);
+            }
+            NumberFormat numberFormat = (NumberFormat) remembered;
+            ColorSpec spec = ColorProvider.resolve(options.fontSize, ColorToken.semiBold);
+            AssetType assetType = options.selectedAssetType;
+            int titleRes;
+            // Only switch-map value 3 selects the virtual title; every other asset type uses the
+            // total title. A null selectedAssetType fails on ordinal().
+            switch (AssetTypeSwitchMap.$SwitchMap$unnamed$AssetType[assetType.ordinal()]) {
+                case 3:
+                    titleRes = R.string.home_summary_card_virtual_total_value;
+                    break;
+                default:
+                    titleRes = R.string.home_summary_card_total_value;
+                    break;
+            }
+            ComposeWidgetsKt.summaryCard(ResultUtils.stringResource(titleRes, composer), options.totalValue(),
+                    options.currencySymbol, options.fontSize, options.startPage, options.dateFormat,
+                    themeColors.backgroundColor, themeColors.accentColor, themeColors.textColor, modifier,
+                    ComposableLambdaKt.composableLambda(1058725268, new CategoryHeaderLambda(options, themeColors, spec, 0),
+                            composer),
+                    ComposableLambdaKt.composableLambda(856141845,
+                            new FormattedValueLambda(7, themeColors, spec, options, numberFormat, false), composer),
+                    composer, flags << 21 & 0x70000000);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeContentLambda4(options, themeColors, modifier, changed, 17);
+        }
+    }
+
+    // Writes the low four bytes of value at offset, least significant byte first.
+    public static void writeLongLe(byte[] bytes, long value, int offset) {
+        int index = 0;
+        while (index < 4) {
+            // Only four bytes are written even though value is a long. For example, 0x0102030405
+            // becomes 05 04 03 02 and the 01 is dropped. offset + 3 must be inside the array.
+            bytes[offset + index] = (byte) (int) (0xffL & value);
+            index++;
+            value >>= 8;
+        }
+    }
+
+    public static final void drawLabeledStat(int iconRes, String label, long tint, long background, Function0 onClick,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        label.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(-446951879);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInt(iconRes) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedLong(tint) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedLong(background) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        // Bit 0x20 of defaults means the caller left the modifier out. Setting 0x30000 makes that
+        // slot pass the skip test below without a comparison.
+        int modifierDefault = defaults & 0x20;
+        Modifier actualModifier = modifier;
+        if (modifierDefault != 0) {
+            flags |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            flags |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        // Skips only when bit 0 is clear and every slot's bit 1, 4, 7, 10, 13 and 16 reports
+        // unchanged.
+        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier fill = Modifier.Companion;
+            if (modifierDefault != 0) {
+                actualModifier = fill;
+            }
+            // onClick's bits 13-14 move to bits 4-5 (slot 1) for clickable. The target is a
+            // 32-unit square with the background color and 12-unit rounded corners.
+            Modifier clickableModifier = StatsComposables.clickable(flags >> 9 & 0x70, composer, onClick,
+                    ComposeJava.background(ComposeJava.size(actualModifier, 32.0F), background,
+                    EdgeSpec.rounded(12.0F)));
+            LayoutPolicy boxPolicy = IconView.measurePolicy(AlignmentHolder.center, false);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode locals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = PortfolioUtils.materialize(composer, clickableModifier);
+            ComposeUiNode.Companion.getConstructor().getClass();
+            ComposeNodeFactory factory = ComposeNodeConstants.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            // Passes iconRes's bits (slot 0) and label's bits (slot 1) through unchanged. Tint
+            // moves from bits 7-8 to bits 10-11 (slot 3). The modifier slot is fixed at 0x180.
+            IconRenderer.draw(UiUtils.painterResource(iconRes, flags & 0xe, composer), label,
+                    ComposeJava.size(fill, 20.0F), tint, composer,
+                    flags & 0x70 | 0x180 | flags << 3 & 0x1c00, 0);
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart keeps the original changed and defaults bits so the same slots are
+            // compared again.
+            scope.block = new LabeledStatRestart(iconRes, label, tint, background, onClick, actualModifier, changed, defaults);
+        }
+    }
+
+    public static DayRange createRangeOrEmpty(int start, int endExclusive) {
+        // Guards the endExclusive - 1 below: at Integer.MIN_VALUE it would wrap to
+        // Integer.MAX_VALUE and give a huge range. For example, start 0 and endExclusive 5 give
+        // DayRange(0, 4, 1).
+        if (endExclusive <= Integer.MIN_VALUE) {
+            return DayRange.EMPTY;
+        }
+        return new DayRange(start, endExclusive - 1, 1);
+    }
+
+    public static KeyboardDef keyboardDef;
+
+    public static final void lazyList(Modifier modifier, ListScrollState state, PaddingSpec contentPadding,
+            boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled,
+            HorizontalAlign horizontalAlignment, VerticalSpacing verticalArrangement, VerticalAlign verticalAlignment,
+            HorizontalSpacing horizontalArrangement, ListContent content, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.startRestartGroup(620764179);
+        // Each argument takes a few bits: whether it changed since the last composition
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
+        }
+        // This slot tracks the literal false, not a parameter.
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(isVertical) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288;
+        }
+        // Slot 7 (bits 22-24) has no parameter behind it, so both of its bits are always set. It
+        // then reads as unchanged in the skip test and in every key built from it.
+        int flags = dirty | 0xc00000;
+        int defaultHAlign = defaults & 0x100;
+        // A defaulted argument gets both bits of its slot set, and later takes null in place of
+        // the value passed in.
+        if (defaultHAlign != 0) {
+            flags = dirty | 0x6c00000;
+        } else if ((changed & 0x6000000) == 0) {
+            flags |= composer.changed(horizontalAlignment) ? 67108864 : 33554432;
+        }
+        int defaultVArrangement = defaults & 0x200;
+        VerticalSpacing arrangementV;
+        if (defaultVArrangement != 0) {
+            flags |= 0x30000000;
+            arrangementV = verticalArrangement;
+        } else {
+            arrangementV = verticalArrangement;
+            if ((changed & 0x30000000) == 0) {
+                flags |= composer.changed(verticalArrangement) ? 536870912 : 268435456;
+            }
+        }
+        int defaultVAlign = defaults & 0x400;
+        int flags1;
+        if (defaultVAlign != 0) {
+            flags1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            flags1 = changed1 | (composer.changed(verticalAlignment) ? 4 : 2);
+        } else {
+            flags1 = changed1;
+        }
+        int defaultHArrangement = defaults & 0x800;
+        if (defaultHArrangement != 0) {
+            flags1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            flags1 |= composer.changed(horizontalArrangement) ? 32 : 16;
+        }
+        int flags2 = (changed1 & 0x180) == 0 ? flags1 | (composer.changedInstance(content) ? 256 : 128) : flags1;
+        HorizontalAlign usedHAlign;
+        VerticalAlign usedVAlign;
+        HorizontalSpacing usedHArrangement;
+        // 306783378 is 0x12492492. Skipping needs the "same" bit (2, 16, 128, and so on, every
+        // third bit) set in each slot and bit 0 clear. Any slot that reports changed or unknown
+        // forces a full pass.
+        if ((flags & 0x12492493) == 306783378 && (flags2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedHAlign = horizontalAlignment;
+            usedVAlign = verticalAlignment;
+            usedHArrangement = horizontalArrangement;
+        } else {
+            HorizontalAlign hAlign;
+            if (defaultHAlign != 0) {
+                hAlign = null;
+            } else {
+                hAlign = horizontalAlignment;
+            }
+            if (defaultVArrangement != 0) {
+                arrangementV = null;
+            }
+            if (defaultVAlign != 0) {
+                usedVAlign = null;
+            } else {
+                usedVAlign = verticalAlignment;
+            }
+            if (defaultHArrangement != 0) {
+                usedHArrangement = null;
+            } else {
+                usedHArrangement = horizontalArrangement;
+            }
+            // Moves the state slot from bits 4-6 down to bits 1-3, where the remember keys below
+            // expect their first slot.
+            int stateFlags = flags >> 3 & 0xe;
+            // Adds the content slot from the second word (bits 7-9) as the second slot, at bits
+            // 4-6.
+            int providerFlags = stateFlags | flags2 >> 3 & 0x70;
+            ValueState latestContent = StateHelpers.rememberUpdated(content, composer);
+            // A slot value of 0 means the caller could not tell, so the composer is asked. A value
+            // of 4 means changed without asking, and 2 or 6 means unchanged. Content reaches the
+            // provider only through latestContent, so a new content lambda alone does not rebuild
+            // it.
+            int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            SentinelValue empty = ComposerSentinels.empty;
+            if (providerChanged != 0 || remembered == empty) {
+                RangePair range = new RangePair();
+                int defaultValue = IntDefaults.value;
+                range.first = new MutableIntValue(Integer.MAX_VALUE);
+                range.second = new MutableIntValue(Integer.MAX_VALUE);
+                EqualityPolicy policy = EqualityPolicy.structural;
+                ValueProvider provider = new ValueProvider(4, latestContent);
+                PolicyRef basePolicy = PolicyDefaults.standard;
+                Class<StateValueOwner> ownerClass = StateValueOwner.class;
+                DerivedValue derivedContent = new DerivedValue(provider, policy);
+                ItemProviderLambda itemProvider = new ItemProviderLambda(derivedContent, state, range, 5);
+                DerivedValue derivedProvider = new DerivedValue(itemProvider, policy);
+                remembered = new PropertyReference(0, 2, ownerClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.updateRememberedValue(remembered);
+            }
+            ItemProviderSource itemProviderSource = (ItemProviderSource) remembered;
+            // Key for the semantic state: the state plus isVertical, whose bits 13-15 are shifted
+            // down 9 into bits 4-6.
+            int semanticFlags = stateFlags | flags >> 9 & 0x70;
+            int stateChanged = (semanticFlags & 0xe ^ 6) > 4 && composer.changed(state) || (semanticFlags & 6) == 4 ? 1 : 0;
+            int semanticChanged = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(isVertical)
+                    || (semanticFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
+            Object rememberedSemantics = composer.rememberedValue();
+            if (semanticChanged != 0 || rememberedSemantics == empty) {
+                rememberedSemantics = new SemanticStateImpl(state, isVertical, 1);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            SemanticState semanticState = (SemanticState) rememberedSemantics;
+            Object rememberedScope = composer.rememberedValue();
+            // Only an empty slot creates a new holder; otherwise the remembered holder's scope is
+            // reused.
+            CoroutineScopeRef scope = ((ScopeHolder) (rememberedScope == empty
+                    ? ScopeFactory.create(ContextHelpers.emptyContext(composer), composer) : rememberedScope)).scope;
+            GraphicsProvider graphics = (GraphicsProvider) composer.consume(CompositionLocals.graphics);
+            boolean inspection = (Boolean) composer.consume(CompositionLocals.inspectionMode);
+            boolean notInspecting = !inspection;
+            int shifted = flags >> 6;
+            int shifted2 = flags2 << 21;
+            int reverseFlags = flags & 0x1c00;
+            // Repacks the slots into the order the policy key below reads them. hAlign moves down
+            // 6 bits, from 25-27 to 19-21, so its changed bit 67108864 becomes 1048576. vAlign and
+            // hArrangement move up 21 bits from the second word into bits 22-27. vArrangement
+            // stays at bits 28-30.
+            int policyFlags = flags & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | shifted2 & 0x1c00000
+                    | shifted2 & 0xe000000 | flags & 0x70000000;
+            // Terms are joined with | so every changed() call is evaluated, whatever the earlier
+            // terms returned.
+            boolean partChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyFlags & 0x30) == 32)
+                    | ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyFlags & 0x180) == 256)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedBoolean(isVertical) || (policyFlags & 0x6000) == 16384);
+            // A different graphics provider or a switch of inspection mode also rebuilds the
+            // measure policy. flingBehavior and userScrollEnabled are not part of this key.
+            boolean policyChanged = ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(hAlign)
+                    || (policyFlags & 0x180000) == 1048576) | partChanged
+                    | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(usedVAlign)
+                            || (policyFlags & 0xc00000) == 8388608)
+                    | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(usedHArrangement)
+                            || (policyFlags & 0x6000000) == 67108864)
+                    | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(arrangementV)
+                            || (policyFlags & 0x30000000) == 536870912)
+                    | composer.changed(graphics) | composer.changedBoolean(notInspecting);
+            Object rememberedPolicy = composer.rememberedValue();
+            if (!policyChanged && rememberedPolicy != empty) {
+                usedHAlign = hAlign;
+            } else {
+                usedHAlign = hAlign;
+                rememberedPolicy = new ListMeasurePolicy(state, isVertical, contentPadding, itemProviderSource,
+                        arrangementV, usedHArrangement, notInspecting, scope, graphics, hAlign, usedVAlign);
+                composer.updateRememberedValue(rememberedPolicy);
+            }
+            TwoArgFunction measurePolicy = (TwoArgFunction) rememberedPolicy;
+            ScrollOrientation orientation = isVertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal;
+            Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(
+                    modifier.then(state.remeasureModifier).then(state.layoutWaitModifier), itemProviderSource,
+                    semanticState, orientation, userScrollEnabled);
+            // The constant slot 7 ends up here: 0xc00000 >> 18 = 0x30, and 0x30 ^ 0x30 = 0, so the
+            // second term is always 0 and changedInt(0) never runs. The adapter is therefore
+            // rebuilt only on first use or when the state changes.
+            int adapterFlags = stateFlags | flags >> 18 & 0x70;
+            int adapterChanged = ((adapterFlags & 0xe ^ 6) > 4 && composer.changed(state) || (adapterFlags & 6) == 4 ? 1 : 0)
+                    | ((adapterFlags & 0x70 ^ 0x30) <= 32 || !composer.changedInt(0) ? 0 : 1);
+            Object rememberedAdapter = composer.rememberedValue();
+            if (adapterChanged != 0 || rememberedAdapter == empty) {
+                rememberedAdapter = new ScrollableStateAdapter(state);
+                composer.updateRememberedValue(rememberedAdapter);
+            }
+            LazyLayouts.layout(itemProviderSource,
+                    BoundsModifiers.beyondBounds(LayoutHelpers.scrollContainer(semanticsModifier,
+                            (ScrollableStateAdapter) rememberedAdapter, state.interactionSource,
+                            (OverscrollSpec) composer.consume(CompositionLocals.overscroll), orientation,
+                            userScrollEnabled, composer, flags & 0x380000 | (0x200 | reverseFlags))
+                    .then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, flingBehavior,
+                            state.boundsInfo, null, composer, 64), state.prefetchState, measurePolicy, composer, 0);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restarter gets the resolved values (null for defaulted ones) together with the
+            // original changed and defaults words, so a restart applies the same defaults again.
+            restartScope.block = new LazyListRestarter(modifier, state, contentPadding, isVertical, flingBehavior,
+                    userScrollEnabled, usedHAlign, arrangementV, usedVAlign, usedHArrangement, content, changed,
+                    changed1, defaults);
+        }
+    }
+
+    /**
+     * Level 0 gives the table's base size. Levels 1 to 3 index entries, clamped to the last entry,
+     * and any other level, negative included, takes the last entry. For example, with two entries
+     * level 3 reads get(min(3, 1)), the second entry. Every level but 0 needs a non-empty list:
+     * with none the index is -1 and get throws.
+     */
+    public static final long sizeForLevel(int level, ScaleTable table) {
+        // A null table throws NullPointerException here.
+        table.getClass();
+        List entries = table.entries;
+        if (level != 0) {
+            if (level != 1) {
+                if (level != 2) {
+                    if (level != 3) {
+                        return ((ScaleEntry) entries.get(entries.size() - 1)).size;
+                    }
+                    return ((ScaleEntry) entries.get(Math.min(3, entries.size() - 1))).size;
+                }
+                return ((ScaleEntry) entries.get(Math.min(2, entries.size() - 1))).size;
+            }
+            return ((ScaleEntry) entries.get(Math.min(1, entries.size() - 1))).size;
+        }
+        return table.baseSize;
+    }
+
+    public static final void MaintenanceRow(LedgerEntry entry, Action onClick, Modifier modifier, boolean enabled,
+            Composer composer, int changed) {
+        NodeUpdater align = NodeUpdater.alignStart;
+        // entry and onClick are checked for null before the restart group opens.
+        entry.getClass();
+        AssetKind kind = entry.kind;
+        onClick.getClass();
+        composer.startRestartGroup(2084119279);
+        Modifier usedModifier;
+        // The modifier slot is fixed at 0x180, so only entry, onClick and enabled can prevent
+        // skipping. 1170 is 0x492: the "same" bit of slots 0 to 3, with bit 0 clear.
+        if (((changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
+                | (composer.changedBoolean(enabled) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            String note = entry.note;
+            // A missing note falls back to the kind's label only for COST_REDUCTION; other kinds
+            // keep no note. Each branch opens and closes its own keyed group, so the group layout
+            // follows whichever branch runs.
+            if (note == null) {
+                if (kind == AssetKind.COST_REDUCTION) {
+                    composer.startReplaceGroup(1383875675);
+                    note = ResultUtils.stringResource(KindLabels.labelRes(kind), composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-49478674);
+                    composer.end(false);
+                    note = null;
+                }
+            }
+            String owner;
+            // A composite entry shows a fixed string resource in place of ownerName.
+            if (entry.composite) {
+                owner = BuilderUtil.stringInGroup(composer, 1383878851, R.string.maintenance_owner_composite, composer, false);
+            } else {
+                composer.startReplaceGroup(1383880888);
+                composer.end(false);
+                owner = entry.ownerName;
+            }
+            // Null parts are dropped before joining. For example, category "Feed", no owner and
+            // note "Sold" give "Feed · Sold", and all three null give an empty string.
+            String infoLine = CollectionText.joinToString(
+                    ArrayLists.listOfNotNull(new String[]{entry.category, owner, note}), " \u00b7 ", null, null, null, 62);
+            Modifier baseModifier = Modifier.Companion;
+            float weight = 1.0F;
+            Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            Object rememberedInteraction = composer.rememberedValue();
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(fillWidth,
+                    (InteractionTracker) (rememberedInteraction == ComposerSentinels.empty
+                            ? BuilderUtil.newInteraction(composer) : rememberedInteraction),
+                    null, enabled, ComposeJava.role(0), onClick, 8), 0.0F, 4.0F, 1);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, align),
+                    Alignments.centerVertically, composer, 54);
+            int rowHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeCompanion.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSupport.set(composer, setLocalMap, rowLocals);
+            NodeUpdater setCompositeHash = UiNodeCompanion.setCompositeHash;
+            // The composite hash is written only on insertion or when it differs from the one
+            // stored last.
+            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), rowHash)) {
+                BuilderUtil.updateCompositeHash(rowHash, composer, rowHash, setCompositeHash);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSupport.set(composer, setModifier, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument(
+                        BuilderUtil.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, align),
+                    Alignments.startHorizontally, composer, 6);
+            int columnHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSupport.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), columnHash)) {
+                BuilderUtil.updateCompositeHash(columnHash, composer, columnHash, setCompositeHash);
+            }
+            ComposeSupport.set(composer, setModifier, columnMaterialized);
+            String title = entry.title;
+            TextStyleSpec titleStyle = TextStyles.title;
+            TextHelper.text(title, null, ColorProvider2.primaryText(composer), 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, titleStyle, composer, 0, 1575984, 55290);
+            TextStyleSpec captionStyle = TextStyles.caption;
+            TextHelper.text(infoLine, null, ColorProvider2.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    captionStyle, composer, 0, 1572864, 65530);
+            // Closes the column node. The value text and icon that follow are children of the row,
+            // which closes at the second end(true).
+            composer.end(true);
+            String valueText = entry.valueText;
+            TextStyleSpec bodyStyle = TextStyles.body;
+            // The value text colour depends on the entry, through colorFor.
+            TextHelper.text(valueText, null, colorFor(entry, composer), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    bodyStyle, composer, 0, 1575936, 57338);
+            KeyboardDef icon = AppIcons.trailingIcon();
+            long tint = ColorProvider2.iconTint(composer);
+            ComposeHelpers2.icon(icon, null, ComposeJava.size(baseModifier, 16.0F), tint, composer, 432, 0);
+            composer.end(true);
+            usedModifier = baseModifier;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new MaintenanceRowRestarter(entry, onClick, usedModifier, enabled, changed);
+        }
+    }
+
+    /**
+     * Builds the personal settings page inside titledPage from four collected view-model states
+     * and eighteen actions.
+     */
+    public static final void SettingsScreen(Action onBack, Action onManageBarns, Action onManageHerds,
+            Action onOpenPrivacy, Action onOpenTerms, Action onAddSpecies, Action onAcceptPendingInvite,
+            Action onDeclinePendingInvite, Action onTransferHerdOwnership, Action onTransferHerdAssignment,
+            Action onReleaseHerd, Action onAddMember, Action onRemoveFarm, Action onRotateFarmInvite,
+            Action onRevokeFarmInvite, Action onChangeOwnerTier, Action onQuitAssembly, Action onContactFarmer,
+            Modifier modifier, Emitter emitter, Sharing sharing, ListStateCollector listStateCollector,
+            StatefulViewModel statefulViewModel, Composer composer, int changed) {
+        // All eighteen actions are checked for null before the restart group opens.
+        onBack.getClass();
+        onManageBarns.getClass();
+        onManageHerds.getClass();
+        onOpenPrivacy.getClass();
+        onOpenTerms.getClass();
+        onAddSpecies.getClass();
+        onAcceptPendingInvite.getClass();
+        onDeclinePendingInvite.getClass();
+        onTransferHerdOwnership.getClass();
+        onTransferHerdAssignment.getClass();
+        onReleaseHerd.getClass();
+        onAddMember.getClass();
+        onRemoveFarm.getClass();
+        onRotateFarmInvite.getClass();
+        onRevokeFarmInvite.getClass();
+        onChangeOwnerTier.getClass();
+        onQuitAssembly.getClass();
+        onContactFarmer.getClass();
+        composer.startRestartGroup(1567980506);
+        int flags1 = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        int flags2 = flags1 | (composer.changedInstance(onManageBarns) ? 32 : 16);
+        int flags3 = flags2 | (composer.changedInstance(onManageHerds) ? 256 : 128)
+                | (composer.changedInstance(onOpenPrivacy) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenTerms) ? 16384 : 8192);
+        int flags4 = flags3 | (composer.changedInstance(onAddSpecies) ? 131072 : 65536);
+        int flags5 = flags4 | (composer.changedInstance(onAcceptPendingInvite) ? 1048576 : 524288);
+        int dirty = flags5 | (composer.changedInstance(onDeclinePendingInvite) ? 8388608 : 4194304)
+                | (composer.changedInstance(onTransferHerdOwnership) ? 67108864 : 33554432)
+                | (composer.changedInstance(onTransferHerdAssignment) ? 536870912 : 268435456);
+        // 0x16000000 fixes the last two slots of the second word: both bits at 25-26 and the
+        // "same" bit at 28. Those slots therefore never block skipping.
+        int dirtyExtra = (composer.changedInstance(onReleaseHerd) ? 4 : 2) | (composer.changedInstance(onAddMember) ? 32 : 16)
+                | (composer.changedInstance(onRemoveFarm) ? 256 : 128)
+                | (composer.changedInstance(onRotateFarmInvite) ? 2048 : 1024)
+                | (composer.changedInstance(onRevokeFarmInvite) ? 16384 : 8192)
+                | (composer.changedInstance(onChangeOwnerTier) ? 131072 : 65536)
+                | (composer.changedInstance(onQuitAssembly) ? 1048576 : 524288)
+                | (composer.changedInstance(onContactFarmer) ? 8388608 : 4194304) | 0x16000000;
+        Modifier usedModifier;
+        Emitter usedEmitter;
+        Sharing usedSharing;
+        ListStateCollector usedCollector;
+        StatefulViewModel usedStateful;
+        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+            usedEmitter = emitter;
+            usedSharing = sharing;
+            usedCollector = listStateCollector;
+            usedStateful = statefulViewModel;
+        } else {
+            composer.startDefaults();
+            int extraFlags;
+            Emitter resolvedEmitter;
+            // Bit 0 of changed with valid defaults means the values were already resolved, so the
+            // arguments are kept rather than looked up again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                usedModifier = modifier;
+                usedCollector = listStateCollector;
+                usedStateful = statefulViewModel;
+                // Clears bits 28-30 of the second word once defaults are settled, so that slot
+                // drops out of the key below.
+                extraFlags = dirtyExtra & 0x8fffffff;
+                resolvedEmitter = emitter;
+                usedSharing = sharing;
+            } else {
+                // Default view models come from the current ViewModelStoreOwner
+                composer.startReplaceableGroup(1890788296);
+                // A missing owner ends composition here through throwIllegalState. The four
+                // lookups repeat the same group keys in a fixed order and must stay in that order.
+                ViewModelStoreOwner emitterOwner = LocalViewModelStoreOwner.current(composer);
+                if (emitterOwner == null) {
+                    Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras emitterExtras = ResultUtils.extrasFor(emitterOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // An owner that is a StateSource supplies its own default extras; any other owner
+                // gets ViewModelExtras.empty.
+                ExtrasSource emitterSource = emitterOwner instanceof StateSource
+                        ? ((StateSource) emitterOwner).defaultExtras() : ViewModelExtras.empty;
+                ViewModel emitterModel = ComposeSupport.viewModel(Emitter.class, emitterOwner, null, emitterExtras,
+                        emitterSource, composer);
+                composer.end(false);
+                composer.end(false);
+                resolvedEmitter = (Emitter) emitterModel;
+                extraFlags = dirtyExtra & 0x8fffffff;
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner sharingOwner = LocalViewModelStoreOwner.current(composer);
+                if (sharingOwner == null) {
+                    Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras sharingExtras = ResultUtils.extrasFor(sharingOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                ExtrasSource sharingSource = sharingOwner instanceof StateSource
+                        ? ((StateSource) sharingOwner).defaultExtras() : ViewModelExtras.empty;
+                ViewModel sharingModel = ComposeSupport.viewModel(Sharing.class, sharingOwner, null, sharingExtras,
+                        sharingSource, composer);
+                composer.end(false);
+                composer.end(false);
+                usedSharing = (Sharing) sharingModel;
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner collectorOwner = LocalViewModelStoreOwner.current(composer);
+                if (collectorOwner == null) {
+                    Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras collectorExtras = ResultUtils.extrasFor(collectorOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                ExtrasSource collectorSource = collectorOwner instanceof StateSource
+                        ? ((StateSource) collectorOwner).defaultExtras() : ViewModelExtras.empty;
+                ViewModel collectorModel = ComposeSupport.viewModel(ListStateCollector.class, collectorOwner, null,
+                        collectorExtras, collectorSource, composer);
+                composer.end(false);
+                composer.end(false);
+                usedCollector = (ListStateCollector) collectorModel;
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner statefulOwner = LocalViewModelStoreOwner.current(composer);
+                if (statefulOwner == null) {
+                    Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras statefulExtras = ResultUtils.extrasFor(statefulOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                ExtrasSource statefulSource = statefulOwner instanceof StateSource
+                        ? ((StateSource) statefulOwner).defaultExtras() : ViewModelExtras.empty;
+                ViewModel statefulModel = ComposeSupport.viewModel(StatefulViewModel.class, statefulOwner, null,
+                        statefulExtras, statefulSource, composer);
+                composer.end(false);
+                composer.end(false);
+                usedStateful = (StatefulViewModel) statefulModel;
+                // On this path the modifier argument is replaced by EmptyModifier.instance, and
+                // the four view-model arguments are not read.
+                usedModifier = Modifier.Companion;
+            }
+            composer.endDefaults();
+            // details is read from the emitter's current state on every pass, not remembered.
+            ValueState emitterState = LayoutHelpers.collectAsState(resolvedEmitter.uiState.asStateFlow(), composer);
+            HomeSettingsViewModel details = ((StateSource2) emitterState.getValue()).details;
+            ValueState sharingState = LayoutHelpers.collectAsState(usedSharing.uiState.asStateFlow(), composer);
+            ValueState collectorState = LayoutHelpers.collectAsState(usedCollector.uiState.asStateFlow(), composer);
+            ValueState statefulState = LayoutHelpers.collectAsState(usedStateful.uiState.asStateFlow(), composer);
+            String title = ResultUtils.stringResource(R.string.settings_personal_title, composer);
+            // Rebuilds the content lambda when any captured action is known to have changed, or
+            // when a collected state, details or the emitter differ. onBack is left out because it
+            // goes straight to titledPage. The | joins keep every changed() call running.
+            boolean invalid = (dirty & 0x380) == 256
+                    | (composer.changed(sharingState) | (dirty & 0x70) == 32 | composer.changedInstance(details))
+                    | composer.changed(statefulState)
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072
+                    | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (0xe000000 & dirty) == 67108864
+                    | composer.changed(emitterState)
+                    | (0x70000000 & dirty) == 536870912 | (extraFlags & 0x70) == 32 | (extraFlags & 0x1c00) == 2048
+                    | composer.changedInstance(resolvedEmitter)
+                    | (extraFlags & 0xe) == 4 | (extraFlags & 0x380) == 256 | (extraFlags & 0xe000) == 16384
+                    | (extraFlags & 0x70000) == 131072
+                    | (extraFlags & 0x380000) == 1048576 | composer.changed(collectorState)
+                    | (extraFlags & 0x1c00000) == 8388608;
+            Object remembered = composer.rememberedValue();
+            if (!invalid && remembered != ComposerSentinels.empty) {
+                usedEmitter = resolvedEmitter;
+            } else {
+                usedEmitter = resolvedEmitter;
+                SettingsLambda4 content = new SettingsLambda4(sharingState, onManageBarns, details, onManageHerds,
+                        onOpenPrivacy, onOpenTerms, onAddSpecies, onAcceptPendingInvite, statefulState,
+                        onDeclinePendingInvite, onTransferHerdOwnership, onTransferHerdAssignment, onAddMember,
+                        onRotateFarmInvite, resolvedEmitter, emitterState, onReleaseHerd, onRemoveFarm,
+                        onRevokeFarmInvite, onChangeOwnerTier, onQuitAssembly, onContactFarmer, collectorState);
+                composer.updateRememberedValue(content);
+                remembered = content;
+            }
+            // Shifts onBack's slot from bits 1-3 to bits 4-6, its place as the second argument;
+            // for example, 4 becomes 32. 0x180 sets both bits of the third slot.
+            LayoutHelpers.titledPage(title, onBack, usedModifier, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+                    (TwoArgFunction) remembered, composer, dirty << 3 & 0x70 | 0x180, 504);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restarter receives the resolved view models and modifier together with the
+            // original changed word.
+            restartScope.block = new SettingsLambda4(onBack, onManageBarns, onManageHerds, onOpenPrivacy, onOpenTerms,
+                    onAddSpecies, onAcceptPendingInvite, onDeclinePendingInvite, onTransferHerdOwnership,
+                    onTransferHerdAssignment, onReleaseHerd, onAddMember, onRemoveFarm, onRotateFarmInvite,
+                    onRevokeFarmInvite, onChangeOwnerTier, onQuitAssembly, onContactFarmer, usedModifier, usedEmitter,
+                    usedSharing, usedCollector, usedStateful, changed);
+        }
+    }
+
+    public static CachedValue cachedValue;
+
+    public static final void drawSelectableList(SelectionState selection,
+            final Object key,
+            Modifier modifier,
+            final boolean selected,
+            final boolean enabled,
+            RestartableLambda content,
+            UiComposer composer,
+            int changed) {
+        int i;
+        // Fails with a NullPointerException on a null key before any group is started.
+        key.getClass();
+        composer.startRestartGroup(-2028092838);
+        // Each parameter has its own bit slot in the mask. A zero slot means the caller did not
+        // know, so we ask the composer: 4 means changed and 2 means unchanged. A caller-supplied
+        // slot is kept as is.
+        if ((changed & 6) == 0) {
+            i = (composer.changed(selection) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changedInstance(key) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i |= composer.changed(selected) ? 2048 : 1024;
+        }
+        if ((24576 & changed) == 0) {
+            i |= composer.changed(enabled) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            i |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        int i2 = i;
+        // Skipping needs every parameter slot to report "same" (the 2, 16, 128, 1024, 8192 and
+        // 65536 bits) and the force bit 1 to be clear. One unknown or changed parameter forces the
+        // body to run.
+        if ((i2 & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1931606931);
+            // Remembered once per call site. The offset state starts at 0 and outlives
+            // recompositions.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = CursorUtils.mutableStateOf(new PointerOffset(0L), DateTimeUtils.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableValueState mutableValueState = (MutableValueState) rememberedValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1931604065);
+            // The callback captures that same state instance, so it has to be remembered after the
+            // state.
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == ComposerEmpty.EMPTY) {
+                rememberedValue2 = new StateSetter(12, mutableValueState);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            UnaryLambda onOffsetChange = (UnaryLambda) rememberedValue2;
+            composer.endGroup(false);
+            Modifier d = androidx.compose.ui.layout.a.d(modifier, onOffsetChange);
+            BoxMeasurePolicy measurePolicy = DividerComponent.rememberBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+            int compositeKeyHash = composer.compositeKeyHash;
+            LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
+            Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer, d);
+            ComposeNodeCompanion.Constructor.getClass();
+            CompositionLocalDefaults constructor = ColorTokens.shape;
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutAction setMeasurePolicy = ColorTokens.tertiaryColor;
+            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, measurePolicy);
+            LayoutAction setCompositionLocals = ColorTokens.secondaryColor;
+            ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals);
+            LayoutAction setCompositeKeyHash = ColorTokens.outlineColor;
+            // The composite key hash is written on first insert or when it differs from the stored
+            // value, and never otherwise.
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            LayoutAction setModifier = ColorTokens.primaryColor;
+            ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped);
+            composer.startReplaceableGroup(872009262);
+            // The item is rebuilt when selection was reported changed (its slot equals 4) or when
+            // key differs. Otherwise the same SelectionItem instance is reused across
+            // recompositions.
+            boolean changed2 = (14 & i2) == 4 | composer.changed(key);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed2 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                rememberedValue3 = new SelectionItem(selection, key, new OffsetChangeListener(4, mutableValueState));
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            SelectionItem selectionItem = (SelectionItem) rememberedValue3;
+            composer.endGroup(false);
+            // Shifting right by 9 moves enabled's bits (8192/16384) down to 16/32 and content's
+            // bits (65536/131072) down to 128/256. The first slot stays 0 (unknown) because the
+            // item is built here.
+            content.invoke(selectionItem, enabled, composer, (i2 >> 9) & 1008);
+            // Closes the node opened by startNode. Every startNode must be matched here before any
+            // later group begins.
+            composer.endGroup(true);
+            HashSet set = selection.selectedKeys;
+            Boolean valueOf = selected;
+            composer.startReplaceableGroup(-1931590537);
+            // The effect body is rebuilt when selected's slot reads 2048 (changed), when selection
+            // changed, or when key differs.
+            boolean changed3 = (7168 & i2) == 2048 | (14 & i2) == 4 | composer.changedInstance(key);
+            Object update = composer.rememberedValue();
+            if (changed3 || update == ComposerEmpty.EMPTY) {
+                AssetFormCoroutine assetFormCoroutine = new AssetFormCoroutine(selected, selection, key, null, 2);
+                composer.updateRememberedValue(assetFormCoroutine);
+                update = assetFormCoroutine;
+            }
+            ComposeFunction2 composeFunction2 = (ComposeFunction2) update;
+            composer.endGroup(false);
+            // Runs after the node is closed. The effect is keyed on the selected-key set and on
+            // the selected flag.
+            SharedUtils.rememberWithTwo(set, valueOf, composeFunction2, composer);
+        }
+        ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the caller's original mask, not the merged one, so a restart
+            // computes the slots again.
+            endRestartGroup.updater = new SelectableListLambda(selection, key, modifier, selected, enabled, content, changed);
+        }
+    }
+
+    public static final void drawVerificationForm(ForgotPasswordState state, ThemeColors colors, Archiver archiver, UiComposer composer, int i) {
+        LayoutAction center = LayoutAction.CENTER;
+        composer.startRestartGroup(-378972188);
+        // The caller's bits are ORed in unconditionally, so a caller "changed" bit stays set even
+        // when the composer sees no change.
+        int i3 = i | (composer.changed(state) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changedInstance(archiver) ? 256 : 128);
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float padding = 20;
+            SpacingSpec spacing = new SpacingSpec(padding, true, center);
+            HorizontalAlignment alignStart = ReminderScheduler.HORIZONTAL_BIAS_START;
+            ChartLayoutState boxLayout = ChartLayoutDefaults.rememberBoxLayout(spacing, alignStart, composer, 6);
+            int compositeKeyHash = composer.compositeKeyHash;
+            LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer, modifier);
+            ComposeNodeCompanion.Constructor.getClass();
+            CompositionLocalDefaults constructor = ColorTokens.shape;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutAction setMeasurePolicy = ColorTokens.tertiaryColor;
+            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxLayout);
+            LayoutAction setCompositionLocals = ColorTokens.secondaryColor;
+            ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals);
+            LayoutAction setCompositeKeyHash = ColorTokens.outlineColor;
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            LayoutAction setModifier = ColorTokens.primaryColor;
+            ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped);
+            String stringRes = ResultUtils.getStringRes(R.string.forgot_password_reset_title, composer);
+            Object[] objArr = new Object[1];
+            String str = state.email;
+            objArr[0] = str;
+            String newPassword = state.newPassword;
+            String message = ResultUtils.getFormattedString(R.string.account_verification_message, objArr, composer);
+            // Shifting left by 3 and masking with 896 moves colors' slot (16/32) into the
+            // third-parameter slot (128/256). That matches colors' position in the callee.
+            PasswordFormComponents.KeyValueRow(stringRes, message, colors, null, composer, (i3 << 3) & 896);
+            ChartLayoutState boxLayout2 = ChartLayoutDefaults.rememberBoxLayout(new SpacingSpec(8, true, center), alignStart, composer, 6);
+            int i5 = composer.compositeKeyHash;
+            LocalValuesMap compositionLocals2 = composer.currentCompositionLocalMap();
+            Modifier withContentModifierScoped2 = PortfolioUtils.withContentModifierScoped(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxLayout2);
+            ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals2);
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), i5)) {
+                ComposerRecorder.updateCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
+            }
+            ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped2);
+            String str2 = state.verificationCode;
+            boolean z = composer.changedInstance(archiver);
+            Object rememberedValue = composer.rememberedValue();
+            if (z || rememberedValue == ComposerEmpty.EMPTY) {
+                // The reference to the handler is rebuilt only when the archiver instance changes.
+                rememberedValue = new FunctionRef(1, archiver, Archiver.class, "onVerificationCodeChanged", "onVerificationCodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            UnaryLambda unaryLambda = (UnaryLambda) rememberedValue;
+            String stringRes2 = ResultUtils.getStringRes(R.string.account_verification_code_label, composer);
+            // The field accepts input only while no submit is in flight. 24576 marks the modifier
+            // slot as static (6 shifted left by 12).
+            PasswordFormComponents.PasswordTextField(str2, unaryLambda, colors, stringRes2, ComposeJava.padding(modifier, 24, 0, 2), false, !state.isSubmitting, false, null, composer, (i3 << 3) & 896 | 24576, 416);
+            int i6 = state.resendSeconds;
+            boolean z2 = state.isSubmitting;
+            boolean z3 = composer.changedInstance(archiver);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (z3 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                rememberedValue2 = new DeferredAction(0, archiver, Archiver.class, "onEditEmailClick", "onEditEmailClick()Lkotlinx/coroutines/Job;", 8, 26);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Action0 onEditEmail = (Action0) rememberedValue2;
+            boolean z4 = composer.changedInstance(archiver);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (z4 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                rememberedValue3 = new DispatchContinuation(0, archiver, Archiver.class, "onResendClick", "onResendClick()V", 0, 16);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            AccountComposables.ResendCodeRow(i6, z2, colors, onEditEmail, (Action0) rememberedValue3, composer, (i3 << 3) & 896);
+            // Closes the column holding the code field and the resend row.
+            composer.endGroup(true);
+            ChartLayoutState boxLayout3 = ChartLayoutDefaults.rememberBoxLayout(new SpacingSpec(8, true, center), alignStart, composer, 6);
+            int i7 = composer.compositeKeyHash;
+            LocalValuesMap compositionLocals3 = composer.currentCompositionLocalMap();
+            Modifier withContentModifierScoped3 = PortfolioUtils.withContentModifierScoped(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxLayout3);
+            ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals3);
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), i7)) {
+                ComposerRecorder.updateCompositeKeyHash(i7, composer, i7, setCompositeKeyHash);
+            }
+            ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped3);
+            ChartLayoutState boxLayout4 = ChartLayoutDefaults.rememberBoxLayout(ComposeFunctionsKt.easeSpec, alignStart, composer, 0);
+            int i9 = composer.compositeKeyHash;
+            LocalValuesMap compositionLocals4 = composer.currentCompositionLocalMap();
+            Modifier withContentModifierScoped4 = PortfolioUtils.withContentModifierScoped(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxLayout4);
+            ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals4);
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), i9)) {
+                ComposerRecorder.updateCompositeKeyHash(i9, composer, i9, setCompositeKeyHash);
+            }
+            ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped4);
+            // Masking with 112 keeps colors in the second slot, which is its position in
+            // SettingsTitle too.
+            AssetReports.SettingsTitle(ResultUtils.getStringRes(R.string.change_password_new_label, composer), colors, null, composer, i3 & 112);
+            float f = 16;
+            AssetReports.ContentBox(colors, ComposeJava.padding(modifier, f, 0, 2),
+                    SubscriptionUtils.rememberCachedLambda(439665081,
+                    new AuthFormFieldsLambda(state, archiver, colors, 1), composer), composer,
+                    ((i3 >> 3) & 14) | 432, 0);
+            // Closes only the inner column, so PasswordRules below is laid out in the enclosing
+            // column.
+            composer.endGroup(true);
+            Boolean validateLength = EmailValidationKt.validateLength(newPassword);
+            String input = state.confirmationPassword;
+            // Fails with a NullPointerException if the confirmation is null.
+            input.getClass();
+            // The match verdict is null while the confirmation is empty. Otherwise it is true only
+            // for an exact equals match with the new password.
+            PasswordFormComponents.PasswordRules(validateLength, input.isEmpty() ? null : Boolean.valueOf(newPassword.equals(input)), colors, null, composer, (i3 << 3) & 896);
+            composer.endGroup(true);
+            String stringRes3 = ResultUtils.getStringRes(R.string.forgot_password_submit, composer);
+            boolean z5 = composer.changedInstance(archiver);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (z5 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                rememberedValue4 = new DeferredAction(0, archiver, Archiver.class, "onResetPasswordClick", "onResetPasswordClick()Lkotlinx/coroutines/Job;", 8, 29);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Action0 onResetPassword = (Action0) rememberedValue4;
+            // The submit button is enabled once a six-character code is entered
+            boolean z6 = state.verificationCode.length() == 6;
+            boolean z7 = state.isSubmitting;
+            PasswordFormComponents.SubmitButton(384, 32, 0L, composer, onResetPassword, ComposeJava.padding(modifier, f, 0, 2), stringRes3, z6, z7);
+            // Closes the outermost column opened at the start of the body.
+            composer.endGroup(true);
+        }
+        ComposeRecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.updater = new ForgotPasswordFormLambda(state, colors, archiver, i, 1);
+        }
+    }
+
+    public static final void drawPeriodSelector(AssetDetailUiModel assetDetail, Tokenizer period, ThemeColors colors, UiComposer composer, int i) {
+        period.getClass();
+        colors.getClass();
+        composer.startRestartGroup(649785385);
+        // Period is compared by ordinal, so any two values with the same ordinal count as
+        // unchanged.
+        int i2 = (composer.changedInstance(assetDetail) ? 4 : 2) | i | (composer.changed(period.ordinal()) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ContentParams current = ContentParams.of(ContentStyle.current(composer), colors.primary);
+            // The group is keyed by period, so switching periods gives the card a separate group
+            // instead of reusing the previous one's slots.
+            composer.startReplaceableGroupWith(1673507573, period);
+            // Period moves from slot two to slot three (for example 32 becomes 256), and
+            // assetDetail keeps slot one.
+            SharedUtils.renderAssetCard(assetDetail, current, period, composer, (i2 << 3) & 896 | i2 & 14);
+            composer.endGroup(false);
+        }
+        ComposeRecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.updater = new ComposeLambdaWrapper2(assetDetail, period, colors, i, 5);
+        }
+    }
+
+    public static final void drawTrendChart(StatisticsOverviewContext overviewContext, ArrayList entries, UiComposer composer, int changed) {
+        composer.startRestartGroup(20343535);
+        // Mask 19 covers the force bit and both parameter slots. 18 means both are unchanged.
+        if ((((composer.changedInstance(overviewContext) ? 4 : 2) | changed | (composer.changedInstance(entries) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier d = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 200.0f);
+            // 3078 is 6 | (6 shifted left by 9), which marks two slots as static.
+            ComposeRendererComponent0.render(d, null, SubscriptionUtils.rememberCachedLambda(88994137,
+                    new TrendChartLambda(entries, overviewContext, 1),
+                    composer), composer, 3078, 6);
+        }
+        ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updater = new ActionLambda2(overviewContext, entries, changed, 1);
+        }
+    }
+
+    public static final void drawStatsTrends(final StatisticsOverviewContext overviewContext, UiComposer composer, int changed) {
+        LayoutAction center = LayoutAction.CENTER;
+        StatisticsColors colors = overviewContext.colors;
+        composer.startRestartGroup(1043125850);
+        int i = changed | (composer.changedInstance(overviewContext) ? 4 : 2);
+        // With one parameter, 2 means unchanged and the force bit is clear.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Iterable holdingItems = overviewContext.overview.holdings;
+            ArrayList arrayList = new ArrayList();
+            Iterator it = holdingItems.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                // Only strictly positive amounts are kept. Zero, negative and NaN amounts drop out
+                // of both the chart and the list.
+                if (((HoldingInfo) next).amount > 0.0d) {
+                    arrayList.add(next);
+                }
+            }
+            int i3 = i & 14;
+            // The same limit of 12 is used in dropFirst below, so every kept holding lands either
+            // in a block or in the "other" sum, never both.
+            Iterable takeFirst = CollectionUtils.takeFirst(arrayList, 12);
+            // 10 is only a capacity guess used when the size cannot be read.
+            ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(takeFirst, 10));
+            Iterator it2 = takeFirst.iterator();
+            while (it2.hasNext()) {
+                HoldingInfo holdingInfo = (HoldingInfo) it2.next();
+                arrayList2.add(new TreemapBlock(new AssetId(holdingInfo.assetId), overviewContext.getAssetLabel(holdingInfo.assetId), holdingInfo.amount, AssetReports.trendColor(holdingInfo.trend, colors)));
+            }
+            // A copy is made so the "other" block can be appended without touching the capped
+            // list.
+            ArrayList arrayList3 = new ArrayList(arrayList2);
+            // Holdings past the first twelve are summed into a single "other" block
+            List dropFirst = CollectionUtils.dropFirst(arrayList, 12);
+            if (!dropFirst.isEmpty()) {
+                // The two branches use distinct group keys so their slots are not mixed when the
+                // count crosses 12.
+                composer.startReplaceableGroup(1024849597);
+                // The label gets the count of folded holdings. For example, 15 positive holdings
+                // give 12 blocks plus one block for 3 entries whose amount is their sum.
+                String otherLabel = ResultUtils.getFormattedString(R.string.stats_trends_other_entries, new Object[]{Integer.valueOf(dropFirst.size())}, composer);
+                Iterator it3 = dropFirst.iterator();
+                double d2 = 0.0d;
+                while (it3.hasNext()) {
+                    d2 += ((HoldingInfo) it3.next()).amount;
+                }
+                long otherColor = colors.tertiaryText;
+                arrayList3.add(new TreemapBlock(OtherBucket.ID, otherLabel, d2, otherColor));
+            } else {
+                composer.startReplaceableGroup(1021294548);
+            }
+            composer.endGroup(false);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMax = SizeKt.fillMaxWidth(modifier, 1.0f);
+            SpacingSpec spacing = new SpacingSpec(16.0F, true, center);
+            HorizontalAlignment alignStart = ReminderScheduler.HORIZONTAL_BIAS_START;
+            ChartLayoutState boxLayout = ChartLayoutDefaults.rememberBoxLayout(spacing, alignStart, composer, 6);
+            int compositeKeyHash = composer.compositeKeyHash;
+            LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
+            Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer, fillMax);
+            ComposeNodeCompanion.Constructor.getClass();
+            CompositionLocalDefaults constructor = ColorTokens.shape;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutAction setMeasurePolicy = ColorTokens.tertiaryColor;
+            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxLayout);
+            LayoutAction setCompositionLocals = ColorTokens.secondaryColor;
+            ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals);
+            LayoutAction setCompositeKeyHash = ColorTokens.outlineColor;
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            LayoutAction setModifier = ColorTokens.primaryColor;
+            ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped);
+            HoldingsUi.HoldingsSummary(overviewContext, composer, i3);
+            // The chart and the category counts appear only when at least one positive holding
+            // exists.
+            if (!arrayList3.isEmpty()) {
+                composer.startReplaceableGroup(-646746547);
+                Modifier fillMax2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                SpacingSpec spacing2 = new SpacingSpec(12.0F, true, center);
+                ChartLayoutState boxLayout2 = ChartLayoutDefaults.rememberBoxLayout(spacing2, alignStart, composer, 6);
+                int compositeKeyHash2 = composer.compositeKeyHash;
+                LocalValuesMap compositionLocals2 = composer.currentCompositionLocalMap();
+                Modifier withContentModifierScoped2 = PortfolioUtils.withContentModifierScoped(composer, fillMax2);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxLayout2);
+                ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals2);
+                if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash2)) {
+                    ComposerRecorder.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                }
+                ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped2);
+                drawTrendChart(overviewContext, arrayList3, composer, i3);
+                HoldingsUi.CategoryCounts(overviewContext, composer, i3);
+                composer.endGroup(true);
+            } else {
+                composer.startReplaceableGroup(-649342766);
+            }
+            composer.endGroup(false);
+            AbstractValueDecoder.drawBackground(0.0f, 0, 7, 0L, composer, null);
+            // The list gets the full filtered holdings, not the 12-capped blocks.
+            drawHoldingsList(overviewContext, arrayList, composer, i3);
+            composer.endGroup(true);
+        }
+        ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updater = new ComposableAction(overviewContext, changed, 8);
+        }
+    }
+
 }

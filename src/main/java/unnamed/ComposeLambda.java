@@ -1,6 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.pager.PagerState;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -37,7 +48,7 @@ public final class ComposeLambda implements SuspendFunction2 {
         this.intArg = i;
     }
 
-    public ComposeLambda(ResultRecord resultRecord, boolean z, ResultRecordHolder resultRecordHolder, Function1 function1, Function1 function12, ComposeModifier composeModifier, int i) {
+    public ComposeLambda(ResultRecord resultRecord, boolean z, ResultRecordHolder resultRecordHolder, Function1 function1, Function1 function12, Modifier composeModifier, int i) {
         this.switchId = 7;
         this.arg0 = resultRecord;
         this.flag = z;
@@ -63,7 +74,7 @@ public final class ComposeLambda implements SuspendFunction2 {
         this.intArg = i;
     }
 
-    public ComposeLambda(AssetType2 assetType2, ArrayList arrayList, AssetCardColors assetCardColors, Function1 function1, boolean z, ComposeModifier composeModifier, int i) {
+    public ComposeLambda(AssetType2 assetType2, ArrayList arrayList, AssetCardColors assetCardColors, Function1 function1, boolean z, Modifier composeModifier, int i) {
         this.switchId = 1;
         this.arg0 = assetType2;
         this.arg1 = arrayList;
@@ -121,7 +132,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ArrayList arrayList = (ArrayList) arg1;
                 AssetCardColors assetCardColors = (AssetCardColors) arg2;
                 Function1 function1 = (Function1) arg3;
-                ComposeModifier composeModifier = (ComposeModifier) arg4;
+                Modifier composeModifier = (Modifier) arg4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 AssetListScreens.renderTabRow(assetType2, arrayList, assetCardColors, function1, this.flag, composeModifier, composer, BoxingKt.updateChangedFlags(1 | intArg));
@@ -139,15 +150,15 @@ public final class ComposeLambda implements SuspendFunction2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     long color = Color2.SURFACE;
-                    ComposeModifier boxModifier = ModifierUtils.withOnDraw(androidx.compose.foundation.a.b(fillElement, color, AssetHelper.BACKGROUND_SHAPE), new DrawLambda(3, 15));
+                    Modifier boxModifier = ModifierUtils.withOnDraw(ComposeJava.background(fillElement, color, AssetHelper.BACKGROUND_SHAPE), new DrawLambda(3, 15));
                     IntrinsicMeasurePolicy2 align = BoxFactory.boxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionScope state = composer.currentCompositionContext();
-                    ComposeModifier destination = ModifierUtils.resolveComposedModifier(composer, boxModifier);
+                    Modifier destination = ModifierUtils.resolveComposedModifier(composer, boxModifier);
                     NodeCompanion.constructor.getClass();
-                    LocalDefaultValue method = NodeFunctions.constructor;
+                    var method = ComposeUiNode.Companion.getConstructor();
                     // Opens the outer box node, which is closed by the second endGroup(true)
                     // below. Every start here needs its matching end.
                     composer.startReusableNode();
@@ -156,8 +167,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    AndroidViewSetter setPolicy = NodeFunctions.setMeasurePolicy;
-                    ItemComposable.set(composer, setPolicy, align);
+                    var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, setPolicy, align);
                     AndroidViewSetter setContext = NodeFunctions.setCompositionContext;
                     ItemComposable.set(composer, setContext, state);
                     AndroidViewSetter setHash = NodeFunctions.setVersion;
@@ -166,8 +177,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         StringBuilderUtils.updateNode(compoundKey, composer, compoundKey, setHash);
                     }
-                    AndroidViewSetter setModifier = NodeFunctions.setModifier;
-                    ItemComposable.set(composer, setModifier, destination);
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composer, setModifier, destination);
                     int count = list.size();
                     int maxValue = count - 1;
                     if (maxValue < 0) {
@@ -210,12 +221,12 @@ public final class ComposeLambda implements SuspendFunction2 {
                     // notZoomed counts scales up to 1.01 as unzoomed, so a scale resting at 1.005
                     // still lets the pager scroll.
                     Temporaries.Surface(0, 48, 7932, null, null, ComposableLambdas.composableLambda(1989044307, new ItemContentLambda(list, backgroundImage, backgroundColor, pagerState, mutableFloatState, this.flag), composer), composer, pagerState, null, fillElement, null, null, null, null, notZoomed);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    ComposeModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 16.0f, 12.0f);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
                     MeasurePolicy rowMeasurePolicy = LayoutFactory.rowMeasurePolicy(Equality.HorizontalStart, ReminderScheduler.BIAS_CENTER, composer, 54);
                     int rowCompoundKey = composer.compoundKeyHash;
                     CompositionScope rowContext = composer.currentCompositionContext();
-                    ComposeModifier rowDestination = ModifierUtils.resolveComposedModifier(composer, rowModifier);
+                    Modifier rowDestination = ModifierUtils.resolveComposedModifier(composer, rowModifier);
                     // Opens the inner row node, which is closed by the first endGroup(true) below.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -223,12 +234,12 @@ public final class ComposeLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ItemComposable.set(composer, setPolicy, rowMeasurePolicy);
+                    ComposeJava.set(composer, setPolicy, rowMeasurePolicy);
                     ItemComposable.set(composer, setContext, rowContext);
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(rowCompoundKey))) {
                         StringBuilderUtils.updateNode(rowCompoundKey, composer, rowCompoundKey, setHash);
                     }
-                    ItemComposable.set(composer, setModifier, rowDestination);
+                    ComposeJava.set(composer, setModifier, rowDestination);
                     // Fewer than two pages shows EmptyContent instead of a label. Each branch has
                     // its own group key, so their slots never mix.
                     if (count > 1) {
@@ -237,14 +248,14 @@ public final class ComposeLambda implements SuspendFunction2 {
                         String pageLabel = pagerState.getCurrentPage() + 1 + " / " + count;
                         long contentColor = Color2.ON_SURFACE;
                         TextStyle2 textStyle = ((ThemeState2) composer.consume(ThemeLocals.LocalThemeState)).textStyle;
-                        TextWidget.Text(pageLabel, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, Color2.withAlpha(0.5f, color), ShapeFactory.rounded(12.0f)), 12.0f, 6.0f), contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
+                        TextWidget.Text(pageLabel, ComposeJava.padding(ComposeJava.background(modifier, ComposeJava.copy(0.5f, color), ShapeFactory.rounded(12.0f)), 12.0f, 6.0f), contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1854201588);
                         AssetListScreens.EmptyContent(composer, modifier);
                         composer.endGroup(false);
                     }
-                    ItemComposable.ItemButton(box, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 32.0f), Color2.withAlpha(0.3f, color), ShapeFactory.circle), false, null, Equality.DefaultKeyProvider, composer, 196608, 28);
+                    ItemComposable.ItemButton(box, ComposeJava.background(ComposeJava.size(modifier, 32.0f), ComposeJava.copy(0.3f, color), ShapeFactory.circle), false, null, Equality.DefaultKeyProvider, composer, 196608, 28);
                     // Closes the row node, then the box node, in reverse order of opening.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -256,7 +267,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 PriceSource2 priceSource2 = (PriceSource2) arg1;
                 String str = (String) arg2;
                 AssetDetailParams assetDetailParams = (AssetDetailParams) arg3;
-                ComposeModifier composeModifier = (ComposeModifier) arg4;
+                Modifier composeModifier = (Modifier) arg4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 SettingsSection.renderSummary(arrayList, priceSource2, str, this.flag, assetDetailParams, composeModifier, composer, BoxingKt.updateChangedFlags(1 | intArg));
@@ -300,7 +311,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ResultRecordHolder resultRecordHolder = (ResultRecordHolder) arg1;
                 Function1 function12 = (Function1) arg2;
                 Function1 function13 = (Function1) arg3;
-                ComposeModifier composeModifier2 = (ComposeModifier) arg4;
+                Modifier composeModifier2 = (Modifier) arg4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 HeaderComposable.renderCards(resultRecord, this.flag, resultRecordHolder, function12, function13, composeModifier2, composer, BoxingKt.updateChangedFlags(intArg | 1));

@@ -1,9 +1,18 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -43,7 +52,7 @@ public final class ComposeLambda2 implements i12 {
      * The changed argument is not kept. The slot order here matches what renderSection reads for
      * tag 25.
      */
-    public ComposeLambda2(AssetFormState first, DialogHost fourth, g12 second, e12 fifth, qh3 third, int changed) {
+    public ComposeLambda2(AssetFormState first, DialogHost fourth, g12 second, e12 fifth, Modifier third, int changed) {
         this.tag = 25;
         this.first = first;
         this.fourth = fourth;
@@ -98,17 +107,17 @@ public final class ComposeLambda2 implements i12 {
             }
             ModifierUtils.q(composer, (i12) effect, pendingJob);
             cx0 colors = (cx0) composer.l(dx0.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long background = colors.n;
             tm2 rectangle = xb0.N;
-            qh3 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangle);
+            Modifier rootModifier = ComposeJava.background(fillMaxSize, background, rectangle);
             nl0 topStart = Alignments.e;
             oc3 rootPolicy = BoxFactory.d(topStart, false);
             int rootKey = composer.P;
             CompositionScope rootLocals = composer.n();
-            qh3 rootMaterialized = ModifierUtils.X(composer, rootModifier);
+            Modifier rootMaterialized = ModifierUtils.X(composer, rootModifier);
             ComposeLayoutDefaults.b.getClass();
-            ComposeNodeFactory constructor = NodeFunctions.b;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             // Every node here follows the same order: X(); then m(constructor) when composer.O
             // holds, otherwise f0(); then measure policy, locals, composite key, and finally the
             // materialized modifier.
@@ -118,18 +127,18 @@ public final class ComposeLambda2 implements i12 {
             } else {
                 composer.f0();
             }
-            ArrangementSpec setMeasurePolicy = NodeFunctions.f;
-            ComposeSetters.n0(composer, setMeasurePolicy, rootPolicy);
-            ArrangementSpec setLocals = NodeFunctions.e;
-            ComposeSetters.n0(composer, setLocals, rootLocals);
-            ArrangementSpec setCompositeKey = NodeFunctions.g;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rootPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, rootLocals);
+            var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is set only when composer.O holds or the value read back differs
             // from rootKey, so an unchanged key is not set again.
             if (composer.O || !ObjectsUtil.m(composer.J(), rootKey)) {
                 ComposeHelper.r(rootKey, composer, rootKey, setCompositeKey);
             }
-            ArrangementSpec setModifier = NodeFunctions.d;
-            ComposeSetters.n0(composer, setModifier, rootMaterialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rootMaterialized);
             // shareText and the placeholder of the title editor both come from the entry's own
             // string resource, entry.a().d.
             String shareText = StringResources.f0(entry.a().d, composer);
@@ -154,69 +163,69 @@ public final class ComposeLambda2 implements i12 {
             int insetSides = ReceiptComposables.e;
             // The 0x10 bit is ORed into ReceiptComposables.e, so it is always part of the inset
             // sides, whatever the shared mask holds.
-            qh3 columnModifier = ModifierDefaults.a(fillMaxSize, new m33(insets, 0x10 | insetSides));
+            Modifier columnModifier = ModifierDefaults.a(fillMaxSize, new m33(insets, 0x10 | insetSides));
             MeasurePolicyHolder columnPolicy = BoxLayoutFactory.a(ObjectsUtil.c, Alignments.q, composer, 0);
             int columnKey = composer.P;
             CompositionScope columnLocals = composer.n();
-            qh3 columnMaterialized = ModifierUtils.X(composer, columnModifier);
+            Modifier columnMaterialized = ModifierUtils.X(composer, columnModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.f0();
             }
-            ComposeSetters.n0(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetters.n0(composer, setLocals, columnLocals);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
                 ComposeHelper.r(columnKey, composer, columnKey, setCompositeKey);
             }
-            ComposeSetters.n0(composer, setModifier, columnMaterialized);
-            nh3 modifierCompanion = nh3.a;
-            qh3 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 52.0F), 16.0F, 0.0F, 2);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = ComposeJava.padding(ComposeJava.height(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F), 16.0F, 0.0F, 2);
             nl0 center = Alignments.i;
             oc3 headerPolicy = BoxFactory.d(center, false);
             int headerKey = composer.P;
             CompositionScope headerLocals = composer.n();
-            qh3 headerMaterialized = ModifierUtils.X(composer, headerModifier);
+            Modifier headerMaterialized = ModifierUtils.X(composer, headerModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.f0();
             }
-            ComposeSetters.n0(composer, setMeasurePolicy, headerPolicy);
-            ComposeSetters.n0(composer, setLocals, headerLocals);
+            ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeJava.set(composer, setLocals, headerLocals);
             if (composer.O || !ObjectsUtil.m(composer.J(), headerKey)) {
                 ComposeHelper.r(headerKey, composer, headerKey, setCompositeKey);
             }
-            ComposeSetters.n0(composer, setModifier, headerMaterialized);
+            ComposeJava.set(composer, setModifier, headerMaterialized);
             TextWidget.b(StringResources.f0(R.string.share_poster_preview_title, composer), null, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, wj2.d, composer, 0, 0, 65534);
             // True only while no job is pending. It is the close button's third argument, so that
             // argument flips as soon as a job starts.
             boolean isRetired = pendingJob == null;
             nl0 centerStart = Alignments.h;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ComposeSetters.f(onClose, boxScope.a(modifierCompanion, centerStart), isRetired, null, CoroutineScopes.e,
                     composer, 196608, 24);
-            qh3 actionsModifier = boxScope.a(modifierCompanion, Alignments.j);
+            Modifier actionsModifier = boxScope.a(modifierCompanion, Alignments.j);
             oc3 actionsPolicy = BoxFactory.d(topStart, false);
             int actionsKey = composer.P;
             CompositionScope actionsLocals = composer.n();
-            qh3 actionsMaterialized = ModifierUtils.X(composer, actionsModifier);
+            Modifier actionsMaterialized = ModifierUtils.X(composer, actionsModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.f0();
             }
-            ComposeSetters.n0(composer, setMeasurePolicy, actionsPolicy);
-            ComposeSetters.n0(composer, setLocals, actionsLocals);
+            ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
+            ComposeJava.set(composer, setLocals, actionsLocals);
             if (composer.O || !ObjectsUtil.m(composer.J(), actionsKey)) {
                 ComposeHelper.r(actionsKey, composer, actionsKey, setCompositeKey);
             }
-            ComposeSetters.n0(composer, setModifier, actionsMaterialized);
+            ComposeJava.set(composer, setModifier, actionsMaterialized);
             // The drawer toggle is bound to onDrawerToggled and rebuilt only when the viewModel
             // check returns true.
             boolean drawerModelChanged = composer.i(viewModel);
@@ -231,8 +240,8 @@ public final class ComposeLambda2 implements i12 {
             // composer.q(false) below.
             if (attachedView) {
                 composer.T(-1332492575);
-                BoxFactory.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(
-                        androidx.compose.foundation.layout.a.h(boxScope.a(modifierCompanion, Alignments.g), -4.0F, 4.0F),
+                BoxFactory.a(ComposeJava.background(ComposeJava.size(
+                        ComposeJava.offset(boxScope.a(modifierCompanion, Alignments.g), -4.0F, 4.0F),
                         9.0F), colors.a, DpFactory.a(100)), composer, 0);
             } else {
                 composer.T(-1338317506);
@@ -240,28 +249,28 @@ public final class ComposeLambda2 implements i12 {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            qh3 contentModifier = androidx.compose.foundation.layout.a.l(ua2.M0(androidx.compose.foundation.layout.d.e(
+            Modifier contentModifier = ComposeJava.padding(ua2.M0(SizeKt.fillMaxWidth(
                     new LayoutWeightElement(1.0F, true), 1.0F), ua2.D0(composer)), 16.0F, 12.0F);
             ll0 centerHorizontally = Alignments.r;
             MeasurePolicyHolder contentPolicy = BoxLayoutFactory.a(new os(12.0F, true, spacingAlignment),
                     centerHorizontally, composer, 54);
             int contentKey = composer.P;
             CompositionScope contentLocals = composer.n();
-            qh3 contentMaterialized = ModifierUtils.X(composer, contentModifier);
+            Modifier contentMaterialized = ModifierUtils.X(composer, contentModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.f0();
             }
-            ComposeSetters.n0(composer, setMeasurePolicy, contentPolicy);
-            ComposeSetters.n0(composer, setLocals, contentLocals);
+            ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeJava.set(composer, setLocals, contentLocals);
             if (composer.O || !ObjectsUtil.m(composer.J(), contentKey)) {
                 ComposeHelper.r(contentKey, composer, contentKey, setCompositeKey);
             }
-            ComposeSetters.n0(composer, setModifier, contentMaterialized);
+            ComposeJava.set(composer, setModifier, contentMaterialized);
             kg4 cardShape = DpFactory.b(24.0F);
-            qh3 cardModifier = AssetUi.G(StringResources.e0(modifierCompanion, 10.0F, cardShape, 0L, 0L, 28), cardShape);
+            Modifier cardModifier = AssetUi.G(StringResources.e0(modifierCompanion, 10.0F, cardShape, 0L, 0L, 28), cardShape);
             long borderColor;
             // A RECEIPT-type ScopeState entry takes RippleSpecs.b as its border color.
             if (painter2) {
@@ -270,7 +279,7 @@ public final class ComposeLambda2 implements i12 {
                 // Any other entry gets a fixed color at 18% alpha (0.18F).
                 borderColor = ww0.b(0.18F, ColorValue.j(4279286145L));
             }
-            qh3 borderedCard = ComposeLambdas.C(cardModifier, 1.0F, borderColor, cardShape);
+            Modifier borderedCard = ComposeLambdas.C(cardModifier, 1.0F, borderColor, cardShape);
             Object cardPolicyValue = composer.J();
             // No input check guards this policy: hg.i is stored only when the value read back is
             // the s01.a marker, and reused after that.
@@ -281,19 +290,19 @@ public final class ComposeLambda2 implements i12 {
             oc3 cardPolicy = (oc3) cardPolicyValue;
             int cardKey = composer.P;
             CompositionScope cardLocals = composer.n();
-            qh3 cardMaterialized = ModifierUtils.X(composer, borderedCard);
+            Modifier cardMaterialized = ModifierUtils.X(composer, borderedCard);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.f0();
             }
-            ComposeSetters.n0(composer, setMeasurePolicy, cardPolicy);
-            ComposeSetters.n0(composer, setLocals, cardLocals);
+            ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeJava.set(composer, setLocals, cardLocals);
             if (composer.O || !ObjectsUtil.m(composer.J(), cardKey)) {
                 ComposeHelper.r(cardKey, composer, cardKey, setCompositeKey);
             }
-            ComposeSetters.n0(composer, setModifier, cardMaterialized);
+            ComposeJava.set(composer, setModifier, cardMaterialized);
             // The sticker gets the request chosen above, so an inactive entry is drawn with a
             // default ActionRequest.
             StickerRenderer.i(entry, request, ((NodeState) uiState.getValue()).c, onPosterAction, composer, 512);
@@ -305,20 +314,20 @@ public final class ComposeLambda2 implements i12 {
                         Alignments.o, composer, 54);
                 int loadingKey = composer.P;
                 CompositionScope loadingLocals = composer.n();
-                qh3 loadingMaterialized = ModifierUtils.X(composer, modifierCompanion);
+                Modifier loadingMaterialized = ModifierUtils.X(composer, modifierCompanion);
                 composer.X();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.f0();
                 }
-                ComposeSetters.n0(composer, setMeasurePolicy, loadingPolicy);
-                ComposeSetters.n0(composer, setLocals, loadingLocals);
+                ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
+                ComposeJava.set(composer, setLocals, loadingLocals);
                 if (composer.O || !ObjectsUtil.m(composer.J(), loadingKey)) {
                     ComposeHelper.r(loadingKey, composer, loadingKey, setCompositeKey);
                 }
-                ComposeSetters.n0(composer, setModifier, loadingMaterialized);
-                ProgressIndicator.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), 0L, 1.5F, 0L, 0,
+                ComposeJava.set(composer, setModifier, loadingMaterialized);
+                ProgressIndicator.a(ComposeJava.size(modifierCompanion, 14.0F), 0L, 1.5F, 0L, 0,
                         composer, 390, 26);
                 String loadingText = StringResources.f0(R.string.share_poster_loading_icons, composer);
                 xh5 labelStyle = wj2.j;
@@ -337,7 +346,7 @@ public final class ComposeLambda2 implements i12 {
             if (pendingJob != null) {
                 composer.T(-2035019971);
                 // The scrim uses ww0.b at 28% alpha (0.28F) over the full size.
-                qh3 scrim = androidx.compose.foundation.a.b(fillMaxSize, ww0.b(0.28F, ww0.b), rectangle);
+                Modifier scrim = ComposeJava.background(fillMaxSize, ww0.b(0.28F, ww0.b), rectangle);
                 Object consumeClick = composer.J();
                 // c44 captures only a constant, so no input check is needed. It is created once
                 // and reused.
@@ -345,43 +354,43 @@ public final class ComposeLambda2 implements i12 {
                     consumeClick = new c44(22);
                     composer.c0(consumeClick);
                 }
-                qh3 scrimModifier = androidx.compose.foundation.a.f(scrim, true, null, null, (e12) consumeClick, 6);
+                Modifier scrimModifier = ComposeJava.clickable(scrim, true, null, null, (e12) consumeClick, 6);
                 oc3 scrimPolicy = BoxFactory.d(center, false);
                 int scrimKey = composer.P;
                 CompositionScope scrimLocals = composer.n();
-                qh3 scrimMaterialized = ModifierUtils.X(composer, scrimModifier);
+                Modifier scrimMaterialized = ModifierUtils.X(composer, scrimModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.f0();
                 }
-                ComposeSetters.n0(composer, setMeasurePolicy, scrimPolicy);
-                ComposeSetters.n0(composer, setLocals, scrimLocals);
+                ComposeJava.set(composer, setMeasurePolicy, scrimPolicy);
+                ComposeJava.set(composer, setLocals, scrimLocals);
                 if (composer.O || !ObjectsUtil.m(composer.J(), scrimKey)) {
                     ComposeHelper.r(scrimKey, composer, scrimKey, setCompositeKey);
                 }
-                ComposeSetters.n0(composer, setModifier, scrimMaterialized);
-                qh3 dialogModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                ComposeJava.set(composer, setModifier, scrimMaterialized);
+                Modifier dialogModifier = ComposeJava.padding(ComposeJava.background(
                         modifierCompanion, colors.p, DpFactory.b(16.0F)), 20.0F);
                 MeasurePolicyHolder dialogPolicy = BoxLayoutFactory.a(new os(12.0F, true, spacingAlignment),
                         centerHorizontally, composer, 54);
                 int dialogKey = composer.P;
                 CompositionScope dialogLocals = composer.n();
-                qh3 dialogMaterialized = ModifierUtils.X(composer, dialogModifier);
+                Modifier dialogMaterialized = ModifierUtils.X(composer, dialogModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.f0();
                 }
-                ComposeSetters.n0(composer, setMeasurePolicy, dialogPolicy);
-                ComposeSetters.n0(composer, setLocals, dialogLocals);
+                ComposeJava.set(composer, setMeasurePolicy, dialogPolicy);
+                ComposeJava.set(composer, setLocals, dialogLocals);
                 if (composer.O || !ObjectsUtil.m(composer.J(), dialogKey)) {
                     ComposeHelper.r(dialogKey, composer, dialogKey, setCompositeKey);
                 }
-                ComposeSetters.n0(composer, setModifier, dialogMaterialized);
-                ProgressIndicator.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F), 0L, 0.0F, 0L, 0,
+                ComposeJava.set(composer, setModifier, dialogMaterialized);
+                ProgressIndicator.a(ComposeJava.size(modifierCompanion, 28.0F), 0L, 0.0F, 0L, 0,
                         composer, 6, 30);
                 TextWidget.b(StringResources.f0(R.string.share_poster_loading_generating, composer), null, 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, wj2.f, composer, 0, 0, 65534);
@@ -411,7 +420,7 @@ public final class ComposeLambda2 implements i12 {
                     composer.c0(dismissEffect);
                 }
                 ModifierUtils.q(composer, (i12) dismissEffect, messageKey);
-                vc5.a(androidx.compose.foundation.layout.a.o(zt5.e(boxScope.a(modifierCompanion, Alignments.f)), 0.0F,
+                vc5.a(ComposeJava.padding(zt5.e(boxScope.a(modifierCompanion, Alignments.f)), 0.0F,
                         50.0F, 0.0F, 0.0F, 13), DpFactory.b(24.0F), colors.u, 0L, 0.0F, 5.0F,
                         ComposeLambdas.U(-982449855, new q73(messageRes, colors, 6), composer), composer, 12779520, 88);
             }
@@ -477,33 +486,33 @@ public final class ComposeLambda2 implements i12 {
         if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            nh3 modifierCompanion = nh3.a;
-            qh3 menuModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.s(
-                    modifierCompanion, 210.0F, 300.0F));
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier menuModifier = IntrinsicKt.width(ComposeJava.widthIn(
+                    modifierCompanion, 210.0F, 300.0F), IntrinsicSize.Max);
             ll0 centerHorizontally = Alignments.r;
             ls top = ObjectsUtil.c;
             MeasurePolicyHolder menuPolicy = BoxLayoutFactory.a(top, centerHorizontally, composer, 48);
             int menuKey = composer.P;
             CompositionScope menuLocals = composer.n();
-            qh3 menuMaterialized = ModifierUtils.X(composer, menuModifier);
+            Modifier menuMaterialized = ModifierUtils.X(composer, menuModifier);
             ComposeLayoutDefaults.b.getClass();
-            ComposeNodeFactory constructor = NodeFunctions.b;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.f0();
             }
-            ArrangementSpec setMeasurePolicy = NodeFunctions.f;
-            ComposeSetters.n0(composer, setMeasurePolicy, menuPolicy);
-            ArrangementSpec setLocals = NodeFunctions.e;
-            ComposeSetters.n0(composer, setLocals, menuLocals);
-            ArrangementSpec setCompositeKey = NodeFunctions.g;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, menuPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, menuLocals);
+            var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !ObjectsUtil.m(composer.J(), menuKey)) {
                 ComposeHelper.r(menuKey, composer, menuKey, setCompositeKey);
             }
-            ArrangementSpec setModifier = NodeFunctions.d;
-            ComposeSetters.n0(composer, setModifier, menuMaterialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, menuMaterialized);
             // The pointer arrow is drawn above the card when collapsed and below it when expanded.
             if (!(Boolean) expanded.getValue()) {
                 // This key is distinct from the one at the end of the menu. The empty branches at
@@ -516,27 +525,27 @@ public final class ComposeLambda2 implements i12 {
                 composer.q(false);
             }
             kg4 cardShape = DpFactory.b(16.0F);
-            qh3 cardModifier = ua2.M0(androidx.compose.foundation.a.b(AssetUi.G(StringResources.e0(
-                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 10.0F, cardShape, 0L, 0L, 28),
+            Modifier cardModifier = ua2.M0(ComposeJava.background(AssetUi.G(StringResources.e0(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 10.0F, cardShape, 0L, 0L, 28),
                     cardShape), palette.b, rectangle), ua2.D0(composer));
             MeasurePolicyHolder cardPolicy = BoxLayoutFactory.a(top, Alignments.q, composer, 0);
             int cardKey = composer.P;
             CompositionScope cardLocals = composer.n();
-            qh3 cardMaterialized = ModifierUtils.X(composer, cardModifier);
+            Modifier cardMaterialized = ModifierUtils.X(composer, cardModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.f0();
             }
-            ComposeSetters.n0(composer, setMeasurePolicy, cardPolicy);
-            ComposeSetters.n0(composer, setLocals, cardLocals);
+            ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeJava.set(composer, setLocals, cardLocals);
             if (composer.O || !ObjectsUtil.m(composer.J(), cardKey)) {
                 ComposeHelper.r(cardKey, composer, cardKey, setCompositeKey);
             }
-            ComposeSetters.n0(composer, setModifier, cardMaterialized);
+            ComposeJava.set(composer, setModifier, cardMaterialized);
             TextWidget.b(StringResources.f0(R.string.settings_summary_card_style_context_menu_title, composer),
-                    androidx.compose.foundation.layout.a.n(modifierCompanion, 16.0F, 12.0F, 16.0F, 8.0F), palette.d, 0L,
+                    ComposeJava.padding(modifierCompanion, 16.0F, 12.0F, 16.0F, 8.0F), palette.d, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, wj2.j, composer, 0, 1572864, 65528);
             // Divider between the title and the first style row.
             ModifierUtils.e(0.0F, 0, 7, 0L, composer, null);
@@ -559,13 +568,13 @@ public final class ComposeLambda2 implements i12 {
                 xb5 style = (xb5) next;
                 if (index != 0) {
                     composer.T(-438177718);
-                    ModifierUtils.e(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.a.o(modifierCompanion,
+                    ModifierUtils.e(0.0F, 6, 6, 0L, composer, ComposeJava.padding(modifierCompanion,
                             16.0F, 0.0F, 0.0F, 0.0F, 14));
                 } else {
                     composer.T(-706759996);
                 }
                 composer.q(false);
-                qh3 rowBase = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                Modifier rowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Keyed by ordinals rather than the objects. The semantics lambda is rebuilt when
                 // either the row's ordinal or the selected style's ordinal check returns true.
                 boolean selectionChanged = composer.e(style.ordinal()) | composer.e(selected.ordinal());
@@ -575,7 +584,7 @@ public final class ComposeLambda2 implements i12 {
                     semantics = new i25(style, 9, selected);
                     composer.c0(semantics);
                 }
-                qh3 selectableRow = fn4.b(rowBase, false, (g12) semantics);
+                Modifier selectableRow = fn4.b(rowBase, false, (g12) semantics);
                 // nb5 captures onSelect and this row's style. It is rebuilt when onSelect or the
                 // row's ordinal changes.
                 boolean clickChanged = composer.g(onSelect) | composer.e(style.ordinal());
@@ -584,34 +593,34 @@ public final class ComposeLambda2 implements i12 {
                     onClick = new nb5(onSelect, style, 0);
                     composer.c0(onClick);
                 }
-                qh3 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(selectableRow,
+                Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(selectableRow,
                         false, null, null, (e12) onClick, 7), 16.0F, 12.0F);
                 ml0 centerVertically = Alignments.o;
                 ug4 rowPolicy = sg4.b(ObjectsUtil.rowArrangement, centerVertically, composer, 48);
                 int rowKey = composer.P;
                 CompositionScope rowLocals = composer.n();
-                qh3 rowMaterialized = ModifierUtils.X(composer, rowModifier);
+                Modifier rowMaterialized = ModifierUtils.X(composer, rowModifier);
                 ComposeLayoutDefaults.b.getClass();
-                ComposeNodeFactory rowConstructor = NodeFunctions.b;
+                var rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.X();
                 if (composer.O) {
                     composer.m(rowConstructor);
                 } else {
                     composer.f0();
                 }
-                ComposeSetters.n0(composer, NodeFunctions.f, rowPolicy);
-                ComposeSetters.n0(composer, NodeFunctions.e, rowLocals);
-                ArrangementSpec rowSetCompositeKey = NodeFunctions.g;
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                var rowSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !ObjectsUtil.m(composer.J(), rowKey)) {
                     ComposeHelper.r(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
-                ComposeSetters.n0(composer, NodeFunctions.d, rowMaterialized);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 TextWidget.b(StringResources.f0(style.e, composer), null, palette.c, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, wj2.g, composer, 0, 1572864, 65530);
                 // Inlined row-weight check.
                 if (1.0F > 0.0) {
                     // The weight is clamped to Float.MAX_VALUE; a weight of 1.0 stays 1.0.
-                    m92.H(composer, androidx.compose.foundation.layout.d.r(new LayoutWeightElement(
+                    m92.H(composer, ComposeJava.width(new LayoutWeightElement(
                             1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F));
                     // xb5 has ordinal(), so it is an enum and == matches equals. Exactly one row,
                     // the selected constant, gets the check icon.
@@ -619,7 +628,7 @@ public final class ComposeLambda2 implements i12 {
                         composer.T(1934370885);
                         um2 checkIcon = ke1.R();
                         long checkColor = palette.f;
-                        ek2.a(checkIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 15.0F),
+                        ek2.a(checkIcon, null, ComposeJava.size(modifierCompanion, 15.0F),
                                 checkColor, composer, 432, 0);
                     } else {
                         composer.T(1925597544);
@@ -638,14 +647,14 @@ public final class ComposeLambda2 implements i12 {
             composer.q(false);
             // Band tinted with palette.c at 6% alpha (0.06F), between the style rows and the
             // "more" entry.
-            BoxFactory.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 6.0F), ww0.b(0.06F, palette.c),
+            BoxFactory.a(ComposeJava.background(ComposeJava.height(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ww0.b(0.06F, palette.c),
                     rectangle), composer, 0);
             // The "more" entry calls onMore directly. It is outside the style loop and never shows
             // a check mark.
             TextWidget.b(StringResources.f0(R.string.settings_summary_card_style_context_menu_more, composer),
-                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
-                            androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), false, null, null, onMore, 7),
+                    ComposeJava.padding(ComposeJava.clickable(
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onMore, 7),
                             16.0F, 12.0F), palette.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, wj2.g, composer,
                     0, 1572864, 65528);
             composer.q(true);
@@ -670,7 +679,7 @@ public final class ComposeLambda2 implements i12 {
         DialogHost dialogHost = (DialogHost) this.fourth;
         g12 onValueChange = (g12) this.second;
         e12 onDateClick = (e12) this.fifth;
-        qh3 modifier = (qh3) this.third;
+        Modifier modifier = (Modifier) this.third;
         b11 composer = (b11) rawComposer;
         ((Integer) rawChanged).getClass();
         // A fixed flag value from IntSupplier.k0(3073) is passed instead of the incoming flags.
@@ -686,7 +695,7 @@ public final class ComposeLambda2 implements i12 {
         h10 options = (h10) this.first;
         DialogHost dialogHost = (DialogHost) this.second;
         AssetDetailParams palette = (AssetDetailParams) this.fourth;
-        qh3 modifier = (qh3) this.third;
+        Modifier modifier = (Modifier) this.third;
         b11 composer = (b11) rawComposer;
         ((Integer) rawChanged).getClass();
         xq5.d(formState, options, dialogHost, palette, modifier, composer, IntSupplier.k0(1));
@@ -701,7 +710,7 @@ public final class ComposeLambda2 implements i12 {
         String title = (String) this.second;
         e12 onClick = (e12) this.fifth;
         e12 onLongClick = (e12) this.first;
-        qh3 modifier = (qh3) this.third;
+        Modifier modifier = (Modifier) this.third;
         ow5 style = (ow5) this.fourth;
         b11 composer = (b11) rawComposer;
         ((Integer) rawChanged).getClass();
@@ -712,10 +721,10 @@ public final class ComposeLambda2 implements i12 {
     @Override
     public final Object g(Object rawComposer, Object rawChanged) {
         int tag = this.tag;
-        nh3 modifierCompanion = nh3.a;
+        Modifier modifierCompanion = Modifier.Companion;
         ns empty = s01.a;
         Object firstValue = this.first;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         Object thirdValue = this.third;
         Object fourthValue = this.fourth;
         Object secondValue = this.second;
@@ -728,7 +737,7 @@ public final class ComposeLambda2 implements i12 {
                     e12 onConfirm = (e12) fifthValue;
                     e12 onDismiss = (e12) firstValue;
                     g12 onValueChange = (g12) secondValue;
-                    qh3 modifier = (qh3) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     m state = (m) fourthValue;
                     b11 composer = (b11) rawComposer;
                     ((Integer) rawChanged).getClass();
@@ -1018,7 +1027,7 @@ public final class ComposeLambda2 implements i12 {
                     r84 end = (r84) fourthValue;
                     e12 onConfirm = (e12) fifthValue;
                     e12 onDismiss = (e12) firstValue;
-                    qh3 modifier = (qh3) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     b11 composer = (b11) rawComposer;
                     ((Integer) rawChanged).getClass();
                     ProductRules.E(start, end, onConfirm, onDismiss, modifier, composer, IntSupplier.k0(1));
@@ -1041,22 +1050,22 @@ public final class ComposeLambda2 implements i12 {
                                 Alignments.q, composer, 6);
                         int columnKey = composer.P;
                         CompositionScope columnLocals = composer.n();
-                        qh3 columnMaterialized = ModifierUtils.X(composer, modifierCompanion);
+                        Modifier columnMaterialized = ModifierUtils.X(composer, modifierCompanion);
                         ComposeLayoutDefaults.b.getClass();
-                        ComposeNodeFactory constructor = NodeFunctions.b;
+                        var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.X();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.f0();
                         }
-                        ComposeSetters.n0(composer, NodeFunctions.f, columnPolicy);
-                        ComposeSetters.n0(composer, NodeFunctions.e, columnLocals);
-                        ArrangementSpec setCompositeKey = NodeFunctions.g;
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
                             ComposeHelper.r(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        ComposeSetters.n0(composer, NodeFunctions.d, columnMaterialized);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                         String label = StringResources.f0(R.string.asset_form_sections_activation, composer);
                         BillingMode activationMode = formState.J0;
                         boolean enabled = formState.i();
@@ -1097,27 +1106,27 @@ public final class ComposeLambda2 implements i12 {
                     if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        qh3 columnModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicyHolder columnPolicy = BoxLayoutFactory.a(new os(12.0F, true, ArrangementSpec.o),
                                 Alignments.q, composer, 6);
                         int columnKey = composer.P;
                         CompositionScope columnLocals = composer.n();
-                        qh3 columnMaterialized = ModifierUtils.X(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierUtils.X(composer, columnModifier);
                         ComposeLayoutDefaults.b.getClass();
-                        ComposeNodeFactory constructor = NodeFunctions.b;
+                        var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.X();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.f0();
                         }
-                        ComposeSetters.n0(composer, NodeFunctions.f, columnPolicy);
-                        ComposeSetters.n0(composer, NodeFunctions.e, columnLocals);
-                        ArrangementSpec setCompositeKey = NodeFunctions.g;
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
                             ComposeHelper.r(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        ComposeSetters.n0(composer, NodeFunctions.d, columnMaterialized);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                         // A TEXT chart shows two plain label rows (date and current progress).
                         // Every other chart type draws the date label and a progress figure
                         // instead.
@@ -1147,7 +1156,7 @@ public final class ComposeLambda2 implements i12 {
                         String info = ProductRules.H0(progress, context, Precision.PRECISE);
                         xh5 infoStyle = wj2.e;
                         long textColor = colors.d;
-                        TextWidget.b(info, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), textColor,
+                        TextWidget.b(info, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), textColor,
                                 0L, null, 0L, null, new kf5(6), 0L, 0, false, 0, 0, null, infoStyle, composer, 48, 0,
                                 65016);
                         composer.q(true);
@@ -1207,7 +1216,7 @@ public final class ComposeLambda2 implements i12 {
                     Integer selection = (Integer) firstValue;
                     g12 onSelect = (g12) secondValue;
                     g12 onPreview = (g12) fourthValue;
-                    qh3 modifier = (qh3) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     b11 composer = (b11) rawComposer;
                     ((Integer) rawChanged).getClass();
                     ch2.g(posterAspects, selection, onSelect, onPreview, modifier, composer, IntSupplier.k0(1));
@@ -1219,7 +1228,7 @@ public final class ComposeLambda2 implements i12 {
                     AccountState account = (AccountState) secondValue;
                     AssetRepository repository = (AssetRepository) fourthValue;
                     e12 onDismiss = (e12) fifthValue;
-                    qh3 modifier = (qh3) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     b11 composer = (b11) rawComposer;
                     ((Integer) rawChanged).getClass();
                     ma2.d(helper, account, repository, onDismiss, modifier, composer, IntSupplier.k0(25089));
@@ -1231,7 +1240,7 @@ public final class ComposeLambda2 implements i12 {
                     AssetRepository repository = (AssetRepository) firstValue;
                     AccountViewModel viewModel = (AccountViewModel) fourthValue;
                     g12 onEvent = (g12) secondValue;
-                    qh3 modifier = (qh3) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     b11 composer = (b11) rawComposer;
                     ((Integer) rawChanged).getClass();
                     s63.e(account, repository, viewModel, onEvent, modifier, composer, IntSupplier.k0(65));
@@ -1298,7 +1307,7 @@ public final class ComposeLambda2 implements i12 {
                                 subtitle = ComposeHelper.i(composer, -690672787, R.string.home_asset_card_status_retired,
                                         composer, false);
                             }
-                            qh3 rowBase = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                            Modifier rowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             // dx is rebuilt per asset when onAssetClick or that asset changes.
                             boolean clickChanged = composer.g(onAssetClick) | composer.i(asset);
                             Object onClick = composer.J();
@@ -1306,32 +1315,32 @@ public final class ComposeLambda2 implements i12 {
                                 onClick = new dx(onAssetClick, asset, 2);
                                 composer.c0(onClick);
                             }
-                            qh3 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                            Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(
                                     rowBase, false, null, null, (e12) onClick, 7), 0.0F, 8.0F, 1);
                             ug4 rowPolicy = sg4.b(new os(12.0F, true, ArrangementSpec.o), Alignments.o, composer, 54);
                             int rowKey = composer.P;
                             CompositionScope rowLocals = composer.n();
-                            qh3 rowMaterialized = ModifierUtils.X(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierUtils.X(composer, rowModifier);
                             ComposeLayoutDefaults.b.getClass();
-                            ComposeNodeFactory constructor = NodeFunctions.b;
+                            var constructor = ComposeUiNode.Companion.getConstructor();
                             composer.X();
                             if (composer.O) {
                                 composer.m(constructor);
                             } else {
                                 composer.f0();
                             }
-                            ArrangementSpec setMeasurePolicy = NodeFunctions.f;
-                            ComposeSetters.n0(composer, setMeasurePolicy, rowPolicy);
-                            ArrangementSpec setLocals = NodeFunctions.e;
-                            ComposeSetters.n0(composer, setLocals, rowLocals);
-                            ArrangementSpec setCompositeKey = NodeFunctions.g;
+                            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+                            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            ComposeJava.set(composer, setLocals, rowLocals);
+                            var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !ObjectsUtil.m(composer.J(), rowKey)) {
                                 ComposeHelper.r(rowKey, composer, rowKey, setCompositeKey);
                             }
-                            ArrangementSpec setModifier = NodeFunctions.d;
-                            ComposeSetters.n0(composer, setModifier, rowMaterialized);
+                            var setModifier = ComposeUiNode.Companion.getSetModifier();
+                            ComposeJava.set(composer, setModifier, rowMaterialized);
                             ja0.a(asset.z, asset.A, asset.y, dialogHost.c,
-                                    androidx.compose.foundation.layout.d.n(modifierCompanion, 36.0F), 0.0F,
+                                    ComposeJava.size(modifierCompanion, 36.0F), 0.0F,
                                     new nk1(24.0F), null, imageLoader, false, 0, 0L, false, false, composer, 1597440, 0,
                                     16032);
                             // Inlined row-weight check.
@@ -1342,19 +1351,19 @@ public final class ComposeLambda2 implements i12 {
                                         composer, 0);
                                 int columnKey = composer.P;
                                 CompositionScope columnLocals = composer.n();
-                                qh3 columnMaterialized = ModifierUtils.X(composer, element);
+                                Modifier columnMaterialized = ModifierUtils.X(composer, element);
                                 composer.X();
                                 if (composer.O) {
                                     composer.m(constructor);
                                 } else {
                                     composer.f0();
                                 }
-                                ComposeSetters.n0(composer, setMeasurePolicy, columnPolicy);
-                                ComposeSetters.n0(composer, setLocals, columnLocals);
+                                ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                                ComposeJava.set(composer, setLocals, columnLocals);
                                 if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
                                     ComposeHelper.r(columnKey, composer, columnKey, setCompositeKey);
                                 }
-                                ComposeSetters.n0(composer, setModifier, columnMaterialized);
+                                ComposeJava.set(composer, setModifier, columnMaterialized);
                                 TextWidget.b(asset.b, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                         wj2.h, composer, 0, 3120, 55294);
                                 // Throws NullPointerException if subtitle is null; the three text
@@ -1383,7 +1392,7 @@ public final class ComposeLambda2 implements i12 {
                     Label label = (Label) secondValue;
                     zy1 sheetAction = (zy1) fourthValue;
                     e12 onDismiss = (e12) fifthValue;
-                    qh3 modifier = (qh3) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     b11 composer = (b11) rawComposer;
                     ((Integer) rawChanged).getClass();
                     PaymentSheet.g(payStatus, label, sheetAction, onDismiss, modifier, composer, IntSupplier.k0(1));
@@ -1437,7 +1446,7 @@ public final class ComposeLambda2 implements i12 {
                     List breakdowns = (List) fifthValue;
                     g12 onSelect = (g12) secondValue;
                     StatsState statsState = (StatsState) fourthValue;
-                    qh3 modifier = (qh3) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     b11 composer = (b11) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int changedFlags = IntSupplier.k0(1);
@@ -1532,7 +1541,7 @@ public final class ComposeLambda2 implements i12 {
                     AssetState assetState = (AssetState) firstValue;
                     g12 onFirstChange = (g12) secondValue;
                     g12 onSecondChange = (g12) fourthValue;
-                    qh3 modifier = (qh3) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     b11 composer = (b11) rawComposer;
                     ((Integer) rawChanged).getClass();
                     es5.f(asset, assetState, onFirstChange, onSecondChange, modifier, composer, IntSupplier.k0(1));
@@ -1581,7 +1590,7 @@ public final class ComposeLambda2 implements i12 {
     /**
      * The changed argument is not kept; tag 5 reads start from second and end from fourth.
      */
-    public ComposeLambda2(r84 start, r84 end, e12 onConfirm, e12 onDismiss, qh3 modifier, int changed) {
+    public ComposeLambda2(r84 start, r84 end, e12 onConfirm, e12 onDismiss, Modifier modifier, int changed) {
         this.tag = 5;
         this.second = start;
         this.fourth = end;
@@ -1604,7 +1613,7 @@ public final class ComposeLambda2 implements i12 {
      * from first.
      */
     public ComposeLambda2(AccountState account, AssetRepository repository, AccountViewModel viewModel, g12 onEvent,
-            qh3 modifier, int changed) {
+            Modifier modifier, int changed) {
         this.tag = 12;
         this.fifth = account;
         this.first = repository;
@@ -1658,7 +1667,7 @@ public final class ComposeLambda2 implements i12 {
      * Fits tag 11's layout, with the e12 in fifth and the qh3 modifier in third. The changed
      * argument is not stored.
      */
-    public ComposeLambda2(Object first, Object second, Object fourth, e12 fifth, qh3 third, int changed, int tag) {
+    public ComposeLambda2(Object first, Object second, Object fourth, e12 fifth, Modifier third, int changed, int tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;
@@ -1684,7 +1693,7 @@ public final class ComposeLambda2 implements i12 {
      * Fits tags such as 15 and 26, which read the qh3 modifier from third. The changed argument is
      * not stored.
      */
-    public ComposeLambda2(Object fifth, Object first, Object second, Object fourth, qh3 third, int changed, int tag) {
+    public ComposeLambda2(Object fifth, Object first, Object second, Object fourth, Modifier third, int changed, int tag) {
         this.tag = tag;
         this.fifth = fifth;
         this.first = first;
@@ -1710,7 +1719,7 @@ public final class ComposeLambda2 implements i12 {
      * The changed argument is not kept; tag 27 reads onClick from fifth and onLongClick from
      * first.
      */
-    public ComposeLambda2(String title, e12 onClick, e12 onLongClick, qh3 modifier, ow5 style, int changed) {
+    public ComposeLambda2(String title, e12 onClick, e12 onLongClick, Modifier modifier, ow5 style, int changed) {
         this.tag = 27;
         this.second = title;
         this.fifth = onClick;

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
@@ -41,7 +58,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
         RowScope rowScope = RowScope.INSTANCE;
         float visibleAlpha = 1.0F;
         Object emptyValue = ComposeEmptyValues.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -97,14 +114,14 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                         composer.useNode();
                     }
 
-                    ItemComposable.applySetter(composer, NodeFunctions.setMeasurePolicy, policy);
-                    ItemComposable.applySetter(composer, NodeFunctions.setLocalMap, localMap);
-                    ArrangementSpec setKeyHash = NodeFunctions.setKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    ItemComposable.applySetter(composer, NodeFunctions.setModifier, modifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // This branch opens no replace group, so a single end(true) balances
                     // startReusableNode.
                     content.invoke(composer, 6);
@@ -141,7 +158,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // A minimum size is applied first, then the padding from first.
-                    Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.a(modifierCompanion,
+                    Modifier modifier = PaddingKt.padding(ComposeJava.defaultMinSize(modifierCompanion,
                             MinimumSize.width, MinimumSize.height), (PaddingValues) first);
                     TriFunction content = (TriFunction) second;
                     MeasurePolicy policy = LayoutFactory.measurePolicy(ObjectsUtil.contentArrangement, Alignments.rowAlignment, composer, 54);
@@ -156,14 +173,14 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                         composer.useNode();
                     }
 
-                    ItemComposable.applySetter(composer, NodeFunctions.setMeasurePolicy, policy);
-                    ItemComposable.applySetter(composer, NodeFunctions.setLocalMap, localMap);
-                    ArrangementSpec setKeyHash = NodeFunctions.setKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    ItemComposable.applySetter(composer, NodeFunctions.setModifier, modifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The content is given the RowScope singleton with flags 6.
                     content.invoke(rowScope, composer, 6);
                     composer.end(true);
@@ -376,8 +393,8 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
             case 18: {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = Clickable.withSemantics(androidx.compose.foundation.layout.d.b(ModifierDefaults.withInsets(
-                            androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), (Decoration) first), 0.0F, 80.0F, 1),
+                    Modifier modifier = Clickable.withSemantics(ComposeJava.defaultMinSize(ModifierDefaults.withInsets(
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), (Decoration) first), 0.0F, 80.0F, 1),
                             false, Handler.semanticsBlock);
                     // Children of this row are spaced 8.0F apart.
                     SpacedAlignment arrangement = new SpacedAlignment(8.0F, true, ArrangementSpec.spacingAlignment);
@@ -394,14 +411,14 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                         composer.useNode();
                     }
 
-                    ItemComposable.applySetter(composer, NodeFunctions.setMeasurePolicy, policy);
-                    ItemComposable.applySetter(composer, NodeFunctions.setLocalMap, localMap);
-                    ArrangementSpec setKeyHash = NodeFunctions.setKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    ItemComposable.applySetter(composer, NodeFunctions.setModifier, modifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     content.invoke(rowScope, composer, 6);
                     composer.end(true);
                 } else {
@@ -429,7 +446,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                         composer.updateRememberedValue(layerBlock);
                     }
 
-                    Divider.draw(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(modifier, (Function1) layerBlock),
+                    Divider.draw(ComposeJava.background(androidx.compose.ui.graphics.a.a(modifier, (Function1) layerBlock),
                             ((IconSearchSink) second).color, SizeUtils.shape(5, composer)), composer, 0);
                 }
 

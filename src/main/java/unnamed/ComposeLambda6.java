@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -201,7 +203,7 @@ public final class ComposeLambda6 implements TernaryFunction {
                         fmt = new StatsToggleItem(xIndexValue, yValue, offset);
                     }
 
-                    FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
                     // Non-short-circuit | makes every comparison call run on each pass, so the
                     // composer sees the same sequence of checks every time.
@@ -224,7 +226,7 @@ public final class ComposeLambda6 implements TernaryFunction {
                         composer.c0(prevKey);
                     }
 
-                    ba3 modifier = UtilityHub.b(fillMax, trend, bounds, (ComposeFunction2) prevKey);
+                    Modifier modifier = UtilityHub.b(fillMax, trend, bounds, (ComposeFunction2) prevKey);
 
                     // fmt is part of the key, so the drawing lambda is rebuilt when the selection
                     // moves.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies are selected by kind. Each constructor fills the fields in its own order,
  * so a field's meaning depends on kind.

@@ -1,8 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -41,7 +61,7 @@ public final class ComposeLambda8 implements TernaryFunction {
       // EMPTY marks a remembered slot that was never written. It is compared by identity below.
       EmptyMarker empty = ComposerCache.EMPTY;
       Unit result = null;
-      EmptyModifier base = EmptyModifier.INSTANCE;
+      Modifier base = Modifier.Companion;
       // This counter is shared by cases 3 and 5, and each call starts it at 0.
       int index = 0;
       int minCapacity = 16;
@@ -77,7 +97,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                // branch's slots. The keys must stay distinct per branch and must not change
                // between runs.
                composer.startReplaceGroup(-179648931);
-               ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(base, 16.0F), colors.actionColor, 2.0F, 0L, 0, composer, 390, 24);
+               ProgressIndicator.circular(ComposeJava.size(base, 16.0F), colors.actionColor, 2.0F, 0L, 0, composer, 390, 24);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-179356570);
@@ -114,8 +134,8 @@ public final class ComposeLambda8 implements TernaryFunction {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier rowModifier = androidx.compose.foundation.layout.a.m(
-                  androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(base, 1.0F), false, null, null, onClick, 7),
+               Modifier rowModifier = ComposeJava.padding(
+                  ComposeJava.clickable(SizeKt.fillMaxWidth(base, 1.0F), false, null, null, onClick, 7),
                   0.0F,
                   8.0F,
                   1
@@ -124,7 +144,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, rowModifier);
-               NodeConstructor constructor = ComposeNodeFactory.constructor;
+               var constructor = ComposeUiNode.Companion.getConstructor();
                // A new node is created only while inserting. Otherwise the node already at this
                // position is reused, and the setters below update it in place.
                composer.startReusableNode();
@@ -133,19 +153,19 @@ public final class ComposeLambda8 implements TernaryFunction {
                } else {
                   composer.useNode();
                }
-               ComposeUtils.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-               ComposeUtils.set(composer, ComposeNodeFactory.setCompositionLocalMap, locals);
-               IndexedLambda setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+               ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+               ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the stored value differs, so an
                // unchanged hash is not applied again on every pass.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposerRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               ComposeUtils.set(composer, ComposeNodeFactory.setModifier, materialized);
+               ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                ImageVector icon = MembershipBannerStyles.customizeIcon();
                long iconTint = colors.linkColor;
-               Icon.vector(icon, null, androidx.compose.foundation.layout.d.n(base, 12.0F), iconTint, composer, 432, 0);
-               SpacerView.spacer(composer, androidx.compose.foundation.layout.d.r(base, 4.0F));
+               Icon.vector(icon, null, ComposeJava.size(base, 12.0F), iconTint, composer, 432, 0);
+               SpacerView.spacer(composer, ComposeJava.width(base, 4.0F));
                String label = ResultUtils.stringResource(R.string.asset_form_sections_customize, composer);
                TextStyle labelStyle = TextStyles.labelStyle;
                ButtonComponents.text(label, null, colors.linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
@@ -209,7 +229,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                   SharedUtils.color(DarkTheme.isDark(composer) ? 4280032286L : 4293848815L),
                   SegmentColors.selected(composer),
                   DarkTheme.isDark(composer) ? SegmentStyles.dark : SegmentStyles.light,
-                  androidx.compose.foundation.layout.d.e(base, 1.0F),
+                  SizeKt.fillMaxWidth(base, 1.0F),
                   composer,
                   1572864
                );
@@ -357,31 +377,31 @@ public final class ComposeLambda8 implements TernaryFunction {
             if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-               Modifier boxModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, padding);
+               Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+               Modifier boxModifier = PaddingKt.padding(fillMaxSize, padding);
                MeasurePolicy boxPolicy = LayoutBasics.boxMeasurePolicy(Alignments.topStart, false);
                int boxKeyHash = composer.compoundKeyHash;
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
-               NodeConstructor constructor = ComposeNodeFactory.constructor;
+               var constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               IndexedLambda setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+               var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-               IndexedLambda setLocals = ComposeNodeFactory.setCompositionLocalMap;
+               var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeUtils.set(composer, setLocals, boxLocals);
-               IndexedLambda setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                   ComposerRecorder.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
-               IndexedLambda setModifier = ComposeNodeFactory.setModifier;
+               var setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeUtils.set(composer, setModifier, boxMaterialized);
                boolean loading = state.loading;
-               androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+               BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                // Loading takes precedence over everything. Only when not loading does an empty
                // asset list show the empty message, and failed changes that message only when the
                // list is empty. A failed load that still has assets shows the list.
@@ -391,7 +411,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                   composer.end(false);
                } else if (state.assets.isEmpty()) {
                   composer.startReplaceGroup(-1099122068);
-                  Modifier emptyModifier = androidx.compose.foundation.layout.a.k(boxScope.a(base, center), 24.0F);
+                  Modifier emptyModifier = ComposeJava.padding(boxScope.a(base, center), 24.0F);
                   HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
                   int columnKeyHash = composer.compoundKeyHash;
@@ -412,13 +432,13 @@ public final class ComposeLambda8 implements TernaryFunction {
                   Icon.painter(
                      UiUtils.painterResource(R.drawable.widget_icon_shippingbox, 0, composer),
                      null,
-                     androidx.compose.foundation.layout.d.n(base, 28.0F),
+                     ComposeJava.size(base, 28.0F),
                      0L,
                      composer,
                      432,
                      8
                   );
-                  SpacerView.spacer(composer, androidx.compose.foundation.layout.d.f(base, 8.0F));
+                  SpacerView.spacer(composer, ComposeJava.height(base, 8.0F));
                   ButtonComponents.text(
                      ResultUtils.stringResource(state.failed ? R.string.hud_operation_failed : R.string.widget_empty_no_assets, composer),
                      null,
@@ -471,20 +491,20 @@ public final class ComposeLambda8 implements TernaryFunction {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, base);
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
-            ComposeUtils.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composer, ComposeNodeFactory.setCompositionLocalMap, locals);
-            IndexedLambda setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposerRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, ComposeNodeFactory.setModifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DataBackupScreens.overwriteWarning(0, composer);
             ImportResult importResult = state.importResult;
             int replacedCount;
@@ -502,7 +522,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                TextStyle bodyStyle = TextStyles.bodyStyle;
                ButtonComponents.text(
                   message,
-                  androidx.compose.foundation.layout.a.l(base, 16.0F, 8.0F),
+                  ComposeJava.padding(base, 16.0F, 8.0F),
                   secondaryText,
                   0L,
                   null,
@@ -588,18 +608,18 @@ public final class ComposeLambda8 implements TernaryFunction {
                   composer.startReplaceGroup(-1156112130);
                   ComposeHelpers3.loadingPlaceholder(
                      colors,
-                     androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(base, 1.0F), 260.0F),
+                     ComposeJava.height(SizeKt.fillMaxWidth(base, 1.0F), 260.0F),
                      composer,
                      48
                   );
                   composer.end(false);
                } else if (errorMessage != null) {
                   composer.startReplaceGroup(-1155816173);
-                  ComposeHelpers3.errorState(errorMessage, colors, androidx.compose.foundation.layout.d.e(base, 1.0F), composer, 384);
+                  ComposeHelpers3.errorState(errorMessage, colors, SizeKt.fillMaxWidth(base, 1.0F), composer, 384);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-1155563895);
-                  ComposeHelpers3.emptyState(colors, androidx.compose.foundation.layout.d.e(base, 1.0F), composer, 48);
+                  ComposeHelpers3.emptyState(colors, SizeKt.fillMaxWidth(base, 1.0F), composer, 48);
                   composer.end(false);
                }
             }
@@ -712,7 +732,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             } else {
                RecordFilter filter = state.filter;
                FilterLabelLambda labelContent = new FilterLabelLambda(13);
-               Modifier topPadding = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+               Modifier topPadding = ComposeJava.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                ResultUtils.optionSelector(RecordFilter.ALL, filter, labelContent, onFilterSelected, topPadding, composer, 24576);
             }
             return unit;
@@ -868,7 +888,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                composer.skipToGroupEnd();
             } else if (state.saving) {
                composer.startReplaceGroup(340319565);
-               ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(base, 16.0F), colors.actionColor, 2.0F, 0L, 0, composer, 390, 24);
+               ProgressIndicator.circular(ComposeJava.size(base, 16.0F), colors.actionColor, 2.0F, 0L, 0, composer, 390, 24);
                composer.end(false);
             } else {
                composer.startReplaceGroup(340611926);
@@ -932,25 +952,25 @@ public final class ComposeLambda8 implements TernaryFunction {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier boxModifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
+         Modifier boxModifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
          MeasurePolicy boxPolicy = LayoutBasics.boxMeasurePolicy(Alignments.topStart, false);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
-         NodeConstructor constructor = ComposeNodeFactory.constructor;
+         var constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposeUtils.set(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
-         ComposeUtils.set(composer, ComposeNodeFactory.setCompositionLocalMap, locals);
-         IndexedLambda setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         ComposeUtils.set(composer, ComposeNodeFactory.setModifier, materialized);
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // The form state is read inside the box, so this body depends on its current value.
          PurchaseFormState value = (PurchaseFormState) state.getValue();
          // The callbacks below each read their own remembered slot, and slots are matched by call
@@ -1152,32 +1172,32 @@ public final class ComposeLambda8 implements TernaryFunction {
          composer.skipToGroupEnd();
       } else {
          SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, spacingAlignment);
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier outerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0F), 12.0F);
+         Modifier base = Modifier.Companion;
+         Modifier outerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(base, 1.0F), 12.0F);
          ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
          int outerKeyHash = composer.compoundKeyHash;
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = PortfolioUtils.withContentModifierScoped(composer, outerModifier);
-         NodeConstructor constructor = ComposeNodeFactory.constructor;
+         var constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         IndexedLambda setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+         var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeUtils.set(composer, setMeasurePolicy, outerPolicy);
-         IndexedLambda setLocals = ComposeNodeFactory.setCompositionLocalMap;
+         var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeUtils.set(composer, setLocals, outerLocals);
-         IndexedLambda setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
             ComposerRecorder.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
          }
-         IndexedLambda setModifier = ComposeNodeFactory.setModifier;
+         var setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeUtils.set(composer, setModifier, outerMaterialized);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
-         Modifier headerModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+         Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
          RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
          int headerKeyHash = composer.compoundKeyHash;
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1254,20 +1274,20 @@ public final class ComposeLambda8 implements TernaryFunction {
             int groupKeyHash = composer.compoundKeyHash;
             CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
             Modifier groupMaterialized = PortfolioUtils.withContentModifierScoped(composer, base);
-            NodeConstructor groupConstructor = ComposeNodeFactory.constructor;
+            var groupConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(groupConstructor);
             } else {
                composer.useNode();
             }
-            ComposeUtils.set(composer, ComposeNodeFactory.setMeasurePolicy, groupPolicy);
-            ComposeUtils.set(composer, ComposeNodeFactory.setCompositionLocalMap, groupLocals);
-            IndexedLambda groupSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), groupPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), groupLocals);
+            var groupSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKeyHash)) {
                ComposerRecorder.updateCompositeKeyHash(groupKeyHash, composer, groupKeyHash, groupSetKeyHash);
             }
-            ComposeUtils.set(composer, ComposeNodeFactory.setModifier, groupMaterialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), groupMaterialized);
             AppUiComponents.sectionHeader(group.title, accent, composer, 0);
             composer.startReplaceGroup(-63205675);
             ArrayList items = group.items;
@@ -1304,25 +1324,25 @@ public final class ComposeLambda8 implements TernaryFunction {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier boxModifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
+         Modifier boxModifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
          MeasurePolicy boxPolicy = LayoutBasics.boxMeasurePolicy(Alignments.topStart, false);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
-         NodeConstructor constructor = ComposeNodeFactory.constructor;
+         var constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposeUtils.set(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
-         ComposeUtils.set(composer, ComposeNodeFactory.setCompositionLocalMap, locals);
-         IndexedLambda setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         ComposeUtils.set(composer, ComposeNodeFactory.setModifier, materialized);
+         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          UpgradeFormState value = (UpgradeFormState) state.getValue();
          // The same positional rule as the purchase form applies. Nineteen remembered slots are
          // read in a fixed order, and all of them are rebuilt when viewModel is a different

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
 
@@ -26,7 +29,7 @@ public final class ComposeLambdaDispatch implements uw1 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         switch (tag) {
             case 0: {
                 ComposableFunction content = (ComposableFunction) first;
@@ -70,7 +73,7 @@ public final class ComposeLambdaDispatch implements uw1 {
             }
             case 5: {
                 HistoryRow row = (HistoryRow) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 uw0 composer = (uw0) o;
                 // In this case and in cases 6 and 14, number is passed as its own argument, and
                 // is1.W gets the constant 1 instead of number | 1.
@@ -79,7 +82,7 @@ public final class ComposeLambdaDispatch implements uw1 {
             }
             case 6: {
                 String text = (String) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 uw0 composer = (uw0) o;
                 LabelTextKt.LabelText(is1.W(1), number, composer, modifier, text);
                 return unit;
@@ -206,7 +209,7 @@ public final class ComposeLambdaDispatch implements uw1 {
      * The third int is not stored. tag comes from the last argument, and first must suit that
      * case's cast.
      */
-    public ComposeLambdaDispatch(Object first, Modifier2 second, int ignored, int number, int tag) {
+    public ComposeLambdaDispatch(Object first, Modifier second, int ignored, int number, int tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.WeakHashMap;
 
 /**
@@ -49,7 +51,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				p43 scope = (p43) arg0;
 				k43 measurable = (k43) arg1;
 				long constraints = ((ny0) arg2).a;
-				ba3 modifier = TextNavigator.modifier;
+				Modifier modifier = TextNavigator.modifier;
 				int padding = scope.P(10.0f);
 				// The reported width is the placeable's d minus twice the padding, and the height
 				// is unchanged. For example, with padding 12 and d of 300, the reported width is
@@ -61,7 +63,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				return scope.z(placeable.d - doubledPadding, height, dl1.d, new ContentLambda5(padding, 0, placeable));
 			}
 			case 1 -> {
-				ba3 modifier = (ba3) arg0;
+				Modifier modifier = (Modifier) arg0;
 				uw0 composer = (uw0) arg1;
 				((Number) arg2).intValue();
 				composer.T(-2126899193); //const hash
@@ -76,7 +78,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				}
 
 				sw1 chart = (sw1) result;
-				ba3 convert = modifier.k(androidx.compose.ui.draw.a.b(y93.a, chart));
+				Modifier convert = modifier.k(androidx.compose.ui.draw.a.b(y93.a, chart));
 				composer.q(false);
 				return convert;
 			}
@@ -160,7 +162,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				k43 measurable = (k43) arg1;
 				long constraints = ((ny0) arg2).a;
 
-				ba3 modifier = Divider.modifier;
+				Modifier modifier = Divider.modifier;
 				int padding = scope.P(10.0f);
 				int doubledPadding = padding * 2;
 				dr3 placeable = measurable.d(v91.c0(constraints, 0, doubledPadding));
@@ -194,7 +196,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				return spec;
 			}
 			case 12 -> {
-				ba3 modifier = (ba3) arg0;
+				Modifier modifier = (Modifier) arg0;
 				uw0 composer = (uw0) arg1;
 				((Number) arg2).intValue();
 				composer.T(359872873); //const hash
@@ -215,7 +217,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				return paddingModifier;
 			}
 			case 13 -> {
-				ba3 modifier = (ba3) arg0;
+				Modifier modifier = (Modifier) arg0;
 				uw0 composer = (uw0) arg1;
 				((Number) arg2).intValue();
 				composer.T(359872873); //const hash
@@ -234,7 +236,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				return paddingModifier;
 			}
 			case 14 -> {
-				ba3 modifier = (ba3) arg0;
+				Modifier modifier = (Modifier) arg0;
 				uw0 composer = (uw0) arg1;
 				((Number) arg2).intValue();
 				composer.T(359872873); //const hash
@@ -253,7 +255,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 				return paddingModifier;
 			}
 			default -> {
-				ba3 modifier = (ba3) arg0;
+				Modifier modifier = (Modifier) arg0;
 				uw0 composer = (uw0) arg1;
 				((Number) arg2).intValue();
 				composer.T(359872873); //const hash

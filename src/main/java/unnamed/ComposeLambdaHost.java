@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import com.talvovia.ithings.R;
 
 import java.util.Iterator;
@@ -86,13 +100,13 @@ public final class ComposeLambdaHost implements Function3 {
 				// bit 0 clear) and the composer is skipping. Otherwise the whole card is emitted
 				// again.
 				if ((changed & 17) != 16 || !composer.isSkipping()) {
-					Modifier3 modifier = Modifier3.INSTANCE;
-					ComposeModifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifier, 1.0F), colors.surface,
+					Modifier modifier = Modifier.Companion;
+					Modifier boxModifier = ComposeJava.background(SizeKt.fillMaxWidth(modifier, 1.0F), colors.surface,
 							CornerShapes.rounded(16.0F));
 					MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
 					int boxKeyHash = composer.compoundKeyHash;
 					CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-					ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+					Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
 					NodeFactory factory = UiNodeSetters.factory;
 					// Emit the card box node.
 					composer.startReusableNode();
@@ -103,22 +117,22 @@ public final class ComposeLambdaHost implements Function3 {
 					} else {
 						composer.useNode();
 					}
-					NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+					var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					ComposeHelper.set(composer, setMeasurePolicy, boxPolicy);
-					NodeSetter setLocals = UiNodeSetters.setCompositionLocalMap;
+					var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					ComposeHelper.set(composer, setLocals, boxLocals);
-					NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+					var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only on insert or when it differs from the
 					// remembered value, so unchanged passes write nothing.
 					if (composer.inserting || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
 						BuilderUtil.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
 					}
-					NodeSetter setModifier = UiNodeSetters.setModifier;
+					var setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposeHelper.set(composer, setModifier, boxMaterialized);
 					ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalArrangement, AlignmentHolder.columnAlignment, composer, 0);
 					int columnKeyHash = composer.compoundKeyHash;
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-					ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+					Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
 					// Emit the inner column node.
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -180,7 +194,7 @@ public final class ComposeLambdaHost implements Function3 {
 					String hint = ResultUtils.stringResource(R.string.account_device_limit_sheet_hint, composer);
 					TextStyle hintStyle = TextStyles.small;
 					long hintColor = colors.secondaryText;
-					TextViews.text(hint, androidx.compose.foundation.layout.a.m(modifier, 8.0F, 0.0F, 2), hintColor, 0L, null, 0L, null,
+					TextViews.text(hint, ComposeJava.padding(modifier, 8.0F, 0.0F, 2), hintColor, 0L, null, 0L, null,
 							null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 1572864, 65528);
 					AccountDevice selectedDevice = prompt.selectedDevice();
 					if (selectedDevice == null) {
@@ -231,8 +245,8 @@ public final class ComposeLambdaHost implements Function3 {
 					float baseHeight = ListSizing.baseHeight;
 					int size = ((ChatOptions) uiState.getValue()).channels.size();
 					float listHeight = ListSizing.listHeight(scope.b(), bottomDp, 56.0F, size);
-					Modifier3 modifier = Modifier3.INSTANCE;
-					ComposeModifier contentModifier = androidx.compose.foundation.layout.a.o(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+					Modifier modifier = Modifier.Companion;
+					Modifier contentModifier = ComposeJava.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
 					boolean noChannels = ((ChatOptions) uiState.getValue()).channels.isEmpty();
 					boolean usageUnits = this.flag;
 					// An empty list shows the empty state. flag picks the fixed usage-unit
@@ -305,7 +319,7 @@ public final class ComposeLambdaHost implements Function3 {
 						composer.endReplaceableGroup(false);
 					}
 
-					ComposeModifier buttonModifier = androidx.compose.foundation.layout.a.l(AssetFormatter.insetsPadding(scope.a(modifier, AlignmentHolder.addButtonAlignment)), 16.0F, 8.0F);
+					Modifier buttonModifier = ComposeJava.padding(AssetFormatter.insetsPadding(scope.a(modifier, AlignmentHolder.addButtonAlignment)), 16.0F, 8.0F);
 					boolean addChanged = composer.changedInstance(viewModel);
 					Object onAdd = composer.rememberedValue();
 					if (addChanged || onAdd == emptyKey) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambda that re-renders ComposeActions.assetDetailContent with the state and three
  * callbacks captured at construction.

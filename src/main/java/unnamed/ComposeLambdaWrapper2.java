@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -41,7 +51,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        final Modifier3 modifierCompanion = Modifier3.INSTANCE;
+        final Modifier modifierCompanion = Modifier.Companion;
         final KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
@@ -63,7 +73,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             }
             case 1: {
                 Function0 onBack = (Function0) first;
-                ComposeModifier composeModifier11 = (ComposeModifier) second;
+                Modifier composeModifier11 = (Modifier) second;
                 final ListStateCollector listStateCollector8 = (ListStateCollector) third;
                 Composer composer20 = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -130,7 +140,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             }
             case 7: {
                 Function0 content4 = (Function0) first;
-                ComposeModifier composeModifier13 = (ComposeModifier) second;
+                Modifier composeModifier13 = (Modifier) second;
                 final RestartableLambda filter25 = (RestartableLambda) third;
                 final Composer composer4 = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -150,7 +160,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             }
             case 9: {
                 ThemeColors colors5 = (ThemeColors) first;
-                ComposeModifier composeModifier14 = (ComposeModifier) second;
+                Modifier composeModifier14 = (Modifier) second;
                 final RestartableLambda filter24 = (RestartableLambda) third;
                 final Composer composer9 = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -186,10 +196,10 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeModifier composeModifier2n = androidx.compose.foundation.layout.d.m(390.0F);
+                    Modifier composeModifier2n = ComposeJava.requiredWidth(Modifier.Companion, 390.0F);
                     final long lightBorderColor = PosterComponents.LightBorderColor;
                     final LayoutScope layoutScope = AssetUtils.stateKeyB;
-                    ComposeModifier b8 = androidx.compose.foundation.a.b(composeModifier2n, lightBorderColor, layoutScope);
+                    Modifier b8 = ComposeJava.background(composeModifier2n, lightBorderColor, layoutScope);
                     // The draw block is built only while the slot still holds the EMPTY marker, so
                     // later recompositions reuse the first instance. Slot reads are positional, so
                     // these calls must stay in the same order on every pass.
@@ -199,7 +209,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                         rememberedValue13 = new DrawBlock(10);
                         composer.updateRememberedValue(rememberedValue13);
                     }
-                    ComposeModifier background5 = androidx.compose.ui.draw.a.b(b8, (UnaryLambda) rememberedValue13);
+                    Modifier background5 = androidx.compose.ui.draw.a.b(b8, (UnaryLambda) rememberedValue13);
                     Measure boxPolicy = DividerComponent.boxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
                     // Every node in this case follows one order. Read the key hash and local
                     // scope, materialize the modifier, and start the node (create it when
@@ -208,7 +218,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     // sequence.
                     int compositeKey = composer.compositeKeyHash;
                     CompositionContext localScope = composer.currentCompositionLocalScope();
-                    ComposeModifier materialize9 = UiHelpers2.materializeModifier(composer, background5);
+                    Modifier materialize9 = UiHelpers2.materializeModifier(composer, background5);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     LambdaClass function086 = ColorTokens.shape;
                     composer.startNode();
@@ -230,14 +240,14 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     final Alignment h5 = ColorTokens.primaryColor;
                     ComposeUtils.updateRememberedValue(composer, h5, materialize9);
 
-                    ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(modifierCompanion,
+                    Modifier paddedModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), 16.0F, 20.0F, 16.0F, 18.0F);
                     Arrangement2 arrangement2 = AssetUiUtils.easeSpec;
                     HorizontalAlignment horizontalAlignment = AlignmentHolder.HORIZONTAL_BIAS_START;
                     ChartLayoutState chartLayoutState = ChartLayoutDefaults.columnMeasurePolicy(arrangement2, horizontalAlignment, composer, 0);
                     int compositeKey1 = composer.compositeKeyHash;
                     CompositionContext localScope1 = composer.currentCompositionLocalScope();
-                    ComposeModifier resolved = UiHelpers2.materializeModifier(composer, paddedModifier);
+                    Modifier resolved = UiHelpers2.materializeModifier(composer, paddedModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(function086);
@@ -277,11 +287,11 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     }
                     // The layout lambda is remembered the same way as the draw block above:
                     // created once while the slot is EMPTY, then reused.
-                    ComposeModifier layoutModifier = androidx.compose.ui.layout.a.b(modifierCompanion, (TernaryFunction) rememberedValue14);
+                    Modifier layoutModifier = androidx.compose.ui.layout.a.b(modifierCompanion, (TernaryFunction) rememberedValue14);
                     ChartLayoutState chartLayoutState1 = ChartLayoutDefaults.columnMeasurePolicy(arrangement2, horizontalAlignment, composer, 0);
                     int compositeKey2 = composer.compositeKeyHash;
                     CompositionContext localScope2 = composer.currentCompositionLocalScope();
-                    ComposeModifier materialize7 = UiHelpers2.materializeModifier(composer, layoutModifier);
+                    Modifier materialize7 = UiHelpers2.materializeModifier(composer, layoutModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(function086);
@@ -295,12 +305,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     }
                     ComposeUtils.updateRememberedValue(composer, h5, materialize7);
 
-                    ComposeModifier composeModifier15 = androidx.compose.foundation.a.b(SharedHelpers.withBackground(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
+                    Modifier composeModifier15 = ComposeJava.background(SharedHelpers.withBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             RoundedCornerShapes.create(16.0F, 16.0F)), ColorPalette.cardColor, layoutScope);
                     ChartLayoutState chartLayoutState2 = ChartLayoutDefaults.columnMeasurePolicy(arrangement2, horizontalAlignment, composer, 0);
                     final int compositeKey13 = composer.compositeKeyHash;
                     CompositionContext localScope3 = composer.currentCompositionLocalScope();
-                    ComposeModifier materialize8 = UiHelpers2.materializeModifier(composer, composeModifier15);
+                    Modifier materialize8 = UiHelpers2.materializeModifier(composer, composeModifier15);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(function086);
@@ -340,7 +350,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     VerticalAlignment verticalAlignment = AlignmentHolder.ALIGN_TOP_CENTER;
                     // This is emitted after the padded column closes, so it is a child of the
                     // outer box, aligned top-center.
-                    PosterComponents.SpacerBlock(androidx.compose.foundation.layout.b.a.a(modifierCompanion, verticalAlignment), composer, 0);
+                    PosterComponents.SpacerBlock(BoxScopeInstance.INSTANCE.align(modifierCompanion, verticalAlignment), composer, 0);
                     composer.endGroup(true);
                 }
                 return kotlinUnit;
@@ -399,14 +409,14 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             case 16: {
                 StatisticsOverviewContext current3 = (StatisticsOverviewContext) first;
                 HoldingInfo restoreUiStates2 = (HoldingInfo) second;
-                ComposeModifier composeModifier6 = (ComposeModifier) third;
+                Modifier composeModifier6 = (Modifier) third;
                 final Composer composer18 = (Composer) p0;
                 ((Integer) p1).getClass();
                 StatsOverviewKt.StatsOverviewCard(current3, restoreUiStates2, composeModifier6, composer18, ProductItemKt.priceLabel357(65));
                 return kotlinUnit;
             }
             case 17: {
-                ComposeModifier composeModifier7 = (ComposeModifier) second;
+                Modifier composeModifier7 = (Modifier) second;
                 Function0 auto5 = (Function0) first;
                 StatsViewModel feedback3 = (StatsViewModel) third;
                 Composer composer28 = (Composer) p0;
@@ -487,7 +497,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             case 22: {
                 List list5 = (List) first;
                 ThemeColors colors2022 = (ThemeColors) second;
-                ComposeModifier modifier9 = (ComposeModifier) third;
+                Modifier modifier9 = (Modifier) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 final int value10 = ProductItemKt.priceLabel357(1);
@@ -510,7 +520,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                         composer5.startGroup(-1932087518);
                         ImageVector defaultIcon = Equality.defaultIcon();
                         long lineColor = tabState.iconTint;
-                        IconComponents.Icon(defaultIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), lineColor, composer5, 432, 0);
+                        IconComponents.Icon(defaultIcon, null, ComposeJava.size(modifierCompanion, 18.0F), lineColor, composer5, 432, 0);
                     } else {
                         composer5.startGroup(-1953195728);
                     }
@@ -571,7 +581,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             case 28: {
                 List list = (List) second;
                 Function0 function0 = (Function0) first;
-                ComposeModifier composeModifier = (ComposeModifier) third;
+                Modifier composeModifier = (Modifier) third;
                 final Composer composer25 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int priceLabel357 = ProductItemKt.priceLabel357(1);

@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 import java.util.List;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable lambda with four call arguments and four captured values. The variant field picks the
@@ -250,9 +262,9 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         long color = ColorProvider.currentColor(composer);
-                        UiModifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                        Modifier modifier = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 colors.background, ShapeDefaults.DEFAULT_SHAPE), insets);
-                        FixedInsets contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 8.0F, 0.0F, 24.0F, 5);
+                        FixedInsets contentPadding = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 24.0F, 5);
                         SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, LayoutLambda.ALIGNMENT);
                         // True only when the bits for colors read 32, meaning changed.
                         boolean colorsChanged = (dirty & 0x70) != 32 ? false : yes;
@@ -276,7 +288,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                     ScreenParams params = (ScreenParams) third;
                     ValueState authState = (ValueState) first;
                     TransitionScope scope = (TransitionScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
@@ -380,15 +392,15 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(base, 1.0F),
+                        Modifier base = Modifier.Companion;
+                        Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(base, 1.0F),
                                 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, LayoutLambda.ALIGNMENT), Alignments.TOP, composer, 6);
                         // Read before the node is created so the key hash stored on the node
                         // matches this position.
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeTypes.DEFAULT.getClass();
                         NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -460,7 +472,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                     // Keyed on presenter.contentKey, so the effect is cancelled and relaunched
                     // whenever that key changes.
                     Effects.launched(composer, (Function2) resetTask, key);
-                    ItemGrid.content(presenter.valueFor(page), presenter.options, presenter.settings, presenter.currentSelection(), actions, onSelect, androidx.compose.foundation.layout.d.c, listState, 120.0F,
+                    ItemGrid.content(presenter.valueFor(page), presenter.options, presenter.settings, presenter.currentSelection(), actions, onSelect, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), listState, 120.0F,
                             ComposableLambdas.remember(-445379897, new ItemContentLambda(page, 26, actions), composer), composer, 806883328, 0);
                     return unit;
                 }

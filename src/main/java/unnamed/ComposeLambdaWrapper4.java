@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambdaWrapper4 implements Function2 {
     public final int kind;
     public final DataBackupState content;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public abstract class ComposeListHelpers {
@@ -84,8 +97,8 @@ public abstract class ComposeListHelpers {
             MeasurePolicy rowPolicy = ColumnPolicy.b(AssetUiUtils.spacingSpec, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             CompositionContext rowLocals = composer.n();
-            Modifier3 baseModifier = Modifier3.a;
-            ComposeModifier rowModifier = PortfolioUtils.withContentModifierScoped(composer, baseModifier);
+            Modifier baseModifier = Modifier3.a;
+            Modifier rowModifier = PortfolioUtils.withContentModifierScoped(composer, baseModifier);
             ComposeNodeCompanion.b.getClass();
             CompositionLocalDefaults compositionLocalDefaults = ColorTokens.shape;
             // Every X() call in this method has one matching q(true) later (row, icon box, badge
@@ -110,7 +123,7 @@ public abstract class ComposeListHelpers {
             BoxMeasurePolicy iconBoxPolicy = DividerComponent.d(ReminderScheduler.ALIGN_TOP_START, false);
             int iconBoxKey = composer.P;
             CompositionContext iconBoxLocals = composer.n();
-            ComposeModifier iconBoxModifier = PortfolioUtils.withContentModifierScoped(composer, baseModifier);
+            Modifier iconBoxModifier = PortfolioUtils.withContentModifierScoped(composer, baseModifier);
             composer.X();
             if (composer.O) {
                 composer.m(compositionLocalDefaults);
@@ -124,7 +137,7 @@ public abstract class ComposeListHelpers {
             }
             ComposeUtils.updateRememberedValue(composer, modifierSetter, iconBoxModifier);
             long avatarBackgroundColor = ColorProvider2.f(composer);
-            ComposeModifier iconModifier = androidx.compose.foundation.a.f(SharedHelpers.withBackground(androidx.compose.foundation.layout.d.n(baseModifier, 44.0f), RoundedCornerShapes.b(12.0f)), enabled, null, null, onClick, 6);
+            Modifier iconModifier = ComposeJava.clickable(SharedHelpers.withBackground(ComposeJava.size(baseModifier, 44.0f), RoundedCornerShapes.b(12.0f)), enabled, null, null, onClick, 6);
             Dp iconSize = new Dp(28.0f);
             // shifted moves assetId's slot (bits 7–9) to bits 1–3 and firstLetter's slot to bits
             // 4–6 for AssetIcon. Its bits 10–12 carry enabled's slot to TextFieldHelper.b.
@@ -132,17 +145,17 @@ public abstract class ComposeListHelpers {
             AssetIconKt.AssetIcon(assetId, firstLetter, "asset_package", avatarBackgroundColor, iconModifier, 12.0f, iconSize, null, null, composer, shifted & 14 | 1769856 | shifted & 112, 384);
             // The badge sits at the icon box's bottom-end corner, offset by 6.0 on each axis.
             // Without a badge, the same modifier goes to SwitchActionIcon.
-            ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a.a(baseModifier, ReminderScheduler.ALIGN_BOTTOM_END), 6.0f, 6.0f);
+            Modifier badgeModifier = ComposeJava.offset(BoxScopeInstance.INSTANCE.align(baseModifier, ReminderScheduler.ALIGN_BOTTOM_END), 6.0f, 6.0f);
             if (showEditBadge) {
                 composer.T(914955103);
-                ComposeModifier badgeSizeModifier = androidx.compose.foundation.layout.d.n(badgeModifier, 16.0f);
+                Modifier badgeSizeModifier = ComposeJava.size(badgeModifier, 16.0f);
                 long badgeColor = ColorFactory.c;
                 ComposeShape composeShape = RoundedCornerShapes.defaultShape;
-                ComposeModifier badgeBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(badgeSizeModifier, badgeColor, composeShape), 1.0f), colorScheme4.accentColor, composeShape);
+                Modifier badgeBackground = ComposeJava.background(ComposeJava.padding(ComposeJava.background(badgeSizeModifier, badgeColor, composeShape), 1.0f), colorScheme4.accentColor, composeShape);
                 BoxMeasurePolicy badgePolicy = DividerComponent.d(ReminderScheduler.ALIGN_CENTER, false);
                 int badgeKey = composer.P;
                 CompositionContext badgeLocals = composer.n();
-                ComposeModifier badgeNodeModifier = PortfolioUtils.withContentModifierScoped(composer, badgeBackground);
+                Modifier badgeNodeModifier = PortfolioUtils.withContentModifierScoped(composer, badgeBackground);
                 composer.X();
                 if (composer.O) {
                     composer.m(compositionLocalDefaults);
@@ -181,7 +194,7 @@ public abstract class ComposeListHelpers {
                     imageVector = imageVectorBuilder.b();
                     SharedHelpers.sLocalProvider = imageVector;
                 }
-                IconHelper.a(imageVector, null, androidx.compose.foundation.layout.d.n(baseModifier, 8.0f), badgeColor, composer, 3504, 0);
+                IconHelper.a(imageVector, null, ComposeJava.size(baseModifier, 8.0f), badgeColor, composer, 3504, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -190,12 +203,12 @@ public abstract class ComposeListHelpers {
                 composer.q(false);
             }
             composer.q(true);
-            ScopeUpdate.o(composer, androidx.compose.foundation.layout.d.r(baseModifier, 16.0f));
-            ComposeModifier columnModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+            ScopeUpdate.o(composer, ComposeJava.width(baseModifier, 16.0f));
+            Modifier columnModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             ChartLayoutState columnPolicy = ChartLayoutDefaults.a(new PaddingValues(4.0f, true, Alignment.o), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
             int columnKey = composer.P;
             CompositionContext columnLocals = composer.n();
-            ComposeModifier columnNodeModifier = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
+            Modifier columnNodeModifier = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
             composer.X();
             if (composer.O) {
                 composer.m(compositionLocalDefaults);
@@ -211,7 +224,7 @@ public abstract class ComposeListHelpers {
             TextStyle3 chartAxisLabelStyle = ChartTextStyles.f;
             // dirty >> 21 & 14 moves title's slot (bits 22–24) into the first argument's bits.
             ButtonComponents.b(title, null, colorScheme4.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, chartAxisLabelStyle, composer, dirty >> 21 & 14, 1572864, 65530);
-            ComposeModifier fieldModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             TextStyle3 fieldTextStyle = TextStyle3.copy$default(ChartTextStyles.g, colorScheme4.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(colorScheme4.cursorColor);
             // dirty & 14 | dirty & 112 pass name's and onNameChange's slots unchanged as the first
@@ -232,7 +245,7 @@ public abstract class ComposeListHelpers {
      * Shows content styled by colorScheme4. modifier falls back to Modifier3.a when defaults bit 2
      * is set.
      */
-    public static final void showSectionHeader(ColorScheme4 colorScheme4, ComposeModifier modifier, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void showSectionHeader(ColorScheme4 colorScheme4, Modifier modifier, ContentLambda content, Composer composer, int changed, int defaults) {
         colorScheme4.getClass();
         composer.V(-1516744261);
         int dirty;
@@ -252,7 +265,7 @@ public abstract class ComposeListHelpers {
         if ((changed & 384) == 0) {
             dirty |= composer.i(content) ? 256 : 128;
         }
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         // 147 is bit 0 plus the low bits of three slots. 146 means all three are unchanged and bit
         // 0 is clear.
         if ((dirty & 147) == 146 && composer.A()) {
@@ -268,11 +281,11 @@ public abstract class ComposeListHelpers {
             }
             if (((Boolean) composer.l(LocalShowPlaceholder)).booleanValue()) {
                 composer.T(2022834742);
-                ComposeModifier columnModifier = androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0f);
+                Modifier columnModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
                 ChartLayoutState columnPolicy = ChartLayoutDefaults.a(new PaddingValues(16.0f, true, Alignment.o), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
                 int columnKey = composer.P;
                 CompositionContext columnLocals = composer.n();
-                ComposeModifier columnNodeModifier = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
+                Modifier columnNodeModifier = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
                 ComposeNodeCompanion.b.getClass();
                 CompositionLocalDefaults compositionLocalDefaults = ColorTokens.shape;
                 composer.X();

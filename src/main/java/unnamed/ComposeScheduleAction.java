@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Deferred call of StatsUiKt.InvestmentSummaryPager that replays the captured arguments with the
  * composer it is given.
@@ -9,7 +11,7 @@ public final class ComposeScheduleAction implements uw1 {
     public final HoldingsSummary GOOGLE_MAPS;
     public final GainLossColorScheme PROGRESS;
     public final ChartStyle REPEAT;
-    public final Modifier2 SHARED_PREFERENCES_NAME;
+    public final Modifier SHARED_PREFERENCES_NAME;
     public final String _BOUNDARY;
     public final sw1 _COL_LINE_COLOR;
     public final String _COL_TEXT_COLOR;
@@ -19,7 +21,7 @@ public final class ComposeScheduleAction implements uw1 {
     /**
      * flags is accepted but not stored; classId only picks a switch branch.
      */
-    public ComposeScheduleAction(HoldingsSummary summary, String title, sw1 onChange, String subtitle, boolean enabled, GainLossColorScheme colorScheme, sw1 onSecondaryChange, Modifier2 modifier, ChartStyle chartStyle, int flags, int classId) {
+    public ComposeScheduleAction(HoldingsSummary summary, String title, sw1 onChange, String subtitle, boolean enabled, GainLossColorScheme colorScheme, sw1 onSecondaryChange, Modifier modifier, ChartStyle chartStyle, int flags, int classId) {
         this.classId = classId;
         this.GOOGLE_MAPS = summary;
         this._BOUNDARY = title;

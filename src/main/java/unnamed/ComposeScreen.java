@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.talvovia.ithings.R;
@@ -65,7 +69,7 @@ public final class ComposeScreen implements uw1 {
      * Layout for kind 6: first holds onImageChange and second holds onPick. The flags parameter is
      * not stored.
      */
-    public ComposeScreen(qw1 onPick, sw1 onImageChange, sw1 onRemove, String firstText, String secondText, String thirdText, sw1 onResult, ba3 modifier, PaymentPage paymentPage, int flags) {
+    public ComposeScreen(qw1 onPick, sw1 onImageChange, sw1 onRemove, String firstText, String secondText, String thirdText, sw1 onResult, Modifier modifier, PaymentPage paymentPage, int flags) {
         this.kind = 6;
         this.second = onPick;
         this.first = onImageChange;
@@ -254,7 +258,7 @@ public final class ComposeScreen implements uw1 {
                     ot0 boxLayout = nt0.a(new wq(16F, true, spacingAlignment), horizontalAlignment, composer, 6);
                     int kind = composer.P;
                     zp3 local = composer.n();
-                    ba3 modifier = jv5.W(composer, y93.a);
+                    Modifier modifier = jv5.W(composer, y93.a);
                     gx0 nodeFactory = hw0.b;
                     composer.X();
                     if (composer.O) {
@@ -299,13 +303,13 @@ public final class ComposeScreen implements uw1 {
                         composer_1.q(false);
                     } else {
                         composer_1.T(-232459520);
-                        ba3 errorModifier = androidx.compose.foundation.layout.d.e(y93.a, 1F);
+                        Modifier errorModifier = SizeKt.fillMaxWidth(y93.a, 1F);
                         k24 rowArrangement = AssetUiUtils.startArrangement;
                         fi0 rowAlignment = wa.n;
                         l94 errorColumnLayout = j94.b(rowArrangement, rowAlignment, composer_1, 6);
                         int kind_1 = composer_1.P;
                         zp3 local_1 = composer_1.n();
-                        ba3 errorTextModifier = jv5.W(composer_1, errorModifier);
+                        Modifier errorTextModifier = jv5.W(composer_1, errorModifier);
                         composer_1.X();
                         if (composer_1.O) {
                             composer_1.m(nodeFactory);
@@ -468,7 +472,7 @@ public final class ComposeScreen implements uw1 {
                         ot0 parentSelectLayout = nt0.a(new wq(4F, true, spacingAlignment), horizontalAlignment, composer_1, 6);
                         int kind_2 = composer_1.P;
                         zp3 local_2 = composer_1.n();
-                        ba3 parentSelectModifier = jv5.W(composer_1, y93.a);
+                        Modifier parentSelectModifier = jv5.W(composer_1, y93.a);
                         gx0 parentNodeFactory = hw0.b;
                         composer_1.X();
                         if (composer_1.O) {
@@ -702,7 +706,7 @@ public final class ComposeScreen implements uw1 {
                     );
                     int kind = composer.P;
                     zp3 local = composer.n();
-                    ba3 modifier = jv5.W(composer, y93.a);
+                    Modifier modifier = jv5.W(composer, y93.a);
                     gx0 nodeFactory = hw0.b;
                     composer.X();
                     if (composer.O) {
@@ -785,7 +789,7 @@ public final class ComposeScreen implements uw1 {
                     (String) fifth,
                     (String) sixth,
                     (sw1) seventh,
-                    (ba3) eighth,
+                    (Modifier) eighth,
                     (PaymentPage) ninth,
                     composer,
                     is1.W(1)
@@ -815,7 +819,7 @@ public final class ComposeScreen implements uw1 {
                     );
                     int kind = composer.P;
                     zp3 local = composer.n();
-                    ba3 modifier = jv5.W(composer, y93.a);
+                    Modifier modifier = jv5.W(composer, y93.a);
                     gx0 nodeFactory = hw0.b;
                     composer.X();
                     if (composer.O) {

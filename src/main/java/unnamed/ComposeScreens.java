@@ -1,12 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class ComposeScreens {
    /**
     * Shared padding for the row list, and for the grid in every view mode except STICKER.
     */
-   public static final PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(16.0F, 0.0F, 16.0F, 24.0F, 2);
+   public static final PaddingSpec contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 24.0F, 2);
 
    /**
     * Reorderable grid of items. It has 3 columns in STICKER view and 2 otherwise. Row gap is 24 in
@@ -63,8 +70,8 @@ public abstract class ComposeScreens {
          DirectionMode direction = (DirectionMode) composer.consume(CompositionLocals.layoutDirection);
          // Start and end are resolved against the layout direction, so right-to-left layouts swap
          // them.
-         float startPadding = density.toPx(androidx.compose.foundation.layout.a.e(padding, direction));
-         float endPadding = density.toPx(androidx.compose.foundation.layout.a.d(padding, direction));
+         float startPadding = density.toPx(PaddingKt.calculateStartPadding(padding, direction));
+         float endPadding = density.toPx(PaddingKt.calculateEndPadding(padding, direction));
          float topPadding = density.toPx(0.0F);
          float bottomPadding = density.toPx(0.0F);
          EdgeInsets insets = new EdgeInsets(startPadding, endPadding, topPadding, bottomPadding);
@@ -93,8 +100,8 @@ public abstract class ComposeScreens {
          BoxSpec itemSpacing = new BoxSpec(12.0F, true, alignment);
          float rowGap = viewMode == sticker ? 24.0F : 12.0F;
          BoxSpec rowSpacing = new BoxSpec(rowGap, true, alignment);
-         PaddingSpec gridPadding = viewMode == sticker ? androidx.compose.foundation.layout.a.b(8.0F, 0.0F, 8.0F, 24.0F, 2) : contentPadding;
-         FillElement fillMax = androidx.compose.foundation.layout.d.c;
+         PaddingSpec gridPadding = viewMode == sticker ? ComposeJava.PaddingValues(8.0F, 0.0F, 8.0F, 24.0F, 2) : contentPadding;
+         Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // (dirty & 112) == 32 means content changed. 7168 covers onDragEnd's bits, and 2048 is
          // its "changed" state.
          boolean itemsChanged = composer.changedInstance(state) | (dirty & 112) == 32 | (dirty & 7168) == 2048 | composer.changed(reorderState);
@@ -137,7 +144,7 @@ public abstract class ComposeScreens {
 
          ListReorderState reorderState = Cursors.rememberReorderState(listState, (SuspendCallback) remembered, composer, 0);
          BoxSpec spacing = new BoxSpec(12.0F, true, LayoutCallbacks.spacingAlignment);
-         FillElement fillMax = androidx.compose.foundation.layout.d.c;
+         Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // The item block is rebuilt when content, state, onDragEnd or the reorder state changes.
          boolean itemsChanged = (dirty & 112) == 32 | composer.changedInstance(state) | (dirty & 7168) == 2048 | composer.changed(reorderState);
          Object itemsValue = composer.rememberedValue();
@@ -162,7 +169,7 @@ public abstract class ComposeScreens {
     * when the caller leaves viewModel to its default. It then wires the launch and event effects
     * and the back handler, and shows the discard dialog while the state asks for it.
     */
-   public static final void showDiscardDialog(SortScreenArgs args, NullaryFunction onClose, SortScreenStyle style, int layoutMode, ItemContent content, UiModifier modifier, CustomSortViewModel viewModel, UiComposer composer, int changed) {
+   public static final void showDiscardDialog(SortScreenArgs args, NullaryFunction onClose, SortScreenStyle style, int layoutMode, ItemContent content, Modifier modifier, CustomSortViewModel viewModel, UiComposer composer, int changed) {
       onClose.getClass();
       composer.startRestartGroup(-791958868);
       int dirty;
@@ -267,7 +274,7 @@ public abstract class ComposeScreens {
          }
 
          ComposeUtils2.backHandler(false, (NullaryFunction) cancelValue, composer, 0, 1);
-         UiModifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), style.backgroundColor, AssetUtils.rectangleShape);
+         Modifier background = ComposeJava.background(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), style.backgroundColor, AssetUtils.rectangleShape);
          long backgroundColor = style.backgroundColor;
          ZeroInsets insets = new ZeroInsets();
          BoneView.scaffold(background, SubscriptionUtils.composableLambda(-518090136, new SortTopBar(style, model, uiState), composer), null, null, null, 0, backgroundColor, 0L, insets, SubscriptionUtils.composableLambda(-1754071043, new SortContent(style, layoutMode, content, model, uiState), composer), composer, 805306416, 188);
@@ -332,7 +339,7 @@ public abstract class ComposeScreens {
       } else {
          Boolean selectedValue = selected;
          ComposeShape shape = ((ShapeSet) composer.consume(ShapeLocals.current)).chipShape;
-         UiModifier chipModifier = SharedHelpers.withBackground(EmptyModifier.INSTANCE, shape);
+         Modifier chipModifier = SharedHelpers.withBackground(Modifier.Companion, shape);
          boolean enabled = !state.locked;
          NoOpAction noOp = new NoOpAction(0);
          IndexLambda indexLambda = new IndexLambda(1);
@@ -362,10 +369,10 @@ public abstract class ComposeScreens {
          MeasurePolicyHandle measurePolicy = IconView.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
          int keyHash = composer.compoundKeyHash;
          LocalMap locals = composer.getCompositionContext();
-         EmptyModifier root = EmptyModifier.INSTANCE;
-         UiModifier materialized = PortfolioUtils.materialize(composer, root);
+         Modifier root = Modifier.Companion;
+         Modifier materialized = PortfolioUtils.materialize(composer, root);
          ComposeNodeHolder.companion.getClass();
-         ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+         var factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          // A new node is created only while inserting; otherwise the existing node is reused.
          if (composer.inserting) {
@@ -374,16 +381,16 @@ public abstract class ComposeScreens {
             composer.useNode();
          }
 
-         ComposerHelper.applySetter(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
-         ComposerHelper.applySetter(composer, ComposeNodeConstants.setLocals, locals);
-         LayoutCallbacks setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when the stored value differs from the
          // current hash.
          if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposerHelper.applySetter(composer, ComposeNodeConstants.setModifier, materialized);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          Boolean pinnedValue = pinned;
          int shifted = dirty << 3;
          // State moves to slot 0 and itemKey to slot 1, content and onPinClick keep their bits,
@@ -428,9 +435,9 @@ public abstract class ComposeScreens {
 
          long tint = ColorProvider2.pinTint;
          AlignmentValue pinAlignment = AlignmentHolder.pinAlignment;
-         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-         IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.k(boxScope.a(root, pinAlignment), 8.0F), 12.0F), tint, composer, 3120, 0);
-         UiModifier overlay = boxScope.b(root);
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         IconComposables.icon(icon, null, ComposeJava.size(ComposeJava.padding(boxScope.a(root, pinAlignment), 8.0F), 12.0F), tint, composer, 3120, 0);
+         Modifier overlay = boxScope.b(root);
          // 16384 is onPinClick's "changed" state; the tap lambda is rebuilt only then or when
          // nothing is cached.
          boolean clickChanged = (dirty & 57344) == 16384;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeSlot implements ComposeFunction2 {
     public final int mode;
-    public final ComposeModifier node;
+    public final Modifier node;
     public final StatisticsColors state;
     public final RestartableLambda callback;
     public final int flags;
@@ -10,7 +12,7 @@ public final class ComposeSlot implements ComposeFunction2 {
     /**
      * value becomes mode and incolors becomes flags; the parameter names do not match the fields.
      */
-    public ComposeSlot(ComposeModifier modifier, StatisticsColors historyEvent, RestartableLambda fullTitle, int incolors, int value) {
+    public ComposeSlot(Modifier modifier, StatisticsColors historyEvent, RestartableLambda fullTitle, int incolors, int value) {
         this.mode = value;
         this.node = modifier;
         this.state = historyEvent;

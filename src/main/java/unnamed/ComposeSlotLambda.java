@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextMeasurer;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -15,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.navigation.NavHostController;
 
 /**
  * One Function3 shared by many composable slots; switchId picks the body in apply. Every case
@@ -76,7 +90,7 @@ public final class ComposeSlotLambda implements Function3 {
      */
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        Fill fill = Fill.INSTANCE;
+        Modifier fill = Modifier.Companion;
         EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.callback;
@@ -423,13 +437,13 @@ public final class ComposeSlotLambda implements Function3 {
                 boxScope.getClass();
                 if ((((intValue7 & 6) == 0 ? intValue7 | (composer7.changed(boxScope) ? 4 : 2) : intValue7) & 19) != 18
                         || !composer7.isSkipping()) {
-                    NavigationController navController = (NavigationController) obj8;
+                    NavHostController navController = (NavHostController) obj8;
                     NavDestination destination = (NavDestination) obj7;
                     State uiState = (State) obj5;
                     Function1 function12 = (Function1) obj6;
                     NavigationActions navigationActions = (NavigationActions) obj4;
                     HomeGraph homeGraph = HomeGraph.INSTANCE;
-                    Modifier padded = androidx.compose.foundation.layout.a.j(fill, boxScope);
+                    Modifier padded = PaddingKt.padding(fill, boxScope);
                     Object rememberedValue2 = composer7.rememberedValue();
                     // These four remembered values have no keys. Each is created once on first
                     // composition and reused afterwards.
@@ -685,8 +699,8 @@ public final class ComposeSlotLambda implements Function3 {
                 layoutModifiers6.getClass();
                 if ((intValue15 & 17) != 16 || !composer15.isSkipping()) {
                     ArcSpec arcSpec = (ArcSpec) obj8;
-                    Fill companion = Fill.INSTANCE;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(companion, 1.0f), 12.0f);
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12.0f);
                     HorizontalAlignment horizontalAlignment = AlignmentHolder.HORIZONTAL_BIAS_CENTER;
                     BoxLayout columnLayout = BoxLayoutFactory.create(new BoxSpec(12.0f, true, SemiBoldWeightUnderlineLambda.CENTER), horizontalAlignment, composer15, 54);
                     int hash = composer15.currentCompoundKeyHash;
@@ -712,7 +726,7 @@ public final class ComposeSlotLambda implements Function3 {
                     ComposerHelper.updateRememberedValue(composer15, setModifier, materialized);
                     // Nested node. The endGroup(true) after the icon closes only this box, so the
                     // three texts become siblings of the box inside the column.
-                    Modifier iconBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(companion, arcSpec.accentBackground, Padding.defaultShape), 14.0f);
+                    Modifier iconBoxModifier = ComposeJava.padding(ComposeJava.background(companion, arcSpec.accentBackground, Padding.defaultShape), 14.0f);
                     BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicyFor(AlignmentHolder.ALIGN_TOP_START, false);
                     int hash2 = composer15.currentCompoundKeyHash;
                     ComposeNode localScope2 = composer15.currentCompositionLocalScope();
@@ -729,7 +743,7 @@ public final class ComposeSlotLambda implements Function3 {
                         BuilderUtil.setCompoundKeyHash(hash2, composer15, hash2, setHash);
                     }
                     ComposerHelper.updateRememberedValue(composer15, setModifier, materialized2);
-                    IconComponents.Icon(UiUtils.loadPainterResource(R.drawable.tab_wishlist, 0, composer15), null, androidx.compose.foundation.layout.d.n(companion, 20.0f), arcSpec.accentColor, composer15, 432, 0);
+                    IconComponents.Icon(UiUtils.loadPainterResource(R.drawable.tab_wishlist, 0, composer15), null, ComposeJava.size(companion, 20.0f), arcSpec.accentColor, composer15, 432, 0);
                     composer15.endGroup(true);
                     TextStyleSpec captionStyle = TextStyles.captionStyle;
                     TextHelper.Text((String) obj7, null, arcSpec.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer15, 0, 1572864, 65530);
@@ -737,7 +751,7 @@ public final class ComposeSlotLambda implements Function3 {
                     TextHelper.Text((String) obj6, null, arcSpec.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer15, 0, 1572864, 65530);
                     TextStyleSpec labelStyle = TextStyles.labelStyle;
                     long j = arcSpec.accentColor;
-                    TextHelper.Text((String) obj4, androidx.compose.foundation.a.f(companion, false, null, null, (Action) obj5, 7), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer15, 0, 1572864, 65528);
+                    TextHelper.Text((String) obj4, ComposeJava.clickable(companion, false, null, null, (Action) obj5, 7), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer15, 0, 1572864, 65528);
                     // Closes the outer column started above.
                     composer15.endGroup(true);
                     return unit;
@@ -797,8 +811,8 @@ public final class ComposeSlotLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Fill fill = Fill.INSTANCE;
-        Modifier sheetModifier = androidx.compose.foundation.layout.d.c(fill, 0.5f);
+        Modifier fill = Modifier.Companion;
+        Modifier sheetModifier = SizeKt.fillMaxHeight(fill, 0.5f);
         BoxLayout scope = BoxLayoutFactory.create(ComposeFunctionsKt.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer, 0);
         int i = composer.currentCompoundKeyHash;
         ComposeNode parentCompositionContext = composer.currentCompositionLocalScope();
@@ -821,7 +835,7 @@ public final class ComposeSlotLambda implements Function3 {
         }
         SemiBoldWeightUnderlineLambda setModifier = ComposeNodeConstants.primaryColor;
         ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier);
-        Modifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(fill, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
+        Modifier headerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(fill, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
         Alignment2 verticalCenter = AlignmentHolder.VERTICAL_BIAS_CENTER;
         MeasurePolicy measurePolicy = ColumnPolicy.measure(ComposeFunctionsKt.spacingSpec, verticalCenter, composer, 48);
         int i2 = composer.currentCompoundKeyHash;
@@ -876,8 +890,8 @@ public final class ComposeSlotLambda implements Function3 {
         // follows is then a child of the sheet column.
         composer.endGroup(true);
         composer.endGroup(true);
-        Modifier listModifier = androidx.compose.foundation.layout.d.e(fill, 1.0f).then(new LayoutWeightElement(1.0f, true));
-        ComposeInsets contentPadding = androidx.compose.foundation.layout.a.a(16.0f, 0.0f, 2);
+        Modifier listModifier = SizeKt.fillMaxWidth(fill, 1.0f).then(new LayoutWeightElement(1.0f, true));
+        ComposeInsets contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 2);
         BoxSpec spacingSpec2 = new BoxSpec(16.0f, true, center);
         // The list content is rebuilt only when the colors, the options or the selection callback
         // change.

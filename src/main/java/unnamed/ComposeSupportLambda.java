@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 import java.util.Set;
 
@@ -18,13 +20,13 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final Object theme;
     public final Object colors;
-    public final ComposeModifier composer;
+    public final Modifier composer;
     public final int flags;
 
     /**
      * Always kind 3, which takes the default ShowSelectionList branch.
      */
-    public ComposeSupportLambda(List items, Set keys, DisplayMode2 state, DateRange handler, BatchPageColors options, boolean enabled, UnaryLambda callback, AssetType theme, EmptyFilter colors, ComposeModifier composer, int flags) {
+    public ComposeSupportLambda(List items, Set keys, DisplayMode2 state, DateRange handler, BatchPageColors options, boolean enabled, UnaryLambda callback, AssetType theme, EmptyFilter colors, Modifier composer, int flags) {
         this.kind = 3;
         this.items = items;
         this.keys = keys;
@@ -43,7 +45,7 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
      * Kind must be 0, 1 or 2; any other value reaches the default branch, where the casts throw
      * ClassCastException. registry is stored in colors, and the ColorConfig in theme.
      */
-    public ComposeSupportLambda(HomeState home, ThemeColors colors, ComposeFunction2 firstFn, ComposeFunction2 secondFn, UnaryLambda callback, UnaryLambda options, boolean enabled, ColorConfig theme, SettingsRegistry registry, ComposeModifier composer, int flags, int kind) {
+    public ComposeSupportLambda(HomeState home, ThemeColors colors, ComposeFunction2 firstFn, ComposeFunction2 secondFn, UnaryLambda callback, UnaryLambda options, boolean enabled, ColorConfig theme, SettingsRegistry registry, Modifier composer, int flags, int kind) {
         this.kind = kind;
         this.items = home;
         this.keys = colors;

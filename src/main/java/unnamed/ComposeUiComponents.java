@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.OffsetKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -24,7 +29,7 @@ public abstract class ComposeUiComponents {
     }
 
     public static final void ExpandableSection(qw1 header,
-                                               ba3 modifier,
+                                               Modifier modifier,
                                                uw1 trailing,
                                                cv0 content,
                                                uw0 $composer,
@@ -52,7 +57,7 @@ public abstract class ComposeUiComponents {
             // A supplied trailing is compared: 128 when unchanged, 256 when changed.
             realChanged = dirtyWithModifier | ($composer.i(trailing) ? 256 : 128);
         }
-        ba3 realModifier;
+        Modifier realModifier;
         // Skipping needs bit 0 clear and bits 1, 4, 7 and 10 set (realChanged & 0x493 must equal
         // 0x492 = 1170). Bit 10 belongs to content and is never set here, so it must come from the
         // caller. Example: unchanged header 2, the forced 0x30, the default trailing 0x1b0 and the
@@ -83,15 +88,15 @@ public abstract class ComposeUiComponents {
             y93 companion = y93.a;
             // Horizontal padding is 32 on both sides without a trailing slot and 16 on both sides
             // with one.
-            ba3 headerModifier = androidx.compose.foundation.layout.a.o(
-                    i35.t(androidx.compose.foundation.layout.d.e(companion, 1.0F)),
+            Modifier headerModifier = ComposeJava.padding(
+                    i35.t(SizeKt.fillMaxWidth(companion, 1.0F)),
                     realTrailing != null ? 16.0F : 32.0F, 0.0F,
                     realTrailing == null ? 32.0F : 16.0F, 8.0F, 2);
             ei0 alignment = wa.r;
             l94 headerPolicy = j94.b(new wq(8.0F, true, new yq(alignment, 0)), wa.o, $composer, 54);
             int headerKey = $composer.P;
             zp3 headerLocals = $composer.n();
-            ba3 headerMaterialized = jv5.W($composer, headerModifier);
+            Modifier headerMaterialized = jv5.W($composer, headerModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -113,10 +118,10 @@ public abstract class ComposeUiComponents {
             ci setModifier = hw0.d;
             f35.h($composer, setModifier, headerMaterialized);
 
-            ba3 weighted = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F, false), 48.0F);
+            Modifier weighted = ComposeJava.height(new LayoutWeightElement(1.0F, false), 48.0F);
             b94 headerShape = c94.a;
             long accentColor = xs0.b;
-            ba3 card = androidx.compose.foundation.a.b(cy3.p(pq1.W(weighted, 12.0F, headerShape,
+            Modifier card = ComposeJava.background(cy3.p(pq1.W(weighted, 12.0F, headerShape,
                     xs0.b(0.1F, accentColor), xs0.b(0.1F, accentColor), 4), headerShape), zs0.n($composer), ob5.m);
             // Uses | rather than || so both comparisons run on every pass. With ||, a change in
             // rowHeightPx would leave isPressed uncompared.
@@ -127,12 +132,12 @@ public abstract class ComposeUiComponents {
                 $composer.c0(pressHandler);
             }
             uw1 pressed = (uw1) pressHandler;
-            ba3 withPress = f05.a(card, ed5.a, pressed);
+            Modifier withPress = f05.a(card, ed5.a, pressed);
 
             n43 boxPolicy = lj0.d(wa.e, false);
             int boxKey = $composer.P;
             zp3 boxLocals = $composer.n();
-            ba3 boxMaterialized = jv5.W($composer, withPress);
+            Modifier boxMaterialized = jv5.W($composer, withPress);
             $composer.X();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -181,11 +186,11 @@ public abstract class ComposeUiComponents {
      * Draws the stored arrow icon centred in a 44.0F box, with its description taken from a string
      * resource. $default bit 1 replaces the modifier with y93.a.
      */
-    public static final void ExpandIcon(ba3 modifier, uw0 $composer, int $changed, int $default) {
+    public static final void ExpandIcon(Modifier modifier, uw0 $composer, int $changed, int $default) {
         $composer.V(-1110313708);
         int modifierDefault = $default & 1;
         int realChanged;
-        ba3 realModifier;
+        Modifier realModifier;
         if (modifierDefault != 0) {
             // An omitted modifier's slot becomes 6, so (realChanged & 3) == 2 holds whenever the
             // caller's bit 0 is clear. Example: 0 | 6 = 6, and 6 & 3 = 2.
@@ -206,11 +211,11 @@ public abstract class ComposeUiComponents {
                 realModifier = companion;
             }
 
-            ba3 sized = androidx.compose.foundation.layout.d.n(realModifier, 44.0F);
+            Modifier sized = ComposeJava.size(realModifier, 44.0F);
             n43 boxPolicy = lj0.d(wa.i, false);
             int compositeKey = $composer.P;
             zp3 localMap = $composer.n();
-            ba3 materialized = jv5.W($composer, sized);
+            Modifier materialized = jv5.W($composer, sized);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -252,7 +257,7 @@ public abstract class ComposeUiComponents {
             long tintColor = zs0.r($composer);
             // 384 (0x180) marks slot 2, the 24.0F modifier, as fixed. The slot for contentDesc is
             // left at 0.
-            ge2.a(icon, contentDesc, androidx.compose.foundation.layout.d.n(companion, 24.0F), tintColor, $composer, 384, 0);
+            ge2.a(icon, contentDesc, ComposeJava.size(companion, 24.0F), tintColor, $composer, 384, 0);
 
             $composer.q(true);
         }
@@ -268,7 +273,7 @@ public abstract class ComposeUiComponents {
     public static final void SelectableLabel(String label,
                                              boolean isSelected,
                                              qw1 onClick,
-                                             ba3 modifier,
+                                             Modifier modifier,
                                              xs0 accentColor,
                                              uw0 $composer,
                                              int $changed,
@@ -304,8 +309,8 @@ public abstract class ComposeUiComponents {
 
             // The background uses the same 0.15F factor as OutlineColor, applied to accentColor's
             // own value when one is given.
-            ba3 paddedMod = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(cy3.p(ob5.i(androidx.compose.foundation.layout.d.f(modifier, 28.0F),
+            Modifier paddedMod = ComposeJava.padding(ComposeJava.clickable(
+                    ComposeJava.background(cy3.p(ob5.i(ComposeJava.height(modifier, 28.0F),
                             isSelected ? 1.0F : 0.4F), c94.a),
                             realColor != null ? xs0.b(0.15F, realColor.a) : OutlineColor, ob5.m),
                     isSelected, null, new u74(0), onClick, 2), 8.0F, 0.0F, 2);
@@ -313,7 +318,7 @@ public abstract class ComposeUiComponents {
             n43 boxPolicy = lj0.d(wa.i, false);
             int compositeKey = $composer.P;
             zp3 localMap = $composer.n();
-            ba3 materialized = jv5.W($composer, paddedMod);
+            Modifier materialized = jv5.W($composer, paddedMod);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -393,18 +398,18 @@ public abstract class ComposeUiComponents {
         if ((realChanged & 0x493) == 1170 && $composer.A()) {
             $composer.N();
         } else {
-            ba3 sizedMod = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier sizedMod = SizeKt.fillMaxWidth(companion, 1.0F);
             Map emptyMap = sm5.a;
             long sizeThreshold = vq1.o(1, 1);
             qj2 sizeThresholdHolder = new qj2(sizeThreshold);
             // All co4 specs here and below share 0.86F and 322.0F. Change them together to keep
             // the size and slide specs equal.
-            ba3 animSized = androidx.compose.animation.b.a(sizedMod, new co4(0.86F, 322.0F, sizeThresholdHolder), 2);
+            Modifier animSized = androidx.compose.animation.b.a(sizedMod, new co4(0.86F, 322.0F, sizeThresholdHolder), 2);
 
             n43 boxPolicy = lj0.d(wa.l, false);
             int compositeKey = $composer.P;
             zp3 localMap = $composer.n();
-            ba3 materialized = jv5.W($composer, animSized);
+            Modifier materialized = jv5.W($composer, animSized);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -473,13 +478,13 @@ public abstract class ComposeUiComponents {
     }
 
     public static final void QuickPanel(qw1 onDismiss,
-                                        ba3 modifier,
+                                        Modifier modifier,
                                         cv0 content,
                                         uw0 $composer,
                                         int $changed) {
         onDismiss.getClass();
         $composer.V(1538632066);
-        ba3 realModifier;
+        Modifier realModifier;
         // Skipping needs bit 0 clear and bits 1, 4 and 7 set. Modifier's 0x30 is forced, and bit 7
         // (content) can only come from the caller. Example: unchanged onDismiss 2 | 0x30 |
         // caller's 0x80 = 0xb2, and 0xb2 & 0x93 = 0x92 = 146.
@@ -566,17 +571,17 @@ public abstract class ComposeUiComponents {
             vh1 dragState = sh1.b(onDelta, $composer, 0);
             String quickPanelLabel = vg4.Y(R.string.asset_detail_quick_panel_collapse, $composer);
             y93 companion = y93.a;
-            ba3 panelSized = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier panelSized = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean offsetChanged2 = $composer.i(panelOffset);
             Object offsetProvider = $composer.J();
             if (offsetChanged2 || offsetProvider == empty) {
                 offsetProvider = new n00(panelOffset, 1);
                 $composer.c0(offsetProvider);
             }
-            ba3 panelPadded = androidx.compose.foundation.layout.a.g(panelSized, (sw1) offsetProvider);
+            Modifier panelPadded = OffsetKt.offset(panelSized, (sw1) offsetProvider);
             long panelBg = xs0.b(0.96F, zs0.p($composer));
             e23 rectShape = ob5.m;
-            ba3 panelStyled = androidx.compose.foundation.a.b(panelPadded, panelBg, rectShape);
+            Modifier panelStyled = ComposeJava.background(panelPadded, panelBg, rectShape);
 
             // All five inputs are compared with |, so none is skipped. A new mi is built if any of
             // them differs.
@@ -588,14 +593,14 @@ public abstract class ComposeUiComponents {
                 $composer.c0(gestureHandler);
             }
             uw1 panelGesture = (uw1) gestureHandler;
-            ba3 panelGestured = f05.a(panelStyled, ed5.a, panelGesture);
+            Modifier panelGestured = f05.a(panelStyled, ed5.a, panelGesture);
 
             uq verticalArrangement = q03.c;
             ei0 horizontalAlignment = wa.q;
             ot0 panelPolicy = nt0.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int panelKey = $composer.P;
             zp3 panelLocals = $composer.n();
-            ba3 panelMaterialized = jv5.W($composer, panelGestured);
+            Modifier panelMaterialized = jv5.W($composer, panelGestured);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -615,15 +620,15 @@ public abstract class ComposeUiComponents {
             ci setModifier = hw0.d;
             f35.h($composer, setModifier, panelMaterialized);
 
-            lj0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.e(companion, 1.0F), 1.0F), zs0.o($composer), rectShape),
+            lj0.a(ComposeJava.background(ComposeJava.height(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 1.0F), zs0.o($composer), rectShape),
                     $composer, 0);
 
-            ba3 column = i35.t(companion);
+            Modifier column = i35.t(companion);
             ot0 columnPolicy = nt0.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int columnKey = $composer.P;
             zp3 columnLocals = $composer.n();
-            ba3 columnMaterialized = jv5.W($composer, column);
+            Modifier columnMaterialized = jv5.W($composer, column);
             $composer.X();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -637,7 +642,7 @@ public abstract class ComposeUiComponents {
             }
             f35.h($composer, setModifier, columnMaterialized);
 
-            ba3 swipeCol = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier swipeCol = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean swipeChanged = $composer.g(onDragStart);
             Object swipeStart = $composer.J();
             if (swipeChanged || swipeStart == empty) {
@@ -656,7 +661,7 @@ public abstract class ComposeUiComponents {
 
             // The drag start and stop wrappers, dragState (driven by onDelta) and onDismiss are
             // all attached to the handle area.
-            ba3 swipePadded = androidx.compose.foundation.a.f(sh1.a(swipeCol, dragState, il3.Vertical, false, null,
+            Modifier swipePadded = ComposeJava.clickable(sh1.a(swipeCol, dragState, il3.Vertical, false, null,
                     false, dragStarted, dragStopped, false, 156), false, null, new u74(0), onDismiss, 3);
 
             boolean swipeSemanticsChanged = $composer.g(quickPanelLabel);
@@ -665,13 +670,13 @@ public abstract class ComposeUiComponents {
                 swipeSemantics = new y03(quickPanelLabel, 18);
                 $composer.c0(swipeSemantics);
             }
-            ba3 swipeSemanticMod = androidx.compose.foundation.layout.a.m(
+            Modifier swipeSemanticMod = ComposeJava.padding(
                     bf4.b(swipePadded, false, (sw1) swipeSemantics), 0.0F, 8.0F, 1);
 
             n43 swipePolicy = lj0.d(wa.i, false);
             int swipeKey = $composer.P;
             zp3 swipeLocals = $composer.n();
-            ba3 swipeMaterialized = jv5.W($composer, swipeSemanticMod);
+            Modifier swipeMaterialized = jv5.W($composer, swipeSemanticMod);
             $composer.X();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -686,18 +691,18 @@ public abstract class ComposeUiComponents {
             f35.h($composer, setModifier, swipeMaterialized);
 
             // Drag handle bar
-            lj0.a(androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.r(companion, 32.0F), 4.0F), c94.a),
+            lj0.a(ComposeJava.background(cy3.p(ComposeJava.height(
+                    ComposeJava.width(companion, 32.0F), 4.0F), c94.a),
                     zs0.s($composer), rectShape), $composer, 0);
             // Closes the handle box; the bar drawn just above is its only child.
             $composer.q(true);
 
-            ba3 contentFinal = androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.d.e(companion, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F, 2);
+            Modifier contentFinal = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F, 2);
             ot0 contentPolicy = nt0.a(new wq(12.0F, true, ci.o), horizontalAlignment, $composer, 6);
             int contentKey = $composer.P;
             zp3 contentLocals = $composer.n();
-            ba3 contentMaterialized = jv5.W($composer, contentFinal);
+            Modifier contentMaterialized = jv5.W($composer, contentFinal);
             $composer.X();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -823,11 +828,11 @@ public abstract class ComposeUiComponents {
             }
 
             y93 companion = y93.a;
-            ba3 surface = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier surface = SizeKt.fillMaxWidth(companion, 1.0F);
             l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
             int rowKey = $composer.P;
             zp3 rowLocals = $composer.n();
-            ba3 rowMaterialized = jv5.W($composer, surface);
+            Modifier rowMaterialized = jv5.W($composer, surface);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -847,16 +852,16 @@ public abstract class ComposeUiComponents {
             ci setModifier = hw0.d;
             f35.h($composer, setModifier, rowMaterialized);
 
-            ba3 sizedMod = androidx.compose.foundation.layout.d.n(companion, 28.0F);
+            Modifier sizedMod = ComposeJava.size(companion, 28.0F);
             b94 circleShape = c94.a;
-            ba3 shapedMod = cy3.p(sizedMod, circleShape);
+            Modifier shapedMod = cy3.p(sizedMod, circleShape);
             e23 rectShape = ob5.m;
-            ba3 iconBackground = androidx.compose.foundation.a.b(shapedMod, OutlineColor, rectShape);
+            Modifier iconBackground = ComposeJava.background(shapedMod, OutlineColor, rectShape);
             gi0 center = wa.i;
             n43 iconPolicy = lj0.d(center, false);
             int iconKey = $composer.P;
             zp3 iconLocals = $composer.n();
-            ba3 iconMaterialized = jv5.W($composer, iconBackground);
+            Modifier iconMaterialized = jv5.W($composer, iconBackground);
             $composer.X();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -871,7 +876,7 @@ public abstract class ComposeUiComponents {
             f35.h($composer, setModifier, iconMaterialized);
             long iconTint = zs0.r($composer);
             // Forwards icon's slot (bits 1-3) and marks slots 1 and 2 fixed with 0x1b0.
-            ge2.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 16.0F), iconTint, $composer,
+            ge2.a(icon, null, ComposeJava.size(companion, 16.0F), iconTint, $composer,
                     realChanged & 0xe | 0x1b0, 0);
             $composer.q(true);
 
@@ -884,7 +889,7 @@ public abstract class ComposeUiComponents {
             ot0 textPolicy = nt0.a(q03.c, wa.q, $composer, 0);
             int textKey = $composer.P;
             zp3 textLocals = $composer.n();
-            ba3 textMaterialized = jv5.W($composer, weight);
+            Modifier textMaterialized = jv5.W($composer, weight);
             $composer.X();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -918,18 +923,18 @@ public abstract class ComposeUiComponents {
 
             if (realDescription != null) {
                 $composer.T(-1178451542);
-                ba3 pill = androidx.compose.foundation.a.b(cy3.p(
-                        androidx.compose.foundation.layout.d.a(companion, 56.0F, 28.0F), circleShape),
+                Modifier pill = ComposeJava.background(cy3.p(
+                        ComposeJava.defaultMinSize(companion, 56.0F, 28.0F), circleShape),
                         zs0.g($composer), rectShape);
                 // The pill's handler is enabled only while enabled is true and the chip is not
                 // selected.
                 boolean clickEnabled = realEnabled && !realSelected;
-                ba3 pillClickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(pill,
+                Modifier pillClickable = ComposeJava.padding(ComposeJava.clickable(pill,
                         clickEnabled, null, new u74(0), realOnClick, 2), 12.0F, 5.0F);
                 n43 pillPolicy = lj0.d(center, false);
                 int pillKey = $composer.P;
                 zp3 pillLocals = $composer.n();
-                ba3 pillMaterialized = jv5.W($composer, pillClickable);
+                Modifier pillMaterialized = jv5.W($composer, pillClickable);
                 $composer.X();
                 if ($composer.O) {
                     $composer.m(nodeFactory);
@@ -945,7 +950,7 @@ public abstract class ComposeUiComponents {
                 // When selected, xx3.a is drawn in place of the description text.
                 if (realSelected) {
                     $composer.T(793728017);
-                    xx3.a(androidx.compose.foundation.layout.d.n(companion, 14.0F), zs0.h($composer), 2.0F, 0L, 0,
+                    xx3.a(ComposeJava.size(companion, 14.0F), zs0.h($composer), 2.0F, 0L, 0,
                             $composer, 390, 24);
                     $composer.q(false);
                 } else {
@@ -998,13 +1003,13 @@ public abstract class ComposeUiComponents {
             y93 companion = y93.a;
             // onTitleClick goes to swipeableModifier here, and below to the title and to
             // ExpandIcon.
-            ba3 rowModifier = androidx.compose.foundation.layout.a.o(swipeableModifier(realChanged >> 6 & 0x70 | 6,
-                    $composer, onTitleClick, androidx.compose.foundation.layout.d.c(companion, 1.0F)),
+            Modifier rowModifier = ComposeJava.padding(swipeableModifier(realChanged >> 6 & 0x70 | 6,
+                    $composer, onTitleClick, SizeKt.fillMaxHeight(companion, 1.0F)),
                     0.0F, 0.0F, 2.0F, 0.0F, 11);
             l94 rowPolicy = j94.b(new wq(6.0F, true, ci.o), wa.o, $composer, 54);
             int rowKey = $composer.P;
             zp3 rowLocals = $composer.n();
-            ba3 rowMaterialized = jv5.W($composer, rowModifier);
+            Modifier rowMaterialized = jv5.W($composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -1026,17 +1031,17 @@ public abstract class ComposeUiComponents {
 
             v55 titleStyle = yd2.i;
             long titleColor = zs0.r($composer);
-            z45.b(title, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(companion, false, null,
+            z45.b(title, ComposeJava.padding(ComposeJava.clickable(companion, false, null,
                     new u74(0), onTitleClick, 3), 16.0F, 0.0F, 6.0F, 0.0F, 10), titleColor, 0L, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, titleStyle, $composer, realChanged & 0xe, 1575984, 55288);
 
-            ba3 actionArea = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.n(companion, 44.0F),
+            Modifier actionArea = ComposeJava.clickable(ComposeJava.size(companion, 44.0F),
                     actionEnabled, null, new u74(0), onAction, 2);
             gi0 center = wa.i;
             n43 actionPolicy = lj0.d(center, false);
             int actionKey = $composer.P;
             zp3 actionLocals = $composer.n();
-            ba3 actionMaterialized = jv5.W($composer, actionArea);
+            Modifier actionMaterialized = jv5.W($composer, actionArea);
             $composer.X();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -1050,14 +1055,14 @@ public abstract class ComposeUiComponents {
             }
             f35.h($composer, setModifier, actionMaterialized);
 
-            ba3 actionCircle = cy3.p(androidx.compose.foundation.layout.d.n(companion, 36.0F), c94.a);
+            Modifier actionCircle = cy3.p(ComposeJava.size(companion, 36.0F), c94.a);
             long actionBg = zs0.g($composer);
             e23 rectShape = ob5.m;
-            ba3 actionBackground = androidx.compose.foundation.a.b(actionCircle, actionBg, rectShape);
+            Modifier actionBackground = ComposeJava.background(actionCircle, actionBg, rectShape);
             n43 circlePolicy = lj0.d(center, false);
             int circleKey = $composer.P;
             zp3 circleLocals = $composer.n();
-            ba3 circleMaterialized = jv5.W($composer, actionBackground);
+            Modifier circleMaterialized = jv5.W($composer, actionBackground);
             $composer.X();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -1075,16 +1080,16 @@ public abstract class ComposeUiComponents {
             long actionTint = zs0.h($composer);
             // actionDescription is ge2.a's second argument, so its bits (realChanged & 0x70) stay
             // in slot 1. The 0x180 marks the 20.0F modifier as fixed.
-            ge2.a(actionIcon, actionDescription, androidx.compose.foundation.layout.d.n(companion, 20.0F), actionTint,
+            ge2.a(actionIcon, actionDescription, ComposeJava.size(companion, 20.0F), actionTint,
                     $composer, realChanged & 0x70 | 0x180, 0);
             $composer.q(true);
             $composer.q(true);
 
-            lj0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.r(companion, 1.0F), 20.0F), DividerColor, rectShape),
+            lj0.a(ComposeJava.background(ComposeJava.height(
+                    ComposeJava.width(companion, 1.0F), 20.0F), DividerColor, rectShape),
                     $composer, 6);
             // $default 0, so ExpandIcon uses this modifier as given.
-            ExpandIcon(androidx.compose.foundation.a.f(companion, false, null, new u74(0), onTitleClick, 3),
+            ExpandIcon(ComposeJava.clickable(companion, false, null, new u74(0), onTitleClick, 3),
                     $composer, 0, 0);
             $composer.q(true);
         }
@@ -1095,7 +1100,7 @@ public abstract class ComposeUiComponents {
         }
     }
 
-    public static final void ProgressBar(double progress, ba3 modifier, uw0 $composer, int $changed) {
+    public static final void ProgressBar(double progress, Modifier modifier, uw0 $composer, int $changed) {
         $composer.V(1786194933);
         // Only progress (bits 1-3) and bit 0 decide skipping, because 0x30 always sets bit 4.
         // Example: unchanged progress 2 | 0x30 = 0x32, and 0x32 & 0x13 = 0x12 = 18.
@@ -1105,17 +1110,17 @@ public abstract class ComposeUiComponents {
             // On the drawing path the modifier argument is replaced with y93.a, and bz3 then
             // receives that value.
             modifier = y93.a;
-            ba3 track = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+            Modifier track = ComposeJava.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                     4.0F);
             b94 trackShape = c94.a;
-            ba3 trackClipped = cy3.p(track, trackShape);
+            Modifier trackClipped = cy3.p(track, trackShape);
             long trackColor = zs0.u(zs0.q, zs0.r, $composer);
             e23 rectShape = ob5.m;
-            ba3 trackBackground = androidx.compose.foundation.a.b(trackClipped, trackColor, rectShape);
+            Modifier trackBackground = ComposeJava.background(trackClipped, trackColor, rectShape);
             n43 trackPolicy = lj0.d(wa.e, false);
             int compositeKey = $composer.P;
             zp3 localMap = $composer.n();
-            ba3 materialized = jv5.W($composer, trackBackground);
+            Modifier materialized = jv5.W($composer, trackBackground);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -1133,8 +1138,8 @@ public abstract class ComposeUiComponents {
             f35.h($composer, hw0.d, materialized);
 
             // Filled part, width clamped to [0, 1]
-            lj0.a(androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.e(modifier, mr1.L((float) progress, 0.0F, 1.0F)), 4.0F),
+            lj0.a(ComposeJava.background(cy3.p(ComposeJava.height(
+                    SizeKt.fillMaxWidth(modifier, mr1.L((float) progress, 0.0F, 1.0F)), 4.0F),
                     trackShape), zs0.g($composer), rectShape), $composer, 0);
             $composer.q(true);
         }
@@ -1152,8 +1157,8 @@ public abstract class ComposeUiComponents {
         if ($changed == 0 && $composer.A()) {
             $composer.N();
         } else {
-            lj0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.e(y93.a, 1.0F), 1.0F), DividerColor, ob5.m), $composer, 6);
+            lj0.a(ComposeJava.background(ComposeJava.height(
+                    SizeKt.fillMaxWidth(y93.a, 1.0F), 1.0F), DividerColor, ob5.m), $composer, 6);
         }
 
         i14 restartScope = $composer.u();
@@ -1186,11 +1191,11 @@ public abstract class ComposeUiComponents {
                 $composer.q(false);
             }
             y93 companion = y93.a;
-            ba3 buttonHeight = androidx.compose.foundation.layout.d.f(companion, 48.0F);
+            Modifier buttonHeight = ComposeJava.height(companion, 48.0F);
             b94 buttonShape = c94.a;
             long shadowColor = xs0.b;
-            ba3 buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(cy3.p(pq1.W(buttonHeight, 12.0F, buttonShape,
+            Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(
+                    ComposeJava.background(cy3.p(pq1.W(buttonHeight, 12.0F, buttonShape,
                             xs0.b(0.1F, shadowColor), xs0.b(0.1F, shadowColor), 4), buttonShape),
                             zs0.n($composer), ob5.m), enabled, null, null, onClick, 6),
                     16.0F, 0.0F, 2);
@@ -1198,7 +1203,7 @@ public abstract class ComposeUiComponents {
             l94 rowPolicy = j94.b(new wq(6.0F, true, ci.o), verticalCenter, $composer, 54);
             int compositeKey = $composer.P;
             zp3 localMap = $composer.n();
-            ba3 materialized = jv5.W($composer, buttonModifier);
+            Modifier materialized = jv5.W($composer, buttonModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -1217,7 +1222,7 @@ public abstract class ComposeUiComponents {
 
             // 432 (0x1b0) marks slots 1 and 2 as fixed. The icon's slot is 0 because zc3.d0() is
             // called on each pass.
-            ge2.a(zc3.d0(), null, androidx.compose.foundation.layout.d.n(companion, 16.0F), contentColor, $composer,
+            ge2.a(zc3.d0(), null, ComposeJava.size(companion, 16.0F), contentColor, $composer,
                     432, 0);
             z45.b(label, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, yd2.i, $composer,
                     realChanged & 0xe, 1575936, 57338);
@@ -1247,18 +1252,18 @@ public abstract class ComposeUiComponents {
             $composer.N();
         } else {
             y93 companion = y93.a;
-            ba3 fullHeight = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+            Modifier fullHeight = SizeKt.fillMaxHeight(companion, 1.0F);
             // Shifting by 3 moves date (bits 4-6) into bits 1-3 and onClick (bits 7-9) into bits
             // 4-6, as the calls below expect.
             int shiftedChanged = realChanged >> 3;
-            ba3 paddedMod = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(
+            Modifier paddedMod = ComposeJava.padding(ComposeJava.clickable(
                     swipeableModifier(shiftedChanged & 0x70 | 6, $composer, onClick, fullHeight), false, null,
                     new u74(0), onClick, 3), 6.0F, 0.0F, 2.0F, 0.0F, 10);
 
             l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
             int rowKey = $composer.P;
             zp3 rowLocals = $composer.n();
-            ba3 rowMaterialized = jv5.W($composer, paddedMod);
+            Modifier rowMaterialized = jv5.W($composer, paddedMod);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -1278,12 +1283,12 @@ public abstract class ComposeUiComponents {
             ci setModifier = hw0.d;
             f35.h($composer, setModifier, rowMaterialized);
 
-            ba3 iconBox = androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.n(companion, 36.0F),
+            Modifier iconBox = ComposeJava.background(cy3.p(ComposeJava.size(companion, 36.0F),
                     c94.a), OutlineColor, ob5.m);
             n43 iconPolicy = lj0.d(wa.i, false);
             int iconKey = $composer.P;
             zp3 iconLocals = $composer.n();
-            ba3 iconMaterialized = jv5.W($composer, iconBox);
+            Modifier iconMaterialized = jv5.W($composer, iconBox);
             $composer.X();
             if ($composer.O) {
                 $composer.m(nodeFactory);
@@ -1297,7 +1302,7 @@ public abstract class ComposeUiComponents {
             }
             f35.h($composer, setModifier, iconMaterialized);
             long iconTint = zs0.r($composer);
-            ge2.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 16.0F), iconTint, $composer,
+            ge2.a(icon, null, ComposeJava.size(companion, 16.0F), iconTint, $composer,
                     realChanged & 0xe | 0x1b0, 0);
             $composer.q(true);
 
@@ -1316,10 +1321,10 @@ public abstract class ComposeUiComponents {
     }
 
     // Vertical draggable modifier that tracks the drag offset
-    public static final ba3 swipeableModifier(int realChanged,
+    public static final Modifier swipeableModifier(int realChanged,
                                               uw0 $composer,
                                               qw1 onClick,
-                                              ba3 modifier) {
+                                              Modifier modifier) {
         float rowHeightPx = ((vc1) $composer.l(hx0.f)).D(24.0F);
         gc3 isPressed = ds1.i0(onClick, $composer);
         Object remembered = $composer.J();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -230,7 +236,7 @@ public abstract class ComposeUtils2 {
      * CalendarMonth passes true for the selected date. A click calls sw with yl unless the day is
      * disabled.
      */
-    public static final void DayCell(DateRecordPair yl, boolean z, sw1 sw, ComposeModifier ba, uw0 uw, int i) {
+    public static final void DayCell(DateRecordPair yl, boolean z, sw1 sw, Modifier ba, uw0 uw, int i) {
         uw.V(-1232479622);
         int i1;
         if ((i & 6) == 0) {
@@ -282,7 +288,7 @@ public abstract class ComposeUtils2 {
                 uw.q(false);
             }
             // The 40 size here matches the spacers CalendarMonth uses for blank cells.
-            ComposeModifier modifier2 = FontUtils.clip(androidx.compose.foundation.layout.d.f(ba, 40.0f), Padding.rounded(8.0f));
+            Modifier modifier2 = FontUtils.clip(ComposeJava.height(ba, 40.0f), Padding.rounded(8.0f));
             long l2;
             // Background is the outline color when highlighted, the surface color when a label
             // exists, and otherwise none.
@@ -300,7 +306,7 @@ public abstract class ComposeUtils2 {
                 l2 = AlphaHelper.NO_BACKGROUND;
             }
             Decoders decoders = AssetCalculator.defaultShape;
-            ComposeModifier modifier3 = androidx.compose.foundation.a.b(modifier2, l2, decoders);
+            Modifier modifier3 = ComposeJava.background(modifier2, l2, decoders);
             boolean z3 = uw.i(locale) | uw.i(yl);
             Object object0 = uw.J();
             UtilityHub af = ComposerCache.EMPTY;
@@ -308,7 +314,7 @@ public abstract class ComposeUtils2 {
                 object0 = new SaveWorkerFactory(locale, 8, yl);
                 uw.c0(object0);
             }
-            ComposeModifier modifier4 = SemanticsModifiersKt.appendSemantics(modifier3, true, (sw1) object0);
+            Modifier modifier4 = SemanticsModifiersKt.appendSemantics(modifier3, true, (sw1) object0);
             // Disabled days are not clickable.
             boolean z4 = !z1;
             // The cached click action is also rebuilt when the callback's flag slot holds 256.
@@ -318,47 +324,47 @@ public abstract class ComposeUtils2 {
                 object1 = new ClearAction(sw, 12, yl);
                 uw.c0(object1);
             }
-            ComposeModifier modifier5 = androidx.compose.foundation.a.f(modifier4, z4, null, null, (qw1) object1, 6);
+            Modifier modifier5 = ComposeJava.clickable(modifier4, z4, null, null, (qw1) object1, 6);
             MeasureElement ot = IconView.box(AlignmentHolder.boxAlignment, false);
             int i3 = uw.P;
             zp3 zp = uw.n();
-            ComposeModifier ba2 = DateUtils.withContentModifierScoped(uw, modifier5);
+            Modifier ba2 = DateUtils.withContentModifierScoped(uw, modifier5);
             ComposeNodeHolder.companion.getClass();
-            gx0 fVar = ComposeNodeConstants.constructor;
+            var fVar = ComposeUiNode.Companion.getConstructor();
             uw.X();
             if (uw.O) {
                 uw.m(fVar);
             } else {
                 uw.f0();
             }
-            ci af1 = ComposeNodeConstants.setMeasurePolicy;
-            NodeUpdater.set(uw, af1, ot);
-            ci af2 = ComposeNodeConstants.setLocalMap;
-            NodeUpdater.set(uw, af2, zp);
-            ci af3 = ComposeNodeConstants.setCompositeKeyHash;
+            var af1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(uw, af1, ot);
+            var af2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(uw, af2, zp);
+            var af3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (uw.O || !ObjectUtils.equal(uw.J(), i3)) {
                 BuilderUtil.reconcileNode(i3, uw, i3, af3);
             }
-            ci af4 = ComposeNodeConstants.setModifier;
-            NodeUpdater.set(uw, af4, ba2);
+            var af4 = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(uw, af4, ba2);
             Alignment2 al = AlignmentHolder.columnAlignment;
             VerticalStackPolicy g = BoxLayoutFactory.rememberBoxLayout(ArrangementHolder.centerArrangement, al, uw, 54);
             int i4 = uw.P;
             zp3 zp2 = uw.n();
-            Fill ba3 = Fill.INSTANCE;
-            ComposeModifier ba4 = DateUtils.withContentModifierScoped(uw, ba3);
+            Modifier ba3 = Modifier.Companion;
+            Modifier ba4 = DateUtils.withContentModifierScoped(uw, ba3);
             uw.X();
             if (uw.O) {
                 uw.m(fVar);
             } else {
                 uw.f0();
             }
-            NodeUpdater.set(uw, af1, g);
-            NodeUpdater.set(uw, af2, zp2);
+            ComposeJava.set(uw, af1, g);
+            ComposeJava.set(uw, af2, zp2);
             if (uw.O || !ObjectUtils.equal(uw.J(), i4)) {
                 BuilderUtil.reconcileNode(i4, uw, i4, af3);
             }
-            NodeUpdater.set(uw, af4, ba4);
+            ComposeJava.set(uw, af4, ba4);
             // Labelled or selected days use the emphasis style.
             TextHelper.Text(String.valueOf(yl.date.getDayOfMonth()), null, l1, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     i2 == 0 && !z ? TextStyles.bodyStyle : TextStyles.emphasisStyle, uw, 0, 3072, 57338);
@@ -383,7 +389,7 @@ public abstract class ComposeUtils2 {
                 TextStyleSpec v = TextStyleSpec.copy(p, 0L, DpHelper.pack(Defaults.getValue(l3) * h, l3 & 0xff00000000L), null, null, 0L, 0L, null, null,
                         16777213);
                 // The caption uses the day's text color at 80% alpha.
-                long l4 = AlphaHelper.applyAlpha(0.8f, l1);
+                long l4 = ComposeJava.copy(0.8f, l1);
                 boolean z7 = uw.g(zn);
                 Object object3 = uw.J();
                 if (z7 || object3 == af) {
@@ -399,7 +405,7 @@ public abstract class ComposeUtils2 {
             if (z) {
                 uw.T(-736509753);
                 VerticalAlignment d = AlignmentHolder.badgeAlignment;
-                IconView.Spacer(androidx.compose.foundation.a.b(FontUtils.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a.a(ba3,
+                IconView.Spacer(ComposeJava.background(FontUtils.clip(ComposeJava.size(ComposeJava.padding(BoxScopeInstance.INSTANCE.align(ba3,
                         d), 0.0f, 0.0f, 0.0f, 3.0f, 7), 4.0f), Padding.CIRCLE), l, decoders), uw, 0);
             } else {
                 uw.T(-744058718);
@@ -418,7 +424,7 @@ public abstract class ComposeUtils2 {
      * Lays out a month grid. A row of weekday initials comes first, then weeks of seven cells.
      * Blank cells of the same height pad before the first day and after the last.
      */
-    public static final void CalendarMonth(ArrayList list, LocalDate selectedDate, sw1 sw, ComposeModifier ba, uw0 uw, int i) {
+    public static final void CalendarMonth(ArrayList list, LocalDate selectedDate, sw1 sw, Modifier ba, uw0 uw, int i) {
         RowAlignment rowAlignment = AlignmentHolder.rowAlignment;
         ci spacingAlignment = ci.o;
         selectedDate.getClass();
@@ -434,7 +440,7 @@ public abstract class ComposeUtils2 {
             i1 |= uw.i(selectedDate) ? 32 : 16;
         }
         int flags = ((i & 0x180) == 0 ? i1 | (uw.i(sw) ? 256 : 128) : i1) | 0xC00;
-        ComposeModifier ba1;
+        Modifier ba1;
         if ((flags & 0x493) != 0x492 || !uw.A()) {
             Locale locale = ((Configuration) uw.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             if (locale == null) {
@@ -479,42 +485,42 @@ public abstract class ComposeUtils2 {
             VerticalStackPolicy l = BoxLayoutFactory.rememberBoxLayout(new wq(4.0f, true, spacingAlignment), AlignmentHolder.listAlignment, uw, 6);
             int i15 = uw.P;
             zp3 zp = uw.n();
-            Fill f0 = Fill.INSTANCE;
-            ComposeModifier ba3 = DateUtils.withContentModifierScoped(uw, f0);
+            Modifier f0 = Modifier.Companion;
+            Modifier ba3 = DateUtils.withContentModifierScoped(uw, f0);
             ComposeNodeHolder.companion.getClass();
-            gx0 fVar = ComposeNodeConstants.constructor;
+            var fVar = ComposeUiNode.Companion.getConstructor();
             uw.X();
             if (uw.O) {
                 uw.m(fVar);
             } else {
                 uw.f0();
             }
-            ci af = ComposeNodeConstants.setMeasurePolicy;
-            NodeUpdater.set(uw, af, l);
-            ci af2 = ComposeNodeConstants.setLocalMap;
-            NodeUpdater.set(uw, af2, zp);
-            ci af3 = ComposeNodeConstants.setCompositeKeyHash;
+            var af = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(uw, af, l);
+            var af2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(uw, af2, zp);
+            var af3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (uw.O || !ObjectUtils.equal(uw.J(), i15)) {
                 BuilderUtil.reconcileNode(i15, uw, i15, af3);
             }
-            ci af4 = ComposeNodeConstants.setModifier;
-            NodeUpdater.set(uw, af4, ba3);
+            var af4 = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(uw, af4, ba3);
             ColumnPolicy n = RowLayoutFactory.rememberRowPolicy(new wq(4.0f, true, spacingAlignment), rowAlignment, uw, 6);
             int i16 = uw.P;
             zp3 zp1 = uw.n();
-            ComposeModifier ba4 = DateUtils.withContentModifierScoped(uw, f0);
+            Modifier ba4 = DateUtils.withContentModifierScoped(uw, f0);
             uw.X();
             if (uw.O) {
                 uw.m(fVar);
             } else {
                 uw.f0();
             }
-            NodeUpdater.set(uw, af, n);
-            NodeUpdater.set(uw, af2, zp1);
+            ComposeJava.set(uw, af, n);
+            ComposeJava.set(uw, af2, zp1);
             if (uw.O || !ObjectUtils.equal(uw.J(), i16)) {
                 BuilderUtil.reconcileNode(i16, uw, i16, af3);
             }
-            NodeUpdater.set(uw, af4, ba4);
+            ComposeJava.set(uw, af4, ba4);
             uw.T(-1831484555);
             int labelCount = arrayList2.size();
             int labelIndex = 0;
@@ -540,22 +546,22 @@ public abstract class ComposeUtils2 {
                 ColumnPolicy n2 = RowLayoutFactory.rememberRowPolicy(new wq(4.0f, true, spacingAlignment), rowAlignment, uw, 6);
                 int i22 = uw.P;
                 zp3 zp2 = uw.n();
-                ComposeModifier ba6 = DateUtils.withContentModifierScoped(uw, f0);
+                Modifier ba6 = DateUtils.withContentModifierScoped(uw, f0);
                 ComposeNodeHolder.companion.getClass();
-                gx0 fVar2 = ComposeNodeConstants.constructor;
+                var fVar2 = ComposeUiNode.Companion.getConstructor();
                 uw.X();
                 if (uw.O) {
                     uw.m(fVar2);
                 } else {
                     uw.f0();
                 }
-                NodeUpdater.set(uw, ComposeNodeConstants.setMeasurePolicy, n2);
-                NodeUpdater.set(uw, ComposeNodeConstants.setLocalMap, zp2);
-                ci af5 = ComposeNodeConstants.setCompositeKeyHash;
+                ComposeJava.set(uw, ComposeUiNode.Companion.getSetMeasurePolicy(), n2);
+                ComposeJava.set(uw, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), zp2);
+                var af5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (uw.O || !ObjectUtils.equal(uw.J(), i22)) {
                     BuilderUtil.reconcileNode(i22, uw, i22, af5);
                 }
-                NodeUpdater.set(uw, ComposeNodeConstants.setModifier, ba6);
+                ComposeJava.set(uw, ComposeUiNode.Companion.getSetModifier(), ba6);
                 uw.T(-568135284);
                 int i24 = 0;
                 while (i24 < 7) {
@@ -571,7 +577,7 @@ public abstract class ComposeUtils2 {
                     } else {
                         uw.T(155758485);
                         // Same 40 height as a day cell, so rows stay aligned.
-                        IconView.Spacer(androidx.compose.foundation.layout.d.f(rowScope.weight(f0, 1.0f, true), 40.0f), uw, 0);
+                        IconView.Spacer(ComposeJava.height(rowScope.weight(f0, 1.0f, true), 40.0f), uw, 0);
                         uw.q(false);
                     }
                     i24++;
@@ -593,11 +599,11 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void WechatContactItem(int i, uw0 uw, qw1 qw2, ComposeModifier ba2) {
+    public static final void WechatContactItem(int i, uw0 uw, qw1 qw2, Modifier ba2) {
         qw2.getClass();
         uw.V(-643511364);
         int i1 = (uw.i(qw2) ? 4 : 2) | i | 0x30;
-        ComposeModifier ba;
+        Modifier ba;
         if ((i1 & 0x13) == 0x12 && uw.A()) {
             uw.N();
             ba = ba2;
@@ -615,7 +621,7 @@ public abstract class ComposeUtils2 {
                 object = k1;
             }
             uw1 af2 = (uw1) object;
-            ba = Fill.INSTANCE;
+            ba = Modifier.Companion;
             StatPills.StatPill(stringRes3, qw2, ba, 16.0f, 0.0f, 16.0f, 0.0f, null, null, af2, uw, ((i1 << 3) & 0x70) | 0x1b0d80, 400);
         }
         ScopeUpdate gc = uw.u();

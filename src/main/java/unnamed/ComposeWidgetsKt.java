@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -23,23 +32,23 @@ public abstract class ComposeWidgetsKt {
                 SpacingHelper.pack(Defaults.getValue(style.spanSpec.fontSize) + 4.0F, 4294967296L), null, null, 16646143);
         // Two-stop gradients; the dark theme uses the secondary pair and the light theme the
         // primary pair.
-        AlphaHelper[] primaryColors = new AlphaHelper[2];
+        Color[] primaryColors = new AlphaHelper[2];
         long primaryStart = ColorTypes.shiftLongToHigh(4279382058L);
-        primaryColors[0] = new AlphaHelper(primaryStart);
+        primaryColors[0] = ComposeJava.boxColor(primaryStart);
         long primaryEnd = ColorTypes.shiftLongToHigh(4278851348L);
-        primaryColors[1] = new AlphaHelper(primaryEnd);
+        primaryColors[1] = ComposeJava.boxColor(primaryEnd);
         primaryGradient = ListFactory.listOfArgs(primaryColors);
-        AlphaHelper[] secondaryColors = new AlphaHelper[2];
+        Color[] secondaryColors = new AlphaHelper[2];
         long secondaryStart = ColorTypes.shiftLongToHigh(4279580719L);
-        secondaryColors[0] = new AlphaHelper(secondaryStart);
+        secondaryColors[0] = ComposeJava.boxColor(secondaryStart);
         long secondaryEnd = ColorTypes.shiftLongToHigh(4278983704L);
-        secondaryColors[1] = new AlphaHelper(secondaryEnd);
+        secondaryColors[1] = ComposeJava.boxColor(secondaryEnd);
         secondaryGradient = ListFactory.listOfArgs(secondaryColors);
         labelColor = ColorTypes.shiftLongToHigh(4294688548L);
         highlightColor = ColorTypes.shiftLongToHigh(4294829706L);
     }
 
-    public static final void ActionRow(Modifier2 modifier, ComposeKeyModifier key, float padding, ContentLambda content, UiComposer composer, int changed, int changed1) {
+    public static final void ActionRow(Modifier modifier, ComposeKeyModifier key, float padding, ContentLambda content, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(820571296);
         int defaultModifier = changed1 & 1;
         int i;
@@ -61,7 +70,7 @@ public abstract class ComposeWidgetsKt {
         if ((changed & 0xC00) == 0) {
             flags |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         ComposeKeyModifier resolvedKey;
         // 0x493 covers bit 0 and the slot bits of four parameters, and 1170 is the same pattern
         // without bit 0. The row skips only when none changed, no forced pass is set and the
@@ -72,7 +81,7 @@ public abstract class ComposeWidgetsKt {
             resolvedKey = key;
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier3.INSTANCE;
+                modifier = Modifier.Companion;
             }
             BoxSpec cardPadding = ComposeDefaults.cardPadding;
             if (defaultPadding != 0) {
@@ -81,15 +90,15 @@ public abstract class ComposeWidgetsKt {
                 padding = 16.0F;
             }
             long cardColor = ColorProvider2.cardColor(composer);
-            Modifier2 modifierWithKey = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifier, 1.0F), cardColor, ComposeDefaults.cardShape), cardPadding);
+            Modifier modifierWithKey = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxWidth(modifier, 1.0F), cardColor, ComposeDefaults.cardShape), cardPadding);
             SpacedArrangement arrangement = new SpacedArrangement(padding, true, LayoutLambda.horizontalAlign);
             int contentFlags = flags & 0x1C00;
             ColumnLayoutPolicy columnPolicy = BoxLayoutFactory.measurePolicy(arrangement, AlignmentHolder.horizontalStart, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalsSnapshot resolver = composer.currentCompositionContext();
-            Modifier2 finalModifier = JvDateUtils.materialize(composer, modifierWithKey);
+            Modifier finalModifier = JvDateUtils.materialize(composer, modifierWithKey);
             ComposeNodeCompanion.instance.getClass();
-            CompositionLocalDefaults modifierLocal = ComposeNodeConstants.constructor;
+            var modifierLocal = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing one is
             // reused, and the setters below update it in place.
@@ -98,15 +107,15 @@ public abstract class ComposeWidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
-            ComposerHelper.set(composer, ComposeNodeConstants.setLocals, resolver);
-            LayoutLambda keyHashSetter = ComposeNodeConstants.setKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
+            var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a slot write on every recomposition.
             if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerRecorder.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.setModifier, finalModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             // contentFlags >> 6 & 0x70 moves the content slot (bits 10 to 12) to bits 4 to 6, the
             // lambda's own slot after its scope; the 6 marks the scope argument as settled.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
@@ -129,13 +138,13 @@ public abstract class ComposeWidgetsKt {
      * Same chain as the ActionRow container: full width, the given background color in the card
      * shape, then the card padding.
      */
-    public static Modifier2 backgroundModifier(long color, Modifier2 modifier) {
+    public static Modifier backgroundModifier(long color, Modifier modifier) {
         BoxSpec boxSpec = ComposeDefaults.cardPadding;
         // getClass on a null argument throws NullPointerException, so null modifiers fail here
         // instead of deeper in the chain.
         modifier.getClass();
         boxSpec.getClass();
-        return androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifier, 1.0F), color, ComposeDefaults.cardShape), boxSpec);
+        return PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxWidth(modifier, 1.0F), color, ComposeDefaults.cardShape), boxSpec);
     }
 
     public static final void Caption(String text, long color, UiComposer composer, int changed) {
@@ -148,7 +157,7 @@ public abstract class ComposeWidgetsKt {
             i = changed;
         }
         int modifierFlags = changed & 0x30;
-        Modifier3 defaultModifier = Modifier3.INSTANCE;
+        Modifier defaultModifier = Modifier.Companion;
         if (modifierFlags == 0) {
             i |= composer.changed(defaultModifier) ? 32 : 16;
         }
@@ -166,7 +175,7 @@ public abstract class ComposeWidgetsKt {
             }
             composer.endDefaults();
             TextStyleSpec captionStyle = ChartTextStyles.captionStyle;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(defaultModifier, 1.0F), 32.0F, 4.0F, 32.0F, 8.0F);
+            Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 32.0F, 4.0F, 32.0F, 8.0F);
             // i & 0x38E passes on the text slot and the color slot (bits 7 to 9) and drops the
             // modifier slot, because this call builds its own modifier.
             TextHelper.text(text, columnModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, i & 0x38E, 1572864, 65528);
@@ -177,7 +186,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void FormattedPrice(String currencyCode, double amount, String currencySymbol, FontType fontType, Feed signFormat, boolean decimalDamper, long historicalClosePrice, long baseColor, long decimalDamperSize, Modifier2 modifier, ContentLambda currencyContent, ContentLambda trailingContent, UiComposer composer, int changed) {
+    public static final void FormattedPrice(String currencyCode, double amount, String currencySymbol, FontType fontType, Feed signFormat, boolean decimalDamper, long historicalClosePrice, long baseColor, long decimalDamperSize, Modifier modifier, ContentLambda currencyContent, ContentLambda trailingContent, UiComposer composer, int changed) {
         currencyCode.getClass();
         fontType.getClass();
         signFormat.getClass();
@@ -241,7 +250,7 @@ public abstract class ComposeWidgetsKt {
             // flags >> 18 & 0xE moves the historicalClosePrice slot (bits 19 to 21) down to bits 1
             // to 3, the first-argument slot of cardColors; 196656 and 16 are the fixed flags for
             // the card call.
-            ChartBoxLayout.card(androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposeDefaults.cardShape, IconUtils.cardColors(historicalClosePrice, composer, flags >> 18 & 0xE), IconUtils.cardElevation(), AnimationHelpers.composableLambda(1258518171, new FormattedPriceContent(currencyCode, decimalDamperSize, currencySymbol, amount, signFormat, baseColor, chineseNumberFormat, fontType, resolvedFont, trailingContent, currencyContent), composer), composer, 196656, 16);
+            ChartBoxLayout.card(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeDefaults.cardShape, IconUtils.cardColors(historicalClosePrice, composer, flags >> 18 & 0xE), IconUtils.cardElevation(), AnimationHelpers.composableLambda(1258518171, new FormattedPriceContent(currencyCode, decimalDamperSize, currencySymbol, amount, signFormat, baseColor, chineseNumberFormat, fontType, resolvedFont, trailingContent, currencyContent), composer), composer, 196656, 16);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -249,7 +258,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void KeyValueText(String key, String value, long keyColor, long valueColor, Modifier2 modifier, Modifier2 modifier2, UiComposer composer, int changed, int changed2) {
+    public static final void KeyValueText(String key, String value, long keyColor, long valueColor, Modifier modifier, Modifier modifier2, UiComposer composer, int changed, int changed2) {
         key.getClass();
         value.getClass();
         composer.startRestartGroup(-529674455);
@@ -270,7 +279,7 @@ public abstract class ComposeWidgetsKt {
         }
         int i2 = i | 0x6000;
         int defaultModifier2 = changed2 & 0x20;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier2 != 0) {
             // A defaulted modifier2 marks its slot as settled (0x30000) alongside the
             // always-settled modifier slot (0x6000).
@@ -282,35 +291,35 @@ public abstract class ComposeWidgetsKt {
         } else {
             resolvedModifier = modifier2;
         }
-        Modifier2 resolvedModifier2;
+        Modifier resolvedModifier2;
         if ((0x12493 & i2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier2 = modifier;
         } else {
-            Modifier3 defaultModifier = Modifier3.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             // Bit 0x20 of changed2 means modifier2 was left to its default; the value text then
             // gets a plain modifier.
             resolvedModifier = defaultModifier2 != 0 ? defaultModifier : resolvedModifier;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d.e(defaultModifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             RowLayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.spaceBetween, AlignmentHolder.verticalCenter, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsSnapshot resolver = composer.currentCompositionContext();
-            Modifier2 finalModifier = JvDateUtils.materialize(composer, fillModifier);
+            Modifier finalModifier = JvDateUtils.materialize(composer, fillModifier);
             ComposeNodeCompanion.instance.getClass();
-            CompositionLocalDefaults modifierLocal = ComposeNodeConstants.constructor;
+            var modifierLocal = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(modifierLocal);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
-            ComposerHelper.set(composer, ComposeNodeConstants.setLocals, resolver);
-            LayoutLambda keyHashSetter = ComposeNodeConstants.setKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
+            var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
                 ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.setModifier, finalModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             TextStyleSpec labelStyle = ChartTextStyles.bodyStyle;
             // i2 & 0x38E keeps only the key slot (bits 1 to 3) and the keyColor slot (bits 7 to
             // 9), which already line up with the text and color parameters of the text call.
@@ -331,7 +340,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void LabeledContent(String text, long color, SlotContent content, Modifier2 modifier, UiComposer composer, int changed, int changed2) {
+    public static final void LabeledContent(String text, long color, SlotContent content, Modifier modifier, UiComposer composer, int changed, int changed2) {
         text.getClass();
         composer.startRestartGroup(1852206034);
         int i;
@@ -355,7 +364,7 @@ public abstract class ComposeWidgetsKt {
             resolvedFunction = content;
         }
         int defaultModifier = changed2 & 8;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier != 0) {
             i |= 0xC00;
             resolvedModifier = modifier;
@@ -374,28 +383,28 @@ public abstract class ComposeWidgetsKt {
                 resolvedFunction = AnimationHelpers.composableLambda(-398256423, new CaptionContent(color, 1), composer);
             }
             if (defaultModifier != 0) {
-                resolvedModifier = Modifier3.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             RowLayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, LayoutLambda.horizontalAlign), AlignmentHolder.verticalTop, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsSnapshot resolver = composer.currentCompositionContext();
-            Modifier2 finalModifier = JvDateUtils.materialize(composer, fillModifier);
+            Modifier finalModifier = JvDateUtils.materialize(composer, fillModifier);
             ComposeNodeCompanion.instance.getClass();
-            CompositionLocalDefaults modifierLocal = ComposeNodeConstants.constructor;
+            var modifierLocal = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(modifierLocal);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
-            ComposerHelper.set(composer, ComposeNodeConstants.setLocals, resolver);
-            LayoutLambda keyHashSetter = ComposeNodeConstants.setKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
+            var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
                 ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.setModifier, finalModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             // i >> 6 & 0xE moves the content slot (bits 7 to 9) down to the first-argument slot of
             // the slot lambda.
             resolvedFunction.render(composer, i >> 6 & 0xE);
@@ -410,13 +419,13 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void PaddedLabel(String text, Modifier2 modifier, float padding, UiComposer composer, int changed, int changed2) {
+    public static final void PaddedLabel(String text, Modifier modifier, float padding, UiComposer composer, int changed, int changed2) {
         text.getClass();
         composer.startRestartGroup(-603467278);
         // The text slot is always compared here, even when the caller already marked it settled.
         int i = (composer.changed(text) ? 4 : 2) | changed;
         int defaultModifier = changed2 & 2;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier != 0) {
             i |= 0x30;
             resolvedModifier = modifier;
@@ -436,14 +445,14 @@ public abstract class ComposeWidgetsKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                resolvedModifier = Modifier3.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             if (defaultPadding != 0) {
                 // A default padding of 24 applies when bit 4 of changed2 is set.
                 padding = 24.0F;
             }
             long color = ColorProvider2.contentColor;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F), padding, 0.0F, 2);
+            Modifier paddedModifier = ComposeJava.padding(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), padding, 0.0F, 2);
             TextHelper.text(text, paddedModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i & 0x0E, 1572864, 65528);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -452,7 +461,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void ProBadge(int changed, int changed2, UiComposer composer, Modifier2 modifier, String text) {
+    public static final void ProBadge(int changed, int changed2, UiComposer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-105255212);
         int defaultText = changed2 & 1;
         int i;
@@ -466,7 +475,7 @@ public abstract class ComposeWidgetsKt {
         }
         // The modifier slot is never compared, so 0x30 marks it settled.
         int flags = i | 0x30;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -478,11 +487,11 @@ public abstract class ComposeWidgetsKt {
             List gradientList = ComposeUtils2.isDarkTheme(composer) ? secondaryGradient : primaryGradient;
             TextStyleSpec textStyle = TextStyleSpec.copy(ChartTextStyles.badgeStyle, 0L, 0L, null, null, SpacingHelper.sp(1), 0L, null, null, 16777087);
             GradientBrush gradientBrush = new GradientBrush(gradientList, 0L, 9187343241974906880L);
-            Modifier3 backgroundBrush = Modifier3.INSTANCE;
-            long borderColor = AlphaHelper.withAlpha(0.25F, highlightColor);
-            Modifier2 borderedModifier = androidx.compose.foundation.a.a(backgroundBrush, gradientBrush, pillShape, 4);
-            Modifier2 strokedModifier = ObjectUtils.border(borderedModifier, 0.5F, borderColor, pillShape);
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(strokedModifier, 6.0F, 3.0F);
+            Modifier backgroundBrush = Modifier.Companion;
+            long borderColor = ComposeJava.copy(0.25F, highlightColor);
+            Modifier borderedModifier = ComposeJava.background(backgroundBrush, gradientBrush, pillShape, 4);
+            Modifier strokedModifier = ObjectUtils.border(borderedModifier, 0.5F, borderColor, pillShape);
+            Modifier paddedModifier = ComposeJava.padding(strokedModifier, 6.0F, 3.0F);
             // flags & 0x0E passes on the text slot; 0x180 marks the color argument as settled,
             // since labelColor is a fixed constant.
             TextHelper.text(resolvedText, paddedModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags & 0x0E | 0x180, 0, 65528);
@@ -494,7 +503,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void ProgressBar(float progress, long color, Modifier2 modifier, boolean thick, UiComposer composer, int changed, int changed2) {
+    public static final void ProgressBar(float progress, long color, Modifier modifier, boolean thick, UiComposer composer, int changed, int changed2) {
         composer.startRestartGroup(-1543378199);
         int i;
         if ((changed & 6) == 0) {
@@ -514,7 +523,7 @@ public abstract class ComposeWidgetsKt {
         } else if ((changed & 0xC00) == 0) {
             flags |= composer.changedBoolean(thick) ? 2048 : 1024;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -533,33 +542,33 @@ public abstract class ComposeWidgetsKt {
             // Clamping keeps the fill within the track: 1.4 draws full width, and -0.2 becomes 0
             // so no fill is drawn.
             float fraction = MathHelpers.clamp(progress, 0.0F, 1.0F);
-            Modifier3 fillContainer = Modifier3.INSTANCE;
-            Modifier2 track = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(fillContainer, 1.0F), height), AlphaHelper.withAlpha(0.15F, color), RoundedShapes.percent(50));
+            Modifier fillContainer = Modifier.Companion;
+            Modifier track = ComposeJava.background(ComposeJava.height(SizeKt.fillMaxWidth(fillContainer, 1.0F), height), ComposeJava.copy(0.15F, color), RoundedShapes.percent(50));
             BoxLayoutPolicy boxPolicy = IconView.boxMeasurePolicy(AlignmentHolder.boxStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalsSnapshot resolver = composer.currentCompositionContext();
-            Modifier2 finalModifier = JvDateUtils.materialize(composer, track);
+            Modifier finalModifier = JvDateUtils.materialize(composer, track);
             ComposeNodeCompanion.instance.getClass();
-            CompositionLocalDefaults modifierLocal = ComposeNodeConstants.constructor;
+            var modifierLocal = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(modifierLocal);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
-            ComposerHelper.set(composer, ComposeNodeConstants.setLocals, resolver);
-            LayoutLambda keyHashSetter = ComposeNodeConstants.setKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
+            var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
                 ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.setModifier, finalModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             // The filled part is only drawn for a positive progress.
             if (fraction > 0.0F) {
                 // Each branch opens its own replaceable group with a distinct key so the slot
                 // table stays consistent when progress crosses zero.
                 composer.startReplaceableGroup(-1000681203);
-                IconView.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(fillContainer, fraction), height), color, RoundedShapes.percent(50)), composer, 0);
+                IconView.box(ComposeJava.background(ComposeJava.height(SizeKt.fillMaxWidth(fillContainer, fraction), height), color, RoundedShapes.percent(50)), composer, 0);
             } else {
                 composer.startReplaceableGroup(-1015802445);
             }
@@ -574,7 +583,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void SectionItem(String label, Action onClick, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void SectionItem(String label, Action onClick, Modifier modifier, UiComposer composer, int i) {
         label.getClass();
         composer.startRestartGroup(-1435509131);
         int i2 = i | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -583,36 +592,36 @@ public abstract class ComposeWidgetsKt {
         } else {
             List resolvedGradient = ComposeUtils2.isDarkTheme(composer) ? secondaryGradient : primaryGradient;
             float modifierWeight = 1.0F;
-            Modifier2 heightModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 54.0F, 0.0F, 2);
+            Modifier heightModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F, 0.0F, 2);
             CornerShape borderBrush = RoundedShapes.circle;
-            long shadowColor = AlphaHelper.black;
-            Modifier2 shadowModifier = ChartBoxLayout.clip(ComposeHelpersKt.shadow(heightModifier, 12.0F, borderBrush, AlphaHelper.withAlpha(0.18F, shadowColor), AlphaHelper.withAlpha(0.18F, shadowColor), 4), borderBrush);
-            Modifier2 gradientModifier = androidx.compose.foundation.a.a(shadowModifier, new GradientBrush(resolvedGradient, 0L, 9187343241974906880L), null, 6);
-            Modifier2 accentModifier = ObjectUtils.border(gradientModifier, 0.5F, AlphaHelper.withAlpha(0.25F, highlightColor), borderBrush);
+            long shadowColor = ComposeJava.Black;
+            Modifier shadowModifier = ChartBoxLayout.clip(ComposeHelpersKt.shadow(heightModifier, 12.0F, borderBrush, ComposeJava.copy(0.18F, shadowColor), ComposeJava.copy(0.18F, shadowColor), 4), borderBrush);
+            Modifier gradientModifier = ComposeJava.background(shadowModifier, new GradientBrush(resolvedGradient, 0L, 9187343241974906880L), null, 6);
+            Modifier accentModifier = ObjectUtils.border(gradientModifier, 0.5F, ComposeJava.copy(0.25F, highlightColor), borderBrush);
             // The click handler sits inside the clip and the border, so the ripple and the touch
             // area follow the rounded shape.
-            Modifier2 clickableModifier = androidx.compose.foundation.a.f(accentModifier, false, null, null, onClick, 7);
-            Modifier2 paddedContent = androidx.compose.foundation.layout.a.m(clickableModifier, 20.0F, 0.0F, 2);
+            Modifier clickableModifier = ComposeJava.clickable(accentModifier, false, null, null, onClick, 7);
+            Modifier paddedContent = ComposeJava.padding(clickableModifier, 20.0F, 0.0F, 2);
             VerticalAlign verticalArrangement = AlignmentHolder.verticalCenter;
             RowLayoutPolicy columnArrangement = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, LayoutLambda.horizontalAlign), verticalArrangement, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsSnapshot currentCompositionContext = composer.currentCompositionContext();
-            Modifier2 resolvedModifier = JvDateUtils.materialize(composer, paddedContent);
+            Modifier resolvedModifier = JvDateUtils.materialize(composer, paddedContent);
             ComposeNodeCompanion.instance.getClass();
-            CompositionLocalDefaults applierFactory = ComposeNodeConstants.constructor;
+            var applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.setMeasurePolicy, columnArrangement);
-            ComposerHelper.set(composer, ComposeNodeConstants.setLocals, currentCompositionContext);
-            LayoutLambda resolverAlignment = ComposeNodeConstants.setKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnArrangement);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
+            var resolverAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
                 ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, resolverAlignment);
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.setModifier, resolvedModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             TextStyleSpec labelStyle = ChartTextStyles.labelStyle;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail(ComposerRecorder.joinMessage(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -623,7 +632,7 @@ public abstract class ComposeWidgetsKt {
             LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : modifierWeight, true);
             long labelColor2 = labelColor;
             TextHelper.text(label, layoutWeightModifier, labelColor2, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, i2 & 0x0E | 0x180, 1575984, 55288);
-            ImageComposable.icon(CursorUtils.arrowIcon(), null, androidx.compose.foundation.layout.d.n(Modifier3.INSTANCE, 20.0F), labelColor2, composer, 3504, 0);
+            ImageComposable.icon(CursorUtils.arrowIcon(), null, ComposeJava.size(Modifier.Companion, 20.0F), labelColor2, composer, 3504, 0);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -634,7 +643,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void StarterBadge(Modifier2 modifier, UiComposer composer, int i) {
+    public static final void StarterBadge(Modifier modifier, UiComposer composer, int i) {
         composer.startRestartGroup(1700257812);
         // (i | 6) & 3 reduces to 2 plus the force bit, so the badge skips whenever no forced pass
         // is requested and the composer is skipping.
@@ -644,7 +653,7 @@ public abstract class ComposeWidgetsKt {
             String starterBadgeText = ObjectUtils2.getString(R.string.common_badge_starter, composer);
             long textColor = ColorProvider2.accentColor(composer);
             long backgroundColor = ColorProvider2.accentColor(composer);
-            Modifier3 pillModifier = Modifier3.INSTANCE;
+            Modifier pillModifier = Modifier.Companion;
             // 199680 is 0x30C00: it marks the modifier and compact slots as settled. The 16 sets
             // neither the modifier default bit (8) nor the compact default bit (0x20), so both
             // passed values are used.
@@ -657,7 +666,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void TagPill(String text, long accentColor, long baseColor, Modifier2 modifier, boolean compact, UiComposer composer, int changed, int changed2) {
+    public static final void TagPill(String text, long accentColor, long baseColor, Modifier modifier, boolean compact, UiComposer composer, int changed, int changed2) {
         text.getClass();
         composer.startRestartGroup(-1822005065);
         int i;
@@ -673,7 +682,7 @@ public abstract class ComposeWidgetsKt {
             i |= composer.changedLong(baseColor) ? 256 : 128;
         }
         int defaultModifier2 = changed2 & 8;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier2 != 0) {
             i |= 0xC00;
             resolvedModifier = modifier;
@@ -695,7 +704,7 @@ public abstract class ComposeWidgetsKt {
         if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 defaultModifier = Modifier3.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             if (defaultModifier2 != 0) {
                 resolvedModifier = defaultModifier;
             }
@@ -703,13 +712,13 @@ public abstract class ComposeWidgetsKt {
             compact = defaultCompact != 0 ? false : compact;
             CornerShape pillShape = RoundedShapes.rounded(6.0F);
             TextStyleSpec labelStyle = ChartTextStyles.badgeStyle;
-            Modifier2 chipModifier = androidx.compose.foundation.a.b(resolvedModifier, AlphaHelper.withAlpha(0.1F, accentColor), pillShape);
+            Modifier chipModifier = ComposeJava.background(resolvedModifier, ComposeJava.copy(0.1F, accentColor), pillShape);
             // The compact style adds a 1-wide border at 0.3 alpha of the accent color; otherwise
             // the plain modifier adds nothing.
-            Modifier2 chipWithAccent = chipModifier.then(compact ? ObjectUtils.border(defaultModifier, 1.0F, AlphaHelper.withAlpha(0.3F, accentColor), pillShape) : defaultModifier);
+            Modifier chipWithAccent = chipModifier.then(compact ? ObjectUtils.border(defaultModifier, 1.0F, ComposeJava.copy(0.3F, accentColor), pillShape) : defaultModifier);
             // Compact chips use 3 instead of 4 for the second padding value.
             float chipPadding = compact ? 3.0F : 4.0F;
-            Modifier2 padded = androidx.compose.foundation.layout.a.l(chipWithAccent, 6.0F, chipPadding);
+            Modifier padded = ComposeJava.padding(chipWithAccent, 6.0F, chipPadding);
             TextHelper.text(text, padded, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, flags & 0x0E, 1576320, 53240);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -718,7 +727,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void TitledText(String title, String content, Modifier2 modifier, String separator, String secondaryText, long secondaryTextColor, UiComposer composer, int i, int i2) {
+    public static final void TitledText(String title, String content, Modifier modifier, String separator, String secondaryText, long secondaryTextColor, UiComposer composer, int i, int i2) {
         title.getClass();
         content.getClass();
         composer.startRestartGroup(968408172);
@@ -732,7 +741,7 @@ public abstract class ComposeWidgetsKt {
             i3 |= composer.changed(content) ? 32 : 16;
         }
         int defaultModifier2 = i2 & 4;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier2 != 0) {
             i3 |= 0x180;
             resolvedModifier = modifier;
@@ -779,7 +788,7 @@ public abstract class ComposeWidgetsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Modifier3 defaultModifier = Modifier3.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             // With the force bit set and valid defaults, the caller's values are kept and the
             // default expressions are not re-evaluated.
             if ((i & 1) != 0 && !composer.defaultsInvalid()) {
@@ -806,26 +815,26 @@ public abstract class ComposeWidgetsKt {
                 }
             }
             composer.endDefaults();
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             RowLayoutPolicy columnArrangement = ColumnPolicy.measurePolicy(Arrangements.start, AlignmentHolder.verticalTop, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsSnapshot currentCompositionContext = composer.currentCompositionContext();
-            Modifier2 materializedModifier = JvDateUtils.materialize(composer, fillModifier);
+            Modifier materializedModifier = JvDateUtils.materialize(composer, fillModifier);
             ComposeNodeCompanion.instance.getClass();
-            CompositionLocalDefaults applierFactory = ComposeNodeConstants.constructor;
+            var applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.setMeasurePolicy, columnArrangement);
-            ComposerHelper.set(composer, ComposeNodeConstants.setLocals, currentCompositionContext);
-            LayoutLambda resolverAlignment = ComposeNodeConstants.setKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnArrangement);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
+            var resolverAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
                 ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, resolverAlignment);
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.setModifier, materializedModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextStyleSpec titleStyle = ChartTextStyles.bodyStyle;
             long accentColor = ColorProvider2.contentColor;
             RowScopeHelper columnScope = RowScopeHelper.INSTANCE;
@@ -836,7 +845,7 @@ public abstract class ComposeWidgetsKt {
                 composer.startReplaceableGroup(-2018086519);
                 // i3 >> 3 & 0x0E takes the content slot, and i3 >> 9 & 0x380 moves the
                 // secondaryTextColor slot (bits 16 to 18) to the text call's color slot.
-                TextHelper.text(content, columnScope.baselineAligned(androidx.compose.foundation.layout.a.o(defaultModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14)), secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, i3 >> 3 & 0x0E | i3 >> 9 & 0x380, 1575936, 57336);
+                TextHelper.text(content, columnScope.baselineAligned(ComposeJava.padding(defaultModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14)), secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, i3 >> 3 & 0x0E | i3 >> 9 & 0x380, 1575936, 57336);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2028009030);
@@ -875,7 +884,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void VectorIcon(int i, long fillColor, UiComposer composer, Modifier2 resolvedModifier) {
+    public static final void VectorIcon(int i, long fillColor, UiComposer composer, Modifier resolvedModifier) {
         composer.startRestartGroup(-1978310447);
         // The modifier slot is never compared, so 0x30 marks it settled and only fillColor can
         // force a redraw.
@@ -884,8 +893,8 @@ public abstract class ComposeWidgetsKt {
             composer.skipToGroupEnd();
         } else {
             IconVector vector = IconUtils.getErrorOutlineIcon();
-            Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 13.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillModifier = ComposeJava.size(ComposeJava.padding(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 13.0F);
             // flags << 9 & 0x1C00 moves the fillColor slot (bits 1 to 3) to bits 10 to 12, the
             // tint slot of the icon call; 0x30 marks the null description as settled.
             ImageComposable.icon(vector, null, fillModifier, fillColor, composer, flags << 9 & 0x1C00 | 0x30, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -80,7 +81,7 @@ public final class CompositeLambda implements g12 {
 
     @Override
     public final Object i(Object o) {
-        qp5 done = qp5.a;
+        Unit done = qp5.a;
         // default serves kind 7 and any kind without its own case.
         switch (kind) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Restart callback that re-runs AllowanceLookup.render with the captured arguments.
  */

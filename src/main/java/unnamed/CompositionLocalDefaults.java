@@ -85,7 +85,7 @@ public final class CompositionLocalDefaults extends IntCodeHolder implements qw1
             case 11:
                 long j = ColorFactory.defaultColor;
                 // A new ColorFactory is built on every call.
-                return new ColorFactory(j);
+                return ComposeJava.boxColor(j);
             case 12:
                 // A fresh map on every call, so callers never share one instance.
                 return new LinkedHashMap();

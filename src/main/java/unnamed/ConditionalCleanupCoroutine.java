@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ConditionalCleanupCoroutine extends BaseTypedContinuation implements LoadingFunction {
     public final boolean cancelOnExit;
     public final boolean keepAlive;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action depending on flag and mode: every mode except 2 runs it only when flag
@@ -17,7 +18,7 @@ public final class ConditionalInvoker implements qw1 {
 
    @Override
    public final Object a() {
-      ed5 unit = ed5.a;
+      Unit unit = ed5.a;
       switch (this.mode) {
          case 0:
             if (!this.flag) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ConfigCompanion {
     public ConfigCompanion() {
@@ -7,7 +8,7 @@ public final class ConfigCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return ReleaseNotesSectionSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.Unit;
+
 import java.text.Normalizer;
 import java.time.Instant;
 import java.util.Set;

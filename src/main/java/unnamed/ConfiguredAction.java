@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Calls VirtualAssetComposables.AssetItem again with the captured arguments. Every opcode branch
  * makes the identical call, so the opcode does not change the result.
@@ -12,11 +16,11 @@ public final class ConfiguredAction implements SuspendFunction2 {
     public final Payload callbacks;
     public final Options state;
     public final Callback onDismiss;
-    public final ComposeModifier launcher;
+    public final Modifier launcher;
     public final int requestCode;
     public final int flags;
 
-    public ConfiguredAction(Account source, boolean enabled, AssetDraft config, Payload callbacks, Options state, Callback onDismiss, ComposeModifier launcher, int requestCode, int flags, int opcode) {
+    public ConfiguredAction(Account source, boolean enabled, AssetDraft config, Payload callbacks, Options state, Callback onDismiss, Modifier launcher, int requestCode, int flags, int opcode) {
         this.opcode = opcode;
         this.source = source;
         this.enabled = enabled;

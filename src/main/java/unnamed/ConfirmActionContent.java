@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 // Composable content bodies for the confirmation actions; kind selects which one runs.
 public final class ConfirmActionContent implements LoadingFunction {
     public final TransactionViewModel presenter;
@@ -74,9 +82,9 @@ public final class ConfirmActionContent implements LoadingFunction {
                         0);
                     int one4 = composer2.compoundKeyHash;
                     CompositionScope scope2 = composer2.getCompositionScope();
-                    ResolvedModifier composed = AssetUiKt2.resolveComposedModifier(composer2, EmptyModifier.INSTANCE);
+                    ResolvedModifier composed = AssetUiKt2.resolveComposedModifier(composer2, Modifier.Companion);
                     NodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = NodeFunctions.CONSTRUCTOR;
+                    var factory = ComposeUiNode.Companion.getConstructor();
 
                     // Node order must stay: start, then create when inserting or reuse otherwise,
                     // then set properties, then compose children, then endNode. Reordering
@@ -87,7 +95,7 @@ public final class ConfirmActionContent implements LoadingFunction {
                     else composer2.useNode();
 
 
-                    ItemComposable.set(composer2, NodeFunctions.SET_MEASURE_POLICY, end);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), end);
                     ItemComposable.set(composer2, NodeFunctions.SET_COMPOSITION_SCOPE, scope2);
 
                     ArrangementSpec block = NodeFunctions.SET_BLOCK;
@@ -97,7 +105,7 @@ public final class ConfirmActionContent implements LoadingFunction {
                         StringBuilderUtils.updateKey(one4, composer2, one4, block);
                     }
 
-                    ItemComposable.set(composer2, NodeFunctions.SET_MODIFIER, composed);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed);
 
                     // The two callbacks below are remembered in consecutive slots. Their order
                     // must not change between compositions, or each would read the other's slot.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -38,13 +47,13 @@ public final class ConfirmContentFactory implements TernaryFunction {
       if ((changed & 0x11) == 16 && composer.A()) {
          composer.N();
       } else {
-         Modifier3 companion = Modifier3.INSTANCE;
-         ComposeModifier columnModifier = ScreenComposables.withHorizontalPadding(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(companion, 1.0F), 1.0F));
+         Modifier companion = Modifier.Companion;
+         Modifier columnModifier = ScreenComposables.withHorizontalPadding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F));
          ChartLayoutState measurePolicy = ChartLayoutDefaults.measurePolicy(AssetUiUtils.defaultArrangement, Alignment.q, composer, 0);
          int keyHash = composer.P;
          CompositionLocalMap localMap = composer.n();
-         ComposeModifier materialized = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
-         NodeFactory factory = ComposeUiNodeSetters.constructor;
+         Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
+         var factory = ComposeUiNode.Companion.getConstructor();
          composer.X();
          if (composer.O) {
             composer.m(factory);
@@ -52,25 +61,25 @@ public final class ConfirmContentFactory implements TernaryFunction {
             composer.f0();
          }
 
-         NodeUpdater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
          NodeUpdater.set(composer, ComposeUiNodeSetters.setCompositionLocals, localMap);
-         ComposeLambda setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
             ComposerRecorder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Transparent fills two of the field's color slots, next to the text and placeholder
          // colors.
          long transparent = ColorProvider2.transparent;
          String confirmLabel = UiHelpers3.getStringRes(R.string.common_action_confirm, composer);
-         ComposeModifier fieldModifier = androidx.compose.foundation.layout.a.n(companion, 16.0F, 20.0F, 16.0F, 6.0F);
+         Modifier fieldModifier = ComposeJava.padding(companion, 16.0F, 20.0F, 16.0F, 6.0F);
          ChangedFlags.inputField(this.text, this.onValueChange, this.onImeAction, fieldModifier, null, confirmLabel, false, this.enabled, this.textColor, transparent, this.placeholderColor, transparent, composer, 3072, 80);
          // Weight 1 with fill set to true gives the list all the height left after the field and
          // the spacer.
-         ComposeModifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F, 0.0F, 2);
+         Modifier listModifier = ComposeJava.padding(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F, 0.0F, 2);
          SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ComposeLambda.itemAlignment);
-         CursorUtils.lazyList(listModifier, null, androidx.compose.foundation.layout.a.b(0.0F, 16.0F, 0.0F, 16.0F, 5), arrangement, null, null, false, this.listContent, composer, 24960, 234);
+         CursorUtils.lazyList(listModifier, null, ComposeJava.PaddingValues(0.0F, 16.0F, 0.0F, 16.0F, 5), arrangement, null, null, false, this.listContent, composer, 24960, 234);
          ComposeFunction2 extraContent = this.extraContent;
          // Each branch uses its own integer key, so composition state stays separate when
          // extraContent switches between null and non-null.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.talvovia.ithings.R;
@@ -75,7 +81,7 @@ public final class ContactUsSection implements TernaryFunction {
                     composer2.skipToGroupEnd();
                     return KotlinUnit.INSTANCE;
                 }
-                ComposeModifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(Modifier3.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
+                Modifier m = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
                 ThemeColors themeColors = this.colors;
                 // Mode 1 wraps a new mode 0 instance carrying the same fields; the title and
                 // colors swap places to select that constructor.

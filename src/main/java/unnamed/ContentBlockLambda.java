@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Holds the arguments for HeaderComposable.render. invoke forwards them in constructor order,
  * together with the Composer it receives.
@@ -13,12 +17,12 @@ public final class ContentBlockLambda extends LambdaBase implements SuspendFunct
     public final int $flags1;
     public final int $flags2;
     public final SuspendFunction2 $leadingContent;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final ShapeSpec $shapeSpec;
     public final SuspendFunction2 $titleContent;
     public final SuspendFunction2 $trailingContent;
 
-    public ContentBlockLambda(ComposeModifier composeModifier, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, int i, long j, long j2, ShapeSpec shapeSpec, ComposableContent composableContent, int changedFlags, int changedFlags2) {
+    public ContentBlockLambda(Modifier composeModifier, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, int i, long j, long j2, ShapeSpec shapeSpec, ComposableContent composableContent, int changedFlags, int changedFlags2) {
         super(2);
         this.$modifier = composeModifier;
         this.$leadingContent = suspendFunction2;

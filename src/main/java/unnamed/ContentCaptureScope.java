@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class ContentCaptureScope extends ClickableBase {
     public Callback callback;
 

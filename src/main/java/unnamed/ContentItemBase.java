@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Abstract base with no members of its own. It joins Modifier2 with NodeCapability.
  */
-public abstract class ContentItemBase extends Modifier2 implements NodeCapability {
+public abstract class ContentItemBase extends Modifier.Node implements NodeCapability {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind is fixed by the constructor: 0 handles an action, 1 renders the empty state.
  */

@@ -1,8 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.talvovia.ithings.R;
 
@@ -41,7 +46,7 @@ public final class ContentLambda11 implements vw1 {
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
         du empty = mw0.a;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -99,13 +104,13 @@ public final class ContentLambda11 implements vw1 {
                         }
                         sw1 onRowPositioned = (sw1) remembered;
                         y93 modifierCompanion = y93.a;
-                        ba3 rowModifier = androidx.compose.ui.layout.a.d(modifierCompanion, onRowPositioned);
+                        Modifier rowModifier = androidx.compose.ui.layout.a.d(modifierCompanion, onRowPositioned);
                         l94 measurePolicy = j94.b(q03.a_2, wa.n, composer, 0);
                         // The composite key is read before X() starts the node. It is written
                         // again only for a new node or when the stored key differs.
                         int compositeKey = composer.P;
                         zp3 localMap = composer.n();
-                        ba3 materializedModifier = jv5.W(composer, rowModifier);
+                        Modifier materializedModifier = jv5.W(composer, rowModifier);
                         gx0 nodeFactory = hw0.b;
                         composer.X();
                         // composer.O picks between creating the node through nodeFactory and
@@ -258,15 +263,15 @@ public final class ContentLambda11 implements vw1 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         // The background is applied before the padding, so it also covers the
                         // padded area.
-                        ba3 boxModifier = androidx.compose.foundation.layout.a.j(
-                                androidx.compose.foundation.a.b(fillMaxSize, colorScheme.background, ob5.m), padding);
+                        Modifier boxModifier = PaddingKt.padding(
+                                ComposeJava.background(fillMaxSize, colorScheme.background, ob5.m), padding);
                         n43 measurePolicy = lj0.d(wa.e, false);
                         int compositeKey = composer.P;
                         zp3 localMap = composer.n();
-                        ba3 materializedModifier = jv5.W(composer, boxModifier);
+                        Modifier materializedModifier = jv5.W(composer, boxModifier);
                         gx0 nodeFactory = hw0.b;
                         composer.X();
                         if (composer.O) {
@@ -281,7 +286,7 @@ public final class ContentLambda11 implements vw1 {
                             zj.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         f35.h(composer, hw0.d, materializedModifier);
-                        lm3 contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 20.0F, 1);
+                        lm3 contentPadding = ComposeJava.PaddingValues(0.0F, 20.0F, 1);
                         wq spacing = new wq(16.0F, true, ci.o);
                         // formOptions goes through i(), while the scheme and the actions go
                         // through g(). A change to any of the six rebuilds the content.

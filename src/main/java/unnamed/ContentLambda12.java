@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures the arguments of TimeRangeTabs so the same call can be repeated with a new Composer.
  */
@@ -13,14 +17,14 @@ public final class ContentLambda12 implements ComposeFunction2 {
     public final UnaryLambda onSelect;
     public final Function0 onStart;
     public final Function0 onEnd;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
     /**
      * The version argument is not stored.
      */
     public ContentLambda12(PriceTable table, String label, boolean flagOne, boolean flagTwo,
                          boolean flagThree, UnaryLambda onSelect, Function0 onStart, Function0 onEnd,
-                         ComposeModifier modifier, int version) {
+                         Modifier modifier, int version) {
         this.table = table;
         this.label = label;
         this.flagOne = flagOne;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Lazy;
+
 import com.talvovia.ithings.R;
 
 import java.time.LocalDate;
@@ -14,7 +22,7 @@ public final class ContentLambda14 implements uw1 {
    public final Object arg3;
    public final int intArg;
 
-   public ContentLambda14(StatsMetricType arg0, qw1 arg1, ba3 arg3, Emitter arg2, int intArg) {
+   public ContentLambda14(StatsMetricType arg0, qw1 arg1, Modifier arg3, Emitter arg2, int intArg) {
       this.classId = 12;
       this.arg0 = arg0;
       this.arg1 = arg1;
@@ -27,13 +35,13 @@ public final class ContentLambda14 implements uw1 {
    public final Object g(Object first, Object second) {
       switch (this.classId) {
       case 0:
-         PasswordFormComponents.PasswordRules((Boolean)this.arg0, (Boolean)this.arg1, (ThemeColors)this.arg2, (ba3)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         PasswordFormComponents.PasswordRules((Boolean)this.arg0, (Boolean)this.arg1, (ThemeColors)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 1:
-         PasswordFormComponents.KeyValueRow((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (ba3)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         PasswordFormComponents.KeyValueRow((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 2:
-         PortfolioUtils.OdometerRow((String)this.arg0, (TextStyleSpec)this.arg1, (NumberTextGlyphBleed)this.arg2, (ba3)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         PortfolioUtils.OdometerRow((String)this.arg0, (TextStyleSpec)this.arg1, (NumberTextGlyphBleed)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 3:
          DataBackupScreens.ItemPage((Item)this.arg0, (uw1)this.arg1, (uw1)this.arg2, (BatchPageColors)this.arg3, (uw0)first, is1.W(this.intArg | 1));
@@ -51,7 +59,7 @@ public final class ContentLambda14 implements uw1 {
          Closeables.renderUsageSection((AssetType)this.arg0, (UsageCostMode)this.arg1, (UsageOptions)this.arg2, (sw1)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 8:
-         ComposeUtils2.CalendarMonth((ArrayList)this.arg0, (LocalDate)this.arg1, (sw1)this.arg2, (ba3)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         ComposeUtils2.CalendarMonth((ArrayList)this.arg0, (LocalDate)this.arg1, (sw1)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 9:
          SettingsUiKt.SideEffectHandler((String)this.arg0, (sw1)this.arg1, (uw1)this.arg2, (qw1)this.arg3, (uw0)first, is1.W(this.intArg | 1));
@@ -60,10 +68,10 @@ public final class ContentLambda14 implements uw1 {
          AssetUiUtils.TwoTabLayout((String)this.arg0, (String)this.arg1, (qw1)this.arg2, (qw1)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 11:
-         UiHelpers.ActionButtonRow((ActionState)this.arg0, (ThemeColors)this.arg2, (ba3)this.arg3, (sw1)this.arg1, (uw0)first, is1.W(this.intArg | 1));
+         UiHelpers.ActionButtonRow((ActionState)this.arg0, (ThemeColors)this.arg2, (Modifier)this.arg3, (sw1)this.arg1, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 12:
-         PortfolioUtils.HoldingsModeScreen((StatsMetricType)this.arg0, (qw1)this.arg1, (ba3)this.arg3, (Emitter)this.arg2, (uw0)first, is1.W(this.intArg | 1));
+         PortfolioUtils.HoldingsModeScreen((StatsMetricType)this.arg0, (qw1)this.arg1, (Modifier)this.arg3, (Emitter)this.arg2, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 13: {
          ArrayList items = (ArrayList)this.arg0;
@@ -82,7 +90,7 @@ public final class ContentLambda14 implements uw1 {
                onMove = reference;
             }
 
-            AnimatedListLayout.AnimatedItems(items, (uw1)onMove, androidx.compose.foundation.layout.d.e(y93.a, 1.0F), null, null, null, u84.d0(-1659301876, new AnimatedItemContent(this.intArg, state, colors, lazy, items), composer), composer, 1573248);
+            AnimatedListLayout.AnimatedItems(items, (uw1)onMove, SizeKt.fillMaxWidth(y93.a, 1.0F), null, null, null, u84.d0(-1659301876, new AnimatedItemContent(this.intArg, state, colors, lazy, items), composer), composer, 1573248);
          }
 
          return ed5.a;
@@ -100,25 +108,25 @@ public final class ContentLambda14 implements uw1 {
          MembershipBannerStyles.BannerPreview((BannerState)this.arg0, (PlanType)this.arg1, (BannerMode)this.arg2, (d53)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 18:
-         StatsComposables.emptyStateContent((String)this.arg0, (String)this.arg1, (PortfolioItem)this.arg2, (ba3)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         StatsComposables.emptyStateContent((String)this.arg0, (String)this.arg1, (PortfolioItem)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 19:
          ProfileScreenKt.AccountLoginButton((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (qw1)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 20:
-         ClickableSurfaceKt.ClickableSurface((qw1)this.arg0, (ba3)this.arg3, (uw1)this.arg1, (cv0)this.arg2, (uw0)first, is1.W(3073), this.intArg);
+         ClickableSurfaceKt.ClickableSurface((qw1)this.arg0, (Modifier)this.arg3, (uw1)this.arg1, (cv0)this.arg2, (uw0)first, is1.W(3073), this.intArg);
          return ed5.a;
       case 21:
-         UiUtils.CardSection((String)this.arg0, (ThemeColors)this.arg2, (ba3)this.arg3, (cv0)this.arg1, (uw0)first, is1.W(this.intArg | 1));
+         UiUtils.CardSection((String)this.arg0, (ThemeColors)this.arg2, (Modifier)this.arg3, (cv0)this.arg1, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 22:
-         DetailCards.DetailCard((DetailCardData)this.arg0, (CardColors)this.arg1, (CardTypography)this.arg2, (ba3)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         DetailCards.DetailCard((DetailCardData)this.arg0, (CardColors)this.arg1, (CardTypography)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 23:
-         DetailCards.SummaryCard((SummaryCardData)this.arg0, (CardTypography)this.arg1, (CardColors)this.arg2, (ba3)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         DetailCards.SummaryCard((SummaryCardData)this.arg0, (CardTypography)this.arg1, (CardColors)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 24:
-         MembershipBannerStyles.LabelValueRow((String)this.arg0, (String)this.arg1, (ThemeColors2)this.arg2, (ba3)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         MembershipBannerStyles.LabelValueRow((String)this.arg0, (String)this.arg1, (ThemeColors2)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 25: {
          StatisticsOverviewContext context = (StatisticsOverviewContext)this.arg0;
@@ -138,7 +146,7 @@ public final class ContentLambda14 implements uw1 {
          return ed5.a;
       }
       case 26:
-         UiUtils.ProfileCard((StatisticsState)this.arg0, (qw1)this.arg1, (StatisticsActions)this.arg2, (ba3)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         UiUtils.ProfileCard((StatisticsState)this.arg0, (qw1)this.arg1, (StatisticsActions)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       case 27:
          AssetReports.SummaryWithTags((String)this.arg0, (List)this.arg1, (FontType)this.arg2, (ThemeColors2)this.arg3, (uw0)first, is1.W(this.intArg | 1));
@@ -147,12 +155,12 @@ public final class ContentLambda14 implements uw1 {
          StatsScreenComponents.ExpiryItem((ExpiryRecord)this.arg0, (ShippingItemInfo)this.arg1, (AssetIconDisplayMode)this.arg2, (ThemeColors2)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       default:
-         TimelineUi.MonthSummaryRow((MonthSummary)this.arg0, (TimelineDisplayPreferences)this.arg1, (TabState)this.arg2, (ba3)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         TimelineUi.MonthSummaryRow((MonthSummary)this.arg0, (TimelineDisplayPreferences)this.arg1, (TabState)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
          return ed5.a;
       }
    }
 
-   public ContentLambda14(qw1 arg0, ba3 arg3, uw1 arg1, cv0 arg2, int changed, int intArg) {
+   public ContentLambda14(qw1 arg0, Modifier arg3, uw1 arg1, cv0 arg2, int changed, int intArg) {
       this.classId = 20;
       this.arg0 = arg0;
       this.arg3 = arg3;
@@ -170,7 +178,7 @@ public final class ContentLambda14 implements uw1 {
       this.arg3 = arg3;
    }
 
-   public ContentLambda14(Object arg0, ThemeColors arg2, ba3 arg3, zw1 arg1, int intArg, int classId) {
+   public ContentLambda14(Object arg0, ThemeColors arg2, Modifier arg3, zw1 arg1, int intArg, int classId) {
       this.classId = classId;
       this.arg0 = arg0;
       this.arg2 = arg2;

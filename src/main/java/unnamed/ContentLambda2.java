@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one ContentFactory.render call, so the same content can be run again
  * with identical inputs.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
     public final EditValue value;
     public final UnaryFunction onValueChange;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextAppearance textAppearance;
@@ -25,7 +27,7 @@ public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
     public final int changed1;
     public final int defaults;
 
-    public ContentLambda2(EditValue value, UnaryFunction onValueChange, ComposeModifier modifier, boolean enabled, boolean readOnly, TextAppearance textAppearance, InputOptions inputOptions, InputActions inputActions, boolean singleLine, int maxLines, int minLines, ValueTransformation transformation, UnaryFunction onLayout, SyncCallback source, PaintBrush brush, ComposableContent decoration, int changed, int changed1, int defaults) {
+    public ContentLambda2(EditValue value, UnaryFunction onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextAppearance textAppearance, InputOptions inputOptions, InputActions inputActions, boolean singleLine, int maxLines, int minLines, ValueTransformation transformation, UnaryFunction onLayout, SyncCallback source, PaintBrush brush, ComposableContent decoration, int changed, int changed1, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

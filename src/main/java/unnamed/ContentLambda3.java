@@ -1,6 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -36,7 +42,7 @@ public final class ContentLambda3 implements TriFunction {
         // SelectionModel and a UnaryFunction.
         int caseId = this.caseId;
         long data = this.data;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         UnitValue result = UnitValue.INSTANCE;
         Object content = this.content;
         Object model = this.model;
@@ -55,9 +61,9 @@ public final class ContentLambda3 implements TriFunction {
                     // 26 + 34 = 60 leaves a 2 gap on the right, matching the 2 gap on the left.
                     AnimatedState thumbOffset = AnimationHelpers.animateOffset(checked.booleanValue() ? 26.0F : 2.0F, null,
                             "category-grouping-thumb", composer, 384, 10);
-                    ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean isChecked = checked;
-                    SemanticRole role = new SemanticRole(2);
+                    SemanticRole role = ComposeJava.role(2);
                     // The toggle callback is rebuilt only on first composition (the defaultSpec
                     // sentinel) or when onToggle changes, so the modifier keeps the same instance
                     // between recompositions.
@@ -70,14 +76,14 @@ public final class ContentLambda3 implements TriFunction {
                     UnaryFunction onValueChange = (UnaryFunction) remembered;
                     // The toggle is attached to the full-width row, so a tap anywhere on the row
                     // flips it. Padding of 16 and 12 is then applied.
-                    ComposeModifier rowModifier = androidx.compose.foundation.layout.a.l(
+                    Modifier rowModifier = ComposeJava.padding(
                             AssetUiKt2.chain(fillWidth, new ToggleElement(isChecked, true, role, onValueChange)), 16.0F, 12.0F);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Equality.startArrangement, Alignments.centerVertically,
                             composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    ComposeModifier materialized = AssetUiKt2.materialize(composer, rowModifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier materialized = AssetUiKt2.materialize(composer, rowModifier);
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its setters run.
                     composer.startNode();
@@ -86,17 +92,17 @@ public final class ContentLambda3 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    SetterLambda setPolicy = NodeSetters.setMeasurePolicy;
+                    var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdates.set(composer, setPolicy, rowPolicy);
-                    SetterLambda setLocals = NodeSetters.setLocalMap;
+                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdates.set(composer, setLocals, localMap);
-                    SetterLambda setKeyHash = NodeSetters.setKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant update.
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         StringBuilderUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    SetterLambda setModifier = NodeSetters.setModifier;
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdates.set(composer, setModifier, materialized);
                     String label = ResultUtils.stringResource(R.string.sorting_option_group_by_category, composer);
                     if (1.0F > 0.0) {
@@ -108,10 +114,10 @@ public final class ContentLambda3 implements TriFunction {
                                 false, 0, 0, null, style, composer, 0, 0, 65528);
                         // The unchecked track color depends on the dark theme. A checked track
                         // uses data instead.
-                        long offColor = SubscriptionUtils.shiftToHighBits(ThemeState.isDark(composer) ? 4284769382L : 4289901234L);
-                        ComposeModifier trackSize = androidx.compose.foundation.layout.d.o(modifier, 62.0F, 28.0F);
+                        long offColor = ColorKt.Color(ThemeState.isDark(composer) ? 4284769382L : 4289901234L);
+                        Modifier trackSize = ComposeJava.size(modifier, 62.0F, 28.0F);
                         RoundedShape circle = CornerShapes.circle;
-                        ComposeModifier track = androidx.compose.foundation.a.b(ClipModifiers.clip(trackSize, circle),
+                        Modifier track = ComposeJava.background(ClipModifiers.clip(trackSize, circle),
                                 !checked.booleanValue() ? offColor : data, BasicShapes.rectangle);
                         // centerStart anchors the thumb to the left edge, so the animated offset
                         // is measured from there. The track is 28 high and the thumb 24, leaving 2
@@ -119,7 +125,7 @@ public final class ContentLambda3 implements TriFunction {
                         BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerStart, false);
                         int trackKeyHash = composer.compoundKeyHash;
                         LocalValueMap trackLocals = composer.currentLocalMap();
-                        ComposeModifier trackMaterialized = AssetUiKt2.materialize(composer, track);
+                        Modifier trackMaterialized = AssetUiKt2.materialize(composer, track);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -132,8 +138,8 @@ public final class ContentLambda3 implements TriFunction {
                             StringBuilderUtils.setKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, trackMaterialized);
-                        BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(
-                                androidx.compose.foundation.layout.a.i(modifier, ((DpValue) thumbOffset.getValue()).value,
+                        BoxLayouts.box(ComposeJava.background(ComposeJava.size(
+                                ComposeJava.offset(modifier, ((DpValue) thumbOffset.getValue()).value,
                                         0.0F, 2), 34.0F, 24.0F), ColorPalette.lightColor, circle), composer, 0);
                         // These two end calls close the track box and then the row, the reverse of
                         // the order they were started.
@@ -165,7 +171,7 @@ public final class ContentLambda3 implements TriFunction {
                             throw null;
                         }
                         String url = (String) entry;
-                        long placeholderColor = SubscriptionUtils.shiftToHighBits(4293585648L);
+                        long placeholderColor = ColorKt.Color(4293585648L);
                         // The click wrapper is keyed on both onClick and index, so each position
                         // keeps its own stable callback.
                         boolean changed = composer.changed(onClick) | composer.changed(index);
@@ -192,29 +198,29 @@ public final class ContentLambda3 implements TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Full-width column with padding 16 and children spaced 8 apart.
-                    ComposeModifier columnModifier = androidx.compose.foundation.layout.a.k(
-                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F);
+                    Modifier columnModifier = ComposeJava.padding(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, startAlign),
                             Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    ComposeModifier materialized = AssetUiKt2.materialize(composer, columnModifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier materialized = AssetUiKt2.materialize(composer, columnModifier);
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    SetterLambda setPolicy = NodeSetters.setMeasurePolicy;
+                    var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdates.set(composer, setPolicy, columnPolicy);
-                    SetterLambda setLocals = NodeSetters.setLocalMap;
+                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdates.set(composer, setLocals, localMap);
-                    SetterLambda setKeyHash = NodeSetters.setKeyHash;
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         StringBuilderUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    SetterLambda setModifier = NodeSetters.setModifier;
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdates.set(composer, setModifier, materialized);
                     String title = ResultUtils.stringResource(R.string.share_campaign_rules_section_title, composer);
                     TypeStyle titleStyle = MaterialTypography.titleSmall;
@@ -226,14 +232,14 @@ public final class ContentLambda3 implements TriFunction {
                             notesStyle, composer, 0, 0, 65530);
                     // onCopy is attached to a modifier built on the 8-rounded clip, and 4 vertical
                     // padding is added after it.
-                    ComposeModifier copyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                    Modifier copyModifier = ComposeJava.padding(ComposeJava.clickable(
                             ClipModifiers.clip(modifier, CornerShapes.rounded(8.0F)), false, null, null, onCopy, 7), 0.0F,
                             4.0F, 1);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, startAlign),
                             Alignments.centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValueMap rowLocals = composer.currentLocalMap();
-                    ComposeModifier rowMaterialized = AssetUiKt2.materialize(composer, copyModifier);
+                    Modifier rowMaterialized = AssetUiKt2.materialize(composer, copyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -247,7 +253,7 @@ public final class ContentLambda3 implements TriFunction {
                     }
                     NodeUpdates.set(composer, setModifier, rowMaterialized);
                     IconVector copyIcon = AppIcons.copy();
-                    ComposeModifier iconSize = androidx.compose.foundation.layout.d.n(modifier, 12.0F);
+                    Modifier iconSize = ComposeJava.size(modifier, 12.0F);
                     long tint = this.data;
                     // The icon and the copy label share the tint from data.
                     IconViews.icon(copyIcon, null, iconSize, tint, composer, 432, 0);
@@ -275,34 +281,34 @@ public final class ContentLambda3 implements TriFunction {
                 } else {
                     // imageSize is 72% of scope.c(). For example, 100 gives 72.
                     float imageSize = scope.c() * 0.72F;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    ComposeModifier materialized = AssetUiKt2.materialize(composer, fillMaxSize);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier materialized = AssetUiKt2.materialize(composer, fillMaxSize);
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                    NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
-                    SetterLambda setKeyHash = NodeSetters.setKeyHash;
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         StringBuilderUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long frameColor = ColorPalette.outlineColor;
                     PreviewImages.render(handle, item.image, item.frame,
-                            androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(modifier, imageSize),
+                            ComposeJava.offset(ComposeJava.size(modifier, imageSize),
                                     0.0F, -1.0F, 1), null, 6.0F, frameColor, null, composer, 1794048, 128);
                     // The centered box closes before the bar is emitted. The bar is therefore
                     // placed through the outer scope with bottomCenter and filled with data.
                     composer.end(true);
-                    BoxLayouts.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(
-                            androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(scope.a(modifier,
+                    BoxLayouts.box(ComposeJava.background(ClipModifiers.clip(ComposeJava.height(
+                            SizeKt.fillMaxWidth(ComposeJava.padding(scope.a(modifier,
                                     Alignments.bottomCenter), 6.0F, 0.0F, 6.0F, 3.0F, 2), 1.0F), 3.0F), CornerShapes.circle),
                             data, BasicShapes.rectangle), composer, 0);
                 }
@@ -401,7 +407,7 @@ public final class ContentLambda3 implements TriFunction {
                         if (index < ListChecks.lastIndex(optionList)) {
                             composer.startReplaceGroup(1275267064);
                             AssetUiKt2.divider(0.0F, 6, 6, 0L, composer,
-                                    androidx.compose.foundation.layout.a.m(modifier, 16.0F, 0.0F, 2));
+                                    ComposeJava.padding(modifier, 16.0F, 0.0F, 2));
                         } else {
                             composer.startReplaceGroup(871377819);
                         }

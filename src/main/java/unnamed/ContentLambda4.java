@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * A restartable composable body that calls one of three composables, chosen by variant, with the
  * arguments captured at construction. The field names fit only variant 1. In variants 0 and 2 the
  * same fields hold differently typed arguments, so read them through the casts in g.
  */
-public final class ContentLambda4 extends ContinuationBase implements uw1 {
+public final class ContentLambda4 extends Lambda implements uw1 {
     public final int variant;
     public final Object $content;
     public final Object $modifier;
@@ -36,7 +40,7 @@ public final class ContentLambda4 extends ContinuationBase implements uw1 {
         // changedArg is read and discarded. Every branch instead passes the captured flags, with
         // bit 0 set, through updateChangedFlags.
         int variant = this.variant;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         int changed = this.$$changed;
         Object shape = this.$shape;
         Object content = this.$content;
@@ -46,7 +50,7 @@ public final class ContentLambda4 extends ContinuationBase implements uw1 {
             case 0:
                 uw0 imageComposer = (uw0) composerArg;
                 ((Number) changedArg).intValue();
-                AssetWarrantyUi.ImageColumn((tz0) modifier, (Action) onClick, (s35) content, (Modifier2) shape, this.$showBadge, this.$this_Card, imageComposer, ComposeChanged.updateChangedFlags(changed | 1));
+                AssetWarrantyUi.ImageColumn((tz0) modifier, (Action) onClick, (s35) content, (Modifier) shape, this.$showBadge, this.$this_Card, imageComposer, ComposeChanged.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 uw0 layoutComposer = (uw0) composerArg;
@@ -69,7 +73,7 @@ public final class ContentLambda4 extends ContinuationBase implements uw1 {
      * Variant 0 calls ImageColumn. Here $modifier holds the image request and $content holds the
      * loader.
      */
-    public ContentLambda4(tz0 imageRequest, Action action, s35 imageLoader, Modifier2 modifier2, boolean showBadge, cv0 thisCard, int changed) {
+    public ContentLambda4(tz0 imageRequest, Action action, s35 imageLoader, Modifier modifier2, boolean showBadge, cv0 thisCard, int changed) {
         super(2);
         this.variant = 0;
         this.$modifier = imageRequest;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -31,7 +41,7 @@ public final class ContentLambda5 implements CardPainter {
         String stringResource;
         AssetDetailParams assetDetailParams = this.params;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 LazyAnimateItemFactory lazyAnimateItemFactory = (LazyAnimateItemFactory) obj;
@@ -46,7 +56,7 @@ public final class ContentLambda5 implements CardPainter {
                     Composition currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier resolveComposedModifier = ModifierUtils.resolveComposedModifier(composer, modifierCompanion);
                     ComposeLayoutDefaults.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeLayoutKeys.NODE_FACTORY;
+                    var composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Prepares the node, then creates it on first composition or reuses it on
                     // recomposition. The measure policy, locals, update block and modifier setters
                     // must follow in this order.
@@ -68,7 +78,7 @@ public final class ContentLambda5 implements CardPainter {
                     }
                     ArrangementSpec arrangementSpec4 = ComposeLayoutKeys.MODIFIER;
                     ComposeSetters.setValue(composer, arrangementSpec4, resolveComposedModifier);
-                    Modifier m = androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2);
+                    Modifier m = ComposeJava.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     ReadableState readableState = this.state;
                     ComposableLambdaDispatcher composableLambdaDispatcher = new ComposableLambdaDispatcher(this.textStyle, assetDetailParams, readableState, 7);
                     ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1920561533, composableLambdaDispatcher, composer);
@@ -84,7 +94,7 @@ public final class ContentLambda5 implements CardPainter {
                         TextInputField.Label(StringResources.stringResource(number.intValue(), composer), assetDetailParams, null, this.color, composer, 0, 4);
                     }
                     composer.endReplaceGroup(false);
-                    Modifier m2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 28.0f, 0.0f, 2);
+                    Modifier m2 = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(ObjectsUtil.START, Alignments.BIAS_START, composer, 6);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     Composition currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -122,7 +132,7 @@ public final class ContentLambda5 implements CardPainter {
                     Composition currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
                     Modifier resolveComposedModifier3 = ModifierUtils.resolveComposedModifier(composer2, modifierCompanion);
                     ComposeLayoutDefaults.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeLayoutKeys.NODE_FACTORY;
+                    var composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.prepareNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory2);
@@ -136,7 +146,7 @@ public final class ContentLambda5 implements CardPainter {
                         ComposeHelper.updateNode(compoundKeyHash3, composer2, compoundKeyHash3, arrangementSpec5);
                     }
                     ComposeSetters.setValue(composer2, ComposeLayoutKeys.MODIFIER, resolveComposedModifier3);
-                    Modifier m3 = androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2);
+                    Modifier m3 = ComposeJava.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     ReadableState readableState2 = this.state;
                     ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.textStyle, assetDetailParams, this.onAction, readableState2, 3);
                     ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(2059001978, composeContentLambda, composer2);

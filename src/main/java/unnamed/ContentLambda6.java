@@ -1,6 +1,24 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -60,7 +78,7 @@ public final class ContentLambda6 implements CardPainter {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int switchId = this.switchId;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Object captured6 = this.captured6;
@@ -92,8 +110,8 @@ public final class ContentLambda6 implements CardPainter {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0f,
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier backgroundModifier = ComposeJava.background(ComposeJava.padding(fillMaxSize, 0.0f,
                             padding.topPadding(), 0.0f, 0.0f, 13), colors.background, Shapes.RECTANGLE);
                     boolean refreshing = settings.refreshing;
                     AssetDetailUiModel detail = settings.detail;
@@ -114,7 +132,7 @@ public final class ContentLambda6 implements CardPainter {
                     int keyHash = composer.compoundKeyHash;
                     Composition localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, refreshModifier);
-                    Function0 nodeFactory = ComposeLayoutKeys.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emits a layout node: it is created on first insertion and reused on later
                     // recompositions. The measure policy, local map, key hash and modifier are
                     // then written into it in this order.
@@ -125,15 +143,15 @@ public final class ContentLambda6 implements CardPainter {
                     else {
                         composer.useNode();
                     }
-                    ComposeSetters.set(composer, ComposeLayoutKeys.setMeasurePolicy, boxPolicy);
-                    ComposeSetters.set(composer, ComposeLayoutKeys.setLocalMap, localMap);
-                    ComposeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one, which avoids rewriting an unchanged node.
                     if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetters.set(composer, ComposeLayoutKeys.setModifier, materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Every branch sets current to settings, so the indicator below reads the same
                     // refreshing flag as the pull modifier.
                     AssetSettings current;
@@ -188,7 +206,7 @@ public final class ContentLambda6 implements CardPainter {
                     BiasAlignment topCenter = Alignments.topCenter;
                     // The indicator is emitted after the content so that it draws on top of it,
                     // pinned to the top centre of the box.
-                    Modifier indicatorModifier = androidx.compose.foundation.layout.b.a.a(modifierCompanion, topCenter);
+                    Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter);
                     indicatorStyle.indicator(refreshState, current.refreshing, indicatorModifier, 0L, 0L, 0.0f, composer, 0);
                     // Closes the box node opened by startReusableNode above.
                     composer.endGroup(true);
@@ -211,13 +229,13 @@ public final class ContentLambda6 implements CardPainter {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, padding);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier paddedModifier = PaddingKt.padding(fillMaxSize, padding);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     Composition localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, paddedModifier);
-                    Function0 nodeFactory = ComposeLayoutKeys.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -225,16 +243,16 @@ public final class ContentLambda6 implements CardPainter {
                     else {
                         composer.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
-                    ComposeSetters.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeLambda setLocalMap = ComposeLayoutKeys.setLocalMap;
-                    ComposeSetters.set(composer, setLocalMap, localMap);
-                    ComposeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+                    var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer, setLocalMap, localMap);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeLambda setModifier = ComposeLayoutKeys.setModifier;
-                    ComposeSetters.set(composer, setModifier, materialized);
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composer, setModifier, materialized);
                     Object onPositioned = composer.rememberedValue();
                     // Remembered with no key, so the sizeState captured on the first composition
                     // stays in use for as long as this slot lives.
@@ -264,12 +282,12 @@ public final class ContentLambda6 implements CardPainter {
                     else {
                         composer.useNode();
                     }
-                    ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeSetters.set(composer, setLocalMap, columnLocalMap);
+                    ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeJava.set(composer, setLocalMap, columnLocalMap);
                     if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeSetters.set(composer, setModifier, columnModifier);
+                    ComposeJava.set(composer, setModifier, columnModifier);
                     CustomIconHistoryItem pendingItem = ((AssetIconPickerState)stateHolder.getValue()).pendingItem();
                     // The banner appears only when there is a pending history item. The empty
                     // group keeps the group structure the same when it is absent.
@@ -324,7 +342,7 @@ public final class ContentLambda6 implements CardPainter {
                     }
                     Function1 onSelect = (Function1)selectAction;
                     BiasAlignment bottomCenter = Alignments.bottomCenter;
-                    GroupSettings.iconGrid(gridStyle, pickerColors, layoutState, onClose, onSelect, onDismiss, androidx.compose.foundation.layout.b.a.a(modifierCompanion, bottomCenter), composer, 3072);
+                    GroupSettings.iconGrid(gridStyle, pickerColors, layoutState, onClose, onSelect, onDismiss, BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), composer, 3072);
                     // Closes the outer box opened at the start of this branch.
                     composer.endGroup(true);
                 }
@@ -349,13 +367,13 @@ public final class ContentLambda6 implements CardPainter {
                     // Order matters here: the modifier fills the width, then clips to the shape,
                     // then fills the card colour, then draws a 0.5 border in the same shape.
                     // Clipping first keeps the fill inside the rounded corners.
-                    Modifier cardModifier = ComposableLambdas.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(modifierCompanion,
+                    Modifier cardModifier = ComposableLambdas.border(ComposeJava.background(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), shape), colors.card, rectangle), 0.5f, palette.border, shape);
                     ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(ObjectsUtil.TOP, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     Composition localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, cardModifier);
-                    Function0 nodeFactory = ComposeLayoutKeys.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -363,13 +381,13 @@ public final class ContentLambda6 implements CardPainter {
                     else {
                         composer.useNode();
                     }
-                    ComposeSetters.set(composer, ComposeLayoutKeys.setMeasurePolicy, columnPolicy);
-                    ComposeSetters.set(composer, ComposeLayoutKeys.setLocalMap, localMap);
-                    ComposeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetters.set(composer, ComposeLayoutKeys.setModifier, materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(-1987663352);
                     // The loop bound is read once, but the divider test below reads items.size()
                     // again on each row.
@@ -399,7 +417,7 @@ public final class ContentLambda6 implements CardPainter {
                         else {
                             selected = 1;
                         }
-                        Modifier rowSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierCompanion,
+                        Modifier rowSize = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0f), 42.0f);
                         long rowBackground;
                         if(selected != 0) {
@@ -408,7 +426,7 @@ public final class ContentLambda6 implements CardPainter {
                         else {
                             rowBackground = ColorUtils.TRANSPARENT;
                         }
-                        Modifier rowModifier = androidx.compose.foundation.a.b(rowSize, rowBackground, rectangle);
+                        Modifier rowModifier = ComposeJava.background(rowSize, rowBackground, rectangle);
                         // The click action captures both the callback and the item, so it is
                         // rebuilt when either changes.
                         boolean changed = composer.changed(onItemClick) | composer.changed(item);
@@ -419,14 +437,14 @@ public final class ContentLambda6 implements CardPainter {
                         }
                         // The padding is applied after clickable, so the ripple covers the full
                         // row width while the content is inset 12 horizontally.
-                        Modifier clickableRow = androidx.compose.foundation.layout.a.m(ClickableFactory.clickable(0, composer, (Callback)onClick, rowModifier), 12.0f, 0.0f,
+                        Modifier clickableRow = ComposeJava.padding(ClickableFactory.clickable(0, composer, (Callback)onClick, rowModifier), 12.0f, 0.0f,
                                 2);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(ObjectsUtil.START, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         Composition rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, clickableRow);
-                        Function0 rowNodeFactory = ComposeLayoutKeys.nodeFactory;
+                        var rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if(composer.inserting) {
                             composer.createNode(rowNodeFactory);
@@ -434,22 +452,22 @@ public final class ContentLambda6 implements CardPainter {
                         else {
                             composer.useNode();
                         }
-                        ComposeSetters.set(composer, ComposeLayoutKeys.setMeasurePolicy, rowPolicy);
-                        ComposeSetters.set(composer, ComposeLayoutKeys.setLocalMap, rowLocalMap);
-                        ComposeLambda rowSetKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                        var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        ComposeSetters.set(composer, ComposeLayoutKeys.setModifier, rowMaterialized);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         TextStyle2 titleStyle = Typography.titleStyle;
                         FontWeight bold = FontWeight.BOLD;
                         TextStyle2 codeStyle = TextStyle2.copy(titleStyle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
                         long codeColor = colors.textPrimary;
                         // The code text has a fixed width of 32, so the names in every row start
                         // at the same offset.
-                        TextComponent.text(label, androidx.compose.foundation.layout.d.t(modifierCompanion, 32.0f, 0.0f, 2), codeColor, 0L, null, 0L,
+                        TextComponent.text(label, ComposeJava.widthIn(modifierCompanion, 32.0f, 0.0f, 2), codeColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, codeStyle, composer, 48, 3072, 57336);
-                        HttpClient.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0f));
+                        HttpClient.spacer(composer, ComposeJava.width(modifierCompanion, 6.0f));
                         String name = StringResources.stringResource(item.nameRes, composer);
                         TextStyle2 nameStyle = selected != 0 ? TextStyle2.copy(Typography.bodyStyle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211) : Typography.bodyStyle;
                         long nameColor = colors.textPrimary;
@@ -463,14 +481,14 @@ public final class ContentLambda6 implements CardPainter {
                                     new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE,
                                     true), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
                                     55288);
-                            HttpClient.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
+                            HttpClient.spacer(composer, ComposeJava.width(modifierCompanion, 8.0f));
                             // A selected row shows a check icon in place of its symbol, and its
                             // name is drawn in bold.
                             if(selected != 0) {
                                 composer.startReplaceGroup(1617750607);
                                 Displayable checkIcon = AssetChecks.checkIcon();
                                 long checkColor = colors.textPrimary;
-                                IconButton.icon(checkIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0f), checkColor, composer, 432, 0);
+                                IconButton.icon(checkIcon, null, ComposeJava.size(modifierCompanion, 13.0f), checkColor, composer, 432, 0);
                                 composer.endGroup(false);
                             }
                             else {
@@ -489,7 +507,7 @@ public final class ContentLambda6 implements CardPainter {
                             // 50 at the start and 12 at the end.
                             if(index < items.size() - 1) {
                                 composer.startReplaceGroup(210370189);
-                                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifierCompanion,
+                                BoxLayouts.emptyBox(ComposeJava.background(ComposeJava.height(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion,
                                         1.0f), 50.0f, 0.0f, 12.0f, 0.0f, 10), 0.5f), palette.border, rectangle), composer, 0);
                             }
                             else {
@@ -616,7 +634,7 @@ public final class ContentLambda6 implements CardPainter {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f),
+                    Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                             16.0f);
                     // The card column spaces its three rows 12 apart and is padded 16 on every
                     // side.
@@ -624,7 +642,7 @@ public final class ContentLambda6 implements CardPainter {
                     int keyHash = composer.compoundKeyHash;
                     Composition localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, columnModifier);
-                    Function0 nodeFactory = ComposeLayoutKeys.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -632,17 +650,17 @@ public final class ContentLambda6 implements CardPainter {
                     else {
                         composer.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
-                    ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeLambda setLocalMap = ComposeLayoutKeys.setLocalMap;
-                    ComposeSetters.set(composer, setLocalMap, localMap);
-                    ComposeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                    var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer, setLocalMap, localMap);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeLambda setModifier = ComposeLayoutKeys.setModifier;
-                    ComposeSetters.set(composer, setModifier, materialized);
-                    Modifier fromRowSize = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composer, setModifier, materialized);
+                    Modifier fromRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy fromRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacingSpec(12.0f, true, center), centerVertically, composer, 54);
                     int fromKeyHash = composer.compoundKeyHash;
@@ -655,12 +673,12 @@ public final class ContentLambda6 implements CardPainter {
                     else {
                         composer.useNode();
                     }
-                    ComposeSetters.set(composer, setMeasurePolicy, fromRowPolicy);
-                    ComposeSetters.set(composer, setLocalMap, fromLocalMap);
+                    ComposeJava.set(composer, setMeasurePolicy, fromRowPolicy);
+                    ComposeJava.set(composer, setLocalMap, fromLocalMap);
                     if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), fromKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(fromKeyHash, composer, fromKeyHash, setKeyHash);
                     }
-                    ComposeSetters.set(composer, setModifier, fromMaterialized);
+                    ComposeJava.set(composer, setModifier, fromMaterialized);
                     String fromCurrency = rates.fromCurrency;
                     String amountText = rates.amountText;
                     String toCurrency = rates.toCurrency;
@@ -684,7 +702,7 @@ public final class ContentLambda6 implements CardPainter {
                     TextField.basicTextField(amountText, onAmountChange, rowScope.weight(modifierCompanion, 1.0f, true), false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
                             ComposableLambdas.composableLambda(-806804982, new ComposableLambdaDispatcher(rates, fontFamily, colors, 14), composer), composer, 102236160, 196608, 16024);
                     composer.endGroup(true);
-                    Modifier swapRowSize = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    Modifier swapRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RowMeasurePolicy swapRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacingSpec(12.0f, true, center), centerVertically, composer, 54);
                     int swapRowKeyHash = composer.compoundKeyHash;
                     Composition swapRowLocalMap = composer.currentCompositionLocalMap();
@@ -696,18 +714,18 @@ public final class ContentLambda6 implements CardPainter {
                     else {
                         composer.useNode();
                     }
-                    ComposeSetters.set(composer, setMeasurePolicy, swapRowPolicy);
-                    ComposeSetters.set(composer, setLocalMap, swapRowLocalMap);
+                    ComposeJava.set(composer, setMeasurePolicy, swapRowPolicy);
+                    ComposeJava.set(composer, setLocalMap, swapRowLocalMap);
                     if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), swapRowKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(swapRowKeyHash, composer, swapRowKeyHash, setKeyHash);
                     }
-                    ComposeSetters.set(composer, setModifier, swapRowMaterialized);
+                    ComposeJava.set(composer, setModifier, swapRowMaterialized);
                     // Dividers with equal weight on both sides keep the swap button centred in the
                     // row.
                     ModifierUtils.divider(0.0f, 0, 4, colors.divider, composer, rowScope.weight(modifierCompanion, 1.0f, true));
                     // The button is a 28 circle. It is clipped first, so the tinted background and
                     // click ripple stay inside the circle, and clicks call onSwap.
-                    Modifier swapButton = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion,
+                    Modifier swapButton = ComposeJava.clickable(ComposeJava.background(ClipModifiers.clip(ComposeJava.size(modifierCompanion,
                             28.0f), DpFactory.CIRCLE), ColorUtils.withAlpha(0.15f, cursorColor), Shapes.RECTANGLE), false, null, null, onSwap, 7);
                     boolean labelChanged = composer.changed(swapLabel);
                     Object semanticsBlock = composer.rememberedValue();
@@ -729,19 +747,19 @@ public final class ContentLambda6 implements CardPainter {
                     else {
                         composer.useNode();
                     }
-                    ComposeSetters.set(composer, setMeasurePolicy, swapBoxPolicy);
-                    ComposeSetters.set(composer, setLocalMap, swapBoxLocalMap);
+                    ComposeJava.set(composer, setMeasurePolicy, swapBoxPolicy);
+                    ComposeJava.set(composer, setLocalMap, swapBoxLocalMap);
                     if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), swapBoxKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(swapBoxKeyHash, composer, swapBoxKeyHash, setKeyHash);
                     }
-                    ComposeSetters.set(composer, setModifier, swapBoxMaterialized);
+                    ComposeJava.set(composer, setModifier, swapBoxMaterialized);
                     Displayable swapIcon = ClickableFactory.swapIcon();
                     long iconTint = colors.accent;
-                    IconButton.icon(swapIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f), iconTint, composer, 432, 0);
+                    IconButton.icon(swapIcon, null, ComposeJava.size(modifierCompanion, 16.0f), iconTint, composer, 432, 0);
                     composer.endGroup(true);
                     ModifierUtils.divider(0.0f, 0, 4, colors.divider, composer, rowScope.weight(modifierCompanion, 1.0f, true));
                     composer.endGroup(true);
-                    Modifier toRowSize = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    Modifier toRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RowMeasurePolicy toRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacingSpec(12.0f, true, center), centerVertically, composer, 54);
                     int toKeyHash = composer.compoundKeyHash;
                     Composition toLocalMap = composer.currentCompositionLocalMap();
@@ -753,12 +771,12 @@ public final class ContentLambda6 implements CardPainter {
                     else {
                         composer.useNode();
                     }
-                    ComposeSetters.set(composer, setMeasurePolicy, toRowPolicy);
-                    ComposeSetters.set(composer, setLocalMap, toLocalMap);
+                    ComposeJava.set(composer, setMeasurePolicy, toRowPolicy);
+                    ComposeJava.set(composer, setLocalMap, toLocalMap);
                     if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), toKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(toKeyHash, composer, toKeyHash, setKeyHash);
                     }
-                    ComposeSetters.set(composer, setModifier, toMaterialized);
+                    ComposeJava.set(composer, setModifier, toMaterialized);
                     boolean toChanged = composer.changed(onSelectCurrency);
                     Object toClick = composer.rememberedValue();
                     if(toChanged || toClick == empty) {

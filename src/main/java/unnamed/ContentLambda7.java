@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda7 implements j12 {
     public final long $color;
     public final int $stringId;
@@ -24,6 +26,6 @@ public final class ContentLambda7 implements j12 {
         } else {
             composer.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

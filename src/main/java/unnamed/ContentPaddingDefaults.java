@@ -42,7 +42,7 @@ public abstract class ContentPaddingDefaults {
      * UNSPECIFIED. containerColor is never reset by the mask.
      */
     public static ComposeColorSpec rememberDefaultColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, uw0 composer, int mask) {
-        long unspecified = ColorFactory.UNSPECIFIED;
+        long unspecified = ComposeJava.Unspecified;
         if ((mask & 2) != 0) {
             contentColor = unspecified;
         }
@@ -77,7 +77,7 @@ public abstract class ContentPaddingDefaults {
         // the scheme. The disabled colors are the same scheme color at 12% and 38% alpha.
         ComposeColorSpec cached = scheme.K;
         if (cached == null) {
-            return scheme.K = new ComposeColorSpec(et0.c(scheme, 26), et0.c(scheme, 10), ColorFactory.withAlpha(0.12f, et0.c(scheme, 18)), ColorFactory.withAlpha(0.38f, et0.c(scheme, 18)));
+            return scheme.K = new ComposeColorSpec(et0.c(scheme, 26), et0.c(scheme, 10), ComposeJava.copy(0.12f, et0.c(scheme, 18)), ComposeJava.copy(0.38f, et0.c(scheme, 18)));
         }
         return cached;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $r8$classId 0 draws the price label from state's value and suffix using config's caption. Any
  * other value draws the full item price.

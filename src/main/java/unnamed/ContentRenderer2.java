@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentRenderer2 implements ComposeFunction2 {
   public final float bodySpec;
 
   public final long width;
 
-  public final ComposeModifier duration;
+  public final Modifier duration;
 
   public final float start;
   public final int end;
   public final int alpha;
 
-  public ContentRenderer2(final float width, final long duration, final ComposeModifier style, final float spacing, final int textStyleFlags, final int i) {
+  public ContentRenderer2(final float width, final long duration, final Modifier style, final float spacing, final int textStyleFlags, final int i) {
     this.bodySpec = width;
     this.width = duration;
     this.duration = style;

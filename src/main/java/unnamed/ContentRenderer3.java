@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument for wishlistSummaryCard so it can later be invoked with only a composer and
  * a changed-flag value.
@@ -14,12 +16,12 @@ public final class ContentRenderer3 implements TwoArgFunction {
     public final FontProvider colors;
     public final boolean enabled;
     public final ArcSpec shape;
-    public final Modifier2 border;
+    public final Modifier border;
 
     /**
      * The last parameter is never stored.
      */
-    public ContentRenderer3(double scale, int columns, int rows, int spacing, String label, FontType style, FontProvider colors, boolean enabled, ArcSpec shape, Modifier2 border, int unused) {
+    public ContentRenderer3(double scale, int columns, int rows, int spacing, String label, FontType style, FontProvider colors, boolean enabled, ArcSpec shape, Modifier border, int unused) {
         this.scale = scale;
         this.columns = columns;
         this.rows = rows;

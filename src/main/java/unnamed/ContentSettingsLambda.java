@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Fills a PropertySink with content keys and event bindings built from the ten captured values;
  * the order of puts follows the conditions below.

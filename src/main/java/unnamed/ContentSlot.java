@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentSlot implements ComposeFunction2 {
-    public final ComposeModifier state;
+    public final Modifier state;
     public final int mode;
 
     /**
      * The flags argument is not stored. Only mode decides what is drawn.
      */
-    public ContentSlot(ComposeModifier state, int flags, int mode) {
+    public ContentSlot(Modifier state, int flags, int mode) {
         this.mode = mode;
         this.state = state;
     }

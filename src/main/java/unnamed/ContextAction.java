@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -83,7 +84,7 @@ public final class ContextAction extends IntCodeHolder implements sw1 {
     @Override
     public final Object j(Object obj) {
         int index = this.index;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         switch (index) {
             case 0: {
                 Scope scope = (Scope) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
+import kotlin.jvm.functions.Function0;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -171,10 +175,10 @@ public final class ContinuationAction2 implements UnaryLambda {
                                     // The front face is lighter than the back face.
                                     List colors;
                                     if (spin >= 0.0f) {
-                                        colors = UiHelpers2.listOfArgs(new ColorFactory[] { new ColorFactory(GoldThemeKt.goldLight), new ColorFactory(goldMedium), new ColorFactory(goldDark) });
+                                        colors = UiHelpers2.listOfArgs(new ColorFactory[] { ComposeJava.boxColor(GoldThemeKt.goldLight), ComposeJava.boxColor(goldMedium), ComposeJava.boxColor(goldDark) });
                                     }
                                     else {
-                                        colors = UiHelpers2.listOfArgs(new ColorFactory[] { new ColorFactory(goldMedium), new ColorFactory(goldDark), new ColorFactory(goldDeepest) });
+                                        colors = UiHelpers2.listOfArgs(new ColorFactory[] { ComposeJava.boxColor(goldMedium), ComposeJava.boxColor(goldDark), ComposeJava.boxColor(goldDeepest) });
                                     }
                                     // The gradient runs diagonally from the coin box's top-left
                                     // corner to its bottom-right corner.
@@ -189,7 +193,7 @@ public final class ContinuationAction2 implements UnaryLambda {
                                     CanvasDrawScope.drawCircle$default(canvasDrawScope, goldDark, Offset.plus(topLeft, AssetReports.packFloats(rimInsetX, rimInset)), UiUtils.packFloats(SizeUtils.getWidth(coinSize) - rimInsetX * 2.0f, SizeUtils.getHeight(coinSize) - rimInset * 2.0f), alpha * 0.7f, new StrokeStyle(Math.max(0.1f * radius, canvasDrawScope.toPx(1.0f)), 0.0f, 0, 0, null, 30), 96);
                                     // The highlight's alpha scales with max, so it fades as the
                                     // coin turns edge-on.
-                                    CanvasDrawScope.drawCircle$default(canvasDrawScope, ColorFactory.transparent, AssetReports.packFloats(top * 0.5f * max, 0.62f * top), UiUtils.packFloats(0.42f * radius * max, 0.26f * radius), max * 0.55f * alpha, null, 112);
+                                    CanvasDrawScope.drawCircle$default(canvasDrawScope, ComposeJava.Transparent, AssetReports.packFloats(top * 0.5f * max, 0.62f * top), UiUtils.packFloats(0.42f * radius * max, 0.26f * radius), max * 0.55f * alpha, null, 112);
                                 }
                                 catch (Throwable t) {
                                     canvasHolder.getCanvas().endDraw();

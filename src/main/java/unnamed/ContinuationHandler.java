@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -1200,7 +1202,7 @@ public final class ContinuationHandler implements Function1 {
             ci1.W(drawScope, chartStyle.cardBackground, drawScope.D(12.0f) / 2.0f, nq1.u(x, y), null, 120);
             // The brush list must hold at least as many entries as there are bars. The inner
             // circle is 2 units smaller, leaving a ring of card background.
-            ci1.W(drawScope, ((AlphaHelper) arrayList.get(index)).brush, drawScope.D(12.0f) / 2.0f - drawScope.D(2.0f), nq1.u(x, y), null, 120);
+            ci1.W(drawScope, ((Color) arrayList.get(index)).brush, drawScope.D(12.0f) / 2.0f - drawScope.D(2.0f), nq1.u(x, y), null, 120);
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.LinkedHashMap;
 
 public final class ContinuationImpl2

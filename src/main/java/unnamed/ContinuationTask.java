@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import java.util.List;
 
 // Restart lambda shared by several composables; variant selects which one is re-invoked.
@@ -24,7 +31,7 @@ public final class ContinuationTask implements ComposeFunction2 {
     * Variant 0. The content argument keeps its Object type, and invoke passes it on without a
     * cast.
     */
-   public ContinuationTask(List dataList, Object content, UnaryLambda onItemClick, UnaryLambda itemName, ColorScheme4 colors, ComposeModifier modifier, boolean flag, int changed, int defaults) {
+   public ContinuationTask(List dataList, Object content, UnaryLambda onItemClick, UnaryLambda itemName, ColorScheme4 colors, Modifier modifier, boolean flag, int changed, int defaults) {
       this.variant = 0;
       this.first = dataList;
       this.second = content;
@@ -54,7 +61,7 @@ public final class ContinuationTask implements ComposeFunction2 {
     * Variant 2 swaps roles: rawOffset goes into changed and the real changed flags go into
     * defaults.
     */
-   public ContinuationTask(List mappings, String defaultTimezone, ContentSource contentProvider, boolean i18nProvider, UnaryLambda platformProvider, ComposeModifier uriProvider, int rawOffset, Function0 content, int changed) {
+   public ContinuationTask(List mappings, String defaultTimezone, ContentSource contentProvider, boolean i18nProvider, UnaryLambda platformProvider, Modifier uriProvider, int rawOffset, Function0 content, int changed) {
       this.variant = 2;
       this.first = mappings;
       this.second = defaultTimezone;
@@ -70,7 +77,7 @@ public final class ContinuationTask implements ComposeFunction2 {
    /**
     * Variant 3. The query is kept as an Object and forwarded without a cast.
     */
-   public ContinuationTask(LazyItemAnimateModifier scope, CursorSource db, Object query, ComposeModifier row, boolean index, ComposeModifier cursor, RestartableLambda compositeKey, int changed, int defaults) {
+   public ContinuationTask(LazyItemAnimateModifier scope, CursorSource db, Object query, Modifier row, boolean index, Modifier cursor, RestartableLambda compositeKey, int changed, int defaults) {
       this.variant = 3;
       this.first = scope;
       this.third = db;
@@ -83,7 +90,7 @@ public final class ContinuationTask implements ComposeFunction2 {
       this.defaults = defaults;
    }
 
-   public ContinuationTask(String item, String label, ThemeColors iconColor, Function0 icon, ComposeModifier onClick, boolean interactionSource, ImageVector labelColor, int changed, int defaults) {
+   public ContinuationTask(String item, String label, ThemeColors iconColor, Function0 icon, Modifier onClick, boolean interactionSource, ImageVector labelColor, int changed, int defaults) {
       this.variant = 4;
       this.first = item;
       this.second = label;
@@ -96,7 +103,7 @@ public final class ContinuationTask implements ComposeFunction2 {
       this.defaults = defaults;
    }
 
-   public ContinuationTask(String label, String value, StatisticsColors colors, ComposeModifier modifier, boolean maxLines, String emptyText, Function0 onClick, int changed, int defaults) {
+   public ContinuationTask(String label, String value, StatisticsColors colors, Modifier modifier, boolean maxLines, String emptyText, Function0 onClick, int changed, int defaults) {
       this.variant = 5;
       this.first = label;
       this.second = value;
@@ -117,7 +124,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             UnaryLambda onItemClick = (UnaryLambda) this.third;
             UnaryLambda itemName = (UnaryLambda) this.fourth;
             ColorScheme4 colors = (ColorScheme4) this.fifth;
-            ComposeModifier modifier = (ComposeModifier) this.sixth;
+            Modifier modifier = (Modifier) this.sixth;
             // OR-ing 1 sets the lowest changed bit before updateChangedFlags, so the restarted
             // call does not count as skippable from stale flags.
             SettingsUiKt.ItemChoiceList(dataList, this.second, onItemClick, itemName, colors, modifier, this.flag, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
@@ -138,7 +145,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             String defaultTimezone = (String) this.second;
             ContentSource contentProvider = (ContentSource) this.fourth;
             UnaryLambda platformProvider = (UnaryLambda) this.third;
-            ComposeModifier uriProvider = (ComposeModifier) this.sixth;
+            Modifier uriProvider = (Modifier) this.sixth;
             Function0 content = (Function0) this.fifth;
             // Variant 2 has no separate defaults, so its changed flags come from the defaults
             // slot, while this.changed carries the int argument.
@@ -148,8 +155,8 @@ public final class ContinuationTask implements ComposeFunction2 {
          case 3: {
             LazyItemAnimateModifier scope = (LazyItemAnimateModifier) this.first;
             CursorSource db = (CursorSource) this.third;
-            ComposeModifier row = (ComposeModifier) this.sixth;
-            ComposeModifier cursor = (ComposeModifier) this.fourth;
+            Modifier row = (Modifier) this.sixth;
+            Modifier cursor = (Modifier) this.fourth;
             RestartableLambda compositeKey = (RestartableLambda) this.fifth;
             CursorUtils.renderCursorRow(scope, db, this.second, row, this.flag, cursor, compositeKey, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
@@ -159,7 +166,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             String label = (String) this.second;
             ThemeColors iconColor = (ThemeColors) this.third;
             Function0 icon = (Function0) this.fourth;
-            ComposeModifier onClick = (ComposeModifier) this.sixth;
+            Modifier onClick = (Modifier) this.sixth;
             ImageVector labelColor = (ImageVector) this.fifth;
             AssetReports.LabeledSettingsItem(item, label, iconColor, icon, onClick, this.flag, labelColor, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
@@ -169,7 +176,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             String label = (String) this.first;
             String value = (String) this.second;
             StatisticsColors colors = (StatisticsColors) this.third;
-            ComposeModifier modifier = (ComposeModifier) this.sixth;
+            Modifier modifier = (Modifier) this.sixth;
             String emptyText = (String) this.fourth;
             Function0 onClick = (Function0) this.fifth;
             UiUtils.LabelValueRow(label, value, colors, modifier, this.flag, emptyText, onClick, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * opIndex decides which state type the wrapped value is cast to. A transform built with the wrong
  * index for its input fails with ClassCastException when invoked.

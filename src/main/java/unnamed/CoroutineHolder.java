@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class CoroutineHolder extends CoroutineBase {
 
     public final Continuation job;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineLauncherContinuation extends j41 {
 
@@ -6,7 +7,7 @@ public final class CoroutineLauncherContinuation extends j41 {
 
     public int label;
 
-    public CoroutineLauncherContinuation(i41 $completion) {
+    public CoroutineLauncherContinuation(Continuation $completion) {
         super($completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State for a suspended call. invokeSuspend stores the result and re-enters
  * runWithCancellationCheck with this continuation.

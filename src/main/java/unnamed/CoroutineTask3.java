@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CoroutineTask3 implements Function0 {
     public final int kind;
     public final Function0 callback;

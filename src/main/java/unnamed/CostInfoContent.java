@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -40,7 +43,7 @@ public final class CostInfoContent implements i12 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         int changed = ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
@@ -53,7 +56,7 @@ public final class CostInfoContent implements i12 {
                     // that node below.
                     int compositeKeyHash = composer.P;
                     rx3 localMap = composer.n();
-                    qh3 modifier = ur3.X(composer, nh3.a);
+                    Modifier modifier = ur3.X(composer, Modifier.Companion);
                     p01.b.getClass();
                     n11 nodeFactory = o01.b;
                     composer.X();

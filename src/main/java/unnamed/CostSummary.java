@@ -1,8 +1,10 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
-@SerializableAnnotation
+@Serializable
 public final class CostSummary {
     /**
      * One entry per constructor field. The three scalar slots stay null, and only the two lists
@@ -101,7 +103,7 @@ public final class CostSummary {
 
     static {
         NavDestinationProvider perDayProvider = new NavDestinationProvider(14);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new lr2[]{null, null, null, ImageComparisonComposablesKt.createEffect(mode, perDayProvider),
                 ImageComparisonComposablesKt.createEffect(mode, new NavDestinationProvider(15))};
     }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -19,7 +32,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 public abstract class CostTrendUi {
-    public static final Color2 standardEasing = new Color2(0.0f, 0.0f, 0.58f, 1.0f);
+    public static final Color standardEasing = ComposeJava.boxColor(0.0f, 0.0f, 0.58f, 1.0f);
 
     public static final void CostTrendCard(long j, FocusRect focusRect, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(2127298619);
@@ -41,15 +54,15 @@ public abstract class CostTrendUi {
             CardSetter measure = (CardSetter) remembered;
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeNode density = composer.currentCompositionLocalScope();
-            Modifier modifier = ComposedModifiers.withContentModifierScoped(composer, Fill.DEFAULT);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier modifier = ComposedModifiers.withContentModifierScoped(composer, Modifier.Companion);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measure);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
             ComposerHelper.set(composer, ComposeNodeConstants.SET_DENSITY, density);
             LayoutLambda setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
             // Node setup reruns only on insertion or when the stored compound key no longer
@@ -57,7 +70,7 @@ public abstract class CostTrendUi {
             if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.initNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
             }
-            ComposerHelper.set(composer, ComposeNodeConstants.SET_MODIFIER, modifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             composableLambda.invoke(composer, 6);
             composer.endReplaceableGroup(true);
         }
@@ -139,7 +152,7 @@ public abstract class CostTrendUi {
                 composer.updateRememberedValue(rememberedMax);
             }
             double with2 = ((Number) rememberedMax).doubleValue();
-            long withAlpha = AlphaHelper.withAlpha(0.3f, contentParams.textColor);
+            long withAlpha = ComposeJava.copy(0.3f, contentParams.textColor);
             String todayLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_today, composer);
             String yesterdayLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_yesterday, composer);
             TextStyle labelStyle = TextStyles.caption;
@@ -181,30 +194,30 @@ public abstract class CostTrendUi {
                 composer.updateRememberedValue(rememberedIndices);
             }
             Set set = (Set) rememberedIndices;
-            Fill fill = Fill.DEFAULT;
-            Modifier chartModifier = androidx.compose.foundation.layout.d.f(fill, 104.0f);
+            Modifier fill = Modifier.Companion;
+            Modifier chartModifier = ComposeJava.height(fill, 104.0f);
             BoxLayout measure = BoxLayoutFactory.create(new BoxSpec(6.0f, true, vertical), AlignmentHolder.START, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeNode density = composer.currentCompositionLocalScope();
             Modifier withContentModifierScoped3 = ComposedModifiers.withContentModifierScoped(composer, chartModifier);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.set(composer, setMeasurePolicy, measure);
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, measure);
             LayoutLambda setDensity = ComposeNodeConstants.SET_DENSITY;
             ComposerHelper.set(composer, setDensity, density);
             LayoutLambda setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
             if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.initNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
             }
-            LayoutLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.set(composer, setModifier, withContentModifierScoped3);
-            RowPolicyKt.MultiAxisLayout(androidx.compose.foundation.layout.d.e(fill, 1.0f).then(new LayoutWeightElement(1.0f, true)), null, AssetDates.rememberCachedLambda(-285327070, new CostBarChartLambda(withAlpha, contentParams, list, with2), composer), composer, 3072, 6);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, withContentModifierScoped3);
+            RowPolicyKt.MultiAxisLayout(SizeKt.fillMaxWidth(fill, 1.0f).then(new LayoutWeightElement(1.0f, true)), null, AssetDates.rememberCachedLambda(-285327070, new CostBarChartLambda(withAlpha, contentParams, list, with2), composer), composer, 3072, 6);
             ColumnPolicy measurePolicy2 = ColumnPolicyFactory.create(new BoxSpec(8.0f, true, vertical), AlignmentHolder.CENTER, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeNode currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -215,12 +228,12 @@ public abstract class CostTrendUi {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, setMeasurePolicy, measurePolicy2);
+            ComposeJava.set(composer, setMeasurePolicy, measurePolicy2);
             ComposerHelper.set(composer, setDensity, currentCompositionLocalScope2);
             if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
                 BuilderUtil.initNode(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection);
             }
-            ComposerHelper.set(composer, setModifier, withContentModifierScoped2);
+            ComposeJava.set(composer, setModifier, withContentModifierScoped2);
             composer.startReplaceableGroup(-497424886);
             // Every point gets an equally weighted text cell so labels line up under their bars.
             // Unlabelled points get a single space rather than being left out, which would shift
@@ -450,7 +463,7 @@ public abstract class CostTrendUi {
                 composer.updateRememberedValue(rememberedXLabels);
             }
             List list5 = (List) rememberedXLabels;
-            RowPolicyKt.MultiAxisLayout(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(Fill.DEFAULT, 1.0f), 148.0f), null, AssetDates.rememberCachedLambda(1307434200, new CostLineChartLambda(list3, dailyCostTrend, list, mutableState, contentParams, list4, list2, list5, assetDetailUiModel, formatUnitPerDayText), composer), composer, 3078, 6);
+            RowPolicyKt.MultiAxisLayout(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 148.0f), null, AssetDates.rememberCachedLambda(1307434200, new CostLineChartLambda(list3, dailyCostTrend, list, mutableState, contentParams, list4, list2, list5, assetDetailUiModel, formatUnitPerDayText), composer), composer, 3078, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -553,27 +566,27 @@ public abstract class CostTrendUi {
                 composer.endReplaceableGroup(false);
             } else {
                 Tokenizer text = Tokenizer.TEXT;
-                Fill fill = Fill.DEFAULT;
+                Modifier fill = Modifier.Companion;
                 if (tokenizer == text) {
                     composer.startReplaceableGroup(-1500078123);
                     BoxLayout measure = BoxLayoutFactory.create(new BoxSpec(12.0f, true, vertical), horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeNode density = composer.currentCompositionLocalScope();
                     Modifier withContentModifierScoped = ComposedModifiers.withContentModifierScoped(composer, fill);
-                    ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startDefaults();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measure);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
                     ComposerHelper.set(composer, ComposeNodeConstants.SET_DENSITY, density);
                     LayoutLambda setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
                     if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
                         BuilderUtil.initNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
                     }
-                    ComposerHelper.set(composer, ComposeNodeConstants.SET_MODIFIER, withContentModifierScoped);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
                     String stringRes2 = ResultUtils.getStringRes(R.string.cost_info_daily_cost_label, composer);
                     // Moves contentParams' bits from the second slot into the third, where InfoRow
                     // takes it.
@@ -588,20 +601,20 @@ public abstract class CostTrendUi {
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     ComposeNode density2 = composer.currentCompositionLocalScope();
                     Modifier withContentModifierScoped2 = ComposedModifiers.withContentModifierScoped(composer, fill);
-                    ComposeNodeFactory constructor2 = ComposeNodeConstants.CONSTRUCTOR;
+                    var constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startDefaults();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measure2);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure2);
                     ComposerHelper.set(composer, ComposeNodeConstants.SET_DENSITY, density2);
                     LayoutLambda setLayoutDirection2 = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
                     if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
                         BuilderUtil.initNode(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection2);
                     }
-                    ComposerHelper.set(composer, ComposeNodeConstants.SET_MODIFIER, withContentModifierScoped2);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped2);
                     String currentDailyCostLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_current_daily_cost, composer);
                     boolean descriptionChanged = composer.changedObject(stringRes) | composer.changedObject(formatDaysSpan);
                     Object accessibilityLabel = composer.rememberedValue();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 public final class CurrencyPickerContent implements TernaryFunction {
@@ -60,7 +65,7 @@ public final class CurrencyPickerContent implements TernaryFunction {
             if ((flags & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ComposeModifier modifier = androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
+               Modifier modifier = ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2);
                // Case 0 wraps a case-1 instance, built with the same values, inside ContentBox.
                AssetReports.ContentBox(
                   this.currency,

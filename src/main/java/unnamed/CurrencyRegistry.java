@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import com.talvovia.ithings.R;
 
@@ -16,7 +17,7 @@ public abstract class CurrencyRegistry {
     public static final LinkedHashMap currenciesBySymbol;
     public static final Set popularSymbols;
     public static final Map regionsByCurrency;
-    public static final LazyValue lazyRates;
+    public static final Lazy lazyRates;
 
     static {
         // CNY has rate 1.0, so each other rate is relative to it. For example, EUR 7.969716 over
@@ -100,7 +101,7 @@ public abstract class CurrencyRegistry {
                 new hv3("NZ$", Region.OCEANIA));
 
         RateLoader rateLoader = new RateLoader(9);
-        lazyRates = new LazyValue(rateLoader);
+        lazyRates = new Lazy(rateLoader);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomIconCutoutDefaults {
   public final Float subjectScale;
   public final float strokeScale;
@@ -18,7 +20,7 @@ public final class CustomIconCutoutDefaults {
     } else {
       CustomIconCutoutDefaults other = (CustomIconCutoutDefaults)obj;
       // A null subjectScale equals only another null.
-      if (!Intrinsics.m(this.subjectScale, other.subjectScale)) {
+      if (!Intrinsics.areEqual(this.subjectScale, other.subjectScale)) {
         return false;
       } else {
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0. This agrees

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,14 +11,14 @@ import java.util.ArrayList;
 import java.util.Map;
 
 public final class CustomIconHistoryStore {
-    public final SettingsRepository assetRepository;
+    public final CustomIconHistoryDao assetRepository;
     public final ImageCache iconSource;
     public final AssetDao historyStore;
     public final SharedPreferences prefs;
     public final TimeSource clock;
     public final CoroutineContext dispatcher;
 
-    public CustomIconHistoryStore(Context context, SettingsRepository assetRepository, AssetDao historyStore, TimeSource clock, ImageCache iconSource, CoroutineContext dispatcher) {
+    public CustomIconHistoryStore(Context context, CustomIconHistoryDao assetRepository, AssetDao historyStore, TimeSource clock, ImageCache iconSource, CoroutineContext dispatcher) {
         iconSource.getClass();
         this.assetRepository = assetRepository;
         this.historyStore = historyStore;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 import java.lang.annotation.Annotation;
 
 public final class CustomIconSourceOriginSerializer {

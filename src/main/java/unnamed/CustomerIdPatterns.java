@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class CustomerIdPatterns {
     /**
      * Matches "D" plus exactly 18 uppercase letters or digits, 19 characters in all; the anchors

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -36,6 +40,6 @@ public final class CutoutMaskWork implements Function2 {
     // Forwards the stored changed bits with the lowest bit forced on.
     int changedFlags = e72.k0(this.changed | 1);
     AssetListScreens.showAssetSection(this.assetType, this.items, this.expanded, this.editable, this.colors, this.onSelect, this.onDismiss, this.enabled, composer, changedFlags);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes ViewModel2.render with the captured arguments.
  */
-public final class CycleSheetLambda extends ContinuationBase implements ComposeFunction2 {
+public final class CycleSheetLambda extends Lambda implements ComposeFunction2 {
     public final Object value;
-    public final ComposeModifier spec;
+    public final Modifier spec;
     public final UnaryLambda onConfirm;
     public final ItemBounds bounds;
     public final String label;
@@ -14,7 +17,7 @@ public final class CycleSheetLambda extends ContinuationBase implements ComposeF
     public final int flags;
     public final int flagsCopy;
 
-    public CycleSheetLambda(Object value, ComposeModifier spec, UnaryLambda onConfirm, ItemBounds bounds, String label, UnaryLambda onDismiss, RestartableLambda style, int flags, int flagsCopy) {
+    public CycleSheetLambda(Object value, Modifier spec, UnaryLambda onConfirm, ItemBounds bounds, String label, UnaryLambda onDismiss, RestartableLambda style, int flags, int flagsCopy) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.value = value;

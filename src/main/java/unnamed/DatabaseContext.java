@@ -21,20 +21,20 @@ public final class DatabaseContext implements qw1 {
             case 0:
                 return new AssetDao(this.database);
             case 1:
-                return new DatabaseContextHelper(this.database);
+                return new LocalStore(this.database);
             case 2:
-                return new RecordDao(this.database);
+                return new RenewalDao(this.database);
             case 3:
-                return new EntryDao(this.database);
+                return new CategoryStore(this.database);
             case 4:
-                return new ItemDao(this.database);
+                return new IconDao(this.database);
             case 5:
-                return new NoteDao(this.database);
+                return new CheckpointDao(this.database);
             case 6:
-                return new EventDao(this.database);
+                return new AccountStore(this.database);
             // Any index other than 0 to 6, including a negative one, yields a SettingDao.
             default:
-                return new SettingDao(this.database);
+                return new FormOptionDao(this.database);
         }
     }
 }

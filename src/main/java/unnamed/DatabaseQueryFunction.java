@@ -15,7 +15,7 @@ public final class DatabaseQueryFunction implements UnaryLambda {
     /**
      * This constructor always selects kind 6, the lookup of one history row by id.
      */
-    public DatabaseQueryFunction(String s, SettingsRepository sr) {
+    public DatabaseQueryFunction(String s, CustomIconHistoryDao sr) {
         this.kind = 6;
         this.value = s;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 /**
@@ -12,11 +18,11 @@ public final class DateFieldLambda2 implements Function2 {
    public final LocalDate date;
    public final Function1 onDateSelected;
    public final Function1 onDismiss;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final StatisticsColors colors;
 
-   public DateFieldLambda2(TrendStats state, LocalDate date, Function1 onDateSelected, Function1 onDismiss, Modifier2 modifier, boolean enabled, StatisticsColors colors, int flags, int variant) {
+   public DateFieldLambda2(TrendStats state, LocalDate date, Function1 onDateSelected, Function1 onDismiss, Modifier modifier, boolean enabled, StatisticsColors colors, int flags, int variant) {
       this.variant = variant;
       this.state = state;
       this.date = date;

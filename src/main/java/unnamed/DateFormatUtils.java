@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -6,7 +9,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -31,19 +34,19 @@ public abstract class DateFormatUtils {
     public static vg2 placeholderIcon;
     public static vg2 _visibilityOffIconCache;
 
-    public static final void PurchaseDateSection(List months, wu2 listState, boolean showDates, Map expandedMonths, TimelineDisplayPreferences preferences, TabState tabState, Instant now, sw1 onMonthToggle, sw1 onDismiss, ba3 modifier, uw0 composer, int changed) {
+    public static final void PurchaseDateSection(List months, wu2 listState, boolean showDates, Map expandedMonths, TimelineDisplayPreferences preferences, TabState tabState, Instant now, sw1 onMonthToggle, sw1 onDismiss, Modifier modifier, uw0 composer, int changed) {
         composer.V(1070269101);
         // Each parameter takes a 3-bit slot in the change mask: 4 marks a changed argument and 2
         // an unchanged one. For example, months uses bits 0-2 and onDismiss uses bits 24-26.
         int flags = 0x30000000 | (changed | (composer.i(months) ? 4 : 2) | (composer.g(listState) ? 32 : 16) | (composer.h(showDates) ? 256 : 128) | (composer.i(expandedMonths) ? 2048 : 1024) | (composer.i(preferences) ? 16384 : 8192) | (composer.g(tabState) ? 131072 : 65536) | (composer.i(now) ? 1048576 : 524288) | (composer.i(onMonthToggle) ? 8388608 : 4194304) | (composer.i(onDismiss) ? 67108864 : 33554432));
-        ba3 resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when every slot reads unchanged and the composer allows
         // skipping. Any change runs the whole body again.
         if ((0x12492493 & flags) == 306783378 && composer.A()) {
             composer.N();
             resultModifier = modifier;
         } else {
-            FillElement fillElementE = androidx.compose.foundation.layout.d.c;
+            Modifier fillElementE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             lm3 paddingValues = new lm3(16.0f, 4.0f, 16.0f, 120.0f);
             // The remembered content lambda is rebuilt when any value it captures changes.
             // listState is not captured, so it is left out of this check.
@@ -75,7 +78,7 @@ public abstract class DateFormatUtils {
         } else {
             y93 modifierCompanion = y93.a;
             float weight = 1.0f;
-            ba3 modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 40.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f, 5);
+            Modifier modifierO = ComposeJava.padding(ComposeJava.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 40.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f, 5);
             boolean zChanged = (flags & 0x380) == 256;
             Object objRememberedValue = composer.J();
             du empty = mw0.a;
@@ -83,19 +86,19 @@ public abstract class DateFormatUtils {
                 objRememberedValue = new IconDrawer(tabState, 3);
                 composer.c0(objRememberedValue);
             }
-            ba3 drawnModifier = androidx.compose.ui.draw.a.a(modifierO, (sw1) objRememberedValue);
+            Modifier drawnModifier = androidx.compose.ui.draw.a.a(modifierO, (sw1) objRememberedValue);
             Object objRememberedValue2 = composer.J();
             // This lambda captures nothing, so it is created once and never rebuilt.
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new StateTransformer(22);
                 composer.c0(objRememberedValue2);
             }
-            ba3 semanticsModifier = bf4.b(drawnModifier, false, (sw1) objRememberedValue2);
+            Modifier semanticsModifier = bf4.b(drawnModifier, false, (sw1) objRememberedValue2);
             fi0 verticalAlignment = wa.o;
             l94 measurePolicy = j94.b(q03.a_2, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, semanticsModifier);
+            Modifier materializedModifier = jv5.W(composer, semanticsModifier);
             gx0 constructor = hw0.b;
             composer.X();
             if (composer.O) {
@@ -111,7 +114,7 @@ public abstract class DateFormatUtils {
             }
             f35.h(composer, hw0.d, materializedModifier);
             // A 52-unit spacer comes before the summary row.
-            is1.o(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0f));
+            is1.o(composer, ComposeJava.width(modifierCompanion, 52.0f));
             if (!(1.0f > 0.0)) {
                 d8.g(BuilderUtil.formatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
                 return;
@@ -215,7 +218,7 @@ public abstract class DateFormatUtils {
             y93 modifierCompanion = y93.a;
             // The bottom padding is 6 for compact rows and 16 otherwise. The other three sides
             // stay at 0.
-            ba3 modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, compactBottom ? 6.0f : 16.0f, 7);
+            Modifier modifierO = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, compactBottom ? 6.0f : 16.0f, 7);
             int tabStateFlags = flags & 0x1c00000;
             // The connector drawing depends on tabState and drawConnector. A change to either one
             // rebuilds the lambda.
@@ -226,11 +229,11 @@ public abstract class DateFormatUtils {
                 objRememberedValue = new ContentWrapperLambda(tabState, drawConnector, 3);
                 composer.c0(objRememberedValue);
             }
-            ba3 drawnModifier = androidx.compose.ui.draw.a.a(modifierO, (sw1) objRememberedValue);
+            Modifier drawnModifier = androidx.compose.ui.draw.a.a(modifierO, (sw1) objRememberedValue);
             l94 rowPolicy = j94.b(q03.a_2, wa.n, composer, 0);
             int currentCompositeKeyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, drawnModifier);
+            Modifier materializedModifier = jv5.W(composer, drawnModifier);
             gx0 constructor = hw0.b;
             composer.X();
             if (composer.O) {
@@ -252,8 +255,8 @@ public abstract class DateFormatUtils {
                 composer.T(-1365435576);
                 // The date column is 28 units wide, and the placeholder in the other branch
                 // matches it. This keeps cards lined up whether or not a date is shown.
-                ba3 composeModifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.r(modifierCompanion, 28.0f), 0.0f, 13.0f, 0.0f, 0.0f, 13);
-                ba3 layerModifier = androidx.compose.ui.graphics.a.a(composeModifierO, new ChartFillBrushProvider(5, fRememberAnimatedFloat));
+                Modifier composeModifierO = ComposeJava.padding(ComposeJava.width(modifierCompanion, 28.0f), 0.0f, 13.0f, 0.0f, 0.0f, 13);
+                Modifier layerModifier = androidx.compose.ui.graphics.a.a(composeModifierO, new ChartFillBrushProvider(5, fRememberAnimatedFloat));
                 // The semantics lambda captures the description text, so it is rebuilt whenever
                 // that text changes.
                 boolean descriptionChanged = composer.g(string);
@@ -262,12 +265,12 @@ public abstract class DateFormatUtils {
                     objRememberedValue2 = new AssetUpdateAction(string, 4);
                     composer.c0(objRememberedValue2);
                 }
-                ba3 semanticsModifier = bf4.a(layerModifier, (sw1) objRememberedValue2);
+                Modifier semanticsModifier = bf4.a(layerModifier, (sw1) objRememberedValue2);
                 ei0 horizontalAlignment = wa.r;
                 ot0 columnPolicy = nt0.a(new wq(2.0f, true, ci.o), horizontalAlignment, composer, 54);
                 int currentCompositeKeyHash2 = composer.P;
                 zp3 localMap2 = composer.n();
-                ba3 materializedModifier2 = jv5.W(composer, semanticsModifier);
+                Modifier materializedModifier2 = jv5.W(composer, semanticsModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(constructor);
@@ -298,11 +301,11 @@ public abstract class DateFormatUtils {
                 composer.T(-1364392922);
                 // This empty 28-unit box stands in for the date column, so undated rows line up
                 // with dated ones.
-                is1.o(composer, androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifierCompanion, 28.0f), 1.0f));
+                is1.o(composer, ComposeJava.height(ComposeJava.width(modifierCompanion, 28.0f), 1.0f));
                 composer.q(false);
             }
-            ba3 modifierR = androidx.compose.foundation.layout.d.r(modifierCompanion, 24.0f);
-            ba3 iconLayer = androidx.compose.ui.graphics.a.a(modifierR, new ChartFillBrushProvider(5, fRememberAnimatedFloat));
+            Modifier modifierR = ComposeJava.width(modifierCompanion, 24.0f);
+            Modifier iconLayer = androidx.compose.ui.graphics.a.a(modifierR, new ChartFillBrushProvider(5, fRememberAnimatedFloat));
             // The icon lambda depends on showDate and tabState, which are the slots at bits 3-5
             // and 21-23.
             boolean z6 = ((flags & 0x70) == 32) | (tabStateFlags == 8388608);
@@ -316,11 +319,11 @@ public abstract class DateFormatUtils {
                 d8.g(BuilderUtil.formatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
                 return;
             }
-            ba3 composeModifierBackground = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), new ClipBlock(fRememberAnimatedFloat, true)), tabState.background, c94.b(16.0f));
+            Modifier composeModifierBackground = ComposeJava.background(androidx.compose.ui.graphics.a.a(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), new ClipBlock(fRememberAnimatedFloat, true)), tabState.background, c94.b(16.0f));
             n43 boxPolicy = lj0.d(wa.e, false);
             int currentCompositeKeyHash3 = composer.P;
             zp3 localMap3 = composer.n();
-            ba3 materializedModifier3 = jv5.W(composer, composeModifierBackground);
+            Modifier materializedModifier3 = jv5.W(composer, composeModifierBackground);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
@@ -656,7 +659,7 @@ public abstract class DateFormatUtils {
         a01 intercepted = fr1.i0(continuation);
         ge1 dispatchedContinuation = intercepted instanceof ge1 ? (ge1) intercepted : null;
         m11 coroutineSingletons = m11.COROUTINE_SUSPENDED;
-        ed5 kotlinUnit = ed5.a;
+        Unit kotlinUnit = ed5.a;
         Object objDispatch;
         // When the continuation is not intercepted by a dispatcher, this returns without
         // suspending.

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.animation.core.SpringSpec;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.LocaleList;
@@ -68,7 +82,7 @@ public abstract class DatePickerField {
             composer.skipToGroupEnd();
         } else {
             int ordinal = field.ordinal();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -242,7 +256,7 @@ public abstract class DatePickerField {
                 composer.updateRememberedValue(order);
             }
             List parts = (List) order;
-            PickerFrame(androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2),
+            PickerFrame(ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2),
                     AssetDates.rememberCachedLambda(1909778301, new DatePartsRowLambda(parts, lengthOfMonth, date, range, locale, onChange), composer), composer, 54);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -397,7 +411,7 @@ public abstract class DatePickerField {
                     ? ScopeFactory.rememberCallback(SharedUtils.nodeCoroutineScope(composer), composer)
                     : coroutineScopeHolder)).coroutineScope;
             long contentColor = ThemeUtils.isDarkTheme(composer) ? ColorProvider2.DARK_CONTENT : ColorProvider2.LIGHT_CONTENT;
-            BottomSheets.ModalSheet(onClick, ComposeChanged.windowInsetsPadding(composer, EmptyModifier.INSTANCE), gestureDetector, 0.0F, null,
+            BottomSheets.ModalSheet(onClick, ComposeChanged.windowInsetsPadding(composer, Modifier.Companion), gestureDetector, 0.0F, null,
                     ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).containerColor, 0L, 0L, null, null, null,
                     AssetDates.rememberCachedLambda(34164015, new SheetContentLambda(content, coroutineScope, gestureDetector, onClick, label, onLongClick, contentColor), composer),
                     composer, dirty2 >> 3 & 14 | 805306368, 3544);
@@ -414,7 +428,7 @@ public abstract class DatePickerField {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            PickerFrame(androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2),
+            PickerFrame(ComposeJava.padding(Modifier.Companion, 48.0F, 0.0F, 2),
                     AssetDates.rememberCachedLambda(-799293731, new TimePickerContent(hour, onHourSelected, context, minute, onMinuteSelected), composer), composer, 54);
         }
         final ScopeUpdate localScopeUpdate = composer.endRestartGroup();
@@ -425,7 +439,7 @@ public abstract class DatePickerField {
      * A vertical snapping wheel. Selected is looked up with equals; a value not in items falls
      * back to the first entry.
      */
-    public static final void WheelPicker(List items, Integer selected, Function1 onSelected, Function1 labelFor, UiModifier modifier, Composer composer, int changed) {
+    public static final void WheelPicker(List items, Integer selected, Function1 onSelected, Function1 labelFor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(465745321);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelected) ? 256 : 128)
                 | (composer.changedInstance(labelFor) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
@@ -506,28 +520,28 @@ public abstract class DatePickerField {
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor;
             long fadeColor;
             if (dark) {
-                fadeColor = AlphaHelper.withAlpha(0.3F, AlphaHelper.WHITE);
+                fadeColor = ComposeJava.copy(0.3F, ComposeJava.White);
             } else {
-                fadeColor = AlphaHelper.withAlpha(0.25F, AlphaHelper.BLACK);
+                fadeColor = ComposeJava.copy(0.25F, ComposeJava.Black);
             }
             // 88 of padding on each side plus one 44 row fill the 220 height, so the selected row
             // sits at the center.
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 88.0F, 1);
-            UiModifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.d.f(modifier, 220.0F), scrollConnection,
+            PaddingSpec contentPadding = ComposeJava.PaddingValues(0.0F, 88.0F, 1);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(ComposeJava.height(modifier, 220.0F), scrollConnection,
                     null);
             Object layerBlock = composer.rememberedValue();
             if (layerBlock == empty) {
                 layerBlock = new GraphicsLayerLambda(19);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier layerModifier = androidx.compose.ui.graphics.a.a(scrollModifier, (Function1) layerBlock);
+            Modifier layerModifier = androidx.compose.ui.graphics.a.a(scrollModifier, (Function1) layerBlock);
             boolean lineColorChanged = composer.changedLong(lineColor);
             Object drawBlock = composer.rememberedValue();
             if (lineColorChanged || drawBlock == empty) {
                 drawBlock = new ColorDrawLambda(lineColor, 2);
                 composer.updateRememberedValue(drawBlock);
             }
-            UiModifier drawModifier = androidx.compose.ui.draw.a.c(layerModifier, (Function1) drawBlock);
+            Modifier drawModifier = androidx.compose.ui.draw.a.c(layerModifier, (Function1) drawBlock);
             // Masks the labelFor slot; 2048 means the label lambda differs and the item content
             // must be rebuilt.
             boolean contentChanged = composer.changedInstance(items) | composer.changed(listState) | (dirty & 0x1c00) == 2048 | composer.changedLong(textColor) | composer.changedLong(fadeColor);
@@ -549,22 +563,22 @@ public abstract class DatePickerField {
      * A full-width box, 220 high, with a rounded 44-high bar centered behind a row that holds the
      * wheels.
      */
-    public static final void PickerFrame(final UiModifier modifier, final ComposableLambda contents,
+    public static final void PickerFrame(final Modifier modifier, final ComposableLambda contents,
     Composer composer, final int changed) {
         composer.startRestartGroup(-1247497043);
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long highlightColor = ThemeUtils.isDarkTheme(composer)
-                    ? AlphaHelper.withAlpha(0.08F, AlphaHelper.WHITE)
-                    : AlphaHelper.withAlpha(0.04F, AlphaHelper.BLACK);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 220.0F);
+                    ? ComposeJava.copy(0.08F, ComposeJava.White)
+                    : ComposeJava.copy(0.04F, ComposeJava.Black);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier boxModifier = ComposeJava.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 220.0F);
             BoxMeasurePolicy boxMeasurePolicy = IconView.boxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValuesMap boxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = DateUtils.withContentModifierScoped(composer, boxModifier);
-            NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier boxMaterialized = DateUtils.withContentModifierScoped(composer, boxModifier);
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing one is reused.
             if (composer.inserting) {
@@ -572,45 +586,45 @@ public abstract class DatePickerField {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeConstants.SET_LOCAL_MAP;
-            ComposerHelper.set(composer, setLocalMap, boxLocalMap);
-            NodeSetter setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, boxLocalMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.set(composer, setModifier, boxMaterialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, boxMaterialized);
 
             // Highlight bar behind the selected row
-            IconView.Box(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.f(
-                            androidx.compose.foundation.layout.a.m(
-                                    androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
+            IconView.Box(ComposeJava.background(
+                    ComposeJava.height(
+                            ComposeJava.padding(
+                                    SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                     16.0F, 0.0F, 2), 44.0F),
                     highlightColor, Padding.roundedShape(8.0F)), composer, 0);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+            Modifier rowModifier = ComposeJava.height(
+                    SizeKt.fillMaxWidth(modifier, 1.0F),
                     220.0F);
             RowMeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(Arrangements.CENTERED, AlignmentHolder.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = DateUtils.withContentModifierScoped(composer, rowModifier);
+            Modifier rowMaterialized = DateUtils.withContentModifierScoped(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposerHelper.set(composer, setLocalMap, rowLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeJava.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerHelper.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             Integer flags = 54;
             contents.invoke(DefaultRowScope.INSTANCE, composer, flags);
             // The first endGroup closes the row and the second closes the box, so their order must

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -7,7 +9,7 @@ import com.talvovia.ithings.R;
  * cursor and a remembered decoration.
  */
 public final class DefaultErrorContent extends CompositionLocalBase implements ActionCallback2 {
-   public final qh3 $modifier;
+   public final Modifier $modifier;
    public final boolean $isError;
    public final InputFieldColors $state;
    public final String $message;
@@ -24,7 +26,7 @@ public final class DefaultErrorContent extends CompositionLocalBase implements A
    public final ActionCallback2 $onAction;
    public final ArrangementSpec2 $arrangement;
 
-   public DefaultErrorContent(qh3 modifier, nh1 density, boolean isError, InputFieldColors state, String message, ComposeFunction0 onRetry, boolean enabled, TextStyle2 textStyle, vu2 keyboardOptions, TrailingIconSpec trailingIcon, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, SyncCallback syncCallback, ActionCallback2 onAction, ArrangementSpec2 arrangement) {
+   public DefaultErrorContent(Modifier modifier, nh1 density, boolean isError, InputFieldColors state, String message, ComposeFunction0 onRetry, boolean enabled, TextStyle2 textStyle, vu2 keyboardOptions, TrailingIconSpec trailingIcon, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, SyncCallback syncCallback, ActionCallback2 onAction, ArrangementSpec2 arrangement) {
       super(2);
       this.$modifier = modifier;
       this.$isError = isError;
@@ -51,12 +53,12 @@ public final class DefaultErrorContent extends CompositionLocalBase implements A
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
          composer.N();
       } else {
-         qh3 modifier = this.$modifier.k(ModifierCompanion.INSTANCE);
+         Modifier modifier = this.$modifier.k(Modifier.Companion);
          String errorMessage = m92.S(R.string.default_error_message, composer);
          float minSize = FieldDefaults.minSize;
          // The error semantics, carrying the localized default error message, are added only while
          // isError is set. The 280 by 56 size is applied in both cases.
-         qh3 sizedModifier = androidx.compose.foundation.layout.d.a(this.$isError ? SemanticsModifiers.withSemantics(modifier, false, new SettingsBinder(errorMessage, 7)) : modifier, 280.0F, 56.0F);
+         Modifier sizedModifier = ComposeJava.defaultMinSize(this.$isError ? SemanticsModifiers.withSemantics(modifier, false, new SettingsBinder(errorMessage, 7)) : modifier, 280.0F, 56.0F);
          InputFieldColors state = this.$state;
          boolean isError = this.$isError;
          // The cursor switches to the error cursor color whenever isError is set.

@@ -9,6 +9,6 @@ public abstract class DefaultStyles2 {
         DEFAULT_SHAPE = new ModeFactory(0, factory);
         long color = SharedUtils.shiftLongToHigh(4282550004L);
         // The second color is the same color at 0.4 alpha.
-        DEFAULT_BORDER_STYLE = new BorderStyle(color, ColorFactory.withAlpha(0.4f, color));
+        DEFAULT_BORDER_STYLE = new BorderStyle(color, ComposeJava.copy(0.4f, color));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultValueProvider extends Modifier2 implements ValueSupplier {
+import androidx.compose.ui.Modifier;
+
+public final class DefaultValueProvider extends Modifier.Node implements ValueSupplier {
     public static final LayoutScope defaultValue = new LayoutScope(29);
     public boolean loaded;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.Map;
 
@@ -83,7 +87,7 @@ public final class DeferredAction2 implements ComposeFunction2 {
                 int changed = ChangedFlags.changedFlagsFor(1);
                 // In this branch flagA is passed before title and flagB after it, and the modifier
                 // is always empty.
-                StatsComposables.recoveryChartSection(statsData, recoveryData, flagA, title, flagB, values, options, onSelectAlternative, EmptyModifier.INSTANCE, composer, changed);
+                StatsComposables.recoveryChartSection(statsData, recoveryData, flagA, title, flagB, values, options, onSelectAlternative, Modifier.Companion, composer, changed);
                 return unit;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one of three composable calls, picked by kind. Each constructor fixes
@@ -34,7 +37,7 @@ public final class DeferredCall implements uw1 {
         this.count = count;
     }
 
-    public DeferredCall(final String name, final sw1 owner, final ColorScheme2 style, final String label, final Modifier2 value, final boolean enabled, final boolean visible, final boolean focusable, final Action callback, final int flags, final int count) {
+    public DeferredCall(final String name, final sw1 owner, final ColorScheme2 style, final String label, final Modifier value, final boolean enabled, final boolean visible, final boolean focusable, final Action callback, final int flags, final int count) {
         this.kind = 0;
         this.name = name;
         this.owner = owner;
@@ -49,7 +52,7 @@ public final class DeferredCall implements uw1 {
         this.count = count;
     }
 
-    public DeferredCall(final String name, final boolean enabled, final sw1 owner, final ColorScheme2 style, final Modifier2 value, final boolean visible, final boolean focusable, final String label, final vg2 callback, final int flags, final int count) {
+    public DeferredCall(final String name, final boolean enabled, final sw1 owner, final ColorScheme2 style, final Modifier value, final boolean visible, final boolean focusable, final String label, final vg2 callback, final int flags, final int count) {
         this.kind = 2;
         this.name = name;
         this.enabled = enabled;
@@ -71,7 +74,7 @@ public final class DeferredCall implements uw1 {
     @Override
     public final Object g(final Object o, final Object o2) {
         final int kind = this.kind;
-        final ed5 instance = ed5.a;
+        final Unit instance = ed5.a;
         final int flags = this.flags;
         final Object callback = this.callback;
         final Object value = this.value;
@@ -79,7 +82,7 @@ public final class DeferredCall implements uw1 {
         switch (kind) {
             case 0: {
                 final sw1 onChange = (sw1) owner;
-                final Modifier2 modifier = (Modifier2) value;
+                final Modifier modifier = (Modifier) value;
                 final Action action = (Action) callback;
                 final uw0 composer = (uw0) o;
                 ((Integer) o2).getClass();
@@ -110,7 +113,7 @@ public final class DeferredCall implements uw1 {
             // Only kind 2 reaches here, since the constructors set no kind other than 0, 1 or 2.
             default: {
                 final sw1 onChange = (sw1) owner;
-                final Modifier2 modifier = (Modifier2) value;
+                final Modifier modifier = (Modifier) value;
                 final vg2 icon = (vg2) callback;
                 final uw0 composer = (uw0) o;
                 ((Integer) o2).getClass();

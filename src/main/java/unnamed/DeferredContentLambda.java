@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DeferredContentLambda implements ComposeFunction2 {
     public final double amount;
     public final String title;
     public final FontType style;
     public final boolean enabled;
     public final long durationMillis;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
 
 
 
     /**
      * Only the first six arguments are kept. The int argument is not stored.
      */
-    public DeferredContentLambda(double amount, String title, FontType style, boolean enabled, long durationMillis, ComposeModifier modifier, int flags) {
+    public DeferredContentLambda(double amount, String title, FontType style, boolean enabled, long durationMillis, Modifier modifier, int flags) {
         this.amount = amount;
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One task type for two jobs, chosen by kind. Kind 0 builds element descriptors and kind 1 runs a
  * callback and then clears a state.

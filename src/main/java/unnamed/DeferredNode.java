@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeferredNode extends ModifierNodeBase {
     public PendingInteraction pendingCall;
     public SyncCallback dispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.time.ZoneId;
 
 /**
@@ -51,7 +53,7 @@ public final class DeferredTask implements ComposeFunction2 {
     /** Kind 1 — clickable row */
     public DeferredTask(String labelPrefix, boolean muted,
                         ThemeColors themeColors, qw1 hint,
-                        ComposeModifier descriptor, boolean periodDate, int bornDate) {
+                        Modifier descriptor, boolean periodDate, int bornDate) {
         this.kind = 1;
         this.label = labelPrefix;
         this.flag = muted;
@@ -63,7 +65,7 @@ public final class DeferredTask implements ComposeFunction2 {
 
     /** Kind 0 — labeled row */
     public DeferredTask(int labelPrefix, ColorScheme4 featureFlags,
-                        UnaryLambda lambda, ComposeModifier descriptor,
+                        UnaryLambda lambda, Modifier descriptor,
                         String periodDate, boolean flagValue, boolean nextRepeat) {
         // For kind 0 the label comes from the String parameter, and enabled comes from the last
         // boolean.
@@ -83,7 +85,7 @@ public final class DeferredTask implements ComposeFunction2 {
             case 0: {
                 UnaryLambda lambda = (UnaryLambda) content;
                 ColorScheme4 colors = (ColorScheme4) extra;
-                ComposeModifier modifier = (ComposeModifier) option;
+                Modifier modifier = (Modifier) option;
                 uw0 composer = (uw0) context;
                 // Argument order differs per UI function: the composer comes second here but next
                 // to last in the other branches.
@@ -93,7 +95,7 @@ public final class DeferredTask implements ComposeFunction2 {
             case 1: {
                 ThemeColors themeColors = (ThemeColors) content;
                 qw1 hint = (qw1) extra;
-                ComposeModifier modifier = (ComposeModifier) option;
+                Modifier modifier = (Modifier) option;
                 uw0 composer = (uw0) context;
                 int changed = ComposeFlags.update(1);
                 ClickableRowUi.clickableRow(label, flag, themeColors, hint, modifier, enabled, composer, changed);

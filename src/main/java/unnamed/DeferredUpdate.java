@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures the arguments for one UpdateRow call so the same row can be produced again for a fresh
  * composer.
@@ -12,11 +14,11 @@ public final class DeferredUpdate implements i12 {
     public final e12 primaryStyle;
     public final e12 secondaryStyle;
     public final String tag;
-    public final qh3 format;
+    public final Modifier format;
     public final int flags;
     public final int mask;
 
-    public DeferredUpdate(String label, String subtitle, boolean enabled, DialogHost mode, e12 primaryStyle, e12 secondaryStyle, String tag, qh3 format, int flags, int mask) {
+    public DeferredUpdate(String label, String subtitle, boolean enabled, DialogHost mode, e12 primaryStyle, e12 secondaryStyle, String tag, Modifier format, int flags, int mask) {
         this.label = label;
         this.subtitle = subtitle;
         this.enabled = enabled;

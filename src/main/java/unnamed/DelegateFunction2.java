@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both kinds render BackupScreen with the same three stored values, so kind does not change what
  * is shown.
@@ -7,10 +12,10 @@ package unnamed;
 public final class DelegateFunction2 implements Function2 {
     public final int kind;
     public final Action owner;
-    public final Modifier2 state;
+    public final Modifier state;
     public final RequestContext handler;
 
-    public DelegateFunction2(Action drawer, Modifier2 hourState, RequestContext minuteState, int flags, int opcode) {
+    public DelegateFunction2(Action drawer, Modifier hourState, RequestContext minuteState, int flags, int opcode) {
         this.kind = opcode;
         this.owner = drawer;
         this.state = hourState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-step continuation: it first runs body, then returns body's eventual result when resumed.
  */

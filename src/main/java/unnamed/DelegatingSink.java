@@ -1,27 +1,29 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * h forwards to delegate unchanged; f returns the context given here, not the delegate's.
  */
-public final class DelegatingSink implements i41, StatefulStep {
+public final class DelegatingSink implements Continuation, StatefulStep {
 
-    public final i41 delegate;
+    public final Continuation delegate;
 
     public final j51 context;
 
-    public DelegatingSink(i41 delegate, j51 context) {
+    public DelegatingSink(Continuation delegate, j51 context) {
         this.delegate = delegate;
         this.context = context;
     }
 
     @Override
-    public final j51 f() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
-    public final void h(Object obj) {
-        this.delegate.h(obj);
+    public final void resumeWith(Object obj) {
+        this.delegate.resumeWith(obj);
     }
 
     /**
@@ -29,7 +31,7 @@ public final class DelegatingSink implements i41, StatefulStep {
      */
     @Override
     public final StatefulStep next() {
-        i41 continuation = this.delegate;
+        Continuation continuation = this.delegate;
         if (continuation instanceof StatefulStep) {
             return (StatefulStep) continuation;
         }

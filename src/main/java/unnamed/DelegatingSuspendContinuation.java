@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for refreshSummary; it keeps suspended locals in its fields between resumptions.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +20,7 @@ public final class DescriptorImpl implements eo4, Annotated {
     public final String[] elementNames;
     public final boolean[] elementOptional;
     public final int elementsCount;
-    public final LazyValue hashLazy;
+    public final Lazy hashLazy;
     public final HashSet indices;
     public final gc2 kind;
     public final Map nameIndices;
@@ -61,7 +62,7 @@ public final class DescriptorImpl implements eo4, Annotated {
         this.nameIndices = CollectionUtils.toMap(pairs);
         this.typeParameters = SurfaceFactory.toArray(typeParameterList);
         // The hash is computed on first use and then reused.
-        this.hashLazy = new LazyValue(new TaggedSupplier(20, this));
+        this.hashLazy = new Lazy(new TaggedSupplier(20, this));
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DetailRowContent implements ComposeFunction2 {
 	public final String title;
 	public final String subtitle;
 	public final FontType style;
 	public final StatisticsColors action;
-	public final ComposeModifier modifier;
+	public final Modifier modifier;
 	public final String tag;
 	public final long startTime;
 	public final long endTime;
@@ -14,7 +16,7 @@ public final class DetailRowContent implements ComposeFunction2 {
 	/**
 	 * The index argument is not stored.
 	 */
-	public DetailRowContent(String title, String subtitle, FontType style, StatisticsColors action, ComposeModifier modifier,
+	public DetailRowContent(String title, String subtitle, FontType style, StatisticsColors action, Modifier modifier,
 		String tag, long startTime, long endTime, int index, int flags) {
 		this.title = title;
 		this.subtitle = subtitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -18,14 +20,14 @@ public final class DetailSheetLambda implements ComposeFunction2 {
     public final long stepMillis;
     public final long windowMillis;
     public final LocalDate date;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final UnaryLambda onSelect;
     public final Action onDismissAction;
 
     /**
      * The flags argument is not stored.
      */
-    public DetailSheetLambda(List items, String title, ComposeHelpersKt type, VirtualPrepaidValue state, String tag, boolean enabled, long startMillis, long endMillis, long stepMillis, long windowMillis, LocalDate date, ComposeModifier modifier, UnaryLambda onSelect, Action onDismissAction, int flags) {
+    public DetailSheetLambda(List items, String title, ComposeHelpersKt type, VirtualPrepaidValue state, String tag, boolean enabled, long startMillis, long endMillis, long stepMillis, long windowMillis, LocalDate date, Modifier modifier, UnaryLambda onSelect, Action onDismissAction, int flags) {
         this.items = items;
         this.title = title;
         this.type = type;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * caseIndex 0 shows the dialog and returns a DialogAction for it. Any other value receives a
  * disposable effect and calls onDismiss only while state.visible is true.

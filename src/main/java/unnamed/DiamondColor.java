@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * equals compares the packed color with UnsignedCompare.equal and hashCode hashes the same long,
  * so equal colors share a hash.
  */
-public final class DiamondColor implements ColorValue {
+public final class DiamondColor implements Color {
     public final long color;
 
     public DiamondColor(long color) {

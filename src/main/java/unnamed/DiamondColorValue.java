@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Wraps a packed colour long. Equality, hashing and text all derive from packedColor alone.
  */
-public final class DiamondColorValue implements ColorValue {
+public final class DiamondColorValue implements Color {
     public final long packedColor;
 
     public DiamondColorValue(long packedColor) {

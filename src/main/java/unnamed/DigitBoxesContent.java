@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -46,9 +56,9 @@ public final class DigitBoxesContent implements Function3 {
             BoxPolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
             int outerHash = composer.compoundKeyHash;
             CompositionLocals outerLocals = composer.getCompositionContext();
-            Fill companion = Fill.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier outerModifier = ComposeUtilsKt.withContentModifierScoped(composer, companion);
-            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // Every node follows the same order: create or reuse, then measure policy, locals, key
             // hash, then modifier; changing the order breaks node updates.
@@ -57,19 +67,19 @@ public final class DigitBoxesContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.set(composer, setMeasurePolicy, outerPolicy);
-            ComposeLambda setLocals = ComposeNodeConstants.SET_LOCALS;
-            ComposerHelper.set(composer, setLocals, outerLocals);
-            ComposeLambda setHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, outerLocals);
+            var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored slot differs, which
             // avoids extra writes on recomposition.
             if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), outerHash)) {
                 BuilderUtil.updateNodeHash(outerHash, composer, outerHash, setHash);
             }
-            ComposeLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.set(composer, setModifier, outerModifier);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.d.n(companion, 1.0F);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, outerModifier);
+            Modifier fillMaxSize = ComposeJava.size(companion, 1.0F);
             BoxPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
             int contentHash = composer.compoundKeyHash;
             CompositionLocals contentLocals = composer.getCompositionContext();
@@ -80,17 +90,17 @@ public final class DigitBoxesContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, setMeasurePolicy, contentPolicy);
-            ComposerHelper.set(composer, setLocals, contentLocals);
+            ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeJava.set(composer, setLocals, contentLocals);
             if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), contentHash)) {
                 BuilderUtil.updateNodeHash(contentHash, composer, contentHash, setHash);
             }
-            ComposerHelper.set(composer, setModifier, contentModifier);
+            ComposeJava.set(composer, setModifier, contentModifier);
             // Only the content's own change bits (0xe) are passed on, so the lambda skips by its
             // own state.
             content.invoke(composer, changed & 0xe);
             composer.endReplaceableGroup(true);
-            Modifier rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BoxSpec(8.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.getCompositionContext();
@@ -101,12 +111,12 @@ public final class DigitBoxesContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, setMeasurePolicy, rowPolicy);
-            ComposerHelper.set(composer, setLocals, rowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), rowHash)) {
                 BuilderUtil.updateNodeHash(rowHash, composer, rowHash, setHash);
             }
-            ComposerHelper.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             // The loop sits in a fixed-key group so the six boxes keep their slots across
             // recompositions.
             composer.startReplaceGroup(1365626236);
@@ -139,34 +149,34 @@ public final class DigitBoxesContent implements Function3 {
                 }
                 // A filled field outlines every box in filledColor, which takes priority over the
                 // cursor accent; other boxes get a transparent border.
-                long borderColor = this.filled ? this.filledColor : isCursor ? accent : AlphaHelper.transparent;
+                long borderColor = this.filled ? this.filledColor : isCursor ? accent : ComposeJava.Transparent;
                 // The weight is the constant 1, so this check always passes and all six boxes
                 // share the row width equally.
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument(BuilderUtil.formatWithFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                     return null;
                 }
-                Modifier boxModifier = ObjectUtils.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(new LayoutWeightElement(!(1.0F
+                Modifier boxModifier = ObjectUtils.border(ComposeJava.background(ComposeJava.height(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 60.0F), colors.boxColor, CornerShapes.rounded(14.0F)), 2.0F, borderColor,
                         CornerShapes.rounded(14.0F));
                 BoxPolicy cellPolicy = BoxLayout.measurePolicy(AlignmentHolder.BIAS_CENTER, false);
                 int cellHash = composer.compoundKeyHash;
                 CompositionLocals cellLocals = composer.getCompositionContext();
                 Modifier cellModifier = ComposeUtilsKt.withContentModifierScoped(composer, boxModifier);
-                ComposeNodeFactory cellConstructor = ComposeNodeConstants.CONSTRUCTOR;
+                var cellConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(cellConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, cellPolicy);
-                ComposerHelper.set(composer, ComposeNodeConstants.SET_LOCALS, cellLocals);
-                ComposeLambda cellSetHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                var cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), cellHash)) {
                     BuilderUtil.updateNodeHash(cellHash, composer, cellHash, cellSetHash);
                 }
-                ComposerHelper.set(composer, ComposeNodeConstants.SET_MODIFIER, cellModifier);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                 if (digit.length() > 0) {
                     // Each of the three branches uses its own group key, so moving between digit,
                     // cursor bar and empty replaces the box contents cleanly.
@@ -178,7 +188,7 @@ public final class DigitBoxesContent implements Function3 {
                 } else {
                     if (isCursor) {
                         composer.startReplaceGroup(-1084060362);
-                        BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(companion, 2.0F, 24.0F),
+                        BoxLayout.box(ComposeJava.background(ComposeJava.size(companion, 2.0F, 24.0F),
                                 accent, AssetUtils.rectangleShape), composer, 0);
                     } else {
                         // The empty branch still opens a group, so the end call after it stays

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Mode 0 is the confirm button wired to onDiscardConfirmed; any other mode is the dismiss button
  * wired to onDiscardDismissed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissConfirmationFunction extends FunctionBase2 implements Callback {
     public final int variant;
     public final BackgroundWorker viewModel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two composable bodies share this class: kind 0 renders the cancellation-deletion dismiss field,
  * and any other kind renders the summary-info one.

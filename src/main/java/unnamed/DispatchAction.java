@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind 0 draws PlaceholderRow, 1 draws PlaceholderBox and any other value draws PlaceholderImage.
  * invoke always returns Unit.
  */
 public final class DispatchAction implements Function2 {
    public final int kind;
-   public final qh3 modifier;
+   public final Modifier modifier;
 
-   public DispatchAction(qh3 modifier, int flags, int kind) {
+   public DispatchAction(Modifier modifier, int flags, int kind) {
       this.kind = kind;
       this.modifier = modifier;
    }
@@ -17,7 +22,7 @@ public final class DispatchAction implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      qh3 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       Composer current = (Composer) composer;
       switch (kind) {
          case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * One class for two composables. kind selects which one runs and also how primary and secondary
  * are cast.
@@ -22,7 +26,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
     /**
      * The changed parameter is not stored. invoke always derives its changed flags from 1.
      */
-    public DispatchFunction2(String text, LabelStyle style, ComposeModifier modifier, long color, int changed, int flags) {
+    public DispatchFunction2(String text, LabelStyle style, Modifier modifier, long color, int changed, int flags) {
         this.kind = 0;
         this.primary = text;
         this.style = style;
@@ -49,7 +53,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
         switch (this.kind) {
             case 0: {
                 final String text = (String) this.primary;
-                final ComposeModifier modifier = (ComposeModifier) this.secondary;
+                final Modifier modifier = (Modifier) this.secondary;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 final int changed = ComposeFlags.updateChangedFlags(1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class DispatchFunction3 implements g12 {
 
     @Override
     public final Object i(Object o) {
-        qp5 unit;
+        Unit unit;
         Object value;
         try {
             switch (kind) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
@@ -18,11 +26,11 @@ public final class DispatchInvoker implements Function2 {
     public final Instant timestamp;
     public final Function1 header;
     public final Function1 footer;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public DispatchInvoker(List items, LazyListState style, boolean enabled, Map extras,
                            TimelineDisplayPreferences layout, TabState phase, Instant timestamp,
-                           Function1 header, Function1 footer, Modifier2 modifier,
+                           Function1 header, Function1 footer, Modifier modifier,
                            int changedFlags, int variant) {
         this.variant   = variant;
         this.items     = items;

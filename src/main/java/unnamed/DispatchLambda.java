@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -725,7 +726,7 @@ public final class DispatchLambda implements g12 {
          float defaultScale = 1.0F;
          int counter = 0;
          // Cases return this unit on success; null marks a failed or unexpected path.
-         qp5 unit = qp5.a;
+         Unit unit = qp5.a;
          Object third = this.third;
          Object second = this.second;
          Object first = this.first;
@@ -1276,7 +1277,7 @@ public final class DispatchLambda implements g12 {
                   CanvasScope.drawText$default(canvas, stats.dotColor, canvas.toPx(12.0F) / 2.0F, OffsetPacker.pack(x, y), null, 120);
                   // The inner dot is 2 dp smaller than the outer one. colors needs at least as
                   // many entries as there are points.
-                  CanvasScope.drawText$default(canvas, ((Color2) colors.get(counter)).value, canvas.toPx(12.0F) / 2.0F - canvas.toPx(2.0F), OffsetPacker.pack(x, y), null, 120);
+                  CanvasScope.drawText$default(canvas, ComposeJava.unboxColor(colors.get(counter)), canvas.toPx(12.0F) / 2.0F - canvas.toPx(2.0F), OffsetPacker.pack(x, y), null, 120);
                   counter = next;
                }
                return unit;

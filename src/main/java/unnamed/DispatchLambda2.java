@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves five composable callbacks; $r8$classId picks the function g calls. The fields
  * p1 to p5 mean different things for each id, so a constructor and its g branch must agree.
@@ -30,7 +32,7 @@ public final class DispatchLambda2 implements i12 {
      * With this constructor p4 carries the bits that get bit 0 set, and p5 passes through as the
      * last argument. Any classId other than 0 to 3 reaches the styledCard branch.
      */
-    public DispatchLambda2(Object first, Object second, qh3 modifier, boolean careEnabled, int number, int flags, int classId) {
+    public DispatchLambda2(Object first, Object second, Modifier modifier, boolean careEnabled, int number, int flags, int classId) {
         this.$r8$classId = classId;
         this.p1 = first;
         this.p2 = second;
@@ -78,21 +80,21 @@ public final class DispatchLambda2 implements i12 {
                 // Ids 2 to 4 set bit 0 on p4, not p5. p5 is forwarded unchanged as the final
                 // argument.
                 int changed = e72.k0(this.p4 | 1);
-                ChartComponents.statsChart(((String)this.p1), ((StatsState)this.p2), ((qh3)this.p3), this.$careEnabled, composer, changed, this.p5);
+                ChartComponents.statsChart(((String)this.p1), ((StatsState)this.p2), ((Modifier)this.p3), this.$careEnabled, composer, changed, this.p5);
                 return qp5.a;
             }
             case 3: {
                 b11 composer = (b11) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = e72.k0(this.p4 | 1);
-                k9.entryCard(((EntryModel)this.p1), ((EntryStyle)this.p2), ((qh3)this.p3), this.$careEnabled, composer, changed, this.p5);
+                k9.entryCard(((EntryModel)this.p1), ((EntryStyle)this.p2), ((Modifier)this.p3), this.$careEnabled, composer, changed, this.p5);
                 return qp5.a;
             }
             default: {
                 b11 composer = (b11) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = e72.k0(this.p4 | 1);
-                WishlistComposables.styledCard(((CardItem)this.p1), ((CardStyleTypes)this.p2), ((qh3)this.p3), this.$careEnabled, composer, changed, this.p5);
+                WishlistComposables.styledCard(((CardItem)this.p1), ((CardStyleTypes)this.p2), ((Modifier)this.p3), this.$careEnabled, composer, changed, this.p5);
                 return qp5.a;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches one fixed action on the receiver, chosen by kind.
  */

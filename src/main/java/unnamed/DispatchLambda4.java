@@ -9,6 +9,7 @@ import java.time.LocalTime;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.navigation.NavHostController;
 
 // One class for many small UI callbacks: caseIndex picks the action, the captures hold its values.
 public final class DispatchLambda4 implements Action {
@@ -240,7 +241,7 @@ public final class DispatchLambda4 implements Action {
          case 17: {
             AccountRoute route = (AccountRoute)this.captureA;
             RouteState routeState = (RouteState)this.captureB;
-            NavigationController navController = (NavigationController)this.captureC;
+            NavHostController navController = (NavHostController)this.captureC;
             // A cancel is posted only for the MEMBERSHIP_GATE entry mode when gy4.I0 is false for
             // the request id. The back stack is popped either way.
             if (mk2.f(route.getEntryMode(), "MEMBERSHIP_GATE") && !gy4.I0(route.getRequestId())) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -35,7 +36,7 @@ public final class DispatchLambda5 implements uw1 {
 
     @Override
     public final Object g(Object composer, Object flags) {
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         switch(this.opcode) {
             case 0: {
                 Map values = (Map) this.$chartType;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
+import kotlinx.coroutines.CompletableDeferred;
+
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.List;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Reflection;
+
 import com.talvovia.ithings.R;
 import com.talvovia.ithings.app.navigation.HomeGraph;
 import com.talvovia.ithings.app.navigation.HomeRoute;
@@ -172,7 +178,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                     // An empty index list falls back to defaultIndex.
                     selectedIndex = dailyCostTrend.defaultIndex;
                 }
-                Color2 color2 = CostTrendUi.standardEasing;
+                Color color2 = CostTrendUi.standardEasing;
                 Integer num = (Integer) mutableValueState.getValue();
                 // Tapping the index that is already selected clears the selection to null. Any
                 // other index becomes the new selection.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DispatchTask implements Function0 {
     public final int parent;
     public final UnaryLambda action;

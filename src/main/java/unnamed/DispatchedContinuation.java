@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 public final class DispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, Continuation {
     public static final long REUSABLE_OFFSET;
     private volatile Object _reusableCancellableContinuation$volatile;

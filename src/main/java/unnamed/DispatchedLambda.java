@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.IThingsActivity;
 import com.talvovia.ithings.R;
 import com.talvovia.ithings.app.navigation.AssetPartSortRoute;
@@ -93,7 +97,7 @@ public final class DispatchedLambda implements uw1 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.A()) {
                     composer4.N();
                 } else {
-                    AppUtils.StatusItem((float) targetCostProgressInfo.a, targetCostProgressInfo.b, targetCostProgressInfo.c, androidx.compose.foundation.layout.a.o(Fill.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer4, 3072, 0);
+                    AppUtils.StatusItem((float) targetCostProgressInfo.a, targetCostProgressInfo.b, targetCostProgressInfo.c, ComposeJava.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer4, 3072, 0);
                 }
                 return ed5.a;
             case 4:
@@ -228,8 +232,8 @@ public final class DispatchedLambda implements uw1 {
                     BoxLayout columnPolicy = BoxLayoutFactory.a(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer8, 0);
                     int compoundKey = composer8.P;
                     ComposeNode localMap = composer8.n();
-                    Fill fill = Fill.INSTANCE;
-                    ba3 modifier = UiExtensions.W(composer8, fill);
+                    Modifier fill = Modifier.Companion;
+                    Modifier modifier = UiExtensions.W(composer8, fill);
                     ComposeNodeCompanion.b.getClass();
                     ComposeNodeConstants nodeFactory = ColorTokens.b;
                     // Node emission order matters. X() opens the node, and O selects creating it
@@ -255,7 +259,7 @@ public final class DispatchedLambda implements uw1 {
                     TextHelper.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PaletteSelector) composer8.l(typographyLocal)).k, composer8, 0, 0, 65534);
                     String details = androidUpdateInfo.d;
                     TextStyleSpec detailsStyle = ((PaletteSelector) composer8.l(typographyLocal)).k;
-                    TextHelper.text(details, androidx.compose.foundation.layout.a.o(fill, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer8, 48, 0, 65532);
+                    TextHelper.text(details, ComposeJava.padding(fill, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer8, 48, 0, 65532);
                     composer8.q(true);
                 }
                 return ed5.a;
@@ -394,11 +398,11 @@ public final class DispatchedLambda implements uw1 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.A()) {
                     composer17.N();
                 } else {
-                    ba3 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(Fill.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
+                    Modifier paddedModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
                     BoxLayout columnPolicy2 = BoxLayoutFactory.a(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer17, 0);
                     int compoundKey2 = composer17.P;
                     ComposeNode localMap2 = composer17.n();
-                    ba3 modifier2 = UiExtensions.W(composer17, paddedModifier);
+                    Modifier modifier2 = UiExtensions.W(composer17, paddedModifier);
                     ComposeNodeCompanion.b.getClass();
                     ComposeNodeConstants nodeFactory2 = ColorTokens.b;
                     composer17.X();
@@ -507,7 +511,7 @@ public final class DispatchedLambda implements uw1 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.A()) {
                     composer18.N();
                 } else {
-                    ComposeHelpersKt.IconImage(UiUtils.loadPainterResource(R.drawable.navbar_filter, 0, composer18), ResultUtils.getStringRes(R.string.timeline_action_filter, composer18), androidx.compose.foundation.layout.d.n(Fill.INSTANCE, 20.0f), null, null, 0.0f, new MutableFlowHolder(tabState.d, 5, BlendModeMapper.INSTANCE.createColorFilter(tabState.d, 5)), composer18, 384, 56);
+                    ComposeHelpersKt.IconImage(UiUtils.loadPainterResource(R.drawable.navbar_filter, 0, composer18), ResultUtils.getStringRes(R.string.timeline_action_filter, composer18), ComposeJava.size(Modifier.Companion, 20.0f), null, null, 0.0f, new MutableFlowHolder(tabState.d, 5, BlendModeMapper.INSTANCE.createColorFilter(tabState.d, 5)), composer18, 384, 56);
                 }
                 return ed5.a;
             case 26:

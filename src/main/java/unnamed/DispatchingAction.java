@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class DispatchingAction extends NodeLink
 {
     public EventEmitter action;

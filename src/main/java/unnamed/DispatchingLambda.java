@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.io.Serializable;
 import java.time.Instant;
 import java.util.List;
@@ -77,7 +79,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 String thirdText = (String) third;
                 NullaryLambda onFirst = (NullaryLambda) first;
                 NullaryLambda onFourth = (NullaryLambda) fourth;
-                ComposeModifier modifier = (ComposeModifier) extra;
+                Modifier modifier = (Modifier) extra;
                 UiComposer composer = (UiComposer) obj;
                 MetalBackupManager.InfoBadge(text, secondText, thirdText, onFirst, onFourth, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlinUnit;
@@ -103,7 +105,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 ZoneSource zoneSource = (ZoneSource) fourth;
                 DateFormatter dateFormatter = (DateFormatter) second;
                 InputState inputState = (InputState) third;
-                ComposeModifier modifier = (ComposeModifier) extra;
+                Modifier modifier = (Modifier) extra;
                 UiComposer composer = (UiComposer) obj;
                 TimelineComposables.timelineList(list, instant, zoneSource, dateFormatter, inputState, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlinUnit;
@@ -127,7 +129,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 ScrollableIntState scrollableIntState = (ScrollableIntState) fourth;
                 ArcSpec arcSpec = (ArcSpec) second;
                 UnaryLambda unaryLambda = (UnaryLambda) third;
-                ComposeModifier composeModifier = (ComposeModifier) extra;
+                Modifier composeModifier = (Modifier) extra;
                 UiComposer composer = (UiComposer) obj;
                 ScreenComposables.wishlistGrid(accountItem, entryList, scrollableIntState, arcSpec, unaryLambda, composeModifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlinUnit;
@@ -138,7 +140,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
     /**
      * Constructor for the cases whose first slot is not a lambda, such as case 4 and the default.
      */
-    public DispatchingLambda(Object subject, Serializable first, Object fourth, Object second, Object third, ComposeModifier extra, int changed, int caseId) {
+    public DispatchingLambda(Object subject, Serializable first, Object fourth, Object second, Object third, Modifier extra, int changed, int caseId) {
         this.caseId = caseId;
         this.subject = subject;
         this.first = first;

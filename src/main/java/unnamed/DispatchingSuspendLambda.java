@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -14,6 +18,10 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.List;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
 
 /**
  * One suspend lambda class serving nineteen bodies: `kind` picks the body in invoke, create and
@@ -297,24 +305,23 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                 }
                 case 7: {
                     UiHelpers3.throwIfFailure(obj);
-                    RequestBuilder builder = new RequestBuilder();
+                    Request.Builder builder = new Request.Builder();
                     ExchangeRateParser parser = (ExchangeRateParser) this.target;
                     // Trailing '/' characters are trimmed from the base before the fixed path
                     // segments are appended. For example, "api/" becomes "api", then
                     // "v1/market-data/precious-metals/latest" is added.
                     String resolvedBaseUrl = StringUtils.trimEnd(parser.status, '/');
                     resolvedBaseUrl.getClass();
-                    UrlBuilder urlBuilder = new UrlBuilder();
-                    urlBuilder.parse(null, resolvedBaseUrl);
-                    UrlBuilder newBuilder = urlBuilder.build().newBuilder();
+                    HttpUrl.Builder urlBuilder = HttpUrl.get(resolvedBaseUrl).newBuilder();
+                    HttpUrl.Builder newBuilder = urlBuilder.build().newBuilder();
                     newBuilder.addPathSegments("v1/market-data/precious-metals/latest");
-                    builder.url = newBuilder.build();
+                    builder.url(newBuilder.build());
                     builder.get();
                     builder.header("Accept", "application/json");
-                    Request3 build = builder.build();
-                    HttpClient client = parser.clock;
+                    Request build = builder.build();
+                    OkHttpClient client = parser.clock;
                     client.getClass();
-                    HttpResponse response = new RealCall(client, build).execute();
+                    Response response = client.newCall(build).execute();
                     int code = response.code;
                     PreciousMetalPriceCache prices;
                     try {
@@ -324,7 +331,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                             if (code != 429 && code != 503) {
                                 throw new InvalidHttpStatus(code);
                             }
-                            String headerText = HttpResponse.header(response, "Retry-After");
+                            String headerText = Response.header(response, "Retry-After");
                             Long retryAfter = null;
                             if (headerText != null) {
                                 // Only a numeric Retry-After is used. A date-form or absent header
@@ -522,13 +529,13 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                     if (resolvedUrlText.length() == 0) {
                         throw UpdateCheckErrors.EMPTY_URL;
                     }
-                    RequestBuilder builder3 = new RequestBuilder();
+                    Request.Builder builder3 = new Request.Builder();
                     builder3.setUrl(resolvedUrlText);
                     builder3.header("Accept", "application/json");
-                    Request3 build2 = builder3.build();
-                    HttpClient client2 = request.type;
+                    Request build2 = builder3.build();
+                    OkHttpClient client2 = request.type;
                     client2.getClass();
-                    HttpResponse response2 = new RealCall(client2, build2).execute();
+                    Response response2 = client2.newCall(build2).execute();
                     int code = response2.code;
                     UpdateManifest manifest;
                     try {

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for DisplaySettings. The element order in the descriptor sets the indices that
@@ -21,15 +27,15 @@ public final class DisplaySettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final FormatSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer $this$serializer = StringSerializer.INSTANCE;
         // Array positions match the descriptor indices: 0 string, 1 boolean, 2 and 3 string, 4 the
         // wrapped string.
-        return new FormatSerializer[]{$this$serializer, BooleanSerializer.INSTANCE, $this$serializer, $this$serializer, SubscriptionUtils.wrapIfNotLite($this$serializer)};
+        return new KSerializer[]{$this$serializer, BooleanSerializer.INSTANCE, $this$serializer, $this$serializer, SubscriptionUtils.wrapIfNotLite($this$serializer)};
     }
 
     @Override
-    public final FormatSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 
 /**
  * Draws each tracked item's recorded layer at that item's own offset, and only then the node's
  * content. The items therefore end up underneath the content.
  */
-public final class DisplayingDisappearingItemsNode extends Modifier2 implements ContentDrawer {
+public final class DisplayingDisappearingItemsNode extends Modifier.Node implements ContentDrawer {
     public androidx.compose.foundation.lazy.layout.a animator;
 
     @Override

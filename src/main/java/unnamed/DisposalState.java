@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class DisposalState {
     public static final AssetRepository2 DEFAULT_CONVERTER;
     public final SyncJob flow;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class DotPatternDrawer implements Function1 {
@@ -37,7 +42,7 @@ public final class DotPatternDrawer implements Function1 {
                 // Each layer grows the rounded rect outward by its share of the free inset.
                 for (ShadowLayerParams layer : (List<ShadowLayerParams>) StickerRenderer.SHADOW_LAYERS) {
                     float spread = layer.scale * inset;
-                    DrawScope.drawRoundRect(drawScope, Color2.withAlpha(layer.alpha, Color2.DEFAULT), SettingsComposables.offset(originX - spread, originY - spread), ItemComposable.size(sizePx + (spread * 2.0f), sizePx + (spread * 2.0f)), CornerRadius.of(spread + radiusPx, spread + radiusPx), null, 240);
+                    DrawScope.drawRoundRect(drawScope, ComposeJava.copy(layer.alpha, Color2.DEFAULT), SettingsComposables.offset(originX - spread, originY - spread), ItemComposable.size(sizePx + (spread * 2.0f), sizePx + (spread * 2.0f)), CornerRadius.of(spread + radiusPx, spread + radiusPx), null, 240);
                 }
                 return unit;
             default:
@@ -48,7 +53,7 @@ public final class DotPatternDrawer implements Function1 {
                 while (y < PackedSize.getHeight(gridScope.getSize())) {
                     float x = startX;
                     while (x < PackedSize.getWidth(gridScope.getSize())) {
-                        DrawScope.drawCircle(gridScope, Color2.withAlpha(0.085f, Palette.DOT_COLOR), this.radius, SettingsComposables.offset(x, y), null, 120);
+                        DrawScope.drawCircle(gridScope, ComposeJava.copy(0.085f, Palette.DOT_COLOR), this.radius, SettingsComposables.offset(x, y), null, 120);
                         x += f;
                     }
                     y += f;

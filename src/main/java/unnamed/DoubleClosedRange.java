@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class DoubleClosedRange implements ClosedFloatingPointRange {
     public final double start;
     public final double endInclusive;

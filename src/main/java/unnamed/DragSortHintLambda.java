@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Lazy;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -42,17 +48,17 @@ public final class DragSortHintLambda implements TernaryFunction {
             // Each branch opens a replace group with its own key, and the group is closed after
             // the branch. This keeps the group structure balanced even in the empty branch.
             composer.startReplaceGroup(1897102597);
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // The handle's drag area is 36 by 20, while the icon inside it is 20.
-            ComposeModifier sized = androidx.compose.foundation.layout.d.o(modifier, 36.0F, 20.0F);
+            Modifier sized = ComposeJava.size(modifier, 36.0F, 20.0F);
             PreferenceLoader startHandler = new PreferenceLoader(3);
             PreferenceLoader endHandler = new PreferenceLoader(4);
             sized.getClass();
-            ComposeModifier dragModifier = Attachable.then(sized, new ViewModelBinding(this.dragState, startHandler, endHandler));
+            Modifier dragModifier = Attachable.then(sized, new ViewModelBinding(this.dragState, startHandler, endHandler));
             LayoutPolicy policy = DividerComponent.rememberBox(ReminderScheduler.ALIGN_CENTER, false);
             int keyHash = composer.compoundKeyHash;
             RecomposeScopeImpl localValues = composer.getCurrentRecomposeScope();
-            ComposeModifier materialized = Attachable.materializeModifier(composer, dragModifier);
+            Modifier materialized = Attachable.materializeModifier(composer, dragModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ColorTokens.nodeFactory;
             // The node is created on first composition and reused afterwards. The setters below
@@ -77,7 +83,7 @@ public final class DragSortHintLambda implements TernaryFunction {
             ImageVector icon = ComposeHelpers2.getMenuIcon();
             String label = ResultUtils.getStringRes(R.string.common_action_drag_to_sort, composer);
             long accent = this.colors.accent;
-            IconsKt.DragHandleIcon(icon, label, androidx.compose.foundation.layout.d.n(modifier, 20.0F), accent, composer, 384, 0);
+            IconsKt.DragHandleIcon(icon, label, ComposeJava.size(modifier, 20.0F), accent, composer, 384, 0);
             // true closes the node; the following false closes the replace group.
             composer.endGroup(true);
             composer.endGroup(false);

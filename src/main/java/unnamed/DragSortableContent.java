@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -40,17 +44,17 @@ public final class DragSortableContent implements Lambda3 {
             if (((ListUiState) uiState.getValue()).sortMode && index < itemCount) {
                 // Drag handle shown while sorting
                 composer.startReplaceGroup(1897102597);
-                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier base = Modifier.Companion;
                 // A 36 by 20 handle area holds a 20-unit icon.
-                UiModifier sized = androidx.compose.foundation.layout.d.o(base, 36.0F, 20.0F);
+                Modifier sized = ComposeJava.size(base, 36.0F, 20.0F);
                 DragHandleCallback onStart = new DragHandleCallback(5);
                 DragHandleCallback onStop = new DragHandleCallback(6);
-                UiModifier handle = ModifierUtils.then(sized, new DragHandleElement(dragState, onStart, onStop));
+                Modifier handle = ModifierUtils.then(sized, new DragHandleElement(dragState, onStart, onStop));
                 LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.handleAlignment, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierUtils.materialize(composer, handle);
-                NodeFactory factory = NodeSetters.nodeFactory;
+                Modifier materialized = ModifierUtils.materialize(composer, handle);
+                var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // The node is created on first composition and reused afterwards.
                 if (composer.inserting) {
@@ -58,19 +62,19 @@ public final class DragSortableContent implements Lambda3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 IconVector icon = SubscriptionStatus.dragHandleIcon();
                 String description = ResourceText.stringResource(R.string.common_action_drag_to_sort, composer);
                 long tint = colors.iconColor;
-                IconView.render(icon, description, androidx.compose.foundation.layout.d.n(base, 20.0F), tint, composer, 384, 0);
+                IconView.render(icon, description, ComposeJava.size(base, 20.0F), tint, composer, 384, 0);
                 // The first endGroup closes the node, and the second closes the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);

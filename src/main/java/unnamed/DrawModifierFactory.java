@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 public final class DrawModifierFactory extends IntCodeHolder implements TernaryFunction {
    public final Function0 contentLambda;
    public final boolean enabled;
@@ -13,7 +17,7 @@ public final class DrawModifierFactory extends IntCodeHolder implements TernaryF
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      ComposeModifier modifier = (ComposeModifier)receiver;
+      Modifier modifier = (Modifier)receiver;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       composer.T(-196777734);
@@ -33,7 +37,7 @@ public final class DrawModifierFactory extends IntCodeHolder implements TernaryF
          composer.c0(drawLambda);
       }
 
-      ComposeModifier result = androidx.compose.ui.draw.a.b(modifier, (UnaryLambda)drawLambda);
+      Modifier result = androidx.compose.ui.draw.a.b(modifier, (UnaryLambda)drawLambda);
       composer.q(false);
       return result;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DrawSketch implements g12 {
     public final int kind;
@@ -11,7 +12,7 @@ public final class DrawSketch implements g12 {
     }
     @Override
     public final Object i(Object p0) {
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         // Kind 0 draws a circle, outlined when flag is set and filled otherwise. Any other kind
         // draws a filled triangle.
         switch (kind) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * onDraw must be set before draw runs.
  */
-public final class DrawingNode extends Modifier2 implements DrawableNode {
+public final class DrawingNode extends Modifier.Node implements DrawableNode {
     public UnaryLambda onDraw;
 
     @Override // unnamed.DrawableNode

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DtoSerializerCompanion {
     /**
      * Every call returns the same DateOffsetSerializer singleton.

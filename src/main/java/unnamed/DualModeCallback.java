@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Mode 0 draws primarySection and any other mode draws secondarySection, both with the same worker
  * and target. callCount is not kept.
@@ -7,9 +12,9 @@ package unnamed;
 public final class DualModeCallback implements Function2 {
     public final int mode;
     public final ThemeColors worker;
-    public final Modifier2 target;
+    public final Modifier target;
 
-    public DualModeCallback(ThemeColors worker, Modifier2 target, int callCount, int mode) {
+    public DualModeCallback(ThemeColors worker, Modifier target, int callCount, int mode) {
         this.mode = mode;
         this.worker = worker;
         this.target = target;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves two composables. Mode 0 calls SharedComponents.render and mode 1 calls
  * IconImage. The slot fields hold different types per mode, so the constructors and the casts in
@@ -8,7 +12,7 @@ package unnamed;
 public final class DualModeLambda extends IntCodeHolder implements ComposeFunction2 {
    public final int mode;
    public final Object firstArg;
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
    public final Object secondArg;
    public final Object thirdArg;
    public final float sixthArg;
@@ -21,7 +25,7 @@ public final class DualModeLambda extends IntCodeHolder implements ComposeFuncti
     * Mode 1 slots: first is source, second description, third cache, fourth hub, fifth options,
     * sixthArg size.
     */
-   public DualModeLambda(ImageSource source, String description, ComposeModifier modifier, ImageCache cache, UtilityHub hub, float size, ImageOptions options, int changedFlags, int extraFlags) {
+   public DualModeLambda(ImageSource source, String description, Modifier modifier, ImageCache cache, UtilityHub hub, float size, ImageOptions options, int changedFlags, int extraFlags) {
       super(2);
       this.mode = 1;
       this.firstArg = source;
@@ -39,7 +43,7 @@ public final class DualModeLambda extends IntCodeHolder implements ComposeFuncti
     * Mode 0 slots: first and second are composable lambdas, third content, fourth padding, fifth
     * colors, sixthArg size.
     */
-   public DualModeLambda(ComposableLambda first, ComposeModifier modifier, ComposableLambda second, TernaryFunction content, float size, PaddingValues padding, ColorGroup colors, int changedFlags, int extraFlags) {
+   public DualModeLambda(ComposableLambda first, Modifier modifier, ComposableLambda second, TernaryFunction content, float size, PaddingValues padding, ColorGroup colors, int changedFlags, int extraFlags) {
       super(2);
       this.mode = 0;
       this.firstArg = first;

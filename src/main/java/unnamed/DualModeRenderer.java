@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two call shapes share this class. The variant set by the constructor picks the branch and fixes
  * the runtime types of body and label. The casts in invoke therefore hold only for the constructor
@@ -8,13 +10,13 @@ package unnamed;
 public final class DualModeRenderer extends IntCodeHolder implements ComposeFunction2 {
     public final boolean flag;
     public final Content2 body;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabledFlag;
     public final int extraFlags;
     public final int variant;
     public final Object label;
 
-    public DualModeRenderer(boolean flag, qw1 body, ComposeModifier modifier, boolean enabledFlag, TextLabel label, int extraFlags) {
+    public DualModeRenderer(boolean flag, qw1 body, Modifier modifier, boolean enabledFlag, TextLabel label, int extraFlags) {
         super(2);
         this.variant = 0;
         this.flag = flag;
@@ -28,7 +30,7 @@ public final class DualModeRenderer extends IntCodeHolder implements ComposeFunc
     /**
      * The changed parameter is not stored. Only extraFlags reaches invoke.
      */
-    public DualModeRenderer(boolean flag, UnaryLambda body, ComposeModifier modifier, boolean enabledFlag, ColorScheme2 label, int changed, int extraFlags) {
+    public DualModeRenderer(boolean flag, UnaryLambda body, Modifier modifier, boolean enabledFlag, ColorScheme2 label, int changed, int extraFlags) {
         super(2);
         this.variant = 1;
         this.flag = flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 import android.view.View;

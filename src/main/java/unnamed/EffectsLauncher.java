@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectsLauncher implements ComposeFunction0 {
     public final ActionCallback onAction;
     public final StateHolder dataSource;

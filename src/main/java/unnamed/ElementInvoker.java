@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ElementInvoker implements ComposeFunction2 {
     public final long key;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final float weight;
     public final RestartableLambda shape;
     public final int flags;
     public final int changed;
 
-    public ElementInvoker(long key, ComposeModifier modifier, float weight, RestartableLambda shape, int flags, int changed) {
+    public ElementInvoker(long key, Modifier modifier, float weight, RestartableLambda shape, int flags, int changed) {
         this.key = key;
         this.modifier = modifier;
         this.weight = weight;

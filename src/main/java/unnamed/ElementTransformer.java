@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface ElementTransformer {
     /**
      * Returns a modifier based on the given one, using α and hasTarget.
      */
-    ComposeModifier transform(ComposeModifier composeModifier, float α, boolean hasTarget);
+    Modifier transform(Modifier composeModifier, float α, boolean hasTarget);
 }

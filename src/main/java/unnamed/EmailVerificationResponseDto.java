@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class EmailVerificationResponseDto {
     public static final SerializerProvider4 Companion = new SerializerProvider4();
     public final int expiresInSeconds;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -9,18 +11,18 @@ import java.util.List;
 public final class EmojiCategoryJson {
 
     public static final SerializerProvider5 Companion = new SerializerProvider5();
-    public static final LazyValue2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String key;
     public final String localizationKey;
     public final List icons;
 
     static {
         RouteSupplier route = new RouteSupplier(9);
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
 
         // Only icons, the third field, has a child serializer, created lazily in PUBLICATION mode.
         // The two string fields use null entries.
-        childSerializers = new LazyValue2[]{null, null, ImageComparisonComposablesKt.createEffect(publication, route)};
+        childSerializers = new Lazy[]{null, null, ImageComparisonComposablesKt.createEffect(publication, route)};
     }
 
     public EmojiCategoryJson(int i, String key, String localizationKey, List icons) {

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for EmojiEntryJson with four string elements, in index order: emoji, displayName,
@@ -9,9 +16,9 @@ public final class EmojiEntryJsonSerializer implements GeneratedSerializer {
     private static final TypeDescriptor descriptor;
 
     @Override
-    public final FormatSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringFormatSerializer stringSerializer = StringFormatSerializer.INSTANCE;
-        return new FormatSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -86,7 +93,7 @@ public final class EmojiEntryJsonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final FormatSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no generic parameters.
         return UiHelpers.EMPTY_SERIALIZERS;
     }

@@ -1,22 +1,25 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import java.util.List;
 
 /**
  * Serializable holder for a list of categories. Equality and hashing use only that list.
  */
-@SerializableAnnotation
+@Serializable
 public final class EmojiLibraryJson {
 
     public final List categories;
-    public static final LazyValue2[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
 
     public static final EmojiLibraryJsonCompanion Companion = new EmojiLibraryJsonCompanion();
 
     static {
         RouteSupplier routeSupplier = new RouteSupplier(10);
         // Single lazily created serializer entry, matching the single categories field.
-        SERIALIZERS = new LazyValue2[]{ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION, routeSupplier)};
+        SERIALIZERS = new Lazy[]{ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, routeSupplier)};
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.Unit;
+
 /**
  * Empty slot content with a single shared instance.
  */
@@ -8,7 +12,7 @@ public final class EmptyComposableLambda implements FourArgFunction {
 
     @Override // unnamed.FourArgFunction
     public final Object invoke(Object $this$NavigationBarItem, Object color, Object composer, Object changed) {
-        long iconColor = ((Color2) color).a;
+        long iconColor = ((Color) color).a;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // A null receiver throws NullPointerException.
@@ -16,9 +20,9 @@ public final class EmptyComposableLambda implements FourArgFunction {
         // N() is called only when ($changed & 129) is 128 and A() is true. Either way, nothing is
         // drawn.
         if (($changed & 129) != 128 || !$composer.A()) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         $composer.N();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

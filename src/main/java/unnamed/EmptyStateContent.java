@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 public final class EmptyStateContent implements ComposeFunction2 {
@@ -38,7 +42,7 @@ public final class EmptyStateContent implements ComposeFunction2 {
                 } else {
                     long iconColor = colors.iconColor;
 
-                    ComposeModifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(Modifier3.INSTANCE, 1.0F), 24.0F, 32.0F);
+                    Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 24.0F, 32.0F);
                     long titleColor = colors.titleColor;
                     long bodyColor = colors.bodyColor;
                     HoldingsUi.emptyState(R.drawable.empty_state_list, this.title, this.subtitle, iconColor, modifier, null, null, titleColor, bodyColor, composer, 24576, 96);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventDispatcher extends ItemComposable {
 	/**
 	 * Initialised before the constructor body runs, so the builder can enqueue into it straight

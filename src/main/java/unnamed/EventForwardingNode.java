@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventForwardingNode extends ModifierNodeBase implements EventReceiver {
     public Function1 listener;
 

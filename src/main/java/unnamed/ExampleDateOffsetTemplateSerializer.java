@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for a two-field object. The serial name and the element order (unit, then value) must
@@ -18,9 +24,9 @@ public final class ExampleDateOffsetTemplateSerializer implements GeneratedSeria
     }
 
     @Override
-    public final FormatSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices: 0 is the string unit, 1 is the int value.
-        return new FormatSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -75,7 +81,7 @@ public final class ExampleDateOffsetTemplateSerializer implements GeneratedSeria
     }
 
     @Override
-    public final FormatSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with 13 elements. An element's index must agree across the descriptor order,
@@ -15,11 +23,11 @@ implements GeneratedSerializer {
      * matching the elements read with decodeNullableSerializableElement.
      */
     @Override
-    public FormatSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        FormatSerializer nullableNameRes = SubscriptionUtils.wrapIfNotLite(stringSerializer);
+        KSerializer nullableNameRes = SubscriptionUtils.wrapIfNotLite(stringSerializer);
         ExampleDateOffsetTemplateSerializer dateOffsetSerializer = ExampleDateOffsetTemplateSerializer.INSTANCE;
-        FormatSerializer[] formatSerializerArray = new FormatSerializer[13];
+        KSerializer[] formatSerializerArray = new KSerializer[13];
         formatSerializerArray[0] = stringSerializer;
         formatSerializerArray[1] = stringSerializer;
         formatSerializerArray[2] = nullableNameRes;
@@ -202,7 +210,7 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public FormatSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 

@@ -1,17 +1,21 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.coroutines.CoroutineContext;
 
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
+import okhttp3.OkHttpClient;
 
 public final class ExchangeRateParser {
    public final TextFormat json;
-   public final HttpClient clock;
+   public final OkHttpClient clock;
    public final String status;
    public final CoroutineContext rates;
    public final Timer logger;
 
-   public ExchangeRateParser(String status, HttpClient clock, TextFormat json, CoroutineContext rates, Timer logger) {
+   public ExchangeRateParser(String status, OkHttpClient clock, TextFormat json, CoroutineContext rates, Timer logger) {
       // status, clock and json must be non-null, because getClass() throws on null. rates and
       // logger may be null.
       status.getClass();
@@ -33,7 +37,7 @@ public final class ExchangeRateParser {
       try {
          TextFormat json = this.json;
          json.getClass();
-         decoded = (PreciousMetalQuoteDto)json.decode((FormatSerializer)PreciousMetalQuoteDto.Companion.serializer(), rawJson);
+         decoded = (PreciousMetalQuoteDto)json.decode((KSerializer)PreciousMetalQuoteDto.Companion.serializer(), rawJson);
       } catch (Throwable e) {
          decoded = new Failure(e);
       }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.time.Clock;
 import java.time.Instant;
+import okhttp3.OkHttpClient;
 
 /**
  * Reference exchange rates are cached in memory and under the preferences key
@@ -12,7 +13,7 @@ import java.time.Instant;
 public final class ExchangeRateRepository {
    public final SharedPreferences preferences;
    public final String baseUrl;
-   public final HttpClient httpClient;
+   public final OkHttpClient httpClient;
    public final JsonCodec json;
    public final Clock clock;
    public final AppCoroutineScope ioDispatcher;
@@ -20,7 +21,7 @@ public final class ExchangeRateRepository {
    public volatile Selection cachedRates;
    public Instant nextFetchTime;
 
-   public ExchangeRateRepository(SharedPreferences preferences, String baseUrl, HttpClient httpClient, JsonCodec json, Clock clock, AppCoroutineScope ioDispatcher) {
+   public ExchangeRateRepository(SharedPreferences preferences, String baseUrl, OkHttpClient httpClient, JsonCodec json, Clock clock, AppCoroutineScope ioDispatcher) {
       super();
       this.preferences = preferences;
       this.baseUrl = baseUrl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FactoryFunction
 extends IntCodeHolder
 implements Function0 {

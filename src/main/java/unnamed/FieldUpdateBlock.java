@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures one BalanceLabel call so it can be made again with a Composer.
  */
@@ -7,12 +11,12 @@ public final class FieldUpdateBlock implements ComposeFunction2 {
     public final String text;
     public final boolean enabled;
     public final Function0 callbacks;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean readOnly;
     public final int flags;
     public final int changed;
 
-    public FieldUpdateBlock(String text, boolean enabled, Function0 callbacks, ComposeModifier modifier, boolean readOnly, int flags, int changed) {
+    public FieldUpdateBlock(String text, boolean enabled, Function0 callbacks, Modifier modifier, boolean readOnly, int flags, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.callbacks = callbacks;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the wrapped AssetSettings with its filter replaced. Mode 0 puts value in the second
  * FilterState slot and keeps the first. Other modes put it in the first slot and keep the second.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.view.View;
 
 import java.lang.reflect.AccessibleObject;
@@ -117,7 +119,7 @@ public abstract class FilterUtilsKt {
      * Each parameter has its own bit group in changed. Bit 2 of defaults selects the default
      * modifier, and bit 4 forces useDefaultGradient to false.
      */
-    public static final void ChipLabel(int changed, int defaults, Composer composer, ComposeModifier modifier, String text, boolean useDefaultGradient) {
+    public static final void ChipLabel(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean useDefaultGradient) {
         text.getClass();
         composer.startRestartGroup(-1269388436);
         int dirty = changed;
@@ -136,7 +138,7 @@ public abstract class FilterUtilsKt {
             dirty |= composer.changed(useDefaultGradient) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            ComposeModifier resolvedModifier = (defaults & 2) != 0 ? DefaultModifier.INSTANCE : modifier;
+            Modifier resolvedModifier = (defaults & 2) != 0 ? DefaultModifier.INSTANCE : modifier;
             if ((defaults & 4) != 0) {
                 useDefaultGradient = false;
             }

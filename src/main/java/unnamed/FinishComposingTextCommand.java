@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements FrameTime {
     @Override
     public final void apply(final EditingBuffer editingBuffer) {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class FloatArgAction implements uw1 {
     public final float PROGRESS;
     public final FontType SHARED_PREFERENCES_NAME;
     public final ArcSpec _BOUNDARY;
-    public final Modifier2 _COL_LINE_COLOR;
+    public final Modifier _COL_LINE_COLOR;
 
     /**
      * flags is accepted but never stored.
      */
-    public FloatArgAction(float progress, FontType fontType, ArcSpec arcSpec, Modifier2 modifier, int flags) {
+    public FloatArgAction(float progress, FontType fontType, ArcSpec arcSpec, Modifier modifier, int flags) {
         this.PROGRESS = progress;
         this.SHARED_PREFERENCES_NAME = fontType;
         this._BOUNDARY = arcSpec;

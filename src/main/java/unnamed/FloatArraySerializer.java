@@ -1,11 +1,16 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 public final class FloatArraySerializer extends PrimitiveArraySerializer {
 
    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
 
 
-   public FloatArraySerializer(FormatSerializer floatSerializer) {
+   public FloatArraySerializer(KSerializer floatSerializer) {
       super(floatSerializer);
    }
 

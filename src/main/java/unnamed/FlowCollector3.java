@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * ChannelFlow whose values come from source; subclasses supply collectInternal.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class FlowCollectorJob extends SuspendLambda implements ComposeFunction2 {
     public final CollectorCallback callback;
     public final boolean innerEnabled;

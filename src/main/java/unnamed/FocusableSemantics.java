@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusableSemantics extends Modifier2 implements SemanticsProvider {
+import androidx.compose.ui.Modifier;
+
+public final class FocusableSemantics extends Modifier.Node implements SemanticsProvider {
     @Override
     public final void R(SemanticsReceiver receiver) {
         // True only when d.p holds and hasFocusable() does; when d.p is false, hasFocusable() is

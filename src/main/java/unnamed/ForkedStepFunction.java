@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.geometry.RoundRect;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
 import com.talvovia.ithings.R;
 
 import java.time.LocalDate;
@@ -353,7 +360,7 @@ public final class ForkedStepFunction implements UnaryLambda {
 					final long base = AssetReports.getCategoryColor(categoryEntry, colorMode);
 					final float baseAlpha = ColorFactory.alphaOf(base);
 					// The per-slice factor from startAngle scales the category color's own alpha.
-					final long carColor = ColorFactory.applyAlpha(((Number) startAngle.get(index)).floatValue() * baseAlpha, base);
+					final long carColor = ComposeJava.copy(((Number) startAngle.get(index)).floatValue() * baseAlpha, base);
 					// Half the gap on each side centers the gap between neighbouring slices.
 					final float startAngleAdjusted = gap / 2f + currentAngle;
 

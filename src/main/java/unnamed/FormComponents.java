@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -172,7 +174,7 @@ public abstract class FormComponents {
     /**
      * The restart update receives the arguments in the same order as this signature.
      */
-    public static final void CheckboxRow(final int changed, b11 composer, DialogHost dialogHost, g12 onCheckedChange, qh3 modifier, String checkedText, boolean checked, boolean enabled) {
+    public static final void CheckboxRow(final int changed, b11 composer, DialogHost dialogHost, g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked, boolean enabled) {
         composer.V(527857019);
         int composeBits = changed | (composer.g(checkedText) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024)
                 | (composer.g(dialogHost) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
@@ -180,7 +182,7 @@ public abstract class FormComponents {
         if ((0x12493 & composeBits) == 74898 && composer.A()) {
             composer.N();
         } else {
-            qh3 background = androidx.compose.foundation.a.b(sk3.G(modifier, lg4.b(12.0F)), dialogHost.background, xb0.N);
+            Modifier background = ComposeJava.background(sk3.G(modifier, lg4.b(12.0F)), dialogHost.background, xb0.N);
             // The click lambda is rebuilt when the onCheckedChange slot (bits 10-12) holds 2048 or
             // the checked slot (bits 3-5) holds 32. This way it always captures the current
             // checked value and callback.
@@ -190,14 +192,14 @@ public abstract class FormComponents {
                 onClick = new CheckedChangeLambda(onCheckedChange, checked, 1);
                 composer.c0(onClick);
             }
-            qh3 clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, enabled, null, null,
+            Modifier clickable = ComposeJava.padding(ComposeJava.clickable(background, enabled, null, null,
                     (e12) onClick, 6), 6.0F);
             ug4 rowPolicy = sg4.b(new os(6.0F, true, rj.o), lc.o, composer, 54);
             // The key is read before the child node is created, because the comparison below
             // checks the stored value against it.
             int keyHash = composer.P;
             rx3 locals = composer.n();
-            qh3 materialized = ur3.X(composer, clickable);
+            Modifier materialized = ur3.X(composer, clickable);
             p01.b.getClass();
             n11 factory = o01.b;
             composer.X();
@@ -281,7 +283,7 @@ public abstract class FormComponents {
             // The tint is the only thing besides the icon that differs between checked and
             // unchecked.
             long tint = checked ? dialogHost.checkedTint : dialogHost.uncheckedTint;
-            ek2.a(icon, null, androidx.compose.foundation.layout.d.n(nh3.a, 20.0F), tint, composer, 432, 0);
+            ek2.a(icon, null, ComposeJava.size(Modifier.Companion, 20.0F), tint, composer, 432, 0);
             composer.q(true);
         }
         i84 endRestartGroup = composer.u();
@@ -291,7 +293,7 @@ public abstract class FormComponents {
     }
 
     public static final void TextRowWithIcon(String checkedText, e12 symbolKey,
-                                             final qh3 modifier, b11 composer,
+                                             final Modifier modifier, b11 composer,
                                              final int changed) {
         composer.V(-295567487);
         int composeBits = changed;
@@ -300,7 +302,7 @@ public abstract class FormComponents {
         composeBits |= (composer.g(checkedText) ? 4 : 2) | (composer.i(symbolKey) ? 32 : 16) | 384;
         // After a full run the restart receives baseModifier. Only a skipped run passes the
         // caller's modifier back.
-        qh3 usedModifier;
+        Modifier usedModifier;
         // Mask 147 keeps bit 0 and the middle bits of slots 0 to 2. Because bit 7 is always set,
         // skipping depends on checkedText and symbolKey alone.
         if ((composeBits & 147) == 146 && composer.A()) {
@@ -309,13 +311,13 @@ public abstract class FormComponents {
         } else {
             long tintForIcon = ci5.b(composer) ? ColorConstants.darkTint : ColorConstants.lightTint;
             um2 fieldConfig = UpgradeDialogs.fieldConfig;
-            nh3 baseModifier = nh3.a;
-            qh3 chip = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(baseModifier,
+            Modifier baseModifier = Modifier.Companion;
+            Modifier chip = ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(ComposeJava.height(baseModifier,
                     20.0F), ColorConstants.symbolColor(composer), lg4.b(6.0F)), false, null, null, symbolKey, 7), 8.0F, 0.0F, 2);
             ug4 rowPolicy = sg4.b(new os(4.0F, true, rj.o), lc.o, composer, 54);
             int keyHash = composer.P;
             rx3 locals = composer.n();
-            qh3 materialized = ur3.X(composer, chip);
+            Modifier materialized = ur3.X(composer, chip);
             p01.b.getClass();
             n11 factory = o01.b;
             composer.X();
@@ -335,7 +337,7 @@ public abstract class FormComponents {
             long fontSize = ua2.r0(16);
             dh5.b(checkedText, null, ob0.j(4287532691L), 0L, null, 0L, null, null, fontSize, 0, false, 0, 0, null, captionStyle, composer,
                     composeBits & 0xe | 0x180, 6, 64506);
-            ek2.a(ma2.O(), null, androidx.compose.foundation.layout.d.n(baseModifier, 12.0F), tintForIcon, composer, 432, 0);
+            ek2.a(ma2.O(), null, ComposeJava.size(baseModifier, 12.0F), tintForIcon, composer, 432, 0);
             composer.q(true);
             usedModifier = baseModifier;
         }

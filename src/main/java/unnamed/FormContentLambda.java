@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -12,14 +16,14 @@ public final class FormContentLambda extends LambdaBase implements SuspendFuncti
     public final ParagraphStyle2 $afterUiEvent;
     public final int $beforeUiEvent;
     public final FormContext $context;
-    public final ComposeModifier $isFocused;
+    public final Modifier $isFocused;
     public final int $layoutHeight;
     public final SingleArgCallback $onDelete;
     public final int $paintbrush;
     public final int $redOccurrence1;
     public final int $redOccurrence2;
 
-    public FormContentLambda(FormContext formContext, ComposeModifier composeModifier, ParagraphStyle2 paragraphStyle2, SingleArgCallback singleArgCallback, int i, boolean z, int i2, int i3, Map map, int changedFlags, int changedFlags2) {
+    public FormContentLambda(FormContext formContext, Modifier composeModifier, ParagraphStyle2 paragraphStyle2, SingleArgCallback singleArgCallback, int i, boolean z, int i2, int i3, Map map, int changedFlags, int changedFlags2) {
         super(2);
         this.$context = formContext;
         this.$isFocused = composeModifier;

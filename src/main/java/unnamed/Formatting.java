@@ -12,12 +12,12 @@ import java.util.Locale;
 
 public abstract class Formatting {
     public static final List colors = ListFactory.listOfArgs(
-            new AlphaHelper(ColorProvider2.chartHighlight),
-            new AlphaHelper(ColorProvider2.chartSecondary),
-            new AlphaHelper(ColorProvider2.darkAccent),
-            new AlphaHelper(ColorProvider2.lightAccent),
-            new AlphaHelper(ColorProvider2.chartTertiary),
-            new AlphaHelper(ColorProvider2.chartQuaternary)
+            ComposeJava.boxColor(ColorProvider2.chartHighlight),
+            ComposeJava.boxColor(ColorProvider2.chartSecondary),
+            ComposeJava.boxColor(ColorProvider2.darkAccent),
+            ComposeJava.boxColor(ColorProvider2.lightAccent),
+            ComposeJava.boxColor(ColorProvider2.chartTertiary),
+            ComposeJava.boxColor(ColorProvider2.chartQuaternary)
     );
 
     public static final ModeFactory hiddenLocal = new ModeFactory(1, new Config2(12));
@@ -56,7 +56,7 @@ public abstract class Formatting {
                         ColorProvider2.secondaryText,
                         ColorProvider2.darkDivider,
                         ColorProvider2.darkAccent,
-                        AlphaHelper.withAlpha(0.7f, ColorProvider2.darkPrimaryText),
+                        ComposeJava.copy(0.7f, ColorProvider2.darkPrimaryText),
                         ColorProvider2.darkMuted,
                         ColorProvider2.darkSurface,
                         ColorProvider2.lightSurface,
@@ -71,12 +71,12 @@ public abstract class Formatting {
                         ColorProvider2.darkSeriesStrong,
                         ColorProvider2.darkSeriesSoft,
                         ListFactory.listOfArgs(
-                                new AlphaHelper(ColorProvider2.darkSeriesMain),
-                                new AlphaHelper(ColorProvider2.darkSeriesAlt),
-                                new AlphaHelper(ColorProvider2.darkSeriesStrong),
-                                new AlphaHelper(ColorProvider2.darkSeriesSoft),
-                                new AlphaHelper(ColorProvider2.darkSeriesExtra),
-                                new AlphaHelper(ColorProvider2.darkSeriesEmphasis)
+                                ComposeJava.boxColor(ColorProvider2.darkSeriesMain),
+                                ComposeJava.boxColor(ColorProvider2.darkSeriesAlt),
+                                ComposeJava.boxColor(ColorProvider2.darkSeriesStrong),
+                                ComposeJava.boxColor(ColorProvider2.darkSeriesSoft),
+                                ComposeJava.boxColor(ColorProvider2.darkSeriesExtra),
+                                ComposeJava.boxColor(ColorProvider2.darkSeriesEmphasis)
                         ),
                         colors,
                         ColorProvider2.darkAccent,
@@ -91,7 +91,7 @@ public abstract class Formatting {
                         ColorProvider2.secondaryText,
                         ColorProvider2.lightDivider,
                         ColorProvider2.lightAccent,
-                        AlphaHelper.withAlpha(0.7f, ColorProvider2.lightPrimaryText),
+                        ComposeJava.copy(0.7f, ColorProvider2.lightPrimaryText),
                         ColorProvider2.lightMuted,
                         ColorProvider2.lightSurface,
                         ColorProvider2.darkSurface,
@@ -106,12 +106,12 @@ public abstract class Formatting {
                         ColorProvider2.lightSeriesStrong,
                         ColorProvider2.lightSeriesSoft,
                         ListFactory.listOfArgs(
-                                new AlphaHelper(ColorProvider2.lightSeriesMain),
-                                new AlphaHelper(ColorProvider2.lightSeriesAlt),
-                                new AlphaHelper(ColorProvider2.lightSeriesStrong),
-                                new AlphaHelper(ColorProvider2.lightSeriesSoft),
-                                new AlphaHelper(ColorProvider2.lightSeriesExtra),
-                                new AlphaHelper(ColorProvider2.lightSeriesEmphasis)
+                                ComposeJava.boxColor(ColorProvider2.lightSeriesMain),
+                                ComposeJava.boxColor(ColorProvider2.lightSeriesAlt),
+                                ComposeJava.boxColor(ColorProvider2.lightSeriesStrong),
+                                ComposeJava.boxColor(ColorProvider2.lightSeriesSoft),
+                                ComposeJava.boxColor(ColorProvider2.lightSeriesExtra),
+                                ComposeJava.boxColor(ColorProvider2.lightSeriesEmphasis)
                         ),
                         colors,
                         ColorProvider2.lightAccent,

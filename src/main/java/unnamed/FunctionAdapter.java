@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;

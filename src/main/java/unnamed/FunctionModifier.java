@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FunctionModifier extends Modifier2 {
+import androidx.compose.ui.Modifier;
+
+public final class FunctionModifier extends Modifier.Node {
     /**
      * Not final, so the transform can be replaced after the modifier is created.
      */

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class GentleReactivationEpisodeSerializer implements GeneratedSerializer {
     public static final GentleReactivationEpisodeSerializer INSTANCE = new GentleReactivationEpisodeSerializer();
@@ -22,22 +28,22 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
     }
 
     @Override
-    public final FormatSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.s;
     }
 
     @Override
-    public final FormatSerializer[] childSerializers() {
-        LazyValue2[] lazySerializers = GentleReactivationEpisode.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = GentleReactivationEpisode.$childSerializers;
         // Order must match the element indices. The two optional elements are passed through
         // wrapIfNotLite.
-        return new FormatSerializer[]{(FormatSerializer) lazySerializers[0].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, SubscriptionUtils.wrapIfNotLite(LongSerializer.INSTANCE), SubscriptionUtils.wrapIfNotLite((FormatSerializer) lazySerializers[4].getValue())};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, SubscriptionUtils.wrapIfNotLite(LongSerializer.INSTANCE), SubscriptionUtils.wrapIfNotLite((KSerializer) lazySerializers[4].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder value) {
         FieldVisitor inputComposite = value.c(descriptor);
-        LazyValue2[] lazySerializers = GentleReactivationEpisode.$childSerializers;
+        Lazy[] lazySerializers = GentleReactivationEpisode.$childSerializers;
         long createdAtEpochMilli = 0;
         long remindAtEpochMilli = 0;
         EpisodeDestination destination = null;
@@ -55,7 +61,7 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
             } else if (decodeElementIndex == 0) {
                 // On a repeated element, the previous value is passed back in and its mask bit
                 // stays set.
-                destination = (EpisodeDestination) inputComposite.w(descriptor, 0, (FormatSerializer) lazySerializers[0].getValue(), destination);
+                destination = (EpisodeDestination) inputComposite.w(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), destination);
                 presentMask |= 1;
             } else if (decodeElementIndex == 1) {
                 createdAtEpochMilli = inputComposite.B(descriptor, 1);
@@ -67,7 +73,7 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
                 resolvedAtEpochMilli = (Long) inputComposite.k(descriptor, 3, LongSerializer.INSTANCE, resolvedAtEpochMilli);
                 presentMask |= 8;
             } else if (decodeElementIndex == 4) {
-                resolution = (AppLaunchReason) inputComposite.k(descriptor, 4, (FormatSerializer) lazySerializers[4].getValue(), resolution);
+                resolution = (AppLaunchReason) inputComposite.k(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), resolution);
                 presentMask |= 16;
             } else {
                 DecodeErrors.unknownIndex(decodeElementIndex);
@@ -85,9 +91,9 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
         GentleReactivationEpisode value = (GentleReactivationEpisode) obj;
         value.getClass();
         FieldWriter outputComposite = encoder.c(descriptor);
-        LazyValue2[] lazySerializers = GentleReactivationEpisode.$childSerializers;
+        Lazy[] lazySerializers = GentleReactivationEpisode.$childSerializers;
         // Required elements 0 to 2 are always written, in index order.
-        outputComposite.s(descriptor, 0, (FormatSerializer) lazySerializers[0].getValue(), value.destination);
+        outputComposite.s(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.destination);
         outputComposite.k(descriptor, 1, value.createdAtEpochMilli);
         outputComposite.k(descriptor, 2, value.remindAtEpochMilli);
         // Optional elements are written only when set or when defaults are requested.
@@ -95,7 +101,7 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
             outputComposite.v(descriptor, 3, LongSerializer.INSTANCE, value.resolvedAtEpochMilli);
         }
         if (outputComposite.e(descriptor) || value.resolution != null) {
-            outputComposite.v(descriptor, 4, (FormatSerializer) lazySerializers[4].getValue(), value.resolution);
+            outputComposite.v(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.resolution);
         }
         outputComposite.a(descriptor);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.ranges.ClosedDoubleRange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,7 +29,7 @@ public abstract class GoldThemeKt {
     * Draws particles from coinRain. The particles are launched again whenever coinRain's sequence
     * changes.
     */
-   public static final void RenderGoldPrice(SavingsCoinRain coinRain, Modifier2 modifier, Composer composer, int changed) {
+   public static final void RenderGoldPrice(SavingsCoinRain coinRain, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-114149707);
       // Each parameter takes a three-bit slot: 4 or 2 for coinRain, 32 or 16 for modifier. When
       // neither changed, dirty & 0x13 is 2 | 16 = 18 and the body can be skipped.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Wraps a packed color long. equals and hashCode use only that value, and toString prints it
  * through ColorUtils.describe.
  */
-public final class HaloColor implements ColorValue {
+public final class HaloColor implements Color {
     public final long value;
 
     public HaloColor(long value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 /**
  * Implementations supply a ColorScheme and a typography AttributeMap.
  */

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
 
@@ -19,8 +22,8 @@ public final class HistoryActionContent implements i12 {
     public final Object g(Object composerObject, Object flags) {
         Asset2 asset;
         int i = this.kind;
-        nh3 companion = nh3.a;
-        qp5 unit = qp5.a;
+        Modifier companion = Modifier.Companion;
+        Unit unit = qp5.a;
         u05 uiStateHolder = this.viewModelState;
         switch (i) {
             case 0:
@@ -32,7 +35,7 @@ public final class HistoryActionContent implements i12 {
                         // Each branch is bracketed by T with its own constant and q(false). The
                         // two branches must keep distinct constants.
                         composer.T(1174273663);
-                        v44.a(androidx.compose.foundation.layout.d.n(companion, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        v44.a(ComposeJava.size(companion, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.q(false);
                     } else {
                         composer.T(1174400143);
@@ -51,7 +54,7 @@ public final class HistoryActionContent implements i12 {
                 if ((((Integer) flags).intValue() & 3) != 2 || !composer2.A()) {
                     if (((AssetMap) uiStateHolder.getValue()).loading) {
                         composer2.T(-1448317005);
-                        v44.a(androidx.compose.foundation.layout.d.n(companion, 18.0f), 0L, 2.0f, 0L, 0, composer2, 390, 26);
+                        v44.a(ComposeJava.size(companion, 18.0f), 0L, 2.0f, 0L, 0, composer2, 390, 26);
                         composer2.q(false);
                     } else {
                         composer2.T(-1448104996);

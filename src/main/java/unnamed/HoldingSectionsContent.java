@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 import java.util.Iterator;
@@ -60,7 +70,7 @@ public final class HoldingSectionsContent implements CardPainter {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int mode = this.branch;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Object appearanceValue = this.appearance;
         Object colorValue = this.colorOf;
         Object clickValue = this.onItemClick;
@@ -100,7 +110,7 @@ public final class HoldingSectionsContent implements CardPainter {
                     Composition locals = composer.currentLocals();
                     Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
                     ComposeLayoutDefaults.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeLayoutKeys.nodeFactory;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first insertion and reused afterwards. The setters
                     // below must follow createNode or useNode, in this order.
                     composer.startReusableNode();
@@ -109,15 +119,15 @@ public final class HoldingSectionsContent implements CardPainter {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetters.update(composer, ComposeLayoutKeys.measurePolicySetter, columnPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposeSetters.update(composer, ComposeLayoutKeys.localsSetter, locals);
-                    ArrangementSpec keyHashSetter = ComposeLayoutKeys.keyHashSetter;
+                    var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeSetters.update(composer, ComposeLayoutKeys.modifierSetter, columnModifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     // This group is closed by endGroup(false) after the loop. The reusable node is
                     // closed by endGroup(true). Keep both pairs balanced.
                     composer.startReplaceGroup(858900320);
@@ -126,26 +136,26 @@ public final class HoldingSectionsContent implements CardPainter {
                         List row = (List) it.next();
                         // Each row fills the full width, and its cells are spaced by the same 7 dp
                         // gap used in the width maths.
-                        Modifier fillModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(7.0f, true, arrangementSpec), Alignments.rowAlignment, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         Composition rowLocals = composer.currentLocals();
                         Modifier rowModifier = ModifierUtils.materialize(composer, fillModifier);
                         ComposeLayoutDefaults.INSTANCE.getClass();
-                        ComposeNodeFactory rowFactory = ComposeLayoutKeys.nodeFactory;
+                        var rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetters.update(composer, ComposeLayoutKeys.measurePolicySetter, rowPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         ComposeSetters.update(composer, ComposeLayoutKeys.localsSetter, rowLocals);
-                        ArrangementSpec rowKeyHashSetter = ComposeLayoutKeys.keyHashSetter;
+                        var rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
-                        ComposeSetters.update(composer, ComposeLayoutKeys.modifierSetter, rowModifier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         composer.startReplaceGroup(275092735);
                         // Example: span 2 with a 95.3 cell width gives 7 + 190.6 = 197.6 dp.
                         for (OptionGridCell optionGridCell : (Iterable<OptionGridCell>) row) {
@@ -171,7 +181,7 @@ public final class HoldingSectionsContent implements CardPainter {
                                 remembered = new ThunkDispatcher(clickHandler, 10, optionGridCell);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ModifierUtils.ToggleRow(str, booleanValue, booleanValue2, showDetail, assetDetailParams, sectionStyle, (ActionCallback) remembered, androidx.compose.foundation.layout.d.r(modifierCompanion, width), composer, 0);
+                            ModifierUtils.ToggleRow(str, booleanValue, booleanValue2, showDetail, assetDetailParams, sectionStyle, (ActionCallback) remembered, ComposeJava.width(modifierCompanion, width), composer, 0);
                         }
                         // The first call closes the row's replace group. The second closes the row
                         // node.
@@ -199,26 +209,26 @@ public final class HoldingSectionsContent implements CardPainter {
                 } else {
                     // The header's plural count comes from `columns`.
                     AssetListSections.LabeledValue(StringResources.stringResource(R.string.stats_chart_holding_duration_distribution, statsComposer), StringResources.pluralStringResource(R.plurals.common_unit_items, columnCount, new Object[]{columnCount}, statsComposer), statsState, null, false, statsComposer, 0, 24);
-                    Modifier fillModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(16.0f, true, ArrangementSpec.defaultAlignment), Alignments.columnAlignment, statsComposer, 6);
                     int keyHash = statsComposer.compoundKeyHash;
                     Composition locals = statsComposer.currentLocals();
                     Modifier columnModifier = ModifierUtils.materialize(statsComposer, fillModifier);
                     ComposeLayoutDefaults.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeLayoutKeys.nodeFactory;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     statsComposer.startReusableNode();
                     if (statsComposer.inserting) {
                         statsComposer.createNode(factory);
                     } else {
                         statsComposer.useNode();
                     }
-                    ComposeSetters.update(statsComposer, ComposeLayoutKeys.measurePolicySetter, columnPolicy);
+                    ComposeJava.set(statsComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposeSetters.update(statsComposer, ComposeLayoutKeys.localsSetter, locals);
-                    ArrangementSpec keyHashSetter = ComposeLayoutKeys.keyHashSetter;
+                    var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (statsComposer.inserting || !ObjectsUtil.areEqual(statsComposer.rememberedValue(), keyHash)) {
                         ComposeHelper.applyKeyHash(keyHash, statsComposer, keyHash, keyHashSetter);
                     }
-                    ComposeSetters.update(statsComposer, ComposeLayoutKeys.modifierSetter, columnModifier);
+                    ComposeJava.set(statsComposer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     // Chart, horizon selector and spacer are emitted in a fixed order. The
                     // optional detail comes after them.
                     BannerRenderer.HoldingChart(portfolioReport, map, statsState, statsComposer, 0);

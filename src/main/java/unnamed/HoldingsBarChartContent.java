@@ -1,6 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyList;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +49,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
             float slotWidth = constraintsScope.c() / ChartRange.ENTRIES.getSize();
             // Example: a width of 300 with three entries gives slotWidth 100 and barWidth 44.
             float barWidth = 0.44f * slotWidth;
-            Modifier companion = Modifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ChartRange chartRange = this.range;
             // With no selected range no highlight is drawn. Each branch opens its own replace
             // group, so the slot tables of the two branches stay apart.
@@ -61,14 +65,14 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                     // The highlight is inset 2 from the slot's left edge, is slotWidth - 4 wide
                     // with a floor of 0, is 160 high and has radius 6. Example: with slot 100 and
                     // index 1, x is 102 and the width is 96.
-                    DividerComponent.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.i(companion, (rangeIndex * slotWidth) + 2.0f, 0.0f, 2), ((Dp) ComposeHelpers3.maxOf(new Dp(slotWidth - 4.0f), new Dp(0.0f))).value), 160.0f), statisticsColors.surfaceSubtle, RoundedCornerShapes.rounded(6.0f)), composer, 0);
+                    DividerComponent.render(ComposeJava.background(ComposeJava.height(ComposeJava.width(ComposeJava.offset(companion, (rangeIndex * slotWidth) + 2.0f, 0.0f, 2), ((Dp) ComposeHelpers3.maxOf(new Dp(slotWidth - 4.0f), new Dp(0.0f))).value), 160.0f), statisticsColors.surfaceSubtle, RoundedCornerShapes.rounded(6.0f)), composer, 0);
                 } else {
                     composer.startReplaceGroup(-538762943);
                 }
                 composer.end(false);
             }
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The changed checks are joined with a plain | so that every call runs. Each call uses
             // a composer slot, and short-circuiting would shift the slots that follow. The draw
             // lambda is built again only when one of its five inputs changes.
@@ -112,7 +116,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                     // the list is empty and no bar is drawn. Example: purchase 1000 and net 600
                     // give a segment from 600 to 1000.
                     double recovered = totalPurchase - netInvestment;
-                    segments = recovered <= 0.0d ? EmptyList.INSTANCE : ListFactory.singletonListOf(new ChartSegment("recovery", netInvestment, totalPurchase, ColorFactory.withAlpha(0.3f, statisticsColors.statusSold)));
+                    segments = recovered <= 0.0d ? EmptyList.INSTANCE : ListFactory.singletonListOf(new ChartSegment("recovery", netInvestment, totalPurchase, ComposeJava.copy(0.3f, statisticsColors.statusSold)));
                 } else {
                     // Only three ordinals are handled. Any other one ends in noWhenBranchMatched.
                     if (ordinal != 2) {
@@ -167,7 +171,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                     float segmentHeight = Math.max(ComposeHelpers2.lerpByRatio(maxValue, 20.0f, 140.0f, chartSegment.start) - ComposeHelpers2.lerpByRatio(maxValue, 20.0f, 140.0f, chartSegment.end) - (segmentIndex > 0 ? 2.0f : 0.0f), 1.0f);
                     // The bar is centered in its slot. Example: index 1, slot 100 and bar 44 give
                     // x = 150 - 22 = 128. The top edge sits at the mapped end.
-                    ComposeModifier segmentModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.h(companion, (index + 0.5f) * slotWidth - barWidth / 2.0f, ComposeHelpers2.lerpByRatio(maxValue, 20.0f, 140.0f, chartSegment.end)), barWidth), segmentHeight), chartSegment.color, shape);
+                    Modifier segmentModifier = ComposeJava.background(ComposeJava.height(ComposeJava.width(ComposeJava.offset(companion, (index + 0.5f) * slotWidth - barWidth / 2.0f, ComposeHelpers2.lerpByRatio(maxValue, 20.0f, 140.0f, chartSegment.end)), barWidth), segmentHeight), chartSegment.color, shape);
                     DividerComponent.render(segmentModifier, composer, 0);
                     segmentIndex = nextSegmentIndex;
                 }
@@ -196,7 +200,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                 // starts above the chart.
                 float labelOffset = ComposeHelpers2.lerpByRatio(maxValue, 20.0f, 140.0f, topValue) - 20.0f;
                 float labelY = labelOffset < 0.0f ? 0.0f : labelOffset;
-                ComposeModifier labelModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.h(companion, labelX, labelY), ((Dp) ComposeHelpers3.maxOf(new Dp(slotWidth - 4.0f), new Dp(0.0f))).value);
+                Modifier labelModifier = ComposeJava.width(ComposeJava.offset(companion, labelX, labelY), ((Dp) ComposeHelpers3.maxOf(new Dp(slotWidth - 4.0f), new Dp(0.0f))).value);
                 TextAlignment textAlignment = new TextAlignment(3);
                 boolean scaleChanged = composer.changed(animatableFloat);
                 Object layoutCallback = composer.rememberedValue();
@@ -210,7 +214,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                 index = nextIndex;
             }
             composer.end(false);
-            FillElement gestureArea = androidx.compose.foundation.layout.d.c;
+            Modifier gestureArea = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Dp slotDp = new Dp(slotWidth);
             // slotDp is also the pointerInput key, so a change in slot width restarts the gesture
             // handler. The block itself is rebuilt when the slot width or the context changes.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import android.content.Context;
 
@@ -14,7 +16,7 @@ import java.util.List;
  */
 public final class HoldingsExporter {
     public final Context context;
-    public final LazyValue templates;
+    public final Lazy templates;
     public final Resources2 prefs;
 
     public HoldingsExporter(Context context, Resources2 resources2) {
@@ -22,7 +24,7 @@ public final class HoldingsExporter {
         this.prefs = resources2;
         // Templates are built on first access, once, under synchronization, so concurrent callers
         // share one list.
-        this.templates = LazyFactory.create(LazyMode.SYNCHRONIZED, new IndexedLambda(22, this));
+        this.templates = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedLambda(22, this));
     }
 
     public final ArrayList buildRows(Instant instant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.talvovia.ithings.R;
 
@@ -19,7 +20,7 @@ public final class HoldingsStatsLambda implements uw1 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         switch (kind) {
             case 0: {
                 uw0 composer = (uw0) arg1;

@@ -6,6 +6,113 @@ import java.math.RoundingMode
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import android.view.View
+import android.view.ViewParent
+import android.view.Window
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.view.WindowCompat
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import java.util.ArrayList
+import java.util.WeakHashMap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.withContext
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import java.lang.ref.WeakReference
+import java.time.Instant
+import android.graphics.Typeface
+import androidx.compose.foundation.layout.LayoutWeightElement
 
 object HoldingsUi {
 
@@ -824,5 +931,2585 @@ object HoldingsUi {
         val ag: ag0 = if (b === al1.d) pk2(a1) else qk2(a1, b)
         ob5.r(2, uw)
         return uw.g(o, ag)
+    }
+
+        @JvmField
+        var sharedInstance: gc? = null
+
+        /** Lazily built "Filled.KeyboardArrowDown" vector, see [getKeyboardArrowDown]. */
+        @JvmField
+        var keyboardArrowDownIcon: vg2? = null
+
+        const val DEFAULT_FLAGS: Int = 0
+
+        @JvmField
+        var cachedIcon: vg2? = null
+
+        /** Reviews header followed by a horizontally scrolling row with one entry per star rating. */
+        @JvmStatic
+        fun MembershipReviewsSection(membership: MembershipInfo, colors: ThemeColors, composer: uw0, changed: Int) {
+            composer.V(589275732)
+            // Bit 4 or 2 marks membership as changed or unchanged, and 32 or 16 does the same for
+            // colors.
+            val dirty = (if (composer.g(membership)) 4 else 2) or changed or (if (composer.g(colors)) 32 else 16)
+            // A value of 18 means neither argument changed, so the body is skipped when the
+            // composer allows it.
+            if ((dirty and 0x13) == 18 && composer.A()) {
+                composer.N()
+            } else {
+                val columnPolicy = nt0.a(q03.c, wa.q, composer, 0)
+                val columnHash = composer.P
+                val columnLocals = composer.n()
+                val modifier = y93.a
+                val columnModifier = jv5.W(composer, modifier)
+                val nodeFactory = hw0.b
+                composer.X()
+                // When inserting, a new node is created from the factory. Otherwise the existing
+                // node is reused.
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                val setMeasurePolicy = hw0.f
+                f35.h(composer, setMeasurePolicy, columnPolicy)
+                val setLocals = hw0.e
+                f35.h(composer, setLocals, columnLocals)
+                val setHash = hw0.g
+                // The hash is written on insert or when it differs from the stored one, which
+                // avoids a redundant update.
+                if (composer.O || composer.J() != columnHash) {
+                    zj.r(columnHash, composer, columnHash, setHash)
+                }
+                val setModifier = hw0.d
+                f35.h(composer, setModifier, columnModifier)
+                nq1.SectionHeader(
+                    vg4.Y(R.string.membership_reviews_section_title, composer),
+                    colors,
+                    null,
+                    composer,
+                    dirty and 0x70,
+                )
+                val rowModifier = androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.layout.a.f(
+                        kr1.H(androidx.compose.foundation.layout.d.e(modifier, 1.0f), kr1.M(composer)),
+                        2,
+                    ),
+                    16.0f,
+                    0.0f,
+                    2,
+                )
+                val rowPolicy = j94.b(wq(12.0f, true, ci.o), wa.n, composer, 6)
+                val rowHash = composer.P
+                val rowLocals = composer.n()
+                val rowNodeModifier = jv5.W(composer, rowModifier)
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                f35.h(composer, setMeasurePolicy, rowPolicy)
+                f35.h(composer, setLocals, rowLocals)
+                if (composer.O || composer.J() != rowHash) {
+                    zj.r(rowHash, composer, rowHash, setHash)
+                }
+                f35.h(composer, setModifier, rowNodeModifier)
+                composer.T(37659647)
+                for (rating in Rating.entries) {
+                    // Shifting by 3 moves the membership and colors bits into the slots of
+                    // StarRatingRow's second and third parameters, and 0x3f0 keeps only those
+                    // slots.
+                    StarRatingRow(rating, membership, colors, composer, (dirty shl 3) and 0x3f0)
+                }
+                zj.t(composer, false, true, true)
+            }
+            // The restart lambda reruns this function with the same arguments, with bit 0 set in
+            // changed.
+            composer.u()?.d = { c: uw0, _: Int -> MembershipReviewsSection(membership, colors, c, changed or 1) }
+        }
+
+        /** Animates a float from [initialValue] to [targetValue], reporting value and velocity to [block]. */
+        @JvmStatic
+        suspend fun animateFloat(
+            initialValue: Float,
+            targetValue: Float,
+            initialVelocity: Float = 0.0f,
+            animationSpec: dk<Float> = v91.t0(0.0f, 0.0f, null, 7),
+            block: (Float, Float) -> Unit,
+        ) {
+            val converter = xe5.a
+            val velocityVector = gk(initialVelocity)
+            val animation = g25(animationSpec, converter, initialValue, targetValue, velocityVector)
+            runAnimation(
+                ek(converter, initialValue, velocityVector),
+                animation,
+                Long.MIN_VALUE,
+                { scope: ck<Float, gk> -> block(scope.e.value, scope.f.a) },
+            )
+        }
+
+        /**
+         * Runs [animation] frame by frame, updating [state] and calling [block] on each frame until it finishes.
+         * With [startTimeNanos] at [Long.MIN_VALUE] the start time is taken from the first frame.
+         */
+        @JvmStatic
+        suspend fun <T, V : kk> runAnimation(
+            state: ek<T, V>,
+            animation: yj<T, V>,
+            startTimeNanos: Long,
+            block: (ck<T, V>) -> Unit,
+        ) {
+            // Value and velocity at play time 0 seed the scope before any frame has run.
+            val initialValue = animation.b(0L)
+            val initialVelocity = animation.f(0L)
+            var lateScope: ck<T, V>? = null
+            try {
+                // Long.MIN_VALUE means no start time, so the first frame time becomes both the
+                // start and the last frame time of the scope.
+                if (startTimeNanos == Long.MIN_VALUE) {
+                    val durationScale = durationScale(coroutineContext)
+                    val onFirstFrame = { frameTimeNanos: Long ->
+                        val scope = ck(
+                            initialValue,
+                            animation.d(),
+                            initialVelocity,
+                            frameTimeNanos,
+                            animation.e(),
+                            frameTimeNanos,
+                            { state.i = false },
+                        )
+                        doAnimationFrame(scope, frameTimeNanos, durationScale, animation, state, block)
+                        lateScope = scope
+                    }
+                    if (animation.a()) {
+                        if (coroutineContext[wa.F] != null) {
+                            throw ClassCastException()
+                        }
+                        nq1.x0(coroutineContext).U(onFirstFrame)
+                    } else {
+                        nq1.x0(coroutineContext).U({ frameTimeNanos: Long -> onFirstFrame(frameTimeNanos) })
+                    }
+                } else {
+                    val scope = ck(
+                        initialValue,
+                        animation.d(),
+                        initialVelocity,
+                        startTimeNanos,
+                        animation.e(),
+                        startTimeNanos,
+                        { state.i = false },
+                    )
+                    doAnimationFrame(scope, startTimeNanos, durationScale(coroutineContext), animation, state, block)
+                    lateScope = scope
+                }
+                // lateScope is set by the first frame callback, or directly when a start time is
+                // given, so it is non-null here. The loop ends once a frame reports the animation
+                // finished.
+                while (lateScope!!.i.value) {
+                    val durationScale = durationScale(coroutineContext)
+                    val onFrame = { frameTimeNanos: Long ->
+                        doAnimationFrame(lateScope!!, frameTimeNanos, durationScale, animation, state, block)
+                    }
+                    if (animation.a()) {
+                        if (coroutineContext[wa.F] != null) {
+                            throw ClassCastException()
+                        }
+                        nq1.x0(coroutineContext).U(onFrame)
+                    } else {
+                        nq1.x0(coroutineContext).U({ frameTimeNanos: Long -> onFrame(frameTimeNanos) })
+                    }
+                }
+            } catch (e: CancellationException) {
+                // Marks the scope stopped and rethrows so cancellation still propagates. state's
+                // running flag is cleared only while state.g still equals this scope's g.
+                lateScope?.i?.value = false
+                val scope = lateScope
+                if (scope != null && scope.g == state.g) {
+                    state.i = false
+                }
+                throw e
+            }
+        }
+
+        @JvmStatic
+        suspend fun <T, V : kk> animateDecay(
+            state: ek<T, V>,
+            animationSpec: x91<T>,
+            sequentialAnimation: Boolean,
+            block: (ck<T, V>) -> Unit,
+        ) {
+            val value = state.e.value
+            val velocity = state.f
+            val converter = state.d
+            runAnimation(
+                state,
+                w91(animationSpec, converter, value, velocity),
+                if (sequentialAnimation) state.g else Long.MIN_VALUE,
+                block,
+            )
+        }
+
+        @JvmStatic
+        suspend fun <V : kk> animateTo(
+            state: ek<Float, V>,
+            targetValue: Float,
+            animationSpec: dk<Float> = v91.t0(0.0f, 0.0f, null, 7),
+            sequentialAnimation: Boolean,
+            block: (ck<Float, V>) -> Unit = {},
+        ) {
+            val value = state.e.value
+            val converter = state.d
+            val velocity = state.f
+            runAnimation(
+                state,
+                g25(animationSpec, converter, value, targetValue, velocity),
+                if (sequentialAnimation) state.g else Long.MIN_VALUE,
+                block,
+            )
+        }
+
+        @JvmStatic
+        fun isNewlyPressed(change: gs3): Boolean = !change.h && change.d
+
+        @JvmStatic
+        fun isReleasedUnconsumed(change: gs3): Boolean = !change.b() && change.h && !change.d
+
+        @JvmStatic
+        fun isNewlyReleased(change: gs3): Boolean = change.h && !change.d
+
+        @JvmStatic
+        fun createContinuation(receiver: a01, completion: a01, block: (Any?, Any?) -> Any?): a01 {
+            // An ag0 block builds its own continuation. Otherwise the wrapper depends on whether
+            // completion's context is al1.d.
+            if (block is ag0) {
+                return block.p(completion, receiver)
+            }
+            val context = completion.f()
+            if (context == al1.d) {
+                return nk2(completion, receiver, block)
+            }
+            return ok2(completion, context, block, receiver)
+        }
+
+        /** Parses "year-month-day"; null unless there are exactly three numbers forming a valid date. */
+        @JvmStatic
+        fun parseLocalDate(text: String): LocalDate? {
+            val numbers = ArrayList<Int>()
+            // Parts that are not integers, including empty ones from "--", are dropped. Because
+            // the text is split on "-", no number can be negative.
+            for (part in text.split("-")) {
+                val number = part.toIntOrNull()
+                if (number != null) {
+                    numbers.add(number)
+                }
+            }
+            if (numbers.size != 3) {
+                return null
+            }
+            // Out-of-range fields throw in LocalDate.of and become null. For example, "1-13-1"
+            // yields null because 13 is not a month.
+            return runCatching { LocalDate.of(numbers[0], numbers[1], numbers[2]) }.getOrNull()
+        }
+
+        /** Advances [scope] to [frameTimeNanos]; a duration scale of 0 jumps straight to the end. */
+        @JvmStatic
+        fun <T, V : kk> doAnimationFrame(
+            scope: ck<T, V>,
+            frameTimeNanos: Long,
+            durationScale: Float,
+            animation: yj<T, V>,
+            state: ek<T, V>,
+            block: (ck<T, V>) -> Unit,
+        ) {
+            // Play time is elapsed frame time divided by the scale. For example, a start of
+            // 1_000_000_000 ns, a frame at 1_500_000_000 ns and a scale of 2 give a play time of
+            // 250_000_000 ns, so the animation runs at half speed. A scale of 0 uses
+            // animation.c(), jumping straight to the end.
+            val playTimeNanos = if (durationScale == 0.0f) {
+                animation.c()
+            } else {
+                ((frameTimeNanos - scope.c) / durationScale).toLong()
+            }
+            scope.g = frameTimeNanos
+            scope.e.value = animation.b(playTimeNanos)
+            scope.f = animation.f(playTimeNanos)
+            // Once finished, the frame time is kept in h and the running flag is cleared, which
+            // ends the frame loop in runAnimation.
+            if (animation.g(playTimeNanos)) {
+                scope.h = scope.g
+                scope.i.value = false
+            }
+            // State is updated before block runs, so block sees state matching this frame.
+            updateAnimationState(scope, state)
+            block(scope)
+        }
+
+        /** Emits [value] and then aborts the flow on behalf of [owner]. */
+        @JvmStatic
+        suspend fun emitAndAbort(collector: fq1, value: Any?, owner: Any?) {
+            collector.k(value)
+            // Throws after emitting, so this function never returns normally.
+            throw unnamed.c(owner)
+        }
+
+        @JvmStatic
+        fun filterByMode(list: List<AssetRecord>, mode: Mode): List<AssetRecord> = when (mode.ordinal) {
+            0 -> list
+            1 -> list.filter { !it.isTracked && !it.isReceived }
+            2 -> list.filter {
+                val subscription = it.subscription
+                // A present subscription decides on its own. Only records without one fall back to
+                // recurring and untracked.
+                if (subscription != null) subscription.isActive else it.isRecurring && !it.isTracked
+            }
+            3 -> list.filter { it.isReceived && !it.isTracked }
+            4 -> list.filter { it.isTracked }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        @JvmStatic
+        fun filterByPriority(list: List<AssetRecord>, priority: Priority): List<AssetRecord> = when (priority.ordinal) {
+            0 -> list
+            1 -> list.filter { !it.isTracked }
+            // A returnPercent of exactly 0.0 passes neither this branch nor the next.
+            2 -> list.filter { it.returnPercent > 0.0 }
+            3 -> list.filter { it.returnPercent < 0.0 }
+            4 -> list.filter { it.isTracked }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        @JvmStatic
+        fun filterByStyle(list: List<AssetRecord>, style: Style): List<AssetRecord> = when (style.ordinal) {
+            0 -> list
+            1 -> list.filter {
+                // Stored-value balances count by balance state, everything else by account status.
+                if (it.billingMode == VirtualBillingMode.STORED_VALUE) {
+                    it.balanceState in listOf(BalanceState.AVAILABLE, BalanceState.LOW_BALANCE, BalanceState.DEPLETED)
+                } else {
+                    it.status == VirtualStatus.ACTIVE || it.status == VirtualStatus.NON_RENEWING
+                }
+            }
+            2 -> list.filter { it.billingMode == VirtualBillingMode.SUBSCRIPTION && it.status == VirtualStatus.ACTIVE }
+            3 -> list.filter { v91.requiresAction(it) }
+            4 -> list.filter { it.billingMode == VirtualBillingMode.SUBSCRIPTION && it.status == VirtualStatus.LIFETIME }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        @JvmStatic
+        fun SectionLabel(text: String, modifier: ba3, composer: uw0, changed: Int) {
+            composer.V(1359819249)
+            val dirty = changed or (if (composer.g(text)) 4 else 2) or 0x30
+            val usedModifier: ba3
+            if ((dirty and 0x13) == 18 && composer.A()) {
+                composer.N()
+                usedModifier = modifier
+            } else {
+                val style = yd2.e
+                val color = xs0.c
+                usedModifier = y93.a
+                z45.b(
+                    text, usedModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    (dirty and 0xe) or 0x1b0, 1572864, 65528,
+                )
+            }
+            composer.u()?.d = { c: uw0, _: Int -> SectionLabel(text, usedModifier, c, changed or 1) }
+        }
+
+        /** Animation duration scale from the coroutine context, 1 when none is set. */
+        @JvmStatic
+        fun durationScale(context: CoroutineContext): Float {
+            val scale = (context[wa.K] as oa3?)?.I() ?: 1.0f
+            // A negative scale would run play time backwards, so it fails with
+            // IllegalStateException instead.
+            check(scale >= 0.0f) { "negative scale factor" }
+            return scale
+        }
+
+        /** When shown inside a dialog window, keeps its bar appearance in line with the light/dark theme. */
+        @JvmStatic
+        fun DialogWindowEffect(changed: Int, composer: uw0) {
+            composer.V(-1925119908)
+            if (changed != 0 || !composer.A()) {
+                val parent: ViewParent? = (composer.l(AndroidCompositionLocals_androidKt.f) as View).parent
+                val provider = parent as? ae1
+                val window: Window? = provider?.window
+                // Without a window from the parent there is nothing to style, so the restart is
+                // registered and the function returns early.
+                if (window == null) {
+                    composer.u()?.d = { c: uw0, _: Int -> DialogWindowEffect(changed or 1, c) }
+                    return
+                }
+                val lightBars = !a65.b(composer)
+                // The effect lambda is rebuilt only when window or lightBars changes, or when
+                // nothing is remembered yet.
+                val invalid = composer.i(window) or composer.h(lightBars)
+                var effect = composer.J()
+                if (invalid || effect == mw0.a) {
+                    effect = { _: Any? ->
+                        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = lightBars
+                    }
+                    composer.c0(effect)
+                }
+                @Suppress("UNCHECKED_CAST")
+                ne2.k(window, lightBars, effect as (Any?) -> Unit, composer)
+            } else {
+                composer.N()
+            }
+            composer.u()?.d = { c: uw0, _: Int -> DialogWindowEffect(changed or 1, c) }
+        }
+
+        @JvmStatic
+        fun getKeyboardArrowDown(): vg2 {
+            // The icon is built once and then served from keyboardArrowDownIcon.
+            val cached = keyboardArrowDownIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = ug2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = on4(xs0.b)
+            val pathNodes = ArrayList<Any>(32)
+            // In the 24x24 viewport the path runs (7.41,8.59), (12,13.17), (16.59,8.59), (18,10),
+            // (12,16), (6,10) and back to (7.41,8.59), then closes.
+            pathNodes.add(zo3(7.41f, 8.59f))
+            pathNodes.add(yo3(12.0f, 13.17f))
+            pathNodes.add(gp3(4.59f, -4.58f))
+            pathNodes.add(yo3(18.0f, 10.0f))
+            pathNodes.add(gp3(-6.0f, 6.0f))
+            pathNodes.add(gp3(-6.0f, -6.0f))
+            pathNodes.add(gp3(1.41f, -1.41f))
+            pathNodes.add(vo3.c)
+            ug2.a(builder, pathNodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+            val icon = builder.b()
+            keyboardArrowDownIcon = icon
+            return icon
+        }
+
+    @JvmField
+    var sharedResource: SharedResource? = null
+
+    @JvmField
+    var firstIconCache: VectorIcon? = null
+
+    @JvmField
+    val baseFlags: Int
+
+    @JvmField
+    var personIconCache: VectorIcon? = null
+
+    @JvmField
+    var secondIconCache: VectorIcon? = null
+
+    @JvmStatic
+    fun MembershipContextRow(item: MembershipContextItem, context: MembershipContext, colors: ThemeColors, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(-770134895)
+      // Skips the body when no argument changed since the last composition.
+      if (((changed or (if (composer.changedInt(item.ordinal)) 4 else 2) or (if (composer.changed(context)) 32 else 16) or
+          (if (composer.changed(colors)) 256 else 128)) and 0x93) == 146 && composer.skipping()) {
+        composer.skipToGroupEnd()
+      } else {
+        val base = ModifierRoot.instance
+        // Clipped to a 16-radius rounded shape, filled with the accent colour at 10% alpha, and
+        // bordered 1.0 wide in borderColor with the same rounding.
+        val modifier = androidx.compose.foundation.layout.a.k(ComposeUtils.border(androidx.compose.foundation.a.b(ClipModifier.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(base,
+            1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(16.0f)), ColorMath.withAlpha(0.1f, context.accentColor), CommonUtils.rectangleShape), 1.0f, context.borderColor, ShapeFactory.rounded(16.0f)), 12.0f)
+        val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, IndexedLambda.spacingAlignment), Alignments.verticalCenter, composer, 54)
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentLocals()
+        val materialized = ModifierMaterializer.materialize(composer, modifier)
+        val factory = UiNodeOps.factory
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
+        } else {
+          composer.useNode()
+        }
+        ComposeSupport.updateNode(composer, UiNodeOps.setMeasurePolicy, rowPolicy)
+        ComposeSupport.updateNode(composer, UiNodeOps.setLocals, locals)
+        val setKeyHash = UiNodeOps.setCompositeKeyHash
+        // The key hash is written only for a new node or when it differs from the remembered one,
+        // so unchanged rows skip the write.
+        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), keyHash)) {
+          KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        ComposeSupport.updateNode(composer, UiNodeOps.setModifier, materialized)
+        // The icon is built once and cached.
+        var autoAwesome = FilledIconCache.autoAwesome
+        if (autoAwesome == null) {
+          val builder = VectorIconBuilder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+          val fillType = VectorDefaults.defaultFillType
+          val brush = SolidBrush(ColorMath.black)
+          val path = VectorPathBuilder(3)
+          path.moveTo(19.0f, 9.0f)
+          path.lineToRelative(1.25f, -2.75f)
+          path.lineTo(23.0f, 5.0f)
+          path.lineToRelative(-2.75f, -1.25f)
+          path.lineTo(19.0f, 1.0f)
+          path.lineToRelative(-1.25f, 2.75f)
+          path.lineTo(15.0f, 5.0f)
+          path.lineToRelative(2.75f, 1.25f)
+          path.lineTo(19.0f, 9.0f)
+          path.close()
+          path.moveTo(11.5f, 9.5f)
+          path.lineTo(9.0f, 4.0f)
+          path.lineTo(6.5f, 9.5f)
+          path.lineTo(1.0f, 12.0f)
+          path.lineToRelative(5.5f, 2.5f)
+          path.lineTo(9.0f, 20.0f)
+          path.lineToRelative(2.5f, -5.5f)
+          path.lineTo(17.0f, 12.0f)
+          path.lineToRelative(-5.5f, -2.5f)
+          path.close()
+          path.moveTo(19.0f, 15.0f)
+          path.lineToRelative(-1.25f, 2.75f)
+          path.lineTo(15.0f, 19.0f)
+          path.lineToRelative(2.75f, 1.25f)
+          path.lineTo(19.0f, 23.0f)
+          path.lineToRelative(1.25f, -2.75f)
+          path.lineTo(23.0f, 19.0f)
+          path.lineToRelative(-2.75f, -1.25f)
+          path.lineTo(19.0f, 15.0f)
+          path.close()
+          VectorIconBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f)
+          autoAwesome = builder.build()
+          FilledIconCache.autoAwesome = autoAwesome
+        }
+        val accentColor = context.accentColor
+        IconView.draw(autoAwesome, null,
+            androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(base, 0.0f, 2.0f, 0.0f,
+            0.0f, 13), 14.0f), accentColor, composer, 432, 0)
+        // Ordinals 0..8 each map to one string. Any other ordinal stops drawing before the text is
+        // emitted.
+        val textRes = when (item.ordinal) {
+          0 -> R.string.membership_context_asset_limit
+          1 -> R.string.membership_context_asset_composite_limit
+          2 -> R.string.membership_context_precious_metal_auto_valuation
+          3 -> R.string.membership_context_wishlist_limit
+          4 -> R.string.membership_context_category_limit
+          5 -> R.string.membership_context_data_import
+          6 -> R.string.membership_context_widgets
+          7 -> R.string.membership_context_charts
+          8 -> R.string.membership_context_viewed_membership
+          else -> {
+            WhenErrors.noBranchMatched()
+            return
+          }
+        }
+        val text = StringResources.string(textRes, composer)
+        val bodyStyle = TypeScale.bodyStyle
+        // Same style, four units larger.
+        val style = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, 0L, UnitPacking.pack(TextUnits.value(bodyStyle.span.fontSize) + 4.0f, 4294967296L), null, null, 16646143)
+        TextLabel.draw(text, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
+        // Closes the row node opened by startNode above.
+        composer.end(true)
+      }
+      val restart = composer.endRestartGroup()
+      if (restart != null) {
+        // On recomposition the row is re-run with the same item, context and colors and the
+        // caller's original flags.
+        restart.updateBlock = IndexedRestartLambda(changed, 28, item, context, colors, false)
+      }
+    }
+
+    @JvmStatic
+    fun personIcon(): VectorIcon {
+      val cached = personIconCache
+      if (cached != null) {
+        return cached
+      }
+      val builder = VectorIconBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+      val fillType = VectorDefaults.defaultFillType
+      val brush = SolidBrush(ColorMath.black)
+      val path = PathStarter.startAt(12.0f, 6.0f)
+      path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
+      path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f)
+      path.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f)
+      path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f)
+      path.moveToRelative(0.0f, 10.0f)
+      path.curveToRelative(2.7f, 0.0f, 5.8f, 1.29f, 6.0f, 2.0f)
+      path.lineTo(6.0f, 18.0f)
+      path.curveToRelative(0.23f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f)
+      path.moveToRelative(0.0f, -12.0f)
+      path.curveTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f)
+      path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f)
+      path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f)
+      path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f)
+      path.close()
+      path.moveTo(12.0f, 14.0f)
+      path.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f)
+      path.verticalLineToRelative(2.0f)
+      path.horizontalLineToRelative(16.0f)
+      path.verticalLineToRelative(-2.0f)
+      path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f)
+      path.close()
+      VectorIconBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f)
+      val icon = builder.build()
+      personIconCache = icon
+      return icon
+    }
+
+    @JvmStatic
+    fun sharePosterControls(
+      content: PosterContent,
+      state: PosterControlState,
+      viewModel: PosterViewModel,
+      label: String,
+      actionsEnabled: Boolean,
+      composer: UiComposer,
+      changed: Int
+    ) {
+      val spacingAlignment = IndexedLambda.spacingAlignment
+      composer.startRestartGroup(-602566887)
+      // Five 3-bit slots: 4/2 for content, 32/16 for state, 256/128 for viewModel, 2048/1024 for
+      // label, 16384/8192 for actionsEnabled. 9362 is all five "unchanged" bits, so the body is
+      // skipped only then.
+      if (((changed or (if (composer.changed(content)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or
+          (if (composer.changedInstance(viewModel)) 256 else 128) or (if (composer.changed(label)) 2048 else 1024) or
+          (if (composer.changedBoolean(actionsEnabled)) 16384 else 8192)) and 0x2493) == 9362 && composer.skipping()) {
+        composer.skipToGroupEnd()
+      } else {
+        val palette = composer.consume(PaletteLocals.localPalette) as ColorPalette
+        val hasLayout = content is MultiItemPosterContent
+        val settings = state.settings
+        val expanded = state.expanded
+        val layoutValue = StringResources.string(
+          if (settings.gridLayout) R.string.share_poster_layout_grid else R.string.share_poster_layout_list, composer)
+        val amountValue = StringResources.string(
+          if (settings.amountHidden) R.string.share_poster_control_hide_amount else R.string.share_poster_control_show_amount, composer)
+        // The layout part of the summary appears only for multi-item content, since only that
+        // content has a layout to choose.
+        val styleValue = if (!hasLayout) {
+          null
+        } else {
+          layoutValue
+        }
+        val caption = settings.caption
+        // Null parts and a blank caption are dropped before joining with " · ". Single-item
+        // content with a blank caption shows only the amount text.
+        val summary = listOfNotNull(styleValue, amountValue, if (caption.isBlank()) null else caption).joinToString(" \u00b7 ")
+        val sheetShape = ShapeFactory.roundedTopCorners(24.0f, 24.0f)
+        val base = ModifierRoot.instance
+        val container = ComposeUtils.border(androidx.compose.foundation.a.b(ShadowModifier.shadow(androidx.compose.foundation.layout.d.e(base, 1.0f),
+            10.0f, sheetShape, 0L, 0L, 28), palette.surface, sheetShape), 0.5f, ColorMath.withAlpha(0.45f, palette.outline), sheetShape)
+        val insetsViews: WeakHashMap<*, *> = InsetsRegistry.views
+        val bottomInsets = ComposeSupport.insetsHolder(composer).navigationBars
+        // The navigation-bar padding comes after the background and border. The sheet colour runs
+        // under the bar while the content stays above it.
+        val padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(InsetsPaddingModifier.windowInsetsPadding(container,
+            InsetsSides(bottomInsets, 32)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7)
+        val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer, 0)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentLocals()
+        val columnModifier = ModifierMaterializer.materialize(composer, padded)
+        val factory = UiNodeOps.factory
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
+        } else {
+          composer.useNode()
+        }
+        val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+        ComposeSupport.updateNode(composer, setMeasurePolicy, columnPolicy)
+        val setLocals = UiNodeOps.setLocals
+        ComposeSupport.updateNode(composer, setLocals, columnLocals)
+        val setKeyHash = UiNodeOps.setCompositeKeyHash
+        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
+          KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        }
+        val setModifier = UiNodeOps.setModifier
+        ComposeSupport.updateNode(composer, setModifier, columnModifier)
+        val headerWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
+        val toggleChanged = composer.changedInstance(viewModel)
+        var toggleClick = composer.rememberedValue()
+        val empty = ComposerDefaults.empty
+        // The remembered reference is rebuilt only on first composition or when the viewModel
+        // instance changes. Otherwise the header keeps the same click object and does not restart.
+        if (toggleChanged || toggleClick === empty) {
+          val reference = MethodRefLambda(0, viewModel, PosterViewModel::class.java, "onDrawerToggled", "onDrawerToggled()Lkotlinx/coroutines/Job;", 8, 26)
+          composer.updateRemembered(reference)
+          toggleClick = reference
+        }
+        val clickableHeader = androidx.compose.foundation.a.f(headerWidth, false, null, null, toggleClick as Action, 7)
+        val dragChanged = composer.changedInstance(viewModel)
+        var dragHandler = composer.rememberedValue()
+        // The drag handler is remembered against the same viewModel check as the click.
+        if (dragChanged || dragHandler === empty) {
+          dragHandler = PointerLambda(viewModel, null, 28)
+          composer.updateRemembered(dragHandler)
+        }
+        // pointerInput is keyed on viewModel, so a new viewModel restarts the gesture handling
+        // with the new handler.
+        val headerModifier = androidx.compose.foundation.layout.a.o(PointerInput.pointerInput(clickableHeader, viewModel, dragHandler as PairAction), 0.0f, 8.0f, 0.0f, 12.0f, 5)
+        val horizontalCenter = Alignments.horizontalCenter
+        val headerPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(8.0f, true, spacingAlignment), horizontalCenter, composer, 54)
+        val headerKeyHash = composer.compoundKeyHash
+        val headerLocals = composer.currentLocals()
+        val headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
+        } else {
+          composer.useNode()
+        }
+        ComposeSupport.updateNode(composer, setMeasurePolicy, headerPolicy)
+        ComposeSupport.updateNode(composer, setLocals, headerLocals)
+        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), headerKeyHash)) {
+          KeyHashHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
+        }
+        ComposeSupport.updateNode(composer, setModifier, headerMaterialized)
+        // Drag handle.
+        SpacerView.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(base, 36.0f, 4.0f), palette.handleColor,
+            ShapeFactory.roundedPercent(100)), composer, 0)
+        val titleRowWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
+        val titleRowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, spacingAlignment), Alignments.verticalBottom, composer, 54)
+        val titleRowKeyHash = composer.compoundKeyHash
+        val titleRowLocals = composer.currentLocals()
+        val titleRowModifier = ModifierMaterializer.materialize(composer, titleRowWidth)
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
+        } else {
+          composer.useNode()
+        }
+        ComposeSupport.updateNode(composer, setMeasurePolicy, titleRowPolicy)
+        ComposeSupport.updateNode(composer, setLocals, titleRowLocals)
+        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), titleRowKeyHash)) {
+          KeyHashHelper.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash)
+        }
+        ComposeSupport.updateNode(composer, setModifier, titleRowModifier)
+        TextLabel.draw(StringResources.string(R.string.share_poster_control_adjust_style, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, TypeScale.titleStyle, composer, 0, 1572864, 65534)
+        val rowScope = RowScopeHandle.instance
+        // The summary takes the row width left over after the title and the expand/collapse label.
+        val summaryModifier = rowScope.weight(base, 1.0f, true)
+        val captionStyle = TypeScale.captionStyle
+        TextLabel.draw(summary, summaryModifier, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55288)
+        TextLabel.draw(StringResources.string(if (expanded) R.string.common_action_collapse else R.string.common_action_expand, composer), null, palette.primary, 0L, null,
+            0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530)
+        var arrowIcon: VectorIcon?
+        if (expanded) {
+          arrowIcon = DownIconCache.keyboardArrowDown
+          if (arrowIcon == null) {
+            val builder = VectorIconBuilder("Outlined.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fillType = VectorDefaults.defaultFillType
+            val brush = SolidBrush(ColorMath.black)
+            val nodes = ArrayList<Any>(32)
+            nodes.add(PathMoveTo(7.41f, 8.59f))
+            nodes.add(PathLineTo(12.0f, 13.17f))
+            nodes.add(PathRelativeLineTo(4.59f, -4.58f))
+            nodes.add(PathLineTo(18.0f, 10.0f))
+            nodes.add(PathRelativeLineTo(-6.0f, 6.0f))
+            nodes.add(PathRelativeLineTo(-6.0f, -6.0f))
+            nodes.add(PathRelativeLineTo(1.41f, -1.41f))
+            nodes.add(PathClose.instance)
+            VectorIconBuilder.addPath(builder, nodes, 0, brush, null, 1.0f, 0, 2, 1.0f)
+            arrowIcon = builder.build()
+            DownIconCache.keyboardArrowDown = arrowIcon
+          }
+        } else {
+          arrowIcon = UpIconCache.keyboardArrowUp
+          if (arrowIcon == null) {
+            val builder = VectorIconBuilder("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fillType = VectorDefaults.defaultFillType
+            val brush = SolidBrush(ColorMath.black)
+            val nodes = ArrayList<Any>(32)
+            nodes.add(PathMoveTo(7.41f, 15.41f))
+            nodes.add(PathLineTo(12.0f, 10.83f))
+            nodes.add(PathRelativeLineTo(4.59f, 4.58f))
+            nodes.add(PathLineTo(18.0f, 14.0f))
+            nodes.add(PathRelativeLineTo(-6.0f, -6.0f))
+            nodes.add(PathRelativeLineTo(-6.0f, 6.0f))
+            nodes.add(PathRelativeLineTo(1.41f, 1.41f))
+            nodes.add(PathClose.instance)
+            VectorIconBuilder.addPath(builder, nodes, 0, brush, null, 1.0f, 0, 2, 1.0f)
+            arrowIcon = builder.build()
+            UpIconCache.keyboardArrowUp = arrowIcon
+          }
+        }
+        IconView.draw(arrowIcon, null, androidx.compose.foundation.layout.d.n(base, 14.0f), palette.primary, composer, 432, 0)
+        // The two ends close the title row and then the header column, matching the two startNode
+        // calls above.
+        composer.end(true)
+        composer.end(true)
+        val visible = state.expanded
+        val enter = Transitions.fadeIn(null, 3)
+        val topAlignment = Alignments.verticalTop
+        // The settings area fades in while expanding from the top and fades out while shrinking
+        // toward the top, following state.expanded.
+        androidx.compose.animation.a.b(visible, null, enter.plus(Transitions.expandVertically(null, topAlignment, 13)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, topAlignment, 13)),
+            null, ComposableLambdas.remember(1650330123, ControlsContentLambda(palette, hasLayout, viewModel, settings, label, content, 1), composer), composer, 1600518)
+        // Buttons stay disabled while an operation is running.
+        val buttonsEnabled = actionsEnabled && state.runningJob == null
+        val buttonShape = ShapeFactory.rounded(16.0f)
+        val buttonRowWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
+        val buttonRowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, spacingAlignment), Alignments.verticalCenter, composer, 6)
+        val buttonRowKeyHash = composer.compoundKeyHash
+        val buttonRowLocals = composer.currentLocals()
+        val buttonRowModifier = ModifierMaterializer.materialize(composer, buttonRowWidth)
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
+        } else {
+          composer.useNode()
+        }
+        ComposeSupport.updateNode(composer, setMeasurePolicy, buttonRowPolicy)
+        ComposeSupport.updateNode(composer, setLocals, buttonRowLocals)
+        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+          KeyHashHelper.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
+        }
+        ComposeSupport.updateNode(composer, setModifier, buttonRowModifier)
+        val secondaryChanged = composer.changedInstance(viewModel)
+        var secondaryClick = composer.rememberedValue()
+        // Each button keeps its own remembered action, rebuilt only when the viewModel changes.
+        // The second argument of PosterActionLambda selects which action runs.
+        if (secondaryChanged || secondaryClick === empty) {
+          secondaryClick = PosterActionLambda(viewModel, 0)
+          composer.updateRemembered(secondaryClick)
+        }
+        Buttons.secondaryButton(secondaryClick as Action,
+            androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.h(base, 48.0f, 0.0f, 2),
+            118.0f, 0.0f, 2), buttonsEnabled, buttonShape, null, null, null, composer, 805306416)
+        val primaryChanged = composer.changedInstance(viewModel)
+        var primaryClick = composer.rememberedValue()
+        if (primaryChanged || primaryClick === empty) {
+          primaryClick = PosterActionLambda(viewModel, 1)
+          composer.updateRemembered(primaryClick)
+        }
+        // The primary button takes all row width not used by the secondary button and the 12.0
+        // spacing.
+        Buttons.primaryButton(primaryClick as Action, androidx.compose.foundation.layout.d.h(rowScope.weight(base, 1.0f, true), 48.0f, 0.0f, 2), buttonsEnabled, buttonShape, null,
+            null, null, ComposableContents.buttonContent, composer, 805306368, 496)
+        // Closes the button row and then the outer sheet column.
+        composer.end(true)
+        composer.end(true)
+      }
+      val restart = composer.endRestartGroup()
+      if (restart != null) {
+        restart.updateBlock = ControlsRestartLambda(content, state, viewModel, label, actionsEnabled, changed)
+      }
+    }
+
+    @JvmStatic
+    fun getStateOrNull(measurable: LayoutMeasurable): TableRowParentData? = measurable.parentData() as? TableRowParentData
+
+    @JvmStatic
+    fun drawSettingsSection(changed: Int, composer: UiComposer, onStatusClick: Action, onButtonClick: Action, onOptionSelected: ValueAction, state: MembershipState) {
+      composer.startRestartGroup(-2106344199)
+      val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(onStatusClick)) 32 else 16) or
+          (if (composer.changedInstance(onButtonClick)) 256 else 128) or (if (composer.changedInstance(onOptionSelected)) 2048 else 1024)
+      // 1170 is the four "unchanged" bits (2, 16, 128, 1024), so a recomposition with identical
+      // state and callbacks is skipped.
+      if ((dirty and 0x493) == 1170 && composer.skipping()) {
+        composer.skipToGroupEnd()
+      } else {
+        val colors = ThemeAccess.colors(composer)
+        val base = ModifierRoot.instance
+        val background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(base, 1.0f),
+            ColorMath.withAlpha(0.96f, colors.background), CommonUtils.rectangleShape)
+        val top = Arrangements.top
+        val start = Alignments.horizontalStart
+        val columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentLocals()
+        val columnModifier = ModifierMaterializer.materialize(composer, background)
+        val factory = UiNodeOps.factory
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
+        } else {
+          composer.useNode()
+        }
+        val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+        ComposeSupport.updateNode(composer, setMeasurePolicy, columnPolicy)
+        val setLocals = UiNodeOps.setLocals
+        ComposeSupport.updateNode(composer, setLocals, columnLocals)
+        val setKeyHash = UiNodeOps.setCompositeKeyHash
+        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
+          KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        }
+        val setModifier = UiNodeOps.setModifier
+        ComposeSupport.updateNode(composer, setModifier, columnModifier)
+        Dividers.draw(0.0f, 0, 7, 0L, composer, null)
+        val contentPadding = androidx.compose.foundation.layout.a.n(InsetsModifiers.barsPadding(androidx.compose.foundation.layout.d.e(base, 1.0f)),
+            16.0f, 12.0f, 16.0f, 12.0f)
+        val contentPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(12.0f, true, IndexedLambda.spacingAlignment), start, composer, 6)
+        val contentKeyHash = composer.compoundKeyHash
+        val contentLocals = composer.currentLocals()
+        val contentModifier = ModifierMaterializer.materialize(composer, contentPadding)
+        composer.startNode()
+        if (composer.inserting) {
+          composer.createNode(factory)
+        } else {
+          composer.useNode()
+        }
+        ComposeSupport.updateNode(composer, setMeasurePolicy, contentPolicy)
+        ComposeSupport.updateNode(composer, setLocals, contentLocals)
+        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), contentKeyHash)) {
+          KeyHashHelper.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash)
+        }
+        ComposeSupport.updateNode(composer, setModifier, contentModifier)
+        // dirty and 0x7e passes on only the slots for state and onStatusClick, which
+        // MembershipStatus takes in the same order.
+        MembershipStatus(state, onStatusClick, composer, dirty and 0x7e)
+        // The 0x1f80 slots hold onButtonClick and onOptionSelected. The buttons are enabled only
+        // while state is not processing.
+        drawActionButtons(dirty and 0x1f80, composer, onButtonClick, onOptionSelected, colors, !state.isProcessing)
+        composer.end(true)
+        composer.end(true)
+      }
+      val restart = composer.endRestartGroup()
+      if (restart != null) {
+        restart.updateBlock = SettingsRestartLambda(state, onStatusClick, onButtonClick, onOptionSelected, changed)
+      }
+    }
+
+    @JvmStatic
+    fun TableRowParentData?.getValueOrZero(): Float = if (this != null) this.weight else 0f
+
+    @JvmStatic
+    fun drawSeparator(color: Long, composer: UiComposer, changed: Int) {
+      composer.startRestartGroup(1478077809)
+      val dirty = changed or (if (composer.changedLong(color)) 4 else 2)
+      // The low bit clear with 2 set means the colour is unchanged, so the separator is not
+      // redrawn.
+      if ((dirty and 3) == 2 && composer.skipping()) {
+        composer.skipToGroupEnd()
+      } else {
+        // The colour's flag bits move from slot one into TextLabel's third-argument slot (shl 6,
+        // mask 0x380). The 6 marks the constant "|" text as unchanging.
+        TextLabel.draw("|", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeScale.captionStyle, composer, ((dirty shl 6) and 0x380) or 6,
+            1572864, 65530)
+      }
+      val restart = composer.endRestartGroup()
+      if (restart != null) {
+        restart.updateBlock = LongRestartLambda(color, changed, 2)
+      }
+    }
+
+    // Selected names that are asset names come first, then the remaining asset names.
+    @JvmStatic
+    fun filterAssetNames(list: List<Asset>, list1: List<String>): ArrayList<String> {
+      // Only ASSET entries count. Null names are dropped and each name is kept once, in first-seen
+      // order.
+      val assetNames = list.mapNotNull { if (it.type == AssetType.ASSET) it.name else null }.distinct()
+      // Entries that map to null, that do not name an asset, or that repeat are dropped.
+      val selectedNames = list1.mapNotNull { CommonUtils.trimmedOrNull(it) }.filter { it in assetNames }.distinct()
+      val remainingNames = assetNames.filter { it !in selectedNames }
+      // Example: assets named Gold, Silver (both ASSET) and Car (not ASSET), selected ["Silver",
+      // "Car", "Silver"], gives [Silver, Gold]. Empty asset input always gives an empty list.
+      val result = ArrayList<String>(selectedNames.size + remainingNames.size)
+      result.addAll(selectedNames)
+      result.addAll(remainingNames)
+      return result
+    }
+
+@Composable
+@JvmStatic
+fun ActionRow(
+    text: String,
+    textColor: Color,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) {
+    Box(
+        modifier = Modifier
+            .heightIn(min = 44.dp)
+            .clickable(enabled = enabled, onClick = onClick)
+            .padding(horizontal = 8.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            text = text,
+            style = PaywallCaption,
+            color = textColor,
+        )
+    }
+}
+
+@Composable
+@JvmStatic
+fun ActionButtonsSection(
+    colors: PaywallColors,
+    redeemEnabled: Boolean,
+    onRestore: () -> Unit,
+    onOpenDocument: (PaywallLegalDoc) -> Unit,
+) {
+    val secondaryText = colors.secondaryText
+    val separatorColor = colors.separator
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(min = 44.dp)
+            .padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        ActionRow(
+            text = stringResource(R.string.membership_action_terms),
+            textColor = secondaryText,
+            onClick = { onOpenDocument(PaywallLegalDoc.Terms) },
+        )
+        PaywallSeparator(color = separatorColor)
+        ActionRow(
+            text = stringResource(R.string.membership_action_privacy),
+            textColor = secondaryText,
+            onClick = { onOpenDocument(PaywallLegalDoc.Privacy) },
+        )
+        PaywallSeparator(color = separatorColor)
+        // The redeem action is the only one that can be disabled; it calls onRestore.
+        ActionRow(
+            text = stringResource(R.string.membership_action_redeem),
+            textColor = secondaryText,
+            enabled = redeemEnabled,
+            onClick = onRestore,
+        )
+    }
+}
+
+@Composable
+@JvmStatic
+fun EmptyStateView(
+    iconRes: Int,
+    title: String,
+    message: String,
+    accentColor: Color,
+    modifier: Modifier = Modifier,
+    actionLabel: String? = null,
+    onAction: (() -> Unit)? = null,
+    titleColor: Color,
+    messageColor: Color,
+) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Image(
+            painter = painterResource(iconRes),
+            contentDescription = null,
+            modifier = Modifier.size(160.dp),
+        )
+        Column(
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(
+                text = title,
+                color = titleColor,
+                textAlign = TextAlign.Center,
+                style = PaywallHeadline,
+            )
+            Text(
+                text = message,
+                color = messageColor,
+                textAlign = TextAlign.Center,
+                style = PaywallBody,
+            )
+        }
+        // The action button is shown only with both a label and a handler.
+        if (!actionLabel.isNullOrBlank() && onAction != null) {
+            // A blank label counts as absent too, so whitespace alone never produces a button.
+            Button(
+                onClick = onAction,
+                shape = RoundedCornerShape(12.dp),
+                colors = ButtonDefaults.buttonColors(
+                    containerColor = accentColor,
+                    contentColor = Color.White,
+                ),
+                contentPadding = PaddingValues(12.dp, 8.dp, 12.dp, 8.dp),
+            ) {
+                Text(text = actionLabel)
+            }
+        }
+    }
+}
+
+/** Returns the cached intercepted continuation, creating and caching it on first use. */
+@JvmStatic
+fun interceptedOf(continuation: Continuation<Any?>): Continuation<Any?> {
+    val impl = continuation as? ContinuationImpl
+    if (impl != null) {
+        val cached = impl.intercepted
+        if (cached == null) {
+            // With no interceptor in the context, the continuation itself is cached, so later
+            // calls skip this lookup.
+            val dispatcher = impl.context[ContinuationInterceptor] as CoroutineDispatcher?
+            val result = if (dispatcher != null) DispatchedContinuation(dispatcher, impl) else impl
+            impl.intercepted = result
+            return result
+        }
+        return cached
+    }
+    // Continuations that are not ContinuationImpl have nowhere to cache a result and are returned
+    // unchanged.
+    return continuation
+}
+
+@Composable
+@JvmStatic
+fun AllocationLegend(breakdown: HoldingsBreakdown) {
+    val allocation = breakdown.allocation
+    val palette = breakdown.palette
+    for (slice in allocation.slices) {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(
+                modifier = Modifier
+                    .size(8.dp)
+                    .clip(CircleShape)
+                    .background(categoryColor(slice.category, palette), RectangleShape),
+            )
+            val name = stringResource(slice.category.labelRes)
+            val count = slice.count
+            val label = name + " " +
+                pluralStringResource(R.plurals.common_unit_items, count, count) +
+                " \u00b7 " + breakdown.formatValue(slice.value)
+            Text(
+                text = label,
+                color = palette.secondaryText,
+                maxLines = 1,
+                style = PaywallCaption,
+            )
+        }
+    }
+}
+
+@JvmStatic
+fun invalidateSemanticsOf(node: SemanticsModifierNode) {
+    node.requireLayoutNode().invalidateSemantics()
+}
+
+@JvmStatic
+fun isOutermostLookaheadRoot(node: LayoutNode): Boolean {
+    if (node.lookaheadRoot != null) {
+        val parent = node.parent
+        // True when this node is inside a lookahead scope and either has no parent in one,
+        // including having no parent at all, or is detached from its parent's lookahead pass.
+        if (parent?.lookaheadRoot == null || node.layoutDelegate.detachedFromParentLookaheadPass) {
+            return true
+        }
+    }
+    return false
+}
+
+@Composable
+@JvmStatic
+fun MembershipHeader(colors: PaywallColors) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = 16.dp, top = 8.dp, end = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Text(
+            text = stringResource(R.string.membership_header),
+            color = colors.primaryText,
+            style = PaywallTitle,
+        )
+        Text(
+            text = stringResource(R.string.membership_subtitle),
+            color = colors.secondaryText,
+            style = PaywallBody,
+        )
+    }
+}
+
+@JvmStatic
+fun isOutside(change: PointerInputChange, size: IntSize): Boolean {
+    val position = change.position
+    val x = position.x
+    val y = position.y
+    // Edges count as inside: with width 100, x = 100 is inside and x = 100.5 is outside.
+    return x < 0f || x > size.width || y < 0f || y > size.height
+}
+
+@Composable
+@JvmStatic
+fun PlanList(
+    state: MembershipState,
+    pricingStyle: PricingStyle,
+    colors: PaywallColors,
+    onSelectPlan: (Plan) -> Unit,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        for (plan in state.plans) {
+            // A card is marked selected only when its id equals state.selectedPlanId.
+            val selected = state.selectedPlanId == plan.id
+            PlanCard(
+                plan,
+                selected,
+                pricingStyle,
+                colors,
+                state.promotion,
+                { onSelectPlan(plan) },
+            )
+        }
+    }
+}
+
+@JvmStatic
+fun isOutside(change: PointerInputChange, size: IntSize, touchPadding: Size): Boolean {
+    // Touch input may land outside the bounds by up to the touch padding.
+    if (change.type == PointerType.Touch) {
+        val position = change.position
+        val x = position.x
+        val y = position.y
+        val minX = -touchPadding.width
+        val maxX = touchPadding.width + size.width
+        val minY = -touchPadding.height
+        val maxY = touchPadding.height + size.height
+        // With width 100 and padding width 10, x from -10 to 110 counts as inside.
+        return x < minX || x > maxX || y < minY || y > maxY
+    }
+    // Mouse, stylus and other non-touch input use the exact bounds.
+    return isOutside(change, size)
+}
+
+
+@Composable
+@JvmStatic
+fun MembershipScreen(
+    onBack: () -> Unit,
+    onOpenLink: (String) -> Unit,
+    onPurchaseResult: (String) -> Unit,
+    source: String,
+    authCode: String,
+    authState: String,
+    onAuthHandled: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: PaywallViewModel = viewModel()
+) {
+    val uiState by viewModel.stateFlow.collectAsState()
+    val context = LocalContext.current
+    val isDark = isSystemInDarkTheme()
+    // Rebuilt only when the system theme flips between light and dark.
+    val colors = remember(isDark) {
+        val primary = if (isDark) Color(0xFF34D399) else Color(0xFF10B981)
+        val highlight = Color(if (isDark) 0xFFFBBF24 else 0xFFF59E0B)
+        val strong = Color(if (!isDark) 0xFF047857 else 0xFF34D399)
+        // The fourth colour is the primary at 25% alpha, e.g. a primary alpha of 1.0 becomes 0.25.
+        MembershipColors(primary, highlight, strong, primary.copy(alpha = 0.25f))
+    }
+    // Keyed only on viewModel, so the context and onPurchaseResult captured at first launch stay
+    // in use until a different view model instance arrives.
+    LaunchedEffect(viewModel) {
+        viewModel.collectEvents(context, onPurchaseResult)
+    }
+    // Runs once per entry into composition. Recomposition does not reload products.
+    LaunchedEffect(Unit) {
+        viewModel.loadProducts()
+    }
+    // Re-sent whenever source changes, not just on first composition.
+    LaunchedEffect(source) {
+        viewModel.setSource(source)
+    }
+    MembershipAuthEffect(
+        authCode,
+        authState,
+        viewModel::hasPendingMembershipRequest,
+        viewModel::onMembershipAuthResolved,
+        onAuthHandled
+    )
+    MembershipScaffold(
+        stringResource(R.string.membership_title),
+        onBack,
+        modifier,
+        { MembershipActions(viewModel, uiState) },
+        { MembershipPlans(viewModel, onOpenLink, uiState) },
+        { MembershipFooter(uiState, colors, viewModel) }
+    )
+    if (uiState.isRedeemSheetVisible) {
+        RedeemCodeInput(
+            state = uiState,
+            onCodeChange = viewModel::onRedeemCodeChanged,
+            onSubmit = viewModel::onRedeemSubmit,
+            onDismiss = viewModel::onRedeemDismiss
+        )
+    }
+}
+
+@JvmStatic
+fun matchesCategory(category: HomeVirtualCategory, asset: Asset): Boolean {
+    // Used as an expression, so the when must stay exhaustive, and a new HomeVirtualCategory entry
+    // will not compile without a branch here.
+    return when (category) {
+        // This is the only virtual category that matches INVESTMENT assets. Through
+        // isCategorySelected it is still only reachable with an ASSET filter type.
+        HomeVirtualCategory.OPEN_SPOT_TOWER -> asset.type == AssetType.INVESTMENT && asset.isFlagged
+        HomeVirtualCategory.RECURRING -> asset.type == AssetType.ASSET && asset.unit.isRenewable()
+        // Any unit except PER_DAY qualifies, so assets here can also appear under FREQUENT_USE or
+        // COST_PER_MINUTE.
+        HomeVirtualCategory.LARGE_EXPENSE -> asset.type == AssetType.ASSET && asset.unit != UsageCostMode.PER_DAY
+        HomeVirtualCategory.FREQUENT_USE -> asset.type == AssetType.ASSET && asset.unit == UsageCostMode.PER_USE
+        HomeVirtualCategory.COST_PER_MINUTE -> asset.type == AssetType.ASSET && asset.unit == UsageCostMode.PER_TIME
+        // Assets without a name, or whose values are all the "all" sentinel, count here.
+        HomeVirtualCategory.ALL_GOALS ->
+            asset.type == AssetType.ASSET &&
+                    (asset.name.isBlank() ||
+                            collectNonBlankValues(asset).all { it == "category.all" })
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+@JvmStatic
+fun ItemPager(
+    modifier: Modifier,
+    state: PagerState,
+    contentPadding: PaddingValues,
+    flingBehavior: TargetedFlingBehavior,
+    userScrollEnabled: Boolean,
+    beyondViewportPageCount: Int,
+    pageSize: PageSize,
+    pageNestedScrollConnection: NestedScrollConnection,
+    key: ((Int) -> Any)?,
+    verticalAlignment: Alignment.Vertical,
+    snapPosition: SnapPosition,
+    pageContent: @Composable PagerScope.(page: Int) -> Unit
+) {
+    // A negative count fails fast with IllegalArgumentException before any state is remembered.
+    require(beyondViewportPageCount >= 0) {
+        "beyondViewportPageCount should be greater than or equal to 0, you selected $beyondViewportPageCount"
+    }
+    val orientation = Orientation.Horizontal
+    // Wrapped in a lambda so the derived state reads the page count at evaluation time and tracks
+    // it, instead of capturing one value.
+    val pageCount = remember(state) { { state.pageCount } }
+    val latestContent = rememberUpdatedState(pageContent)
+    val latestKey = rememberUpdatedState(key)
+    // The provider is re-read lazily so content and key changes don't recreate the layout.
+    val itemProvider = remember(state, latestContent, latestKey, pageCount) {
+        // Referential equality means every rebuilt PageIntervalContent counts as a change, so any
+        // new content lambda, key function or page count produces a fresh provider.
+        val intervalContent = derivedStateOf(referentialEqualityPolicy()) {
+            PageIntervalContent(latestContent.value, latestKey.value, pageCount())
+        }
+        val provider = derivedStateOf(referentialEqualityPolicy()) {
+            PageItemProvider(intervalContent, state)
+        }
+        // Returns the getter rather than the provider, so the layout and semantics read whichever
+        // provider the derived state currently holds.
+        provider::value
+    }
+    val coroutineScope = rememberCoroutineScope()
+    val measurePageCount = remember(state) { { state.pageCount } }
+    val measurePolicy = remember(
+        state,
+        contentPadding,
+        false,
+        orientation,
+        Alignment.CenterHorizontally,
+        verticalAlignment,
+        0.dp,
+        pageSize,
+        snapPosition,
+        measurePageCount,
+        beyondViewportPageCount,
+        coroutineScope
+    ) {
+        PageMeasurePolicy(
+            state,
+            contentPadding,
+            pageSize,
+            itemProvider,
+            measurePageCount,
+            verticalAlignment,
+            beyondViewportPageCount,
+            snapPosition,
+            coroutineScope
+        )
+    }
+    val semanticState = remember(state, false) { PageSemanticState(state, false) }
+    // Rebuilt when either the pager state or the supplied fling behavior changes.
+    val pagerFlingBehavior = remember(state, flingBehavior) { PageFlingBehavior(flingBehavior, state) }
+    val defaultBringIntoViewSpec = LocalBringIntoViewSpec.current
+    // Follows the ambient spec, so a parent providing a different LocalBringIntoViewSpec rebuilds
+    // this wrapper.
+    val bringIntoViewSpec = remember(state, defaultBringIntoViewSpec) {
+        PageBringIntoViewSpec(state, defaultBringIntoViewSpec)
+    }
+    val semanticsModifier = modifier
+        .then(state.remeasurementModifier)
+        .then(state.awaitLayoutModifier)
+        .lazyLayoutSemantics(itemProvider, semanticState, orientation, userScrollEnabled)
+    // Page scroll actions are exposed to accessibility only while user scrolling is enabled.
+    val scrollSemanticsModifier = if (userScrollEnabled) {
+        semanticsModifier.then(Modifier.semantics { pageScrollActions(false, state, coroutineScope) })
+    } else {
+        semanticsModifier.then(Modifier)
+    }
+    val beyondBoundsState = remember(state, beyondViewportPageCount) {
+        PageBeyondBoundsState(state, beyondViewportPageCount)
+    }
+    LazyLayout(
+        itemProvider,
+        scrollSemanticsModifier
+            .beyondBoundsLayout(
+                beyondBoundsState,
+                state.beyondBoundsInfo,
+                LocalLayoutDirection.current,
+                orientation,
+                userScrollEnabled
+            )
+            .scrollingContainer(
+                state,
+                orientation,
+                userScrollEnabled,
+                pagerFlingBehavior,
+                state.interactionSource,
+                bringIntoViewSpec
+            )
+            .then(Modifier.pointerInput(state) { trackDragDirection(state) })
+            .nestedScroll(pageNestedScrollConnection),
+        state.prefetchState,
+        measurePolicy
+    )
+}
+
+@JvmStatic
+fun isCategorySelected(asset: Asset, categoryType: AssetType, category: String): Boolean {
+    // This sentinel category selects every asset, whatever the filter type.
+    if (category == "\u5168\u90e8") return true
+    val virtual = resolveVirtualItem(category)
+    // Virtual categories never match unless the filter type is ASSET, even if the asset itself
+    // would qualify.
+    return if (virtual != null) {
+        categoryType == AssetType.ASSET && matchesCategory(virtual, asset)
+    } else {
+        // Under an ASSET filter, only ASSET-type items can match. Under any other type, every
+        // asset is matched by its values alone.
+        if (categoryType == AssetType.ASSET && asset.type != AssetType.ASSET) return false
+        // Only the category is trimmed. Values from collectNonBlankValues are compared as
+        // returned, exactly and case-sensitively.
+        val normalizedGroup = category.trim()
+        collectNonBlankValues(asset).contains(normalizedGroup)
+    }
+}
+
+@Composable
+@JvmStatic
+fun MembershipStatus(
+    state: MembershipState,
+    onClick: () -> Unit
+) {
+    val status = state.status
+    val isProcessing = state.isProcessing
+    // The button is only active while a purchase can actually be started.
+    val enabled = !(status == MembershipTier.PRO || isProcessing || state.isRestoring || status == MembershipTier.UNKNOWN)
+    val fontFamily = state.fontFamily
+    val products = state.products
+    val selectedTier = state.selectedTier
+    val activeColor = Color(if (isSystemInDarkTheme()) 0xFF3A3A3C else 0xFF000000)
+    val background = if (enabled) {
+        SolidColor(activeColor)
+    } else {
+        // The disabled fill is grey at half alpha, whatever the theme.
+        SolidColor(Color(0xFF8E8E93).copy(alpha = 0.5f))
+    }
+    // Null when no loaded product has the selected tier. In that case only the action label is
+    // shown.
+    val selectedProduct = remember(selectedTier, products) {
+        products.firstOrNull { it.tier == selectedTier }
+    }
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(56.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(background)
+            .clickable(enabled = enabled, onClick = onClick),
+        contentAlignment = Alignment.Center
+    ) {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            val currentStatus = state.status
+            // Precedence is UNKNOWN, then PRO, then processing. isRestoring is not checked here,
+            // so while restoring the button shows the activate text but stays disabled.
+            if (currentStatus == MembershipTier.UNKNOWN) {
+                Label(stringResource(R.string.membership_status_checking), null)
+            } else if (currentStatus == MembershipTier.PRO) {
+                Label(stringResource(R.string.membership_status_already_pro), null)
+            } else if (isProcessing) {
+                CircularProgressIndicator(
+                    modifier = Modifier.size(18.dp),
+                    color = Color.White,
+                    strokeWidth = 2.dp
+                )
+                Label(stringResource(R.string.membership_status_purchasing), null)
+            } else {
+                val actionText = stringResource(R.string.membership_action_activate)
+                // Both prices are shown only when the original price string is non-empty. A loaded
+                // product without one falls to the single-price branch.
+                if (selectedProduct != null && selectedProduct.isPriceLoaded && selectedProduct.originalPrice.length > 0) {
+                    PriceLabel(
+                        selectedProduct.originalPrice,
+                        selectedProduct.price,
+                        Color.White,
+                        fontWeight = FontWeight.Bold,
+                        fontFamily = state.fontFamily
+                    )
+                    Label(actionText, null)
+                } else if (selectedProduct != null && selectedProduct.isPriceLoaded) {
+                    // Weight and size are adjusted per font family so the 24sp price keeps a
+                    // consistent look across fonts.
+                    val priceWeight = FontAdjust.weight(fontFamily, FontWeight.SemiBold)
+                    val priceStyle = AppTypography.style(24, priceWeight)
+                        .copy(fontSize = FontAdjust.size(fontFamily, 24.sp))
+                    Text(selectedProduct.price, color = Color.White, style = priceStyle)
+                    Label(actionText, null)
+                } else {
+                    Label(actionText, null)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Top-level mutable state, shared by every caller in the process and null until assigned.
+ */
+var bodyStyle: BodyStyle? = null
+var cachedState: IconAsset? = null
+
+
+@Composable
+@JvmStatic
+fun RedeemCodeInput(state: MembershipState, onRedeemCodeChange: (String) -> Unit, onActivate: () -> Unit, onClear: () -> Unit) {
+    val title = stringResource(R.string.membership_redeem_title)
+    val label = state.redeemCode
+    val placeholder = stringResource(R.string.membership_redeem_input_placeholder)
+    val string = stringResource(if (state.isRedeeming) R.string.common_action_submitting else R.string.membership_redeem_submit)
+    // A full-length code that fails the format check is reported before any server error exists
+    val errorMessage = state.redeemServerErrorRes ?: if (label.length == 19 && !RedeemCodeValidator.isValidFormat(label)) {
+        R.string.membership_redeem_error_invalid_format
+    } else {
+        null
+    }
+    RedeemTextField(
+        title = title,
+        value = label,
+        onValueChange = onRedeemCodeChange,
+        placeholder = placeholder,
+        submitLabel = string,
+        onSubmit = onActivate,
+        onClear = onClear,
+        errorMessage = errorMessage?.let { stringResource(it) },
+        keyboardType = KeyboardMode.ASCII,
+        isRedeeming = state.isRedeeming,
+        isSubmitEnabled = !state.isRedeeming && label.length == 19,
+    )
+}
+
+@Composable
+@JvmStatic
+fun StarRatingRow(card: RowContent, metric: MembershipPlan, palette: ThemeColors) {
+    Column(
+        modifier = Modifier
+            .width(256.dp)
+            .fillMaxHeight()
+            .clip(RoundedCornerShape(16.dp))
+            .background(palette.background, RectangleShape)
+            .padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Text(
+            text = stringResource(card.title),
+            color = palette.text,
+            maxLines = 1,
+            style = ChartTextStyles.title,
+        )
+        Text(
+            text = stringResource(card.subtitle),
+            modifier = Modifier.weight(1f),
+            color = palette.text,
+            maxLines = 4,
+            style = ChartTextStyles.body.copy(
+                lineHeight = (ChartTextStyles.body.lineHeight.value + 4f).sp,
+            ),
+        )
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text = stringResource(card.label),
+                modifier = Modifier.weight(1f),
+                color = palette.secondaryText,
+                maxLines = 1,
+                style = ChartTextStyles.label,
+            )
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(2.dp),
+                verticalAlignment = Alignment.Top,
+            ) {
+                // Within the first composition, the first star builds and stores the vector and
+                // the other four reuse it.
+                repeat(5) {
+                    Icon(
+                        // The star vector is built on first use and cached afterwards
+                        imageVector = AssetButtons.cachedIcon ?: ImageVector.Builder(
+                            name = "Filled.Star",
+                            defaultWidth = 24.dp,
+                            defaultHeight = 24.dp,
+                            viewportWidth = 24f,
+                            viewportHeight = 24f,
+                        ).apply {
+                            path(
+                                fill = SolidColor(Color.Black),
+                                fillAlpha = 1f,
+                                strokeLineCap = StrokeCap.Butt,
+                                strokeLineJoin = StrokeJoin.Bevel,
+                                strokeLineMiter = 1f,
+                            ) {
+                                moveTo(12f, 17.27f)
+                                lineTo(18.18f, 21f)
+                                lineToRelative(-1.64f, -7.03f)
+                                lineTo(22f, 9.24f)
+                                lineToRelative(-7.19f, -0.61f)
+                                lineTo(12f, 2f)
+                                lineTo(9.19f, 8.63f)
+                                lineTo(2f, 9.24f)
+                                lineToRelative(5.46f, 4.73f)
+                                lineTo(5.82f, 21f)
+                                close()
+                            }
+                        }.build().also { i: ImageVector -> AssetButtons.cachedIcon = i },
+                        contentDescription = null,
+                        modifier = Modifier.size(12.dp),
+                        tint = metric.tint,
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+@JvmStatic
+fun bindViewModel(
+    view: ItemRenderer,
+    state: RestartableLambda,
+) {
+    val owner = LocalViewModelStoreOwner.current
+    if (owner == null) {
+        error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    }
+    // Owners without a default factory get empty extras instead of failing.
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    // A null key gives one ItemBindingViewModel per owner, shared by every call under that owner.
+    val viewModel = viewModel(modelClass = ItemBindingViewModel::class, viewModelStoreOwner = owner, key = null, factory = null, extras = extras)
+    // The reference is weak so the view model, which can outlive this composition, does not keep
+    // the renderer reachable.
+    viewModel.rendererRef = WeakReference(view)
+    view.renderItem(viewModel.boundItem, state)
+}
+
+/**
+ * Blank names are not filtered on the fallback path, only aliases are. Deduplication keeps
+ * first-seen order, so aliases "a", " ", "a" give one key for "a".
+ */
+@JvmStatic
+fun collectNonBlankValues(record: AssetRecord): List<String> =
+    record.aliases
+        .filter { value -> !value.isBlank() }
+        .ifEmpty { listOf(record.primaryName, record.secondaryName) }
+        .map { value -> PortfolioUtils.normalizeCategoryKey(value) }
+        .toSet()
+        .toList()
+
+@Composable
+@JvmStatic
+fun SharePreview(
+    shareState: QueryInput,
+    onSave: () -> Unit,
+    viewModel: Aggregator = run {
+        // The key holds one separate view model per share kind under the same owner.
+        val str = "share-preview-" + shareState.kind().name
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val factory = ResultUtils.createHiltViewModelFactory(owner)
+        val extras = if (owner is HasDefaultViewModelProviderFactory) {
+            owner.defaultViewModelCreationExtras
+        } else {
+            CreationExtras.Empty
+        }
+        val obj = androidx.lifecycle.viewmodel.compose.viewModel(
+            modelClass = Aggregator::class.java,
+            viewModelStoreOwner = owner,
+            key = str,
+            factory = factory,
+            extras = extras,
+        )
+        obj
+    },
+    datePicker: Function3<Any?, Any?, Any?, Unit> = DataBackupScreens.cardShape,
+) {
+    val content = viewModel.state.flow().collectAsState()
+    // Observation restarts whenever shareState changes.
+    LaunchedEffect(key1 = shareState) {
+        viewModel.observe(shareState)
+    }
+    // On a key change the old shareState is released before the new effect runs, and it is also
+    // released when leaving composition.
+    DisposableEffect(key1 = shareState) {
+        onDispose {
+            viewModel.release(shareState)
+        }
+    }
+    // Dismissing the dialog saves, just like the explicit save action.
+    val handler = remember(onSave, content) {
+        { onSave() }
+    }
+    Dialog(
+        onDismissRequest = handler,
+        properties = DialogProperties(usePlatformDefaultWidth = false),
+    ) {
+        SharePreviewContent(content.value, shareState, datePicker, viewModel, onSave)
+    }
+}
+
+/**
+ * The blend is always computed, but a consumed input yields 0 unless force is set.
+ */
+@JvmStatic
+fun getTintColor(input: BooleanInput, force: Boolean): Long = input.enabledTint .let { tint -> tint.blend(input.disabledTint) } .let { blended -> if(!force && input.isConsumed()) 0L else blended }
+
+@JvmStatic
+fun buildFilterTags(categories: List<AssetRecord>, historyTags: List<String>, type: AssetType, virtualCategories: List<HomeVirtualCategory>): List<String> {
+    // Virtual categories only apply to the ASSET type. One is kept only if some asset, or some
+    // investment counted in assets, matches it.
+    val list3 = if (type == AssetType.ASSET) {
+        virtualCategories
+            .map { it.toRuntimeCategory() }
+            .toSet()
+            .toList()
+            .filter { virtual ->
+                categories.any { record ->
+                    (record.assetType == AssetType.ASSET ||
+                        (record.assetType == AssetType.INVESTMENT && record.includeInAssets)) &&
+                        matchesCategory(virtual, record)
+                }
+            }
+            .map { virtual -> virtualKey(virtual) }
+    } else {
+        emptyList()
+    }
+    // History tags come first. The merged list is trimmed, blanks are dropped, and duplicates are
+    // removed keeping the first occurrence.
+    return (historyTags + list3)
+        .map { it.trim() }
+        .filter { it.isNotEmpty() }
+        .toSet()
+        .toList()
+}
+
+@JvmStatic
+fun resolveSelectedFilter(selected: String, tags: List<String>): String {
+    // A virtual tag is reduced to its canonical key, and a blank selection becomes "全部".
+    val nextTag = resolveVirtualItem(selected.trim())?.let { virtualKey(it) } ?: selected.trim().ifEmpty { "全部" }
+    // Tags go through the same virtual mapping, so a raw virtual tag and its key compare equal. An
+    // unknown selection falls back to "全部".
+    return if (nextTag != "全部" && tags.map { it.trim() }.filter { it.isNotEmpty() }.map { resolveVirtualItem(it)?.let { virtual -> virtualKey(virtual) } ?: it }
+            .toSet()
+            .contains(nextTag)) nextTag else "全部"
+}
+
+@Composable
+@JvmStatic
+fun ItemList(items: List<AssetItem>, chartTimeBucket: Instant, viewModel: HomeSettingsViewModel, srvFactory: (AssetType), color: ThemeColors, modifier: Modifier) {
+    val colorPalette = AssetUiUtils.createGraphTheme(viewModel.graphTheme, color.background, color.text, color.secondaryText, color.accent)
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        items.forEach { item ->
+            ComposableRenderer.renderAssetItem(
+                model = item.toAssetModel(chartTimeBucket = chartTimeBucket, valuationMode = viewModel.valuation, displayCurrency = viewModel.displayCurrency),
+                showSectionIcon = true,
+                accentColors = colorPalette.cardColors,
+                budgetThresholdValues = colorPalette.statusPalette,
+                compactValueColors = colorPalette.valuePalette,
+                density = viewModel.density,
+                textStyle = viewModel.textStyle,
+                textFont = viewModel.fontFamily,
+                titleFontStyle = viewModel.fontType,
+                valuePrivacyMode = viewModel.arrangement,
+                isFABExpanded = viewModel.isCompact,
+                isNightTheme = viewModel.isExpanded,
+                onExpandedChange = {},
+                fontFamily = Modifier.weight(1f),
+                costUnit = viewModel.costUnit,
+                prependedIcon = srvFactory,
+            )
+        }
+    }
+}
+
+/**
+ * This returns null without the prefix, and also when the remainder is not an exact,
+ * case-sensitive enum name.
+ */
+@JvmStatic
+fun resolveVirtualItem(s: String): HomeVirtualCategory? =
+    if (!s.startsWith("__virtual:")) {
+        null
+    } else {
+        HomeVirtualCategory.entries.firstOrNull { virtual ->
+            virtual.name == s.removePrefix("__virtual:")
+        }?.toRuntimeCategory()
+    }
+
+@JvmStatic
+suspend fun runIfEnabled(node: Modifier2, bounds: Bounds2) {
+    if ((node as AttachableNode).node.isAttached) {
+        val currentCoordinates = requireLayoutCoordinates(node)
+        // Falls back to a default transform when no ancestor provides one
+        val bringIntoViewNode = if (!(node as AttachableNode).node.isAttached) {
+            null
+        } else {
+            (findAncestorNode(node, TransformKeys.PARENT) as SuspendTransform2?)
+                ?: SuspendTransformDefault(node)
+        }
+        bringIntoViewNode?.transform(currentCoordinates) {
+            bounds.runWithin(currentCoordinates)
+        }
+    }
+}
+
+
+@JvmField
+var sharedHolder: SharedHolder? = null
+
+@JvmField
+var sharedRegistry: SharedRegistry? = null
+
+const val NONE = 0
+
+/**
+ * 单条持有记录：缩略图、名称、状态与持有时长、成本及其占总成本的比例。
+ */
+@JvmStatic
+fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: UiComposer, changed: Int) {
+    val spacingAlignment = IntLayoutFunctions.spacingAlignment
+    val palette = state.palette
+    val cost = entry.cost
+    val status = entry.status
+    val itemId = entry.itemId
+    composer.startRestartGroup(2112896776)
+    // The mask 0x13 keeps bit 0 and the changed bits of state and entry. The value 18 (2 + 16)
+    // means both are unchanged and nothing forces recomposition, and only then may the group be
+    // skipped.
+    if (((changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(entry)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        // visual is null when itemVisuals has no entry for this id. Image path and emoji are then
+        // null too.
+        val visual = state.itemVisuals[itemId]
+        val totalCost = state.summary.totalCost
+        val modifier = ModifierRoot.INSTANCE
+        val fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
+        val columnArrangement = SpacedArrangement(16.0f, true, spacingAlignment)
+        val start = Alignments.start
+        val columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6)
+        val columnKey = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap()
+        val columnModifier = ModifierMaterializer.materialize(composer, fillWidth)
+        val nodeFactory = UiNodeUpdaters.nodeFactory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiNodeUpdaters.setMeasurePolicy
+        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
+        val setCompositionLocals = UiNodeUpdaters.setCompositionLocals
+        NodeUpdater.set(composer, setCompositionLocals, columnLocals)
+        val setCompositeKeyHash = UiNodeUpdaters.setCompositeKeyHash
+        // The composite key hash is written on insert or when it differs from the remembered one,
+        // so an unchanged node isn't rewritten.
+        if (composer.inserting || composer.rememberedValue() != columnKey) {
+            ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash)
+        }
+        val setModifier = UiNodeUpdaters.setModifier
+        NodeUpdater.set(composer, setModifier, columnModifier)
+        val rowFillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
+        val rowArrangement = SpacedArrangement(12.0f, true, spacingAlignment)
+        val centerVertically = Alignments.centerVertically
+        val rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 54)
+        val rowKey = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap()
+        val rowModifier = ModifierMaterializer.materialize(composer, rowFillWidth)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
+        NodeUpdater.set(composer, setCompositionLocals, rowLocals)
+        if (composer.inserting || composer.rememberedValue() != rowKey) {
+            ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash)
+        }
+        NodeUpdater.set(composer, setModifier, rowModifier)
+        val imagePath = visual?.imagePath
+        val emoji = visual?.emoji
+        // Items without a visual, or whose visual lacks a symbol, fall back to the shippingbox
+        // symbol.
+        val symbolName = visual?.symbolName ?: "shippingbox"
+        ItemThumbnails.Thumbnail(imagePath, emoji, symbolName, state.thumbnailSource, palette.thumbnailBackground, androidx.compose.foundation.layout.d.n(modifier, 32.0f), RoundedCorners(20.0f), 8.0f, composer,
+                14352384, 0)
+        val zero = 0.0
+        // A weight must be above zero, and the constant 1.0 always passes this check.
+        if (!(1.0f > 0.0)) {
+            ArgumentChecks.throwIllegalArgumentException(ComposeHelpers.formatWithFloat(1.0f, "invalid weight ", "; must be greater than zero"))
+            return
+        }
+        // Weight is capped at Float.MAX_VALUE, so 1.0 passes through unchanged.
+        val element = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE,
+                true)
+        val textColumnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(2.0f, true, spacingAlignment), start, composer, 6)
+        val textColumnKey = composer.compoundKeyHash
+        val textColumnLocals = composer.currentCompositionLocalMap()
+        val textColumnModifier = ModifierMaterializer.materialize(composer, element)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy)
+        NodeUpdater.set(composer, setCompositionLocals, textColumnLocals)
+        if (composer.inserting || composer.rememberedValue() != textColumnKey) {
+            ComposeHelpers.applyCompositeKeyHash(textColumnKey, composer, textColumnKey, setCompositeKeyHash)
+        }
+        NodeUpdater.set(composer, setModifier, textColumnModifier)
+        val name = state.itemName(itemId)
+        val titleStyle = AppTextStyles.title
+        TextUi.Text(name, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984, 55290)
+        val statusRowPolicy = RowLayout.measurePolicy(SpacedArrangement(4.0f, true, spacingAlignment), centerVertically, composer, 54)
+        val statusRowKey = composer.compoundKeyHash
+        val statusRowLocals = composer.currentCompositionLocalMap()
+        val statusRowModifier = ModifierMaterializer.materialize(composer, modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, statusRowPolicy)
+        NodeUpdater.set(composer, setCompositionLocals, statusRowLocals)
+        if (composer.inserting || composer.rememberedValue() != statusRowKey) {
+            ComposeHelpers.applyCompositeKeyHash(statusRowKey, composer, statusRowKey, setCompositeKeyHash)
+        }
+        NodeUpdater.set(composer, setModifier, statusRowModifier)
+        // 状态色圆点
+        BoxLayout.Box(androidx.compose.foundation.a.b(DrawModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 6.0f), Circles.SHAPE),
+                StatsUi.statusColor(status, palette), GraphicsModifiers.rectangleShape), composer, 0)
+        // Status label and held duration are joined with a middle dot, the same separator the
+        // other caption lines use.
+        val statusText = StringConcat.concat(StringResources.stringResource(status.labelRes, composer), " \u00b7 ",
+                StringResources.stringResourceWithArgs(R.string.stats_holdings_held_for, arrayOf<Any?>(StatsUi.formatHeldDuration(entry.heldDuration, composer)), composer))
+        val captionStyle = AppTextStyles.caption
+        TextUi.Text(statusText, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290)
+        // Closes the status row, then the text column.
+        composer.end(true)
+        composer.end(true)
+        val end = Alignments.end
+        val amountPolicy = ColumnLayout.measurePolicy(SpacedArrangement(2.0f, true, spacingAlignment), end, composer, 54)
+        val amountKey = composer.compoundKeyHash
+        val amountLocals = composer.currentCompositionLocalMap()
+        val amountModifier = ModifierMaterializer.materialize(composer, modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, amountPolicy)
+        NodeUpdater.set(composer, setCompositionLocals, amountLocals)
+        if (composer.inserting || composer.rememberedValue() != amountKey) {
+            ComposeHelpers.applyCompositeKeyHash(amountKey, composer, amountKey, setCompositeKeyHash)
+        }
+        NodeUpdater.set(composer, setModifier, amountModifier)
+        val costText = state.formatMoney(cost)
+        val amountStyle = AppTextStyles.amount
+        TextUi.Text(costText, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 0, 1575936, 57338)
+        // Share is cost over the summary total, so 50 of 200 gives 0.25. A zero or negative total
+        // shows 0 instead of dividing by it.
+        TextUi.Text(StringResources.stringResourceWithArgs(R.string.stats_holdings_share, arrayOf<Any?>(PercentFormatter.format(if (totalCost > 0.0) cost / totalCost else zero)), composer), null, palette.secondaryText, 0L,
+                null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 1575936, 57338)
+        // Closes the amount column, then the row that holds thumbnail, text and amounts.
+        composer.end(true)
+        composer.end(true)
+        StatsUi.MetricPair(ComposableLambdas.rememberComposableLambda(783910584, HoldingEntryLambdas(state, entry), composer), ComposableLambdas.rememberComposableLambda(862031673, HoldingEntryLambdas(entry, state), composer), null, composer, 54)
+        // Closes the outer column opened at the top.
+        composer.end(true)
+    }
+    // 重组时以相同参数再次调用
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        // On recomposition the same state, entry and changed flags are passed back in.
+        restartScope.updateBlock = HoldingEntryLambdas(state, entry, changed)
+    }
+}
+
+/**
+ * 写入当前操作的整型参数，同一参数只能写入一次。
+ */
+@JvmStatic
+fun pushIntArgument(stack: OperationStack, index: Int, value: Int) {
+    // Each argument index owns one bit of the mask, so index 2 is bit 0b100; pushing the same
+    // index twice is reported as a runtime error.
+    val bit = 1 shl index
+    val mask = stack.pushedIntMask
+    if ((mask and bit) != 0) {
+        RuntimeErrors.composeRuntimeError("Already pushed argument " + stack.topOperation().intParamName(index))
+    }
+    stack.pushedIntMask = bit or mask
+    // The top operation's int arguments fill the last intCount slots, so index is an offset into
+    // that tail; with intArgsSize 10 and intCount 3, index 1 lands in slot 8.
+    stack.intArgs[stack.intArgsSize - stack.topOperation().intCount + index] = value
+}
+
+/**
+ * 每日成本与平均持有时长；选中某个状态时只统计该状态。
+ */
+@JvmStatic
+fun HoldingsCostCard(state: HoldingsReportState, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(-1764864514)
+    // With the mask 3, the value 2 means state is unchanged and bit 0 is clear, the only case
+    // where the card may be skipped.
+    if ((((if (composer.changed(state)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val summary = state.summary
+        val scope = state.scope
+        val statusScope: StatusScope?
+        if (scope is StatusScope) {
+            statusScope = scope
+        } else {
+            statusScope = null
+        }
+        val group: StatusGroup?
+        if (statusScope != null) {
+            group = summary.groupFor(statusScope.status)
+        } else {
+            group = null
+        }
+        // Without a group, count and average come from the whole summary.
+        val count = if (group != null) group.count else summary.entries.size
+        val averageDays = if (group != null) group.averageHoldingDays else summary.averageHoldingDays()
+        var dailyLabel: String?
+        if (group == null) {
+            // The two branches use different replace-group keys, so switching scope doesn't reuse
+            // the other branch's slots.
+            composer.startReplaceGroup(1911306322)
+            composer.end(false)
+            dailyLabel = null
+        } else {
+            composer.startReplaceGroup(1911306323)
+            dailyLabel = StringResources.stringResourceWithArgs(R.string.stats_holdings_scope_daily, arrayOf<Any?>(StringResources.stringResource(group.status.labelRes, composer)), composer)
+            composer.end(false)
+        }
+        // Falls back to the generic daily label when no status is selected. The empty group in the
+        // other branch keeps the group structure the same either way.
+        if (dailyLabel == null) {
+            dailyLabel = ComposeHelpers.groupedStringResource(composer, 477300720, R.string.stats_holdings_daily_cost, composer, false)
+        } else {
+            composer.startReplaceGroup(477296814)
+            composer.end(false)
+        }
+        var holdingLabel: String?
+        if (group == null) {
+            composer.startReplaceGroup(1911505776)
+            composer.end(false)
+            holdingLabel = null
+        } else {
+            composer.startReplaceGroup(1911505777)
+            holdingLabel = StringResources.stringResourceWithArgs(R.string.stats_holdings_scope_holding, arrayOf<Any?>(StringResources.stringResource(group.status.labelRes, composer)), composer)
+            composer.end(false)
+        }
+        // Same fallback for the holding label.
+        if (holdingLabel == null) {
+            holdingLabel = ComposeHelpers.groupedStringResource(composer, 477307221, R.string.stats_holdings_average_holding, composer, false)
+        } else {
+            composer.startReplaceGroup(477303253)
+            composer.end(false)
+        }
+        StatsUi.MetricPair(ComposableLambdas.rememberComposableLambda(1346917124, ScopedMetricLambda(state, group, summary, count, dailyLabel), composer), ComposableLambdas.rememberComposableLambda(-924550621, AverageHoldingLambda(averageDays, state, holdingLabel), composer), null,
+                composer, 54)
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = ReportStateLambdas(state, changed, 3)
+    }
+}
+
+/**
+ * 写入当前操作的对象参数，同一参数只能写入一次。
+ */
+@JvmStatic
+fun pushObjectArgument(stack: OperationStack, index: Int, value: Any?) {
+    // Tracks which object arguments were already written, one bit per index.
+    val bit = 1 shl index
+    val mask = stack.pushedObjectMask
+    if ((mask and bit) != 0) {
+        RuntimeErrors.composeRuntimeError("Already pushed argument " + stack.topOperation().objectParamName(index))
+    }
+    stack.pushedObjectMask = bit or mask
+    // Object arguments use the same layout: with objectArgsSize 6 and objectCount 2, index 0
+    // writes slot 4.
+    stack.objectArgs[stack.objectArgsSize - stack.topOperation().objectCount + index] = value
+}
+
+/**
+ * 各状态一行摘要：状态、件数与总成本。
+ */
+@JvmStatic
+fun StatusSummary(state: HoldingsReportState, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(-323825362)
+    // Skipped only when state is unchanged and bit 0 is clear.
+    if ((((if (composer.changed(state)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        composer.startReplaceGroup(-1958522991)
+        val lines = state.summary.groups.map { group ->
+            val label = StringResources.stringResource(group.status.labelRes, composer)
+            val count = group.count
+            // Each line reads as the label, the pluralized item count, a middle dot and the
+            // formatted total cost.
+            label + " " + StringResources.pluralStringResource(R.plurals.common_unit_items, count, arrayOf<Any?>(count), composer) + " \u00b7 " + state.formatMoney(group.totalCost)
+        }
+        composer.end(false)
+        Panels.Panel(androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE, 1.0f), null,
+                ComposableLambdas.rememberComposableLambda(-255174760, SummaryLinesLambda(lines, state, 0), composer), composer, 3078, 6)
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = ReportStateLambdas(state, changed, 4)
+    }
+}
+
+/**
+ * 仅在字体本身缺少所需字重或斜体时才合成。
+ */
+@JvmStatic
+fun synthesizeTypeface(synthesis: Int, typeface: Any?, font: FontSpec, requestedWeight: TextFontWeight, requestedStyle: Int): Any? {
+    // Anything that is not a platform Typeface is returned untouched.
+    if (typeface !is Typeface) {
+        return typeface
+    }
+    var italic = false
+    val synthesizeWeight: Boolean
+    // Modes 1 and 2 allow weight synthesis, and only when the font's weight differs from the one
+    // requested.
+    if ((synthesis == 1 || synthesis == 2) && font.weight != requestedWeight) {
+        val androidBold = TextFontWeight.ANDROID_BOLD
+        // Bold is faked only when the request is at least ANDROID_BOLD and the font itself is
+        // lighter than that. Lighter requests keep the font's own weight.
+        synthesizeWeight = requestedWeight.compareTo(androidBold) >= 0 && font.weight.weight.compareTo(androidBold.weight) < 0
+    } else {
+        synthesizeWeight = false
+    }
+    val synthesizeStyle: Boolean
+    // Modes 1 and 3 allow style synthesis for any non-zero requested style.
+    if (synthesis == 1 || synthesis == 3) {
+        synthesizeStyle = requestedStyle != 0
+    } else {
+        synthesizeStyle = false
+    }
+    // With nothing to synthesize, the input typeface is reused as is.
+    if (!synthesizeStyle && !synthesizeWeight) {
+        return typeface
+    }
+    // When weight isn't synthesized the font's own weight is kept, so only the slant changes.
+    val finalWeight = if (synthesizeWeight) requestedWeight.weight else font.weight.weight
+    if (synthesizeStyle) {
+        // Only style 1 turns on italic. Another non-zero style still rebuilds the typeface, but
+        // upright.
+        if (requestedStyle == 1) {
+            italic = true
+        }
+    }
+    return TypefaceHelper.INSTANCE.create(typeface, finalWeight, italic)
+}
+
+/**
+ * 按状态分组的列表；可选择时，未选中的分组会变淡，点击切换筛选。
+ */
+@JvmStatic
+fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+    var isSelectable = selectable
+    composer.startRestartGroup(1069597281)
+    val contentFlags: Int = 6
+    var dirty = (if (composer.changed(state)) 4 else 2) or changed
+    // Bit 2 of defaults means selectable was not passed. Its changed bits are then forced to 0x30
+    // and the value falls back to true below.
+    val selectableDefault = defaults and 2
+    if (selectableDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or if (composer.changedBoolean(isSelectable)) 32 else 16
+    }
+    // 18 means both state and selectable report unchanged.
+    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        if (selectableDefault != 0) {
+            isSelectable = true
+        }
+        val scope = state.scope
+        val isStatusScope = scope is StatusScope
+        var selectedStatus: HoldingStatus? = null
+        val statusScope: StatusScope?
+        if (isStatusScope) {
+            statusScope = scope as StatusScope
+        } else {
+            statusScope = null
+        }
+        if (statusScope != null) {
+            selectedStatus = statusScope.status
+        }
+        val modifier = ModifierRoot.INSTANCE
+        val fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
+        val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, IntLayoutFunctions.spacingAlignment), Alignments.start, composer, 6)
+        val columnKey = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap()
+        val columnModifier = ModifierMaterializer.materialize(composer, fillWidth)
+        val nodeFactory = UiNodeUpdaters.nodeFactory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, UiNodeUpdaters.setMeasurePolicy, columnPolicy)
+        NodeUpdater.set(composer, UiNodeUpdaters.setCompositionLocals, columnLocals)
+        val setCompositeKeyHash = UiNodeUpdaters.setCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != columnKey) {
+            ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash)
+        }
+        NodeUpdater.set(composer, UiNodeUpdaters.setModifier, columnModifier)
+        composer.startReplaceGroup(-1743360989)
+        for (group in state.summary.groups) {
+            // A row is dimmed only when selection is enabled, some status is selected and this row
+            // holds another status. With no selection every row stays at full opacity.
+            val dimmed = isSelectable && selectedStatus != null && selectedStatus != group.status
+            val rowContent = ComposableLambdas.rememberComposableLambda(1235473264, StatusGroupLambdas(state, group, dimmed), composer)
+            if (isSelectable) {
+                composer.startReplaceGroup(923138636)
+                val rowFillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
+                // No selection is keyed as -1, so it can't match an enum ordinal, since ordinals
+                // start at 0.
+                val semanticsChanged = composer.changedInt(if (selectedStatus == null) -1 else selectedStatus.ordinal) or composer.changedInstance(group)
+                var semantics = composer.rememberedValue()
+                val empty = ComposerSlots.EMPTY
+                // The semantics callback is rebuilt only when the selection or the group changes,
+                // or on first composition while the slot is still empty.
+                if (semanticsChanged || semantics === empty) {
+                    semantics = SelectionLambdas(selectedStatus, 16, group)
+                    composer.updateRememberedValue(semantics)
+                }
+                val semanticsModifier = SemanticsModifiers.semantics(rowFillWidth, true, semantics as Callback1)
+                val clickChanged = composer.changed(state) or composer.changedInstance(group)
+                var onClick = composer.rememberedValue()
+                // The click handler is rebuilt only when state or group changes, or while the slot
+                // is still empty.
+                if (clickChanged || onClick === empty) {
+                    onClick = GroupClickLambdas(state, group, 0)
+                    composer.updateRememberedValue(onClick)
+                }
+                val clickableModifier = androidx.compose.foundation.a.f(semanticsModifier, false, null, null, onClick as Callback0, 7)
+                val boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false)
+                val boxKey = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap()
+                val boxModifier = ModifierMaterializer.materialize(composer, clickableModifier)
+                val boxNodeFactory = UiNodeUpdaters.nodeFactory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(boxNodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, UiNodeUpdaters.setMeasurePolicy, boxPolicy)
+                NodeUpdater.set(composer, UiNodeUpdaters.setCompositionLocals, boxLocals)
+                val boxSetCompositeKeyHash = UiNodeUpdaters.setCompositeKeyHash
+                if (composer.inserting || composer.rememberedValue() != boxKey) {
+                    ComposeHelpers.applyCompositeKeyHash(boxKey, composer, boxKey, boxSetCompositeKeyHash)
+                }
+                NodeUpdater.set(composer, UiNodeUpdaters.setModifier, boxModifier)
+                // Row content is placed inside the box, so the clickable modifier covers the whole
+                // row.
+                rowContent.invoke(composer, contentFlags)
+                composer.end(true)
+                // Closes the box node and then the selectable replace group. The continue skips
+                // the plain path below.
+                composer.end(false)
+                continue
+            }
+            composer.startReplaceGroup(923580107)
+            rowContent.invoke(composer, contentFlags)
+            composer.end(false)
+        }
+        composer.end(false)
+        composer.end(true)
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        // The restart passes the original defaults, so an omitted selectable is again treated as
+        // true.
+        restartScope.updateBlock = StatusGroupListRestart(state, isSelectable, changed, defaults)
+    }
+}
+
+/**
+ * 把名称到数量的映射转成排好序的列表。
+ */
+@JvmStatic
+fun toSortedCounts(map: Map<*, *>): List<NamedCount> {
+    // Sized to the map, so adding never grows the list. An empty map gives an empty list.
+    val list = ArrayList<NamedCount>(map.size)
+    for (entry in map.entries) {
+        // Keys must be Strings and values Numbers, or the cast throws ClassCastException. toLong
+        // truncates fractional values toward zero, so 2.9 becomes 2.
+        list.add(NamedCount(entry.key as String, (entry.value as Number).toLong()))
+    }
+    val sortKey = SortKeyLambdas(15)
+    return list.sortedWith(ComparatorLambdas(28, sortKey))
+}
+
+/**
+ * 单个状态分组的一行：状态、件数与附加说明、总成本及占比。
+ */
+@JvmStatic
+fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boolean, composer: UiComposer, changed: Int) {
+    val spacingAlignment = IntLayoutFunctions.spacingAlignment
+    val palette = state.palette
+    val groupCost = group.totalCost
+    val status = group.status
+    composer.startRestartGroup(-984574743)
+    // The mask 0x93 keeps bit 0 and the changed bits of state, group and dimmed. The value 146 (2
+    // + 16 + 128) means all three are unchanged.
+    if (((changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(group)) 32 else 16) or (if (composer.changedBoolean(dimmed)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val totalCost = state.summary.totalCost
+        val modifier = ModifierRoot.INSTANCE
+        // Dimmed rows draw at 40% opacity but keep their place in the layout.
+        val rowBase = GraphicsModifiers.alpha(androidx.compose.foundation.layout.d.e(modifier, 1.0f), if (dimmed) 0.4f else 1.0f)
+        var semantics = composer.rememberedValue()
+        // The semantics callback captures none of the parameters, so it is created once and then
+        // reused.
+        if (semantics === ComposerSlots.EMPTY) {
+            semantics = RowSemanticsLambdas(11)
+            composer.updateRememberedValue(semantics)
+        }
+        val rowModifier = SemanticsModifiers.semantics(rowBase, true, semantics as Callback1)
+        val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, true, spacingAlignment), Alignments.centerVertically, composer, 54)
+        val rowKey = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap()
+        val materializedRow = ModifierMaterializer.materialize(composer, rowModifier)
+        val nodeFactory = UiNodeUpdaters.nodeFactory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiNodeUpdaters.setMeasurePolicy
+        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
+        val setCompositionLocals = UiNodeUpdaters.setCompositionLocals
+        NodeUpdater.set(composer, setCompositionLocals, rowLocals)
+        val setCompositeKeyHash = UiNodeUpdaters.setCompositeKeyHash
+        if (composer.inserting || composer.rememberedValue() != rowKey) {
+            ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash)
+        }
+        val setModifier = UiNodeUpdaters.setModifier
+        NodeUpdater.set(composer, setModifier, materializedRow)
+        BoxLayout.Box(androidx.compose.foundation.a.b(DrawModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 8.0f), Circles.SHAPE),
+                StatsUi.statusColor(status, palette), GraphicsModifiers.rectangleShape), composer, 0)
+        val zero = 0.0
+        if (!(1.0f > 0.0)) {
+            ArgumentChecks.throwIllegalArgumentException(ComposeHelpers.formatWithFloat(1.0f, "invalid weight ", "; must be greater than zero"))
+            return
+        }
+        val element = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE,
+                true)
+        val textColumnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(2.0f, true, spacingAlignment), Alignments.start, composer, 6)
+        val textColumnKey = composer.compoundKeyHash
+        val textColumnLocals = composer.currentCompositionLocalMap()
+        val textColumnModifier = ModifierMaterializer.materialize(composer, element)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy)
+        NodeUpdater.set(composer, setCompositionLocals, textColumnLocals)
+        if (composer.inserting || composer.rememberedValue() != textColumnKey) {
+            ComposeHelpers.applyCompositeKeyHash(textColumnKey, composer, textColumnKey, setCompositeKeyHash)
+        }
+        NodeUpdater.set(composer, setModifier, textColumnModifier)
+        val label = StringResources.stringResource(status.labelRes, composer)
+        val titleStyle = AppTextStyles.title
+        TextUi.Text(label, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 1575936, 57338)
+        val count = group.count
+        val recovered = group.recoveredAmount
+        val warrantyCount = group.warrantyCount
+        val details = arrayListOf(StringResources.pluralStringResource(R.plurals.common_unit_items, count, arrayOf<Any?>(count), composer))
+        // Warranty count is added only for active groups that have one, and recovered amount only
+        // for sold groups with a positive amount. Other groups show just the item count.
+        if (status == HoldingStatus.ACTIVE && warrantyCount > 0) {
+            composer.startReplaceGroup(-1109865710)
+            details.add(StringResources.stringResourceWithArgs(R.string.stats_holdings_warranty_count, arrayOf<Any?>(warrantyCount), composer))
+            composer.end(false)
+        } else {
+            if (status == HoldingStatus.SOLD && recovered > 0.0) {
+                composer.startReplaceGroup(-1109668209)
+                details.add(StringResources.stringResourceWithArgs(R.string.stats_holdings_deducted_recovery, arrayOf<Any?>(state.formatMoney(recovered)), composer))
+            } else {
+                // This empty group keeps the branch structure aligned when no extra detail is
+                // added.
+                composer.startReplaceGroup(-1118619552)
+            }
+            composer.end(false)
+        }
+        // Details are joined with a middle dot, for example the item count followed by the
+        // recovery.
+        val detailText = details.joinToString(" \u00b7 ")
+        val captionStyle = AppTextStyles.caption
+        TextUi.Text(detailText, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290)
+        composer.end(true)
+        val end = Alignments.end
+        val amountPolicy = ColumnLayout.measurePolicy(SpacedArrangement(2.0f, true, spacingAlignment), end, composer, 54)
+        val amountKey = composer.compoundKeyHash
+        val amountLocals = composer.currentCompositionLocalMap()
+        val amountModifier = ModifierMaterializer.materialize(composer, modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, amountPolicy)
+        NodeUpdater.set(composer, setCompositionLocals, amountLocals)
+        if (composer.inserting || composer.rememberedValue() != amountKey) {
+            ComposeHelpers.applyCompositeKeyHash(amountKey, composer, amountKey, setCompositeKeyHash)
+        }
+        NodeUpdater.set(composer, setModifier, amountModifier)
+        val costText = state.formatMoney(groupCost)
+        val amountStyle = AppTextStyles.amount
+        TextUi.Text(costText, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 0, 1575936, 57338)
+        // Same share rule as the entry row: a total that is not positive shows 0.
+        TextUi.Text(PercentFormatter.format(if (totalCost > 0.0) groupCost / totalCost else zero), null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer,
+                0, 1575936, 57338)
+        composer.end(true)
+        composer.end(true)
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateBlock = StatusGroupLambdas(state, group, dimmed, changed)
+    }
+}
+
+/**
+ * 按位解析换行策略、严格度与断词方式。
+ */
+@JvmStatic
+fun lineBreakToString(mask: Int): String {
+    val builder = StringBuilder("LineBreak(strategy=")
+    // Bits 0-7 hold the strategy, bits 8-15 the strictness and bits 16-23 the word break, and
+    // higher bits are ignored. For 0x010302 this gives HighQuality, Normal and None.
+    val strategy = mask and 0xff
+    // An unknown word-break value keeps this default.
+    var wordBreakName = "Invalid"
+    val strategyBuilder = builder.append(if (strategy == 1) "Strategy.Simple"
+            else if (strategy == 2) "Strategy.HighQuality"
+            else if (strategy == 3) "Strategy.Balanced" else if (strategy == 0) "Strategy.Unspecified" else "Invalid").append(", strictness=")
+    val strictness = (mask shr 8) and 0xff
+    val strictnessBuilder = strategyBuilder.append(if (strictness == 1) "Strictness.None"
+            else if (strictness == 2) "Strictness.Loose"
+            else if (strictness == 3) "Strictness.Normal"
+            else if (strictness == 4) "Strictness.Strict" else if (strictness == 0) "Strictness.Unspecified" else "Invalid")
+            .append(", wordBreak=")
+    val wordBreak = (mask shr 16) and 0xff
+    if (wordBreak == 1) {
+        wordBreakName = "WordBreak.None"
+    } else if (wordBreak == 2) {
+        wordBreakName = "WordBreak.Phrase"
+    } else if (wordBreak == 0) {
+        wordBreakName = "WordBreak.Unspecified"
+    }
+    return strictnessBuilder.append(wordBreakName).append(')').toString()
+}
+
+}
+
+
+/**
+ * The key is built from the kind's name, so renaming a kind changes its key.
+ */
+val VirtualCategory.key: String get() = "__virtual:${kind.name}"
+
+/**
+ * Images are fetched one at a time on the IO dispatcher, so results keep the order of refs and a
+ * null entry stands for a ref that gave no image.
+ */
+suspend fun ImageCache.fetchNoteImages(
+    refs: List<NoteImageRef>,
+    target: NoteImageTarget,
+    cacheKey: String,
+): List<NoteImage?> {
+    val out = ArrayList<NoteImage?>()
+    try {
+        for (ref in refs) {
+            // Checking before each fetch stops the loop on cancellation instead of starting
+            // another fetch.
+            coroutineContext.ensureActive()
+            withContext(Dispatchers.IO) {
+                out.add(fetchNoteImage(ref, target, cacheKey))
+            }
+        }
+        // A cancellation that arrives after the last fetch still throws here rather than returning
+        // the list.
+        coroutineContext.ensureActive()
+        return out.toList()
+    } catch (e: Exception) {
+        // Drop cached entries that were not part of this completed batch.
+        pruneExcept(cacheKey, out.toSet())
+        // Cancellation is an Exception too, so a cancelled batch prunes the cache and rethrows the
+        // same way.
+        throw e
+    }
+}
+
+@Composable
+fun NavBackStackEntry.ProvideOwnerLocals(
+    stateHolder: SaveableStateHolder,
+    content: @Composable () -> Unit,
+) {
+    // Scoping ViewModels, lifecycle and saved state to this entry keeps each destination's state
+    // separate.
+    CompositionLocalProvider(
+        LocalViewModelStoreOwner provides this,
+        LocalLifecycleOwner provides this,
+        LocalSavedStateRegistryOwner provides this,
+    ) {
+        // Keying by entry id keeps rememberSaveable state per back-stack entry, including across
+        // leaving and returning.
+        stateHolder.SaveableStateProvider(key = id, content = content)
     }
 }

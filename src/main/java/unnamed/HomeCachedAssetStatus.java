@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Serializable snapshot of one asset status; equals and hashCode cover all eight fields, so two
@@ -7,7 +9,7 @@ package unnamed;
 @SerialModel
 public final class HomeCachedAssetStatus {
    public static final HomeCachedAssetStatusCompanion Companion = new HomeCachedAssetStatusCompanion();
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String id;
    public final AssetType assetType;
    public final String builtIn;
@@ -21,7 +23,7 @@ public final class HomeCachedAssetStatus {
       SerializerLambdas assetTypeSerializer = new SerializerLambdas(1);
       // Only assetType, at index 1, gets a child serializer, built lazily on first use; the other
       // positions are null.
-      childSerializers = new LazyValue[]{null, LazyFactory.create(LazyMode.PUBLICATION, assetTypeSerializer), null, null, null, null, null, null};
+      childSerializers = new Lazy[]{null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, assetTypeSerializer), null, null, null, null, null, null};
    }
 
    // Deserialization constructor; every field must be present.

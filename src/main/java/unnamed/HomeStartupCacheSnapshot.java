@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.List;
  */
 @SerializableMarker
 public final class HomeStartupCacheSnapshot {
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final HomeStartupCacheSnapshotCompanion Companion = new HomeStartupCacheSnapshotCompanion();
     public final int schemaVersion;
     public final List assets;
@@ -21,10 +25,10 @@ public final class HomeStartupCacheSnapshot {
 
     // Serializers of the list properties, created lazily; schemaVersion needs none.
     static {
-        LazyValue[] serializers = new LazyValue[7];
+        Lazy[] serializers = new Lazy[7];
         serializers[0] = null;
         ProviderFactory lazyFactory = new ProviderFactory(6);
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         serializers[1] = ImageComparisonComposablesKt.createEffect(publication, lazyFactory);
         ProviderFactory lazyFactory2 = new ProviderFactory(7);
         serializers[2] = ImageComparisonComposablesKt.createEffect(publication, lazyFactory2);

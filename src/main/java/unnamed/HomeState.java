@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+@Serializable
 public enum HomeWishlistTab {
     /**
      * Declaration order fixes the ordinals, HOME 0 and WISHLIST 1; reordering changes them.
@@ -18,7 +20,7 @@ public enum HomeWishlistTab {
     static {
         RouteSupplier previousEnumConstant = new RouteSupplier(18);
         lazyValue = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION,
+                LazyThreadSafetyMode.PUBLICATION,
                 previousEnumConstant
         );
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HttpUtil {
     public static final int DEFAULT_FLAGS;
 

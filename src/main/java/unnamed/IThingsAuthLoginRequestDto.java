@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Login request body. device and replaceDeviceId are optional.
  */
-@SerializableAnnotation
+@Serializable
 public final class IThingsAuthLoginRequestDto {
     public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
     public final DeviceInfo device;

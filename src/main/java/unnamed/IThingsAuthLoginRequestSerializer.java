@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class IThingsAuthLoginRequestSerializer implements PluginSerializer {
     public static final IThingsAuthLoginRequestSerializer INSTANCE = new IThingsAuthLoginRequestSerializer();
@@ -14,9 +15,9 @@ public final class IThingsAuthLoginRequestSerializer implements PluginSerializer
     }
 
     @Override
-    public final FormatSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer strSerializer = StringValueSerializer.INSTANCE;
-        return new FormatSerializer[]{
+        return new KSerializer[]{
                 strSerializer,
                 strSerializer,
                 SubscriptionUtils.wrapIfNotLite(DeviceInfoRequestSerializer.INSTANCE),
@@ -90,7 +91,7 @@ public final class IThingsAuthLoginRequestSerializer implements PluginSerializer
     }
 
     @Override
-    public final FormatSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 }

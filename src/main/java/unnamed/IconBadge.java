@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 public final class IconBadge implements TernaryFunction {
     public final boolean $compact;
     public final boolean $hideIcon;
@@ -36,7 +42,7 @@ public final class IconBadge implements TernaryFunction {
             return KotlinUnit.INSTANCE;
         }
         float size = Float.compare(BoxWithConstraints.c(), BoxWithConstraints.b()) < 0 ? BoxWithConstraints.c() : BoxWithConstraints.b();
-        Modifier3 companion = Modifier3.INSTANCE;
+        Modifier companion = Modifier.Companion;
         BlendModeMapper blendModeMapper = BlendModeMapper.INSTANCE;
         if (this.$vector != null) {
             composer.startReplaceGroup(1640268889);
@@ -44,7 +50,7 @@ public final class IconBadge implements TernaryFunction {
                 composer.startReplaceGroup(1640345273);
                 long shadowColor = ColorFactory.SHADOW;
                 TintSpec shadowTint = new TintSpec(shadowColor, 9, blendModeMapper.createColorFilter(shadowColor, 9));
-                ComposeHelpersKt.LoadedImage(this.$vector, SharedUtils.withPositiveSize(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, 0.0f, 1.0f, 1), 3.0f, 3.0f), ScaleModes.DEFAULT, shadowTint, composer, 221232, 136);
+                ComposeHelpersKt.LoadedImage(this.$vector, SharedUtils.withPositiveSize(ComposeJava.offset(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 1.0f, 1), 3.0f, 3.0f), ScaleModes.DEFAULT, shadowTint, composer, 221232, 136);
             } else {
                 composer.startReplaceGroup(1634900061);
             }
@@ -56,8 +62,8 @@ public final class IconBadge implements TernaryFunction {
             if (Float.compare(outline, 0.0f) > 0) {
                 composer.startReplaceGroup(1641359190);
                 ComposeShape outerShape = RoundedCornerShapes.withRadius(cornerRadius);
-                DividerComponent.Divider(androidx.compose.foundation.a.b(SharedUtils.withPositiveSize(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(companion, iconSize), 0.0f, 1.0f, 1), 3.0f, 3.0f), ColorFactory.withAlpha(0.18f, ColorFactory.SHADOW), outerShape), composer, 0);
-                DividerComponent.Divider(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, iconSize), ColorFactory.OUTLINE, outerShape), composer, 0);
+                DividerComponent.Divider(ComposeJava.background(SharedUtils.withPositiveSize(ComposeJava.offset(ComposeJava.size(companion, iconSize), 0.0f, 1.0f, 1), 3.0f, 3.0f), ComposeJava.copy(0.18f, ColorFactory.SHADOW), outerShape), composer, 0);
+                DividerComponent.Divider(ComposeJava.background(ComposeJava.size(companion, iconSize), ColorFactory.OUTLINE, outerShape), composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 if (!this.$useCard) {
@@ -68,7 +74,7 @@ public final class IconBadge implements TernaryFunction {
                 }
                 composer.endReplaceGroup(false);
             }
-            ComposeHelpersKt.LoadedImage(this.$vector, this.$useCard ? androidx.compose.foundation.layout.d.c : SharedHelpers.withBackground(androidx.compose.foundation.layout.d.n(companion, ((Dp) ComposeHelpers3.maxOf(new Dp(iconSize - (outline * 2.0f)), new Dp(0.0f))).value), innerShape), !this.$useCard ? ScaleModes.ALTERNATE : ScaleModes.DEFAULT, null, composer, 48, 232);
+            ComposeHelpersKt.LoadedImage(this.$vector, this.$useCard ? SizeKt.fillMaxSize(Modifier.Companion, 1.0f) : SharedHelpers.withBackground(ComposeJava.size(companion, ((Dp) ComposeHelpers3.maxOf(new Dp(iconSize - (outline * 2.0f)), new Dp(0.0f))).value), innerShape), !this.$useCard ? ScaleModes.ALTERNATE : ScaleModes.DEFAULT, null, composer, 48, 232);
             composer.endReplaceGroup(false);
         } else {
             if (!this.$hideIcon) {
@@ -126,7 +132,7 @@ public final class IconBadge implements TernaryFunction {
                     float backdropAlpha = Float.compare(outline, 0.0f) > 0 ? 0.18f : 0.06f;
                     long shadowColor = ColorFactory.SHADOW;
                     TintSpec shadowTint = new TintSpec(shadowColor, 9, blendModeMapper.createColorFilter(shadowColor, 9));
-                    UiModifier backdrop = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(companion, Float.compare(outline, 0.0f) <= 0 ? innerSize : iconSize), 0.0f, Float.compare(outline, 0.0f) > 0 ? 1.0f : 2.0f, 1);
+                    Modifier backdrop = ComposeJava.offset(ComposeJava.size(companion, Float.compare(outline, 0.0f) <= 0 ? innerSize : iconSize), 0.0f, Float.compare(outline, 0.0f) > 0 ? 1.0f : 2.0f, 1);
                     float inset = Float.compare(outline, 0.0f) > 0 ? 3.0f : 4.0f;
                     ComposeHelpersKt.IconImage(assetPainter, null, SharedUtils.withPositiveSize(backdrop, inset, inset), null, ScaleModes.DEFAULT, backdropAlpha, shadowTint, composer, 24624, 8);
                 } else {
@@ -140,13 +146,13 @@ public final class IconBadge implements TernaryFunction {
                         double angle = step * 3.141592653589793d / 8.0d;
                         long outlineColor = ColorFactory.OUTLINE;
                         TintSpec outlineTint = new TintSpec(outlineColor, 5, blendModeMapper.createColorFilter(outlineColor, 5));
-                        ComposeHelpersKt.IconImage(assetPainter, null, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.n(companion, innerSize), ((float) Math.cos(angle)) * outline, ((float) Math.sin(angle)) * outline), null, ScaleModes.DEFAULT, 0.0f, outlineTint, composer, 24624, 40);
+                        ComposeHelpersKt.IconImage(assetPainter, null, ComposeJava.offset(ComposeJava.size(companion, innerSize), ((float) Math.cos(angle)) * outline, ((float) Math.sin(angle)) * outline), null, ScaleModes.DEFAULT, 0.0f, outlineTint, composer, 24624, 40);
                     }
                 } else {
                     composer.startReplaceGroup(1634900061);
                 }
                 composer.endReplaceGroup(false);
-                ComposeHelpersKt.IconImage(assetPainter, null, androidx.compose.foundation.layout.d.n(companion, innerSize), null, ScaleModes.DEFAULT, 0.0f, null, composer, 24624, 104);
+                ComposeHelpersKt.IconImage(assetPainter, null, ComposeJava.size(companion, innerSize), null, ScaleModes.DEFAULT, 0.0f, null, composer, 24624, 104);
             } else {
                 composer.startReplaceGroup(1634900061);
             }

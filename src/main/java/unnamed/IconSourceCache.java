@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlin.collections.EmptyMap;
+import kotlinx.serialization.internal.KeyValueSerializer;
+
 import android.content.Context;
 
 import java.io.File;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class IllustrationPainter implements g12 {
         long color = this.color;
         boolean z2 = false;
         int i = 1;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         switch (variant) {
             case 0: {
                 sm1 drawInto = (sm1) object;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
 public final class ImportSettingsLambda implements TernaryFunction {
     public final int $variant;
     public final ThemeColors $colors;
@@ -58,9 +63,9 @@ public final class ImportSettingsLambda implements TernaryFunction {
                         && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    UiModifier listModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                    Modifier listModifier = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             colors.background, Shapes.PLAIN), contentPadding);
-                    ComposeInsets listInsets = androidx.compose.foundation.layout.a.b(0.0f, 20.0f, 0.0f, 36.0f, 5);
+                    ComposeInsets listInsets = ComposeJava.PaddingValues(0.0f, 20.0f, 0.0f, 36.0f, 5);
                     SpacedArrangement listArrangement = new SpacedArrangement(20.0f, true, Alignments.ITEM_ALIGNMENT);
                     boolean invalid = $composer2.changed(state) | $composer2.changed(colors);
                     DataBackupViewModel dataBackupViewModel = this.$viewModel;

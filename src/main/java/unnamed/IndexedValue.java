@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of position and value. Two instances are equal only if both index and value are equal, and
  * value may be null.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable content for one info row: a header with a rotating arrow, the title and a count,
  * followed by a details row with primary and optional secondary text.
@@ -38,8 +44,8 @@ public final class InfoRowContent implements TriFunction {
         } else {
             // The details row may take up at most 60% of the scope's size.
             float detailsMaxHeight = scope.c() * 0.6F;
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = LayoutSupport.START;
 
@@ -47,8 +53,8 @@ public final class InfoRowContent implements TriFunction {
             LayoutPolicy rowPolicy = LayoutFactory.rowColumnMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ViewUpdate rowLocals = composer.currentLocals();
-            ComposeModifier rowModifier = ModifierSupport.materialize(composer, fillWidth);
-            ComposerFactory constructor = NodeFunctions.CONSTRUCTOR;
+            Modifier rowModifier = ModifierSupport.materialize(composer, fillWidth);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             // Each node follows the same order: start, create or reuse, then set measure policy,
             // locals, key hash and modifier. Nodes must be closed in reverse: header at the first
             // end(true), then details, then the outer row.
@@ -58,78 +64,78 @@ public final class InfoRowContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            AndroidViewSetter setMeasurePolicy = NodeFunctions.SET_MEASURE_POLICY;
-            ItemComposable.set(composer, setMeasurePolicy, rowPolicy);
-            AndroidViewSetter setLocals = NodeFunctions.SET_LOCALS;
-            ItemComposable.set(composer, setLocals, rowLocals);
-            AndroidViewSetter setKeyHash = NodeFunctions.SET_KEY_HASH;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, rowLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the remembered value differs,
             // so recompositions with the same hash leave the node untouched.
             if (composer.inserting || !LayoutSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilderUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            AndroidViewSetter setModifier = NodeFunctions.SET_MODIFIER;
-            ItemComposable.set(composer, setModifier, rowModifier);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowModifier);
 
             // Header row: arrow, title and count
             RowScopeHelper row = RowScopeHelper.INSTANCE;
             // The header is weighted inside the outer row. The 12-unit spacer and the details row
             // are laid out after it.
-            ComposeModifier headerWeight = row.weight(modifier, 1.0F, true);
+            Modifier headerWeight = row.weight(modifier, 1.0F, true);
             LayoutPolicy headerPolicy = LayoutFactory.rowColumnMeasurePolicy(start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             ViewUpdate headerLocals = composer.currentLocals();
-            ComposeModifier headerModifier = ModifierSupport.materialize(composer, headerWeight);
+            Modifier headerModifier = ModifierSupport.materialize(composer, headerWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ItemComposable.set(composer, setMeasurePolicy, headerPolicy);
-            ItemComposable.set(composer, setLocals, headerLocals);
+            ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeJava.set(composer, setLocals, headerLocals);
             if (composer.inserting || !LayoutSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringBuilderUtils.updateNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ItemComposable.set(composer, setModifier, headerModifier);
+            ComposeJava.set(composer, setModifier, headerModifier);
             VectorIcon arrow = Calendars.getARROW_CIRCLE_RIGHT();
             // The arrow points right (0°) when collapsed and turns down (90°) when expanded.
-            ComposeModifier arrowModifier = TrendsMath.rotate(androidx.compose.foundation.layout.d.n(modifier, 16.0F), collapsed ? 0.0F : 90.0F);
+            Modifier arrowModifier = TrendsMath.rotate(ComposeJava.size(modifier, 16.0F), collapsed ? 0.0F : 90.0F);
             long accentColor = this.accentColor;
             IconWidget.Icon(arrow, null, arrowModifier, accentColor, composer, 48, 0);
-            AssetListScreens.EmptyContent(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
+            AssetListScreens.EmptyContent(composer, ComposeJava.width(modifier, 4.0F));
             TextStyle2 titleStyle = AppTextStyles.TITLE;
-            ComposeModifier titleModifier = row.weight(modifier, 1.0F, false);
+            Modifier titleModifier = row.weight(modifier, 1.0F, false);
             String title = this.title;
             long textColor = this.textColor;
             TextWidget.Text(title, titleModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
-            AssetListScreens.EmptyContent(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+            AssetListScreens.EmptyContent(composer, ComposeJava.width(modifier, 6.0F));
             // The count is shown as plain decimal text, e.g. 7 becomes "7".
             String countText = String.valueOf(count);
             TextStyle2 captionStyle = AppTextStyles.CAPTION;
             TextWidget.Text(countText, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle2.copy(captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 0, 3072, 57338);
             composer.end(true);
-            AssetListScreens.EmptyContent(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
+            AssetListScreens.EmptyContent(composer, ComposeJava.width(modifier, 12.0F));
 
             // Details row
-            ComposeModifier detailsHeight = androidx.compose.foundation.layout.d.t(modifier, 0.0F, detailsMaxHeight, 1);
+            Modifier detailsHeight = ComposeJava.widthIn(modifier, 0.0F, detailsMaxHeight, 1);
             LayoutPolicy detailsPolicy = LayoutFactory.rowColumnMeasurePolicy(start, centerVertically, composer, 48);
             int detailsKeyHash = composer.compoundKeyHash;
             ViewUpdate detailsLocals = composer.currentLocals();
-            ComposeModifier detailsModifier = ModifierSupport.materialize(composer, detailsHeight);
+            Modifier detailsModifier = ModifierSupport.materialize(composer, detailsHeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ItemComposable.set(composer, setMeasurePolicy, detailsPolicy);
-            ItemComposable.set(composer, setLocals, detailsLocals);
+            ComposeJava.set(composer, setMeasurePolicy, detailsPolicy);
+            ComposeJava.set(composer, setLocals, detailsLocals);
             if (composer.inserting || !LayoutSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 StringBuilderUtils.updateNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ItemComposable.set(composer, setModifier, detailsModifier);
+            ComposeJava.set(composer, setModifier, detailsModifier);
             InfoRowData details = this.details;
             String primaryText = details.primaryText;
             TextStyle2 detailsStyle = TextStyle2.copy(captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);

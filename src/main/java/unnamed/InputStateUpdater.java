@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InputStateUpdater extends LambdaBase implements Callback {
     public final SemanticsScope inputState;
     public final ImeModeValue imeMode;

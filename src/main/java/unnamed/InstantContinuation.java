@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import java.time.Instant;
 
 public final class InstantContinuation extends ContinuationBase {

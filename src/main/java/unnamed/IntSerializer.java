@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Stateless singleton for Kotlin Int values. serialize casts to Number, so passing any other type
  * throws ClassCastException.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Boolean check of an int against state. mode 0 compares startState, mode 1 compares endState, and
  * any other mode compares the nearest visible list index.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Binds a fixed int to a one-argument callback so it can be used as a no-argument action. The
  * value is boxed on every invoke.

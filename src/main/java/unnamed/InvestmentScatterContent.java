@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
@@ -74,7 +78,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
                     BoxLayout measurePolicy = ChartLayoutDefaults.createBoxLayout(new SpacedArrangement(8.0f, true, Alignment.DEFAULT), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
                     int currentCompoundKeyHash = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier3.INSTANCE);
+                    Modifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     CompositionLocalDefaults nodeFactory = ColorTokens.NODE_FACTORY;
                     // A reusable node is started here. It is created on first insertion and reused

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -28,7 +31,7 @@ public final class InvokeFunction implements i12 {
             final long startTime,
             final long endTime,
             final Callback callback,
-            final ComposeModifier composeModifier,
+            final Modifier composeModifier,
             final BadgeStyle badgeStyle,
             final int n) {
         this.first = emptyStateRenderer;
@@ -97,9 +100,9 @@ public final class InvokeFunction implements i12 {
      */
     @Override
     public final Object g(final Object o, final Object o1) {
-        final qp5 unit = qp5.a;
+        final Unit unit = qp5.a;
         final int kind = this.kind;
-        final qp5 unit2;
+        final Unit unit2;
         switch (kind) {
             case 0: {
                 Temporaries.CampaignCard((CampaignUiModel) this.first, (CampaignStatus) this.second, this.flag, (AssetDetailParams) this.fourth, this.startTime, this.endTime, (Callback) this.third, (Callback) this.fifth, (b11) o, e72.k0(1));
@@ -117,7 +120,7 @@ public final class InvokeFunction implements i12 {
                 break;
             }
             default: {
-                WishlistComposables.VirtualRenewalCard((EmptyStateRenderer) this.first, (String) this.second, this.flag, this.startTime, this.endTime, (Callback) this.third, (ComposeModifier) this.fourth, (BadgeStyle) this.fifth, (b11) o, e72.k0(1));
+                WishlistComposables.VirtualRenewalCard((EmptyStateRenderer) this.first, (String) this.second, this.flag, this.startTime, this.endTime, (Callback) this.third, (Modifier) this.fourth, (BadgeStyle) this.fifth, (b11) o, e72.k0(1));
                 unit2 = unit;
                 break;
             }

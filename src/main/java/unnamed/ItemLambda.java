@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -75,7 +79,7 @@ public final class ItemLambda extends CompositionLocalBase implements ContentRen
                     long textColor = colors.textColor;
                     // Disabled rows are dimmed to 55% opacity.
                     float f = z ? 1.0f : 0.55f;
-                    Modifier withAlpha = SubscriptionUtils.withAlpha(ModifierCompanion.INSTANCE, f);
+                    Modifier withAlpha = SubscriptionUtils.withAlpha(Modifier.Companion, f);
                     boolean changed = composer.changed(text) | composer.changed(num);
                     // The three remembered values are read in slot order. Reordering them, or
                     // reading one conditionally, would hand each the wrong cached lambda.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
@@ -76,19 +83,19 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         // Each branch opens a group with its own key so the composer can tell the
                         // three layouts apart when the state switches.
                         composer.startReplaceGroup(901721556);
-                        ItemComposable.showLoading(0, indicatorColor, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, insets));
+                        ItemComposable.showLoading(0, indicatorColor, composer, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets));
                         composer.endGroup(false);
                     } else if (!state.isFiltered && list.isEmpty()) {
                         composer.startReplaceGroup(901991225);
-                        ComposeModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, insets);
+                        Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets);
                         float f = 16;
-                        ComposeModifier horizontalPadded = androidx.compose.foundation.layout.a.m(padded, f, 0.0f, 2);
+                        Modifier horizontalPadded = ComposeJava.padding(padded, f, 0.0f, 2);
                         IntrinsicMeasurePolicy2 boxPolicy = Divider.boxPolicy(ReminderScheduler.ALIGN_CENTER, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionScope locals = composer.currentLocals();
-                        ComposeModifier resolveComposedModifier = AssetUiKt2.resolveComposedModifier(composer, horizontalPadded);
+                        Modifier resolveComposedModifier = AssetUiKt2.resolveComposedModifier(composer, horizontalPadded);
                         NodeCompanion.INSTANCE.getClass();
-                        LocalDefaultValue localDefaultValue = NodeFunctions.nodeFactory;
+                        var localDefaultValue = ComposeUiNode.Companion.getConstructor();
                         // The box node is created on first composition and reused on later passes.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -96,15 +103,15 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ItemComposable.updateNode(composer, NodeFunctions.setMeasurePolicy, boxPolicy);
-                        ItemComposable.updateNode(composer, NodeFunctions.setLocals, locals);
-                        AndroidViewSetter keyHashSetter = NodeFunctions.setKeyHash;
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one.
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ItemComposable.updateNode(composer, NodeFunctions.setModifier, resolveComposedModifier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedModifier);
                         String title = ResultUtils.stringResource(R.string.maintenance_empty_state_title, composer);
                         String message = ResultUtils.stringResource(R.string.maintenance_empty_state_message_normal, composer);
                         EmptyStateRenderer.render(EmptyStateIcon.LEDGER, title, null, message, null, null, null, 0L, 0L, composer, 6, 500);
@@ -114,7 +121,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(902625671);
-                        ComposeModifier listModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, insets);
+                        Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets);
                         // Content padding is 16 at the sides and 12 top and bottom. Rows are
                         // spaced 12 apart.
                         FixedInsets contentPadding = new FixedInsets(16, 12, 16, 12);
@@ -157,8 +164,8 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         // and accent fill; a highlighted one uses this.color on accent at 10%
                         // alpha; others use the palette content and surface.
                         long textColor = contains ? Color2.SELECTED_TEXT : highlighted ? this.color : coroutineScopeHolder.content;
-                        long backgroundColor = contains ? coroutineScopeHolder.accent : highlighted ? Color2.withAlpha(0.1f, coroutineScopeHolder.accent) : coroutineScopeHolder.surface;
-                        ComposeModifier background = androidx.compose.foundation.a.b(AssetUiKt.clipWithShape(BaseModifier.INSTANCE, ChipShapes.ROUNDED), backgroundColor, AssetUtilsKt.defaultMemoizer);
+                        long backgroundColor = contains ? coroutineScopeHolder.accent : highlighted ? ComposeJava.copy(0.1f, coroutineScopeHolder.accent) : coroutineScopeHolder.surface;
+                        Modifier background = ComposeJava.background(AssetUiKt.clipWithShape(Modifier.Companion, ChipShapes.ROUNDED), backgroundColor, AssetUtilsKt.defaultMemoizer);
                         // The click action is remembered per label and rebuilt when the callback
                         // or label changes.
                         boolean changed = composer.changed(this.callback) | composer.changed(label);
@@ -167,34 +174,34 @@ public final class ItemListContent2 implements ThreeArgFunction {
                             remembered = new DeferredAction(3, label, this.callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(background, false, null, null, (Callback) remembered, 7), 12, 6);
+                        Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(background, false, null, null, (Callback) remembered, 7), 12, 6);
                         SpacedAlignment spacedAlignment2 = new SpacedAlignment(4, true, AndroidViewSetter.DEFAULT_ALIGNMENT);
                         RowLayoutPolicy rowPolicy = LayoutFactory.rowPolicy(spacedAlignment2, ReminderScheduler.BIAS_CENTER, composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionScope locals2 = composer.currentLocals();
-                        ComposeModifier resolveComposedModifier2 = AssetUiKt2.resolveComposedModifier(composer, chipModifier);
+                        Modifier resolveComposedModifier2 = AssetUiKt2.resolveComposedModifier(composer, chipModifier);
                         NodeCompanion.INSTANCE.getClass();
-                        LocalDefaultValue localDefaultValue2 = NodeFunctions.nodeFactory;
+                        var localDefaultValue2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(localDefaultValue2);
                         } else {
                             composer.useNode();
                         }
-                        ItemComposable.updateNode(composer, NodeFunctions.setMeasurePolicy, rowPolicy);
-                        ItemComposable.updateNode(composer, NodeFunctions.setLocals, locals2);
-                        AndroidViewSetter keyHashSetter2 = NodeFunctions.setKeyHash;
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                        var keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
                             StringBuilderUtils.applyKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
                         }
-                        ItemComposable.updateNode(composer, NodeFunctions.setModifier, resolveComposedModifier2);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedModifier2);
                         TextWidget.render(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 0, 65530);
                         // Both branches open a group, with different keys, so the endGroup after
                         // them always has a group to close. The check icon appears only on
                         // selected chips.
                         if (contains) {
                             composer.startReplaceGroup(1926121033);
-                            IconView.draw(StoredValueUtils2.checkIcon(), null, androidx.compose.foundation.layout.d.n(BaseModifier.INSTANCE, 12), textColor, composer, 432, 0);
+                            IconView.draw(StoredValueUtils2.checkIcon(), null, ComposeJava.size(Modifier.Companion, 12), textColor, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(1895650668);
                         }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -34,7 +46,7 @@ public final class ItemListContent3 implements CardPainter {
     @Override // unnamed.CardPainter
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.variant;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         EmptyMarker EMPTY = ComposeEmptyValues.EMPTY;
         ComposeFunction0 composeFunction0 = this.onSelect;
         long j = this.accentColor;
@@ -54,7 +66,7 @@ public final class ItemListContent3 implements CardPainter {
                         ShareCampaignChannel shareCampaignChannel = (ShareCampaignChannel) it.next();
                         // equals is called on selectedId, so selectedId must not be null.
                         boolean isSelected = listState.selectedId.equals(shareCampaignChannel.id);
-                        Modifier m = androidx.compose.foundation.a.b(AssetUiKt.clipWithShape(modifierCompanion, DpFactory.INSTANCE), isSelected ? j : assetDetailParams.normalBackground, AssetHelper.defaultMemoizer);
+                        Modifier m = ComposeJava.background(AssetUiKt.clipWithShape(modifierCompanion, DpFactory.INSTANCE), isSelected ? j : assetDetailParams.normalBackground, AssetHelper.defaultMemoizer);
                         // The click action is rebuilt only when the callback or the entry changes.
                         // An unchanged entry keeps the same action instance across recompositions.
                         boolean changed = composer.changed(composeFunction0) | composer.changed(shareCampaignChannel);
@@ -63,13 +75,13 @@ public final class ItemListContent3 implements CardPainter {
                             rememberedValue = new ChannelSelectAction(composeFunction0, 19, shareCampaignChannel);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Modifier l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(m, false, null, null, (ActionCallback) rememberedValue, 7), 12.0f, 8.0f);
+                        Modifier l = ComposeJava.padding(ComposeJava.clickable(m, false, null, null, (ActionCallback) rememberedValue, 7), 12.0f, 8.0f);
                         MeasurePolicy rowMeasurePolicy = LayoutFactory.measurePolicy(new SpacingSpec(4.0f, true, ArrangementSpec.TOP), Alignments.BIAS_CENTER, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
                         Composition currentCompositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier composeModifier = ModifierUtils.resolveComposedModifier(composer, l);
                         ComposeLayoutDefaults.INSTANCE.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeLayoutKeys.NODE_FACTORY;
+                        var nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.prepareNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -88,7 +100,7 @@ public final class ItemListContent3 implements CardPainter {
                         if (isSelected) {
                             composer.startReplaceGroup(-1042798456);
                             IconGraphic checkIcon = AppIcons.checkIcon();
-                            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0f);
+                            Modifier iconModifier = ComposeJava.size(modifierCompanion, 13.0f);
                             IconButton.Icon(checkIcon, null, iconModifier, j2, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(-1056742318);
@@ -111,7 +123,7 @@ public final class ItemListContent3 implements CardPainter {
                 if ((((Integer) obj3).intValue() & 17) != 16 || !composer2.canSkip()) {
                     // Builds a variant 0 instance from this one's fields and hands it to the lazy
                     // row as the row content.
-                    LazyListFactory.LazyRow(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 16.0f), new SpacingSpec(8.0f, true, ArrangementSpec.TOP), new SpacingSpec(8.0f, true, ArrangementSpec.TOP), 0, 0, null, ComposableLambdas.composableLambda(1541547391, new ItemListContent3(listState2, j, assetDetailParams2, composeFunction0, j2, 0), composer2), composer2, 1573302);
+                    LazyListFactory.LazyRow(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f), new SpacingSpec(8.0f, true, ArrangementSpec.TOP), new SpacingSpec(8.0f, true, ArrangementSpec.TOP), 0, 0, null, ComposableLambdas.composableLambda(1541547391, new ItemListContent3(listState2, j, assetDetailParams2, composeFunction0, j2, 0), composer2), composer2, 1573302);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class ItemRowContent extends rv2 implements k12 {
         int i5;
         int i6;
         int kind = this.kind;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         List items = this.items;
         if (kind != 0) {
 

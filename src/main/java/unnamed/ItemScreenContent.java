@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ItemScreenContent implements ComposeFunction2 {
     public final ItemState state;
     public final long id;
-    public final ComposeModifier config;
+    public final Modifier config;
     public final int flags;
 
-    public ItemScreenContent(ItemState itemState, long j, ComposeModifier composeModifier, int i) {
+    public ItemScreenContent(ItemState itemState, long j, Modifier composeModifier, int i) {
         this.state = itemState;
         this.id = j;
         this.config = composeModifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import com.talvovia.ithings.R;
 
 import java.time.LocalDate;

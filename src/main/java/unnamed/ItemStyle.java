@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ItemStyle implements i12 {
     public final String label;
     public final String value;
     public final String unit;
     public final long durationMillis;
-    public final qh3 modifier;
+    public final Modifier modifier;
     public final float alpha;
     public final ShapeSpec shape;
     public final Boolean enabled;
@@ -19,7 +21,7 @@ public final class ItemStyle implements i12 {
     public final int mode;
     public final int extraFlags;
 
-    public ItemStyle(String label, String value, String unit, long durationMillis, qh3 modifier, float alpha, ShapeSpec shape, Boolean enabled, IconStyle colors, boolean visible, int maxLines, long delayMillis, boolean animated, boolean selected, int changedFlags, int mode, int extraFlags) {
+    public ItemStyle(String label, String value, String unit, long durationMillis, Modifier modifier, float alpha, ShapeSpec shape, Boolean enabled, IconStyle colors, boolean visible, int maxLines, long delayMillis, boolean animated, boolean selected, int changedFlags, int mode, int extraFlags) {
         this.label = label;
         this.value = value;
         this.unit = unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -15,7 +17,7 @@ public final class ItemsActionCoroutine implements Callback2 {
    public final ArrayList items;
    public final Object secondValue;
    public final Object thirdValue;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final float dimension;
    public final Callback1 onValueChange;
    public final Object fifthValue;
@@ -28,7 +30,7 @@ public final class ItemsActionCoroutine implements Callback2 {
     * Variant 0: onClick goes into thirdValue, the item content into fifthValue, and onDismiss into
     * fourthValue.
     */
-   public ItemsActionCoroutine(String firstText, ArrayList items, String secondText, Callback0 onClick, Modifier2 modifier, float dimension, Callback1 onValueChange, Callback3 itemContent, Callback2 onAction, Callback1 onDismiss, int changedFlags, int defaultFlags) {
+   public ItemsActionCoroutine(String firstText, ArrayList items, String secondText, Callback0 onClick, Modifier modifier, float dimension, Callback1 onValueChange, Callback3 itemContent, Callback2 onAction, Callback1 onDismiss, int changedFlags, int defaultFlags) {
       this.variant = 0;
       this.firstValue = firstText;
       this.items = items;
@@ -47,7 +49,7 @@ public final class ItemsActionCoroutine implements Callback2 {
    /**
     * Variant 1: the item type goes into firstValue, and the list state into fifthValue.
     */
-   public ItemsActionCoroutine(ArrayList items, ItemType itemType, Set selected, HomeSettingsViewModel viewModel, ArcConfig arc, Callback1 onValueChange, Modifier2 modifier, ListScrollState listState, float dimension, Callback2 onAction, int changedFlags, int defaultFlags) {
+   public ItemsActionCoroutine(ArrayList items, ItemType itemType, Set selected, HomeSettingsViewModel viewModel, ArcConfig arc, Callback1 onValueChange, Modifier modifier, ListScrollState listState, float dimension, Callback2 onAction, int changedFlags, int defaultFlags) {
       this.variant = 1;
       this.items = items;
       this.firstValue = itemType;

@@ -1,6 +1,13 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
-public final class JsonElementSerializer implements FormatSerializer {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElement;
+
+public final class JsonElementSerializer implements KSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     /**
      * Built once per class load. The serial name matches the library's JsonElement type.

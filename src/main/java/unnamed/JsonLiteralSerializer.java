@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class JsonLiteralSerializer implements ValueSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final y24 descriptor;

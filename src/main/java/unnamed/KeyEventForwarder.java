@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.view.KeyEvent;
 
-public final class KeyEventForwarder extends Modifier2 implements KeyInputHandler {
+public final class KeyEventForwarder extends Modifier.Node implements KeyInputHandler {
    public UnaryCallback keyListener;
    public UnaryCallback preKeyListener;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+
 public final class KeyboardOptions {
     /**
      * Mask 127 sets every default bit, so all four fields take their unset values.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 import java.time.Instant;
@@ -22,7 +26,7 @@ public final class KeyedLambdaFunction implements TriFunction {
     /**
      * Each case casts the three arguments to its own types, so arguments that don't match the
      * selected id throw ClassCastException. Cases 0 and 1 can return null, and the rendering cases
-     * return Unit.a.
+     * return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
@@ -147,7 +151,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.account_deletion_submit, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final RowColumnScope rowColumnScope2 = (RowColumnScope)obj;
@@ -159,7 +163,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final RowColumnScope rowColumnScope3 = (RowColumnScope)obj;
@@ -171,7 +175,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.account_deletion_keep, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final RowColumnScope rowColumnScope4 = (RowColumnScope)obj;
@@ -185,7 +189,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                     // space.
                     TextKt.b(HashCombiner.concat(StringResources.resolveString(R.string.account_deletion_retry, composer6), " \u00b7 ", StringResources.resolveString(R.string.common_action_retry, composer6)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final RowColumnScope rowColumnScope5 = (RowColumnScope)obj;
@@ -197,7 +201,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.account_agreement_dialog_confirm, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final RowColumnScope rowColumnScope6 = (RowColumnScope)obj;
@@ -209,7 +213,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final OptionItem option = (OptionItem)obj;
@@ -240,9 +244,9 @@ public final class KeyedLambdaFunction implements TriFunction {
                     }
                     // Passes only bits 0x2, 0x4 and 0x8 of intValue, plus 0x30. For intValue 4
                     // that gives 0x34.
-                    AssetCalculator.itemCard(option, 104.0f, Semantics.withSemantics(ModifierRoot.INSTANCE, false, (ComposeFunction0)remembered), composer9, intValue & 0xE | 0x30, 0);
+                    AssetCalculator.itemCard(option, 104.0f, Semantics.withSemantics(Modifier.Companion, false, (ComposeFunction0)remembered), composer9, intValue & 0xE | 0x30, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final RowColumnScope rowColumnScope7 = (RowColumnScope)obj;
@@ -254,7 +258,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_confirm, composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final RowColumnScope rowColumnScope8 = (RowColumnScope)obj;
@@ -266,7 +270,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final RowColumnScope rowColumnScope9 = (RowColumnScope)obj;
@@ -278,7 +282,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_confirm, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final RowColumnScope rowColumnScope10 = (RowColumnScope)obj;
@@ -290,7 +294,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final RowColumnScope rowColumnScope11 = (RowColumnScope)obj;
@@ -305,7 +309,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                     // plain-text cases. Case 25 does the same.
                     TextKt.b(StringResources.resolveString(R.string.asset_form_discard_confirm, composer14), null, ((ThemeTokens)composer14.l(ThemeTokenKey.current)).dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final RowColumnScope rowColumnScope12 = (RowColumnScope)obj;
@@ -317,7 +321,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.asset_form_discard_continue_editing, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final LazyAnimateItemFactory lazyAnimateItemFactory = (LazyAnimateItemFactory)obj;
@@ -330,7 +334,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                     // Cases 18 and 20 render the same loading item.
                     Files2.loadingItem(null, null, composer16, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final RowColumnScope rowColumnScope13 = (RowColumnScope)obj;
@@ -342,7 +346,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final LazyAnimateItemFactory lazyAnimateItemFactory2 = (LazyAnimateItemFactory)obj;
@@ -354,7 +358,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     Files2.loadingItem(null, null, composer18, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final LazyAnimateItemFactory lazyAnimateItemFactory3 = (LazyAnimateItemFactory)obj;
@@ -366,7 +370,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     ModifierUtils.listFooter(0, composer19);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final LazyAnimateItemFactory lazyAnimateItemFactory4 = (LazyAnimateItemFactory)obj;
@@ -376,9 +380,9 @@ public final class KeyedLambdaFunction implements TriFunction {
                     composer20.N();
                 }
                 else {
-                    Blocks.space(composer20, androidx.compose.foundation.layout.d.f(ModifierRoot.INSTANCE, 48.0f));
+                    Blocks.space(composer20, ComposeJava.height(Modifier.Companion, 48.0f));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final RowColumnScope rowColumnScope14 = (RowColumnScope)obj;
@@ -390,7 +394,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final RowColumnScope rowColumnScope15 = (RowColumnScope)obj;
@@ -402,7 +406,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.asset_composite_delete_keep_parts, composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final RowColumnScope rowColumnScope16 = (RowColumnScope)obj;
@@ -414,7 +418,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.asset_composite_delete_with_parts, composer23), null, ((ThemeTokens)composer23.l(ThemeTokenKey.current)).dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final RowColumnScope rowColumnScope17 = (RowColumnScope)obj;
@@ -426,7 +430,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_delete, composer24), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final RowColumnScope rowColumnScope18 = (RowColumnScope)obj;
@@ -438,7 +442,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer25), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final RowColumnScope rowColumnScope19 = (RowColumnScope)obj;
@@ -450,7 +454,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.asset_detail_care_reminder_mark_done, composer26), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Also reached by any id outside 0 to 28, and renders a cancel label.
             default: {
@@ -463,7 +467,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

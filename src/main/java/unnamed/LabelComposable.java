@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LabelComposable implements i12 {
     public final String label;
     public final long color;
     public final boolean enabled;
     public final CoroutineScopeHolder scopeHolder;
-    public final qh3 modifier;
+    public final Modifier modifier;
     public final LabelOptions options;
     public final ComposableContent overflow;
     public final int changed;
     public final int defaults;
 
-    public LabelComposable(String str, long j, boolean z, CoroutineScopeHolder coroutineScopeHolder, qh3 modifier, LabelOptions labelOptions, ComposableContent composableContent, int i, int i2) {
+    public LabelComposable(String str, long j, boolean z, CoroutineScopeHolder coroutineScopeHolder, Modifier modifier, LabelOptions labelOptions, ComposableContent composableContent, int i, int i2) {
         this.label = str;
         this.color = j;
         this.enabled = z;

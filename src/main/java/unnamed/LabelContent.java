@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Each variant draws a box holding an optional placeholder text, then the supplied content.
  * Variant 0 aligns to the center end and styles the placeholder as a full-width label. Any other
@@ -18,7 +28,7 @@ public final class LabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Fill fill = Fill.INSTANCE;
+        Modifier fill = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 {
@@ -38,7 +48,7 @@ public final class LabelContent implements Function3 {
                         Measurer measurer = IconView.boxFor(AlignmentHolder.ALIGN_CENTER_END, false);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode applier = composer.getApplier();
-                        Modifier2 modifier = DateUtils.withContentModifierScoped(composer, fill);
+                        Modifier modifier = DateUtils.withContentModifierScoped(composer, fill);
                         Composable2 factory = ComposeNodeConstants.FACTORY;
                         composer.startReplaceableGroup();
                         // The node is created on first composition and reused afterwards. The
@@ -50,13 +60,13 @@ public final class LabelContent implements Function3 {
                         }
                         ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, measurer);
                         ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, applier);
-                        Alignment alignment = ComposeNodeConstants.SET_KEY_HASH;
+                        var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
                         if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), keyHash)) {
                             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
                         }
-                        ResultUtils.setValue(composer, ComposeNodeConstants.SET_MODIFIER, modifier);
+                        ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         // The placeholder is only shown while the value is empty.
                         if (this.value.isEmpty()) {
                             // Both branches open a group with a distinct key, so the composer can
@@ -66,7 +76,7 @@ public final class LabelContent implements Function3 {
                             TextStyle3 textStyle = ((ThemeBridge) composer.consume(LocalTextStyle.KEY)).labelStyle;
                             FontWeight fontWeight = FontWeight.LABEL;
                             long color = ColorProvider2.contentColor(composer);
-                            Modifier2 textModifier = androidx.compose.foundation.layout.d.e(fill, 1.0f);
+                            Modifier textModifier = SizeKt.fillMaxWidth(fill, 1.0f);
                             TextAlignment textAlignment = new TextAlignment(6);
                             TextFieldKt.text(this.placeholder, textModifier, color, 0L, fontWeight, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64984);
                         } else {
@@ -97,7 +107,7 @@ public final class LabelContent implements Function3 {
                         Measurer measurer = IconView.boxFor(AlignmentHolder.ALIGN_CENTER_START, false);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode applier = composer.getApplier();
-                        Modifier2 modifier = DateUtils.withContentModifierScoped(composer, fill);
+                        Modifier modifier = DateUtils.withContentModifierScoped(composer, fill);
                         Composable2 factory = ComposeNodeConstants.FACTORY;
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -107,11 +117,11 @@ public final class LabelContent implements Function3 {
                         }
                         ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, measurer);
                         ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, applier);
-                        Alignment alignment = ComposeNodeConstants.SET_KEY_HASH;
+                        var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), keyHash)) {
                             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
                         }
-                        ResultUtils.setValue(composer, ComposeNodeConstants.SET_MODIFIER, modifier);
+                        ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         if (this.value.isEmpty()) {
                             composer.startRestartGroup(1313163166);
                             TextStyle3 textStyle = ((ThemeBridge) composer.consume(LocalTextStyle.KEY)).labelStyle;

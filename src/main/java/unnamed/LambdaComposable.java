@@ -1,8 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.talvovia.ithings.R;
 import com.talvovia.ithings.app.navigation.AssetDetailRoute;
@@ -11,6 +17,7 @@ import java.text.NumberFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavHostController;
 
 /**
  * One four-argument callback shared by several screens. Mode picks the branch, and first, second
@@ -39,7 +46,7 @@ public final class LambdaComposable implements ww1 {
         // Compared with each cached slot read to tell a slot that is still empty from one holding
         // a stored value.
         du emptyComposerKey = mw0.a;
-        ed5 kotlinUnit = ed5.a;
+        Unit kotlinUnit = ed5.a;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
@@ -77,7 +84,7 @@ public final class LambdaComposable implements ww1 {
             case 1:
                 TabBarModuleConfiguration tabBarModuleConfiguration = (TabBarModuleConfiguration) first;
                 TabBarParams tabBarParams = (TabBarParams) second;
-                NavigationController navigationController = (NavigationController) third;
+                NavHostController navigationController = (NavHostController) third;
                 gd3 backStackEntry = (gd3) obj2;
                 uw0 composer2 = (uw0) obj3;
                 ((Integer) obj4).intValue();
@@ -101,7 +108,7 @@ public final class LambdaComposable implements ww1 {
                 MiscUtils.homeScreen(tabBarModuleConfiguration, tabBarParams, homeViewModel, (sw1) cached, null, composer2, 584);
                 return kotlinUnit;
             case 2:
-                NavigationController navigationController2 = (NavigationController) first;
+                NavHostController navigationController2 = (NavHostController) first;
                 sw1 function12 = (sw1) second;
                 TabBarParams tabBarParams2 = (TabBarParams) third;
                 gd3 backStackEntry2 = (gd3) obj2;
@@ -219,7 +226,7 @@ public final class LambdaComposable implements ww1 {
             case 3:
                 qw1 firstAction = (qw1) first;
                 qw1 secondAction = (qw1) second;
-                NavigationController navigationController3 = (NavigationController) third;
+                NavHostController navigationController3 = (NavHostController) third;
                 uw0 composer4 = (uw0) obj3;
                 ((Integer) obj4).intValue();
                 boolean changed11 = composer4.i(navigationController3);
@@ -254,14 +261,14 @@ public final class LambdaComposable implements ww1 {
                 if ((intValue4 & 147) == 146 && composer5.A()) {
                     composer5.N();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    ba3 backgroundModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillElement, colorScheme2.backgroundColor, ob5.m), contentPadding);
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier backgroundModifier = PaddingKt.padding(ComposeJava.background(fillElement, colorScheme2.backgroundColor, ob5.m), contentPadding);
                     n43 measurePolicy = lj0.d(wa.e, false);
                     // The hash and local map are read before the node is started, so they can be
                     // written into it below.
                     int compositeKeyHash = composer5.P;
                     zp3 localMap = composer5.n();
-                    ba3 materialized = jv5.W(composer5, backgroundModifier);
+                    Modifier materialized = jv5.W(composer5, backgroundModifier);
                     iw0.b.getClass();
                     gx0 nodeConstructor = hw0.b;
                     composer5.X();
@@ -304,7 +311,7 @@ public final class LambdaComposable implements ww1 {
                     // the calls stay matched.
                     boolean showDivider = (Boolean) dividerVisible.getValue();
                     y93 fill = y93.a;
-                    androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
+                    BoxScopeInstance bVar = BoxScopeInstance.INSTANCE;
                     if (showDivider) {
                         composer5.T(-896984587);
                         xx3.a(bVar.a(fill, alignment), colorScheme2.dividerColor, 0.0f, 0L, 0, composer5, 0, 28);
@@ -315,7 +322,7 @@ public final class LambdaComposable implements ww1 {
                     if ((Boolean) titleVisible.getValue()) {
                         composer5.T(-896767432);
                         String str2 = vg4.Y(legalLink.titleRes, composer5);
-                        ba3 alignedModifier = bVar.a(fill, alignment);
+                        Modifier alignedModifier = bVar.a(fill, alignment);
                         v55 textStyle = ((ac5) composer5.l(bc5.a)).k;
                         z45.b(str2, alignedModifier, colorScheme2.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65528);
                     } else {
@@ -345,8 +352,8 @@ public final class LambdaComposable implements ww1 {
                 if ((intValue5 & 147) == 146 && composer6.A()) {
                     composer6.N();
                 } else {
-                    ba3 backgroundModifier2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, colorScheme22.backgroundColor, ob5.m), contentPadding2);
-                    lm3 listPadding = androidx.compose.foundation.layout.a.b(0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier backgroundModifier2 = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), colorScheme22.backgroundColor, ob5.m), contentPadding2);
+                    lm3 listPadding = ComposeJava.PaddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7);
                     wq arrangement = new wq(16.0f, true, ci.o);
                     // (intValue5 & 112) == 32 serves as the change check for colorScheme22. Bits 4
                     // to 6 equal 32 when the check above reported a change or the caller passed

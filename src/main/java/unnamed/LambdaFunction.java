@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind makes the same renderContent call with the stored fields and the same flags value.
  */

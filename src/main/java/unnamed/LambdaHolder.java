@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Packs arguments for four composables, selected by kind. Each constructor fixes which types
  * payload, handler and extra hold.
@@ -9,7 +11,7 @@ public final class LambdaHolder implements ComposeFunction2 {
    public final Object payload;
    public final Object handler;
    public final Object extra;
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final int $changed;
    public final int $changed1;
@@ -84,7 +86,7 @@ public final class LambdaHolder implements ComposeFunction2 {
    /**
     * Meant for kinds 0 and 1 only, since only those branches cast extra to ThemeColors.
     */
-   public LambdaHolder(String text, Object handler, ThemeColors colors, ComposeModifier modifier, boolean enabled, int $changed, int $changed1, int kind) {
+   public LambdaHolder(String text, Object handler, ThemeColors colors, Modifier modifier, boolean enabled, int $changed, int $changed1, int kind) {
       this.kind = kind;
       this.payload = text;
       this.handler = handler;
@@ -99,7 +101,7 @@ public final class LambdaHolder implements ComposeFunction2 {
     * The argument order differs from the other constructors. $changed comes second and $changed1
     * last.
     */
-   public LambdaHolder(StatsHoldingBucket bucket, int $changed, boolean enabled, StatisticsColors colors, NoArgFunction onClick, ComposeModifier modifier, int $changed1) {
+   public LambdaHolder(StatsHoldingBucket bucket, int $changed, boolean enabled, StatisticsColors colors, NoArgFunction onClick, Modifier modifier, int $changed1) {
       this.kind = 3;
       this.payload = bucket;
       this.$changed = $changed;
@@ -110,7 +112,7 @@ public final class LambdaHolder implements ComposeFunction2 {
       this.$changed1 = $changed1;
    }
 
-   public LambdaHolder(String text, boolean enabled, NoArgFunction onCheckedChange, ComposeModifier modifier, ColorFactory colors, int $changed, int $changed1) {
+   public LambdaHolder(String text, boolean enabled, NoArgFunction onCheckedChange, Modifier modifier, ColorFactory colors, int $changed, int $changed1) {
       this.kind = 2;
       this.payload = text;
       this.enabled = enabled;

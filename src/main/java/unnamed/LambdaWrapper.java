@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One restart lambda shared by several composables. The kind value picks the render call in invoke
  * and decides how first, second and third are cast, so each constructor must store its arguments
@@ -40,7 +42,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
      * The unused int is ignored. Count is not merged into the changed flags here; case 5 passes it
      * as a separate trailing argument.
      */
-    public LambdaWrapper(Callback callback, IconPickerColors colors, ComposeModifier modifier, boolean flag, int unused, int count) {
+    public LambdaWrapper(Callback callback, IconPickerColors colors, Modifier modifier, boolean flag, int unused, int count) {
         this.kind = 5;
         this.first = callback;
         this.second = colors;
@@ -109,7 +111,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             case 2: {
                 KeyState keyState = (KeyState) this.first;
                 g12 function1 = (g12) this.second;
-                ComposeModifier modifier = (ComposeModifier) this.third;
+                Modifier modifier = (Modifier) this.third;
                 int updated = BoxingKt.updateChangedFlags(this.count | 1);
                 Equality.renderKeyed(keyState, this.flag, function1, modifier, (b11) composer, updated);
                 return qp5.a;
@@ -133,7 +135,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             case 5: {
                 Callback onColorSelected = (Callback) this.first;
                 IconPickerColors colors = (IconPickerColors) this.second;
-                ComposeModifier modifier = (ComposeModifier) this.third;
+                Modifier modifier = (Modifier) this.third;
                 // Only the constant 1 goes in as changed flags. This is the one case that passes
                 // count separately.
                 int updated = BoxingKt.updateChangedFlags(1);
@@ -150,7 +152,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             }
             case 7: {
                 String message = (String) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Callback onDismiss = (Callback) this.third;
                 int updated = BoxingKt.updateChangedFlags(this.count | 1);
                 BannerRenderer.renderBanner(updated, (b11) composer, onDismiss, modifier, message, this.flag);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LauncherDelegate extends SharedUtils {
     public final ConfigHolder2 holder;
@@ -13,7 +14,7 @@ public final class LauncherDelegate extends SharedUtils {
      */
     public final void u0(final Object o) {
         final b7 overrides = holder.overrides;
-        final ed5 instance;
+        final Unit instance;
         if (overrides != null) {
             overrides.u0(o);
             instance = ed5.a;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body held as a two-argument lambda; each invoke replays drawDragHandle with the same
  * captured arguments.
  */
 public final class LayoutContentLambda extends LambdaBase implements Function2 {
     public final AlignmentHolder owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float width;
     public final float height;
     public final SpacingConfig style;
     public final long flags;
 
-    public LayoutContentLambda(AlignmentHolder owner, Modifier2 modifier, float width, float height, SpacingConfig style, long flags, int defaultFlags) {
+    public LayoutContentLambda(AlignmentHolder owner, Modifier modifier, float width, float height, SpacingConfig style, long flags, int defaultFlags) {
         super(2);
         this.owner = owner;
         this.modifier = modifier;

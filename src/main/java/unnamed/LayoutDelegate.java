@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+import kotlin.jvm.functions.Function0;
+
 import android.util.Log;
 import android.view.ViewParent;
 
@@ -127,7 +135,7 @@ public final class LayoutDelegate implements LayoutItemFactory {
         float d = ((Number) ((MutableFlowHolder) this.state).getValue()).floatValue();
         // Nothing is drawn at zero or below. The value becomes the colour's alpha.
         if (d > 0.0f) {
-            long composed = AlphaHelper.applyAlpha(d, maxOffset);
+            long composed = ComposeJava.copy(d, maxOffset);
             if (this.isRunning) {
                 float width = SizeUtils.width(canvasDrawScope.size());
                 float height = SizeUtils.height(canvasDrawScope.size());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -10,7 +12,7 @@ public final class LayoutModifiers {
     /**
      * Appends a weight of 1.0 with fill enabled to the end of the modifier chain.
      */
-    public static ComposeModifier withWeight(LayoutModifiers lm, ComposeModifier modifier) {
+    public static Modifier withWeight(LayoutModifiers lm, Modifier modifier) {
         return modifier.then(
                 new LayoutWeightElement(1.0f, true)
         );
@@ -19,7 +21,7 @@ public final class LayoutModifiers {
     /**
      * The alignment element is appended after the modifiers already in the chain.
      */
-    public final ComposeModifier align(ComposeModifier modifier, HorizontalAlignment alignment) {
+    public final Modifier align(Modifier modifier, HorizontalAlignment alignment) {
         return modifier.then(
                 new HorizontalAlignElement(alignment)
         );

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.LayoutModifierNode;
+
 /**
  * Layout node that routes measuring, intrinsics and alignment through a LayoutModifierNode applied
  * to the wrapped node.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * kind 0 renders ClickableCard and any other kind renders ContentBox, both with the same arguments
  * in the same order.
@@ -8,7 +10,7 @@ public final class LayoutWrapper implements uw1 {
     public final int kind;
     public final int firstIndex;
 
-    public LayoutWrapper(final ColorScheme2 contentProvider, final Modifier2 scope, final cv0 state, final int firstIndex, final int count, final int kind) {
+    public LayoutWrapper(final ColorScheme2 contentProvider, final Modifier scope, final cv0 state, final int firstIndex, final int count, final int kind) {
         this.kind = kind;
         this.contentProvider = contentProvider;
         this.scope = scope;
@@ -19,7 +21,7 @@ public final class LayoutWrapper implements uw1 {
 
     public final ColorScheme2 contentProvider;
     public final int count;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final cv0 state;
 
     @Override
@@ -27,7 +29,7 @@ public final class LayoutWrapper implements uw1 {
         switch (this.kind) {
             case 0: {
                 final ColorScheme2 contentProvider = this.contentProvider;
-                final Modifier2 scope = this.scope;
+                final Modifier scope = this.scope;
                 final cv0 state = this.state;
                 // The Integer argument is unboxed but unused, so a null there throws
                 // NullPointerException.
@@ -41,7 +43,7 @@ public final class LayoutWrapper implements uw1 {
             }
             default: {
                 final ColorScheme2 contentProvider2 = this.contentProvider;
-                final Modifier2 scope2 = this.scope;
+                final Modifier scope2 = this.scope;
                 final cv0 state2 = this.state;
                 final uw0 composer3 = (uw0) composer;
                 ((Integer) o).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy item provider backed by interval content, with keys taken from a key index map where one
  * exists.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerDefaults;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**

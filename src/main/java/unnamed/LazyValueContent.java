@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyValueContent extends ContinuationBase implements Action {
+public final class LazyValueContent extends Lambda implements Action {
    public final LazyHolderState holder;
    public final LazySource source;
    public final CallbackRegistration target;

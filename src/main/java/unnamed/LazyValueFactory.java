@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 /**
  * Kind 0 builds a SpringSpec from index and callback. Kind 1 returns the provider's item at index.
  * Each get() evaluates afresh.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -64,25 +70,25 @@ public final class LegendContent implements TriFunction {
       CountMode colorScheme = this.colorScheme;
       ComposableBlock headerTrailing = ComposableLambdas.rememberLambda(-883223038, new MergedComposable(colorScheme, legendSelector, theme, 13), composer);
       SectionComposables.headerRow(header, headerTrailing, null, composer, 54);
-      UiModifier modifier = androidx.compose.animation.b.a(androidx.compose.foundation.layout.d.e(EmptyModifier.instance, 1.0F), null, 3);
+      Modifier modifier = androidx.compose.animation.b.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 3);
       ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, MergedLambda.centerAlignment), Alignments.start, composer, 6);
       int keyHash = composer.compoundKeyHash;
       LocalsMap locals = composer.currentCompositionLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-      NodeFactory factory = NodeSetters.constructor;
+      Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+      var factory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
       NodeUpdater.set(composer, NodeSetters.setCompositionLocals, locals);
-      MergedLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
         SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
-      NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       List items = this.items;
       boolean empty = items.isEmpty();
       List highlightedItems = this.highlightedItems;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Lifecycle observer whose target type depends on kind. A target that does not match kind fails
@@ -30,7 +32,7 @@ public final class LifecycleEventHandler implements EventHandler {
                 return;
             }
             case 1: {
-                final NavigationController controller = (NavigationController) target;
+                final NavHostController controller = (NavHostController) target;
                 // currentState is updated even without a host. Back-stack entries are only updated
                 // when host is set.
                 controller.currentState = lifecycleEvent.getTargetState();
@@ -42,7 +44,7 @@ public final class LifecycleEventHandler implements EventHandler {
                         index++;
                         // Each entry receives the event's target state and is then notified, one
                         // entry at a time.
-                        final BackStackEntry backStackEntry = (BackStackEntry) item;
+                        final NavBackStackEntry backStackEntry = (NavBackStackEntry) item;
                         backStackEntry.getClass();
                         backStackEntry.state = lifecycleEvent.getTargetState();
                         backStackEntry.notifyChanged();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Starts a job on createEvent, cancels it on destroyEvent, and completes destroyHandler on
  * ON_DESTROY.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Cancels the job in coroutineContext once lifecycle reaches DESTROYED.
  */

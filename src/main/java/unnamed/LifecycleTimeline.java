@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -26,7 +27,7 @@ public abstract class LifecycleTimeline {
         List<DueInfo> renewalRecords = asset.getVirtualRenewalRecords();
         AssetType2 assetType = asset.getAssetType();
         WidgetRenderer ctx = new WidgetRenderer(asset, now, zoneId, currency, allAssets);
-        LazyValue totalQuantity = ctx.getIconDrawer();
+        Lazy totalQuantity = ctx.getIconDrawer();
         ZoneId zone = ctx.getZone();
         Instant startOfDay = ctx.getDayBounds();
         OrderedList<HistoryEntry> entries = ProfileCodec.createStringList();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Lazy;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -25,7 +29,7 @@ public final class ListDragReorderer implements Function1 {
         int draggedIndex;
         ProgressState layout;
         // While the derived state reports no active drag, nothing is animated or notified.
-        LazyValue n = ComposeCaches.derivedStateOf(new IntStateCheck(draggedIndex = this.draggedIndex, 0, layout = this.layout));
+        Lazy n = ComposeCaches.derivedStateOf(new IntStateCheck(draggedIndex = this.draggedIndex, 0, layout = this.layout));
         SnapshotList sl = layout.states;
         ArrayList items = layout.items;
         boolean isDragging = (Boolean) n.getValue();

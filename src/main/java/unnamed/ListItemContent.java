@@ -1,6 +1,20 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 
@@ -53,12 +67,12 @@ public final class ListItemContent implements Function3 {
                     }
                     // Recomposes unless flags & 19 reads 18 and the composer allows skipping.
                     if ((intValue & 19) != 18 || !composer.getSkipping()) {
-                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                        Modifier2 columnModifier = ListItemKt.insetsPadding(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillElement, itemEditor.background, ShapeDefaults.DEFAULT), padding));
+                        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier columnModifier = ListItemKt.insetsPadding(PaddingKt.padding(ComposeJava.background(fillElement, itemEditor.background, ShapeDefaults.DEFAULT), padding));
                         ComposeNodeHolderLayout columnLayout = ComposeNodeFactoryColumn.measurePolicy(AssetUiUtils.COLUMN_ARRANGEMENT, AlignmentHolder.ALIGN_COLUMN, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode node = composer.getApplier();
-                        Modifier2 materialized = DateUtils.withContentModifierScoped(composer, columnModifier);
+                        Modifier materialized = DateUtils.withContentModifierScoped(composer, columnModifier);
                         Composable2 factory = ComposeNodeConstants.FACTORY;
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -70,16 +84,16 @@ public final class ListItemContent implements Function3 {
                         ResultUtils.setValue(composer, setMeasurer, columnLayout);
                         Alignment setNode = ComposeNodeConstants.SET_NODE;
                         ResultUtils.setValue(composer, setNode, node);
-                        Alignment alignment = ComposeNodeConstants.SET_KEY_HASH;
+                        var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), keyHash)) {
                             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
                         }
-                        Alignment setModifier = ComposeNodeConstants.SET_MODIFIER;
+                        var setModifier = ComposeUiNode.Companion.getSetModifier();
                         ResultUtils.setValue(composer, setModifier, materialized);
                         String title = CommonUtils.stringResource(this.titleRes, composer);
                         TextStyle3 textStyle = ComposeStringFunctionsKt.textStyle;
                         long titleColor = itemEditor.titleColor;
-                        TextFieldKt.text(title, androidx.compose.foundation.layout.a.l(Fill.INSTANCE, 24.0F, 12.0F), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 1572864, 65528);
+                        TextFieldKt.text(title, ComposeJava.padding(Modifier.Companion, 24.0F, 12.0F), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 1572864, 65528);
                         State state = this.uiState;
                         // While loading, only a box with a Divider is shown, and no sorting
                         // callbacks are created.
@@ -91,7 +105,7 @@ public final class ListItemContent implements Function3 {
                             Measurer boxMeasurer = IconView.boxFor(AlignmentHolder.ALIGN_BOX_CONTENT, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             ComposeNode boxNode = composer.getApplier();
-                            Modifier2 boxModifier = DateUtils.withContentModifierScoped(composer, fillElement);
+                            Modifier boxModifier = DateUtils.withContentModifierScoped(composer, fillElement);
                             composer.startReplaceableGroup();
                             if (composer.inserting) {
                                 composer.createNode(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -7,9 +8,9 @@ public final class ListItemsContent implements TernaryFunction
   public final CurrencyGroup $items;
   public final ThemeColors themeColors;
   public final ScopedStateHolder $currenViewModel;
-  public final LazyValue $state;
+  public final Lazy $state;
   
-  public ListItemsContent(final CurrencyGroup items, final ThemeColors themeColors, final ScopedStateHolder currenViewModel, final LazyValue state) {
+  public ListItemsContent(final CurrencyGroup items, final ThemeColors themeColors, final ScopedStateHolder currenViewModel, final Lazy state) {
     this.$items = items;
     this.themeColors = themeColors;
     this.$currenViewModel = currenViewModel;

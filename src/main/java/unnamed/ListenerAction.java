@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Map;
 
 /**
@@ -15,12 +17,12 @@ public final class ListenerAction implements uw1 {
     public final FontType fontType;
     public final boolean enabled;
     public final ChartStyle chartStyle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * flags is accepted but not stored; classId only picks a switch branch.
      */
-    public ListenerAction(StatsStoredValueBalances balances, Map valueMap, String label, FontType fontType, boolean enabled, AssetIconDisplayMode iconDisplayMode, Modifier2 modifier, ChartStyle chartStyle, int flags, int classId) {
+    public ListenerAction(StatsStoredValueBalances balances, Map valueMap, String label, FontType fontType, boolean enabled, AssetIconDisplayMode iconDisplayMode, Modifier modifier, ChartStyle chartStyle, int flags, int classId) {
         this.classId = classId;
         this.balances = balances;
         this.valueMap = valueMap;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
+import kotlinx.serialization.KSerializer;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -89,8 +94,8 @@ public final class LoadAction implements UnaryLambda {
                 return unaryLambda.apply(list.get(index));
             }
             case 5: {
-                final FormatSerializer keySerializer = (FormatSerializer) this.first;
-                final FormatSerializer valueSerializer = (FormatSerializer) this.second;
+                final KSerializer keySerializer = (KSerializer) this.first;
+                final KSerializer valueSerializer = (KSerializer) this.second;
                 final JsonFieldWriter jsonFieldWriter = (JsonFieldWriter) obj;
                 // The descriptor describes the entry as two elements, "key" then "value", in that
                 // order.

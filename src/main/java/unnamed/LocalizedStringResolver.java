@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public final class LocalizedStringResolver {
         return str3 == null ? "" : str3;
     }
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return LocalizedNameSerializer.INSTANCE;
     }
 }

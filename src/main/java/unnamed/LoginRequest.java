@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One coroutine body for three auth calls, chosen by action. Action 0 sends PUT v1/me/password,
@@ -27,7 +29,7 @@ public final class LoginRequest extends e05 implements uw1 {
         // Every branch does the same thing: it binds a fresh copy to the completion and runs it
         // with ed5.a.
         int action = this.action;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         l11 coroutineScope = (l11) scope;
         a01 completion = (a01) obj;
         switch (action) {
@@ -74,7 +76,7 @@ public final class LoginRequest extends e05 implements uw1 {
                     TextFormat serializer = api.json;
                     UpdateRequest update = new UpdateRequest(email, password);
                     serializer.getClass();
-                    builder.n("PUT", AuthRemoteSource.jsonBody(serializer.encode((FormatSerializer) UpdateRequest.Companion.serializer(), update)));
+                    builder.n("PUT", AuthRemoteSource.jsonBody(serializer.encode((KSerializer) UpdateRequest.Companion.serializer(), update)));
                     qm request = builder.e();
                     httpClient.getClass();
                     l64 response = new r04(httpClient, request).e();
@@ -97,7 +99,7 @@ public final class LoginRequest extends e05 implements uw1 {
                         }
                         TextFormat serializer2 = source.json;
                         serializer2.getClass();
-                        jsonParse = serializer2.decode((FormatSerializer) AuthResponse.Companion.serializer(), string2);
+                        jsonParse = serializer2.decode((KSerializer) AuthResponse.Companion.serializer(), string2);
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -117,7 +119,7 @@ public final class LoginRequest extends e05 implements uw1 {
                     builder.d = api.url("v1/auth/email-verifications");
                     TextFormat serializer = api.json;
                     serializer.getClass();
-                    builder.n("POST", AuthRemoteSource.jsonBody(serializer.encode((FormatSerializer) EmailVerificationRequest.Companion.serializer(), verification)));
+                    builder.n("POST", AuthRemoteSource.jsonBody(serializer.encode((KSerializer) EmailVerificationRequest.Companion.serializer(), verification)));
                     // Branches 1 and 2 set Accept explicitly and build the URL without
                     // authHeaders.
                     builder.l("Accept", "application/json; charset=utf-8");
@@ -141,7 +143,7 @@ public final class LoginRequest extends e05 implements uw1 {
                         serializer2.getClass();
                         // Only this branch decodes an EmailVerificationResponse; the other two
                         // decode AuthResponse.
-                        jsonParse = serializer2.decode((FormatSerializer) EmailVerificationResponse.Companion.serializer(), string2);
+                        jsonParse = serializer2.decode((KSerializer) EmailVerificationResponse.Companion.serializer(), string2);
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -163,7 +165,7 @@ public final class LoginRequest extends e05 implements uw1 {
                     builder.d = api.url("v1/auth/password-reset");
                     TextFormat serializer = api.json;
                     serializer.getClass();
-                    builder.n("POST", AuthRemoteSource.jsonBody(serializer.encode((FormatSerializer) PasswordResetRequest.Companion.serializer(), reset)));
+                    builder.n("POST", AuthRemoteSource.jsonBody(serializer.encode((KSerializer) PasswordResetRequest.Companion.serializer(), reset)));
                     builder.l("Accept", "application/json; charset=utf-8");
                     qm request = builder.e();
                     httpClient.getClass();
@@ -183,7 +185,7 @@ public final class LoginRequest extends e05 implements uw1 {
                         }
                         TextFormat serializer2 = source.json;
                         serializer2.getClass();
-                        jsonParse = serializer2.decode((FormatSerializer) AuthResponse.Companion.serializer(), string2);
+                        jsonParse = serializer2.decode((KSerializer) AuthResponse.Companion.serializer(), string2);
                     } catch (Throwable e) {
                         try {
                             throw e;

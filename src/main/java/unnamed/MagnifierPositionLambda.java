@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import androidx.compose.foundation.MagnifierElement;
 
 /**

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * The mask constructor sets each field from its bit. Bits 4 (type) and 32 (dateOffset) are
  * required, and their absence is reported against the serializer descriptor.
  */
-@SerializableAnnotation
+@Serializable
 public final class MaintenanceRecordTemplate {
     public static final MaintenanceRecordTemplateCompanion Companion = new MaintenanceRecordTemplateCompanion();
     public final String name;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -48,7 +52,7 @@ public abstract class ManualPayScreen {
         } else {
             // Only palette's slot is forwarded, as SectionCard's slot 0 (dirty & 0xe). 0x1b0 =
             // 0x30 | 0x180 gives its next two arguments both slot bits.
-            AssetUtilsKt.SectionCard(palette, androidx.compose.foundation.layout.d.e(nh3.a, 1.0F),
+            AssetUtilsKt.SectionCard(palette, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     jc3.U(1289866960, new y93(accentColor, onClick, palette, secondaryColor), composer),
                     composer, dirty & 0xe | 0x1b0, 0);
         }
@@ -125,16 +129,16 @@ public abstract class ManualPayScreen {
                 buttonContentColor = ThemeColors.onPrimary(composer);
                 composer.q(false);
             }
-            nh3 emptyModifier = nh3.a;
-            qh3 clipped = sk3.G(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), lg4.b(16.0F));
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier clipped = sk3.G(SizeKt.fillMaxWidth(emptyModifier, 1.0F), lg4.b(16.0F));
             long panelColor = palette.panelColor;
             tm2 rectangleShape = xb0.N;
-            qh3 columnModifier = androidx.compose.foundation.layout.a.k(jc3.C(androidx.compose.foundation.a.b(clipped,
+            Modifier columnModifier = ComposeJava.padding(jc3.C(ComposeJava.background(clipped,
                     panelColor, rectangleShape), 1.0F, borderColor, lg4.b(16.0F)), 16.0F);
             nx0 columnPolicy = mx0.a(new os(10.0F, true, spacingAlignment), lc.q, composer, 6);
             int columnKey = composer.P;
             rx3 columnLocals = composer.n();
-            qh3 columnMaterialized = ur3.X(composer, columnModifier);
+            Modifier columnMaterialized = ur3.X(composer, columnModifier);
             n11 nodeFactory = o01.b;
             composer.X();
             if (composer.O) {
@@ -152,13 +156,13 @@ public abstract class ManualPayScreen {
             }
             rj setModifier = o01.d;
             cb2.n0(composer, setModifier, columnMaterialized);
-            qh3 headerModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             ns spaceBetween = lq2.g;
             ml0 centerVertically = lc.o;
             ug4 headerPolicy = sg4.b(spaceBetween, centerVertically, composer, 54);
             int headerKey = composer.P;
             rx3 headerLocals = composer.n();
-            qh3 headerMaterialized = ur3.X(composer, headerModifier);
+            Modifier headerMaterialized = ur3.X(composer, headerModifier);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -185,13 +189,13 @@ public abstract class ManualPayScreen {
             // branch calls T with a different key and reaches the same q(false).
             if (remarkText.length() > 0) {
                 composer.T(2085361872);
-                qh3 remarkRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(sk3.G(
-                        androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), lg4.b(12.0F)), cardColor,
+                Modifier remarkRowModifier = ComposeJava.padding(ComposeJava.background(sk3.G(
+                        SizeKt.fillMaxWidth(emptyModifier, 1.0F), lg4.b(12.0F)), cardColor,
                         rectangleShape), 12.0F, 8.0F, 8.0F, 8.0F);
                 ug4 remarkRowPolicy = sg4.b(new os(8.0F, true, spacingAlignment), centerVertically, composer, 54);
                 int remarkRowKey = composer.P;
                 rx3 remarkRowLocals = composer.n();
-                qh3 remarkRowMaterialized = ur3.X(composer, remarkRowModifier);
+                Modifier remarkRowMaterialized = ur3.X(composer, remarkRowModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -209,13 +213,13 @@ public abstract class ManualPayScreen {
                 long remarkColor = palette.textColor;
                 dh5.b(remarkText, rowScope.a(emptyModifier, 1.0F, true), remarkColor, 0L, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, remarkStyle, composer, 0, 3120, 55288);
-                qh3 copyButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
-                        androidx.compose.foundation.a.b(sk3.G(emptyModifier, lg4.b(8.0F)), buttonColor, rectangleShape),
+                Modifier copyButtonModifier = ComposeJava.padding(ComposeJava.clickable(
+                        ComposeJava.background(sk3.G(emptyModifier, lg4.b(8.0F)), buttonColor, rectangleShape),
                         false, null, null, onCopy, 7), 10.0F, 6.0F);
                 ug4 copyButtonPolicy = sg4.b(new os(4.0F, true, spacingAlignment), centerVertically, composer, 54);
                 int copyButtonKey = composer.P;
                 rx3 copyButtonLocals = composer.n();
-                qh3 copyButtonMaterialized = ur3.X(composer, copyButtonModifier);
+                Modifier copyButtonMaterialized = ur3.X(composer, copyButtonModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -230,7 +234,7 @@ public abstract class ManualPayScreen {
                 cb2.n0(composer, setModifier, copyButtonMaterialized);
                 // The icon and label both follow copied, so they switch together with the button
                 // colors chosen above.
-                ek2.a(copied ? ke1.R() : lo0.x(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 12.0F),
+                ek2.a(copied ? ke1.R() : lo0.x(), null, ComposeJava.size(emptyModifier, 12.0F),
                         buttonContentColor, composer, 432, 0);
                 dh5.b(g82.f0(copied ? R.string.manual_pay_action_copied : R.string.manual_pay_action_copy_email,
                         composer), null, buttonContentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -239,13 +243,13 @@ public abstract class ManualPayScreen {
                 // is their sibling inside the column.
                 composer.q(true);
                 composer.q(true);
-                qh3 exampleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(sk3.G(
-                        androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), lg4.b(10.0F)),
+                Modifier exampleModifier = ComposeJava.padding(ComposeJava.background(sk3.G(
+                        SizeKt.fillMaxWidth(emptyModifier, 1.0F), lg4.b(10.0F)),
                         ww0.b(0.7F, cardColor), rectangleShape), 12.0F, 8.0F);
                 ug4 examplePolicy = sg4.b(spaceBetween, centerVertically, composer, 54);
                 int exampleKey = composer.P;
                 rx3 exampleLocals = composer.n();
-                qh3 exampleMaterialized = ur3.X(composer, exampleModifier);
+                Modifier exampleMaterialized = ur3.X(composer, exampleModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -265,7 +269,7 @@ public abstract class ManualPayScreen {
                 String example = g82.g0(R.string.manual_pay_remark_example_value, new Object[]{remarkText}, composer);
                 xh5 exampleStyle = xh5.b(labelStyle, 0L, 0L, null, fontWeight, 0L, 0L, null, null, 16777183);
                 long exampleColor = palette.textColor;
-                dh5.b(example, androidx.compose.foundation.layout.a.o(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                dh5.b(example, ComposeJava.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                         exampleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, exampleStyle, composer, 48,
                         3120, 55288);
                 composer.q(true);
@@ -296,12 +300,12 @@ public abstract class ManualPayScreen {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.N();
         } else {
-            nh3 emptyModifier = nh3.a;
-            qh3 rowModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             ug4 rowPolicy = sg4.b(new os(10.0F, true, rj.o), lc.n, composer, 54);
             int rowKey = composer.P;
             rx3 rowLocals = composer.n();
-            qh3 rowMaterialized = ur3.X(composer, rowModifier);
+            Modifier rowMaterialized = ur3.X(composer, rowModifier);
             n11 nodeFactory = o01.b;
             composer.X();
             if (composer.O) {
@@ -317,7 +321,7 @@ public abstract class ManualPayScreen {
             }
             cb2.n0(composer, o01.d, rowMaterialized);
             xh5 labelStyle = wj2.k;
-            qh3 labelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(sk3.G(emptyModifier,
+            Modifier labelModifier = ComposeJava.padding(ComposeJava.background(sk3.G(emptyModifier,
                     lg4.b(6.0F)), ww0.b(0.12F, tintColor), xb0.N), 6.0F, 2.0F);
             float weight = 1.0F;
             dh5.b(label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -392,15 +396,15 @@ public abstract class ManualPayScreen {
             AssetDetailParams palette = AssetUtilsKt.rememberParams(composer);
             long buttonColor = ThemeColors.primary(composer);
             long contentColor = ThemeColors.onPrimary(composer);
-            nh3 emptyModifier = nh3.a;
-            qh3 fullWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             long panelColor = palette.panelColor;
             tm2 rectangleShape = xb0.N;
-            qh3 columnModifier = androidx.compose.foundation.a.b(fullWidth, panelColor, rectangleShape);
+            Modifier columnModifier = ComposeJava.background(fullWidth, panelColor, rectangleShape);
             nx0 columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
             int columnKey = composer.P;
             rx3 columnLocals = composer.n();
-            qh3 columnMaterialized = ur3.X(composer, columnModifier);
+            Modifier columnMaterialized = ur3.X(composer, columnModifier);
             n11 nodeFactory = o01.b;
             composer.X();
             if (composer.O) {
@@ -419,12 +423,12 @@ public abstract class ManualPayScreen {
             rj setModifier = o01.d;
             cb2.n0(composer, setModifier, columnMaterialized);
             ur3.e(0.0F, 0, 7, 0L, composer, null);
-            qh3 innerModifier = androidx.compose.foundation.layout.a.l(zt5.c(androidx.compose.foundation.layout.d.e(
+            Modifier innerModifier = ComposeJava.padding(zt5.c(SizeKt.fillMaxWidth(
                     emptyModifier, 1.0F)), 16.0F, 12.0F);
             nx0 innerPolicy = mx0.a(new os(8.0F, true, spacingAlignment), lc.r, composer, 54);
             int innerKey = composer.P;
             rx3 innerLocals = composer.n();
-            qh3 innerMaterialized = ur3.X(composer, innerModifier);
+            Modifier innerMaterialized = ur3.X(composer, innerModifier);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -446,14 +450,14 @@ public abstract class ManualPayScreen {
             }
             // The click target is doneAction once done, otherwise onCheck; a disabled button uses
             // the button color at factor 0.5.
-            qh3 buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(sk3.G(
-                    androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
+            Modifier buttonModifier = ComposeJava.clickable(ComposeJava.background(sk3.G(
+                    ComposeJava.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     50.0F), lg4.b(16.0F)), enabled ? buttonColor : ww0.b(0.5F, buttonColor), rectangleShape), enabled,
                     null, null, done ? doneAction : onCheck, 6);
             oc3 boxPolicy = vm0.d(lc.i, false);
             int boxKey = composer.P;
             rx3 boxLocals = composer.n();
-            qh3 boxMaterialized = ur3.X(composer, buttonModifier);
+            Modifier boxMaterialized = ur3.X(composer, buttonModifier);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -472,7 +476,7 @@ public abstract class ManualPayScreen {
                 ug4 rowPolicy = sg4.b(ol.e(composer, 46137616, 8.0F, true, spacingAlignment), lc.o, composer, 54);
                 int rowKey = composer.P;
                 rx3 rowLocals = composer.n();
-                qh3 rowMaterialized = ur3.X(composer, emptyModifier);
+                Modifier rowMaterialized = ur3.X(composer, emptyModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -485,7 +489,7 @@ public abstract class ManualPayScreen {
                     ol.r(rowKey, composer, rowKey, setCompoundKey);
                 }
                 cb2.n0(composer, setModifier, rowMaterialized);
-                v44.a(androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), contentColor, 2.0F, 0L, 0, composer,
+                v44.a(ComposeJava.size(emptyModifier, 16.0F), contentColor, 2.0F, 0L, 0, composer,
                         390, 24);
                 dh5.b(g82.f0(R.string.manual_pay_action_checking_status, composer), null, contentColor, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, wj2.f, composer, 0, 0, 65530);
@@ -506,7 +510,7 @@ public abstract class ManualPayScreen {
                 String hint = g82.f0(R.string.manual_pay_footer_hint, composer);
                 xh5 hintStyle = wj2.j;
                 long hintColor = palette.accentColor;
-                dh5.b(hint, androidx.compose.foundation.a.f(emptyModifier, false, null, null, onHintClick, 7), hintColor,
+                dh5.b(hint, ComposeJava.clickable(emptyModifier, false, null, null, onHintClick, 7), hintColor,
                         0L, null, 0L, null, new kf5(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65016);
             } else {
                 composer.T(-1786074291);
@@ -534,7 +538,7 @@ public abstract class ManualPayScreen {
             String amountFallback, String payeeAccount, String payeeName, String remark, CampaignStatus status,
             AssetDetailParams palette, long accentColor, long secondaryColor, long tertiaryColor, boolean remarkCopied,
             boolean amountCopied, boolean accountCopied, e12 onCopyRemark, e12 onCopyAmount, e12 onCopyAccount,
-            e12 onHighlightClick, qh3 modifier, List plans, String selectedPlan, g12 onPlanSelected, b11 composer,
+            e12 onHighlightClick, Modifier modifier, List plans, String selectedPlan, g12 onPlanSelected, b11 composer,
             int changed, int defaults) {
         composer.V(-1411090127);
         int dirty0 = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
@@ -575,7 +579,7 @@ public abstract class ManualPayScreen {
         } else {
             dirty2 |= composer.i(onPlanSelected) ? 2048 : 1024;
         }
-        qh3 restartModifier;
+        Modifier restartModifier;
         List restartPlans;
         String restartSelectedPlan;
         g12 restartOnPlanSelected;
@@ -610,13 +614,13 @@ public abstract class ManualPayScreen {
             // Prefix and value are shown together only when both are present
             String amountText = amountPrefix.length() > 0 && amountValue.length() > 0 ? amountPrefix.concat(amountValue)
                     : amountFallback;
-            nh3 emptyModifier = nh3.a;
-            qh3 columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(
                     emptyModifier, 1.0F), 16.0F, 0.0F, 2);
             nx0 columnPolicy = mx0.a(new os(12.0F, true, rj.o), lc.q, composer, 6);
             int columnKey = composer.P;
             rx3 columnLocals = composer.n();
-            qh3 columnMaterialized = ur3.X(composer, columnModifier);
+            Modifier columnMaterialized = ur3.X(composer, columnModifier);
             n11 nodeFactory = o01.b;
             composer.X();
             if (composer.O) {
@@ -735,7 +739,7 @@ public abstract class ManualPayScreen {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.A()) {
             composer.N();
         } else {
-            AssetUtilsKt.SectionCard(palette, androidx.compose.foundation.layout.d.e(nh3.a, 1.0F),
+            AssetUtilsKt.SectionCard(palette, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     jc3.U(-949460049, new v93(plans, palette, title, subtitle, amountPrefix, amountValue, secondaryColor,
                             status, amountFallback, payeeAccount, payeeName, tertiaryColor, selectedPlan, accentColor,
                             onPlanSelected), composer), composer,
@@ -774,7 +778,7 @@ public abstract class ManualPayScreen {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.N();
         } else {
-            AssetUtilsKt.SectionCard(palette, androidx.compose.foundation.layout.d.e(nh3.a, 1.0F),
+            AssetUtilsKt.SectionCard(palette, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     jc3.U(-2004209706, new y93(palette, accentColor, secondaryColor, amountText), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0, 0);
         }
@@ -798,14 +802,14 @@ public abstract class ManualPayScreen {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.N();
         } else {
-            nh3 emptyModifier = nh3.a;
-            qh3 rowModifier = androidx.compose.foundation.layout.a.k(jc3.C(androidx.compose.foundation.a.b(sk3.G(
-                    androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), lg4.b(16.0F)),
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(jc3.C(ComposeJava.background(sk3.G(
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), lg4.b(16.0F)),
                     ww0.b(0.1F, accentColor), xb0.N), 1.0F, ww0.b(0.25F, accentColor), lg4.b(16.0F)), 12.0F);
             ug4 rowPolicy = sg4.b(new os(8.0F, true, rj.o), lc.n, composer, 54);
             int rowKey = composer.P;
             rx3 rowLocals = composer.n();
-            qh3 rowMaterialized = ur3.X(composer, rowModifier);
+            Modifier rowMaterialized = ur3.X(composer, rowModifier);
             n11 nodeFactory = o01.b;
             composer.X();
             if (composer.O) {
@@ -821,7 +825,7 @@ public abstract class ManualPayScreen {
             }
             cb2.n0(composer, o01.d, rowMaterialized);
             ek2.a(ua2.m0(), null,
-                    androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F,
+                    ComposeJava.size(ComposeJava.padding(emptyModifier, 0.0F,
                     2.0F, 0.0F, 0.0F, 13), 16.0F), accentColor, composer, dirty << 9 & 0x1c00 | 0x1b0, 0);
             String notice = g82.f0(R.string.manual_pay_temporary_notice, composer);
             xh5 bodyStyle = wj2.j;
@@ -869,7 +873,7 @@ public abstract class ManualPayScreen {
         if ((0x12493 & dirty) == 74898 && composer.A()) {
             composer.N();
         } else {
-            AssetUtilsKt.SectionCard(palette, androidx.compose.foundation.layout.d.e(nh3.a, 1.0F),
+            AssetUtilsKt.SectionCard(palette, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     jc3.U(-1838716645, new lc1(palette, amountText, accountCopied, onCopyAmount, onCopyAccount,
                             amountCopied), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.List;
 
 public final class MapKeyIterator extends ElementDecoder {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.collections.EmptyMap;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import java.util.Iterator;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 public final class MeasurePolicyNode extends ModifierNode implements IntrinsicSizePolicy {
     public UnaryLambda scope;
     public boolean clipContent;

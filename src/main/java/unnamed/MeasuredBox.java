@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasuredBox extends Modifier2 implements MeasureModifier, IntrinsicSizePolicy {
+import androidx.compose.ui.Modifier;
+
+public final class MeasuredBox extends Modifier.Node implements MeasureModifier, IntrinsicSizePolicy {
 
     @Override
     public final Session measure(

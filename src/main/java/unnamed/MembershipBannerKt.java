@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
@@ -39,14 +50,14 @@ public abstract class MembershipBannerKt {
             // dirty & 0xe passes planType's slot on, so rememberBannerColors can use the caller's
             // verdict instead of comparing again.
             BannerColors banner = rememberBannerColors(planType, composer, dirty & 0xe);
-            ComposeModifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                    BackgroundHelper.withBackground(Fill.DEFAULT, Padding.defaultShape), banner.chipColor,
+            Modifier modifier = ComposeJava.padding(ComposeJava.background(
+                    BackgroundHelper.withBackground(Modifier.Companion, Padding.defaultShape), banner.chipColor,
                     AssetUtils.stateKeyB), 8.0f, 4.0f);
             MeasurePolicy measurePolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(6.0f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionContext();
-            ComposeModifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
-            ComposeNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
+            var factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. Then the measure
             // policy, the composition locals, the key hash and the modifier are set in that order.
             // The key hash is written only when inserting or when it differs from the remembered
@@ -57,14 +68,14 @@ public abstract class MembershipBannerKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             Updater.set(composer, ComposeNodeConstants.SET_DENSITY, localMap);
             Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
             if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
                 FieldAccess.setTag(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeConstants.SET_MODIFIER, nodeModifier);
-            IconView.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Fill.DEFAULT, 6.0f),
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+            IconView.render(ComposeJava.background(ComposeJava.size(Modifier.Companion, 6.0f),
                     DividerColor, Padding.defaultShape), composer, 0);
             String text = ResultUtils.getStringRes(R.string.membership_banner_status_active, composer);
             TextStyleSpec result = TextStyles.statusStyle;
@@ -84,7 +95,7 @@ public abstract class MembershipBannerKt {
      */
     public static final void StatusIndicator(PlanType planType, float size, boolean progressGradient, Composer composer, int changed) {
         composer.startRestartGroup(-689921063);
-        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
@@ -109,7 +120,7 @@ public abstract class MembershipBannerKt {
             // The stroke is size passed through the current density's toPx, so a new density gives
             // a new stroke and rebuilds the drawer.
             float stroke = ((ComposeContext) composer.consume(Theme.localDensity)).toPx(size);
-            ComposeModifier modifier = boxScope.b(Fill.DEFAULT);
+            Modifier modifier = boxScope.b(Modifier.Companion);
             // The non-short-circuit | makes every changed call run on every pass. Each call reads
             // a composer slot, and skipping one would misalign later slots.
             boolean invalid = (dirty & 0x1c00) == 2048 | (composer.changedInstance(banner) | composer.changed(stroke));
@@ -137,30 +148,30 @@ public abstract class MembershipBannerKt {
         if ((((composer.changedInstance(gradient) ? 4 : 2) | changed) & 3) == 2 && composer.skipping()) {
             composer.skipCurrentGroup();
         } else {
-            ComposeModifier background = androidx.compose.foundation.a.a(BackgroundHelper.withBackground(
-                    androidx.compose.foundation.layout.d.o(Fill.DEFAULT, 24.0f, 18.0f), Padding.all(4.0f)),
+            Modifier background = ComposeJava.background(BackgroundHelper.withBackground(
+                    ComposeJava.size(Modifier.Companion, 24.0f, 18.0f), Padding.all(4.0f)),
                     new ProgressBrush(gradient, 0L, 9187343241974906880L), null, 6);
             long trackColor = ProgressTrackColor;
-            ComposeModifier modifier = androidx.compose.foundation.layout.a.k(ObjectUtils.border(background, 1.0f,
-                    AlphaHelper.applyAlpha(0.2f, trackColor), Padding.all(4.0f)), 4.0f);
+            Modifier modifier = ComposeJava.padding(ObjectUtils.border(background, 1.0f,
+                    ComposeJava.copy(0.2f, trackColor), Padding.all(4.0f)), 4.0f);
             MeasurePolicy measurePolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(1.5f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionContext();
-            ComposeModifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
-            ComposeNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             Updater.set(composer, ComposeNodeConstants.SET_DENSITY, localMap);
             Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
             if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
                 FieldAccess.setTag(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeConstants.SET_MODIFIER, nodeModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             // The loop sits in a replaceable group. endGroup(false) closes that group before
             // endGroup(true) closes the node.
             composer.startReplaceableGroup(63518453);
@@ -170,9 +181,9 @@ public abstract class MembershipBannerKt {
                     ArgumentChecks.throwIllegalArgument(FieldAccess.concat(1.0f, "invalid weight ", "; must be greater than zero"));
                     return;
                 }
-                IconView.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(
+                IconView.render(ComposeJava.background(SizeKt.fillMaxHeight(
                         new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 1.0f),
-                        AlphaHelper.applyAlpha(0.2f, trackColor), Padding.all(1.0f)), composer, 0);
+                        ComposeJava.copy(0.2f, trackColor), Padding.all(1.0f)), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -192,27 +203,27 @@ public abstract class MembershipBannerKt {
         if (changed == 0 && composer.skipping()) {
             composer.skipCurrentGroup();
         } else {
-            ComposeModifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
-                    BackgroundHelper.withBackground(Fill.DEFAULT, Padding.defaultShape), BannerBackground,
+            Modifier modifier = ComposeJava.padding(ComposeJava.background(
+                    BackgroundHelper.withBackground(Modifier.Companion, Padding.defaultShape), BannerBackground,
                     AssetUtils.stateKeyB), 16.0f, 8.0f, 12.0f, 8.0f);
             MeasurePolicy measurePolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(2.0f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionContext();
-            ComposeModifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
-            ComposeNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             Updater.set(composer, ComposeNodeConstants.SET_DENSITY, localMap);
             Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
             if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
                 FieldAccess.setTag(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeConstants.SET_MODIFIER, nodeModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             String text = ResultUtils.getStringRes(R.string.membership_banner_cta, composer);
             TextStyleSpec result = TextStyles.ctaStyle;
             long textColor = CtaTextColor;
@@ -249,42 +260,42 @@ public abstract class MembershipBannerKt {
             MeasurePolicy rowPolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(8.0f, true, centerVertical), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionContext();
-            Fill base = Fill.DEFAULT;
-            ComposeModifier rowModifier = DateUtils.withContentModifierScoped(composer, base);
-            ComposeNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = DateUtils.withContentModifierScoped(composer, base);
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             Alignment setLocals = ComposeNodeConstants.SET_DENSITY;
             Updater.set(composer, setLocals, rowLocalMap);
             Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
             if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), rowKeyHash)) {
                 FieldAccess.setTag(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Alignment setModifier = ComposeNodeConstants.SET_MODIFIER;
-            Updater.set(composer, setModifier, rowModifier);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowModifier);
             ProgressBars(banner.secondaryGradient, composer, 0);
             MeasurePolicy textRowPolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(6.0f, true, centerVertical), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 54);
             int textRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textRowLocalMap = composer.currentCompositionContext();
-            ComposeModifier textRowModifier = DateUtils.withContentModifierScoped(composer, base);
+            Modifier textRowModifier = DateUtils.withContentModifierScoped(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, textRowPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, textRowPolicy);
             Updater.set(composer, setLocals, textRowLocalMap);
             if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), textRowKeyHash)) {
                 FieldAccess.setTag(textRowKeyHash, composer, textRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, textRowModifier);
+            ComposeJava.set(composer, setModifier, textRowModifier);
             String text = ResultUtils.getStringRes(R.string.membership_banner_wordmark, composer);
             TextStyleSpec result = TextStyles.wordmarkStyle;
             long color = banner.contentColor;
@@ -307,7 +318,7 @@ public abstract class MembershipBannerKt {
      * slot bits are cleared. The modifier becomes Fill.DEFAULT unless the defaults group is
      * skipped.
      */
-    public static final void CrownIcon(float sizeDp, long tint, ComposeModifier modifier, float strokeWidth, Composer composer, int changed, int defaults) {
+    public static final void CrownIcon(float sizeDp, long tint, Modifier modifier, float strokeWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-165379954);
         // 0x180 pre-fills the modifier slot and sets bit 7, so the modifier never blocks a skip.
         // sizeDp is not compared here; it relies on the caller's slot 0 bits.
@@ -321,7 +332,7 @@ public abstract class MembershipBannerKt {
             }
             dirty |= strokeBits;
         }
-        ComposeModifier actualModifier;
+        Modifier actualModifier;
         if ((dirty & 0x493) == 1170 && composer.skipping()) {
             composer.skipCurrentGroup();
             actualModifier = modifier;
@@ -337,7 +348,7 @@ public abstract class MembershipBannerKt {
                 actualModifier = modifier;
             } else {
                 int strokeDefaulted = defaults & 8;
-                actualModifier = Fill.DEFAULT;
+                actualModifier = Modifier.Companion;
                 if (strokeDefaulted != 0) {
                     strokeWidth = 0.14f * sizeDp;
                     dirty &= ~0x1c00;
@@ -345,7 +356,7 @@ public abstract class MembershipBannerKt {
             }
             composer.endDefaults();
             // For sizeDp 12 the two sizes are 6.96 and 12.
-            ComposeModifier sized = androidx.compose.foundation.layout.d.o(actualModifier, 0.58f * sizeDp, sizeDp);
+            Modifier sized = ComposeJava.size(actualModifier, 0.58f * sizeDp, sizeDp);
             // Rebuild when tint is reported changed (slot value 32) or when strokeWidth differs.
             // strokeWidth is judged by its slot bits, or by composer.changed once those bits are
             // cleared.
@@ -368,16 +379,16 @@ public abstract class MembershipBannerKt {
      * The drawer is rebuilt only when color changes. 0xd80 pre-fills the modifier and enabled
      * slots, so skipping depends on thicknessDp's caller bits and on color.
      */
-    public static final void BannerDivider(float thicknessDp, long color, ComposeModifier modifier, boolean enabled, Composer composer, int changed) {
+    public static final void BannerDivider(float thicknessDp, long color, Modifier modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-436332596);
         int dirty = changed | (composer.changed(color) ? 32 : 16) | 0xd80;
-        ComposeModifier actualModifier;
+        Modifier actualModifier;
         if ((dirty & 0x493) == 1170 && composer.skipping()) {
             composer.skipCurrentGroup();
             actualModifier = modifier;
         } else {
-            Fill base = Fill.DEFAULT;
-            ComposeModifier sized = androidx.compose.foundation.layout.d.n(base, thicknessDp);
+            Modifier base = Modifier.Companion;
+            Modifier sized = ComposeJava.size(base, thicknessDp);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object drawer = composer.rememberedValue();
             if (invalid != 0 || drawer == ComposerEmpty.EMPTY) {
@@ -428,47 +439,47 @@ public abstract class MembershipBannerKt {
                         Logger2.logUnknown();
                         return null;
                     }
-                    List primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(TabPrefsScreenKt.color(4294759245L)), new AlphaHelper(TabPrefsScreenKt.color(4292441862L))});
-                    List secondaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(TabPrefsScreenKt.color(4294966251L)), new AlphaHelper(TabPrefsScreenKt.color(4294759245L))});
+                    List primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4294759245L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4292441862L))});
+                    List secondaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4294966251L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4294759245L))});
                     long baseColor = AlphaHelper.BASE_COLOR;
-                    long strokeColor = AlphaHelper.applyAlpha(0.4f, baseColor);
-                    long dotColor = AlphaHelper.applyAlpha(0.7f, baseColor);
-                    long checkColor = AlphaHelper.applyAlpha(0.3f, baseColor);
+                    long strokeColor = ComposeJava.copy(0.4f, baseColor);
+                    long dotColor = ComposeJava.copy(0.7f, baseColor);
+                    long checkColor = ComposeJava.copy(0.3f, baseColor);
                     long glowColor = ProgressTrackColor;
-                    long glowStrong = AlphaHelper.applyAlpha(0.3f, glowColor);
-                    long glowSoft = AlphaHelper.applyAlpha(0.15f, glowColor);
+                    long glowStrong = ComposeJava.copy(0.3f, glowColor);
+                    long glowSoft = ComposeJava.copy(0.15f, glowColor);
                     long fillColor = ProgressFillColor;
                     value = new BannerColors(primaryGradient, secondaryGradient, fillColor, glowColor, glowColor, strokeColor, dotColor, false, 0.1f, checkColor, glowStrong, glowSoft);
                 } else {
-                    List primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(TabPrefsScreenKt.color(4278483031L)), new AlphaHelper(TabPrefsScreenKt.color(4278603323L))});
+                    List primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4278483031L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4278603323L))});
                     long badgeColor = ProBadgeColor;
-                    List secondaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(badgeColor), new AlphaHelper(TabPrefsScreenKt.color(4292441862L))});
+                    List secondaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(badgeColor), ComposeJava.boxColor(TabPrefsScreenKt.color(4292441862L))});
                     long baseColor = AlphaHelper.BASE_COLOR;
-                    long dotColor = AlphaHelper.applyAlpha(0.7f, baseColor);
-                    long chipColor = AlphaHelper.applyAlpha(0.15f, baseColor);
-                    long strokeColor = AlphaHelper.applyAlpha(0.4f, DividerColor);
-                    long checkColor = AlphaHelper.applyAlpha(0.15f, baseColor);
-                    long shadowColor = AlphaHelper.applyAlpha(0.3f, TabPrefsScreenKt.color(4278332450L));
-                    long shineColor = AlphaHelper.applyAlpha(0.1f, baseColor);
+                    long dotColor = ComposeJava.copy(0.7f, baseColor);
+                    long chipColor = ComposeJava.copy(0.15f, baseColor);
+                    long strokeColor = ComposeJava.copy(0.4f, DividerColor);
+                    long checkColor = ComposeJava.copy(0.15f, baseColor);
+                    long shadowColor = ComposeJava.copy(0.3f, TabPrefsScreenKt.color(4278332450L));
+                    long shineColor = ComposeJava.copy(0.1f, baseColor);
                     value = new BannerColors(primaryGradient, secondaryGradient, baseColor, dotColor, badgeColor, chipColor, strokeColor, true, 0.05f, checkColor, shadowColor, shineColor);
                 }
             } else {
                 List primaryGradient;
                 if (dark) {
-                    primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(TabPrefsScreenKt.color(4279580719L)), new AlphaHelper(TabPrefsScreenKt.color(4278983704L))});
+                    primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4279580719L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4278983704L))});
                 } else {
-                    primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(TabPrefsScreenKt.color(4279382058L)), new AlphaHelper(TabPrefsScreenKt.color(4278851348L))});
+                    primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4279382058L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4278851348L))});
                 }
                 long badgeColor = ProBadgeColor;
-                List secondaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(badgeColor), new AlphaHelper(TabPrefsScreenKt.color(4292441862L))});
+                List secondaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(badgeColor), ComposeJava.boxColor(TabPrefsScreenKt.color(4292441862L))});
                 long baseColor = AlphaHelper.BASE_COLOR;
-                long dotColor = AlphaHelper.applyAlpha(0.7f, baseColor);
-                long chipColor = AlphaHelper.applyAlpha(0.15f, baseColor);
-                long strokeColor = AlphaHelper.applyAlpha(0.3f, TabPrefsScreenKt.color(dark ? 4281652121L : 4279286145L));
-                long checkColor = AlphaHelper.applyAlpha(0.2f, badgeColor);
-                long shadowColor = AlphaHelper.applyAlpha(0.3f, TabPrefsScreenKt.color(4278332450L));
+                long dotColor = ComposeJava.copy(0.7f, baseColor);
+                long chipColor = ComposeJava.copy(0.15f, baseColor);
+                long strokeColor = ComposeJava.copy(0.3f, TabPrefsScreenKt.color(dark ? 4281652121L : 4279286145L));
+                long checkColor = ComposeJava.copy(0.2f, badgeColor);
+                long shadowColor = ComposeJava.copy(0.3f, TabPrefsScreenKt.color(4278332450L));
                 long background = BannerBackground;
-                long shineColor = AlphaHelper.applyAlpha(0.1f, background);
+                long shineColor = ComposeJava.copy(0.1f, background);
                 value = new BannerColors(primaryGradient, secondaryGradient, baseColor, dotColor, background, chipColor, strokeColor, true, 0.035f, checkColor, shadowColor, shineColor);
             }
             composer.saveRemembered(value);

@@ -25,6 +25,66 @@ import androidx.compose.ui.unit.sp
 import com.talvovia.ithings.R
 import java.text.NumberFormat
 import java.util.Locale
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.material3.minimumInteractiveComponentSize
+import androidx.compose.material3.ripple
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.res.pluralStringResource
+import java.time.LocalDate
+import java.time.ZoneId
+import android.os.Bundle
+import androidx.compose.foundation.layout.LayoutWeightElement
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.LinkedHashMap
+import android.content.res.Resources
+import android.content.res.XmlResourceParser
+import android.util.Base64
+import android.util.TypedValue
+import android.util.Xml
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathOperation
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import java.io.IOException
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+import android.graphics.Bitmap
+import kotlin.math.max
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import kotlin.math.roundToInt
 
 object MembershipBannerStyles {
 
@@ -273,6 +333,2469 @@ object MembershipBannerStyles {
                 } else {
                     StatusBanner(plan)
                 }
+        }
+    }
+
+    @JvmField
+    var cachedInstance: vg2? = null
+
+    @JvmField
+    var cachedAltInstance: vg2? = null
+
+    /**
+     * Shows the membership banner for the given tier; tapping it opens the membership page.
+     */
+    @Composable
+    fun MembershipBanner(
+        tier: MembershipTier,
+        status: MembershipStatusSnapshot?,
+        fontType: FontType,
+        onOpenMembership: () -> Unit,
+        modifier: Modifier = Modifier
+    ) {
+        // The first two tiers use the standard plan; the third depends on the status snapshot.
+        val planType = when (tier.ordinal) {
+            // Plans are chosen by ordinal, so reordering or adding MembershipTier constants
+            // changes which plan each tier gets.
+            0, 1 -> PlanType.STANDARD
+            2 -> {
+                // A null status or a blank expiresAt falls through to LIFETIME, as does an active
+                // status whose tier matches "lifetime" in any letter case.
+                if (status?.isActive() == true && status.tier.equals("lifetime", ignoreCase = true)) {
+                    PlanType.LIFETIME
+                } else if (!status?.expiresAt.isNullOrBlank()) {
+                    PlanType.SUBSCRIPTION
+                } else {
+                    PlanType.LIFETIME
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        val colors = PlanIcon.rememberBannerColors(planType)
+        val shape = RoundedCornerShape(16.dp)
+
+        // The shadow comes before clip and uses clip = false, so it is drawn outside the rounded
+        // shape. The border follows clip so it traces the same corners. Merged semantics make the
+        // whole banner read as one accessible element.
+        Box(
+            modifier = modifier
+                .fillMaxWidth()
+                .padding(start = 16.dp, top = 8.dp, end = 16.dp)
+                .shadow(
+                    10.dp,
+                    shape,
+                    clip = false,
+                    ambientColor = colors.shadow,
+                    spotColor = colors.shadow
+                )
+                .clip(shape)
+                .border(1.dp, colors.border, shape)
+                .semantics(mergeDescendants = true) {}
+                .pressClickable(onOpenMembership)
+        ) {
+            // The backdrop is emitted before the Column, so it is drawn underneath the text.
+            PlanIcon.PlanBackdrop(planType, 84.dp, planType == PlanType.STANDARD)
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .heightIn(min = 128.dp)
+                    .padding(horizontal = 20.dp, vertical = 16.dp)
+            ) {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    PlanIcon.PlanTitle(planType)
+                    when (planType) {
+                        PlanType.STANDARD -> {}
+                        PlanType.SUBSCRIPTION -> PlanIcon.SubscriptionBadge(planType)
+                        PlanType.LIFETIME -> PlanIcon.PlanAccentIcon(20.dp, colors.accent, null, false)
+                    }
+                }
+                // With the column's 128dp minimum height, this weighted spacer takes the leftover
+                // space and pushes the plan content to the bottom.
+                Spacer(modifier = Modifier.weight(1f))
+                Spacer(modifier = Modifier.height(12.dp))
+                when (planType) {
+                    PlanType.STANDARD -> MembershipBannerContent(tier = tier, colors = colors)
+                    // SUBSCRIPTION is only chosen when expiresAt is non-blank, so the empty-string
+                    // fallback is there for the type, not for a reachable case.
+                    PlanType.SUBSCRIPTION -> renderMembershipBanner(
+                        status?.expiresAt?.let { formatExpiryDate(it) } ?: "",
+                        fontType,
+                        colors
+                    )
+                    PlanType.LIFETIME -> LifetimeMembershipBanner(colors)
+                }
+            }
+        }
+    }
+
+    /**
+     * Round selection control with an animated center dot.
+     */
+    @Composable
+    fun RadioButton(
+        selected: Boolean,
+        onClick: (() -> Unit)?,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: RadioButtonColors = RadioButtonDefaults.colors()
+    ) {
+        val dotRadius = animateDpAsState(
+            targetValue = if (selected) 6.dp else 0.dp,
+            animationSpec = tween(durationMillis = 100)
+        )
+        val targetColor = when {
+            enabled && selected -> colors.selectedColor
+            enabled && !selected -> colors.unselectedColor
+            !enabled && selected -> colors.disabledSelectedColor
+            else -> colors.disabledUnselectedColor
+        }
+        // A disabled control switches colour instantly. rememberUpdatedState still returns a
+        // State, so both branches are read the same way inside the draw block.
+        val radioColor = if (enabled) {
+            animateColorAsState(targetColor, tween(durationMillis = 100))
+        } else {
+            rememberUpdatedState(targetColor)
+        }
+        // Without onClick the control is display-only: no selection semantics, no ripple, and no
+        // enlarged touch target.
+        val selectableModifier = if (onClick != null) {
+            Modifier.selectable(
+                selected = selected,
+                interactionSource = null,
+                indication = ripple(bounded = false, radius = 20.dp),
+                enabled = enabled,
+                role = Role.RadioButton,
+                onClick = onClick
+            )
+        } else {
+            Modifier
+        }
+        val interactiveModifier = if (onClick != null) {
+            Modifier.minimumInteractiveComponentSize()
+        } else {
+            Modifier
+        }
+        // Order matters here. The minimum touch size is applied first so the selectable area and
+        // ripple cover the enlarged target. wrapContentSize then centres the 24dp visual (20dp
+        // plus 2dp padding on each side) inside it.
+        Canvas(
+            modifier = modifier
+                .then(interactiveModifier)
+                .then(selectableModifier)
+                .wrapContentSize()
+                .padding(2.dp)
+                .requiredSize(20.dp)
+        ) {
+            val strokeWidth = 2.dp.toPx()
+            // The ring's radius is pulled in by half the stroke so the stroke's outer edge lands
+            // exactly on the 20dp box: 10dp - 1dp = 9dp at the stroke's center.
+            drawCircle(radioColor.value, 10.dp.toPx() - strokeWidth / 2, style = Stroke(strokeWidth))
+            if (dotRadius.value > 0.dp) {
+                // Fully selected, the 6dp target minus the same 1dp gives a 5dp filled dot.
+                drawCircle(radioColor.value, dotRadius.value.toPx() - strokeWidth / 2, style = Fill)
+            }
+        }
+    }
+
+    @Composable
+    fun ReleaseNoteSection(
+        release: ReleaseNote,
+        style: CardStyle
+    ) {
+        SettingsCard(
+            style,
+            Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp)
+        ) {
+            ReleaseNoteContent(release, style)
+        }
+    }
+
+    /**
+     * Loads the release notes from assets/release_notes.json once per locale. A missing or
+     * unreadable file yields an empty catalog.
+     */
+    @Composable
+    fun ReleaseNotesScreen(onBack: () -> Unit, modifier: Modifier = Modifier) {
+        val context = LocalContext.current
+        val locale = LocalConfiguration.current.locales[0]
+        // Keyed on locale, so a language change parses the file again and relocalizes it. Any
+        // failure, from a missing asset to bad JSON, gives an empty catalog and an empty list.
+        val releaseNotes = remember(locale) {
+            val catalog = runCatching {
+                val json = context.assets.open("release_notes.json").bufferedReader().use { it.readText() }
+                ReleaseNotesCatalog.json.decodeFromString(ReleaseNotesCatalog.serializer(), json)
+            }.getOrElse { ReleaseNotesCatalog() }
+            val language = AppLanguage.fromLocale(locale)
+            catalog.releases.map { release ->
+                ReleaseNote(
+                    release.version,
+                    release.date,
+                    release.sections.map { section ->
+                        val title = catalog.titles[section.titleKey]
+                            ?.let { ReleaseNotesCatalog.localize(it, language) } ?: ""
+                        ReleaseNoteGroup(
+                            title,
+                            section.items.map { ReleaseNotesCatalog.localize(it, language) }
+                        )
+                    }
+                )
+            }
+        }
+        // The header title comes from a string resource, not from the catalog, so it still shows
+        // when the catalog is empty.
+        val releaseNotes_fallback = stringResource(R.string.about_release_notes)
+
+        DefaultHeaderScreen(releaseNotes_fallback, onBack, modifier, 20.dp) {
+            ReleaseNotesList(releaseNotes)
+        }
+    }
+
+    @Composable
+    fun EmptyStateIcon(
+        type: ShippingItemInfo?,
+        iconStyle: ItemIconStyle,
+        colors: StatisticsColors
+    ) {
+        // A null type passes null key and name and falls back to the "shippingbox" icon name.
+        ShippingItemInfoIcon(
+            type?.key,
+            type?.displayName,
+            type?.iconName ?: "shippingbox",
+            iconStyle,
+            colors.accent,
+            Modifier.size(32.dp),
+            IconScale(20f),
+            8.dp
+        )
+        Spacer(modifier = Modifier.width(12.dp))
+    }
+
+    @Composable
+    fun MembershipBannerContent(
+        tier: MembershipTier,
+        colors: BannerColors
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.Bottom
+        ) {
+            Column(
+                modifier = Modifier.weight(1f),
+                verticalArrangement = Arrangement.spacedBy(4.dp)
+            ) {
+                val titleResId = if (tier == MembershipTier.UNKNOWN) {
+                    R.string.membership_banner_title_checking
+                } else {
+                    R.string.membership_banner_title
+                }
+
+                Text(
+                    text = stringResource(titleResId),
+                    style = TextStyles.title,
+                    color = colors.title
+                )
+
+                val subtitleResId = if (tier == MembershipTier.UNKNOWN) {
+                    R.string.membership_banner_subtitle_checking
+                } else {
+                    R.string.membership_banner_subtitle
+                }
+
+                Text(
+                    text = stringResource(subtitleResId),
+                    style = TextStyles.body,
+                    color = colors.subtitle,
+                    maxLines = 3
+                )
+            }
+
+            if (tier == MembershipTier.UNKNOWN) {
+                CircularProgressIndicator(
+                    modifier = Modifier.size(18.dp),
+                    color = colors.accent,
+                    strokeWidth = 2.dp
+                )
+            } else {
+                PlanIcon.TrailingIcon()
+            }
+        }
+    }
+
+        @JvmField
+        var sharedValue: SharedValue? = null
+
+        @JvmStatic
+        @Composable
+        fun renderPeriodChart(
+            summary: PeriodSummary,
+            period: StatsPeriod,
+            map: Map<Int, DividerStyle>,
+            date: LocalDate?,
+            currency: String?,
+            fontType: FontType,
+            compact: Boolean,
+            iconMode: AssetIconDisplayMode,
+            onSelect: ((Long) -> Unit)?,
+            modifier: Modifier = Modifier,
+            colors: ChartStyle = Formatting.themeColors()
+        ) {
+            // A year period spans 12 months and any other period counts as one; the value is only
+            // forwarded to the content.
+            val months = if (period == StatsPeriod.YEAR) 12.0 else 1.0
+            val privacyLocal = Formatting.privacyLocal.current
+            // The formatter is rebuilt only when privacy, currency or compact mode changes, so
+            // recompositions reuse the same lambda.
+            val formatCurrency = remember(privacyLocal, currency, compact) {
+                { amount: Double -> Formatting.formatAmount(amount, currency, compact, privacyLocal) }
+            }
+            val firstBucket: PeriodBucket? = summary.buckets.firstOrNull()
+            // With no buckets the first amount falls back to 0.0.
+            val firstAmount: Double = firstBucket?.amount ?: 0.0
+            AssetReports.PaddedSection(modifier, colors) {
+                renderPeriodChartContent(
+                    period, colors, onSelect, summary, formatCurrency, fontType, map, date, months, firstAmount, iconMode
+                )
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun renderSubscriptionList(
+            stats: SubscriptionStats,
+            rankMode: RankMode,
+            expanded: Boolean,
+            map: Map<Int, DividerStyle>,
+            currency: String?,
+            fontType: FontType,
+            compact: Boolean,
+            iconMode: AssetIconDisplayMode,
+            onRankModeChange: ((RankMode) -> Unit)?,
+            onToggleExpanded: (() -> Unit)?,
+            modifier: Modifier = Modifier,
+            extended: Boolean,
+            colors: ChartStyle = Formatting.themeColors()
+        ) {
+            // With no subscriptions nothing is drawn, not even the padded section.
+            if (stats.subscriptions.isEmpty()) {
+                return
+            }
+            AssetReports.PaddedSection(modifier, colors) {
+                renderSubscriptionTotals(stats, currency, fontType, compact, colors)
+                renderSubscriptionRanking(
+                    stats, rankMode, expanded, map, currency, compact, iconMode, onToggleExpanded, colors
+                )
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun renderCalendarCard(
+            validThrough: String,
+            fontType: FontType,
+            colors: BannerColors,
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Column(
+                    modifier = Modifier.weight(1f),
+                    verticalArrangement = Arrangement.spacedBy(2.dp)
+                ) {
+                    Text(
+                        stringResource(R.string.membership_banner_valid_through_label),
+                        color = colors.labelColor,
+                        maxLines = 1,
+                        style = AppTypography.label
+                    )
+                    Text(
+                        validThrough,
+                        color = colors.valueColor,
+                        maxLines = 1,
+                        style = AppTypography.amountStyle(FontTypes.fontFamily(fontType, nu1.j))
+                            .copy(fontSize = FontTypes.fontSize(fontType, 20.sp))
+                    )
+                }
+                PlanIcon.CrownIcon(16.dp, colors.labelColor)
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun renderSubscriptionTotals(
+            stats: SubscriptionStats,
+            currency: String?,
+            fontType: FontType,
+            compact: Boolean,
+            colors: ChartStyle,
+        ) {
+            // Only active subscriptions whose price went up count as raised; a null change is
+            // treated as 0 and so left out.
+            val list = stats.subscriptions.filter { stat ->
+                stat.isActive && (stat.changePercent() ?: 0.0) > 0.0
+            }
+
+            // The "since start" tag always comes first; the raised tag is appended only when at
+            // least one subscription rose.
+            val annotatedParts = arrayListOf(stringResource(R.string.stats_subscription_since_start))
+
+            if (list.isNotEmpty()) {
+                val size = list.size
+                var totalRaised = 0.0
+                // Sum of each subscription's rise from its first to its last recorded price
+                for (stat in list) {
+                    val converter = stat.converter
+                    val prices = stat.prices
+                    val firstPrice: Double? = prices.firstOrNull()
+                    totalRaised += if (firstPrice != null) {
+                        val latestPrice: Double? = prices.lastOrNull()
+                        if (latestPrice != null) {
+                            // Only rises are summed, and only when the converter can convert;
+                            // drops, unchanged or single prices add 0. For example, a first price
+                            // of 9.99 and a last of 12.99 add the converted, rounded 3.00.
+                            if (!(latestPrice <= firstPrice) && converter.canConvert()) {
+                                AssetReports.roundAmount(converter.convert(latestPrice - firstPrice))
+                            } else 0.0
+                        } else 0.0
+                    } else 0.0
+                }
+
+                // size is passed twice: once to pick the plural form and once as the count shown
+                // in the text.
+                annotatedParts.add(
+                    pluralStringResource(
+                        R.plurals.stats_subscription_raised,
+                        size,
+                        size,
+                        Formatting.formatSignedAmount(totalRaised, currency, compact)
+                    )
+                )
+            }
+
+            // The headline total sums every subscription, stopped and unchanged ones included,
+            // unlike the raised amount above.
+            val totalCost = stats.subscriptions.sumOf { it.total }
+            AssetReports.SummaryWithTags(
+                Formatting.formatSignedAmount(totalCost, currency, compact),
+                annotatedParts,
+                fontType,
+                colors
+            )
+        }
+
+        @JvmStatic
+        @Composable
+        fun renderSubscriptionRanking(
+            stats: SubscriptionStats,
+            rankMode: RankMode,
+            expanded: Boolean,
+            map: Map<Int, DividerStyle>,
+            currency: String?,
+            compact: Boolean,
+            iconMode: AssetIconDisplayMode,
+            onToggleExpanded: (() -> Unit)?,
+            colors: ChartStyle,
+        ) {
+            var sorted = stats.subscriptions
+            // TOTAL keeps the incoming order. PRICE_CHANGE puts the largest rise first, with null
+            // treated as 0, and the stable sort keeps ties in their original order.
+            if (rankMode == RankMode.PRICE_CHANGE) {
+                sorted = sorted.sortedByDescending { it.changePercent() ?: 0.0 }
+            }
+            AssetReports.ExpandableList(
+                sorted,
+                stringResource(
+                    if (rankMode == RankMode.TOTAL) R.string.stats_subscription_rank_by_total
+                    else R.string.stats_subscription_rank_by_price
+                ),
+                expanded,
+                onToggleExpanded,
+                { stat: SubscriptionStat -> Formatting.formatAmount(stat.total, currency, compact) },
+                colors,
+                null,
+                false,
+                0
+            ) { stat ->
+                renderSubscriptionRow(stat, map[stat.key()], currency, compact, iconMode, colors)
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun renderSubscriptionRow(
+            stat: SubscriptionStat,
+            info: DividerStyle?,
+            currency: String?,
+            compact: Boolean,
+            iconMode: AssetIconDisplayMode,
+            colors: ChartStyle,
+        ) {
+            val changePct = stat.changePercent()
+            val prices = stat.prices
+            val isTracking = stat.isActive
+            // Only a rise counts as a change for colouring; drops are coloured like unchanged
+            // rows.
+            val hasChange = (changePct ?: 0.0) > 0.0
+
+            val locale = Formatting.currentLocale()
+            // startedAt is converted in the device's default zone, so the shown day can shift
+            // across time zones.
+            val dateText = DateFormats.forLocale(locale).format(
+                stat.startedAt.atZone(ZoneId.systemDefault()).toLocalDate()
+            )
+
+            val descriptionParts = arrayListOf(
+                stringResource(R.string.stats_subscription_since, dateText)
+            )
+            if (!isTracking) {
+                descriptionParts.add(stringResource(R.string.stats_subscription_stopped))
+            }
+
+            Row(
+                modifier = Modifier.fillMaxWidth().semantics(mergeDescendants = true) {},
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.Top
+            ) {
+                // A missing style entry still draws the icon, with null url and text and an empty
+                // colour string.
+                SubscriptionIcons.SubscriptionIcon(
+                    info?.iconUrl,
+                    info?.iconText,
+                    info?.iconColor ?: "",
+                    iconMode,
+                    colors.iconBackground,
+                    Modifier.size(32.dp),
+                    IconShape(20.0f),
+                    8.dp
+                )
+
+                Column(
+                    modifier = Modifier.weight(1f),
+                    verticalArrangement = Arrangement.spacedBy(2.dp)
+                ) {
+                    // Without a style entry the name is left blank, not the key.
+                    Text(
+                        info?.name ?: "",
+                        color = if (isTracking) colors.textPrimary else colors.textSecondary,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = AppTypography.itemTitle
+                    )
+                    Text(
+                        descriptionParts.joinToString(" · "),
+                        color = colors.textSecondary,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = AppTypography.label
+                    )
+                }
+
+                // A sparkline needs at least two points, so a single recorded price draws none.
+                if (prices.size > 1) {
+                    renderPriceSparkline(prices, if (hasChange) colors.priceIncrease else colors.chartLine)
+                }
+
+                Column(
+                    horizontalAlignment = Alignment.End,
+                    verticalArrangement = Arrangement.spacedBy(2.dp)
+                ) {
+                    Text(
+                        Formatting.formatSignedAmount(stat.total, currency, compact),
+                        color = colors.textPrimary,
+                        maxLines = 1,
+                        style = AppTypography.amount
+                    )
+                    val change = stat.changePercent()
+                    // A null or zero change shows the "unchanged" text. A negative change still
+                    // shows its signed percent, but in the secondary colour because hasChange is
+                    // false.
+                    val changeText = if (change != null && change != 0.0) {
+                        Formatting.signedPercent(change)
+                    } else {
+                        stringResource(R.string.stats_subscription_unchanged)
+                    }
+                    Text(
+                        changeText,
+                        color = if (hasChange) colors.priceIncrease else colors.textSecondary,
+                        maxLines = 1,
+                        style = AppTypography.label
+                    )
+                }
+            }
+        }
+
+    /**
+     * The icon caches start empty and are filled on first request.
+     */
+    var lightbulbIconCache: VectorIcon? = null
+
+    var aboutIconCache: VectorIcon? = null
+
+    var captionIconCache: VectorIcon? = null
+
+    var bodyIconCache: VectorIcon? = null
+
+    @Composable
+    fun ListIconDrawer(
+        values: ArrayList<Any?>,
+        color: Long
+    ) {
+        val mod = androidx.compose.foundation.layout.d.f(
+            androidx.compose.foundation.layout.d.r(Fill.instance, 56f),
+            22f
+        )
+        UiBasics.DrawWithModifier(
+            modifier = mod,
+            onDraw = remember(color, values) {
+                // The draw action is rebuilt only when color or values change by equality.
+                ChartDrawAction(1, color, values)
+            }
+        )
+    }
+
+    // Maps a value inside [min, max] to a y position, measured from the bottom of the area.
+    fun valueToY(min: Double, max: Double, area: DrawArea, value: Double): Float {
+        // Dividing by at least 0.01 keeps a flat range (min == max) from dividing by zero; then
+        // value == min gives fraction 0, the bottom edge. With min 10, max 20, value 15 and height
+        // 100, fraction is 0.5 and y is 50. Values outside [min, max] land outside the area.
+        val fraction = ((value - min) / Math.max(max - min, 0.01)).toFloat()
+        return SizeMath.height(area.size) - SizeMath.height(area.size) * fraction
+    }
+
+    @Composable
+    fun AnimatedToggle(
+        visible: Boolean,
+        modifier: Modifier2 = Fill.instance,
+        disableAnimation: Boolean = false,
+        content: ContentBlock
+    ) {
+        val topStart = AlignmentHolder.VERTICAL_BIAS_TOP
+
+        // The fade, slide and size specs use the same spring parameters but are separate objects.
+        val fadeSpec = ListFactory.defaultSpring(0.8f, 400f)
+        val slideSpec = ListFactory.defaultSpring(0.8f, 400f)
+        val sizeSpec = ListFactory.defaultSpring(0.8f, 400f)
+
+        // Enter: fade, slide and expand from the top, unless animations are disabled
+        val enter: ModifierState
+        if (disableAnimation) {
+            enter = ModifierState.none
+        } else {
+            val fadeIn = AnimationSpecs.floatSpring(fadeSpec)
+
+            // It is remembered so the offset lambda stays the same instance across recompositions.
+            val initialOffset = remember { SlideOffsetLambda(15) }
+
+            val offsetWrapper = FunctionWrapper(initialOffset, 2)
+
+            val slideIn = ModifierState(
+                TransitionData(slide = SlideSpec(offsetWrapper, slideSpec))
+            )
+
+            enter = fadeIn.plus(slideIn).plus(AnimationSpecs.defaultBounds(sizeSpec, topStart))
+        }
+
+        // Exit: the reverse of the enter transition
+        val exit: ShapeState
+        if (disableAnimation) {
+            exit = ShapeState.none
+        } else {
+            val fadeOut = AnimationSpecs.intOffsetSpring(fadeSpec)
+
+            val targetOffset = remember { SlideOffsetLambda(16) }
+
+            val offsetWrapper = FunctionWrapper(targetOffset, 4)
+
+            val slideOut = ShapeState(
+                TransitionData(slide = SlideSpec(offsetWrapper, slideSpec))
+            )
+
+            exit = fadeOut.plus(slideOut).plus(AnimationSpecs.sizeSpring(sizeSpec, topStart))
+        }
+
+        androidx.compose.animation.a.c(
+            visible,
+            modifier,
+            enter,
+            exit,
+            content = content
+        )
+    }
+
+    suspend fun animateFloatByDecay(
+        stopSignal: FloatSource,
+        context: Float,
+        currentVelocity: AnimationStateHolder,
+        frequency: ServiceHolder,
+        AmplitudeMax: ValueListener
+    ): Any? {
+        val bounceCounter = CollectorState()
+
+        // Any non-zero velocity, negative included, counts as momentum.
+        val hasMomentum = !((currentVelocity.velocity as Number).toFloat() == 0f)
+
+        val runningSpring = SmoothStepper(
+            context,
+            bounceCounter,
+            stopSignal,
+            AmplitudeMax,
+            0
+        )
+
+        HoldingsUi.animateValueTo(
+            currentVelocity,
+            frequency,
+            hasMomentum,
+            runningSpring
+        )
+
+        // This is the part of context the stepper did not accumulate. For context 100 and
+        // accumulated 60, 40 is returned.
+        val endOffsetDelta = context - bounceCounter.accumulated
+
+        return AnimationResult(endOffsetDelta, currentVelocity)
+    }
+
+    suspend fun animateFloatWithSpring(
+        stopSignal: FloatSource,
+        context: Float,
+        amplitude: Float,
+        currentVelocity: AnimationStateHolder,
+        frequency: SpringConfig,
+        AmplitudeMax: ValueListener
+    ): Any? {
+
+        val bounceCounter = CollectorState()
+
+        val prevVelocity = (currentVelocity.velocity as Number).toFloat()
+
+        val adjustedAmplitude = context
+
+        val hasMomentum = !((currentVelocity.velocity as Number).toFloat() == 0f)
+
+        val runningSpring = SmoothStepper(
+            amplitude,
+            bounceCounter,
+            stopSignal,
+            AmplitudeMax,
+            1
+        )
+
+        HoldingsUi.animateFloatTo(
+            currentVelocity,
+            adjustedAmplitude,
+            frequency,
+            hasMomentum,
+            runningSpring
+        )
+
+        val endVelocity = (currentVelocity.velocity as Number).toFloat()
+
+        // The end velocity may not pass the start velocity in its own direction, and it becomes 0
+        // when the animation started from rest.
+        val clampedOutput = clampToLimit(
+            targetValue = endVelocity,
+            maxDelta = prevVelocity
+        )
+
+        val endOffsetDelta = context - bounceCounter.accumulated
+
+        val updatedResolvedTarget =
+            SharedUtils.copyWithDefaults(
+                currentVelocity,
+                velocity = clampedOutput
+            )
+
+        return AnimationResult(endOffsetDelta, updatedResolvedTarget)
+    }
+
+    // Reads the alignment line from the measure result, or measures the child and adds its offset.
+    fun calculateAlignmentLine(
+        node: NodeWrapper,
+        line: SourceHolder
+    ): Int {
+        val child = node.child()
+            ?: StateErrors.throwIllegalState(
+                "Child of ${node} cannot be null when calculating alignment line"
+            )
+
+        // A key that is present but maps to null returns Int.MIN_VALUE without measuring the
+        // child.
+        if (node.measureResult().alignmentLines().containsKey(line)) {
+            val cached = node.measureResult().alignmentLines()[line] as Int?
+            if (cached != null) {
+                return cached
+            }
+        } else {
+            val position = child.alignmentLinePosition(line)
+            if (position != Int.MIN_VALUE) {
+                // Both flags are raised only around replace(), so that this placement pass counts
+                // as placing for alignment, and they are cleared right after it.
+                child.isPlacingForAlignment = true
+                node.isShallowPlacing = true
+                node.replace()
+                child.isPlacingForAlignment = false
+                node.isShallowPlacing = false
+
+                // The child's position is packed into a Long; one 32-bit half is added as the
+                // child's offset along the line.
+                return position + if (line is SourceHolder) (child.position() and 0xFFFFFFFFL).toInt() else (child.position() shr 32).toInt()
+            }
+        }
+        return Int.MIN_VALUE
+    }
+
+    fun checkIndexBounds(index: Int, list: List<*>) {
+        val size = list.size
+
+        // Valid indices are 0..size-1, so an empty list rejects every index.
+        if (index < 0 || index >= size) {
+            Preconditions.throwIndexOutOfBounds(
+                "Index ", index, " is out of bounds. The list has ", size, " elements."
+            )
+        }
+    }
+
+    fun checkRangeBounds(list: List<*>, fromIndex: Int, toIndex: Int) {
+        val size = list.size
+
+        // Order is checked first, so fromIndex -1 with toIndex -2 raises IllegalArgumentException,
+        // not an index error. Equal indices (an empty range) and toIndex == size pass.
+        if (fromIndex > toIndex) {
+            throw IllegalArgumentException("Indices are out of order. fromIndex ($fromIndex) is " +
+                    "greater than toIndex ($toIndex).")
+        }
+
+        if (fromIndex < 0) {
+            Preconditions.failIndexOutOfBounds("fromIndex ($fromIndex) is less than 0.")
+        } else if (toIndex > size) {
+            Logger2.logRangeError(
+                toIndex = toIndex,
+                size = size,
+                message1 = ") is more than than the list size (",
+                message2 = "toIndex ("
+            )
+        }
+    }
+
+    /**
+     * The sign of maxDelta sets which side is limited. With maxDelta 5, target 8 gives 5 and
+     * target -3 stays -3. With maxDelta -5, target -8 gives -5. A zero maxDelta always gives 0.
+     */
+    fun clampToLimit(targetValue: Float, maxDelta: Float): Float {
+        if (maxDelta == 0f) return 0f
+
+        val isOvershoot = if (maxDelta > 0f) targetValue > maxDelta else targetValue < maxDelta
+
+        return if (isOvershoot) maxDelta else targetValue
+    }
+
+    @Composable
+    fun WeightedRow(
+        item: ShippingItemInfo?,
+        subtitle: String,
+        displayMode: AssetIconDisplayMode,
+        style: ChartStyle
+    ) {
+        val fadedModifier = AssetCalculator.withAlpha(Fill.instance, 0.5f)
+
+        val semanticsModifier = SemanticsUtils.appendSemantics(
+            fadedModifier,
+            true,
+            remember { SemanticsBlock(8) }
+        )
+
+        Row(
+            modifier = semanticsModifier,
+            horizontalArrangement = UiBasics.startArrangement,
+            verticalAlignment = AlignmentHolder.VERTICAL_BIAS_CENTER
+        ) {
+            EmptyStateIcon(item, displayMode, style)
+
+            val title = item?.label ?: ""
+
+            // The weight must be positive; an infinite weight is capped at Float.MAX_VALUE.
+            val weight = 1.0f
+            if (!(weight > 0.0)) {
+                Preconditions.failIllegalArgument("invalid weight $weight; must be greater than zero")
+                return
+            }
+            SectionLabel(
+                title,
+                subtitle,
+                style,
+                LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+            )
+        }
+    }
+
+    fun deserializeFromBundle(
+        rn: ValueDeserializer,
+        bundle: Bundle,
+        map: LinkedHashMap<String, Any?>
+    ): Any? {
+        val e = SavedStateArgumentParser(bundle, map)
+        return rn.deserialize(e)
+    }
+
+    @Composable
+    fun ColoredText(text: String, color: Long) {
+        TextPrimitives.Text(
+            text,
+            color = color,
+            style = TextStyles.titleStyle
+        )
+    }
+
+    fun findKeyIndex(index: Int, keys: KeyLookup, key: Any?): Int {
+        // The index is kept when there is nothing to look up or when the key already sits there.
+        // Otherwise the key is searched for, and a miss falls back to the given index.
+        if (key == null || keys.count() == 0 || (index < keys.count() && key.equals(keys.keyAt(index)))) {
+            return index
+        }
+
+        val found = keys.indexOf(key)
+        return if (found == -1) index else found
+    }
+
+    @Composable
+    fun AboutVersionCard(
+        color: Long
+    ) {
+        val clipped = BackgroundHelper.withBackground(Fill.instance, Padding.defaultShape)
+
+        val tint = AlphaHelper.colorWithAlpha(0.1f, color)
+
+        val background = androidx.compose.foundation.a.b(clipped, tint, AssetCalculator.stateKeyB)
+
+        val padded = androidx.compose.foundation.layout.a.l(background, 8f, 4f)
+
+        Box(
+            modifier = padded,
+            contentAlignment = AlignmentHolder.ALIGN_TOP_START
+        ) {
+            TextPrimitives.Text(
+                ResourceUtils.stringResource(R.string.about_current_version),
+                color = color,
+                style = TextStyles.labelStyle
+            )
+        }
+    }
+
+    /**
+     * The icon is built on the first call and cached. Later calls return the same instance built
+     * on a 24x24 viewport.
+     */
+    fun getLightbulbIcon(): VectorIcon {
+        val cached = lightbulbIconCache
+        if (cached != null) {
+            return cached
+        }
+
+        val ug = ImageVectorBuilder(
+            name = "Filled.Lightbulb",
+            defaultWidth = 24f,
+            defaultHeight = 24f,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+            autoMirror = false
+        )
+        val defaultFillType = IconsTheme.DEFAULT
+        val fill = SolidBrush(color = AlphaHelper.defaultColor)
+        val path = HashUtil.moveTo(x = 9f, y = 21f)
+
+        path.curveToRelative(
+            dx1 = 0f,
+            dy1 = 0.5f,
+            dx2 = 0.4f,
+            dy2 = 1f,
+            dx3 = 1f,
+            dy3 = 1f
+        )
+        path.horizontalLineToRelative(dx = 4f)
+        path.curveToRelative(
+            dx1 = 0.6f,
+            dy1 = 0f,
+            dx2 = 1f,
+            dy2 = -0.5f,
+            dx3 = 1f,
+            dy3 = -1f
+        )
+        path.verticalLineToRelative(dy = -1f)
+        path.lineTo(x = 9f, y = 20f)
+        path.verticalLineToRelative(dy = 1f)
+        path.close()
+        path.moveTo(x = 12f, y = 2f)
+        path.curveTo(
+            x1 = 8.1f,
+            y1 = 2f,
+            x2 = 5f,
+            y2 = 5.1f,
+            x3 = 5f,
+            y3 = 9f
+        )
+        path.curveToRelative(
+            dx1 = 0f,
+            dy1 = 2.4f,
+            dx2 = 1.2f,
+            dy2 = 4.5f,
+            dx3 = 3f,
+            dy3 = 5.7f
+        )
+        path.lineTo(x = 8f, y = 17f)
+        path.curveToRelative(
+            dx1 = 0f,
+            dy1 = 0.5f,
+            dx2 = 0.4f,
+            dy2 = 1f,
+            dx3 = 1f,
+            dy3 = 1f
+        )
+        path.horizontalLineToRelative(dx = 6f)
+        path.curveToRelative(
+            dx1 = 0.6f,
+            dy1 = 0f,
+            dx2 = 1f,
+            dy2 = -0.5f,
+            dx3 = 1f,
+            dy3 = -1f
+        )
+        path.verticalLineToRelative(dy = -2.3f)
+        path.curveToRelative(
+            dx1 = 1.8f,
+            dy1 = -1.3f,
+            dx2 = 3f,
+            dy2 = -3.4f,
+            dx3 = 3f,
+            dy3 = -5.7f
+        )
+        path.curveToRelative(
+            dx1 = 0f,
+            dy1 = -3.9f,
+            dx2 = -3.1f,
+            dy2 = -7f,
+            dx3 = -7f,
+            dy3 = -7f
+        )
+        path.close()
+        ImageVectorBuilder.addPath(ug, path.nodes, 0, fill, null, 1f, 0, 2, 1f)
+
+        val icon = ug.build()
+        lightbulbIconCache = icon
+        return icon
+    }
+
+    // Packs the float bits into the high 32 bits and the flag into the low 32 bits.
+    fun packFloatAndFlag(value: Float, flag: Boolean): Long {
+        val bits = value.toBits().toLong()
+        val flagBits = if (flag) 1L else 0L
+
+        // Shifting left by 32 drops the sign extension that toLong() adds for negative floats. For
+        // 1.0f (bits 0x3F800000) and flag true, the result is 0x3F80000000000001.
+        return (bits shl 32) or (flagBits and 0xFFFFFFFFL)
+    }
+
+    fun hashTree(descriptor: TypeDescriptor, typeParams: Array<TypeDescriptor>): Int {
+        var result = 31 * descriptor.name.hashCode() + Arrays.hashCode(typeParams)
+
+        var namesHash = 1
+        var remaining = descriptor.elementCount
+        while (remaining > 0) {
+            // The index is elementCount minus remaining, so elements are visited 0..n-1 and the
+            // hash depends on their order. Null names or containers count as 0, and with no
+            // elements both partial hashes stay 1.
+            val element = descriptor.getElementDescriptor(descriptor.elementCount - remaining--)
+            namesHash = 31 * namesHash + (element.name?.hashCode() ?: 0)
+        }
+
+        var kindsHash = 1
+        var remaining2 = descriptor.elementCount
+        while (remaining2 > 0) {
+            val kind = descriptor.getElementDescriptor(descriptor.elementCount - remaining2--).container
+            kindsHash = 31 * kindsHash + (kind?.hashCode() ?: 0)
+        }
+
+        result = 31 * result + namesHash
+        return 31 * result + kindsHash
+    }
+
+    @Composable
+    fun ShowBanner(
+        color: Long,
+        action: Action,
+        isActive: Boolean
+    ) {
+        val containerColor = ColorProvider2.currentColor()
+
+        SurfaceKit.TintedSurface(
+            containerColor = containerColor,
+            cornerRadius = 0f,
+            content = BannerContent(color, action, isActive)
+        )
+    }
+
+    // Runs the block; a failure from it gets the earlier cause attached as suppressed before rethrowing.
+    suspend fun invokeSuspendSafely(
+        collector: ThrowingSuspendFunction,
+        block: SuspendBlock,
+        cause: Throwable?
+    ) {
+        try {
+            block.run(collector, cause)
+        } catch (th: Throwable) {
+            // The cause is skipped when it is the thrown error itself, because a throwable cannot
+            // suppress itself.
+            if (cause != null && cause != th) {
+                DataBackupScreens.addSuppressedSafely(th, cause)
+            }
+            throw th
+        }
+    }
+
+    @Composable
+    fun StatusLabel(planType: PlanType, label: String, content: ContentBlock) {
+        val fadeSpec = ListFactory.tweenSpec(300)
+
+        SubscriptionUtils.RenderCrossfade(
+            targetState = planType,
+            animationSpec = fadeSpec,
+            label = label,
+            content = content
+        )
+    }
+
+    var bodyStyle: ImageVector? = null
+
+    var captionStyle: ImageVector? = null
+
+    fun isInsideOutline(outline: Outline, x: Float, y: Float): Boolean {
+        return when (outline) {
+            is Outline.Rectangle -> {
+                val r = outline.rect
+                // Left and top edges are inside, right and bottom edges are outside, so touching
+                // rectangles never both claim a point.
+                x >= r.left && x < r.right && y >= r.top && y < r.bottom
+            }
+            is Outline.Rounded -> {
+                val rr = outline.roundRect
+                // First bounding box check
+                if (x < rr.left || x >= rr.right || y < rr.top || y >= rr.bottom) {
+                    return false
+                }
+
+                val topLeft = rr.topLeftCornerRadius
+                val topRight = rr.topRightCornerRadius
+                val bottomRight = rr.bottomRightCornerRadius
+                val bottomLeft = rr.bottomLeftCornerRadius
+                // Corner ellipses are only tested while the radii fit inside the bounds
+                if (topLeft.x + topRight.x <= rr.width &&
+                    bottomLeft.x + bottomRight.x <= rr.width &&
+                    topLeft.y + bottomLeft.y <= rr.height &&
+                    topRight.y + bottomRight.y <= rr.height
+                ) {
+                    val topLeftX = topLeft.x + rr.left
+                    val topLeftY = topLeft.y + rr.top
+                    val topRightX = rr.right - topRight.x
+                    val topRightY = topRight.y + rr.top
+                    val bottomRightX = rr.right - bottomRight.x
+                    val bottomRightY = rr.bottom - bottomRight.y
+                    val bottomLeftY = rr.bottom - bottomLeft.y
+                    val bottomLeftX = bottomLeft.x + rr.left
+
+                    // Check corners
+                    if (x < topLeftX && y < topLeftY) {
+                        return ellipseContains(x, y, topLeft, topLeftX, topLeftY)
+                    }
+                    if (x < bottomLeftX && y > bottomLeftY) {
+                        return ellipseContains(x, y, bottomLeft, bottomLeftX, bottomLeftY)
+                    }
+                    if (x > topRightX && y < topRightY) {
+                        return ellipseContains(x, y, topRight, topRightX, topRightY)
+                    }
+                    if (x > bottomRightX && y > bottomRightY) {
+                        return ellipseContains(x, y, bottomRight, bottomRightX, bottomRightY)
+                    }
+                    return true
+                }
+                // Reached only when opposite radii add up to more than the width or height. The
+                // ellipse shortcut would then misplace the corners, so the shape is built as a
+                // path and tested by area.
+                val path = Path()
+                path.addRoundRect(rr)
+                pathContainsRect(path, x, y)
+            }
+            is Outline.Generic -> {
+                // Intersect a tiny square around the point with the path
+                pathContainsRect(outline.path, x, y)
+            }
+        }
+    }
+
+    fun pathContainsRect(path: Path, x: Float, y: Float): Boolean {
+        // Tests a square 0.01 wide centred on the point rather than the point itself; any overlap
+        // with the path counts as inside. For example, (10, 10) tests 9.995..10.005 on both axes,
+        // so points within about 0.005 of the edge can also count.
+        val rect = Rect(x - 0.005f, y - 0.005f, x + 0.005f, y + 0.005f)
+        val rectPath = Path()
+        rectPath.addRect(rect)
+        val intersection = Path()
+        intersection.op(path, rectPath, PathOperation.Intersect)
+        val isEmpty = intersection.isEmpty
+        // The results are read before the paths are cleared, so reset only frees their contents.
+        intersection.reset()
+        rectPath.reset()
+        return !isEmpty
+    }
+
+    @Composable
+    fun renderUnitSelector(
+        unit: StatsPeriod,
+        colors: StatisticsColors,
+        formatCurrency: (Double) -> String
+    ) {
+        val unitLabels = mapOf(
+            StatsPeriod.MONTH to stringResource(R.string.stats_fixed_unit_month),
+            StatsPeriod.YEAR to stringResource(R.string.stats_fixed_unit_year)
+        )
+
+        StackedPair(
+            { PeriodHeader(colors) },
+            { UnitOptions(unit, colors, formatCurrency, unitLabels) },
+            null
+        )
+    }
+
+    @Composable
+    fun FixedCostItemCard(
+        item: FixedCostItem,
+        info: ShippingItemInfo?,
+        name: String,
+        formattedAmount: String,
+        formattedYearlyAmount: String,
+        percentage: Float,
+        mode: AssetIconDisplayMode,
+        colors: StatisticsColors
+    ) {
+        // Merged so accessibility reads the icon, name, amounts and bar as one node.
+        Column(
+            modifier = Modifier.semantics(mergeDescendants = true) {},
+            verticalArrangement = Arrangement.spacedBy(6.dp)
+        ) {
+            Row(
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                EmptyStateIcon(info, mode, colors)
+
+                // A missing info passes an empty first label instead of null.
+                weightedLabel(info?.name ?: "", name, colors, Modifier.weight(1f))
+
+                Column(
+                    modifier = Modifier.padding(start = 8.dp),
+                    horizontalAlignment = Alignment.End
+                ) {
+                    Text(
+                        text = formattedAmount,
+                        color = colors.primaryText,
+                        maxLines = 1,
+                        style = ExtendedTheme.typography.bodyEmphasis
+                    )
+
+                    Text(
+                        text = formattedYearlyAmount,
+                        color = colors.secondaryText,
+                        maxLines = 1,
+                        style = ExtendedTheme.typography.caption
+                    )
+                }
+            }
+
+            ShareProgressBar(
+                percentage.toDouble(),
+                colors.accent,
+                colors,
+                Modifier.padding(start = 44.dp).semantics {}
+            )
+        }
+    }
+
+    fun ellipseContains(x: Float, y: Float, radius: CornerRadius, centerX: Float, centerY: Float): Boolean {
+        val dx = x - centerX
+        val dy = y - centerY
+        val rx = radius.x
+        val ry = radius.y
+        // Standard ellipse equation, with the edge counted as inside. Radius 10x10 centred at (10,
+        // 10) with point (3, 3) gives 0.49 + 0.49 = 0.98, so the point is inside. A zero radius
+        // would divide by zero, but the callers above only reach a corner when that corner's
+        // radius is positive.
+        return (dx * dx) / (rx * rx) + (dy * dy) / (ry * ry) <= 1.0f
+    }
+
+    @Composable
+    fun FixedCostSummary(
+        cost: FixedCostSummaryData,
+        unitSelection: StatsPeriod,
+        formatCurrency: (Double) -> String,
+        fontType: FontType,
+        colors: StatisticsColors
+    ) {
+        // Every item amount is summed as a monthly figure. An empty list gives 0.
+        var monthlyTotal = 0.0
+        for (entry in cost.items) {
+            monthlyTotal += entry.amount
+        }
+        val items = cost.items
+        val isYearScale = unitSelection == StatsPeriod.YEAR
+        // The secondary line shows the other period from the headline: the monthly equivalent in
+        // year mode, and the yearly equivalent otherwise.
+        val equivalentLine = if (isYearScale) {
+            stringResource(R.string.stats_fixed_monthly_equivalent, formatCurrency(monthlyTotal))
+        } else {
+            stringResource(R.string.stats_fixed_yearly_equivalent, formatCurrency(monthlyTotal * 12.0))
+        }
+        // Yearly total spread over 365 days; 300 per month gives 3600 / 365, about 9.86 per day.
+        val dailyTotal = monthlyTotal * 12.0 / 365.0
+
+        val secondaryLine = listOf(
+            equivalentLine,
+            stringResource(R.string.stats_fixed_daily_equivalent, formatCurrency(dailyTotal)),
+            pluralStringResource(R.plurals.common_unit_items, items.size, items.size)
+        ).joinToString(" · ")
+
+        Column(
+            modifier = Modifier.semantics(mergeDescendants = true) {},
+            verticalArrangement = Arrangement.spacedBy(4.dp)
+        ) {
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(4.dp)
+            ) {
+                AmountText(
+                    formatCurrency(monthlyTotal * (if (isYearScale) 12.0 else 1.0)),
+                    colors.primaryText,
+                    AmountTextSize.LARGE,
+                    fontType,
+                    Modifier.alignByBaseline()
+                )
+
+                Text(
+                    text = stringResource(if (isYearScale) R.string.common_unit_per_year else R.string.common_unit_per_month),
+                    modifier = Modifier.alignByBaseline(),
+                    color = colors.secondaryText,
+                    style = ExtendedTheme.typography.caption
+                )
+            }
+
+            Text(
+                text = secondaryLine,
+                color = colors.secondaryText,
+                style = ExtendedTheme.typography.caption
+            )
+        }
+    }
+
+    @Throws(IOException::class, XmlPullParserException::class)
+    fun parseFontFamily(parser: XmlResourceParser, resources: Resources): FontFamilyResult? {
+        var eventType: Int
+        // Skips the prolog, comments and text up to the first element.
+        do {
+            eventType = parser.next()
+        } while (eventType != XmlPullParser.START_TAG && eventType != XmlPullParser.END_DOCUMENT)
+
+        // A document with no element at all is an error, not an empty result.
+        if (eventType != XmlPullParser.START_TAG) {
+            throw XmlPullParserException("No start tag found")
+        }
+
+        // Throws unless the first element is font-family.
+        parser.require(XmlPullParser.START_TAG, null, "font-family")
+        val tagName = parser.name
+
+        if (tagName == "font-family") {
+            val attrs = resources.obtainAttributes(Xml.asAttributeSet(parser), StyleableIds.chipAttrs)
+            val packageName = attrs.getString(0)
+            val authority = attrs.getString(5)
+            val query = attrs.getString(6)
+            val certs = attrs.getString(2)
+            val providerCertsRes = attrs.getResourceId(1, 0)
+            // Defaults when unset: strategy 1 and a 500 ms timeout. The array is recycled right
+            // after all values are read.
+            val strategy = attrs.getInteger(3, 1)
+            val timeoutMs = attrs.getInteger(4, 500)
+            val systemFont = attrs.getString(7)
+            attrs.recycle()
+
+            // All three of package, authority and query are needed to describe a provider font.
+            // Its child elements are then skipped unread.
+            if (packageName != null && authority != null && query != null) {
+                while (parser.next() != XmlPullParser.END_TAG) {
+                    skipXmlElement(parser)
+                }
+                val providerArrays = loadBase64Arrays(resources, providerCertsRes)
+                val request = FontEntry(packageName, authority, query, providerArrays)
+                // Built only when attribute 2 is set. It reuses the same package, authority and
+                // certificate arrays, with that value in place of the query.
+                val monospaceRequest = certs?.let { FontEntry(packageName, authority, it, providerArrays) }
+                return FontFamilyWithFallback(request, monospaceRequest, strategy, timeoutMs, systemFont)
+            }
+
+            // Fixed collection: <font> children
+            val fontList = mutableListOf<FontFileEntry>()
+            // Loops until font-family's own end tag. Nested elements are consumed by
+            // skipXmlElement, and text or other non-start events are ignored.
+            while (parser.next() != XmlPullParser.END_TAG) {
+                if (parser.eventType != XmlPullParser.START_TAG) continue
+                if (parser.name == "font") {
+                    // parse each <font> attributes
+                    val fontAttrs = resources.obtainAttributes(Xml.asAttributeSet(parser), StyleableIds.dialogAttrs)
+                    // Each value is read from the preferred index when present and falls back to
+                    // its paired index otherwise. Weight defaults to 400.
+                    val weight = fontAttrs.getInt(if (fontAttrs.hasValue(8)) 8 else 1, 400)
+                    // Italic only when the value is exactly 1.
+                    val attrsUtilsEnabled = 1 == fontAttrs.getInt(if (fontAttrs.hasValue(6)) 6 else 2, 0)
+                    val lockParam = if (fontAttrs.hasValue(7)) fontAttrs.getString(7) else fontAttrs.getString(4)
+                    val selectedIdx = fontAttrs.getInt(if (fontAttrs.hasValue(9)) 9 else 3, 0)
+                    val fontResFileIdAttr: Int = if (fontAttrs.hasValue(5)) 5 else 0
+                    val resId = fontAttrs.getResourceId(fontResFileIdAttr, 0)
+                    fontAttrs.getString(fontResFileIdAttr)
+                    fontAttrs.recycle()
+                    // Drains anything nested inside this font element so the outer loop resumes at
+                    // its siblings.
+                    while (parser.next() != XmlPullParser.END_TAG) {
+                        skipXmlElement(parser)
+                    }
+                    fontList.add(
+                        FontFileEntry(
+                            weight = weight,
+                            italic = attrsUtilsEnabled,
+                            modifier = lockParam,
+                            index = selectedIdx,
+                            resourceId = resId
+                        )
+                    )
+                } else {
+                    skipXmlElement(parser)
+                }
+            }
+            // A family with no usable font children yields null, not an empty collection.
+            return if (fontList.isEmpty()) null else FontFamilyCollection(fontList.toTypedArray())
+        } else {
+            skipXmlElement(parser)
+            return null
+        }
+    }
+
+    @Composable
+    fun renderChipRow(
+        label: String,
+        text: String,
+        items: List<String>,
+        onDismissRequest: () -> Unit,
+        modifier: Modifier = Modifier
+    ) {
+        Dialog(
+            onDismissRequest = onDismissRequest,
+            properties = DialogProperties()
+        ) {
+            Column(
+                modifier = modifier
+            ) {
+                Text(
+                    text = label,
+                    style = ExtendedTheme.typography.bodyEmphasis
+                )
+                Text(
+                    text = text,
+                    style = ExtendedTheme.typography.caption
+                )
+                items.forEach { entry ->
+                    Text(
+                        text = entry,
+                        style = ExtendedTheme.typography.caption
+                    )
+                }
+            }
+        }
+    }
+
+    fun loadBase64Arrays(resources: Resources, resourceId: Int): List<List<ByteArray>> {
+        // Id 0 means no certificates were given, so no resource lookup is made.
+        if (resourceId == 0) {
+            return emptyList()
+        }
+        val typedArray = resources.obtainTypedArray(resourceId)
+        try {
+            if (typedArray.length() == 0) {
+                return emptyList()
+            }
+            val result = mutableListOf<List<ByteArray>>()
+            // Only the first item's type decides the layout. A reference means an array of string
+            // arrays, with one set per reference. Otherwise the resource itself is a single string
+            // array.
+            if (typedArray.getType(0) == TypedValue.TYPE_REFERENCE) {
+                for (idx in 0 until typedArray.length()) {
+                    val resId = typedArray.getResourceId(idx, 0)
+                    // Unresolved entries are skipped rather than adding an empty set.
+                    if (resId != 0) {
+                        val base64Array = resources.getStringArray(resId)
+                        result.add(base64Array.map { encoded -> Base64.decode(encoded, Base64.DEFAULT) })
+                    }
+                }
+            } else {
+                val base64Array = resources.getStringArray(resourceId)
+                result.add(base64Array.map { encoded -> Base64.decode(encoded, Base64.DEFAULT) })
+            }
+            return result
+        } finally {
+            typedArray.recycle()
+        }
+    }
+
+    @JvmField
+    var primarySlot: SharedSlot? = null
+
+    @JvmField
+    var secondarySlot: SharedSlot? = null
+
+    @JvmStatic
+    fun SettingRow(
+        label: String,
+        value: String,
+        description: String,
+        onClick: Callback,
+        onLongClick: Callback,
+        modifier: UiModifier?,
+        uw: GroupComposer,
+        changedFlags: Int,
+    ) {
+        uw.startRestartGroup(-1594400232)
+        // Change-tracking bits for each parameter
+        var flags: Int
+        if ((changedFlags and 6) == 0) {
+            flags = (if (uw.changed(label)) 4 else 2) or changedFlags
+        } else {
+            flags = changedFlags
+        }
+        if ((changedFlags and 0x30) == 0) {
+            flags = flags or (if (uw.changed(value)) 32 else 16)
+        }
+        if ((changedFlags and 0x180) == 0) {
+            flags = flags or (if (uw.changed(description)) 256 else 128)
+        }
+        if ((changedFlags and 0xc00) == 0) {
+            flags = flags or (if (uw.changedInstance(onClick)) 2048 else 1024)
+        }
+        val dirty = (if ((changedFlags and 0x6000) == 0) {
+            flags or (if (uw.changedInstance(onLongClick)) 16384 else 8192)
+        } else {
+            flags
+        }) or 0x30000
+        val usedModifier: UiModifier?
+        if ((0x12493 and dirty) == 74898 && uw.canSkip()) {
+            uw.skipToGroupEnd()
+            usedModifier = modifier
+        } else {
+            val actions = CollectionHelpers.singletonList(ValuePair(description, onClick))
+            val shifted = dirty shr 3
+            // The default modifier is always used here
+            val defaultModifier = BaseModifier.instance
+            // Label and value flags pass through unchanged. The onLongClick and modifier slots are
+            // shifted down three bits because description and onClick travel as one actions entry.
+            ActionSettingRow(
+                (dirty and 0x7e) or (shifted and 0x1c00) or (shifted and 0xe000),
+                0,
+                uw,
+                onLongClick,
+                defaultModifier,
+                label,
+                value,
+                actions,
+            )
+            usedModifier = defaultModifier
+        }
+        val scope = uw.endRestartGroup()
+        if (scope != null) {
+            // When skipped, the restart receives the caller's modifier. Otherwise it receives the
+            // default modifier that was actually used.
+            scope.updateBlock = TextRowRestartLambda(label, value, description, onClick, onLongClick, usedModifier, changedFlags, 2)
+        }
+    }
+
+    @JvmStatic
+    @Throws(IOException::class, XmlPullParserException::class)
+    fun skipXmlElement(parser: XmlPullParser) {
+        // The parser must be on a START_TAG when this is called. depth counts that tag, so the
+        // loop returns right after its matching END_TAG and leaves any nested elements consumed.
+        var depth = 1
+        while (depth > 0) {
+            when (parser.next()) {
+                XmlPullParser.START_TAG -> depth++
+                XmlPullParser.END_TAG -> depth--
+            }
+        }
+    }
+
+    @JvmStatic
+    fun ImageListScreen(
+        images: List<*>,
+        selectedIndex: Int,
+        onBack: Callback,
+        uw: GroupComposer,
+        changedFlags: Int,
+    ) {
+        uw.startRestartGroup(-1038756185)
+        var dirty = (if (uw.changedInstance(images)) 4 else 2) or changedFlags or (if (uw.changedInt(selectedIndex)) 32 else 16)
+        if ((changedFlags and 0x180) == 0) {
+            dirty = dirty or (if (uw.changedInstance(onBack)) 256 else 128)
+        }
+        // This skips only when images, selectedIndex and onBack all read as unchanged.
+        if ((dirty and 0x93) == 146 && uw.canSkip()) {
+            uw.skipToGroupEnd()
+        } else {
+            uw.startReplaceableGroup(1890788296)
+            val owner = StoreOwnerLocal.current(uw)
+            // Without a ViewModelStoreOwner, no view model can be obtained, so the screen composes
+            // nothing further.
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = ResultUtils.createViewModelFactory(owner, uw)
+            uw.startReplaceableGroup(1729797275)
+            val extras = if (owner is HasDefaultExtras) owner.defaultExtras() else NoExtras.instance
+            val created = ComposeFunctions.obtainViewModel(ImageListViewModel::class.java, owner, null, factory, extras, uw)
+            uw.endGroup(false)
+            uw.endGroup(false)
+            val viewModel = created as ImageListViewModel
+            val uiState = ComposeUtilities.collectAsState(viewModel.uiState.asStateFlow(), uw)
+
+            // Wrap the current bitmap, re-created only when the bitmap changes
+            val bitmapChanged = uw.changed((uiState.value as ImageListUiState).bitmap)
+            var image = uw.rememberedValue()
+            val empty = ComposerEmpty.marker
+            // On the first composition rememberedValue returns the empty marker. After that, the
+            // wrapper is rebuilt only when the bitmap changes, and a null bitmap is remembered as
+            // a null image.
+            if (bitmapChanged || image === empty) {
+                val bitmap: Bitmap? = (uiState.value as ImageListUiState).bitmap
+                if (bitmap != null) {
+                    image = BitmapImage(bitmap)
+                } else {
+                    image = null
+                }
+                uw.updateRememberedValue(image)
+            }
+            val currentImage = image as BitmapImage?
+
+            val viewModelChanged = uw.changedInstance(viewModel)
+            var effect = uw.rememberedValue()
+            if (viewModelChanged || effect === empty) {
+                effect = ViewModelEffectLambda(14, viewModel)
+                uw.updateRememberedValue(effect)
+            }
+            EffectHelpers.disposableEffect(viewModel, effect as ValueCallback, uw)
+
+            val text = (uiState.value as ImageListUiState).text
+            val active = (uiState.value as ImageListUiState).active
+            val referenceChanged = uw.changedInstance(viewModel)
+            var imageRequest = uw.rememberedValue()
+            // The method reference is cached per view model instance, so onImageRequested keeps
+            // the same identity across recompositions.
+            if (referenceChanged || imageRequest === empty) {
+                val reference = MethodReference(
+                    1, viewModel, ImageListViewModel::class.java, "onImageRequested",
+                    "onImageRequested(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 14,
+                )
+                uw.updateRememberedValue(reference)
+                imageRequest = reference
+            }
+            val onImageRequested = imageRequest as ValueCallback
+
+            // A value of 256 in onBack's slot means the caller reported it as changed. In that
+            // case, or when the view model changes, the back callback is rebuilt.
+            val callbackChanged = ((dirty and 0x380) == 256) or uw.changedInstance(viewModel)
+            var backCallback = uw.rememberedValue()
+            if (callbackChanged || backCallback === empty) {
+                backCallback = ViewModelCallbackLambda(viewModel, 26, onBack)
+                uw.updateRememberedValue(backCallback)
+            }
+            ImageListScreens.imageList(
+                images,
+                text,
+                currentImage,
+                active,
+                onImageRequested,
+                null,
+                selectedIndex,
+                backCallback as Callback,
+                uw,
+                ((dirty shl 15) and 0x380000) or (dirty and 0xe),
+            )
+        }
+        val scope = uw.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = ListRestartLambda(images, selectedIndex, onBack, changedFlags, 2)
+        }
+    }
+
+    /**
+     * Classic squarified treemap algorithm.
+     * Recursively picks rows of rectangles that minimize worst aspect ratio,
+     * then splits the remaining space for the next row.
+     */
+    @JvmStatic
+    fun layoutTreemap(
+        values: List<Int>,
+        weights: ArrayList<Double>,
+        bounds: TreemapBounds,
+        result: ArrayList<StatsTreemapRect?>,
+    ) {
+        // Stops the recursion: the previous call placed every remaining index, or the caller
+        // passed nothing to lay out.
+        if (values.isEmpty()) return
+
+        var x = bounds.left
+        var y = bounds.top
+        var w = bounds.width
+        var h = bounds.height
+
+        // A degenerate remaining area ends the layout, so any indices still in values keep
+        // whatever result already held for them.
+        if (w <= 0 || h <= 0) return
+
+        val shortSide = minOf(w, h)
+
+        // Build the best row (greedy: add items while aspect ratio improves)
+        val row = ArrayList<Int>()
+        // The first index is always taken, so every call places at least one item and the
+        // recursion always shrinks values. More items join only while the row's worst aspect ratio
+        // does not get worse. With bounds 4x2 and weights [4, 2, 2]: [0] scores 1.0 and [0, 1]
+        // scores 4.5, so the row is just [0].
+        for (i in values.indices) {
+            val candidate: ArrayList<Int> = CollectionOps.plusElement(row, values[i])
+            if (row.isNotEmpty() &&
+                worstAspectRatio(candidate, weights, shortSide) > worstAspectRatio(row, weights, shortSide)
+            ) {
+                break
+            }
+            row.add(values[i])
+        }
+
+        // Each rectangle's area equals its weight, so weights are in the same units as width times
+        // height.
+        val rowSum = row.sumOf { weights[it] }
+
+        // Place the row along the shorter side, recurse on the remainder
+        if (w >= h) {
+            // Column layout: row rectangles stack vertically on the left
+            val colWidth = rowSum / h
+            var ry = y
+            for (idx in row) {
+                val rh = weights[idx] / colWidth
+                // result is written by index value, not by position, so it must already hold a
+                // slot for every index in values.
+                result[idx] = StatsTreemapRect(x.toFloat(), ry.toFloat(), colWidth.toFloat(), rh.toFloat())
+                ry += rh
+            }
+            // Recurse on the remaining right portion
+            val remaining = TreemapBounds(x + colWidth, bounds.top, w - colWidth, bounds.height)
+            layoutTreemap(CollectionOps.dropFirst(values, row.size), weights, remaining, result)
+        } else {
+            // Row layout: row rectangles stack horizontally on the top
+            val rowHeight = rowSum / w
+            var rx = x
+            for (idx in row) {
+                val rw = weights[idx] / rowHeight
+                result[idx] = StatsTreemapRect(rx.toFloat(), y.toFloat(), rw.toFloat(), rowHeight.toFloat())
+                rx += rw
+            }
+            // Recurse on the remaining bottom portion
+            val remaining = TreemapBounds(bounds.left, y + rowHeight, bounds.width, h - rowHeight)
+            layoutTreemap(CollectionOps.dropFirst(values, row.size), weights, remaining, result)
+        }
+    }
+
+    /**
+     * Returns the worst (highest) aspect ratio among items laid out in a row
+     * along a side of length [side]. Lower is better.
+     */
+    @JvmStatic
+    fun worstAspectRatio(
+        row: ArrayList<Int>,
+        weights: ArrayList<Double>,
+        side: Double,
+    ): Double {
+        // Values in row are indices into weights, not weights themselves.
+        val sum = row.sumOf { weights[it] }
+        val maxVal = row.maxOfOrNull { weights[it] } ?: 0.0
+        val minVal = row.minOfOrNull { weights[it] } ?: 0.0
+
+        // An empty row or one holding a non-positive weight scores infinity. A row with such a
+        // weight is therefore never beaten and keeps accepting candidates.
+        if (sum <= 0.0 || minVal <= 0.0) {
+            return Double.POSITIVE_INFINITY
+        }
+
+        // With side 2 and weights 4 and 2 (sum 6): max(4 * 4 / 36, 36 / (4 * 2)) = max(0.44, 4.5)
+        // = 4.5.
+        val side2 = side * side
+        val sum2 = sum * sum
+        return max(
+            side2 * maxVal / sum2,
+            sum2 / (side2 * minVal),
+        )
+    }
+
+    @JvmStatic
+    fun ContentWithTitle(title: String?, uw: GroupComposer, changedFlags: Int) {
+        uw.startRestartGroup(696773080)
+        // Skips only when the title is unchanged and the caller did not force recomposition.
+        if ((((if (uw.changed(title)) 4 else 2) or changedFlags) and 3) == 2 && uw.canSkip()) {
+            uw.skipToGroupEnd()
+        } else {
+            SurfaceComposables.surface(
+                ThemeColors.surfaceColor(uw),
+                null,
+                0.0f,
+                LambdaHelpers.composableLambda(628615604, StringArgLambda(title, 12), uw),
+                uw,
+                3456,
+                2,
+            )
+        }
+        val scope = uw.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = StringArgLambda(title, changedFlags, 10)
+        }
+    }
+
+    @JvmStatic
+    fun Long.toSizeFromLong(): Long =
+        ComposeUtilities.packInts((this shr 32).toInt(), (this and 0xffffffffL).toInt())
+
+    @JvmStatic
+    fun LoadingIndicator(
+        changedFlags: Int,
+        color: Long,
+        uw: GroupComposer,
+        modifier: UiModifier,
+    ) {
+        uw.startRestartGroup(1328289562)
+        val dirty = changedFlags or (if (uw.changed(modifier)) 4 else 2) or (if (uw.changedLong(color)) 32 else 16)
+        // Skips only when both modifier and color are unchanged.
+        if ((dirty and 0x13) == 18 && uw.canSkip()) {
+            uw.skipToGroupEnd()
+        } else {
+            // Outer box node
+            val boxPolicy = BoxPolicies.boxPolicy(Alignments.boxContentAlignment, false)
+            val boxKeyHash = uw.compoundKeyHash
+            val boxLocals = uw.currentLocalMap()
+            val boxModifier = ModifierMaterializer.materialize(uw, modifier)
+            val constructor = NodeSetters.constructor
+            uw.startReusableNode()
+            // Creates a new layout node on first insertion and reuses the existing one on
+            // recomposition.
+            if (uw.inserting) {
+                uw.createNode(constructor)
+            } else {
+                uw.useNode()
+            }
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            ComposeFunctions.setNodeProperty(uw, setMeasurePolicy, boxPolicy)
+            val setLocalMap = NodeSetters.setLocalMap
+            ComposeFunctions.setNodeProperty(uw, setLocalMap, boxLocals)
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
+            // The key hash is written only when the node is new or the stored hash differs.
+            if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), boxKeyHash)) {
+                ComposeSupport.updateKeyHash(boxKeyHash, uw, boxKeyHash, setCompositeKeyHash)
+            }
+            val setModifier = NodeSetters.setModifier
+            ComposeFunctions.setNodeProperty(uw, setModifier, boxModifier)
+
+            // Inner column node holding the indicator and the label
+            val horizontalAlignment = Alignments.loadingColumnAlignment
+            val columnPolicy = ColumnPolicies.columnPolicy(
+                SpacedArrangement(8.0f, true, SharedLambdas.spacingAlignment),
+                horizontalAlignment,
+                uw,
+                54,
+            )
+            val columnKeyHash = uw.compoundKeyHash
+            val columnLocals = uw.currentLocalMap()
+            val columnModifier = ModifierMaterializer.materialize(uw, BaseModifier.instance)
+            uw.startReusableNode()
+            if (uw.inserting) {
+                uw.createNode(constructor)
+            } else {
+                uw.useNode()
+            }
+            ComposeFunctions.setNodeProperty(uw, setMeasurePolicy, columnPolicy)
+            ComposeFunctions.setNodeProperty(uw, setLocalMap, columnLocals)
+            if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), columnKeyHash)) {
+                ComposeSupport.updateKeyHash(columnKeyHash, uw, columnKeyHash, setCompositeKeyHash)
+            }
+            ComposeFunctions.setNodeProperty(uw, setModifier, columnModifier)
+
+            // The color flags are already in the second slot, which matches the indicator's color
+            // parameter.
+            ProgressIndicators.circularIndicator(null, color, 0.0f, 0L, 0, uw, dirty and 0x70, 29)
+            val text = ResultUtils.stringResource(R.string.common_state_loading, uw)
+            val style = TextStyles.labelStyle
+            TextLabels.label(
+                text, null, ThemeColors.secondaryTextColor(uw), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                style, uw, 0, 1572864, 65530,
+            )
+            // The two calls close the column first and then the outer box, the reverse of the
+            // order they were opened.
+            uw.endGroup(true)
+            uw.endGroup(true)
+        }
+        val scope = uw.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = LoadingRestartLambda(modifier, color, changedFlags)
+        }
+    }
+
+    @JvmStatic
+    fun collectClickableNodes(
+        parentNode: SemanticsTreeNode,
+        depth: Int,
+        consumer: BoxedValueConsumer,
+    ) {
+        val queue = MutableNodeList(arrayOfNulls<SemanticsTreeNode>(16))
+        queue.addAll(queue.size, parentNode.getChildren(false, false))
+
+        // The list acts as a stack: the last item is removed first, so this is a depth-first walk
+        // without recursion for ordinary nodes.
+        while (queue.isNotEmpty()) {
+            val node = queue.removeAt(queue.size - 1) as SemanticsTreeNode
+            val included = SemanticsChecks.isIncluded(node)
+            val config = node.semanticsConfig
+            val props = config.props
+            // Excluded nodes, nodes carrying skipKey, and nodes with empty bounds are dropped
+            // together with their whole subtree.
+            if (included && !props.containsKey(SemanticsProps.skipKey)) {
+                val coordinator = node.coordinator() ?: run {
+                    Failures.fail("Expected semantics node to have a coordinator.")
+                    throw NullPointerException()
+                }
+                val rect = LayoutGeometry.roundedRect(LayoutGeometry.boundsOf(coordinator))
+                // Only nodes with a non-empty area are considered
+                if (rect.left < rect.right && rect.top < rect.bottom) {
+                    val action = config.props[SemanticsActionKeys.scrollKey] as ActionValue?
+                    val axisRange = props[SemanticsProps.rangeKey] as AxisRange?
+                    if (action != null && axisRange != null && (axisRange.maxValue.invoke() as Number).toFloat() > 0.0f) {
+                        val nextDepth = depth + 1
+                        consumer.accept(ChartPoint(node, nextDepth, rect, coordinator))
+                        collectClickableNodes(node, nextDepth, consumer)
+                    } else {
+                        // Non-scrollable nodes pass their children on at the same depth.
+                        queue.addAll(queue.size, node.getChildren(false, false))
+                    }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun Int.packIntPair(other: Int): Long =
+        (this.toLong() shl Int.SIZE_BITS) or (other.toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun Int.packHighBits(): Long {
+        val defaultValue = PackedPairs.zeroValue
+        return this.toLong() shl Int.SIZE_BITS
+    }
+
+    @JvmStatic
+    fun LifetimeMembershipBanner(tokens: BannerColors, uw: GroupComposer, changedFlags: Int) {
+        val spacingAlignment = SharedLambdas.spacingAlignment
+        uw.startRestartGroup(-1564445946)
+        if (((changedFlags or (if (uw.changedInstance(tokens)) 4 else 2)) and 3) == 2 && uw.canSkip()) {
+            uw.skipToGroupEnd()
+        } else {
+            val base = BaseModifier.instance
+            val weight = 1.0f
+            val rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0f)
+
+            // Row node
+            val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, spacingAlignment), Alignments.rowAlignment, uw, 54)
+            val rowKeyHash = uw.compoundKeyHash
+            val rowLocals = uw.currentLocalMap()
+            val materializedRow = ModifierMaterializer.materialize(uw, rowModifier)
+            val constructor = NodeSetters.constructor
+            uw.startReusableNode()
+            if (uw.inserting) {
+                uw.createNode(constructor)
+            } else {
+                uw.useNode()
+            }
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            ComposeFunctions.setNodeProperty(uw, setMeasurePolicy, rowPolicy)
+            val setLocalMap = NodeSetters.setLocalMap
+            ComposeFunctions.setNodeProperty(uw, setLocalMap, rowLocals)
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
+            if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.updateKeyHash(rowKeyHash, uw, rowKeyHash, setCompositeKeyHash)
+            }
+            val setModifier = NodeSetters.setModifier
+            ComposeFunctions.setNodeProperty(uw, setModifier, materializedRow)
+
+            if (!(1.0f > 0.0)) {
+                Errors.illegalArgument(ComposeSupport.concatFloat(1.0f, "invalid weight ", "; must be greater than zero"))
+                return
+            }
+            // The weight is capped at Float.MAX_VALUE, and fill is set to true, so the text column
+            // takes the row width left after the divider.
+            val element = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+
+            // Weighted text column
+            val columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(2.0f, true, spacingAlignment), Alignments.columnAlignment, uw, 6)
+            val columnKeyHash = uw.compoundKeyHash
+            val columnLocals = uw.currentLocalMap()
+            val materializedColumn = ModifierMaterializer.materialize(uw, element)
+            uw.startReusableNode()
+            if (uw.inserting) {
+                uw.createNode(constructor)
+            } else {
+                uw.useNode()
+            }
+            ComposeFunctions.setNodeProperty(uw, setMeasurePolicy, columnPolicy)
+            ComposeFunctions.setNodeProperty(uw, setLocalMap, columnLocals)
+            if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), columnKeyHash)) {
+                ComposeSupport.updateKeyHash(columnKeyHash, uw, columnKeyHash, setCompositeKeyHash)
+            }
+            ComposeFunctions.setNodeProperty(uw, setModifier, materializedColumn)
+
+            val title = ResultUtils.stringResource(R.string.membership_banner_title_lifetime, uw)
+            val titleStyle = TextStyles.titleStyle
+            TextLabels.label(
+                title, null, tokens.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                titleStyle, uw, 0, 1572864, 65530,
+            )
+            val subtitle = ResultUtils.stringResource(R.string.membership_banner_subtitle_pro_lifetime, uw)
+            val subtitleStyle = TextStyles.subtitleStyle
+            TextLabels.label(
+                subtitle, null, tokens.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                subtitleStyle, uw, 0, 1575936, 57338,
+            )
+            // The column is closed before the divider so the divider becomes a sibling in the row,
+            // not part of the text column.
+            uw.endGroup(true)
+            DividerComponent.divider(16.0f, tokens.subtitleColor, null, 0.0f, uw, 6, 12)
+            uw.endGroup(true)
+        }
+        val scope = uw.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = IntArgRestartLambda(changedFlags, 13, tokens)
+        }
+    }
+
+    @JvmStatic
+    fun MembershipBanner(
+        state: MaintenanceHistoryState,
+        uw: GroupComposer,
+        changedFlags: Int,
+    ) {
+        uw.startRestartGroup(-763846673)
+        val dirty = changedFlags or (if (uw.changedInstance(state)) 4 else 2)
+        if ((dirty and 3) == 2 && uw.canSkip()) {
+            uw.skipToGroupEnd()
+        } else {
+            val summary = state.ledgerSummary
+            val defaultFamily = FontResolver.defaultFamily
+            val preference = state.fontPreference
+            val scale = TextScale.LARGE
+            val resolved = FontResolver.resolve(preference, scale.scale)
+            val family = resolved.first as FontFamilySpec
+            val fontSize = (resolved.second as TextUnitValue).packed
+            val styles = TextStyles.instance
+            val headlineStyle = TextStyleSpec.copy(
+                styles.styleFor(28, family), 0L, fontSize, null, null, 0L,
+                FontResolver.lineHeightFor(scale.scale), null, null, 16646141,
+            )
+
+            // Column node
+            val columnPolicy = ColumnPolicies.columnPolicy(
+                SpacedArrangement(10.0f, true, SharedLambdas.spacingAlignment),
+                Alignments.columnAlignment,
+                uw,
+                6,
+            )
+            val columnKeyHash = uw.compoundKeyHash
+            val columnLocals = uw.currentLocalMap()
+            val columnModifier = ModifierMaterializer.materialize(uw, BaseModifier.instance)
+            val constructor = NodeSetters.constructor
+            uw.startReusableNode()
+            if (uw.inserting) {
+                uw.createNode(constructor)
+            } else {
+                uw.useNode()
+            }
+            ComposeFunctions.setNodeProperty(uw, NodeSetters.setMeasurePolicy, columnPolicy)
+            ComposeFunctions.setNodeProperty(uw, NodeSetters.setLocalMap, columnLocals)
+            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
+            if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), columnKeyHash)) {
+                ComposeSupport.updateKeyHash(columnKeyHash, uw, columnKeyHash, setCompositeKeyHash)
+            }
+            ComposeFunctions.setNodeProperty(uw, NodeSetters.setModifier, columnModifier)
+
+            ResultUtils.contentContainer(
+                null,
+                null,
+                LambdaHelpers.composableLambda(1032687131, BannerHeaderLambda(summary, state, headlineStyle, 10), uw),
+                uw,
+                384,
+                3,
+            )
+            // The empty layout is used only when nothing has been recorded or changed yet while
+            // items still remain. All-zero counts fall through to LedgerContent.
+            if (summary.recordedCount + summary.changedCount == 0 && summary.remainingCount > 0) {
+                // Separate group keys for each branch keep the remembered state of the two layouts
+                // apart, so switching between them discards the state of the one left.
+                uw.startReplaceGroup(907026250)
+                // dirty and 0xe passes on only the state parameter's change flags.
+                EmptyLedgerContent(state, summary, uw, dirty and 0xe)
+                uw.endGroup(false)
+            } else {
+                uw.startReplaceGroup(907114383)
+                LedgerContent(state, summary, uw, dirty and 0xe)
+                uw.endGroup(false)
+            }
+            uw.endGroup(true)
+        }
+        val scope = uw.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = IntArgRestartLambda(changedFlags, 11, state)
+        }
+    }
+
+
+    var iconCache: ImageVector? = null
+
+    @Composable
+    fun LedgerSummaryCard(state: MaintenanceHistoryState, summary: MaintenanceHistoryLedgerSummary) {
+        val expense = summary.expenseTotal
+        val expenseCount = summary.expenseCount
+        val recoveryCount = summary.recoveryCount
+        val valuation = summary.latestValuation
+        // No average is computed when there are no expense records. The subtitle then falls back
+        // to the no-expense text instead of dividing by a zero count.
+        val averageExpense = if (expenseCount > 0) expense / expenseCount else null
+        val expenseSummaryRes = averageExpense?.let {
+            pluralStringResource(
+                R.plurals.history_ledger_maintenance_expense_summary,
+                expenseCount, expenseCount,
+                AssetFormatter.formatAmount(
+                    averageExpense,
+                    currencySymbol = state.currencySymbol,
+                    useThousandsSeparator = state.useThousandsSeparator,
+                    trimZeroDecimal = true
+                )
+            )
+        } ?: stringResource(R.string.history_ledger_maintenance_no_expense)
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            // The total keeps its zero decimals, while the average in the subtitle trims them.
+            ResultUtils.showStatCard(
+                title = stringResource(R.string.history_ledger_maintenance_total_expense),
+                value = AssetFormatter.formatAmount(
+                    amount = expense,
+                    currencySymbol = state.currencySymbol,
+                    useThousandsSeparator = state.useThousandsSeparator,
+                    trimZeroDecimal = false
+                ),
+                subtitle = expenseSummaryRes,
+                valueFontType = state.fontType,
+                modifier = Modifier.weight(1f),
+                valueColor = ThemeColors.expenseColor()
+            )
+            // Recoveries take priority over a valuation. The delta is shown with a leading minus
+            // sign, and the subtitle prefers the latest valuation over the recovery count.
+            if (recoveryCount > 0) {
+                val recoverySubtitleRes = if (valuation != null) {
+                    stringResource(
+                        R.string.history_ledger_maintenance_latest_valuation_inline,
+                        AssetFormatter.formatAmount(
+                            amount = valuation,
+                            currencySymbol = state.currencySymbol,
+                            useThousandsSeparator = state.useThousandsSeparator,
+                            trimZeroDecimal = true
+                        )
+                    )
+                } else null
+                ResultUtils.showStatCard(
+                    title = stringResource(R.string.maintenance_form_type_cost_reduction),
+                    value = "−" + AssetFormatter.formatAmount(
+                        amount = summary.valuationDelta,
+                        currencySymbol = state.currencySymbol,
+                        useThousandsSeparator = state.useThousandsSeparator,
+                        trimZeroDecimal = false
+                    ),
+                    subtitle = recoverySubtitleRes ?: pluralStringResource(
+                        R.plurals.history_ledger_maintenance_recovery_count,
+                        recoveryCount,
+                        recoveryCount
+                    ),
+                    valueFontType = state.fontType,
+                    modifier = Modifier.weight(1f),
+                    accentColor = AccentColors.reductionColor(),
+                    valueColor = AccentColors.reductionColor()
+                )
+            } else if (valuation != null) {
+                // With no recoveries but at least one valuation, the second card shows the
+                // valuation in its place.
+                ResultUtils.showStatCard(
+                    title = stringResource(R.string.asset_investment_latest_valuation),
+                    value = AssetFormatter.formatAmount(
+                        amount = valuation,
+                        currencySymbol = state.currencySymbol,
+                        useThousandsSeparator = state.useThousandsSeparator,
+                        trimZeroDecimal = false
+                    ),
+                    subtitle = pluralStringResource(
+                        R.plurals.history_ledger_maintenance_valuation_count_value,
+                        summary.valuationCount,
+                        summary.valuationCount
+                    ),
+                    valueFontType = state.fontType,
+                    modifier = Modifier.weight(1f),
+                    accentColor = ThemeColors.valuationColor(),
+                    valueColor = ThemeColors.valuationColor()
+                )
+            } else {
+                // With neither recoveries nor a valuation, a zero-amount cost-reduction card keeps
+                // the row at two cards.
+                ResultUtils.showStatCard(
+                    title = stringResource(R.string.maintenance_form_type_cost_reduction),
+                    value = AssetFormatter.formatAmount(
+                        amount = 0.0,
+                        currencySymbol = state.currencySymbol,
+                        useThousandsSeparator = state.useThousandsSeparator,
+                        trimZeroDecimal = false
+                    ),
+                    subtitle = stringResource(R.string.history_ledger_maintenance_no_recovery),
+                    valueFontType = state.fontType,
+                    modifier = Modifier.weight(1f),
+                    valueColor = AccentColors.reductionColor()
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun ExpenseRatioBar(ratio: Double) {
+        // The ratio is turned into whole percent and clamped, so a ratio outside 0..1 still gives
+        // labels in 0..100. For example, 0.456 gives 46.
+        val expenseRatioPercent = (100.0 * ratio).roundToInt().coerceIn(0, 100)
+        // The recovery label is derived from the rounded expense label, so the two labels always
+        // add up to 100. For example, 46 and 54.
+        val recoveryRatioPercent = (100 - expenseRatioPercent).coerceAtLeast(0)
+        // Compose rejects a non-positive weight. The weights are clamped to 0..1, and each segment
+        // below is added only when its weight is above zero.
+        val expenseWeight = ratio.toFloat().coerceIn(0f, 1f)
+        val recoveryWeight = (1f - expenseWeight).coerceIn(0f, 1f)
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(6.dp)
+                    .clip(CircleShape),
+                // A gap is shown only when both segments are visible.
+                horizontalArrangement = Arrangement.spacedBy(
+                    if (expenseWeight > 0f && recoveryWeight > 0f) 3.dp else 0.dp
+                )
+            ) {
+                // A ratio of 0 or 1 leaves one weight at zero. That segment is left out rather
+                // than given a zero weight.
+                if (expenseWeight > 0f) {
+                    Box(
+                        modifier = Modifier
+                            .weight(expenseWeight)
+                            .fillMaxHeight()
+                            .background(ColorTokens.colorTwo)
+                    )
+                }
+                if (recoveryWeight > 0f) {
+                    Box(
+                        modifier = Modifier
+                            .weight(recoveryWeight)
+                            .fillMaxHeight()
+                            .background(ColorTokens.colorThree)
+                    )
+                }
+            }
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween
+            ) {
+                Text(
+                    text = stringResource(
+                        R.string.history_ledger_maintenance_expense_ratio,
+                        expenseRatioPercent
+                    ),
+                    color = ColorTokens.colorOne,
+                    maxLines = 1,
+                    style = textStyles.ratioLabel
+                )
+                Text(
+                    text = stringResource(
+                        R.string.history_ledger_maintenance_recovery_ratio,
+                        recoveryRatioPercent
+                    ),
+                    color = ColorTokens.colorOne,
+                    maxLines = 1,
+                    style = textStyles.ratioLabel
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun HistoryContent(
+        state: MaintenanceHistoryState,
+        onBackClick: () -> Unit,
+        onAddButtonClicked: () -> Unit,
+        onCategorySelected: (MaintenanceHistoryFilter) -> Unit,
+        onRecordClicked: (String, String) -> Unit,
+        onErrorDismiss: () -> Unit,
+        modifier: Modifier,
+    ) {
+        val backgroundColor = ThemeColors.backgroundColor()
+        val headerColor = ThemeColors.headerColor()
+        val reductionColor = AccentColors.reductionColor()
+        val selectedFilter = state.selectedFilter
+        val records = state.records
+        // The grouping is recomputed only when the records or the filter change. The zone is read
+        // inside, so a later change of device zone has no effect until one of those keys changes.
+        val yearGroups = remember(records, selectedFilter) {
+            val zoneId = ZoneId.systemDefault()
+            val filtered = records.filter {
+                when (selectedFilter) {
+                    MaintenanceHistoryFilter.ALL -> true
+                    MaintenanceHistoryFilter.MAINTENANCE -> it.type == MaintenanceRecordType.COST_MAINTENANCE
+                    MaintenanceHistoryFilter.REDUCTION -> it.type == MaintenanceRecordType.COST_REDUCTION
+                    MaintenanceHistoryFilter.VALUATION -> it.type == MaintenanceRecordType.ASSET_VALUATION
+                }
+            }
+            // Adjacent records of the same year share one group.
+            val groups = ArrayList<Pair<Int, MutableList<MaintenanceRecord>>>()
+            // Merging only looks at the last group, so this relies on the order of records. If
+            // records are not grouped by time, one year can produce several groups.
+            for (record in filtered) {
+                // The year is taken in the device's zone. A record near midnight on New Year can
+                // land in a different year on devices in other zones.
+                val year = record.occurredAt.atZone(zoneId).year
+                val last = groups.lastOrNull()
+                if (last != null && last.first == year) {
+                    last.second.add(record)
+                } else {
+                    groups.add(year to arrayListOf(record))
+                }
+            }
+            // Net is maintenance minus cost reduction. For example, 200 of maintenance and 50 of
+            // reduction in one year give 150.
+            groups.map { (year, yearRecords) ->
+                var net = 0.0
+                var hasAmounts = false
+                for (record in yearRecords) {
+                    when (record.type) {
+                        MaintenanceRecordType.COST_MAINTENANCE -> net += record.amount
+                        MaintenanceRecordType.COST_REDUCTION -> net -= record.amount
+                        // Valuations change neither the net nor hasAmounts, so a year holding only
+                        // valuations reports hasAmounts = false with a net of 0.0.
+                        MaintenanceRecordType.ASSET_VALUATION -> continue
+                    }
+                    hasAmounts = true
+                }
+                MaintenanceYearGroup(year, yearRecords, net, hasAmounts)
+            }
+        }
+
+        Scaffold(
+            modifier = modifier
+                .fillMaxSize()
+                .background(backgroundColor),
+            topBar = {
+                MaintenanceHistoryTopBar(
+                    backgroundColor,
+                    headerColor,
+                    reductionColor,
+                    onBackClick,
+                    onAddButtonClicked,
+                    state
+                )
+            },
+            containerColor = backgroundColor
+        ) { innerPadding ->
+            MaintenanceHistoryList(
+                innerPadding,
+                reductionColor,
+                onAddButtonClicked,
+                onCategorySelected,
+                onRecordClicked,
+                state,
+                yearGroups
+            )
+        }
+
+        // The dialog stays up while errorMessage is non-null. Both the OK button and an outside
+        // dismiss go through onErrorDismiss to clear it.
+        state.errorMessage?.let { error ->
+            AlertDialog(
+                onDismissRequest = onErrorDismiss,
+                confirmButton = {
+                    TextButton(onClick = onErrorDismiss) {
+                        Text(stringResource(android.R.string.ok))
+                    }
+                },
+                text = { Text(error) }
+            )
+        }
+    }
+
+    @Composable
+    fun HistoryScreen(
+        assetId: String,
+        onBackClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        viewModel: MaintenanceHistoryViewModel = hiltViewModel(),
+    ) {
+        val state by viewModel.stateHolder.state.collectAsState()
+        // The load runs on first composition and again only when assetId changes, not on every
+        // recomposition. A running load is cancelled when the key changes.
+        LaunchedEffect(assetId) {
+            viewModel.load(assetId)
+        }
+        HistoryContent(
+            state = state,
+            onBackClick = onBackClick,
+            onAddButtonClicked = viewModel::onAddButtonClicked,
+            onCategorySelected = viewModel::onFilterSelected,
+            onRecordClicked = viewModel::onRecordClicked,
+            onErrorDismiss = viewModel::onErrorDismiss,
+            modifier = modifier
+        )
+        state.formSheet?.let { formSheet ->
+            val targets = state.asset?.let { MaintenanceTargets.of(it, state.relatedItems) } ?: emptyList()
+            MaintenanceFormSheet(
+                assetId = formSheet.assetId,
+                recordId = formSheet.recordId,
+                onDismiss = viewModel::onMaintenanceFormSheetDismissed,
+                onFinished = viewModel::onMaintenanceFormSheetFinished,
+                formType = formSheet.formType,
+                targets = targets,
+                onTargetClicked = viewModel::onTargetClicked
+            )
         }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import java.time.Instant;
 
@@ -6,10 +9,10 @@ import java.time.Instant;
  * This is a serializable record of one intent episode: a creation time, two reminder times, and an
  * optional resolution with its time, all in epoch milliseconds.
  */
-@SerializableAnnotation
+@Serializable
 public final class MembershipIntentEpisode {
    public static final SubscriptionStateCompanion Companion = new SubscriptionStateCompanion();
-   public static final LazyValue2[] childSerializersTable;
+   public static final Lazy[] childSerializersTable;
    public final PremiumFeature intentType;
    public final long createdAtEpochMilli;
    public final long firstReminderAtEpochMilli;
@@ -19,10 +22,10 @@ public final class MembershipIntentEpisode {
 
    static {
       SerializerFactory intentTypeFactory = new SerializerFactory(0);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Table slots follow field order. Only intentType (slot 0) and resolution (slot 5) get
       // lazily created serializers; the other slots are null.
-      childSerializersTable = new LazyValue2[]{ImageComparisonComposablesKt.createEffect(mode, intentTypeFactory), null, null, null, null, ImageComparisonComposablesKt.createEffect(mode, new SerializerFactory(1))};
+      childSerializersTable = new Lazy[]{ImageComparisonComposablesKt.createEffect(mode, intentTypeFactory), null, null, null, null, ImageComparisonComposablesKt.createEffect(mode, new SerializerFactory(1))};
    }
 
    public MembershipIntentEpisode(PremiumFeature intentType, long createdAtEpochMilli, long firstReminderAtEpochMilli, long secondReminderAtEpochMilli, Long resolvedAtEpochMilli, SubscriptionEvent resolution) {

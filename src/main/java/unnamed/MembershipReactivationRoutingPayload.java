@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Serializable payload; both constructors store the four fields exactly as given.
@@ -6,7 +8,7 @@ package unnamed;
 @SerializableClass
 public final class MembershipReactivationRoutingPayload {
     public static final CompanionSerializer Companion = new CompanionSerializer();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final Destination destination;
     public final PremiumFeature intentType;
@@ -17,8 +19,8 @@ public final class MembershipReactivationRoutingPayload {
         // One slot per field in declaration order; step and scheduledAtEpochMilli are primitives
         // and get null.
         SerializerSupplier destinationSerializer = new SerializerSupplier(5);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{
                 LazyFactory.create(mode, destinationSerializer),
                 LazyFactory.create(mode, new SerializerSupplier(6)),
                 null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 import com.talvovia.ithings.app.navigation.MembershipRoute;
@@ -7,6 +9,8 @@ import com.talvovia.ithings.app.navigation.MembershipRoute;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 public final class MembershipRouteHandler implements QuaternaryLambda {
     public final int kind;
@@ -16,7 +20,7 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
     public final UnaryLambda navigator;
     public final Object state;
 
-    public MembershipRouteHandler(Function0 route, NavigationController resolver, UnaryLambda navigator, MembershipViewModel arguments, ValueSource state) {
+    public MembershipRouteHandler(Function0 route, NavHostController resolver, UnaryLambda navigator, MembershipViewModel arguments, ValueSource state) {
         this.kind = 1;
         this.route = route;
         this.resolver = resolver;
@@ -74,11 +78,11 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
             default:
                 {
                     Function0 routeFn = (Function0) route;
-                    NavigationController resolverFn = (NavigationController) resolver;
+                    NavHostController resolverFn = (NavHostController) resolver;
                     MembershipViewModel argumentsFn = (MembershipViewModel) arguments;
                     ValueSource stateFn = (ValueSource) state;
                     ContentScope host = (ContentScope) o;
-                    BackStackEntry entry = (BackStackEntry) o1;
+                    NavBackStackEntry entry = (NavBackStackEntry) o1;
                     Composer composer = (Composer) o2;
                     ((Integer) o3).getClass();
                     host.getClass();

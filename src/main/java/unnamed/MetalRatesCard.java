@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -46,13 +58,13 @@ public final class MetalRatesCard implements TriFunction {
         } else {
             Alignment modifier = Alignment.INSTANCE;
             // Full-width column, padded by 16 and 12, whose children are spaced 8 apart.
-            ComposeModifier qh = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F, 12.0F);
+            Modifier qh = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
             ColumnMeasurePolicy nx = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(8.0F, true, spacing), AlignmentVertical.defaultHorizontal, composer, 6);
             int i = composer.compoundKeyHash;
             RegexRx rx = composer.currentCompositionLocalMap();
-            ComposeModifier qh2 = AssetUiKt2.materializeModifier(composer, qh);
+            Modifier qh2 = AssetUiKt2.materializeModifier(composer, qh);
             UiNodeHolder.companion.getClass();
-            LocalDefaultValue b = NodeFunctions.constructor;
+            var b = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused on later ones. Each
             // startReusableNode must be closed by an end(true): the row at 196, the link row at
             // 220 and this column at 225.
@@ -62,39 +74,39 @@ public final class MetalRatesCard implements TriFunction {
             } else {
                 composer.useNode();
             }
-            AndroidViewSetter f = NodeFunctions.setMeasurePolicy;
-            Updater.set(composer, f, nx);
-            AndroidViewSetter e = NodeFunctions.setLocalMap;
-            Updater.set(composer, e, rx);
-            AndroidViewSetter g2 = NodeFunctions.setCompositeKeyHash;
+            var f = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, f, nx);
+            var e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, e, rx);
+            var g2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i)) {
                 StringBuilderUtils.updateCompositeKeyHash(i, composer, i, g2);
             }
-            AndroidViewSetter d2 = NodeFunctions.setModifier;
-            Updater.set(composer, d2, qh2);
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            var d2 = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, d2, qh2);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment rowAlignment = AlignmentVertical.centerVertical;
             MeasurePolicy ug = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(8.0F, true, spacing), rowAlignment, composer, 54);
             int i1 = composer.compoundKeyHash;
             RegexRx rx2 = composer.currentCompositionLocalMap();
-            ComposeModifier qh3 = AssetUiKt2.materializeModifier(composer, rowModifier);
+            Modifier qh3 = AssetUiKt2.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(b);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, f, ug);
-            Updater.set(composer, e, rx2);
+            ComposeJava.set(composer, f, ug);
+            ComposeJava.set(composer, e, rx2);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i1)) {
                 StringBuilderUtils.updateCompositeKeyHash(i1, composer, i1, g2);
             }
-            Updater.set(composer, d2, qh3);
+            ComposeJava.set(composer, d2, qh3);
             long color = this.backgroundColor;
             // Leading 8-size swatch in the card's background color.
-            Divider.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 8.0F), color, ShapeFactory.DEFAULT), composer, 0);
+            Divider.render(ComposeJava.background(ComposeJava.size(modifier, 8.0F), color, ShapeFactory.DEFAULT), composer, 0);
             String s = ResultUtils.formatString(R.string.market_rates_metals_estimate_title, new Object[]{ResultUtils.resolveString(this.metal.labelRes, composer)}, composer);
             TextStyle2 textStyle2 = Typography.titleStyle;
             CoroutineScopeHolder colors = this.colors;
@@ -134,23 +146,23 @@ public final class MetalRatesCard implements TriFunction {
             // the empty group, which keeps the end(false) at 224 balanced for both branches.
             if (holdingWeight > 0.0d) {
                 composer.startReplaceGroup(-1921206499);
-                ComposeModifier linkRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                Modifier linkRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy ug2 = LayoutFactory.rowMeasurePolicy(Equality.rowArrangement, AlignmentVertical.topVertical, composer, 0);
                 int i2 = composer.compoundKeyHash;
                 RegexRx rx3 = composer.currentCompositionLocalMap();
-                ComposeModifier qh4 = AssetUiKt2.materializeModifier(composer, linkRowModifier);
+                Modifier qh4 = AssetUiKt2.materializeModifier(composer, linkRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(b);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, f, ug2);
-                Updater.set(composer, e, rx3);
+                ComposeJava.set(composer, f, ug2);
+                ComposeJava.set(composer, e, rx3);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i2)) {
                     StringBuilderUtils.updateCompositeKeyHash(i2, composer, i2, g2);
                 }
-                Updater.set(composer, d2, qh4);
+                ComposeJava.set(composer, d2, qh4);
                 SpacerFactory.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                 String s1 = ResultUtils.formatString(R.string.market_rates_metals_use_holding_weight, new Object[]{AssetUiKt2.formatWeight(holdingWeight)}, composer);
                 // Tapping the caption invokes visibilityCheck.

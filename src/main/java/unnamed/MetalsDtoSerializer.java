@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for four required double prices: gold, silver, platinum and palladium.
@@ -19,9 +27,9 @@ public final class MetalsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override             // unnamed.GeneratedSerializer
-    public final FormatSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         DoubleSerializer x = DoubleSerializer.INSTANCE;
-        return new FormatSerializer[]{x, x, x, x};
+        return new KSerializer[]{x, x, x, x};
     }
 
     @Override             // unnamed.GeneratedSerializer
@@ -91,7 +99,7 @@ public final class MetalsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override             // unnamed.GeneratedSerializer
-    public final FormatSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.UUID;
+import androidx.navigation.NavBackStackEntry;
 
 public abstract class MiscUtils {
    public static void appendLong(long value, StringBuilder builder, String suffix) {
@@ -34,7 +35,7 @@ public abstract class MiscUtils {
       return new ArrayLikeIterator(0, source);
    }
 
-   public static void checkNotNulls(Integer value, ArgumentHolder holder, BackStackEntry entry) {
+   public static void checkNotNulls(Integer value, ArgumentHolder holder, NavBackStackEntry entry) {
       value.getClass();
       holder.getClass();
       entry.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 import java.util.ArrayList;
 
 public final class MissingRequiredFieldsException extends SerializationException {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ModeSwitchAction implements i12 {
 
@@ -15,7 +16,7 @@ public final class ModeSwitchAction implements i12 {
     @Override
     public final Object g(Object object, Object object2) {
         int mode = this.mode;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         CallbackSet callbackSet = this.callbacks;
         ScopeState scopeState = this.scope;
         b11 composer = (b11) object;

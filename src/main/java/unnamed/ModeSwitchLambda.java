@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda shared by two composables. variant 0 calls ModeSwitch and any other value calls
  * renderSwitch, both with the same captured arguments.
@@ -8,7 +13,7 @@ public final class ModeSwitchLambda extends Lambda implements ComposeFunction2 {
     public final int variant;
     public final Function0 $onClick;
     public final RestartableLambda $options;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final ComposeFunction2 $icon;
     public final ComposeFunction2 $selectedIcon;
     public final ComposeFunction2 $supportingContent;
@@ -21,7 +26,7 @@ public final class ModeSwitchLambda extends Lambda implements ComposeFunction2 {
     public final int $$changed;
     public final int $$default;
 
-    public ModeSwitchLambda(Function0 onClick, RestartableLambda options, ComposeModifier modifier,
+    public ModeSwitchLambda(Function0 onClick, RestartableLambda options, Modifier modifier,
             ComposeFunction2 icon, ComposeFunction2 selectedIcon, ComposeFunction2 supportingContent,
             SpacingConfig textStyle, long contentColor, long containerColor, long borderColor, long backgroundColor,
             ShapeSpec shape, int changed, int defaultMask, int variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda class serves three composables. The constructor overload that was used sets variant,
  * and invoke dispatches on it.
@@ -8,14 +10,14 @@ public final class ModifierContentLambda implements ComposeFunction2 {
     public final int firstValue;
     public final int secondValue;
     public final long $callerFlags;
-    public final ComposeModifier asciiSection;
+    public final Modifier asciiSection;
     // selects which composable this lambda renders
     public final int variant;
 
     /**
      * Variant 1. The last int argument is not stored.
      */
-    public ModifierContentLambda(int firstValue, int secondValue, long callerFlags, ComposeModifier asciiSection, int ignored) {
+    public ModifierContentLambda(int firstValue, int secondValue, long callerFlags, Modifier asciiSection, int ignored) {
         this.variant = 1;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -26,7 +28,7 @@ public final class ModifierContentLambda implements ComposeFunction2 {
     /**
      * Variant 0. Here secondValue carries the changed flags for renderContent.
      */
-    public ModifierContentLambda(int firstValue, long callerFlags, ComposeModifier asciiSection, int secondValue) {
+    public ModifierContentLambda(int firstValue, long callerFlags, Modifier asciiSection, int secondValue) {
         this.variant = 0;
         this.firstValue = firstValue;
         this.$callerFlags = callerFlags;
@@ -37,7 +39,7 @@ public final class ModifierContentLambda implements ComposeFunction2 {
     /**
      * Variant 2. Here firstValue carries the changed flags for CreationChevronIcon.
      */
-    public ModifierContentLambda(long callerFlags, ComposeModifier asciiSection, int firstValue, int secondValue) {
+    public ModifierContentLambda(long callerFlags, Modifier asciiSection, int firstValue, int secondValue) {
         this.variant = 2;
         this.$callerFlags = callerFlags;
         this.asciiSection = asciiSection;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierDefaults2 {
-    public static final qh3 wrapModifier;
-    public static final qh3 fillModifier;
+    public static final Modifier wrapModifier;
+    public static final Modifier fillModifier;
 
     static {
         ns arrangementKind = new ns(21);
-        nh3 alignment = nh3.a;
+        Modifier alignment = Modifier.Companion;
         fillModifier = sk3.G(alignment, arrangementKind);
         wrapModifier = sk3.G(alignment, new ns(22));
     }

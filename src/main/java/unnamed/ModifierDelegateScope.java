@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * A DrawScope that forwards to its own CanvasDrawScopeImpl. It tracks which draw modifier is
  * drawing.

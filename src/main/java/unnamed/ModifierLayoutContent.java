@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ModifierLayoutContent implements Lambda2 {
     public final float size;
     public final long color;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public ModifierLayoutContent(float size, long color, UiModifier modifier, int flags) {
+    public ModifierLayoutContent(float size, long color, Modifier modifier, int flags) {
         this.size = size;
         this.color = color;
         this.modifier = modifier;

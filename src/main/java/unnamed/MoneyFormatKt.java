@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import android.content.res.Configuration;
 import android.icu.text.ListFormatter;
 
@@ -19,7 +21,7 @@ public abstract class MoneyFormatKt {
     public static final mn1 amountsHiddenLocal;
 
     static {
-        Color2[] color2Arr = {new Color2(ColorConstants.chartPrimary), new Color2(ColorConstants.chartSecondary), new Color2(ColorConstants.accentDark), new Color2(ColorConstants.accentLight), new Color2(ColorConstants.chartTertiary), new Color2(ColorConstants.chartQuaternary)};
+        Color[] color2Arr = {ComposeJava.boxColor(ColorConstants.chartPrimary), ComposeJava.boxColor(ColorConstants.chartSecondary), ComposeJava.boxColor(ColorConstants.accentDark), ComposeJava.boxColor(ColorConstants.accentLight), ComposeJava.boxColor(ColorConstants.chartTertiary), ComposeJava.boxColor(ColorConstants.chartQuaternary)};
         palette = ArrayUtils.listOf(color2Arr);
         compactLocal = new mn1(1, new LocalDefaultFactory(16));
         // Read as a Boolean by the masking formatters; when true they print four asterisks.
@@ -65,8 +67,8 @@ public abstract class MoneyFormatKt {
                 long textPrimary = ColorConstants.textPrimaryDark;
                 long accent = ColorConstants.accentDark;
                 // Primary text at 70% alpha.
-                long fadedText = Color2.withAlpha(0.7f, textPrimary);
-                Color2[] seriesArr = {new Color2(ColorConstants.seriesPrimaryDark), new Color2(ColorConstants.seriesSecondaryDark), new Color2(ColorConstants.seriesTertiaryDark), new Color2(ColorConstants.seriesQuaternaryDark), new Color2(ColorConstants.seriesQuinaryDark), new Color2(ColorConstants.seriesSenaryDark)};
+                long fadedText = ComposeJava.copy(0.7f, textPrimary);
+                Color[] seriesArr = {ComposeJava.boxColor(ColorConstants.seriesPrimaryDark), ComposeJava.boxColor(ColorConstants.seriesSecondaryDark), ComposeJava.boxColor(ColorConstants.seriesTertiaryDark), ComposeJava.boxColor(ColorConstants.seriesQuaternaryDark), ComposeJava.boxColor(ColorConstants.seriesQuinaryDark), ComposeJava.boxColor(ColorConstants.seriesSenaryDark)};
                 List series = ArrayUtils.listOf(seriesArr);
                 value = new StatsState(
                         textPrimary,
@@ -99,8 +101,8 @@ public abstract class MoneyFormatKt {
             } else {
                 long textPrimary = ColorConstants.textPrimaryLight;
                 long accent = ColorConstants.accentLight;
-                long fadedText = Color2.withAlpha(0.7f, textPrimary);
-                Color2[] seriesArr = {new Color2(ColorConstants.seriesPrimaryLight), new Color2(ColorConstants.seriesSecondaryLight), new Color2(ColorConstants.seriesTertiaryLight), new Color2(ColorConstants.seriesQuaternaryLight), new Color2(ColorConstants.seriesQuinaryLight), new Color2(ColorConstants.seriesSenaryLight)};
+                long fadedText = ComposeJava.copy(0.7f, textPrimary);
+                Color[] seriesArr = {ComposeJava.boxColor(ColorConstants.seriesPrimaryLight), ComposeJava.boxColor(ColorConstants.seriesSecondaryLight), ComposeJava.boxColor(ColorConstants.seriesTertiaryLight), ComposeJava.boxColor(ColorConstants.seriesQuaternaryLight), ComposeJava.boxColor(ColorConstants.seriesQuinaryLight), ComposeJava.boxColor(ColorConstants.seriesSenaryLight)};
                 List series = ArrayUtils.listOf(seriesArr);
                 value = new StatsState(
                         textPrimary,

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
 import java.util.Iterator;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One lambda class serving several cases chosen by caseIndex. Any index outside 0 to 4 ends in an
@@ -25,7 +28,7 @@ public final class MultiCaseLambda extends LambdaBase implements UnaryLambda {
             case 2:
                 return null;
             case 3: {
-                NavNode destination = ((BackStackEntry) ((ProxyStore) obj).value()).destination;
+                NavNode destination = ((NavBackStackEntry) ((ProxyStore) obj).value()).destination;
                 ListenerHolder2 graph = (ListenerHolder2) destination;
                 int defaultId = NavNode.DEFAULT_ID;
                 for (Iterator iterator = Sequences.generate(graph, NavLambdas.PARENT).iterator(); iterator.hasNext();) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.interaction.InteractionSource;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -8,6 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument lambda whose behaviour is chosen by caseId. Each case casts captured to its own
@@ -52,9 +62,9 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
         // Depth-first search for nodes carrying kind bit 0x400, starting with start.child's own
         // chain. The first Argument found decides the result: if it is focused, requestFocusSafely
         // is called, otherwise moveFocusInDirection. flag stays false if no node matches.
-        Modifier2 start = (ReminderSyncController) captured;
+        Modifier start = (ReminderSyncController) captured;
         ConverterFunction converter = ConverterFunction.DEFAULT;
-        Modifier2 current = start.child;
+        Modifier current = start.child;
         // Allocated only when one delegating node has two or more matching children.
         MutableNodeList stack = null;
         block:
@@ -62,11 +72,11 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
           // The node's own chain is exhausted, so the search moves to descendants. This requires
           // the root to be attached.
           if (current == null) {
-            Modifier2 root = start.child;
+            Modifier root = start.child;
             if (root.attached) {
-              Modifier2[] buffer = new Modifier2[16];
+              Modifier[] buffer = new Modifier2[16];
               MutableNodeList queue = new MutableNodeList(buffer);
-              Modifier2 child = root.sibling;
+              Modifier child = root.sibling;
               // Starts from root's children when it has no sibling, otherwise from its sibling
               // chain.
               if (child == null) {
@@ -76,7 +86,7 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
               }
               while (queue.isNotEmpty()) {
                 // Always reads the last entry, so the traversal is depth-first.
-                Modifier2 cursor = (Modifier2) queue.get(queue.size - 1);
+                Modifier cursor = (Modifier) queue.get(queue.size - 1);
                 // no matching node in this chain: continue with the child layout nodes
                 if ((cursor.aggregateMask & 0x400) == 0) SharedUtils.collectChildNodes(queue, cursor);
                 else {
@@ -99,14 +109,14 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
                             break block;
                           }
                         } else if (((cursor.kindSet & 0x400) != 0) && cursor instanceof DelegatingNode) {
-                          Modifier2 next = ((DelegatingNode) cursor).childHead;
+                          Modifier next = ((DelegatingNode) cursor).childHead;
                           int count = 0;
                           while (next != null) {
                             if ((next.kindSet & 0x400) != 0) {
                               if (++count == 1) cursor = next;
                               else {
                                 if (nextStack == null) {
-                                  Modifier2[] buf2 = new Modifier2[16];
+                                  Modifier[] buf2 = new Modifier2[16];
                                   nextStack = new MutableNodeList(buf2);
                                 }
                                 if (cursor != null) {
@@ -150,14 +160,14 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
             }
             break;
           } else if (((current.kindSet & 0x400) != 0) && current instanceof DelegatingNode) {
-            Modifier2 next = ((DelegatingNode) current).childHead;
+            Modifier next = ((DelegatingNode) current).childHead;
             int count = 0;
             while (next != null) {
               if ((next.kindSet & 0x400) != 0) {
                 if (++count == 1) current = next;
                 else {
                   if (stack == null) {
-                    Modifier2[] buf = new Modifier2[16];
+                    Modifier[] buf = new Modifier2[16];
                     stack = new MutableNodeList(buf);
                   }
                   if (current != null) {
@@ -282,7 +292,7 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
           do {
             RecyclerAdapter adapter = (RecyclerAdapter) nodes[index];
             EntryKey key = (EntryKey) keyNodes.content[index];
-            Modifier2 node = (Modifier2) adapter.holder.node;
+            Modifier node = (Modifier) adapter.holder.node;
             // Detached nodes are skipped, but they are still dropped by the clear below.
             if (node.attached) PointerInputTracker.visitSubtreeIf(node, key, visited);
           } while (++index < count1);
@@ -295,7 +305,7 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
           Object[] nodes = pointerInputNodes.content;
           int index = 0;
           do {
-            Modifier2 node = (PointerNode) nodes[index];
+            Modifier node = (PointerNode) nodes[index];
             EntryKey key = (EntryKey) focusNodes.content[index];
             if (node.attached) PointerInputTracker.visitSubtreeIf(node, key, visited);
           } while (++index < count2);
@@ -310,7 +320,7 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
         break;
       }
       // getClass() throws NullPointerException if either field is null.
-      case 21: { NavigationController controller = (NavigationController) captured; Context context = controller.context; NavigatorContext navigatorContext = controller.navigatorContext; context.getClass(); navigatorContext.getClass(); obj = new NavigationHandle(); break; }
+      case 21: { NavHostController controller = (NavHostController) captured; Context context = controller.context; NavigatorContext navigatorContext = controller.navigatorContext; context.getClass(); navigatorContext.getClass(); obj = new NavigationHandle(); break; }
       case 22: { String name = (String) captured; obj = new NamedRoute(name); break; }
       case 23: obj = ComposeUtils3.createImageLoader((Context) captured); break;
       case 24: obj = ((NestedScrollDelegate) captured).scope; break;

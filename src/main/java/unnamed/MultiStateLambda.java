@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Offset;
+
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;

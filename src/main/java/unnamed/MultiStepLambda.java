@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.time.Instant;
 import java.time.YearMonth;
 import java.time.ZoneId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Base for operations carrying two int values. toString gives only the simple class name, or an
  * empty string when that is unavailable.

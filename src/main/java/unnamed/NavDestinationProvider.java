@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.talvovia.ithings.app.navigation.TimelineRoute;
 import com.talvovia.ithings.app.navigation.UsageUnitManagementRoute;
 import com.talvovia.ithings.app.navigation.VirtualCostUnitSettingsRoute;

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Renders one navigation destination per caseIndex: 0 wishlist search, 1 to 4 other screens, any
@@ -17,9 +19,9 @@ import java.util.Set;
 public final class NavRouteContent implements QuadCallback {
     public final int caseIndex;
     public final Action content;
-    public final NavigationController key;
+    public final NavHostController key;
 
-    public NavRouteContent(Action action, NavigationController navigationController, int caseIndex) {
+    public NavRouteContent(Action action, NavHostController navigationController, int caseIndex) {
         this.caseIndex = caseIndex;
         content = action;
         key = navigationController;
@@ -32,11 +34,11 @@ public final class NavRouteContent implements QuadCallback {
         // yet.
         VoidResult result = VoidResult.INSTANCE;
         RememberMarker empty = ComposerEmpty.EMPTY;
-        NavigationController key = this.key;
+        NavHostController key = this.key;
         switch (caseIndex) {
             case 0: {
                 NavAnimatedScope scope = (NavAnimatedScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 UiComposer composer = (UiComposer) p3;
                 ((Integer) p4).getClass();
                 // getClass on each argument throws NullPointerException for a null argument before
@@ -104,7 +106,7 @@ public final class NavRouteContent implements QuadCallback {
             }
             case 1: {
                 NavAnimatedScope scope = (NavAnimatedScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 UiComposer composer = (UiComposer) p3;
                 // Cases 1, 2 and 4 decode no route arguments and only need the remembered
                 // controller callback.
@@ -123,7 +125,7 @@ public final class NavRouteContent implements QuadCallback {
             }
             case 2: {
                 NavAnimatedScope scope = (NavAnimatedScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 UiComposer composer = (UiComposer) p3;
                 MiscUtils.checkNotNulls((Integer) p4, scope, backStackEntry);
                 boolean changed = composer.changed(key);
@@ -138,7 +140,7 @@ public final class NavRouteContent implements QuadCallback {
             }
             case 3: {
                 NavAnimatedScope scope = (NavAnimatedScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 UiComposer composer = (UiComposer) p3;
                 ((Integer) p4).getClass();
                 scope.getClass();
@@ -275,7 +277,7 @@ public final class NavRouteContent implements QuadCallback {
             }
             case 4: {
                 NavAnimatedScope scope = (NavAnimatedScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 UiComposer composer = (UiComposer) p3;
                 MiscUtils.checkNotNulls((Integer) p4, scope, backStackEntry);
                 boolean changed = composer.changed(key);
@@ -291,7 +293,7 @@ public final class NavRouteContent implements QuadCallback {
             // Reached by every caseIndex outside 0 to 4, not by one value only.
             default: {
                 NavAnimatedScope scope = (NavAnimatedScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 UiComposer composer = (UiComposer) p3;
                 ((Integer) p4).getClass();
                 scope.getClass();

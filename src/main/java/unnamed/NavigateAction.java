@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.talvovia.ithings.app.navigation.AppIconSettingsRoute;
 import com.talvovia.ithings.app.navigation.AssetCardHighlightSettingsRoute;
 import com.talvovia.ithings.app.navigation.AssetFormSectionsRoute;
@@ -23,6 +25,7 @@ import com.talvovia.ithings.app.navigation.TargetCostCardProgressRoute;
 import com.talvovia.ithings.app.navigation.TargetCostDisplaySettingsRoute;
 import com.talvovia.ithings.app.navigation.TimeDisplaySettingsRoute;
 import com.talvovia.ithings.app.navigation.VirtualCostUnitSettingsRoute;
+import androidx.navigation.NavHostController;
 
 /**
  * The variant number, fixed at construction, picks a single navigation action. Callers depend on
@@ -30,67 +33,67 @@ import com.talvovia.ithings.app.navigation.VirtualCostUnitSettingsRoute;
  */
 public final class NavigateAction implements Function0 {
     public final int variant;
-    public final NavigationController navController;
+    public final NavHostController navController;
 
-    public NavigateAction(NavigationController navigationController, int i) {
+    public NavigateAction(NavHostController navigationController, int i) {
         this.variant = i;
         this.navController = navigationController;
     }
 
     @Override
     public final Object invoke() {
-        NavigationController navigationController = this.navController;
+        NavHostController navigationController = this.navController;
         switch (this.variant) {
             case 0:
-                NavigationController.navigate$default(navigationController, LanguageSettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(LanguageSettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 1:
-                NavigationController.navigate$default(navigationController, CostDisplaySettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(CostDisplaySettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 2:
-                NavigationController.navigate$default(navigationController, TargetCostDisplaySettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(TargetCostDisplaySettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 3:
-                NavigationController.navigate$default(navigationController, GainLossColorSchemeSettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(GainLossColorSchemeSettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 4:
-                NavigationController.navigate$default(navigationController, TargetCostCardProgressRoute.INSTANCE, null, 6);
+                navigationController.navigate(TargetCostCardProgressRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 5:
-                NavigationController.navigate$default(navigationController, StatsHoldingsOverviewSettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(StatsHoldingsOverviewSettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 6:
-                NavigationController.navigate$default(navigationController, ReminderNotificationSettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(ReminderNotificationSettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 7:
-                NavigationController.navigate$default(navigationController, PreciousMetalPricesRoute.INSTANCE, null, 6);
+                navigationController.navigate(PreciousMetalPricesRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 8:
-                NavigationController.navigate$default(navigationController, CurrencySettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(CurrencySettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 9:
-                NavigationController.navigate$default(navigationController, AppIconSettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(AppIconSettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 10:
-                NavigationController.navigate$default(navigationController, CardStyleSettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(CardStyleSettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 11:
-                NavigationController.navigate$default(navigationController, NumberStylePreviewRoute.INSTANCE, null, 6);
+                navigationController.navigate(NumberStylePreviewRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 12:
-                NavigationController.navigate$default(navigationController, AssetIconDisplaySettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(AssetIconDisplaySettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 13:
-                NavigationController.navigate$default(navigationController, TimeDisplaySettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(TimeDisplaySettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 14:
-                NavigationController.navigate$default(navigationController, PriceDisplaySettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(PriceDisplaySettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 15:
-                NavigationController.navigate$default(navigationController, VirtualCostUnitSettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(VirtualCostUnitSettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 16:
-                NavigationController.navigate$default(navigationController, AssetCardHighlightSettingsRoute.INSTANCE, null, 6);
+                navigationController.navigate(AssetCardHighlightSettingsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 17:
                 // Unlike the other cases, this one navigates with an explicit options block
@@ -102,21 +105,21 @@ public final class NavigateAction implements Function0 {
                 navigationController.popBackStack();
                 return KotlinUnit.INSTANCE;
             case 19:
-                NavigationController.navigate$default(navigationController, AssetFormSectionsRoute.INSTANCE, null, 6);
+                navigationController.navigate(AssetFormSectionsRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 20:
                 // Builds a new route object on each call, unlike the singleton routes.
-                NavigationController.navigate$default(navigationController, new ForgotPasswordRoute(null, 1, null), null, 6);
+                navigationController.navigate(new ForgotPasswordRoute(null, 1, null));
                 return KotlinUnit.INSTANCE;
             case 21:
-                NavigationController.navigate$default(navigationController, ChangePasswordRoute.INSTANCE, null, 6);
+                navigationController.navigate(ChangePasswordRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 22:
-                NavigationController.navigate$default(navigationController, DeviceManagementRoute.INSTANCE, null, 6);
+                navigationController.navigate(DeviceManagementRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
             // Variant 23 and any unmatched number open the home submodules screen.
             default:
-                NavigationController.navigate$default(navigationController, HomeSubmodulesRoute.INSTANCE, null, 6);
+                navigationController.navigate(HomeSubmodulesRoute.INSTANCE);
                 return KotlinUnit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // 按 mode 把对应的固定值交给回调
 public final class NavigationAction implements Callback {
 

@@ -4,6 +4,7 @@ import com.talvovia.ithings.app.navigation.AssetDetailRoute;
 import com.talvovia.ithings.app.navigation.DataBackupRoute;
 import com.talvovia.ithings.app.navigation.MainTabsRoute;
 import com.talvovia.ithings.app.navigation.MembershipRoute;
+import androidx.navigation.NavHostController;
 
 /**
  * Two coroutine bodies share this class: caseIndex 0 acts on a pending navigation request, 1 on a
@@ -13,11 +14,11 @@ import com.talvovia.ithings.app.navigation.MembershipRoute;
 public final class NavigationCollector extends e05 implements uw1 {
     public final int caseIndex;
     public final HomeViewModel2 viewModel;
-    public final NavigationController navController;
+    public final NavHostController navController;
     public final TabBarModuleConfiguration tabState;
     public final MutableValueState stateFlow;
 
-    public NavigationCollector(TabBarModuleConfiguration tabBarModuleConfiguration, NavigationController navigationController, HomeViewModel2 homeViewModel, MutableValueState mutableValueState, a01 continuation) {
+    public NavigationCollector(TabBarModuleConfiguration tabBarModuleConfiguration, NavHostController navigationController, HomeViewModel2 homeViewModel, MutableValueState mutableValueState, a01 continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.tabState = tabBarModuleConfiguration;
@@ -26,7 +27,7 @@ public final class NavigationCollector extends e05 implements uw1 {
         this.stateFlow = mutableValueState;
     }
 
-    public NavigationCollector(TabBarModuleConfiguration tabBarModuleConfiguration, HomeViewModel2 homeViewModel, NavigationController navigationController, MutableValueState mutableValueState, a01 continuation) {
+    public NavigationCollector(TabBarModuleConfiguration tabBarModuleConfiguration, HomeViewModel2 homeViewModel, NavHostController navigationController, MutableValueState mutableValueState, a01 continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.tabState = tabBarModuleConfiguration;
@@ -39,7 +40,7 @@ public final class NavigationCollector extends e05 implements uw1 {
     public final a01 p(a01 continuation, Object value) {
         switch (this.caseIndex) {
             case 0:
-                NavigationController navigationController = this.navController;
+                NavHostController navigationController = this.navController;
                 MutableValueState mutableValueState = this.stateFlow;
                 return new NavigationCollector(this.tabState, this.viewModel, navigationController, mutableValueState, continuation);
             default:
@@ -71,7 +72,7 @@ public final class NavigationCollector extends e05 implements uw1 {
     public final Object r(Object result) {
         int i = this.caseIndex;
         HomeViewModel2 homeViewModel = this.viewModel;
-        NavigationController navigationController = this.navController;
+        NavHostController navigationController = this.navController;
         TabBarModuleConfiguration tabBarModuleConfiguration = this.tabState;
         MutableValueState mutableValueState = this.stateFlow;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
@@ -145,7 +146,7 @@ public final class NavigationCollector extends e05 implements uw1 {
                         int mainTabsId = RouteIds.generateId(MainTabsRoute.INSTANCE.serializer());
                         // Without the main tabs route in the graph there is nothing to pop back
                         // to, so this fails through illegalArgument instead of navigating.
-                        if (NavigationController.findDestination(navigationController.getGraph(), mainTabsId, true, null) == null) {
+                        if (navigationController.getGraph().findNodeComprehensive(mainTabsId, null, true, null) == null) {
                             Failures.illegalArgument("Destination with route ", KClassLookup.of(MainTabsRoute.class).getQualifiedName(),
                                     " cannot be found in navigation graph ", navigationController.getGraph());
                             return null;
@@ -159,7 +160,7 @@ public final class NavigationCollector extends e05 implements uw1 {
                             // Widget links select the profile tab and open the membership screen
                             // on top, tagged "WIDGETS".
                             homeViewModel.selectTab(MainTab.PROFILE);
-                            NavigationController.navigate$default(navigationController, new MembershipRoute("WIDGETS"), null, 6);
+                            navigationController.navigate(new MembershipRoute("WIDGETS"));
                         } else {
                             homeViewModel.selectTab(MainTab.HOME);
                         }
@@ -169,7 +170,7 @@ public final class NavigationCollector extends e05 implements uw1 {
                             // Only an assetType equal to "investment" opens as INVESTMENT; every
                             // other type opens as ASSET.
                             String assetKind = ObjectChecks.areEqual(assetLink.assetType, "investment") ? "INVESTMENT" : "ASSET";
-                            NavigationController.navigate$default(navigationController, new AssetDetailRoute(assetId, assetKind, false, null, false, 28, null), null, 6);
+                            navigationController.navigate(new AssetDetailRoute(assetId, assetKind, false, null, false, 28, null));
                         }
                     }
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.talvovia.ithings.R;
 import com.talvovia.ithings.app.navigation.AboutRoute;
@@ -55,6 +56,7 @@ import com.talvovia.ithings.app.navigation.WishlistDetailRoute;
 import com.talvovia.ithings.app.navigation.WishlistSearchRoute;
 
 import java.util.List;
+import androidx.navigation.NavHostController;
 
 /**
  * Serves two unrelated sw1 jobs from one class, depending on the constructor used. The batch form
@@ -107,7 +109,7 @@ public final class NavigationGraphBuilder implements sw1 {
     public NavigationGraphBuilder(
             final TabBarModuleConfiguration primary,
             final RouteState secondary,
-            final NavigationController tertiary,
+            final NavHostController tertiary,
             final sw1 first,
             final qw1 third,
             final sw1 second,
@@ -133,7 +135,7 @@ public final class NavigationGraphBuilder implements sw1 {
     @Override
     public final Object j(final Object target) {
         final int switchIndex = this.switchIndex;
-        final ed5 unit = ed5.a;
+        final Unit unit = ed5.a;
 
         // All fields are final, so reading them into locals here gives the same values the
         // branches would read directly.
@@ -195,7 +197,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 // Registers one composable destination per route; only the main tabs get the custom transitions.
                 final TabBarModuleConfiguration tabBarConfig = (TabBarModuleConfiguration) primary;
                 final RouteState routeState = (RouteState) secondary;
-                final NavigationController navController = (NavigationController) tertiary;
+                final NavHostController navController = (NavHostController) tertiary;
                 // In this mode the third and fifth fields were stored from qw1 parameters, so
                 // these two casts hold only for objects built by the second constructor.
                 final qw1 primaryAction = (qw1) third;

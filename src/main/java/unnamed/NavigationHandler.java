@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 
 import com.talvovia.ithings.app.navigation.AccountRoute;
@@ -22,6 +24,8 @@ import com.talvovia.ithings.app.navigation.WishlistDetailRoute;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One handler per call site: kind picks the action in apply, and value must be the type that case
@@ -29,13 +33,13 @@ import java.util.Set;
  */
 public final class NavigationHandler implements UnaryLambda {
     public final int kind;
-    public final NavigationController navigator;
+    public final NavHostController navigator;
 
     /**
      * Kinds 0 to 15 select the numbered cases; any other kind falls through to the touch-state
      * update at the end of apply.
      */
-    public NavigationHandler(NavigationController navigator, int kind) {
+    public NavigationHandler(NavHostController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -49,8 +53,8 @@ public final class NavigationHandler implements UnaryLambda {
                 // getClass throws NullPointerException for a null id before any navigation
                 // happens.
                 str.getClass();
-                NavigationController navigationController = this.navigator;
-                BackStackEntry currentEntry = navigationController.getCurrentEntry();
+                NavHostController navigationController = this.navigator;
+                NavBackStackEntry currentEntry = navigationController.getCurrentBackStackEntry();
                 if (currentEntry != null) {
                     NavDestination navDestination = currentEntry.destination;
                     if (navDestination != null) {
@@ -83,43 +87,43 @@ public final class NavigationHandler implements UnaryLambda {
                 }
                 // Reached when nothing is shown, the top screen is another route, or it shows a
                 // different asset.
-                NavigationController.navigate$default(navigationController, new AssetDetailRoute(str, null, false, null, false, 30, null), null, 6);
+                navigationController.navigate(new AssetDetailRoute(str, null, false, null, false, 30, null));
                 return KotlinUnit.INSTANCE;
             }
             case 1:
                 // As in the other single-argument cases, getClass rejects a null value before any
                 // route is built.
                 value.getClass();
-                NavigationController.navigate$default(this.navigator, new AssetCreationRoute(null, null, null, (String) value, 7, null), null, 6);
+                this.navigator.navigate(new AssetCreationRoute(null, null, null, (String) value, 7, null));
                 return KotlinUnit.INSTANCE;
             case 2:
                 value.getClass();
-                NavigationController.navigate$default(this.navigator, new WishlistDetailRoute((String) value, true), null, 6);
+                this.navigator.navigate(new WishlistDetailRoute((String) value, true));
                 return KotlinUnit.INSTANCE;
             case 3:
                 value.getClass();
                 // The value is used directly as the route object.
-                NavigationController.navigate$default(this.navigator, value, null, 6);
+                this.navigator.navigate(value);
                 return KotlinUnit.INSTANCE;
             case 4:
                 value.getClass();
                 // Cases 4, 7 and 14 behave identically: the legal document is passed by its enum
                 // constant name.
-                NavigationController.navigate$default(this.navigator, new LegalDocumentRoute(((LegalLink) value).name()), null, 6);
+                this.navigator.navigate(new LegalDocumentRoute(((LegalLink) value).name()));
                 return KotlinUnit.INSTANCE;
             case 5:
                 value.getClass();
-                NavigationController.navigate$default(this.navigator, new MembershipRoute(((CompositionKey) value).name()), null, 6);
+                this.navigator.navigate(new MembershipRoute(((CompositionKey) value).name()));
                 return KotlinUnit.INSTANCE;
             case 6:
                 value.getClass();
                 // Opens the account screen with the fixed source "MEMBERSHIP_GATE" and the string
                 // value as its second argument.
-                NavigationController.navigate$default(this.navigator, new AccountRoute("MEMBERSHIP_GATE", (String) value), null, 6);
+                this.navigator.navigate(new AccountRoute("MEMBERSHIP_GATE", (String) value));
                 return KotlinUnit.INSTANCE;
             case 7:
                 value.getClass();
-                NavigationController.navigate$default(this.navigator, new LegalDocumentRoute(((LegalLink) value).name()), null, 6);
+                this.navigator.navigate(new LegalDocumentRoute(((LegalLink) value).name()));
                 return KotlinUnit.INSTANCE;
             case 8:
                 value.getClass();
@@ -127,53 +131,53 @@ public final class NavigationHandler implements UnaryLambda {
                 // constants sends entries to different screens. An ordinal above 11 throws.
                 switch (((ModuleVisibility) value).ordinal()) {
                     case 0:
-                        NavigationController.navigate$default(this.navigator, TabBarModuleSettingsRoute.INSTANCE, null, 6);
+                        this.navigator.navigate(TabBarModuleSettingsRoute.INSTANCE);
                         result = KotlinUnit.INSTANCE;
                         break;
                     case 1:
-                        NavigationController.navigate$default(this.navigator, HomeVirtualCategoriesRoute.INSTANCE, null, 6);
+                        this.navigator.navigate(HomeVirtualCategoriesRoute.INSTANCE);
                         result = KotlinUnit.INSTANCE;
                         break;
                     case 2:
-                        NavigationController.navigate$default(this.navigator, HomeAssetFilterOrderSettingsRoute.INSTANCE, null, 6);
+                        this.navigator.navigate(HomeAssetFilterOrderSettingsRoute.INSTANCE);
                         result = KotlinUnit.INSTANCE;
                         break;
                     case 3:
-                        NavigationController.navigate$default(this.navigator, CategoryManagementRoute.INSTANCE, null, 6);
+                        this.navigator.navigate(CategoryManagementRoute.INSTANCE);
                         result = KotlinUnit.INSTANCE;
                         break;
                     case 4:
-                        NavigationController.navigate$default(this.navigator, AssetStatusManagementRoute.INSTANCE, null, 6);
+                        this.navigator.navigate(AssetStatusManagementRoute.INSTANCE);
                         result = KotlinUnit.INSTANCE;
                         break;
                     case 5:
                         // Five entries share ChannelManagementRoute and differ only by this type
                         // string.
-                        NavigationController.navigate$default(this.navigator, new ChannelManagementRoute("LOCATION"), null, 6);
+                        this.navigator.navigate(new ChannelManagementRoute("LOCATION"));
                         result = KotlinUnit.INSTANCE;
                         break;
                     case 6:
-                        NavigationController.navigate$default(this.navigator, AssetFormSectionsRoute.INSTANCE, null, 6);
+                        this.navigator.navigate(AssetFormSectionsRoute.INSTANCE);
                         result = KotlinUnit.INSTANCE;
                         break;
                     case 7:
-                        NavigationController.navigate$default(this.navigator, new ChannelManagementRoute("PURCHASE"), null, 6);
+                        this.navigator.navigate(new ChannelManagementRoute("PURCHASE"));
                         result = KotlinUnit.INSTANCE;
                         break;
                     case 8:
-                        NavigationController.navigate$default(this.navigator, new ChannelManagementRoute("SELL"), null, 6);
+                        this.navigator.navigate(new ChannelManagementRoute("SELL"));
                         result = KotlinUnit.INSTANCE;
                         break;
                     case 9:
-                        NavigationController.navigate$default(this.navigator, new ChannelManagementRoute("VIRTUAL_PAYMENT"), null, 6);
+                        this.navigator.navigate(new ChannelManagementRoute("VIRTUAL_PAYMENT"));
                         result = KotlinUnit.INSTANCE;
                         break;
                     case 10:
-                        NavigationController.navigate$default(this.navigator, new ChannelManagementRoute("MAINTENANCE_CATEGORY"), null, 6);
+                        this.navigator.navigate(new ChannelManagementRoute("MAINTENANCE_CATEGORY"));
                         result = KotlinUnit.INSTANCE;
                         break;
                     case 11:
-                        NavigationController.navigate$default(this.navigator, UsageUnitManagementRoute.INSTANCE, null, 6);
+                        this.navigator.navigate(UsageUnitManagementRoute.INSTANCE);
                         result = KotlinUnit.INSTANCE;
                         break;
                     default:
@@ -185,7 +189,7 @@ public final class NavigationHandler implements UnaryLambda {
                 ChangeEvent changeEvent = (ChangeEvent) value;
                 // A null event stores no result but still pops the picker below.
                 if (changeEvent != null) {
-                    BackStackEntry currentEntry2 = this.navigator.getCurrentEntry();
+                    NavBackStackEntry currentEntry2 = this.navigator.getCurrentBackStackEntry();
                     if (currentEntry2 != null) {
                         AppInfo appInfo = currentEntry2.getAppInfo();
                         if (appInfo != null) {
@@ -212,30 +216,30 @@ public final class NavigationHandler implements UnaryLambda {
             }
             case 10:
                 value.getClass();
-                NavigationController.navigate$default(this.navigator, new WishlistCreationRoute((String) value), null, 6);
+                this.navigator.navigate(new WishlistCreationRoute((String) value));
                 return KotlinUnit.INSTANCE;
             case 11:
                 value.getClass();
                 // Same detail screen as case 15, but opened with the "HISTORY" argument.
-                NavigationController.navigate$default(this.navigator, new AssetDetailRoute((String) value, null, false, "HISTORY", false, 22, null), null, 6);
+                this.navigator.navigate(new AssetDetailRoute((String) value, null, false, "HISTORY", false, 22, null));
                 return KotlinUnit.INSTANCE;
             case 12:
                 value.getClass();
                 // Case 2 passes true as the second argument, while this case leaves it at the
                 // route default.
-                NavigationController.navigate$default(this.navigator, new WishlistDetailRoute((String) value, false, 2, null), null, 6);
+                this.navigator.navigate(new WishlistDetailRoute((String) value, false, 2, null));
                 return KotlinUnit.INSTANCE;
             case 13:
                 value.getClass();
-                NavigationController.navigate$default(this.navigator, new ForgotPasswordRoute((String) value), null, 6);
+                this.navigator.navigate(new ForgotPasswordRoute((String) value));
                 return KotlinUnit.INSTANCE;
             case 14:
                 value.getClass();
-                NavigationController.navigate$default(this.navigator, new LegalDocumentRoute(((LegalLink) value).name()), null, 6);
+                this.navigator.navigate(new LegalDocumentRoute(((LegalLink) value).name()));
                 return KotlinUnit.INSTANCE;
             case 15:
                 value.getClass();
-                NavigationController.navigate$default(this.navigator, new AssetDetailRoute((String) value, null, false, null, false, 30, null), null, 6);
+                this.navigator.navigate(new AssetDetailRoute((String) value, null, false, null, false, 30, null));
                 return KotlinUnit.INSTANCE;
         }
         // For every kind above 15, value is a PendingTouchState. It takes the id of the last back

@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Renders one navigation destination per variant: 0 wishlist detail, 1 account, 2 asset custom
@@ -24,19 +26,19 @@ public final class NavigationScreenContent implements QuaternaryFunction {
 
     public final NavigationContext context;
 
-    public final NavigationController navController;
+    public final NavHostController navController;
 
 
     /**
      * Without an explicit variant, this renders the account screen.
      */
-    public NavigationScreenContent(NavigationController navController, NavigationContext context) {
+    public NavigationScreenContent(NavHostController navController, NavigationContext context) {
         this.variant = 1;
         this.context = context;
         this.navController = navController;
     }
 
-    public NavigationScreenContent(NavigationController navController, NavigationContext context, int i) {
+    public NavigationScreenContent(NavHostController navController, NavigationContext context, int i) {
         this.variant = i;
         this.navController = navController;
         this.context = context;
@@ -47,15 +49,15 @@ public final class NavigationScreenContent implements QuaternaryFunction {
         switch (this.variant) {
             case 0: {
                 TransitionScope scope = (TransitionScope) scopeArg;
-                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 // getClass acts as a null check, so a null scope or entry throws here.
                 scope.getClass();
                 backStackEntry.getClass();
-                final NavigationController navigationController = this.navController;
+                final NavHostController navigationController = this.navController;
                 final NavigationContext context = this.context;
-                Bundle bundle = backStackEntry.arguments();
+                Bundle bundle = backStackEntry.getArguments();
                 // An entry without arguments is read as an empty bundle, so deserialization still
                 // runs.
                 if (bundle == null) {
@@ -103,14 +105,14 @@ public final class NavigationScreenContent implements QuaternaryFunction {
             // Account: the route's entry mode and request id are passed straight to the screen.
             case 1: {
                 TransitionScope scope = (TransitionScope) scopeArg;
-                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 scope.getClass();
                 backStackEntry.getClass();
-                final NavigationController navigationController = this.navController;
+                final NavHostController navigationController = this.navController;
                 final NavigationContext context = this.context;
-                Bundle bundle = backStackEntry.arguments();
+                Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
@@ -170,14 +172,14 @@ public final class NavigationScreenContent implements QuaternaryFunction {
             }
             case 2: {
                 TransitionScope scope = (TransitionScope) scopeArg;
-                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 scope.getClass();
                 backStackEntry.getClass();
-                final NavigationController navigationController = this.navController;
+                final NavHostController navigationController = this.navController;
                 final NavigationContext context = this.context;
-                Bundle bundle = backStackEntry.arguments();
+                Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
@@ -201,14 +203,14 @@ public final class NavigationScreenContent implements QuaternaryFunction {
             }
             case 3: {
                 TransitionScope scope = (TransitionScope) scopeArg;
-                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 scope.getClass();
                 backStackEntry.getClass();
-                final NavigationController navigationController = this.navController;
+                final NavHostController navigationController = this.navController;
                 final NavigationContext context = this.context;
-                Bundle bundle = backStackEntry.arguments();
+                Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
@@ -230,14 +232,14 @@ public final class NavigationScreenContent implements QuaternaryFunction {
             }
             default: {
                 TransitionScope scope = (TransitionScope) scopeArg;
-                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 scope.getClass();
                 backStackEntry.getClass();
-                final NavigationController navigationController = this.navController;
+                final NavHostController navigationController = this.navController;
                 final NavigationContext context = this.context;
-                Bundle bundle = backStackEntry.arguments();
+                Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 import java.util.Iterator;
@@ -40,8 +44,8 @@ public final class NavigationSectionContent implements TernaryFunction {
                     ChartLayoutState measurePolicy = ChartLayoutDefaults.columnMeasurePolicy(AssetUiUtils.top, ReminderScheduler.HORIZONTAL_BIAS_START, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier3 modifier = Modifier3.EMPTY;
-                    ComposeModifier materialized = PortfolioUtils.materializeModifier(composer, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier);
                     CompositionLocalDefaults nodeFactory = ColorTokens.nodeFactory;
                     composer.startReusableNode();
                     // A new node is created only during insertion. On recomposition, the existing
@@ -66,7 +70,7 @@ public final class NavigationSectionContent implements TernaryFunction {
                     String note = UiHelpers3.getStringRes(R.string.tab_bar_module_navigation_note, composer);
                     TextStyle3 textStyle3 = ChartTextStyles.noteStyle;
                     long noteColor = tab.secondaryTextColor;
-                    ButtonComponents.renderText(note, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                    ButtonComponents.renderText(note, ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                             24.0F, 0.0F, 2), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 48,
                             1572864, 65528);
                     // Closes the reusable node opened by startReusableNode above.

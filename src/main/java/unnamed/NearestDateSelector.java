@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -33,7 +34,7 @@ public final class NearestDateSelector implements sw1 {
         // mapped against.
         float endX = ((int) (this.chartNode.z >> 32)) - this.endInset;
         float startX = this.startX;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         // A zero-width or inverted area selects nothing. This also keeps the division below from
         // dividing by zero.
         if (!(endX <= startX)) {

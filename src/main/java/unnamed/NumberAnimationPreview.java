@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 import java.text.NumberFormat;
@@ -44,14 +50,14 @@ public final class NumberAnimationPreview implements Action3 {
                 composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
-            UiModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(Fill.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
+            Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
             ThemePalette themePalette = this.style;
             // The nested instance receives the same states, so both bodies read one set of values.
             AssetReports.ContentBox(themePalette, modifier, SubscriptionUtils.rememberCachedLambda(-309009354, new NumberAnimationPreview(themePalette, this.unit, this.numberFormat, this.totalValue, this.settingsState, this.dailyCost, this.singleValue, this.onReplay, 0), composer), composer, 432, 0);
             return UnitValue.INSTANCE;
         }
         case 0: {
-            Fill fill;
+            Modifier fill;
             long textColor;
             ColumnContentScope columnScope = (ColumnContentScope)scopeArg;
             UiComposer composer = (UiComposer)composerArg;
@@ -61,13 +67,13 @@ public final class NumberAnimationPreview implements Action3 {
                 composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
-            fill = Fill.INSTANCE;
-            UiModifier element = androidx.compose.foundation.layout.a.k(fill, 16.0f);
+            fill = Modifier.Companion;
+            Modifier element = ComposeJava.padding(fill, 16.0f);
             BoxSpec boxSpec = new BoxSpec(16.0f, true, LayoutLambda.DEFAULT_ALIGNMENT);
             BoxLayout boxLayout = BoxLayoutFactory.create(boxSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
             n = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
-            UiModifier modifier2 = ComposeChanged.materialize(composer, element);
+            Modifier modifier2 = ComposeChanged.materialize(composer, element);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.factory;
             // The node started here stays open until end(true) after the replay text. Every row
@@ -78,15 +84,15 @@ public final class NumberAnimationPreview implements Action3 {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.measurePolicySetter, boxLayout);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
             ComposerHelper.setNodeValue(composer, ComposeNodeConstants.localsSetter, locals);
-            LayoutLambda keyHashSetter = ComposeNodeConstants.keyHashSetter;
+            var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored hash differs, so an
             // unchanged node is left alone.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), n)) {
                 BuilderUtil.updateKeyHash(n, composer, n, keyHashSetter);
             }
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.modifierSetter, modifier2);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             String string = ResultUtils.getStringRes(R.string.settings_number_animation_preview_live, composer);
             TextStyleSpec textStyleSpec = TextStyles.titleStyle;
             textColor = this.style.textColor;
@@ -121,7 +127,7 @@ public final class NumberAnimationPreview implements Action3 {
                 onReplayClick = new IndexedClickAction(this.onReplay, 0);
                 composer.updateRememberedValue(onReplayClick);
             }
-            UiModifier modifier5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(fill, false, null, null, (Action)onReplayClick, 7), 0.0f, 4.0f, 1);
+            Modifier modifier5 = ComposeJava.padding(ComposeJava.clickable(fill, false, null, null, (Action)onReplayClick, 7), 0.0f, 4.0f, 1);
             TextHelper.Text(replayLabel, modifier5, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 1572864, 65528);
             composer.end(true);
             return UnitValue.INSTANCE;

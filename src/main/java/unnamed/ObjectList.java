@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Growable array starting with 16 slots. Only the first size entries count for equality, hashing
  * and printing, and null elements are allowed.

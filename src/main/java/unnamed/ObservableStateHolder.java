@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObservableStateHolder extends Modifier2 implements StateChangeListener {
+import androidx.compose.ui.Modifier;
+
+public final class ObservableStateHolder extends Modifier.Node implements StateChangeListener {
     public UnaryLambda listener;
     public BooleanValue state;
 

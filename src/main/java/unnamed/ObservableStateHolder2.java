@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Exposes a state flow seeded with an empty CompanionWidgetState and holds the collaborators
  * passed in.

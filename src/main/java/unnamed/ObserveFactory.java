@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -29,7 +30,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 
 	@Override
 	public final Object g(Object receiver, Object continuation) {
-		ed5 unit = ed5.a;
+		Unit unit = ed5.a;
 		if (stateIndex == 2) {
 			return ((ObserveFactory) p((a01) continuation, receiver)).r(unit);
 		}

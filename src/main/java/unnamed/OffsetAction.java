@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 applies vy3.d and any other mode applies vy3.f. Both get 0 as the third argument and the
@@ -21,7 +22,7 @@ public final class OffsetAction implements g12 {
     @Override
     public final Object i(Object obj) {
         int mode = this.mode;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         int offset = this.offset;
         wy3 target = this.target;
         vy3 scope = (vy3) obj;

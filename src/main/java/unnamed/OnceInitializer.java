@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps the source so that collection of it is started at most once, on the first collect call.
  */

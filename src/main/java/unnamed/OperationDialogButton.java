@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the confirm button, and any other kind renders the cancel button. Both bind their
@@ -15,7 +16,7 @@ public final class OperationDialogButton implements i12 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         ns empty = s01.a;
         switch (this.kind) {
             case 0: {

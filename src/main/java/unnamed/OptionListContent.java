@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -26,7 +31,7 @@ public final class OptionListContent implements vw1 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -103,7 +108,7 @@ public final class OptionListContent implements vw1 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        ba3 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(y93.a,
+                        Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(y93.a,
                                 1.0F), 16.0F, 0.0F, 2);
                         ArrayList options = this.arg1;
                         vw1 iconContent = this.arg5;

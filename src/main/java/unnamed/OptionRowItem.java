@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 /**
@@ -45,11 +55,11 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
             final String label = (String) this.items.get(index);
             composer0.startReplaceGroup(619399710);
             final boolean selected = index == this.selectedIndex;
-            final Modifier3 baseModifier = Modifier3.INSTANCE;
-            final ComposeModifier modifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+            final Modifier baseModifier = Modifier.Companion;
+            final Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             final PortfolioItem portfolioItem = this.colors;
             // Only the selected row gets a background; the others use a transparent colour.
-            final ComposeModifier backgroundModifier = androidx.compose.foundation.a.b(modifier, selected ? portfolioItem.selectedBackground : ColorFactory.TRANSPARENT, AssetUtils.stateKeyB);
+            final Modifier backgroundModifier = ComposeJava.background(modifier, selected ? portfolioItem.selectedBackground : ComposeJava.Transparent, AssetUtils.stateKeyB);
             final ChildCallback callback = new ChildCallback(4);
             final UnaryLambda onSelect = this.onSelect;
             final boolean onSelectChanged = composer0.changed(onSelect);
@@ -62,11 +72,11 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
                 composer0.storeRememberedValue(onClick);
             }
 
-            final ComposeModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.selection.b.b(backgroundModifier, selected, callback, (Function0) onClick), 4.0F, 12.0F, 8.0F, 12.0F);
+            final Modifier rowModifier = ComposeJava.padding(androidx.compose.foundation.selection.b.b(backgroundModifier, selected, callback, (Function0) onClick), 4.0F, 12.0F, 8.0F, 12.0F);
             final MeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(new PaddingValues(6.0F, true, Alignment.rowSpacing), ReminderScheduler.VERTICAL_BIAS_CENTER, composer0, 54);
             final int keyHash = composer0.compoundKeyHash;
             final CompositionContext context = composer0.currentLocalMap();
-            final ComposeModifier contentModifier = PortfolioUtils.withContentModifierScoped(composer0, rowModifier);
+            final Modifier contentModifier = PortfolioUtils.withContentModifierScoped(composer0, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             final NodeFactory factory = ColorTokens.shape;
             // A node is created on first insertion and reused afterwards; measure policy, locals,
@@ -88,7 +98,7 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
             }
 
             ComposeUtils.updateRememberedValue(composer0, ColorTokens.primaryColor, contentModifier);
-            final ComposeModifier dividerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(baseModifier, 3.0F, 16.0F), selected ? portfolioItem.selectedIndicator : ColorFactory.TRANSPARENT, RoundedCornerShapes.defaultShape);
+            final Modifier dividerModifier = ComposeJava.background(ComposeJava.size(baseModifier, 3.0F, 16.0F), selected ? portfolioItem.selectedIndicator : ComposeJava.Transparent, RoundedCornerShapes.defaultShape);
             DividerComponent.render(dividerModifier, composer0, 0);
             final TextStyle3 textStyle = TextStyle3.copy(selected ? ChartTextStyles.emphasized : ChartTextStyles.regular, 0L, 0L, null, null, 0L, StatsUtilsKt.packInt(16), null, null, 16646143);
             ButtonComponents.text(label, null, selected ? portfolioItem.selectedText : portfolioItem.unselectedText, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer0, 0, 3120, 55290);

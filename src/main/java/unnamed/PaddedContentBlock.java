@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws one precious-metal holding card, passing the value shareOf returns for the holding's tier.
  * The five fields are captured once and passed unchanged to holdingCard.
@@ -35,11 +37,11 @@ public final class PaddedContentBlock implements k12 {
         }
         else {
             composer.T(983634489);
-            qh3 modifier = androidx.compose.foundation.layout.a.o(nh3.a, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Modifier modifier = ComposeJava.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             nx0 measurePolicy = mx0.a(new os(16.0f, true, rj.o), lc.q, composer, 6);
             int compositeKeyHash = composer.P;
             rx3 localMap = composer.n();
-            qh3 materializedModifier = ur3.X(composer, modifier);
+            Modifier materializedModifier = ur3.X(composer, modifier);
             p01.b.getClass();
             n11 nodeFactory = o01.b;
             composer.X();

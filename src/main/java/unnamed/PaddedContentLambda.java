@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class PaddedContentLambda extends IntCodeHolder implements ComposeFunction2 {
    public final float horizontalPadding;
    public final float verticalPadding;
@@ -21,7 +23,7 @@ public final class PaddedContentLambda extends IntCodeHolder implements ComposeF
          float horizontal = this.horizontalPadding;
          float vertical = this.verticalPadding;
          // Draws the divider padded by the stored horizontal and vertical amounts.
-         DividerComponent.render(androidx.compose.foundation.layout.d.o(Modifier3.INSTANCE, horizontal, vertical), composer, 0);
+         DividerComponent.render(ComposeJava.size(Modifier.Companion, horizontal, vertical), composer, 0);
       }
 
       return KotlinUnit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Holds four colors as packed long values; equality goes through colorEquals field by field.
  */

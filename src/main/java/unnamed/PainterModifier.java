@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PainterModifier extends Modifier2 implements IntrinsicSizePolicy, ai1 {
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyMap;
+
+public final class PainterModifier extends Modifier.Node implements IntrinsicSizePolicy, ai1 {
     public mn3 painter;
     public boolean sizeToIntrinsics;
     public ya alignment;

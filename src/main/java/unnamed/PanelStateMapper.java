@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps the AssetSettings inside a StateWrapper to a copy whose disposal sheet state is rebuilt
  * from state and label. kind decides which sheet field receives label.

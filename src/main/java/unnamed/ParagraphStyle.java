@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.unit.TextUnitType;
+
 public final class ParagraphStyle {
     public final int textAlign;
     public final int textDirection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback that calls valueControl again with every captured argument.
  */
@@ -8,14 +10,14 @@ public final class ParameterizedComposable implements i12 {
     public final g12 modifier;
     public final e12 alignment;
     public final long color;
-    public final qh3 padding;
+    public final Modifier padding;
     public final boolean enabled;
     public final ww0 shape;
     public final j12 style;
     public final int changed;
     public final int flags;
 
-    public ParameterizedComposable(Object state, g12 modifier, e12 alignment, long color, qh3 padding, boolean enabled, ww0 shape, j12 style, int changed, int flags) {
+    public ParameterizedComposable(Object state, g12 modifier, e12 alignment, long color, Modifier padding, boolean enabled, ww0 shape, j12 style, int changed, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.alignment = alignment;

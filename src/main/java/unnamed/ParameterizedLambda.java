@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -40,7 +43,7 @@ public final class ParameterizedLambda implements uw1 {
         this.index = n;
     }
 
-    public ParameterizedLambda(final Action action, final ke2 vector, final Modifier2 modifier, final boolean b, final int extra, final int n) {
+    public ParameterizedLambda(final Action action, final ke2 vector, final Modifier modifier, final boolean b, final int extra, final int n) {
         this.kind = 6;
         this.first = action;
         this.second = vector;
@@ -82,7 +85,7 @@ public final class ParameterizedLambda implements uw1 {
     @Override
     public final Object g(final Object composer, final Object o1) {
         // Every branch returns this same ed5.a instance.
-        final ed5 instance = ed5.a;
+        final Unit instance = ed5.a;
         // A null second argument throws NullPointerException when unboxed, even though its value
         // is unused.
         final Integer n = (Integer) o1;
@@ -120,7 +123,7 @@ public final class ParameterizedLambda implements uw1 {
             case 3: {
                 final PortfolioItem portfolioItem = (PortfolioItem) this.first;
                 final sw1 callback = (sw1) this.second;
-                final Modifier2 modifier = (Modifier2) this.third;
+                final Modifier modifier = (Modifier) this.third;
                 final uw0 composer5 = (uw0) composer;
                 n.intValue();
                 PortfolioComposables.PortfolioRow(portfolioItem, this.flag, callback, modifier, composer5, is1.W(this.index | 0x1));
@@ -138,7 +141,7 @@ public final class ParameterizedLambda implements uw1 {
             case 5: {
                 final String s2 = (String) this.first;
                 final Action action4 = (Action) this.second;
-                final Modifier2 modifier3 = (Modifier2) this.third;
+                final Modifier modifier3 = (Modifier) this.third;
                 final uw0 composer7 = (uw0) composer;
                 n.intValue();
                 SettingsUiKt.ClickableLabel(s2, this.flag, action4, modifier3, composer7, is1.W(this.index | 0x1));
@@ -147,7 +150,7 @@ public final class ParameterizedLambda implements uw1 {
             case 6: {
                 final Action action5 = (Action) this.first;
                 final ke2 vector = (ke2) this.second;
-                final Modifier2 modifier4 = (Modifier2) this.third;
+                final Modifier modifier4 = (Modifier) this.third;
                 final uw0 composer8 = (uw0) composer;
                 n.intValue();
                 // Here is1.W always gets 1, and index goes in unchanged as the last argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 /**
@@ -14,7 +16,7 @@ public final class ParamsLambda implements Func2 {
   public final TypographyHolder typography;
   public final ColorScheme2 contentPadding;
   public final float elevation;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final Func2 content;
   public final Func1 background;
   public final Func0 border;
@@ -30,7 +32,7 @@ public final class ParamsLambda implements Func2 {
       TypographyHolder typography,
       ColorScheme2 contentPadding,
       float elevation,
-      Modifier2 modifier,
+      Modifier modifier,
       Func2 content,
       Func1 background,
       Func0 border,

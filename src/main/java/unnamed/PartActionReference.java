@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument handle that names one view-model action and launches that action's coroutine when
  * invoked. actionId picks both the name given to the base class and the branch in invoke. Ids 0 to

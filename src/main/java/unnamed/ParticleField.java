@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedDoubleRange;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 

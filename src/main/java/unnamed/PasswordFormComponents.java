@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -16,7 +20,7 @@ public abstract class PasswordFormComponents {
             sw1 onValueChange,
             String placeholder,
             AppColors colors,
-            ba3 modifier,
+            Modifier modifier,
             vg2 leadingIcon,
             String label,
             boolean isPassword, boolean passwordVisible,
@@ -95,7 +99,7 @@ public abstract class PasswordFormComponents {
         qw1 resolvedOnToggleVisibility;
         qw1 resolvedOnClear;
         to2 resolvedKeyboardActions;
-        ba3 resolvedModifier;
+        Modifier resolvedModifier;
         // Skipping needs bit 0 clear and the low bit of every slot set. 0x12492492 (306783378) is
         // 2 + 16 + 128 + ... over slots 0 to 9 of $dirty. 0x12492 (74898) is the same over slots 0
         // to 5 of $dirty1. keyboardOptions is never compared, so its bit 13 can only come from
@@ -131,11 +135,11 @@ public abstract class PasswordFormComponents {
             String resolvedUse = resolvedLabel == null ? placeholder : resolvedLabel;
 
             final y93 companion = y93.a;
-            final ba3 fullWidthModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            final Modifier fullWidthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             final ot0 columnMeasurePolicy = nt0.a(q03.c, wa.q, $composer, 0);
             final int compositionKey = $composer.P;
             final zp3 localMap = $composer.n();
-            final ba3 contentModifier = jv5.W($composer, fullWidthModifier);
+            final Modifier contentModifier = jv5.W($composer, fullWidthModifier);
 
             final gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -156,9 +160,9 @@ public abstract class PasswordFormComponents {
             final ci setModifier = hw0.d;
             f35.h($composer, setModifier, contentModifier);
 
-            final ba3 inputRowModifier = androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.d.h(
-                            androidx.compose.foundation.layout.d.e(companion, 1.0F),
+            final Modifier inputRowModifier = ComposeJava.padding(
+                    ComposeJava.heightIn(
+                            SizeKt.fillMaxWidth(companion, 1.0F),
                             56.0F, 0.0F, 2
                     ),
                     16.0F, 0.0F, 8.0F, 0.0F, 10
@@ -166,7 +170,7 @@ public abstract class PasswordFormComponents {
             final l94 rowMeasurePolicy = j94.b(new wq(12.0F, true, ci.o), wa.o, $composer, 54);
             final int inputCompositionKey = $composer.P;
             final zp3 inputLocalMap = $composer.n();
-            final ba3 inputContentModifier = jv5.W($composer, inputRowModifier);
+            final Modifier inputContentModifier = jv5.W($composer, inputRowModifier);
 
             $composer.X();
             if ($composer.O) {
@@ -202,7 +206,7 @@ public abstract class PasswordFormComponents {
                 ge2.a(
                         resolvedLeadingIcon,
                         null,
-                        androidx.compose.foundation.layout.d.n(companion, 20.0F),
+                        ComposeJava.size(companion, 20.0F),
                         iconTint,
                         $composer,
                         432, 0
@@ -219,7 +223,7 @@ public abstract class PasswordFormComponents {
                 long labelColor = colors.textColor;
                 z45.b(
                         resolvedLabel,
-                        androidx.compose.foundation.layout.d.r(companion, 88.0F),
+                        ComposeJava.width(companion, 88.0F),
                         labelColor,
                         0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null,
@@ -245,7 +249,7 @@ public abstract class PasswordFormComponents {
                 d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
-            final ba3 fieldModifier = androidx.compose.foundation.layout.a.m(
+            final Modifier fieldModifier = ComposeJava.padding(
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     0.0F, 16.0F, 1
             );
@@ -259,7 +263,7 @@ public abstract class PasswordFormComponents {
                 $composer.c0(lambda);
             }
 
-            final ba3 descriptionModifier = bf4.b(fieldModifier, false, (sw1) lambda);
+            final Modifier descriptionModifier = bf4.b(fieldModifier, false, (sw1) lambda);
             final cv0 placeholderContent = u84.d0(
                     591289358,
                     new PlaceholderContent(value, colors, placeholder),
@@ -301,7 +305,7 @@ public abstract class PasswordFormComponents {
                 resolvedModifier = companion;
                 pr1.n(
                         resolvedOnClear,
-                        androidx.compose.foundation.layout.d.n(resolvedModifier, 36.0F),
+                        ComposeJava.size(resolvedModifier, 36.0F),
                         false, null,
                         u84.d0(1233807411, new TrailingIconContent(colors, 0), $composer),
                         $composer,
@@ -320,7 +324,7 @@ public abstract class PasswordFormComponents {
                 $composer.T(-1767319827);
                 pr1.n(
                         resolvedOnToggleVisibility,
-                        androidx.compose.foundation.layout.d.n(resolvedModifier, 36.0F),
+                        ComposeJava.size(resolvedModifier, 36.0F),
                         false, null,
                         u84.d0(1264726172, new VisibilityIconContent(passwordVisible, colors, 0), $composer),
                         $composer,
@@ -360,7 +364,7 @@ public abstract class PasswordFormComponents {
     public static final void CaptionText(
             String text,
             AppColors colors,
-            ba3 modifier,
+            Modifier modifier,
             long color,
             uw0 $composer,
             int $changed, int $default
@@ -369,7 +373,7 @@ public abstract class PasswordFormComponents {
         // text occupies bits 1-3 and colors bits 4-6; modifier and color follow in slots 2 and 3.
         int $dirty = ($composer.g(text) ? 4 : 2) | $changed | ($composer.g(colors) ? 32 : 16);
         int modifierDefault = $default & 4;
-        ba3 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0)
             $dirty |= 0x180;
         else if (($changed & 0x180) == 0)
@@ -403,8 +407,8 @@ public abstract class PasswordFormComponents {
             // matching color as the third argument.
             z45.b(
                     text,
-                    androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F), 32.0F, 0.0F, 2),
+                    ComposeJava.padding(
+                            SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 32.0F, 0.0F, 2),
                     color,
                     0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
@@ -425,7 +429,7 @@ public abstract class PasswordFormComponents {
             String label,
             vg2 icon,
             AppColors colors,
-            ba3 modifier,
+            Modifier modifier,
             boolean highlighted,
             uw0 $composer,
             int $changed, int $default
@@ -451,7 +455,7 @@ public abstract class PasswordFormComponents {
         } else if (($changed & 0x6000) == 0) {
             $dirty |= $composer.h(highlighted) ? 16384 : 8192;
         }
-        ba3 resolvedModifier;
+        Modifier resolvedModifier;
         if (($dirty & 0x2493) == 9362 && $composer.A()) {
             $composer.N();
             resolvedModifier = modifier;
@@ -466,19 +470,19 @@ public abstract class PasswordFormComponents {
             }
 
             final y93 companion = y93.a;
-            final ba3 fillModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
-            final ba3 paddingModifier = androidx.compose.foundation.layout.a.m(fillModifier, 16.0F, 0.0F, 2);
+            final Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            final Modifier paddingModifier = ComposeJava.padding(fillModifier, 16.0F, 0.0F, 2);
             // Only highlighted rows get the 0.12 variant of the accent color as background; the
             // rest use surfaceColor.
             final long bgColor = highlighted
                     ? xs0.b(0.12F, accentColor)
                     : colors.surfaceColor;
-            final ba3 backgroundModifier = androidx.compose.foundation.a.b(paddingModifier, bgColor, c94.b(14.0F));
-            final ba3 sizedModifier = androidx.compose.foundation.layout.a.l(backgroundModifier, 14.0F, 12.0F);
+            final Modifier backgroundModifier = ComposeJava.background(paddingModifier, bgColor, c94.b(14.0F));
+            final Modifier sizedModifier = ComposeJava.padding(backgroundModifier, 14.0F, 12.0F);
             final l94 rowMeasurePolicy = j94.b(new wq(10.0F, true, ci.o), wa.n, $composer, 6);
             final int compositionKey = $composer.P;
             final zp3 localMap = $composer.n();
-            final ba3 contentModifier = jv5.W($composer, sizedModifier);
+            final Modifier contentModifier = jv5.W($composer, sizedModifier);
 
             final gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -499,7 +503,7 @@ public abstract class PasswordFormComponents {
             // $dirty >> 3 & 0xe moves icon from bits 4-6 into the first slot.
             ge2.a(
                     icon, null,
-                    androidx.compose.foundation.layout.d.n(companion, 16.0F),
+                    ComposeJava.size(companion, 16.0F),
                     textColor, $composer,
                     $dirty >> 3 & 0xe | 0x1b0, 0
             );
@@ -525,7 +529,7 @@ public abstract class PasswordFormComponents {
             String key,
             String value,
             AppColors colors,
-            ba3 modifier,
+            Modifier modifier,
             uw0 $composer,
             int $changed
     ) {
@@ -542,18 +546,18 @@ public abstract class PasswordFormComponents {
         // modifier's slot is filled without comparing it, so only key, value and colors decide
         // skipping.
         $dirty |= 0xc00;
-        ba3 resolvedModifier;
+        Modifier resolvedModifier;
         if (($dirty & 0x493) == 1170 && $composer.A()) {
             $composer.N();
             resolvedModifier = modifier;
         } else {
             final y93 companion = y93.a;
-            final ba3 fillModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
-            final ba3 paddingModifier = androidx.compose.foundation.layout.a.m(fillModifier, 24.0F, 0.0F, 2);
+            final Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            final Modifier paddingModifier = ComposeJava.padding(fillModifier, 24.0F, 0.0F, 2);
             final ot0 columnMeasurePolicy = nt0.a(new wq(8.0F, true, ci.o), wa.q, $composer, 6);
             final int compositionKey = $composer.P;
             final zp3 localMap = $composer.n();
-            final ba3 contentModifier = jv5.W($composer, paddingModifier);
+            final Modifier contentModifier = jv5.W($composer, paddingModifier);
 
             final gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -602,7 +606,7 @@ public abstract class PasswordFormComponents {
             int $changed, int $default, long containerColor,
             uw0 $composer,
             qw1 onClick,
-            ba3 modifier,
+            Modifier modifier,
             String label,
             boolean enabled, boolean disabled
     ) {
@@ -615,7 +619,7 @@ public abstract class PasswordFormComponents {
         if (($changed & 0x30) == 0)
             $dirty |= $composer.i(onClick) ? 32 : 16;
         int modifierDefault = $default & 4;
-        ba3 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0)
             $dirty |= 0x180;
         else if (($changed & 0x180) == 0)
@@ -688,8 +692,8 @@ public abstract class PasswordFormComponents {
             // $dirty >> 3 & 0xe moves onClick from bits 4-6 into the first slot.
             ud.d(
                     onClick,
-                    androidx.compose.foundation.layout.d.f(
-                            androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F),
+                    ComposeJava.height(
+                            SizeKt.fillMaxWidth(resolvedModifier, 1.0F),
                             56.0F
                     ),
                     isActive,
@@ -725,14 +729,14 @@ public abstract class PasswordFormComponents {
             $composer.N();
         } else {
             final y93 companion = y93.a;
-            final ba3 rowModifier = androidx.compose.foundation.layout.a.o(
+            final Modifier rowModifier = ComposeJava.padding(
                     companion,
                     0.0F, 0.0F, 16.0F, 0.0F, 11
             );
             final l94 barMeasurePolicy = j94.b(new wq(6.0F, true, ci.o), wa.o, $composer, 54);
             final int compositionKey = $composer.P;
             final zp3 localMap = $composer.n();
-            final ba3 contentModifier = jv5.W($composer, rowModifier);
+            final Modifier contentModifier = jv5.W($composer, rowModifier);
 
             final gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -756,8 +760,8 @@ public abstract class PasswordFormComponents {
             // values light none.
             for (int i = 0; i < 2; i++) {
                 lj0.a(
-                        androidx.compose.foundation.a.b(
-                                androidx.compose.foundation.layout.d.o(companion, 18.0F, 4.0F),
+                        ComposeJava.background(
+                                ComposeJava.size(companion, 18.0F, 4.0F),
                                 i < strength ? colors.accentColor : xs0.b(0.35F, colors.mutedColor),
                                 c94.b(2.0F)
                         ),
@@ -789,7 +793,7 @@ public abstract class PasswordFormComponents {
             int $changed, int $default,
             uw0 $composer,
             qw1 onClick,
-            ba3 modifier,
+            Modifier modifier,
             AppColors colors,
             String label,
             boolean enabled
@@ -810,7 +814,7 @@ public abstract class PasswordFormComponents {
             $dirty |= 0x6000;
         else if (($changed & 0x6000) == 0)
             $dirty |= $composer.h(enabled) ? 16384 : 8192;
-        ba3 resolvedModifier;
+        Modifier resolvedModifier;
         if (($dirty & 0x2493) == 9362 && $composer.A()) {
             $composer.N();
             resolvedModifier = modifier;
@@ -825,8 +829,8 @@ public abstract class PasswordFormComponents {
 
             z45.b(
                     label,
-                    androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.a.f(companion, enabled, null, role, onClick, 2),
+                    ComposeJava.padding(
+                            ComposeJava.clickable(companion, enabled, null, role, onClick, 2),
                             4.0F, 12.0F
                     ),
                     textColor, 0L, null, 0L, null, null, 0L, 0,
@@ -849,7 +853,7 @@ public abstract class PasswordFormComponents {
             Boolean hasLength,
             Boolean matches,
             AppColors colors,
-            ba3 modifier,
+            Modifier modifier,
             uw0 $composer,
             int $changed
     ) {
@@ -867,7 +871,7 @@ public abstract class PasswordFormComponents {
         if (($changed & 0x180) == 0)
             $dirty |= $composer.g(colors) ? 256 : 128;
         $dirty |= 0xc00;
-        ba3 resolvedModifier;
+        Modifier resolvedModifier;
         if (($dirty & 0x493) != 1170 || !$composer.A()) {
             $composer.T(-984315861);
             // Each entry pairs a label with its Boolean state. A null argument drops that rule, so
@@ -912,11 +916,11 @@ public abstract class PasswordFormComponents {
             }
 
             final y93 companion = y93.a;
-            final ba3 rowModifier = androidx.compose.foundation.layout.a.m(companion, 32.0F, 0.0F, 2);
+            final Modifier rowModifier = ComposeJava.padding(companion, 32.0F, 0.0F, 2);
             final l94 rulesMeasurePolicy = j94.b(new wq(14.0F, true, spacingAlignment), wa.n, $composer, 6);
             final int compositionKey = $composer.P;
             final zp3 localMap = $composer.n();
-            final ba3 contentModifier = jv5.W($composer, rowModifier);
+            final Modifier contentModifier = jv5.W($composer, rowModifier);
 
             final gx0 nodeFactory = hw0.b;
             $composer.X();
@@ -950,7 +954,7 @@ public abstract class PasswordFormComponents {
                 final l94 rulePolicy = j94.b(new wq(4.0F, true, spacingAlignment), wa.o, $composer, 54);
                 int ruleCompositionKey = $composer.P;
                 zp3 ruleLocalMap = $composer.n();
-                ba3 ruleContentModifier = jv5.W($composer, companion);
+                Modifier ruleContentModifier = jv5.W($composer, companion);
 
                 gx0 ruleNodeFactory = hw0.b;
                 $composer.X();
@@ -975,7 +979,7 @@ public abstract class PasswordFormComponents {
 
                 ge2.a(
                         ruleIcon, null,
-                        androidx.compose.foundation.layout.d.n(companion, 14.0F),
+                        ComposeJava.size(companion, 14.0F),
                         ruleIconTint, $composer,
                         432, 0
                 );
@@ -1006,7 +1010,7 @@ public abstract class PasswordFormComponents {
             sw1 onValueChange,
             AppColors colors,
             String placeholder,
-            ba3 modifier,
+            Modifier modifier,
             boolean isPassword, boolean enabled,
             boolean autoFocus,
             qw1 onDone,
@@ -1103,8 +1107,8 @@ public abstract class PasswordFormComponents {
             sw1 doneAction = (sw1) lambda2Obj;
             final to2 keyboardActions = new to2(doneAction, null, 62);
 
-            final ba3 outerModifier = androidx.compose.ui.focus.a.a(
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+            final Modifier outerModifier = androidx.compose.ui.focus.a.a(
+                    SizeKt.fillMaxWidth(modifier, 1.0F),
                     focusRequester
             );
 
@@ -1115,7 +1119,7 @@ public abstract class PasswordFormComponents {
                 lambda3Obj = new StringHandler(placeholder, 1);
                 $composer.c0(lambda3Obj);
             }
-            final ba3 semanticsModifier = bf4.b(outerModifier, false, (sw1) lambda3Obj);
+            final Modifier semanticsModifier = bf4.b(outerModifier, false, (sw1) lambda3Obj);
 
             // onValueChange sits in slot 1, so a change reads 4 << 3 = 32.
             boolean capture4 = ($dirty & 0x70) == 32;

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.time.Instant;
 
@@ -15,9 +22,9 @@ public final class PerDayItemSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final FormatSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final InstantSerializer instance = InstantSerializer.INSTANCE;
-        return new FormatSerializer[] { DoubleSerializer.INSTANCE, instance, SubscriptionUtils.wrapIfNotLite(instance) };
+        return new KSerializer[] { DoubleSerializer.INSTANCE, instance, SubscriptionUtils.wrapIfNotLite(instance) };
     }
     
     @Override
@@ -79,7 +86,7 @@ public final class PerDayItemSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final FormatSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -14,7 +15,7 @@ public final class PermissionStateLambda implements sw1 {
 
     @Override
     public final Object j(Object input) {
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         switch(this.opcode) {
             case 0: {
                 // Maps permission names to results. An entry counts as granted only when mk2.f

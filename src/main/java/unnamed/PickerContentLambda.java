@@ -1,6 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -44,7 +50,7 @@ public final class PickerContentLambda implements vw1 {
         int switchId = this.switchId;
         y93 base = y93.a;
         du empty = mw0.a;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         Object extra = this.extra;
         Object onDismiss = this.onDismiss;
         Object onAction = this.onAction;
@@ -116,11 +122,11 @@ public final class PickerContentLambda implements vw1 {
                         // Three nested layout nodes are opened below: column, header row and
                         // actions row. Each opened with X() is closed by one composer.q(true), in
                         // reverse order: two after the done button and one after the list.
-                        ba3 columnModifier = androidx.compose.foundation.layout.d.c(base, 0.5F);
+                        Modifier columnModifier = SizeKt.fillMaxHeight(base, 0.5F);
                         ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
                         int columnKey = composer.P;
                         zp3 columnLocals = composer.n();
-                        ba3 columnMaterialized = jv5.W(composer, columnModifier);
+                        Modifier columnMaterialized = jv5.W(composer, columnModifier);
                         iw0.b.getClass();
                         gx0 constructor = hw0.b;
                         composer.X();
@@ -145,13 +151,13 @@ public final class PickerContentLambda implements vw1 {
                         }
                         ci setModifier = hw0.d;
                         f35.h(composer, setModifier, columnMaterialized);
-                        ba3 headerModifier = androidx.compose.foundation.layout.a.o(
-                                androidx.compose.foundation.layout.d.e(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                        Modifier headerModifier = ComposeJava.padding(
+                                SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                         fi0 centerVertically = wa.o;
                         l94 headerPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
                         int headerKey = composer.P;
                         zp3 headerLocals = composer.n();
-                        ba3 headerMaterialized = jv5.W(composer, headerModifier);
+                        Modifier headerMaterialized = jv5.W(composer, headerModifier);
                         composer.X();
                         if (composer.O) {
                             composer.m(constructor);
@@ -184,7 +190,7 @@ public final class PickerContentLambda implements vw1 {
                                     54);
                             int actionsKey = composer.P;
                             zp3 actionsLocals = composer.n();
-                            ba3 actionsMaterialized = jv5.W(composer, base);
+                            Modifier actionsMaterialized = jv5.W(composer, base);
                             composer.X();
                             if (composer.O) {
                                 composer.m(constructor);
@@ -214,9 +220,9 @@ public final class PickerContentLambda implements vw1 {
                                     false, true);
                             composer.q(true);
                             composer.q(true);
-                            ba3 listModifier = androidx.compose.foundation.layout.d.e(base, 1.0F)
+                            Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F)
                                     .k(new LayoutWeightElement(1.0F, true));
-                            lm3 contentPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
+                            lm3 contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
                             wq itemSpacing = new wq(16.0F, true, spacingAlignment);
                             // Bitwise | rather than || makes every check run on every pass, so
                             // each input is recorded even when an earlier one already reports a
@@ -262,14 +268,14 @@ public final class PickerContentLambda implements vw1 {
                             && composer.A()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         // The box fills the available size inside the given padding; the column
                         // and the tab content below are both its children.
-                        ba3 boxModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, padding);
+                        Modifier boxModifier = PaddingKt.padding(fillMaxSize, padding);
                         n43 boxPolicy = lj0.d(wa.e, false);
                         int boxKey = composer.P;
                         zp3 boxLocals = composer.n();
-                        ba3 boxMaterialized = jv5.W(composer, boxModifier);
+                        Modifier boxMaterialized = jv5.W(composer, boxModifier);
                         iw0.b.getClass();
                         gx0 constructor = hw0.b;
                         composer.X();
@@ -295,7 +301,7 @@ public final class PickerContentLambda implements vw1 {
                             onPlaced = new LayoutCallbackLambda(4, layoutSize);
                             composer.c0(onPlaced);
                         }
-                        ba3 placedModifier = androidx.compose.ui.layout.a.d(fillMaxSize, (sw1) onPlaced);
+                        Modifier placedModifier = androidx.compose.ui.layout.a.d(fillMaxSize, (sw1) onPlaced);
                         boolean canvasChanged = composer.i(canvas);
                         Object onDraw = composer.J();
                         // Rebuilt whenever canvas changes, so drawing follows the current canvas
@@ -304,11 +310,11 @@ public final class PickerContentLambda implements vw1 {
                             onDraw = new DrawCallbackLambda(19, canvas);
                             composer.c0(onDraw);
                         }
-                        ba3 columnModifier = androidx.compose.ui.draw.a.c(placedModifier, (sw1) onDraw);
+                        Modifier columnModifier = androidx.compose.ui.draw.a.c(placedModifier, (sw1) onDraw);
                         ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
                         int columnKey = composer.P;
                         zp3 columnLocals = composer.n();
-                        ba3 columnMaterialized = jv5.W(composer, columnModifier);
+                        Modifier columnMaterialized = jv5.W(composer, columnModifier);
                         composer.X();
                         if (composer.O) {
                             composer.m(constructor);
@@ -373,7 +379,7 @@ public final class PickerContentLambda implements vw1 {
                         sw1 onSelect = (sw1) select;
                         gi0 bottomCenter = wa.l;
                         ComposeHelpers2.drawTabContent(selectedTab, viewModel, canvas, onResetSize, onSelect, onClose,
-                                androidx.compose.foundation.layout.b.a.a(base, bottomCenter), composer, 3072);
+                                BoxScopeInstance.INSTANCE.align(base, bottomCenter), composer, 3072);
                         // Closes the box opened before the column.
                         composer.q(true);
                     }
@@ -487,11 +493,11 @@ public final class PickerContentLambda implements vw1 {
                         // One column node, closed by the final q(true). It holds a sheet header
                         // above the ds1.c list, which takes the remaining height through weight
                         // 1.0F.
-                        ba3 columnModifier = androidx.compose.foundation.layout.d.c(base, 0.5F);
+                        Modifier columnModifier = SizeKt.fillMaxHeight(base, 0.5F);
                         ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
                         int columnKey = composer.P;
                         zp3 columnLocals = composer.n();
-                        ba3 columnMaterialized = jv5.W(composer, columnModifier);
+                        Modifier columnMaterialized = jv5.W(composer, columnModifier);
                         iw0.b.getClass();
                         gx0 constructor = hw0.b;
                         composer.X();
@@ -509,9 +515,9 @@ public final class PickerContentLambda implements vw1 {
                         f35.h(composer, hw0.d, columnMaterialized);
                         ChangedFlags.sheetHeader(title, vg4.Y(R.string.common_action_cancel, composer), onCancel,
                                 colors.textColor, 0L, null, composer, 0, 48);
-                        ba3 listModifier = androidx.compose.foundation.layout.d.e(base, 1.0F)
+                        Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F)
                                 .k(new LayoutWeightElement(1.0F, true));
-                        lm3 contentPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
+                        lm3 contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
                         wq itemSpacing = new wq(16.0F, true, ci.o);
                         // As in case 2, every check runs. The item content is rebuilt only when
                         // the selection, the cycle, the colors or a callback changes, or when the

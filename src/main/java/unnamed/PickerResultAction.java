@@ -1,31 +1,34 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
+
 public final class PickerResultAction implements Function0 {
    public final int kind;
-   public final BackStackEntry host;
+   public final NavBackStackEntry host;
 
-   public PickerResultAction(BackStackEntry host, int kind) {
+   public PickerResultAction(NavBackStackEntry host, int kind) {
       this.kind = kind;
       this.host = host;
    }
 
    @Override
    public final Object invoke() {
-      BackStackEntry entry = this.host;
+      NavBackStackEntry entry = this.host;
       // Kinds 0 and 2 clear the note image result and every other kind clears the icon result, by
       // storing null under that key.
       switch (this.kind) {
          case 0:
-            entry.savedState().put(null, "note_image_picker_result");
+            entry.getSavedStateHandle().set("note_image_picker_result", null);
             return KotlinUnit.INSTANCE;
          case 1:
-            entry.savedState().put(null, "icon_picker_result");
+            entry.getSavedStateHandle().set("icon_picker_result", null);
             return KotlinUnit.INSTANCE;
          case 2:
-            entry.savedState().put(null, "note_image_picker_result");
+            entry.getSavedStateHandle().set("note_image_picker_result", null);
             return KotlinUnit.INSTANCE;
          default:
-            entry.savedState().put(null, "icon_picker_result");
+            entry.getSavedStateHandle().set("icon_picker_result", null);
             return KotlinUnit.INSTANCE;
       }
    }

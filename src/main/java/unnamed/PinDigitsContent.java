@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -44,66 +50,66 @@ public final class PinDigitsContent implements TriFunction {
             oc3 a = vm0.d(ReminderScheduler.ALIGN_TOP_START, false);
             int i = composer.P;
             CompositionScope n = composer.n();
-            nh3 modifierCompanion = nh3.a;
-            ComposeModifier k = AssetUiKt2.resolveComposedModifier(composer, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier k = AssetUiKt2.resolveComposedModifier(composer, modifierCompanion);
             NodeCompanion.b.getClass();
-            LocalDefaultValue localDefaultValue = NodeFunctions.b;
+            var localDefaultValue = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(localDefaultValue);
             } else {
                 composer.f0();
             }
-            AndroidViewSetter setMeasurePolicy = NodeFunctions.f;
-            ItemComposable.n0(composer, setMeasurePolicy, a);
-            AndroidViewSetter androidViewSetter2 = NodeFunctions.e;
-            ItemComposable.n0(composer, androidViewSetter2, n);
-            AndroidViewSetter androidViewSetter3 = NodeFunctions.g;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, a);
+            var androidViewSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, androidViewSetter2, n);
+            var androidViewSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // StringBuilderUtils.r runs only when inserting or when composer.J() no longer equals
             // i; every node below repeats this check.
             if (composer.O || !Equality.m(composer.J(), Integer.valueOf(i))) {
                 StringBuilderUtils.r(i, composer, i, androidViewSetter3);
             }
-            AndroidViewSetter androidViewSetter4 = NodeFunctions.d;
-            ItemComposable.n0(composer, androidViewSetter4, k);
-            ComposeModifier fillMaxSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 1.0f);
+            var androidViewSetter4 = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, androidViewSetter4, k);
+            Modifier fillMaxSize = ComposeJava.size(modifierCompanion, 1.0f);
             oc3 a2 = vm0.d(ReminderScheduler.ALIGN_TOP_START, false);
             int i2 = composer.P;
             CompositionScope n2 = composer.n();
-            ComposeModifier k2 = AssetUiKt2.resolveComposedModifier(composer, fillMaxSize);
+            Modifier k2 = AssetUiKt2.resolveComposedModifier(composer, fillMaxSize);
             composer.X();
             if (composer.O) {
                 composer.m(localDefaultValue);
             } else {
                 composer.f0();
             }
-            ItemComposable.n0(composer, setMeasurePolicy, a2);
-            ItemComposable.n0(composer, androidViewSetter2, n2);
+            ComposeJava.set(composer, setMeasurePolicy, a2);
+            ComposeJava.set(composer, androidViewSetter2, n2);
             if (composer.O || !Equality.m(composer.J(), Integer.valueOf(i2))) {
                 StringBuilderUtils.r(i2, composer, i2, androidViewSetter3);
             }
-            ItemComposable.n0(composer, androidViewSetter4, k2);
+            ComposeJava.set(composer, androidViewSetter4, k2);
             // Only the content bits of the flags (mask 14) are passed on.
             content.g(composer, intValue & 14);
             composer.q(true);
-            ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Cells are spaced 8 apart, starting from the start edge.
             ug4 measurePolicy = LayoutFactory.b(new SpacedAlignment(8.0f, true, AndroidViewSetter.o), ReminderScheduler.BIAS_START, composer, 6);
             int i3 = composer.P;
             CompositionScope n3 = composer.n();
-            ComposeModifier k3 = AssetUiKt2.resolveComposedModifier(composer, fillMaxWidth);
+            Modifier k3 = AssetUiKt2.resolveComposedModifier(composer, fillMaxWidth);
             composer.X();
             if (composer.O) {
                 composer.m(localDefaultValue);
             } else {
                 composer.f0();
             }
-            ItemComposable.n0(composer, setMeasurePolicy, measurePolicy);
-            ItemComposable.n0(composer, androidViewSetter2, n3);
+            ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
+            ComposeJava.set(composer, androidViewSetter2, n3);
             if (composer.O || !Equality.m(composer.J(), Integer.valueOf(i3))) {
                 StringBuilderUtils.r(i3, composer, i3, androidViewSetter3);
             }
-            ItemComposable.n0(composer, androidViewSetter4, k3);
+            ComposeJava.set(composer, androidViewSetter4, k3);
             composer.T(1365626264);
             // Six digit cells; when focused, the cell after the last entered digit shows a cursor.
             for (int i4 = 0; i4 < 6; i4++) {
@@ -139,26 +145,26 @@ public final class PinDigitsContent implements TriFunction {
                 // Each cell takes weight 1 of the row and size 60, with background style.b in
                 // shape ShapeFactory.b(14). ComposableLambdas.C then gets width 2, colour j2 and
                 // the same shape.
-                ComposeModifier b2 = ComposableLambdas.C(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(new LayoutWeightElement(f, true), 60.0f), assetDetailParams.b, ShapeFactory.b(14.0f)), 2.0f, j2, ShapeFactory.b(14.0f));
+                Modifier b2 = ComposableLambdas.C(ComposeJava.background(ComposeJava.height(new LayoutWeightElement(f, true), 60.0f), assetDetailParams.b, ShapeFactory.b(14.0f)), 2.0f, j2, ShapeFactory.b(14.0f));
                 oc3 a3 = vm0.d(ReminderScheduler.ALIGN_CENTER, false);
                 int i5 = composer.P;
                 CompositionScope n4 = composer.n();
-                ComposeModifier k4 = AssetUiKt2.resolveComposedModifier(composer, b2);
+                Modifier k4 = AssetUiKt2.resolveComposedModifier(composer, b2);
                 NodeCompanion.b.getClass();
-                LocalDefaultValue localDefaultValue2 = NodeFunctions.b;
+                var localDefaultValue2 = ComposeUiNode.Companion.getConstructor();
                 composer.X();
                 if (composer.O) {
                     composer.m(localDefaultValue2);
                 } else {
                     composer.f0();
                 }
-                ItemComposable.n0(composer, NodeFunctions.f, a3);
-                ItemComposable.n0(composer, NodeFunctions.e, n4);
-                AndroidViewSetter androidViewSetter5 = NodeFunctions.g;
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a3);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
+                var androidViewSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Equality.m(composer.J(), Integer.valueOf(i5))) {
                     StringBuilderUtils.r(i5, composer, i5, androidViewSetter5);
                 }
-                ItemComposable.n0(composer, NodeFunctions.d, k4);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), k4);
                 // A cell with a digit shows text. An empty cell shows a 2 by 24 bar in style.f,
                 // and only when focused.
                 if (str.length() > 0) {
@@ -168,7 +174,7 @@ public final class PinDigitsContent implements TriFunction {
                 } else {
                     if (booleanValue) {
                         composer.T(-1084060362);
-                        vm0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(modifierCompanion, 2.0f, 24.0f), j, AssetUtilsKt.defaultMemoizer), composer, 0);
+                        vm0.a(ComposeJava.background(ComposeJava.size(modifierCompanion, 2.0f, 24.0f), j, AssetUtilsKt.defaultMemoizer), composer, 0);
                     } else {
                         // This empty group keeps the open and close pairing identical to the bar
                         // branch, so each path closes exactly one group with q(false).

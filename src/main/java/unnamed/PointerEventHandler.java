@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class PointerEventHandler extends LambdaBase implements Function1 {
 
     public final int eventKind;

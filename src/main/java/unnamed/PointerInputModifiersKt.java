@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyList;
+
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerInputModifiersKt {
@@ -11,16 +15,16 @@ public abstract class PointerInputModifiersKt {
         pointerInputDefault = new PointerEventResolver(EmptyList.INSTANCE, null);
     }
 
-    public static final ComposeModifier pointerInput(ComposeModifier modifier, Object key1, ComposeFunction2 block) {
+    public static final Modifier pointerInput(Modifier modifier, Object key1, ComposeFunction2 block) {
         // Only key1 is given here; key2 and the keys array stay null.
         return modifier.then(new SuspendPointerInputElement(key1, null, null, block, 6));
     }
 
-    public static final ComposeModifier pointerInput(ComposeModifier modifier, Object key1, Object key2, ComposeFunction2 block) {
+    public static final Modifier pointerInput(Modifier modifier, Object key1, Object key2, ComposeFunction2 block) {
         return modifier.then(new SuspendPointerInputElement(key1, key2, null, block, 4));
     }
 
-    public static final ComposeModifier pointerInput(ComposeModifier modifier, Object[] keys, ComposeFunction2 block) {
+    public static final Modifier pointerInput(Modifier modifier, Object[] keys, ComposeFunction2 block) {
         return modifier.then(new SuspendPointerInputElement(null, null, keys, block, 3));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.HashSet;
 
 public final class PointerInputTracker {
@@ -14,14 +16,14 @@ public final class PointerInputTracker {
         this.owner = owner;
     }
 
-    public static void visitSubtreeIf(Modifier2 node, EntryKey key, HashSet set) {
-        Modifier2 root = node.node;
+    public static void visitSubtreeIf(Modifier node, EntryKey key, HashSet set) {
+        Modifier root = node.node;
         if (!root.attached) {
             StatsUiKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
             throw null;
         }
         MutableNodeList stack = new MutableNodeList(new Modifier2[16]);
-        Modifier2 firstChild = root.child;
+        Modifier firstChild = root.child;
         if (firstChild == null) {
             SharedUtils.collectChildNodes(stack, root);
         } else {
@@ -29,12 +31,12 @@ public final class PointerInputTracker {
         }
         // 0x20 is the node kind that provides or reads local values.
         outer: while (stack.isNotEmpty()) {
-            Modifier2 current = (Modifier2) stack.removeAt(stack.size - 1);
+            Modifier current = (Modifier) stack.removeAt(stack.size - 1);
             if ((current.aggregateKinds & 0x20) != 0) {
-                for (Modifier2 candidate = current; candidate != null; candidate = candidate.child) {
+                for (Modifier candidate = current; candidate != null; candidate = candidate.child) {
                     if ((candidate.kinds & 0x20) != 0) {
                         MutableNodeList pending = null;
-                        Modifier2 walker = candidate;
+                        Modifier walker = candidate;
                         while (walker != null) {
                             if (walker instanceof LocalProviderNode) {
                                 LocalProviderNode consumer = (LocalProviderNode) walker;
@@ -49,7 +51,7 @@ public final class PointerInputTracker {
                                     continue outer;
                                 }
                             } else if ((walker.kinds & 0x20) != 0 && walker instanceof DelegatingModifierNode) {
-                                Modifier2 child = ((DelegatingModifierNode) walker).delegate;
+                                Modifier child = ((DelegatingModifierNode) walker).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.child) {
                                     if ((child.kinds & 0x20) != 0) {

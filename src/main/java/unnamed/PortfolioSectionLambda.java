@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
 
@@ -93,7 +98,7 @@ public final class PortfolioSectionLambda implements vw1 {
         // filled is also rebuilt.
         final du empty = mw0.a;
         final y93 modifier = y93.a;
-        final ed5 unit = ed5.a;
+        final Unit unit = ed5.a;
         final Object data = this.data;
         final Object onDismiss = this.onDismiss;
         final Object state = this.state;
@@ -167,13 +172,13 @@ public final class PortfolioSectionLambda implements vw1 {
                 }
                 else {
                     // 12 dp padding around a column with 16 dp spacing.
-                    final ba3 padded = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
+                    final Modifier padded = ComposeJava.padding(modifier, 12.0F);
                     final ot0 columnPolicy = nt0.a(new wq(16.0F, true, ci.o), wa.q, composer, 6);
                     // The key is read before the node is emitted. It is written through zj.r only
                     // when composer.O holds or the stored value differs from it.
                     final int compositeKey = composer.P;
                     final zp3 locals = composer.n();
-                    final ba3 materialized = jv5.W(composer, padded);
+                    final Modifier materialized = jv5.W(composer, padded);
                     iw0.b.getClass();
                     final gx0 constructor = hw0.b;
                     composer.X();
@@ -223,13 +228,13 @@ public final class PortfolioSectionLambda implements vw1 {
                     composer.N();
                 }
                 else {
-                    final ba3 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    final Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     final fi0 verticalAlignment = wa.o;
                     // The title and item count share one full-width row.
                     final l94 rowPolicy = j94.b(q03.a_2, verticalAlignment, composer, 48);
                     final int rowKey = composer.P;
                     final zp3 rowLocals = composer.n();
-                    final ba3 rowModifier = jv5.W(composer, fullWidth);
+                    final Modifier rowModifier = jv5.W(composer, fullWidth);
                     iw0.b.getClass();
                     final gx0 constructor = hw0.b;
                     composer.X();
@@ -282,7 +287,7 @@ public final class PortfolioSectionLambda implements vw1 {
                     final ot0 outerPolicy = nt0.a(top, start, composer, 0);
                     final int outerKey = composer.P;
                     final zp3 outerLocals = composer.n();
-                    final ba3 outerModifier = jv5.W(composer, modifier);
+                    final Modifier outerModifier = jv5.W(composer, modifier);
                     composer.X();
                     if (composer.O) {
                         composer.m(constructor);
@@ -299,7 +304,7 @@ public final class PortfolioSectionLambda implements vw1 {
                     final ot0 summaryPolicy = nt0.a(new wq(16.0F, true, alignment), start, composer, 6);
                     final int summaryKey = composer.P;
                     final zp3 summaryLocals = composer.n();
-                    final ba3 summaryModifier = jv5.W(composer, modifier);
+                    final Modifier summaryModifier = jv5.W(composer, modifier);
                     composer.X();
                     if (composer.O) {
                         composer.m(constructor);
@@ -335,7 +340,7 @@ public final class PortfolioSectionLambda implements vw1 {
                     final ot0 listPolicy = nt0.a(new wq(4.0F, true, alignment), start, composer, 6);
                     final int listKey = composer.P;
                     final zp3 listLocals = composer.n();
-                    final ba3 listModifier = jv5.W(composer, modifier);
+                    final Modifier listModifier = jv5.W(composer, modifier);
                     composer.X();
                     if (composer.O) {
                         composer.m(constructor);
@@ -372,7 +377,7 @@ public final class PortfolioSectionLambda implements vw1 {
                     zj.t(composer, false, true, true);
                     // With nothing selected, the detail passed on is null.
                     final MetalHolding detail = selectedMetal != null ? holdings.findItem(selectedMetal) : null;
-                    final ba3 detailModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    final Modifier detailModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Object transitionSpec = composer.J();
                     if (transitionSpec == empty) {
                         // Like the semantics lambda, both transition lambdas capture nothing and
@@ -422,7 +427,7 @@ public final class PortfolioSectionLambda implements vw1 {
                     final ot0 summaryPolicy = nt0.a(spacing, start, composer, 6);
                     final int summaryKey = composer.P;
                     final zp3 summaryLocals = composer.n();
-                    final ba3 summaryModifier = jv5.W(composer, modifier);
+                    final Modifier summaryModifier = jv5.W(composer, modifier);
                     iw0.b.getClass();
                     final gx0 constructor = hw0.b;
                     composer.X();
@@ -453,7 +458,7 @@ public final class PortfolioSectionLambda implements vw1 {
                     final ot0 listPolicy = nt0.a(new wq(16.0F, true, alignment), start, composer, 6);
                     final int listKey = composer.P;
                     final zp3 listLocals = composer.n();
-                    final ba3 listModifier = jv5.W(composer, modifier);
+                    final Modifier listModifier = jv5.W(composer, modifier);
                     composer.X();
                     if (composer.O) {
                         composer.m(constructor);

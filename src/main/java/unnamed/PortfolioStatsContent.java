@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 import java.time.Instant;
@@ -76,7 +80,7 @@ public final class PortfolioStatsContent implements vw1 {
             final String stringRes = vg4.Y(R.string.stats_valuation_title, composer2);
             final y93 fill = y93.a;
             // The title takes the full width (fraction 1.0).
-            final ba3 modifier = androidx.compose.foundation.layout.d.e(fill, 1.0f);
+            final Modifier modifier = SizeKt.fillMaxWidth(fill, 1.0f);
             final ChartStyle tokens = this.tokens;
             final int n3 = 384;
             AssetReports.SectionTitle(stringRes, tokens, modifier, this.compact, composer2, n3, 0);
@@ -90,7 +94,7 @@ public final class PortfolioStatsContent implements vw1 {
             int currentCompositeKeyHash = composer2.P;
 
             final zp3 currentComposer = composer2.n();
-            final ba3 withContentModifier = jv5.W(composer2, fill);
+            final Modifier withContentModifier = jv5.W(composer2, fill);
             iw0.b.getClass();
             final gx0 constructor = hw0.b;
             composer2.X();
@@ -120,7 +124,7 @@ public final class PortfolioStatsContent implements vw1 {
 
             int currentCompositeKeyHash2 = composer2.P;
             final zp3 currentComposer2 = composer2.n();
-            final ba3 withContentModifier2 = jv5.W(composer2, fill);
+            final Modifier withContentModifier2 = jv5.W(composer2, fill);
             composer2.X();
             if (composer2.O) {
                 composer2.m(constructor);
@@ -174,7 +178,7 @@ public final class PortfolioStatsContent implements vw1 {
 
             int currentCompositeKeyHash3 = composer2.P;
             final zp3 currentComposer3 = composer2.n();
-            final ba3 withContentModifier3 = jv5.W(composer2, fill);
+            final Modifier withContentModifier3 = jv5.W(composer2, fill);
             composer2.X();
             if (composer2.O) {
                 composer2.m(constructor);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,7 +22,7 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -114,13 +126,13 @@ public abstract class PortfolioUtils {
      * Otherwise the view model comes from the current ViewModelStoreOwner and the modifier becomes
      * EmptyModifier, whatever was passed.
      */
-    public static final void HoldingsOverviewSettingScreen(Action0 onBack, ComposeModifier modifier,
+    public static final void HoldingsOverviewSettingScreen(Action0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
         composer.startRestartGroup(1938876757);
         // OR-ing 0xb0 marks the modifier and view-model slots as unchanged. Skipping then depends
         // only on onBack's comparison and on the caller's own bits.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         DisplaySettingsViewModel resolvedViewModel;
         // 0x93 keeps bit 0 and the first bit of each of the three slots, and 0x92 requires that
         // bit 0 is clear and that all three slots read "same". Only onBack can break the match
@@ -161,7 +173,7 @@ public abstract class PortfolioUtils {
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (DisplaySettingsViewModel) created;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -186,11 +198,11 @@ public abstract class PortfolioUtils {
      * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.TARGET. The restart tag
      * is 3.
      */
-    public static final void TargetCostDisplaySettingScreen(Action0 onBack, ComposeModifier modifier,
+    public static final void TargetCostDisplaySettingScreen(Action0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
         composer.startRestartGroup(-2057027239);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         DisplaySettingsViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -220,7 +232,7 @@ public abstract class PortfolioUtils {
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (DisplaySettingsViewModel) created;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -237,11 +249,11 @@ public abstract class PortfolioUtils {
      * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.TIME. The restart tag is
      * 2.
      */
-    public static final void TimeDisplaySettingScreen(Action0 onBack, ComposeModifier modifier,
+    public static final void TimeDisplaySettingScreen(Action0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
         composer.startRestartGroup(-1659370136);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         DisplaySettingsViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -271,7 +283,7 @@ public abstract class PortfolioUtils {
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (DisplaySettingsViewModel) created;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -423,7 +435,7 @@ public abstract class PortfolioUtils {
         return "category.all";
     }
 
-    public static final ComposeModifier withCallback(ComposeModifier modifier, ModifierCallback callback) {
+    public static final Modifier withCallback(Modifier modifier, ModifierCallback callback) {
         return modifier.then(new CallbackModifierElement(callback));
     }
 
@@ -510,7 +522,7 @@ public abstract class PortfolioUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorFactory.BLACK);
+        SolidFill fill = new SolidFill(ComposeJava.Black);
         // The path traces the outline of an X. Each arm is offset by 1.41 on both axes, which
         // makes it 2 units thick across a 24×24 viewport.
         VectorPathBuilder path = ComposeHelpers.pathWithLine(19.0F, 6.41F, 17.59F, 5.0F);
@@ -540,7 +552,7 @@ public abstract class PortfolioUtils {
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorFactory.BLACK);
+        SolidFill fill = new SolidFill(ComposeJava.Black);
         // Three subpaths: a 20×16 outline with corners rounded by 2 units, the top flap, and the
         // inner body below the flap.
         VectorPathBuilder path = PathAndKeyHelpers.pathMovedTo(22.0F, 6.0F);
@@ -629,13 +641,13 @@ public abstract class PortfolioUtils {
      * Returns modifier unchanged when none of its elements is composed. Otherwise the chain is
      * folded inside a replaceable group.
      */
-    public static final ComposeModifier materializeModifierImpl(ComposerState composer, ComposeModifier modifier) {
+    public static final Modifier materializeModifierImpl(ComposerState composer, Modifier modifier) {
         if (modifier.all(ModifierPredicates.NOT_COMPOSED)) {
             return modifier;
         }
         composer.startReplaceableGroup(1219399079);
         ComposedModifierFolder folder = new ComposedModifierFolder(5, composer);
-        ComposeModifier result = (ComposeModifier) modifier.foldIn(EmptyModifier.INSTANCE, folder);
+        Modifier result = (Modifier) modifier.foldIn(Modifier.Companion, folder);
         composer.end(false);
         return result;
     }
@@ -644,9 +656,9 @@ public abstract class PortfolioUtils {
      * Wraps the materialization in its own replace group, so it has a stable slot in every node
      * built below.
      */
-    public static final ComposeModifier materializeModifier(ComposerState composer, ComposeModifier modifier) {
+    public static final Modifier materializeModifier(ComposerState composer, Modifier modifier) {
         composer.startReplaceGroup(439770924);
-        ComposeModifier result = materializeModifierImpl(composer, modifier);
+        Modifier result = materializeModifierImpl(composer, modifier);
         composer.end(false);
         return result;
     }
@@ -738,7 +750,7 @@ public abstract class PortfolioUtils {
      * the style are always replaced with theme values, whatever the caller passed. The three slot
      * lambdas become null only when their defaultsMask bit is set (8, 0x20 and 0x40).
      */
-    public static final void ChartSection(Action0 title, ChartPointCallback value, ComposeModifier modifier,
+    public static final void ChartSection(Action0 title, ChartPointCallback value, Modifier modifier,
             Action2 titleSlot, Action2 subtitleSlot, Action2 trailingSlot, ChartHeight heightSpec, long amountColor,
             long valueColor, long placeholderColor, long selectedLabelColor, ChartStyleSpec styleSpec,
             ComposerState composer, int changed, int defaultsMask) {
@@ -800,7 +812,7 @@ public abstract class PortfolioUtils {
         }
         ChartHeight resolvedHeight;
         ChartStyleSpec resolvedStyle;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         // The mask keeps bit 0 and the first bit of every slot; the skip needs bit 0 clear and
         // every slot reading "same".
         if ((0x12492493 & dirtySlots) == 306783378 && composer.getSkipping()) {
@@ -832,7 +844,7 @@ public abstract class PortfolioUtils {
                 placeholderColor = ColorTokenLookup.token(18, composer);
                 selectedLabelColor = ColorTokenLookup.token(19, composer);
                 resolvedStyle = new ChartStyleSpec(7);
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirtySlots & 0x803fffff;
             }
             composer.endDefaults();
@@ -890,7 +902,7 @@ public abstract class PortfolioUtils {
      * Formats value with numberFormat and shows it by displayMode ordinal: 0 as odometer digits, 1
      * as transitioning text, 2 as rolling digits. Any other ordinal throws.
      */
-    public static final void AmountText(double value, NumberStyle displayMode, ComposeModifier modifier,
+    public static final void AmountText(double value, NumberStyle displayMode, Modifier modifier,
             TextStyle3 textStyle, long color, NumberFormat numberFormat, FontSizeSpec fontSizeSpec,
             DigitGlyphBleed digitGlyphBleed, ComposerState composer, int changed) {
         composer.startRestartGroup(824305177);
@@ -942,7 +954,7 @@ public abstract class PortfolioUtils {
             Object cachedStyle = composer.rememberedValue();
             if (styleChanged != 0 || cachedStyle == empty) {
                 // An UNSPECIFIED color keeps textStyle's own color.
-                if (!ColorValues.equalsValue(color, ColorFactory.UNSPECIFIED)) {
+                if (!ColorValues.equalsValue(color, ComposeJava.Unspecified)) {
                     resolvedStyle = TextStyle3.copy(textStyle, color, 0L, null, null, 0L, 0L, null, null, 16777214);
                 }
                 composer.updateRememberedValue(resolvedStyle);
@@ -1161,11 +1173,11 @@ public abstract class PortfolioUtils {
      * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.ASSET_CARD_HIGHLIGHT. The
      * restart tag is 5.
      */
-    public static final void AssetCardHighlightSettingScreen(Action0 onBack, ComposeModifier modifier,
+    public static final void AssetCardHighlightSettingScreen(Action0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
         composer.startRestartGroup(948459309);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         DisplaySettingsViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1195,7 +1207,7 @@ public abstract class PortfolioUtils {
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (DisplaySettingsViewModel) created;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -1337,33 +1349,33 @@ public abstract class PortfolioUtils {
                                     Integer.valueOf(partCount)),
                             AssetTextHelpers.timeSummary(context, metrics, timeDisplay)})
                     : details, " \u00b7 ", null, null, null, 62);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.e(empty, 1.0F), 16.0F, 0.0F, 2);
+            Modifier empty = Modifier.Companion;
+            Modifier columnModifier = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(4.0F, true, ComposeFunction.ALIGN_CENTER), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ComposeModifier materialized = materializeModifier(composer, columnModifier);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = materializeModifier(composer, columnModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is applied when inserting or when it differs from the
             // remembered value; the same check recurs for every node below.
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AssetIconRow(card, preferences.iconMode, params, onIconClick,
-                    androidx.compose.foundation.layout.a.o(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer,
+                    ComposeJava.padding(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer,
                     dirty >> 3 & 0xe | 0x6000 | dirty & 0x380 | dirty & 0x1c00);
             String name = card.name;
             TextStyle3 titleStyle = TextStyles.TITLE;
@@ -1437,21 +1449,21 @@ public abstract class PortfolioUtils {
                     new SpacedArrangement(2.0F, true, ComposeFunction.ALIGN_CENTER), Alignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ComposeModifier materialized = materializeModifier(composer, EmptyModifier.INSTANCE);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = materializeModifier(composer, Modifier.Companion);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AlignmentLine baseline;
             if (currencyParts != null) {
                 composer.startReplaceGroup(-247900584);
@@ -1511,7 +1523,7 @@ public abstract class PortfolioUtils {
      * its slot in changed, as AssetSummaryCard does with 0x6000.
      */
     public static final void AssetIconRow(AssetDetailUiModel card, AssetIconDisplayMode iconStyle, ContentParams params,
-            Action0 onIconClick, ComposeModifier modifier, ComposerState composer, int changed) {
+            Action0 onIconClick, Modifier modifier, ComposerState composer, int changed) {
         composer.startRestartGroup(1094997413);
         if (((((changed & 6) == 0 ? changed | (composer.changedInstance(card) ? 4 : 2) : changed)
                 | (composer.changedInt(iconStyle.ordinal()) ? 32 : 16) | (composer.changed(params) ? 256 : 128)
@@ -1522,15 +1534,15 @@ public abstract class PortfolioUtils {
             String imageUri = card.imageUri;
             String iconColor = card.iconColor;
             long background = params.iconBackground;
-            ComposeModifier sized = androidx.compose.foundation.layout.d.n(modifier, 72.0F);
+            Modifier sized = ComposeJava.size(modifier, 72.0F);
             String previewImage = card.imageUri;
-            ComposeModifier clickModifier = EmptyModifier.INSTANCE;
+            Modifier clickModifier = Modifier.Companion;
             // The icon is clickable only when an image URI is present and not blank.
             if (previewImage != null && !TextTrimming.isBlank(previewImage)) {
                 composer.startReplaceGroup(791866699);
-                clickModifier = androidx.compose.foundation.a.f(clickModifier, false,
+                clickModifier = ComposeJava.clickable(clickModifier, false,
                         ComposeResources.stringResource(R.string.asset_detail_action_preview_image, composer),
-                        new SemanticRole(0), onIconClick, 1);
+                        ComposeJava.role(0), onIconClick, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(792106453);
@@ -1615,11 +1627,11 @@ public abstract class PortfolioUtils {
      * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.COST. The restart tag is
      * 1.
      */
-    public static final void CostDisplaySettingScreen(Action0 onBack, ComposeModifier modifier,
+    public static final void CostDisplaySettingScreen(Action0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
         composer.startRestartGroup(-1795186072);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         DisplaySettingsViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1649,7 +1661,7 @@ public abstract class PortfolioUtils {
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (DisplaySettingsViewModel) created;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -1679,7 +1691,7 @@ public abstract class PortfolioUtils {
      * Selectable chip with a check icon and a dropdown icon. The modifier argument is not applied,
      * and the restart block receives EmptyModifier once the body has run.
      */
-    public static final void FilterChip(String label, boolean selected, Action0 onClick, ComposeModifier modifier,
+    public static final void FilterChip(String label, boolean selected, Action0 onClick, Modifier modifier,
             boolean enabled, ComposerState composer, int changed, int defaultsMask) {
         composer.startRestartGroup(103320816);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16);
@@ -1696,7 +1708,7 @@ public abstract class PortfolioUtils {
         } else {
             fullDirty = dirtyWithModifier | (composer.changedBoolean(enabled) ? 16384 : 8192);
         }
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1709,7 +1721,7 @@ public abstract class PortfolioUtils {
             if (selected) {
                 composer.startReplaceGroup(507063669);
                 composer.end(false);
-                contentColor = ColorFactory.WHITE;
+                contentColor = ComposeJava.White;
             } else {
                 composer.startReplaceGroup(507064039);
                 contentColor = AppColors.SECONDARY_TEXT;
@@ -1717,10 +1729,10 @@ public abstract class PortfolioUtils {
             }
             // Disabled chips are drawn at half alpha.
             float alpha = enabled ? 1.0F : 0.5F;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier faded = AssetValueHelpers.alpha(empty, alpha);
+            Modifier empty = Modifier.Companion;
+            Modifier faded = AssetValueHelpers.alpha(empty, alpha);
             VectorIcon checkIcon = AppIcons.CHECK;
-            ComposeModifier sized = androidx.compose.foundation.layout.d.f(faded, 20.0F);
+            Modifier sized = ComposeJava.height(faded, 20.0F);
             long background;
             if (selected) {
                 composer.startReplaceGroup(507071105);
@@ -1731,32 +1743,32 @@ public abstract class PortfolioUtils {
                 background = AppColors.chipBackground(composer);
                 composer.end(false);
             }
-            ComposeModifier chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.a.b(sized, background, Shapes.rounded(6.0F)), enabled, null, null,
+            Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(
+                    ComposeJava.background(sized, background, Shapes.rounded(6.0F)), enabled, null, null,
                     onClick, 6), 8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(4.0F, true, ComposeFunction.ALIGN_CENTER), Alignments.CENTER_VERTICALLY,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ComposeModifier materialized = materializeModifier(composer, chipModifier);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = materializeModifier(composer, chipModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextComponent.Text(label, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.CHIP, composer, fullDirty & 0xe, 1572864, 65530);
-            IconView.Icon(Units.dropdownIcon(), null, androidx.compose.foundation.layout.d.n(empty, 12.0F),
+            IconView.Icon(Units.dropdownIcon(), null, ComposeJava.size(empty, 12.0F),
                     contentColor, composer, 432, 0);
             composer.end(true);
             resolvedModifier = empty;
@@ -1794,24 +1806,24 @@ public abstract class PortfolioUtils {
                     new SpacedArrangement(4.0F, true, ComposeFunction.ALIGN_CENTER), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier materialized = materializeModifier(composer, empty);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier empty = Modifier.Companion;
+            Modifier materialized = materializeModifier(composer, empty);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             UiHelpers.SheetHeader(title, colorScheme, null, composer, fullDirty & 0xe | fullDirty >> 6 & 0x70);
-            UiHelpers.SheetList(colorScheme, androidx.compose.foundation.layout.a.m(empty, 16.0F, 0.0F, 2),
+            UiHelpers.SheetList(colorScheme, ComposeJava.padding(empty, 16.0F, 0.0F, 2),
                     ComposableLambdas.rememberLambda(-1253081399,
                             new CurrencyListItems(currencies, colorScheme, onSelect, onClose, selectedCode), composer),
                     composer, fullDirty >> 9 & 0xe | 0x1b0, 0);
@@ -1960,7 +1972,7 @@ public abstract class PortfolioUtils {
             }
             List favoriteCurrencies = (List) cached;
             String description;
-            BottomSheets.BottomSheet(onDismissRequest, InsetHelpers.withSheetInsets(composer, EmptyModifier.INSTANCE),
+            BottomSheets.BottomSheet(onDismissRequest, InsetHelpers.withSheetInsets(composer, Modifier.Companion),
                     null, 0.0F, null, colorScheme.container, 0L, 0L, CurrencyFormatting.SHEET_CONTAINER,
                     new SheetSlots(20), null,
                     ComposableLambdas.rememberLambda(1010863748, new CurrencyPickerContent(title, onDismissRequest,
@@ -2010,8 +2022,8 @@ public abstract class PortfolioUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier canvasModifier = androidx.compose.foundation.layout.d.i(
-                    androidx.compose.foundation.layout.d.m(digit.widthDp), digit.heightDp);
+            Modifier canvasModifier = ComposeJava.requiredHeight(
+                    ComposeJava.requiredWidth(Modifier.Companion, digit.widthDp), digit.heightDp);
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object cached = composer.rememberedValue();
             if (callbackChanged != 0 || cached == ComposerConstants.EMPTY) {
@@ -2049,7 +2061,7 @@ public abstract class PortfolioUtils {
      * time, price, asset-card highlight, cost, target cost and holdings overview. Reordering
      * DisplaySettingType shifts every ordinal branch in this method and in DisplaySettingPreview.
      */
-    public static final void DisplaySettingScreen(DisplaySettingType type, Action0 onBack, ComposeModifier modifier,
+    public static final void DisplaySettingScreen(DisplaySettingType type, Action0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
         composer.startRestartGroup(-893816010);
         int dirty;
@@ -2576,32 +2588,32 @@ public abstract class PortfolioUtils {
             composer.skipToGroupEnd();
         } else {
             long accent = AppColors.accent(composer);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             float weight = 1.0F;
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.e(empty, 1.0F), ColorFactory.withAlpha(0.1F, accent),
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.background(
+                    SizeKt.fillMaxWidth(empty, 1.0F), ComposeJava.copy(0.1F, accent),
                     Shapes.rounded(8.0F)), 8.0F, 4.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, ComposeFunction.ALIGN_CENTER), Alignments.CENTER_VERTICALLY,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ComposeModifier materialized = materializeModifier(composer, rowModifier);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = materializeModifier(composer, rowModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
-            IconView.Icon(MoreIcons.info(), null, androidx.compose.foundation.layout.d.n(empty, 16.0F), accent, composer,
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            IconView.Icon(MoreIcons.info(), null, ComposeJava.size(empty, 16.0F), accent, composer,
                     432, 0);
             String notice = ComposeResources.stringResource(R.string.asset_detail_example_notice, composer);
             TextStyle3 noticeStyle = TextStyles.NOTICE;
@@ -2635,7 +2647,7 @@ public abstract class PortfolioUtils {
      */
     public static final void CurrencyConverter(String convertAmount, Action1 onAmountChange, String sourceCode,
             String targetCode, String rateText, String counterLabel, boolean isControl, boolean wrapRate,
-            ComposeModifier modifier, ComposerState composer, int changed) {
+            Modifier modifier, ComposerState composer, int changed) {
         ComposeFunction spacedAlignment = ComposeFunction.ALIGN_CENTER;
         composer.startRestartGroup(-1292051570);
         int dirty;
@@ -2664,7 +2676,7 @@ public abstract class PortfolioUtils {
         }
         int fullDirty = ((0xc00000 & changed) == 0
                 ? dirty | (composer.changedBoolean(wrapRate) ? 8388608 : 4194304) : dirty) | 0x6000000;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         if ((fullDirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -2723,39 +2735,39 @@ public abstract class PortfolioUtils {
                         new Object[]{counterLabel}, composer);
                 composer.end(false);
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = androidx.compose.foundation.layout.d.e(empty, 1.0F);
+            Modifier empty = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, spacedAlignment);
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ComposeModifier materialized = materializeModifier(composer, columnModifier);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = materializeModifier(composer, columnModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunction setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeFunction setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeHelpers.set(composer, setLocals, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeFunction setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeHelpers.set(composer, setModifier, materialized);
             Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.e(empty, 1.0F), 32.0F, 0.0F, 2);
+            Modifier rowModifier = ComposeJava.heightIn(
+                    SizeKt.fillMaxWidth(empty, 1.0F), 32.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(DrawHelpers.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            ComposeModifier rowMaterialized = materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2768,12 +2780,12 @@ public abstract class PortfolioUtils {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntimeHelpers.set(composer, setModifier, rowMaterialized);
-            ComposeModifier labelModifier = androidx.compose.foundation.layout.a.o(empty, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            Modifier labelModifier = ComposeJava.padding(empty, 0.0F, 0.0F, 12.0F, 0.0F, 11);
             ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(2.0F, true, spacedAlignment), start, composer, 6);
             int labelKeyHash = composer.compoundKeyHash;
             CompositionLocalMap labelLocalMap = composer.currentLocalMap();
-            ComposeModifier labelMaterialized = materializeModifier(composer, labelModifier);
+            Modifier labelMaterialized = materializeModifier(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2846,34 +2858,34 @@ public abstract class PortfolioUtils {
         if (((changed | (composer.changed(params) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ComposeModifier materialized = materializeModifier(composer, fillMaxSize);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = materializeModifier(composer, fillMaxSize);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunction setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeFunction setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntimeHelpers.set(composer, setLocals, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeFunction setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntimeHelpers.set(composer, setModifier, materialized);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, ComposeFunction.ALIGN_CENTER), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-            ComposeModifier columnMaterialized = materializeModifier(composer, EmptyModifier.INSTANCE);
+            Modifier columnMaterialized = materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3108,7 +3120,7 @@ public abstract class PortfolioUtils {
      * cells and markers through the launched effect keyed on text.
      */
     public static final void odometer_number(String text, TextStyle3 style, DigitGlyphBleed bleed,
-            ComposeModifier modifier, ComposerState composer, int changed) {
+            Modifier modifier, ComposerState composer, int changed) {
         SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
         composer.startRestartGroup(-930683608);
         int dirty;
@@ -3165,21 +3177,21 @@ public abstract class PortfolioUtils {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(DrawHelpers.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ComposeModifier materialized = materializeModifier(composer, modifier);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = materializeModifier(composer, modifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(905620783);
             Iterator iterator = ((List) cells.getValue()).iterator();
             int index = 0;
@@ -3237,11 +3249,11 @@ public abstract class PortfolioUtils {
      * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.PRICE. The restart tag is
      * 6.
      */
-    public static final void PriceDisplaySettingScreen(Action0 onBack, ComposeModifier modifier,
+    public static final void PriceDisplaySettingScreen(Action0 onBack, Modifier modifier,
             DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
         composer.startRestartGroup(1467503176);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         DisplaySettingsViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3271,7 +3283,7 @@ public abstract class PortfolioUtils {
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (DisplaySettingsViewModel) created;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -3302,7 +3314,7 @@ public abstract class PortfolioUtils {
      * is filled once, with the text of the first composition.
      */
     public static final void displayNumber(String text, NumberFormatter formatter, TextStyle3 style,
-            FontSizeSpec fontSize, ComposeModifier modifier, ComposerState composer, int changed) {
+            FontSizeSpec fontSize, Modifier modifier, ComposerState composer, int changed) {
         composer.startRestartGroup(1132925960);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3521,7 +3533,7 @@ public abstract class PortfolioUtils {
      * to every digit, and each cell's digit value is passed as the position.
      */
     public static final void LabeledAmountSpec(String text, TextStyle3 style, FontSizeSpec fontSize,
-            DigitGlyphBleed bleed, ComposeModifier modifier, ComposerState composer, int changed) {
+            DigitGlyphBleed bleed, Modifier modifier, ComposerState composer, int changed) {
         SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
         composer.startRestartGroup(-1421163675);
         int dirty;
@@ -3582,21 +3594,21 @@ public abstract class PortfolioUtils {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(DrawHelpers.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ComposeModifier materialized = materializeModifier(composer, modifier);
-            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = materializeModifier(composer, modifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
-            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1682925035);
             for (DigitCell cell : (List<DigitCell>) cellsState.getValue()) {
                 long key = cell.key;

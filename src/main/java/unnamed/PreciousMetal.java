@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public final class PreciousMetal {
    * Only history (index 7) has a child serializer, created lazily on first use; the other eight
    * slots are null.
    */
-  public static final LazyValue2[] $childSerializers = { null, null, null, null, null, null, null, ImageComparisonComposablesKt.createLazy(LazyMode.PUBLICATION, new NavDestinationProvider(12)), null };
+  public static final Lazy[] $childSerializers = { null, null, null, null, null, null, null, ImageComparisonComposablesKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new NavDestinationProvider(12)), null };
 
   public final String metal;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -54,9 +58,9 @@ public abstract class PreciousMetalPanel {
             composer.skipToGroupEnd();
         } else {
             final SpacingSpec pillShape = RoundedCornerShapes.cornerShape(4.0F);
-            final UiModifier pillModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.a.b(
-                            SharedHelpers.withBackground(Modifier3.companion, pillShape),
+            final Modifier pillModifier = ComposeJava.padding(
+                    ComposeJava.background(
+                            SharedHelpers.withBackground(Modifier.Companion, pillShape),
                             panelColors.chipBackground,
                             AssetUtils.stateKeyB),
                     4.0F,
@@ -65,7 +69,7 @@ public abstract class PreciousMetalPanel {
                     false);
             final int rowIntrinsic = composer.compoundKeyHash;
             final CompositionLocalValues rowCompositionContext = composer.currentCompositionContext();
-            final UiModifier rowCompatModifier = PortfolioUtils
+            final Modifier rowCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, pillModifier);
             final NodeFactory rowConstructor = ColorTokens.constructor;
             // A node is created only while inserting and is reused otherwise. This pair must stay
@@ -151,9 +155,9 @@ public abstract class PreciousMetalPanel {
         if ((dirty2 & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            final UiModifier rowModifier = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.e(Modifier3.companion, 1.0F),
+            final Modifier rowModifier = ComposeJava.heightIn(
+                    ComposeJava.padding(
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             16.0F,
                             12.0F),
                     24.0F,
@@ -167,7 +171,7 @@ public abstract class PreciousMetalPanel {
                     48);
             final int rowIntrinsic = composer.compoundKeyHash;
             final CompositionLocalValues rowCompositionContext = composer.currentCompositionContext();
-            final UiModifier rowCompatModifier = PortfolioUtils
+            final Modifier rowCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, rowModifier);
             final NodeFactory rowConstructor = ColorTokens.constructor;
             composer.startNode();
@@ -236,9 +240,9 @@ public abstract class PreciousMetalPanel {
             // gives 4. The content block is cached under a fixed key.
             AssetReports.card(
                     colors,
-                    androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.e(
-                                    Modifier3.companion,
+                    ComposeJava.padding(
+                            SizeKt.fillMaxWidth(
+                                    Modifier.Companion,
                                     1.0F),
                             16.0F,
                             0.0F,
@@ -285,10 +289,10 @@ public abstract class PreciousMetalPanel {
         if ((dirty & 0x2493) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Modifier3 sectionModifier = Modifier3.companion;
-            final UiModifier sectionModifier1 = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.e(
+            final Modifier sectionModifier = Modifier.Companion;
+            final Modifier sectionModifier1 = ComposeJava.heightIn(
+                    ComposeJava.padding(
+                            SizeKt.fillMaxWidth(
                                     sectionModifier,
                                     1.0F),
                             16.0F,
@@ -304,7 +308,7 @@ public abstract class PreciousMetalPanel {
                     48);
             final int outerGroupIntrinsic = composer.compoundKeyHash;
             final CompositionLocalValues outerGroupCompositionContext1 = composer.currentCompositionContext();
-            final UiModifier rowModifier = PortfolioUtils
+            final Modifier rowModifier = PortfolioUtils
                     .withContentModifierScoped(composer, sectionModifier1);
             final NodeFactory outerGroupConstructor = ColorTokens.constructor;
             composer.startNode();
@@ -353,7 +357,7 @@ public abstract class PreciousMetalPanel {
             );
             final int chipIntrinsic = composer.compoundKeyHash;
             final CompositionLocalValues chipCompositionContext = composer.currentCompositionContext();
-            final UiModifier chipCompatModifier = PortfolioUtils
+            final Modifier chipCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, sectionModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -514,7 +518,7 @@ public abstract class PreciousMetalPanel {
      * dark chip palette and hands the content to the panel scaffold.
      */
     public static final void PreciousMetalPanelScreen(final ActionCallback onBack,
-                                                      final UiModifier modifier,
+                                                      final Modifier modifier,
                                                       final PreciousMetalViewModel viewModel,
                                                       final UiComposer composer,
                                                       final int changed) {
@@ -522,7 +526,7 @@ public abstract class PreciousMetalPanel {
         // ORing 0xB0 sets the bits the skip test reads for modifier and viewModel. Skipping
         // therefore turns only on onBack being unchanged and bit 0 being clear.
         final int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0xB0;
-        UiModifier screenModifier;
+        Modifier screenModifier;
         PreciousMetalViewModel screenViewModel;
         if ((dirty & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -563,7 +567,7 @@ public abstract class PreciousMetalPanel {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 screenViewModel = (PreciousMetalViewModel) created;
-                screenModifier = Modifier3.companion;
+                screenModifier = Modifier.Companion;
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -660,8 +664,8 @@ public abstract class PreciousMetalPanel {
                     0);
             final int sectionIntrinsic = composer.compoundKeyHash;
             final CompositionLocalValues sectionCompositionContext = composer.currentCompositionContext();
-            final Modifier3 sectionModifier = Modifier3.companion;
-            final UiModifier sectionCompatModifier = PortfolioUtils
+            final Modifier sectionModifier = Modifier.Companion;
+            final Modifier sectionCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, sectionModifier);
             final NodeFactory sectionConstructor = ColorTokens.constructor;
             composer.startNode();
@@ -692,8 +696,8 @@ public abstract class PreciousMetalPanel {
             // Here colors is the card's first argument, so shifting by 6 turns 256 into 4.
             AssetReports.card(
                     colors,
-                    androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.e(sectionModifier, 1.0F),
+                    ComposeJava.padding(
+                            SizeKt.fillMaxWidth(sectionModifier, 1.0F),
                             16.0F,
                             0.0F,
                             2),
@@ -759,14 +763,14 @@ public abstract class PreciousMetalPanel {
             final PressSource interactionSource = (PressSource) (slot == ComposerEmpty.VALUE
                     ? ComposerRecorder.newEmitter(composer)
                     : slot);
-            final Modifier3 sectionModifier = Modifier3.companion;
+            final Modifier sectionModifier = Modifier.Companion;
             // The same refreshing flag also goes in negated next to onClick.
-            final UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.a.e(
-                            androidx.compose.foundation.a.b(
+            final Modifier buttonModifier = ComposeJava.padding(
+                    ComposeJava.clickable(
+                            ComposeJava.background(
                                     SharedHelpers.withBackground(
-                                            androidx.compose.foundation.layout.a.m(
-                                                    androidx.compose.foundation.layout.d.e(sectionModifier, 1.0F),
+                                            ComposeJava.padding(
+                                                    SizeKt.fillMaxWidth(sectionModifier, 1.0F),
                                                     16.0F,
                                                     0.0F,
                                                     2),
@@ -787,7 +791,7 @@ public abstract class PreciousMetalPanel {
                     false);
             final int boxIntrinsic = composer.compoundKeyHash;
             final CompositionLocalValues boxCompositionContext = composer.currentCompositionContext();
-            final UiModifier boxCompatModifier = PortfolioUtils
+            final Modifier boxCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, buttonModifier);
             final NodeFactory constructor = ColorTokens.constructor;
             // The box node is the outer one and the row node is nested inside it. The two
@@ -820,7 +824,7 @@ public abstract class PreciousMetalPanel {
             );
             final int rowIntrinsic = composer.compoundKeyHash;
             final CompositionLocalValues rowCompositionContext = composer.currentCompositionContext();
-            final UiModifier rowCompatModifier = PortfolioUtils
+            final Modifier rowCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, sectionModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -842,7 +846,7 @@ public abstract class PreciousMetalPanel {
             // below closes whichever one was opened.
             if (state.refreshing) {
                 composer.startReplaceGroup(-581570759);
-                ProgressSpinner.show(androidx.compose.foundation.layout.d.n(sectionModifier, 16.0F),
+                ProgressSpinner.show(ComposeJava.size(sectionModifier, 16.0F),
                         panelColors.contrastColor, 2.0F, 0L, 0, composer, 390, 24);
             } else {
                 composer.startReplaceGroup(-589494452);
@@ -881,8 +885,8 @@ public abstract class PreciousMetalPanel {
         if ((dirty & 0x493) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Modifier3 sectionModifier = Modifier3.companion;
-            final UiModifier rowModifier = androidx.compose.foundation.layout.d.e(
+            final Modifier sectionModifier = Modifier.Companion;
+            final Modifier rowModifier = SizeKt.fillMaxWidth(
                     sectionModifier,
                     1.0F);
 
@@ -897,7 +901,7 @@ public abstract class PreciousMetalPanel {
             );
             final int sectionIntrinsic = composer.compoundKeyHash;
             final CompositionLocalValues sectionCompositionContext = composer.currentCompositionContext();
-            final UiModifier sectionCompatModifier = PortfolioUtils
+            final Modifier sectionCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, rowModifier);
             final NodeFactory sectionConstructor = ColorTokens.constructor;
             composer.startNode();
@@ -983,7 +987,7 @@ public abstract class PreciousMetalPanel {
             } else {
                 composer.startReplaceGroup(-464269144);
                 ComposeWidgetsKt.LabeledContent(statusKey, panelColors.errorColor, null,
-                        androidx.compose.foundation.layout.a.m(sectionModifier, 24.0F, 0.0F, 2), composer, 3072, 4);
+                        ComposeJava.padding(sectionModifier, 24.0F, 0.0F, 2), composer, 3072, 4);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1011,7 +1015,7 @@ public abstract class PreciousMetalPanel {
         int changed2 = (composer.changed(stringResKey) ? 4 : 2) | changed;
         if ((changed2 & 3) != 2 || !composer.skipping()) {
             ComposeWidgetsKt.LabeledContent(stringResKey, ColorProvider2.currentColor(composer), null,
-                    androidx.compose.foundation.layout.a.m(Modifier3.companion, 24.0F, 0.0F, 2), composer,
+                    ComposeJava.padding(Modifier.Companion, 24.0F, 0.0F, 2), composer,
                     (changed2 & 14) | 3072, 4);
         } else {
             composer.skipToGroupEnd();

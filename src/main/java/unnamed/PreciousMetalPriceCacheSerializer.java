@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PreciousMetalPriceCache with seven elements at fixed indices 0 to 6. The indices
@@ -10,12 +19,12 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
     private static final TypeDescriptor descriptor;
 
     @Override
-    public FormatSerializer[] childSerializers() {
-        LazyValue2[] lazySerializers = PreciousMetalPriceCache.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = PreciousMetalPriceCache.childSerializers;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Array position equals element index. Element 5 is the nullable refresh time, and element
         // 6 takes its serializer from slot 6 of the class's lazy array.
-        return new FormatSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, LongSerializer.INSTANCE, SubscriptionUtils.wrapIfNotLite(LongSerializer.INSTANCE), (FormatSerializer) lazySerializers[6].getValue()};
+        return new KSerializer[]{doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, LongSerializer.INSTANCE, SubscriptionUtils.wrapIfNotLite(LongSerializer.INSTANCE), (KSerializer) lazySerializers[6].getValue()};
     }
 
     @Override
@@ -23,7 +32,7 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
         TypeDescriptor serialDesc = descriptor;
 
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-        LazyValue2[] lazySerializers = PreciousMetalPriceCache.childSerializers;
+        Lazy[] lazySerializers = PreciousMetalPriceCache.childSerializers;
         Long refreshAfter = null;
         CacheState cacheState = null;
         double goldPrice = 0.0d;
@@ -69,7 +78,7 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
                     seenMask |= 32;
                     break;
                 case 6:
-                    cacheState = (CacheState) beginStructure.decodeSerializableElement(serialDesc, 6, (FormatSerializer) lazySerializers[6].getValue(), cacheState);
+                    cacheState = (CacheState) beginStructure.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), cacheState);
                     seenMask |= 64;
                     break;
                 default:
@@ -94,7 +103,7 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
 
         TypeDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        LazyValue2[] lazySerializers = PreciousMetalPriceCache.childSerializers;
+        Lazy[] lazySerializers = PreciousMetalPriceCache.childSerializers;
         double goldPrice = self.goldPricePerGramCny;
         CacheState cacheState = self.cacheStatus;
         Long refreshAfter = self.refreshAfterEpochMillis;
@@ -111,13 +120,13 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
         // STALE is treated as the default status and is only written when the format asks for
         // defaults. If it is absent on read, bit 64 stays clear.
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || cacheState != CacheState.STALE) {
-            beginStructure.encodeSerializableElement(serialDesc, 6, (FormatSerializer) lazySerializers[6].getValue(), cacheState);
+            beginStructure.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), cacheState);
         }
         beginStructure.endStructure(serialDesc);
     }
 
     @Override
-    public FormatSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 

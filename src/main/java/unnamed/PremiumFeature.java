@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @SerializableType
 public enum PremiumFeature {
@@ -10,11 +12,11 @@ public enum PremiumFeature {
     VIEWED_MEMBERSHIP;
 
     public static final PremiumFeatureCompanion Companion = new PremiumFeatureCompanion();
-    public static final LazyValue2 cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(2);
-        cachedSerializer = ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION, serializerFactory);
+        cachedSerializer = ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     /**

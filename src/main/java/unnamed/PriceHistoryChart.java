@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
@@ -174,11 +181,11 @@ public final class PriceHistoryChart implements Function1 {
 
                 // The gradient runs from 30% of the line color at plotTop to fully transparent at
                 // plotBottom.
-                AlphaHelper[] points = new AlphaHelper[2];
-                long transparentAlpha = AlphaHelper.applyAlpha(0.3F, colors.lineColor);
-                points[0] = new AlphaHelper(transparentAlpha);
-                long zeroAlphaColor = AlphaHelper.applyAlpha(0.0F, colors.lineColor);
-                points[1] = new AlphaHelper(zeroAlphaColor);
+                Color[] points = new AlphaHelper[2];
+                long transparentAlpha = ComposeJava.copy(0.3F, colors.lineColor);
+                points[0] = ComposeJava.boxColor(transparentAlpha);
+                long zeroAlphaColor = ComposeJava.copy(0.0F, colors.lineColor);
+                points[1] = ComposeJava.boxColor(zeroAlphaColor);
                 List gradientColors = ListFactory.listOfArgs(points);
                 long fillBrushStart = DrawUtils.packFloats(0.0F, plotTop);
                 long fillBrushEnd = DrawUtils.packFloats(0.0F, plotBottom);
@@ -198,7 +205,7 @@ public final class PriceHistoryChart implements Function1 {
                 LedgerEntry selected = (LedgerEntry) selectedItem;
                 if (selected != null) {
                     LocalDate selectedDate = selected.date;
-                    DrawScope.u0(drawScope, AlphaHelper.applyAlpha(0.4F, colors.axisColor),
+                    DrawScope.u0(drawScope, ComposeJava.copy(0.4F, colors.axisColor),
                             DrawUtils.packFloats(ComposeUtils3.interpolateDateX(priceRange, chartLeft, businessDaysCoerced, plotRight, selectedDate), plotTop),
                             DrawUtils.packFloats(ComposeUtils3.interpolateDateX(priceRange, chartLeft, businessDaysCoerced, plotRight, selectedDate), plotBottom),
                             drawScope.toPx(1.0F), 0, null, 496);

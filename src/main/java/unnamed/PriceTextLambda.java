@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.text.NumberFormat;
 
 public final class PriceTextLambda implements Function2 {
@@ -7,12 +12,12 @@ public final class PriceTextLambda implements Function2 {
     public final Feed style;
     public final TextStyleSpec locale;
     public final long timestamp;
-    public final Modifier2 pattern;
+    public final Modifier pattern;
     public final NumberFormat numberFormat;
     public final int flags;
     public final int count;
 
-    public PriceTextLambda(double d, Feed feed, TextStyleSpec textStyleSpec, long j, Modifier2 modifier2, NumberFormat numberFormat, int i, int i2) {
+    public PriceTextLambda(double d, Feed feed, TextStyleSpec textStyleSpec, long j, Modifier modifier2, NumberFormat numberFormat, int i, int i2) {
         this.amount = d;
         this.style = feed;
         this.locale = textStyleSpec;

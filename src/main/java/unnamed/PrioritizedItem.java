@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class PrioritizedItem extends RestrictedSuspendContinuation implements PriorityHolder {
     public final int priority;
 

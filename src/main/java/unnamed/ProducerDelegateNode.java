@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProducerDelegateNode extends ModifierNodeBase implements FocusEventListener {
     public FocusStateValue currentValue;
     public Function1 observer;

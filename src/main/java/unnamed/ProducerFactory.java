@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProducerFactory extends IntCodeHolder implements Function0 {
     public final ComposeContext lockState;
     public final UnaryLambda action;

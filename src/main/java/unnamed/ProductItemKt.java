@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
@@ -17,14 +31,14 @@ public abstract class ProductItemKt {
      * Shared colors for this file. Each packed value goes through ColorFactory.shiftLongToHigh.
      * DividerColor is black at 5% alpha and serves both the dividers and the ItemRow card outline.
      */
-    public static final long PrimaryTextColor = ColorFactory.shiftLongToHigh(4287532691L);
-    public static final long SecondaryTextColor = ColorFactory.shiftLongToHigh(4278483031L);
-    public static final long MaskedTextColor = ColorFactory.shiftLongToHigh(4279310375L);
-    public static final long CardBackgroundColor = ColorFactory.shiftLongToHigh(4294441464L);
-    public static final long DividerColor = ColorValue.withAlpha(0.05f, ColorValue.BLACK);
-    public static final long ChipBackgroundColor = ColorFactory.shiftLongToHigh(4293392625L);
-    public static final long HighlightColor = ColorFactory.shiftLongToHigh(4294244085L);
-    public static final long LightBorderColor = ColorFactory.shiftLongToHigh(4293064174L);
+    public static final long PrimaryTextColor = ColorKt.Color(4287532691L);
+    public static final long SecondaryTextColor = ColorKt.Color(4278483031L);
+    public static final long MaskedTextColor = ColorKt.Color(4279310375L);
+    public static final long CardBackgroundColor = ColorKt.Color(4294441464L);
+    public static final long DividerColor = ComposeJava.copy(0.05f, ComposeJava.Black);
+    public static final long ChipBackgroundColor = ColorKt.Color(4293392625L);
+    public static final long HighlightColor = ColorKt.Color(4294244085L);
+    public static final long LightBorderColor = ColorKt.Color(4293064174L);
 
     /**
      * Wraps the content in AppTheme. data and settings are compared with changed(), state and
@@ -89,11 +103,11 @@ public abstract class ProductItemKt {
         if ($changed == 0 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Fill fillWidth = Fill.companion;
+            Modifier fillWidth = Modifier.Companion;
 
-            ComposeModifier bannerModifier = androidx.compose.foundation.layout.a.o(
-                androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.e(fillWidth, 1.0f),
+            Modifier bannerModifier = ComposeJava.padding(
+                ComposeJava.padding(
+                    SizeKt.fillMaxWidth(fillWidth, 1.0f),
                     4.0f,
                     0.0f,
                     2
@@ -118,10 +132,10 @@ public abstract class ProductItemKt {
             // only when inserting or when it differs from the remembered value.
             int hashCode = $composer.compositeKeyHash;
             ComposeNode node = $composer.applier();
-            ComposeModifier mergedBannerModifier = ComposeModifierHelper.withContentModifierScoped($composer, bannerModifier);
+            Modifier mergedBannerModifier = ComposeModifierHelper.withContentModifierScoped($composer, bannerModifier);
 
             ComposeNodeHolder.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Every startNode must be closed by endReplaceableGroup(true) in reverse order. Here
             // the wordmark row and the text column close before the QR card opens, and the banner
@@ -133,25 +147,25 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            Alignment measureSetter = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.updateRememberedValue($composer, measureSetter, layoutMeasurePolicy);
-            Alignment localsSetter = ComposeNodeConstants.SET_LOCAL_MAP;
-            ComposerHelper.updateRememberedValue($composer, localsSetter, node);
+            var measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set($composer, measureSetter, layoutMeasurePolicy);
+            var localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set($composer, localsSetter, node);
 
-            Alignment hashSetter = ComposeNodeConstants.SET_KEY_HASH;
+            var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), hashCode)) {
                 BuilderUtil.applyKeyHash(hashCode, $composer, hashCode, hashSetter);
             }
 
-            Alignment sModifierSetter = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedBannerModifier);
+            var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set($composer, sModifierSetter, mergedBannerModifier);
 
             ImageComposables.image(
                 UiUtils.loadPainterResource(R.drawable.app_icon_preview_default, 0, $composer),
                 null,
                 ClipHelper.clip(
                     ImageComposables.shadow(
-                        androidx.compose.foundation.layout.d.n(fillWidth, 40.0f),
+                        ComposeJava.size(fillWidth, 40.0f),
                         2.0f,
                         Padding.rounded(10.0f),
                         0L,
@@ -172,7 +186,7 @@ public abstract class ProductItemKt {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weight 1 with fill true: the text column receives the width left over after its
             // unweighted siblings are measured.
-            ComposeModifier scopedVerticalModifier = rowScope.weight(fillWidth, 1.0f, true);
+            Modifier scopedVerticalModifier = rowScope.weight(fillWidth, 1.0f, true);
 
             BoxLayout verticalLayoutMeasurePolicy = BoxLayoutFactory.create(
                 new BoxSpec(2.0f, true, alignment),
@@ -183,7 +197,7 @@ public abstract class ProductItemKt {
 
             int verticalHashCode = $composer.compositeKeyHash;
             ComposeNode verticalNode = $composer.applier();
-            ComposeModifier mergedVerticalModifier = ComposeModifierHelper.withContentModifierScoped($composer, scopedVerticalModifier);
+            Modifier mergedVerticalModifier = ComposeModifierHelper.withContentModifierScoped($composer, scopedVerticalModifier);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -192,14 +206,14 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, measureSetter, verticalLayoutMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, localsSetter, verticalNode);
+            ComposeJava.set($composer, measureSetter, verticalLayoutMeasurePolicy);
+            ComposeJava.set($composer, localsSetter, verticalNode);
 
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), verticalHashCode)) {
                 BuilderUtil.applyKeyHash(verticalHashCode, $composer, verticalHashCode, hashSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedVerticalModifier);
+            ComposeJava.set($composer, sModifierSetter, mergedVerticalModifier);
 
             MeasurePolicy wordmarkRowMeasurePolicy = ColumnPolicy.create(
                 new BoxSpec(4.0f, true, alignment),
@@ -210,7 +224,7 @@ public abstract class ProductItemKt {
 
             int wordmarkRowHashCode = $composer.compositeKeyHash;
             ComposeNode wordmarkRowNode = $composer.applier();
-            ComposeModifier mergedWordmarkRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillWidth);
+            Modifier mergedWordmarkRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillWidth);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -219,20 +233,20 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, measureSetter, wordmarkRowMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, localsSetter, wordmarkRowNode);
+            ComposeJava.set($composer, measureSetter, wordmarkRowMeasurePolicy);
+            ComposeJava.set($composer, localsSetter, wordmarkRowNode);
 
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), wordmarkRowHashCode)) {
                 BuilderUtil.applyKeyHash(wordmarkRowHashCode, $composer, wordmarkRowHashCode, hashSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedWordmarkRowModifier);
+            ComposeJava.set($composer, sModifierSetter, mergedWordmarkRowModifier);
 
             // 432 fixes style and color. $default 16 leaves maxLines at one line.
             StyledText(
                 StringResources.get(R.string.membership_banner_wordmark, $composer),
                 TextStyles.HEADLINE_XS,
-                ColorFactory.shiftLongToHigh(4279051807L),
+                ColorKt.Color(4279051807L),
                 rowScope.alignBaseline(fillWidth),
                 0,
                 $composer,
@@ -255,7 +269,7 @@ public abstract class ProductItemKt {
                 16777211
             );
 
-            ComposeModifier brandModifier = rowScope.alignBaseline(fillWidth);
+            Modifier brandModifier = rowScope.alignBaseline(fillWidth);
 
             // The brand name is a literal and is not localized. 390 fills the text slot (6) and
             // the color slot (384); the style is still compared.
@@ -276,7 +290,7 @@ public abstract class ProductItemKt {
             StyledText(
                 StringResources.get(R.string.share_poster_footer_slogan, $composer),
                 titleStyleMediumEmphasized,
-                ColorFactory.shiftLongToHigh(4281688917L),
+                ColorKt.Color(4281688917L),
                 null,
                 0,
                 $composer,
@@ -287,17 +301,17 @@ public abstract class ProductItemKt {
             $composer.endReplaceableGroup(true);
 
             // White rounded card with a soft shadow behind the QR code
-            ComposeModifier qrOuterModifier = androidx.compose.foundation.layout.a.k(
-                androidx.compose.foundation.a.b(
+            Modifier qrOuterModifier = ComposeJava.padding(
+                ComposeJava.background(
                     ImageComposables.shadow(
-                        androidx.compose.foundation.layout.d.n(fillWidth, 52.0f),
+                        ComposeJava.size(fillWidth, 52.0f),
                         2.0f,
                         Padding.rounded(8.0f),
                         0L,
                         0L,
                         28
                     ),
-                    ColorValue.WHITE,
+                    ComposeJava.White,
                     Padding.rounded(8.0f)
                 ),
                 4.0f
@@ -307,7 +321,7 @@ public abstract class ProductItemKt {
 
             int qrHashCode = $composer.compositeKeyHash;
             ComposeNode qrNode = $composer.applier();
-            ComposeModifier mergedQrOuterModifier = ComposeModifierHelper.withContentModifierScoped($composer, qrOuterModifier);
+            Modifier mergedQrOuterModifier = ComposeModifierHelper.withContentModifierScoped($composer, qrOuterModifier);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -316,19 +330,19 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, measureSetter, qrLayoutMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, localsSetter, qrNode);
+            ComposeJava.set($composer, measureSetter, qrLayoutMeasurePolicy);
+            ComposeJava.set($composer, localsSetter, qrNode);
 
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), qrHashCode)) {
                 BuilderUtil.applyKeyHash(qrHashCode, $composer, qrHashCode, hashSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedQrOuterModifier);
+            ComposeJava.set($composer, sModifierSetter, mergedQrOuterModifier);
 
             ImageComposables.image(
                 UiUtils.loadPainterResource(R.drawable.share_poster_qr, 0, $composer),
                 null,
-                androidx.compose.foundation.layout.d.n(fillWidth, 44.0f),
+                ComposeJava.size(fillWidth, 44.0f),
                 null,
                 null,
                 0.0f,
@@ -371,18 +385,18 @@ public abstract class ProductItemKt {
         if (($dirty & 147) == 146 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Fill fillWidth = Fill.companion;
+            Modifier fillWidth = Modifier.Companion;
 
-            ComposeModifier columnModifier = androidx.compose.foundation.layout.d.e(fillWidth, 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(fillWidth, 1.0f);
 
             BoxMeasurePolicy rootLayoutMeasurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
 
             int layoutHash = $composer.compositeKeyHash;
             ComposeNode layoutNode = $composer.applier();
-            ComposeModifier mergedColumnModifier = ComposeModifierHelper.withContentModifierScoped($composer, columnModifier);
+            Modifier mergedColumnModifier = ComposeModifierHelper.withContentModifierScoped($composer, columnModifier);
 
             ComposeNodeHolder.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -391,23 +405,23 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            Alignment measureSetter = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.updateRememberedValue($composer, measureSetter, rootLayoutMeasurePolicy);
+            var measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set($composer, measureSetter, rootLayoutMeasurePolicy);
 
-            Alignment densitySetter = ComposeNodeConstants.SET_LOCAL_MAP;
-            ComposerHelper.updateRememberedValue($composer, densitySetter, layoutNode);
+            var densitySetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set($composer, densitySetter, layoutNode);
 
-            Alignment hashSetter = ComposeNodeConstants.SET_KEY_HASH;
+            var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), layoutHash)) {
                 BuilderUtil.applyKeyHash(layoutHash, $composer, layoutHash, hashSetter);
             }
 
-            Alignment sModifierSetter = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedColumnModifier);
+            var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set($composer, sModifierSetter, mergedColumnModifier);
 
-            ComposeModifier headerBackgroundModifier = ClipHelper.clip(
-                androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.d.e(fillWidth, 1.0f),
+            Modifier headerBackgroundModifier = ClipHelper.clip(
+                ComposeJava.padding(
+                    SizeKt.fillMaxWidth(fillWidth, 1.0f),
                     0.0f,
                     12.0f,
                     0.0f,
@@ -417,9 +431,9 @@ public abstract class ProductItemKt {
                 Padding.corners(18.0f, 18.0f)
             );
 
-            ColorValue[] gradientColors = new ColorValue[2];
-            gradientColors[0] = new ColorValue(ColorFactory.shiftLongToHigh(4279380259L));
-            gradientColors[1] = new ColorValue(ColorFactory.shiftLongToHigh(4279835932L));
+            Color[] gradientColors = new ColorValue[2];
+            gradientColors[0] = ComposeJava.boxColor(ColorKt.Color(4279380259L));
+            gradientColors[1] = ComposeJava.boxColor(ColorKt.Color(4279835932L));
 
             List gradientColorList = ListFactory.listOf(gradientColors);
 
@@ -429,8 +443,8 @@ public abstract class ProductItemKt {
                 9187343241974906880L
             );
 
-            ComposeModifier headerPaddingModifier2 = androidx.compose.foundation.layout.a.n(
-                androidx.compose.foundation.a.a(headerBackgroundModifier, headerGradient, null, 6),
+            Modifier headerPaddingModifier2 = ComposeJava.padding(
+                ComposeJava.background(headerBackgroundModifier, headerGradient, null, 6),
                 16.0f,
                 24.0f,
                 16.0f,
@@ -448,7 +462,7 @@ public abstract class ProductItemKt {
 
             int headerHash = $composer.compositeKeyHash;
             ComposeNode headerNode = $composer.applier();
-            ComposeModifier mergedHeaderModifier = ComposeModifierHelper.withContentModifierScoped($composer, headerPaddingModifier2);
+            Modifier mergedHeaderModifier = ComposeModifierHelper.withContentModifierScoped($composer, headerPaddingModifier2);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -457,14 +471,14 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, measureSetter, headerLayoutMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, densitySetter, headerNode);
+            ComposeJava.set($composer, measureSetter, headerLayoutMeasurePolicy);
+            ComposeJava.set($composer, densitySetter, headerNode);
 
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), headerHash)) {
                 BuilderUtil.applyKeyHash(headerHash, $composer, headerHash, hashSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedHeaderModifier);
+            ComposeJava.set($composer, sModifierSetter, mergedHeaderModifier);
 
             // The weight must be strictly positive. The negated test also rejects NaN. Values
             // above Float.MAX_VALUE, which can only be infinity, are capped.
@@ -487,7 +501,7 @@ public abstract class ProductItemKt {
 
             int rowHash = $composer.compositeKeyHash;
             ComposeNode rowNode = $composer.applier();
-            ComposeModifier mergedRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, weightModifier);
+            Modifier mergedRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, weightModifier);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -496,17 +510,17 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, measureSetter, rowLayoutMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, densitySetter, rowNode);
+            ComposeJava.set($composer, measureSetter, rowLayoutMeasurePolicy);
+            ComposeJava.set($composer, densitySetter, rowNode);
 
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), rowHash)) {
                 BuilderUtil.applyKeyHash(rowHash, $composer, rowHash, hashSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedRowModifier);
+            ComposeJava.set($composer, sModifierSetter, mergedRowModifier);
 
             TextStyleSpec textStyleHeadlineSmallEmphasized = TextStyles.HEADLINE;
-            long whiteTextColor = ColorValue.WHITE;
+            long whiteTextColor = ComposeJava.White;
             // maxLines 2 is kept because $default 8 defaults only the modifier. 25008 = 24576 |
             // 432 marks style, color and maxLines as fixed. ($dirty & 14) passes on the title's
             // own slot.
@@ -514,7 +528,7 @@ public abstract class ProductItemKt {
 
             TextStyleSpec textStyleMediumEmphasized = TextStyles.BODY;
 
-            long subtitleTextColor = ColorValue.withAlpha(0.88f, ColorFactory.shiftLongToHigh(4285458359L));
+            long subtitleTextColor = ComposeJava.copy(0.88f, ColorKt.Color(4285458359L));
 
             // Shifting by 3 moves the subtitle slot (bits 4-6) into StyledText's text slot (bits
             // 1-3).
@@ -524,18 +538,18 @@ public abstract class ProductItemKt {
 
             Shape footerShape = Padding.percent(100);
 
-            ComposeModifier footerPaddingModifier = androidx.compose.foundation.layout.a.l(
+            Modifier footerPaddingModifier = ComposeJava.padding(
                 ObjectUtils.border(
-                    androidx.compose.foundation.a.b(fillWidth, ColorValue.withAlpha(0.07f, whiteTextColor), footerShape),
+                    ComposeJava.background(fillWidth, ComposeJava.copy(0.07f, whiteTextColor), footerShape),
                     0.8f,
-                    ColorValue.withAlpha(0.16f, whiteTextColor),
+                    ComposeJava.copy(0.16f, whiteTextColor),
                     footerShape
                 ),
                 12.0f,
                 4.0f
             );
 
-            long footerTextColor = ColorValue.withAlpha(0.8f, whiteTextColor);
+            long footerTextColor = ComposeJava.copy(0.8f, whiteTextColor);
 
             // Shifting by 6 moves the footer slot (bits 7-9) into the text slot. $default 16
             // limits the footer to one line.
@@ -546,13 +560,13 @@ public abstract class ProductItemKt {
             $composer.endReplaceableGroup(true);
 
             BoxAlignment topCenter = AlignmentHolder.ALIGN_TOP_CENTER;
-            ComposeModifier notchModifier = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.d.o(
-                    androidx.compose.foundation.layout.b.a.a(fillWidth, topCenter),
+            Modifier notchModifier = ComposeJava.background(
+                ComposeJava.size(
+                    BoxScopeInstance.INSTANCE.align(fillWidth, topCenter),
                     72.0f,
                     22.0f
                 ),
-                ColorFactory.shiftLongToHigh(4279575584L),
+                ColorKt.Color(4279575584L),
                 Padding.corners(14.0f, 14.0f)
             );
 
@@ -560,7 +574,7 @@ public abstract class ProductItemKt {
 
             int notchHash = $composer.compositeKeyHash;
             ComposeNode notchNode = $composer.applier();
-            ComposeModifier mergedNotchModifier = ComposeModifierHelper.withContentModifierScoped($composer, notchModifier);
+            Modifier mergedNotchModifier = ComposeModifierHelper.withContentModifierScoped($composer, notchModifier);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -569,25 +583,25 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, measureSetter, notchMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, densitySetter, notchNode);
+            ComposeJava.set($composer, measureSetter, notchMeasurePolicy);
+            ComposeJava.set($composer, densitySetter, notchNode);
 
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), notchHash)) {
                 BuilderUtil.applyKeyHash(notchHash, $composer, notchHash, hashSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedNotchModifier);
+            ComposeJava.set($composer, sModifierSetter, mergedNotchModifier);
 
             Shape dotShape = Padding.percent(100);
 
-            ComposeModifier dotBorderColorModifier = ObjectUtils.border(
-                androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.n(fillWidth, 11.0f),
+            Modifier dotBorderColorModifier = ObjectUtils.border(
+                ComposeJava.background(
+                    ComposeJava.size(fillWidth, 11.0f),
                     LightBorderColor,
                     dotShape
                 ),
                 1.5f,
-                ColorValue.withAlpha(0.24f, whiteTextColor),
+                ComposeJava.copy(0.24f, whiteTextColor),
                 dotShape
             );
 
@@ -609,7 +623,7 @@ public abstract class ProductItemKt {
      * created once on the first pass and reused afterwards.
      */
     public static final void VerticalSpacer(
-        final ComposeModifier modifier,
+        final Modifier modifier,
         Composer $composer,
         int $changed
     ) {
@@ -619,7 +633,7 @@ public abstract class ProductItemKt {
         if (($dirty & 3) == 2 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposeModifier outerModifier = androidx.compose.foundation.layout.d.o(modifier, 100.0f, 36.0f);
+            Modifier outerModifier = ComposeJava.size(modifier, 100.0f, 36.0f);
 
             // ComposerCache.EMPTY marks a slot never written before; only then is the drawer built
             // and stored.
@@ -656,8 +670,8 @@ public abstract class ProductItemKt {
             $composer.skipToGroupEnd();
         } else {
             float height = 20.0f;
-            ComposeModifier modifier = androidx.compose.foundation.layout.d.f(
-                androidx.compose.foundation.layout.d.e(Fill.companion, 1.0f),
+            Modifier modifier = ComposeJava.height(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 height
             );
 
@@ -693,8 +707,8 @@ public abstract class ProductItemKt {
             $composer.skipToGroupEnd();
         } else {
             float height = 8.0f;
-            ComposeModifier modifier = androidx.compose.foundation.layout.d.f(
-                androidx.compose.foundation.layout.d.e(Fill.companion, 1.0f),
+            Modifier modifier = ComposeJava.height(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 height
             );
 
@@ -742,11 +756,11 @@ public abstract class ProductItemKt {
         if (($dirty & 19) == 18 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Fill fillMaxWidthModifier = Fill.companion;
+            Modifier fillMaxWidthModifier = Modifier.Companion;
 
-            ComposeModifier paddedFillMaxWidthModifier = androidx.compose.foundation.layout.a.o(
-                androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.e(fillMaxWidthModifier, 1.0f),
+            Modifier paddedFillMaxWidthModifier = ComposeJava.padding(
+                ComposeJava.padding(
+                    SizeKt.fillMaxWidth(fillMaxWidthModifier, 1.0f),
                     16.0f,
                     0.0f,
                     2
@@ -770,10 +784,10 @@ public abstract class ProductItemKt {
 
             int rowHashCode = $composer.compositeKeyHash;
             ComposeNode rowNode = $composer.applier();
-            ComposeModifier mergedRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, paddedFillMaxWidthModifier);
+            Modifier mergedRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, paddedFillMaxWidthModifier);
 
             ComposeNodeHolder.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -782,18 +796,18 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            Alignment measureSetter = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.updateRememberedValue($composer, measureSetter, rowLayoutMeasurePolicy);
-            Alignment localsSetter = ComposeNodeConstants.SET_LOCAL_MAP;
-            ComposerHelper.updateRememberedValue($composer, localsSetter, rowNode);
+            var measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set($composer, measureSetter, rowLayoutMeasurePolicy);
+            var localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set($composer, localsSetter, rowNode);
 
-            Alignment hashSetter = ComposeNodeConstants.SET_KEY_HASH;
+            var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), rowHashCode)) {
                 BuilderUtil.applyKeyHash(rowHashCode, $composer, rowHashCode, hashSetter);
             }
 
-            Alignment sModifierSetter = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedRowModifier);
+            var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set($composer, sModifierSetter, mergedRowModifier);
 
             BoxLayout columnLayoutMeasurePolicy = BoxLayoutFactory.create(
                 new BoxSpec(4.0f, true, alignment),
@@ -804,7 +818,7 @@ public abstract class ProductItemKt {
 
             int columnHashCode = $composer.compositeKeyHash;
             ComposeNode columnNode = $composer.applier();
-            ComposeModifier mergedColumnModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier);
+            Modifier mergedColumnModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -813,16 +827,16 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, measureSetter, columnLayoutMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, localsSetter, columnNode);
+            ComposeJava.set($composer, measureSetter, columnLayoutMeasurePolicy);
+            ComposeJava.set($composer, localsSetter, columnNode);
 
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), columnHashCode)) {
                 BuilderUtil.applyKeyHash(columnHashCode, $composer, columnHashCode, hashSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedColumnModifier);
+            ComposeJava.set($composer, sModifierSetter, mergedColumnModifier);
 
-            ComposeModifier fillMaxWidthModifier2 = androidx.compose.foundation.layout.d.e(fillMaxWidthModifier, 1.0f);
+            Modifier fillMaxWidthModifier2 = SizeKt.fillMaxWidth(fillMaxWidthModifier, 1.0f);
             VerticalAlignment centerVertically = AlignmentHolder.VERTICAL_BIAS_CENTER;
 
             MeasurePolicy innerLayoutMeasurePolicy = ColumnPolicy.create(
@@ -834,7 +848,7 @@ public abstract class ProductItemKt {
 
             int innerHashCode = $composer.compositeKeyHash;
             ComposeNode innerNode = $composer.applier();
-            ComposeModifier mergedInnerModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier2);
+            Modifier mergedInnerModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier2);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -843,14 +857,14 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, measureSetter, innerLayoutMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, localsSetter, innerNode);
+            ComposeJava.set($composer, measureSetter, innerLayoutMeasurePolicy);
+            ComposeJava.set($composer, localsSetter, innerNode);
 
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), innerHashCode)) {
                 BuilderUtil.applyKeyHash(innerHashCode, $composer, innerHashCode, hashSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedInnerModifier);
+            ComposeJava.set($composer, sModifierSetter, mergedInnerModifier);
 
             // headerStat and items are read without a null check; a null headerStat throws here.
             PosterStat stat = item.headerStat;
@@ -862,7 +876,7 @@ public abstract class ProductItemKt {
 
             RowScopeImpl rowScopeInstance = RowScopeImpl.INSTANCE;
 
-            ComposeModifier titleWeightModifier = rowScopeInstance.weight(
+            Modifier titleWeightModifier = rowScopeInstance.weight(
                 fillMaxWidthModifier,
                 1.0f,
                 true
@@ -892,8 +906,8 @@ public abstract class ProductItemKt {
 
                 Shape subtitleShape = Padding.percent(100);
 
-                ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.a.b(fillMaxWidthModifier, ChipBackgroundColor, subtitleShape),
+                Modifier paddedModifier = ComposeJava.padding(
+                    ComposeJava.background(fillMaxWidthModifier, ChipBackgroundColor, subtitleShape),
                     8.0f,
                     4.0f
                 );
@@ -925,15 +939,15 @@ public abstract class ProductItemKt {
 
             $composer.endReplaceableGroup(true);
 
-            ComposeModifier dividerModifierFinal = androidx.compose.foundation.layout.d.f(
-                androidx.compose.foundation.layout.d.e(fillMaxWidthModifier, 1.0f),
+            Modifier dividerModifierFinal = ComposeJava.height(
+                SizeKt.fillMaxWidth(fillMaxWidthModifier, 1.0f),
                 0.8f
             );
 
             long dividerBackgroundColor = DividerColor;
 
             BoxLayouts.box(
-                androidx.compose.foundation.a.b(dividerModifierFinal, dividerBackgroundColor, rectangleShape),
+                ComposeJava.background(dividerModifierFinal, dividerBackgroundColor, rectangleShape),
                 $composer,
                 6
             );
@@ -947,7 +961,7 @@ public abstract class ProductItemKt {
 
             int rowDividerHashCode = $composer.compositeKeyHash;
             ComposeNode rowDividerNode = $composer.applier();
-            ComposeModifier mergedRowDividerModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier);
+            Modifier mergedRowDividerModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -956,17 +970,17 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, measureSetter, dividerLayoutMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, localsSetter, rowDividerNode);
+            ComposeJava.set($composer, measureSetter, dividerLayoutMeasurePolicy);
+            ComposeJava.set($composer, localsSetter, rowDividerNode);
 
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), rowDividerHashCode)) {
                 BuilderUtil.applyKeyHash(rowDividerHashCode, $composer, rowDividerHashCode, hashSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedRowDividerModifier);
+            ComposeJava.set($composer, sModifierSetter, mergedRowDividerModifier);
 
             PosterStat statDetail = item.firstStat;
-            ComposeModifier statDetailModifier = rowScopeInstance.weight(fillMaxWidthModifier, 1.0f, true);
+            Modifier statDetailModifier = rowScopeInstance.weight(fillMaxWidthModifier, 1.0f, true);
             // Builds SpecRow's flags. Settings keeps slot 1 (0x70). The item's slot moves from
             // bits 1-3 to bits 7-9, which is SpecRow's third parameter. Example: item reported
             // changed (4) becomes 4 << 6 = 256. SpecRow's first argument gets no bits, so SpecRow
@@ -976,8 +990,8 @@ public abstract class ProductItemKt {
             SpecRow(statDetail, settings, item, statDetailModifier, $composer, statDirtyFlag);
 
             BoxLayouts.box(
-                androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.o(fillMaxWidthModifier, 0.8f, 24.0f),
+                ComposeJava.background(
+                    ComposeJava.size(fillMaxWidthModifier, 0.8f, 24.0f),
                     dividerBackgroundColor,
                     rectangleShape
                 ),
@@ -996,9 +1010,9 @@ public abstract class ProductItemKt {
 
             VerticalSpacer20(0, $composer);
 
-            ComposeModifier verticalSpacerModifier = androidx.compose.foundation.layout.a.o(
-                androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.e(fillMaxWidthModifier, 1.0f),
+            Modifier verticalSpacerModifier = ComposeJava.padding(
+                ComposeJava.padding(
+                    SizeKt.fillMaxWidth(fillMaxWidthModifier, 1.0f),
                     16.0f,
                     0.0f,
                     2
@@ -1023,7 +1037,7 @@ public abstract class ProductItemKt {
 
             int innerLayoutHashCode = $composer.compositeKeyHash;
             ComposeNode innerLayoutNode = $composer.applier();
-            ComposeModifier mergedVerticalSpacerModifier = ComposeModifierHelper.withContentModifierScoped($composer, verticalSpacerModifier);
+            Modifier mergedVerticalSpacerModifier = ComposeModifierHelper.withContentModifierScoped($composer, verticalSpacerModifier);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -1032,14 +1046,14 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, measureSetter, innerBoxLayoutMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, localsSetter, innerLayoutNode);
+            ComposeJava.set($composer, measureSetter, innerBoxLayoutMeasurePolicy);
+            ComposeJava.set($composer, localsSetter, innerLayoutNode);
 
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), innerLayoutHashCode)) {
                 BuilderUtil.applyKeyHash(innerLayoutHashCode, $composer, innerLayoutHashCode, hashSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedVerticalSpacerModifier);
+            ComposeJava.set($composer, sModifierSetter, mergedVerticalSpacerModifier);
 
             if (showAll) {
                 $composer.startReplaceableGroup(-744898911);
@@ -1065,10 +1079,10 @@ public abstract class ProductItemKt {
 
                     int pairLayoutHashCode = $composer.compositeKeyHash;
                     ComposeNode pairLayoutNode = $composer.applier();
-                    ComposeModifier pairLayoutModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier);
+                    Modifier pairLayoutModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier);
 
                     ComposeNodeHolder.companion.getClass();
-                    ComposeNodeFactory pairNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+                    var pairNodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -1077,15 +1091,15 @@ public abstract class ProductItemKt {
                         $composer.useNode();
                     }
 
-                    ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_MEASURE_POLICY, pairLayoutMeasurePolicy);
-                    ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_LOCAL_MAP, pairLayoutNode);
+                    ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), pairLayoutMeasurePolicy);
+                    ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pairLayoutNode);
 
-                    Alignment pairHashSetter = ComposeNodeConstants.SET_KEY_HASH;
+                    var pairHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), pairLayoutHashCode)) {
                         BuilderUtil.applyKeyHash(pairLayoutHashCode, $composer, pairLayoutHashCode, pairHashSetter);
                     }
 
-                    ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_MODIFIER, pairLayoutModifier);
+                    ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), pairLayoutModifier);
 
                     $composer.startReplaceableGroup(1303545742);
 
@@ -1145,16 +1159,16 @@ public abstract class ProductItemKt {
 
                         // 56 is the 44 thumbnail size plus the 12 row spacing used in
                         // ItemDetailCard.
-                        ComposeModifier fillWidthInfluenced = androidx.compose.foundation.layout.d.f(
-                            androidx.compose.foundation.layout.d.e(
-                                androidx.compose.foundation.layout.a.o(fillMaxWidthModifier, 56.0f, 0.0f, 0.0f, 0.0f, 14),
+                        Modifier fillWidthInfluenced = ComposeJava.height(
+                            SizeKt.fillMaxWidth(
+                                ComposeJava.padding(fillMaxWidthModifier, 56.0f, 0.0f, 0.0f, 0.0f, 14),
                                 1.0f
                             ),
                             0.8f
                         );
 
                         BoxLayouts.box(
-                            androidx.compose.foundation.a.b(fillWidthInfluenced, dividerBackgroundColor, rectangleShape),
+                            ComposeJava.background(fillWidthInfluenced, dividerBackgroundColor, rectangleShape),
                             $composer,
                             6
                         );
@@ -1192,7 +1206,7 @@ public abstract class ProductItemKt {
         final PosterItem item,
         final PosterContent content,
         final SettingsMapper settings,
-        final ComposeModifier modifier,
+        final Modifier modifier,
         Composer $composer,
         int $changed
     ) {
@@ -1223,9 +1237,9 @@ public abstract class ProductItemKt {
         } else {
             Shape cardShape = Padding.rounded(12.0f);
 
-            ComposeModifier cardContentModifier = androidx.compose.foundation.layout.a.k(
+            Modifier cardContentModifier = ComposeJava.padding(
                 ObjectUtils.border(
-                    androidx.compose.foundation.a.b(modifier, CardBackgroundColor, cardShape),
+                    ComposeJava.background(modifier, CardBackgroundColor, cardShape),
                     0.5f,
                     DividerColor,
                     cardShape
@@ -1242,10 +1256,10 @@ public abstract class ProductItemKt {
 
             int boxLayoutHashCode = $composer.compositeKeyHash;
             ComposeNode boxLayoutNode = $composer.applier();
-            ComposeModifier mergedBoxLayoutModifier = ComposeModifierHelper.withContentModifierScoped($composer, cardContentModifier);
+            Modifier mergedBoxLayoutModifier = ComposeModifierHelper.withContentModifierScoped($composer, cardContentModifier);
 
             ComposeNodeHolder.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -1254,22 +1268,22 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            Alignment measureSetter = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.updateRememberedValue($composer, measureSetter, boxLayoutMeasurePolicy);
+            var measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set($composer, measureSetter, boxLayoutMeasurePolicy);
 
-            Alignment densitySetter = ComposeNodeConstants.SET_LOCAL_MAP;
-            ComposerHelper.updateRememberedValue($composer, densitySetter, boxLayoutNode);
+            var densitySetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set($composer, densitySetter, boxLayoutNode);
 
-            Alignment hashSetter = ComposeNodeConstants.SET_KEY_HASH;
+            var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), boxLayoutHashCode)) {
                 BuilderUtil.applyKeyHash(boxLayoutHashCode, $composer, boxLayoutHashCode, hashSetter);
             }
 
-            Alignment sModifierSetter = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedBoxLayoutModifier);
+            var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set($composer, sModifierSetter, mergedBoxLayoutModifier);
 
-            Fill fill = Fill.companion;
-            ComposeModifier topRowModifier = androidx.compose.foundation.layout.d.e(fill, 1.0f);
+            Modifier fill = Modifier.Companion;
+            Modifier topRowModifier = SizeKt.fillMaxWidth(fill, 1.0f);
 
             MeasurePolicy topRowMeasurePolicy = ColumnPolicy.create(
                 ComposeFunctionsKt.ARRANGEMENT_SPACE_BETWEEN,
@@ -1280,7 +1294,7 @@ public abstract class ProductItemKt {
 
             int topRowHashCode = $composer.compositeKeyHash;
             ComposeNode topRowNode = $composer.applier();
-            ComposeModifier mergedTopRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, topRowModifier);
+            Modifier mergedTopRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, topRowModifier);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -1289,16 +1303,16 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, measureSetter, topRowMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, densitySetter, topRowNode);
+            ComposeJava.set($composer, measureSetter, topRowMeasurePolicy);
+            ComposeJava.set($composer, densitySetter, topRowNode);
 
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), topRowHashCode)) {
                 BuilderUtil.applyKeyHash(topRowHashCode, $composer, topRowHashCode, hashSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, sModifierSetter, mergedTopRowModifier);
+            ComposeJava.set($composer, sModifierSetter, mergedTopRowModifier);
 
-            long thumbnailIconColor = ColorValue.WHITE;
+            long thumbnailIconColor = ComposeJava.White;
             // This is the item's own slot. It is reused for ItemThumbnail, ItemStatusBadge and
             // ItemStatusText. 0x30 marks the thumbnail color as fixed, since it is always
             // ColorValue.WHITE here.
@@ -1348,7 +1362,7 @@ public abstract class ProductItemKt {
             // in MaskedTextColor on one line.
             long brandTextColor = 0L;
 
-            ComposeModifier brandPaddingModifier = androidx.compose.foundation.layout.a.o(
+            Modifier brandPaddingModifier = ComposeJava.padding(
                 fill,
                 0.0f,
                 2.0f,
@@ -1422,9 +1436,9 @@ public abstract class ProductItemKt {
         } else {
             boolean isWishlist = content.type == PosterType.WISHLIST;
 
-            Fill fillWidthModifier = Fill.companion;
-            ComposeModifier cardModifier = androidx.compose.foundation.layout.a.m(
-                androidx.compose.foundation.layout.d.e(fillWidthModifier, 1.0f),
+            Modifier fillWidthModifier = Modifier.Companion;
+            Modifier cardModifier = ComposeJava.padding(
+                SizeKt.fillMaxWidth(fillWidthModifier, 1.0f),
                 0.0f,
                 10.0f,
                 1
@@ -1441,11 +1455,11 @@ public abstract class ProductItemKt {
 
             int outerLayoutHashCode = $composer.compositeKeyHash;
             ComposeNode outerLayoutNode = $composer.applier();
-            ComposeModifier outerLayoutMergedModifier =
+            Modifier outerLayoutMergedModifier =
                 ComposeModifierHelper.withContentModifierScoped($composer, cardModifier);
 
             ComposeNodeHolder.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -1453,26 +1467,26 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            Alignment stamp1 = ComposeNodeConstants.SET_MEASURE_POLICY;
-            ComposerHelper.updateRememberedValue($composer, stamp1, outerLayoutMeasurePolicy);
+            var stamp1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set($composer, stamp1, outerLayoutMeasurePolicy);
 
-            Alignment stamp2 = ComposeNodeConstants.SET_LOCAL_MAP;
-            ComposerHelper.updateRememberedValue($composer, stamp2, outerLayoutNode);
+            var stamp2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set($composer, stamp2, outerLayoutNode);
 
-            Alignment stamp3 = ComposeNodeConstants.SET_KEY_HASH;
+            var stamp3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), outerLayoutHashCode)) {
                 BuilderUtil.applyKeyHash(outerLayoutHashCode, $composer, outerLayoutHashCode, stamp3);
             }
 
-            Alignment stamp4 = ComposeNodeConstants.SET_MODIFIER;
-            ComposerHelper.updateRememberedValue($composer, stamp4, outerLayoutMergedModifier);
+            var stamp4 = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set($composer, stamp4, outerLayoutMergedModifier);
 
             int itemDirtyFlag = dirtyFlags & 14;
             // The thumbnail gets HighlightColor here, while ItemRow passes white.
             ItemThumbnail(item, HighlightColor, $composer, itemDirtyFlag | 0x30);
 
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ComposeModifier thumbnailModifier = rowScope.weight(fillWidthModifier, 1.0f, true);
+            Modifier thumbnailModifier = rowScope.weight(fillWidthModifier, 1.0f, true);
 
             // Wishlist entries use tighter vertical spacing (2 instead of 4).
             float detailBoxSpacing = isWishlist ? 2.0f : 4.0f;
@@ -1481,7 +1495,7 @@ public abstract class ProductItemKt {
             BoxLayout detailLayoutMeasure = BoxLayoutFactory.create(detailBoxSpec, AlignmentHolder.HORIZONTAL_BIAS_START, $composer, 0);
             int detailLayoutHash = $composer.compositeKeyHash;
             ComposeNode detailLayoutNode = $composer.applier();
-            ComposeModifier detailLayoutModifier = ComposeModifierHelper.withContentModifierScoped($composer, thumbnailModifier);
+            Modifier detailLayoutModifier = ComposeModifierHelper.withContentModifierScoped($composer, thumbnailModifier);
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -1490,16 +1504,16 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, stamp1, detailLayoutMeasure);
-            ComposerHelper.updateRememberedValue($composer, stamp2, detailLayoutNode);
+            ComposeJava.set($composer, stamp1, detailLayoutMeasure);
+            ComposeJava.set($composer, stamp2, detailLayoutNode);
 
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), detailLayoutHash)) {
                 BuilderUtil.applyKeyHash(detailLayoutHash, $composer, detailLayoutHash, stamp3);
             }
 
-            ComposerHelper.updateRememberedValue($composer, stamp4, detailLayoutModifier);
+            ComposeJava.set($composer, stamp4, detailLayoutModifier);
 
-            ComposeModifier innerColumnModifier = androidx.compose.foundation.layout.d.e(fillWidthModifier, 1.0f);
+            Modifier innerColumnModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0f);
 
             BoxSpec innerColumnSpec = new BoxSpec(6.0f, true, alignment);
 
@@ -1507,7 +1521,7 @@ public abstract class ProductItemKt {
                 ColumnPolicy.create(innerColumnSpec, centerVertically, $composer, 54);
             int innerColumnHash = $composer.compositeKeyHash;
             ComposeNode innerColumnLayoutNode = $composer.applier();
-            ComposeModifier innerColumnMergedModifier =
+            Modifier innerColumnMergedModifier =
                 ComposeModifierHelper.withContentModifierScoped($composer, innerColumnModifier);
 
             $composer.startNode();
@@ -1517,12 +1531,12 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, stamp1, innerColumnMeasureLayout);
-            ComposerHelper.updateRememberedValue($composer, stamp2, innerColumnLayoutNode);
+            ComposeJava.set($composer, stamp1, innerColumnMeasureLayout);
+            ComposeJava.set($composer, stamp2, innerColumnLayoutNode);
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), innerColumnHash)) {
                 BuilderUtil.applyKeyHash(innerColumnHash, $composer, innerColumnHash, stamp3);
             }
-            ComposerHelper.updateRememberedValue($composer, stamp4, innerColumnMergedModifier);
+            ComposeJava.set($composer, stamp4, innerColumnMergedModifier);
 
             String itemName = item.name;
             String itemNote = item.note;
@@ -1579,7 +1593,7 @@ public abstract class ProductItemKt {
                     ColumnPolicy.create(new BoxSpec(8.0f, true, alignment), centerVertically, $composer, 54);
                 int valueRowHash = $composer.compositeKeyHash;
                 ComposeNode valueRowNode = $composer.applier();
-                ComposeModifier valueRowModifier =
+                Modifier valueRowModifier =
                     ComposeModifierHelper.withContentModifierScoped($composer, fillWidthModifier);
 
                 $composer.startNode();
@@ -1589,14 +1603,14 @@ public abstract class ProductItemKt {
                     $composer.useNode();
                 }
 
-                ComposerHelper.updateRememberedValue($composer, stamp1, valueRowLayout);
-                ComposerHelper.updateRememberedValue($composer, stamp2, valueRowNode);
+                ComposeJava.set($composer, stamp1, valueRowLayout);
+                ComposeJava.set($composer, stamp2, valueRowNode);
 
                 if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), valueRowHash)) {
                     BuilderUtil.applyKeyHash(valueRowHash, $composer, valueRowHash, stamp3);
                 }
 
-                ComposerHelper.updateRememberedValue($composer, stamp4, valueRowModifier);
+                ComposeJava.set($composer, stamp4, valueRowModifier);
 
                 ItemStatusText(
                     item,
@@ -1752,8 +1766,8 @@ public abstract class ProductItemKt {
                 composer.endReplaceableGroup(false);
 
                 // Background is the base color at alpha 0.15; text is the full base color.
-                long tintedColor = ColorValue.withAlpha(0.15f, baseColor);
-                badgeColors = new ColorPair(new ColorValue(tintedColor), new ColorValue(baseColor));
+                long tintedColor = ComposeJava.copy(0.15f, baseColor);
+                badgeColors = new ColorPair(ComposeJava.boxColor(tintedColor), ComposeJava.boxColor(baseColor));
             } else {
                 composer.startReplaceableGroup(849263998);
 
@@ -1767,7 +1781,7 @@ public abstract class ProductItemKt {
                             composer.startReplaceableGroup(-803883815);
                             long background = SharedHelpers.mutedBackground(composer);
                             long foreground = SharedHelpers.contentColor(composer);
-                            badgeColors = new ColorPair(new ColorValue(background), new ColorValue(foreground));
+                            badgeColors = new ColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(foreground));
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -1775,7 +1789,7 @@ public abstract class ProductItemKt {
                             composer.startReplaceableGroup(-803886949);
                             long background = SharedHelpers.mutedBackground(composer);
                             long foreground = SharedHelpers.MUTED_TEXT;
-                            badgeColors = new ColorPair(new ColorValue(background), new ColorValue(foreground));
+                            badgeColors = new ColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(foreground));
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -1783,7 +1797,7 @@ public abstract class ProductItemKt {
                             composer.startReplaceableGroup(-803881402);
                             long background = SharedHelpers.surfaceColor(composer);
                             long foreground = SharedHelpers.themed(SharedHelpers.WARRANTY_TEXT_LIGHT, SharedHelpers.WARRANTY_TEXT_DARK, composer);
-                            badgeColors = new ColorPair(new ColorValue(background), new ColorValue(foreground));
+                            badgeColors = new ColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(foreground));
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -1792,15 +1806,15 @@ public abstract class ProductItemKt {
                         case "CUSTOM": {
                             composer.startReplaceableGroup(-803878665);
                             long background = SharedHelpers.surfaceColor(composer);
-                            badgeColors = new ColorPair(new ColorValue(background), new ColorValue(baseColor));
+                            badgeColors = new ColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(baseColor));
                             composer.endReplaceableGroup(false);
                             break;
                         }
                         default: {
                             composer.startReplaceableGroup(-803876523);
                             long background = SharedHelpers.surfaceColor(composer);
-                            long foreground = ColorValue.WHITE;
-                            badgeColors = new ColorPair(new ColorValue(background), new ColorValue(foreground));
+                            long foreground = ComposeJava.White;
+                            badgeColors = new ColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(foreground));
                             composer.endReplaceableGroup(false);
                             break;
                         }
@@ -1810,24 +1824,24 @@ public abstract class ProductItemKt {
                     // status.
                     composer.startReplaceableGroup(-803876523);
                     long background = SharedHelpers.surfaceColor(composer);
-                    long foreground = ColorValue.WHITE;
-                    badgeColors = new ColorPair(new ColorValue(background), new ColorValue(foreground));
+                    long foreground = ComposeJava.White;
+                    badgeColors = new ColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(foreground));
                     composer.endReplaceableGroup(false);
                 }
 
                 composer.endReplaceableGroup(false);
             }
 
-            long backgroundColor = ((ColorValue) badgeColors.first).value;
-            long foregroundColor = ((ColorValue) badgeColors.second).value;
+            long backgroundColor = ComposeJava.unboxColor(badgeColors.first);
+            long foregroundColor = ComposeJava.unboxColor(badgeColors.second);
 
             String badgeLabel = item.badgeText;
             TextStyleSpec textStyle = TextStyles.SMALL;
 
             Shape badgeShape = Padding.rounded(6.0f);
 
-            ComposeModifier paddedBadgeModifier = androidx.compose.foundation.layout.a.l(
-                androidx.compose.foundation.a.b(Fill.companion, backgroundColor, badgeShape),
+            Modifier paddedBadgeModifier = ComposeJava.padding(
+                ComposeJava.background(Modifier.Companion, backgroundColor, badgeShape),
                 6.0f,
                 2.0f
             );
@@ -1878,17 +1892,17 @@ public abstract class ProductItemKt {
             long containerColor = SharedHelpers.accentColor($composer);
 
             float sizeFloat = size;
-            Fill fill = Fill.companion;
-            ComposeModifier sizedBoxModifier = androidx.compose.foundation.layout.d.n(fill, sizeFloat);
+            Modifier fill = Modifier.Companion;
+            Modifier sizedBoxModifier = ComposeJava.size(fill, sizeFloat);
 
             BoxMeasurePolicy boxLayoutMeasurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.ALIGN_CENTER, false);
 
             int boxHashCode = $composer.compositeKeyHash;
             ComposeNode boxNode = $composer.applier();
-            ComposeModifier mergedBoxModifier = ComposeModifierHelper.withContentModifierScoped($composer, sizedBoxModifier);
+            Modifier mergedBoxModifier = ComposeModifierHelper.withContentModifierScoped($composer, sizedBoxModifier);
 
             ComposeNodeHolder.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -1897,17 +1911,17 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_MEASURE_POLICY, boxLayoutMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_LOCAL_MAP, boxNode);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayoutMeasurePolicy);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxNode);
 
-            Alignment boxMergeSetter = ComposeNodeConstants.SET_KEY_HASH;
+            var boxMergeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), boxHashCode)) {
                 BuilderUtil.applyKeyHash(boxHashCode, $composer, boxHashCode, boxMergeSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_MODIFIER, mergedBoxModifier);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), mergedBoxModifier);
 
-            ComposeModifier backgroundSizePointModifier = androidx.compose.foundation.layout.d.n(fill, sizeFloat);
+            Modifier backgroundSizePointModifier = ComposeJava.size(fill, sizeFloat);
 
             // Redraw the ring when the value or its color changes
             boolean argChanged = (($dirty & 14) == 4) | $composer.changedLong(containerColor);
@@ -1997,10 +2011,10 @@ public abstract class ProductItemKt {
             MeasurePolicy weightMeasurePolicy = ColumnPolicy.create(weightSpec, AlignmentHolder.VERTICAL_BIAS_TOP, $composer, 6);
             int weightHashCode = $composer.compositeKeyHash;
             ComposeNode weightNode = $composer.applier();
-            ComposeModifier weightModifier = ComposeModifierHelper.withContentModifierScoped($composer, Fill.companion);
+            Modifier weightModifier = ComposeModifierHelper.withContentModifierScoped($composer, Modifier.Companion);
 
             ComposeNodeHolder.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -2009,15 +2023,15 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_MEASURE_POLICY, weightMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_LOCAL_MAP, weightNode);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), weightMeasurePolicy);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weightNode);
 
-            Alignment weightSetterWrapper = ComposeNodeConstants.SET_KEY_HASH;
+            var weightSetterWrapper = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), weightHashCode)) {
                 BuilderUtil.applyKeyHash(weightHashCode, $composer, weightHashCode, weightSetterWrapper);
             }
 
-            ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_MODIFIER, weightModifier);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), weightModifier);
 
             // The mask is always four characters, whatever the length of the real value.
             PlainText plainText = ImageLoader.createAnnotatedText(masked ? "****" : title, TextOverflow.CALLOUT_SMALL);
@@ -2143,7 +2157,7 @@ public abstract class ProductItemKt {
     public static final void ItemStatusText(
         final PosterItem item,
         final SettingsMapper settings,
-        final ComposeModifier modifier,
+        final Modifier modifier,
         Composer $composer,
         int $changed,
         int $default
@@ -2163,7 +2177,7 @@ public abstract class ProductItemKt {
             $dirty |= ($composer.changed(modifier) ? 256 : 128);
         }
 
-        ComposeModifier contentSettings;
+        Modifier contentSettings;
         if (($dirty & 147) == 146 && $composer.skipping()) {
             $composer.skipToGroupEnd();
             // When skipped, the raw modifier is kept and handed to the restart block with
@@ -2171,7 +2185,7 @@ public abstract class ProductItemKt {
             contentSettings = modifier;
         } else {
             contentSettings = modifierDefault != 0
-                ? Fill.companion
+                ? Modifier.Companion
                 : modifier;
 
             String prefixText = settings.hideSensitive ? item.maskedDetail : item.detail;
@@ -2219,18 +2233,18 @@ public abstract class ProductItemKt {
             $composer.skipToGroupEnd();
         } else {
             float size = 44.0f;
-            Fill fill = Fill.companion;
-            ComposeModifier sizeModifier = androidx.compose.foundation.layout.d.n(fill, size);
+            Modifier fill = Modifier.Companion;
+            Modifier sizeModifier = ComposeJava.size(fill, size);
 
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
 
             int stackHash = $composer.compositeKeyHash;
             ComposeNode stackApplier = $composer.applier();
 
-            ComposeModifier contentModifier = ComposeModifierHelper.withContentModifierScoped($composer, sizeModifier);
+            Modifier contentModifier = ComposeModifierHelper.withContentModifierScoped($composer, sizeModifier);
 
             ComposeNodeHolder.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -2239,15 +2253,15 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
-            ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_LOCAL_MAP, stackApplier);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), stackApplier);
 
-            Alignment modifierStamp = ComposeNodeConstants.SET_KEY_HASH;
+            var modifierStamp = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), stackHash)) {
                 BuilderUtil.applyKeyHash(stackHash, $composer, stackHash, modifierStamp);
             }
 
-            ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_MODIFIER, contentModifier);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
 
             // image is dereferenced without a check; a null image throws here.
             ImageSource thumbnailSource = itemDetail.image;
@@ -2262,7 +2276,7 @@ public abstract class ProductItemKt {
                 thumbnailSource.altText,
                 null,
                 node,
-                androidx.compose.foundation.layout.d.n(fill, size),
+                ComposeJava.size(fill, size),
                 new PercentShape(30.0f),
                 0.0f,
                 $composer,
@@ -2278,16 +2292,16 @@ public abstract class ProductItemKt {
                 TextStyleSpec progressTextStyle = TextStyles.SMALL;
 
                 BoxAlignment bottomEnd = AlignmentHolder.ALIGN_BOTTOM_END;
-                ComposeModifier alignedModifier = androidx.compose.foundation.layout.a.h(
-                    androidx.compose.foundation.layout.b.a.a(fill, bottomEnd),
+                Modifier alignedModifier = ComposeJava.offset(
+                    BoxScopeInstance.INSTANCE.align(fill, bottomEnd),
                     4.0f,
                     4.0f
                 );
 
                 Shape pillShape = Padding.percent(100);
 
-                ComposeModifier progressModifierPadded = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.a.b(alignedModifier, ChipBackgroundColor, pillShape),
+                Modifier progressModifierPadded = ComposeJava.padding(
+                    ComposeJava.background(alignedModifier, ChipBackgroundColor, pillShape),
                     4.0f,
                     0.0f,
                     2
@@ -2316,7 +2330,7 @@ public abstract class ProductItemKt {
         final PosterStat detailContent,
         final SettingsMapper detailUnits,
         final PosterContent wrapartContent,
-        final ComposeModifier modifierWrapper,
+        final Modifier modifierWrapper,
         Composer $composer,
         int $changed
     ) {
@@ -2347,11 +2361,11 @@ public abstract class ProductItemKt {
 
             int layoutHashCode = $composer.compositeKeyHash;
             ComposeNode layoutNode = $composer.applier();
-            ComposeModifier layoutMergedModifier =
+            Modifier layoutMergedModifier =
                 ComposeModifierHelper.withContentModifierScoped($composer, modifierWrapper);
 
             ComposeNodeHolder.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
             if ($composer.inserting) {
@@ -2360,15 +2374,15 @@ public abstract class ProductItemKt {
                 $composer.useNode();
             }
 
-            ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_MEASURE_POLICY, layoutMeasurePolicy);
-            ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_LOCAL_MAP, layoutNode);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutMeasurePolicy);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
 
-            Alignment layoutHashSetter = ComposeNodeConstants.SET_KEY_HASH;
+            var layoutHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), layoutHashCode)) {
                 BuilderUtil.applyKeyHash(layoutHashCode, $composer, layoutHashCode, layoutHashSetter);
             }
 
-            ComposerHelper.updateRememberedValue($composer, ComposeNodeConstants.SET_MODIFIER, layoutMergedModifier);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), layoutMergedModifier);
 
             String labelText = StringResources.get(detailContent.labelRes, $composer);
 
@@ -2437,7 +2451,7 @@ public abstract class ProductItemKt {
             case 4:
                 $composer.startReplaceableGroup(1574676529);
                 $composer.endReplaceableGroup(false);
-                return ColorFactory.shiftLongToHigh(4278556265L);
+                return ColorKt.Color(4278556265L);
 
             default:
                 $composer.startReplaceableGroup(1574679721);
@@ -2456,7 +2470,7 @@ public abstract class ProductItemKt {
         final String text,
         final TextStyleSpec style,
         long color,
-        ComposeModifier modifier,
+        Modifier modifier,
         int maxLines,
         Composer $composer,
         int $changed,
@@ -2507,7 +2521,7 @@ public abstract class ProductItemKt {
             // unchanged to the restart block together with $default, which applies them again next
             // time.
             color = colorDefault != 0 ? MaskedTextColor : color;
-            modifier = modifierDefault != 0 ? Fill.companion : modifier;
+            modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }

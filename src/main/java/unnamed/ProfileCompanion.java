@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ProfileCompanion {
     public ProfileCompanion() {
@@ -7,7 +8,7 @@ public final class ProfileCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return ProfileSerializer.INSTANCE;
     }
 }

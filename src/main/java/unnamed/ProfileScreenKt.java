@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -58,7 +60,7 @@ public abstract class ProfileScreenKt {
             composer.N();
         } else {
             y93 emptyModifier = y93.a;
-            ba3 buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(pq1.W(androidx.compose.foundation.layout.d.h(emptyModifier, 44.0F, 0.0F, 2), 2.0F, c94.a(50), 0L, 0L, 24), themeColors.surface, c94.a(50)), false, actionLabel, new u74(0), onClick, 1);
+            Modifier buttonModifier = ComposeJava.clickable(ComposeJava.background(pq1.W(ComposeJava.heightIn(emptyModifier, 44.0F, 0.0F, 2), 2.0F, c94.a(50), 0L, 0L, 24), themeColors.surface, c94.a(50)), false, actionLabel, new u74(0), onClick, 1);
             // The semantics lambda depends only on actionLabel. It is rebuilt when that slot reads
             // 32, or when the slot still holds emptyValue.
             int labelChanged = (flags & 0x70) == 32 ? 1 : 0;
@@ -67,11 +69,11 @@ public abstract class ProfileScreenKt {
                 rememberedValue = new SemanticsLabelLambda(actionLabel, 17);
                 composer.c0(rememberedValue);
             }
-            ba3 rowModifier = androidx.compose.foundation.layout.a.n(bf4.b(buttonModifier, false, (sw1) rememberedValue), 14.0F, 6.0F, 6.0F, 6.0F);
+            Modifier rowModifier = ComposeJava.padding(bf4.b(buttonModifier, false, (sw1) rememberedValue), 14.0F, 6.0F, 6.0F, 6.0F);
             l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, composer, 54);
             int hashCode = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -100,7 +102,7 @@ public abstract class ProfileScreenKt {
             }
             v55 textStyle = TextStyles.titleStyle;
             long textColor = themeColors.primaryText;
-            z45.b(text, androidx.compose.foundation.layout.d.s(emptyModifier, 0.0F, 120.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 1575984, 55288);
+            z45.b(text, ComposeJava.widthIn(emptyModifier, 0.0F, 120.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 1575984, 55288);
             // This must test the same condition as the text fallback above, so that text and
             // avatar always agree.
             if (accountLabel != null) {
@@ -111,11 +113,11 @@ public abstract class ProfileScreenKt {
                 composer.q(false);
             } else {
                 composer.T(-871258562);
-                ba3 avatarModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F), themeColors.background, c94.a);
+                Modifier avatarModifier = ComposeJava.background(ComposeJava.size(emptyModifier, 32.0F), themeColors.background, c94.a);
                 n43 boxPolicy = lj0.d(wa.i, false);
                 int boxHashCode = composer.P;
                 zp3 boxLocalMap = composer.n();
-                ba3 boxMaterializedModifier = jv5.W(composer, avatarModifier);
+                Modifier boxMaterializedModifier = jv5.W(composer, avatarModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -130,7 +132,7 @@ public abstract class ProfileScreenKt {
                 f35.h(composer, setModifier, boxMaterializedModifier);
                 vg2 personIcon = fr1.c0();
                 long iconTint = themeColors.secondaryText;
-                ge2.a(personIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18.0F), iconTint, composer, 432, 0);
+                ge2.a(personIcon, null, ComposeJava.size(emptyModifier, 18.0F), iconTint, composer, 432, 0);
                 composer.q(true);
                 composer.q(false);
             }
@@ -150,7 +152,7 @@ public abstract class ProfileScreenKt {
      * ViewModelStoreOwner in scope. The eight callbacks fill slots 0–7, modifier slot 8 and
      * itemFlow slot 9.
      */
-    public static final void ProfileAccountContent(qw1 onAccountClick, qw1 function02, qw1 function03, qw1 function04, qw1 function05, qw1 function06, qw1 function07, qw1 function08, ba3 modifier, ItemFlow itemFlow, uw0 composer, int changed) {
+    public static final void ProfileAccountContent(qw1 onAccountClick, qw1 function02, qw1 function03, qw1 function04, qw1 function05, qw1 function06, qw1 function07, qw1 function08, Modifier modifier, ItemFlow itemFlow, uw0 composer, int changed) {
         // getClass throws NullPointerException on null, so a null callback among the first seven
         // fails here, before any composition.
         onAccountClick.getClass();
@@ -167,7 +169,7 @@ public abstract class ProfileScreenKt {
         int dirty = changed | (composer.i(onAccountClick) ? 4 : 2) | (composer.i(function02) ? 32 : 16) | (composer.i(function03) ? 256 : 128) | (composer.i(function04) ? 2048 : 1024)
                 | (composer.i(function05) ? 16384 : 8192) | (composer.i(function06) ? 131072 : 65536) | (composer.i(function07) ? 1048576 : 524288)
                 | (composer.i(function08) ? 8388608 : 4194304) | 0x16000000;
-        ba3 currentModifier;
+        Modifier currentModifier;
         ItemFlow currentItemFlow;
         if ((dirty & 0x12492493) == 306783378 && composer.A()) {
             composer.N();
@@ -175,7 +177,7 @@ public abstract class ProfileScreenKt {
             currentItemFlow = itemFlow;
         } else {
             composer.P();
-            ba3 emptyModifier = y93.a;
+            Modifier emptyModifier = y93.a;
             int flags;
             ItemFlow viewModel;
             if ((changed & 1) != 0 && !composer.z()) {
@@ -236,12 +238,12 @@ public abstract class ProfileScreenKt {
                 composer.c0(rememberedValue2);
             }
             ao2.m(viewModel, (uw1) rememberedValue2, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            ba3 columnModifier = androidx.compose.foundation.a.b(currentModifier.k(fillMaxSize), themeColors.background, ob5.m);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier columnModifier = ComposeJava.background(currentModifier.k(fillMaxSize), themeColors.background, ob5.m);
             ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
             int hashCode = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, columnModifier);
+            Modifier materializedModifier = jv5.W(composer, columnModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -260,13 +262,13 @@ public abstract class ProfileScreenKt {
             }
             ci setModifier = hw0.d;
             f35.h(composer, setModifier, materializedModifier);
-            ba3 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 16.0F,
+            Modifier headerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F,
                     8.0F);
             fi0 centerVertically = wa.o;
             l94 headerPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
             int headerHashCode = composer.P;
             zp3 headerLocalMap = composer.n();
-            ba3 headerMaterializedModifier = jv5.W(composer, headerModifier);
+            Modifier headerMaterializedModifier = jv5.W(composer, headerModifier);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -294,7 +296,7 @@ public abstract class ProfileScreenKt {
             // AccountLoginButton tests.
             AccountLoginButton(((ReminderRecord) uiState.getValue()).accountLabel, actionLabel, themeColors, onAccountClick, composer, flags << 9 & 0x1c00);
             composer.q(true);
-            lm3 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, 20.0F, 7);
+            lm3 contentPadding = ComposeJava.PaddingValues(0.0F, 0.0F, 0.0F, 20.0F, 7);
             wq itemSpacing = new wq(16.0F, true, ci.o);
             // Key for the list content lambda: state, colours, the view model and the slots of
             // function02–function08. Anything newly captured by ClickLambda must be added here, or
@@ -433,7 +435,7 @@ public abstract class ProfileScreenKt {
             }
             currentTrailing = trailingDefault != 0 ? null : currentTrailing;
             y93 emptyModifier = y93.a;
-            ba3 clickModifier;
+            Modifier clickModifier;
             if (clickable) {
                 composer.T(-1117445072);
                 // `dirty >> 6 & 0x70` moves onClick's slot from 0x1c00 down to 0x70; for example
@@ -447,12 +449,12 @@ public abstract class ProfileScreenKt {
             }
             // The clickable modifier is chained after fill-width and before height and padding.
             // The touch area therefore covers the padding as well.
-            ba3 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(emptyModifier,
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.heightIn(SizeKt.fillMaxWidth(emptyModifier,
                     1.0F).k(clickModifier), 48.0F, 0.0F, 2), 16.0F, 12.0F);
             l94 rowPolicy = j94.b(new wq(12.0F, true, ci.o), wa.o, composer, 54);
             int hashCode = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -469,7 +471,7 @@ public abstract class ProfileScreenKt {
             }
             f35.h(composer, hw0.d, materializedModifier);
             long iconTint = themeColors.primaryText;
-            ge2.a(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            ge2.a(icon, null, ComposeJava.size(emptyModifier, 16.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             v55 titleStyle = TextStyles.rowTitleStyle;
             // `dirty >> 3 & 0xe` forwards the title slot (0x70) as a first-slot value.
             z45.b(title, null, themeColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 1572864,
@@ -534,12 +536,12 @@ public abstract class ProfileScreenKt {
             composer.N();
         } else {
             y93 emptyModifier = y93.a;
-            ba3 containerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(emptyModifier,
+            Modifier containerModifier = ComposeJava.padding(ComposeJava.background(cy3.p(ComposeJava.height(ComposeJava.width(emptyModifier,
                     120.0F), 32.0F), c94.a), itemColors.selected, rectangleShape), 2.0F);
             l94 rowPolicy = j94.b(q03.a_2, wa.n, composer, 0);
             int hashCode = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, containerModifier);
+            Modifier materializedModifier = jv5.W(composer, containerModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -565,7 +567,7 @@ public abstract class ProfileScreenKt {
                     d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
                     return;
                 }
-                ba3 optionModifier = androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.c(new LayoutWeightElement(!(1.0F
+                Modifier optionModifier = ComposeJava.background(cy3.p(SizeKt.fillMaxHeight(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), c94.a), isSelected != 0 ? itemColors.unselected : xs0.f, rectangleShape);
                 // The per-option click lambda is rebuilt when this entry's ordinal or the callback
                 // slot (0x1c00, 2048 = true) changes.
@@ -576,11 +578,11 @@ public abstract class ProfileScreenKt {
                     rememberedValue = new DispatchRunnable(onThemeSelected, 6, mode);
                     composer.c0(rememberedValue);
                 }
-                ba3 clickableModifier = ClickableModifiers.clickableDefault(0, composer, (qw1) rememberedValue, optionModifier);
+                Modifier clickableModifier = ClickableModifiers.clickableDefault(0, composer, (qw1) rememberedValue, optionModifier);
                 n43 boxPolicy = lj0.d(wa.i, false);
                 int boxHashCode = composer.P;
                 zp3 boxLocalMap = composer.n();
-                ba3 boxMaterializedModifier = jv5.W(composer, clickableModifier);
+                Modifier boxMaterializedModifier = jv5.W(composer, clickableModifier);
                 iw0.b.getClass();
                 gx0 boxNodeFactory = hw0.b;
                 composer.X();
@@ -617,7 +619,7 @@ public abstract class ProfileScreenKt {
                 mn3 iconPainter = kq1.Q(iconRes, 0, composer);
                 long tintColor = themeColors.primaryText;
                 li0 tintFilter = new li0(tintColor, 5, mi0.a.a(tintColor, 5));
-                pq1.k(iconPainter, null, androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), null, null, 0.0F, tintFilter, composer, 432, 56);
+                pq1.k(iconPainter, null, ComposeJava.size(emptyModifier, 14.0F), null, null, 0.0F, tintFilter, composer, 432, 56);
                 composer.q(true);
             }
             composer.q(false);

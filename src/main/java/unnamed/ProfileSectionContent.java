@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Lays out the section content inside the given padding.
  */
@@ -47,10 +52,10 @@ public final class ProfileSectionContent implements k12 {
         if ((flags & 0x93) == 146 && $composer2.A()) {
             $composer2.N();
         } else {
-            qh3 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     $this$SectionHeader2);
             // Padding of 8 on top and 32 at the bottom.
-            gu3 paddingValues = androidx.compose.foundation.layout.a.b(0.0F, 8.0F, 0.0F, 32.0F, 5);
+            gu3 paddingValues = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 32.0F, 5);
             // Children are spaced 20 apart.
             os spacedAlignment = new os(20.0F, true, rj.o);
             bk3 valueSetter = stateHolder;

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
 
 /**
  * A provider whose index selects which dependency of the application graph get() builds. It takes
@@ -333,27 +334,24 @@ public final class ProviderFactory implements Provider2 {
                 case 8:
                     return new ShareCampaignManager((ShareCampaignApi) applicationModule.shareCampaignApiProvider.get(), (AuthRepository) applicationModule.authRepositoryProvider.get(), (SharedPreferences) applicationModule.shareCampaignPreferencesProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
                 case 9:
-                    return new ShareCampaignApi((String) applicationModule.apiBaseUrlProvider.get(), (HttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
+                    return new ShareCampaignApi((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 10:
                     return "https://api.inventory.example";
                 case 11:
-                    HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+                    OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     unit.getClass();
-                    vq5.b();
-                    httpClientBuilder.connectTimeoutMillis = 15000;
-                    vq5.b();
-                    httpClientBuilder.readTimeoutMillis = 15000;
-                    vq5.b();
-                    httpClientBuilder.writeTimeoutMillis = 15000;
-                    return new HttpClient(httpClientBuilder);
+                    httpClientBuilder.connectTimeout(15000L, TimeUnit.MILLISECONDS);
+                    httpClientBuilder.readTimeout(15000L, TimeUnit.MILLISECONDS);
+                    httpClientBuilder.writeTimeout(15000L, TimeUnit.MILLISECONDS);
+                    return new OkHttpClient(httpClientBuilder);
                 case 12:
                     return JsonCodecs.create(new BuilderLambda(28));
                 case 13:
                     return new AuthRepository(applicationModule.contextModule.context, (AuthApi) applicationModule.authApiProvider.get(), (SharedPreferences) applicationModule.authPreferencesProvider.get(), TaskDispatchers.background(), (Clock) applicationModule.clockProvider.get());
                 case 14:
                     Object authApiCompanion = AuthApi.Companion;
-                    return new AuthApi((String) applicationModule.apiBaseUrlProvider.get(), (HttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
+                    return new AuthApi((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 15:
                     Context authContext = applicationModule.contextModule.context;
                     PreferenceOpener preferenceOpener = new PreferenceOpener(authContext, 2);
@@ -403,7 +401,7 @@ public final class ProviderFactory implements Provider2 {
                     return new WidgetUpdater(applicationModule.contextModule.context, (WidgetConfig) applicationModule.widgetConfigProvider.get(), (CategoryManager) applicationModule.categoryManagerProvider.get(), (BitmapCacheLoader) applicationModule.bitmapCacheLoaderProvider.get());
                 case 29:
                     Object bitmapCacheLoaderCompanion = BitmapCacheLoader.Companion;
-                    return new BitmapCacheLoader(applicationModule.contextModule.context, (HttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get());
+                    return new BitmapCacheLoader(applicationModule.contextModule.context, (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get());
                 case 30:
                     return new WidgetBinder(applicationModule.contextModule.context, (WidgetConfig) applicationModule.widgetConfigProvider.get(), (WidgetViewBuilder) applicationModule.widgetViewBuilderProvider.get());
                 case 31:
@@ -479,7 +477,7 @@ public final class ProviderFactory implements Provider2 {
                 case 53:
                     return new Aggregator((TelemetryApi) applicationModule.telemetryApiProvider.get(), (TelemetryApi) applicationModule.telemetryApiProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), (SharedPreferences) applicationModule.telemetryPreferencesProvider.get(), (SharedPreferences) applicationModule.appPreferencesProvider.get(), (SharedPreferences) applicationModule.wishlistPreferencesProvider.get(), (SharedPreferences) applicationModule.homePreferencesProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
                 case 54:
-                    return new TelemetryApi((String) applicationModule.apiBaseUrlProvider.get(), (HttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
+                    return new TelemetryApi((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 55:
                     SharedPreferences sharedPreferences7 = applicationModule.contextModule.context.getSharedPreferences("ithings_telemetry", 0);
                     sharedPreferences7.getClass();
@@ -505,7 +503,7 @@ public final class ProviderFactory implements Provider2 {
                 case 64:
                     return new AppInfo(applicationModule.contextModule.context);
                 case 65:
-                    return new MetalParser((String) applicationModule.updateManifestUrlProvider.get(), (HttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
+                    return new MetalParser((String) applicationModule.updateManifestUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 66:
                     return "https://inventory.example/releases/android/latest.json";
                 case 67:
@@ -528,9 +526,9 @@ public final class ProviderFactory implements Provider2 {
                 case 73:
                     return new CachedValueLoader((MetalPriceRequest) applicationModule.metalPriceRequestProvider.get(), (IIconCache) applicationModule.iconCacheProvider.get(), (Clock) applicationModule.clockProvider.get());
                 case 74:
-                    return new MetalPriceRequest((String) applicationModule.apiBaseUrlProvider.get(), (HttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background(), (PriceStore) applicationModule.priceStoreProvider.get());
+                    return new MetalPriceRequest((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background(), (PriceStore) applicationModule.priceStoreProvider.get());
                 case 75:
-                    return new PriceStore((SharedPreferences) applicationModule.preciousMetalPreferencesProvider.get(), (String) applicationModule.apiBaseUrlProvider.get(), (HttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
+                    return new PriceStore((SharedPreferences) applicationModule.preciousMetalPreferencesProvider.get(), (String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), (Clock) applicationModule.clockProvider.get(), TaskDispatchers.background());
                 case 76:
                     Context editorContext = applicationModule.contextModule.context;
                     CategoryDao editorCategoryDao = ((IThingsDatabase) applicationModule.databaseProvider.get()).getCategoryDao();
@@ -538,7 +536,7 @@ public final class ProviderFactory implements Provider2 {
                     return new CategoryEditor(editorContext, editorCategoryDao, applicationModule.databaseTransactor(), applicationModule.widgetRefresher(), (CategoryManager) applicationModule.categoryManagerProvider.get(), TaskDispatchers.background());
                 case 77:
                     Object remoteBitmapLoaderCompanion = RemoteBitmapLoader.Companion;
-                    return new RemoteBitmapLoader((HttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
+                    return new RemoteBitmapLoader((OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 78:
                     BackgroundRemover remover = (BackgroundRemover) applicationModule.backgroundRemoverProvider.get();
                     SegmentationModelLoader modelLoader = (SegmentationModelLoader) applicationModule.segmentationModelLoaderProvider.get();
@@ -547,7 +545,7 @@ public final class ProviderFactory implements Provider2 {
                     ProvisionChecks.requireNonNull(mainDispatcher);
                     return new RemoverHolder(remover, modelLoader, mainDispatcher);
                 case 79:
-                    return new SegmentationModelLoader(applicationModule.contextModule.context, new ModelDownloadConfig(), (HttpClient) applicationModule.httpClientProvider.get(), (BackgroundRemover) applicationModule.backgroundRemoverProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get(), TaskDispatchers.background());
+                    return new SegmentationModelLoader(applicationModule.contextModule.context, new ModelDownloadConfig(), (OkHttpClient) applicationModule.httpClientProvider.get(), (BackgroundRemover) applicationModule.backgroundRemoverProvider.get(), (TaskScope) applicationModule.taskScopeProvider.get(), TaskDispatchers.background());
                 case 80:
                     return new WishlistPreferences((SharedPreferences) applicationModule.wishlistPreferencesProvider.get(), TaskDispatchers.background());
                 case 81:

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderFactory3 extends ContinuationBase implements NoArgFunction {
+public final class ProviderFactory3 extends Lambda implements NoArgFunction {
     public final int first;
     public final int second;
 

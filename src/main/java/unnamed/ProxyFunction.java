@@ -429,7 +429,7 @@ public final class ProxyFunction implements g12 {
                float innerRadius = 0.68F * radius;
                long baseColor = SettingsComposables.categoryColor(category, stats);
                float alpha = Color2.alpha(baseColor);
-               long color = Color2.withAlpha(((Number)alphas.get(index)).floatValue() * alpha, baseColor);
+               long color = ComposeJava.copy(((Number)alphas.get(index)).floatValue() * alpha, baseColor);
                float arcStart = gap / 2.0F + startAngle;
                // A near-full sweep, which only happens with a single category since the gap is
                // then 0, is drawn as two circles in one path instead of as a cornered slice.

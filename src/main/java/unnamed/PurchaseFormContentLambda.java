@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves two composable call sites, and tag picks which one invoke runs. Each tag stores
  * different types in the same fields.
@@ -7,7 +9,7 @@ package unnamed;
 public final class PurchaseFormContentLambda extends IntCodeHolder implements ComposeFunction2 {
     public final int tag;
     public final Object callbackA;
-    public final ComposeModifier callbackC;
+    public final Modifier callbackC;
     public final boolean callbackD;
     public final Content2 callbackE;
     public final Object state;
@@ -18,7 +20,7 @@ public final class PurchaseFormContentLambda extends IntCodeHolder implements Co
     /**
      * tag 1. The changed argument is not stored; invoke always passes the fixed flags 385 instead.
      */
-    public PurchaseFormContentLambda(KeyTemplate keyTemplate, ComposeModifier composeModifier, TextStyle3 textStyle3, boolean callbackD, int valueA, int valueB, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, int changed) {
+    public PurchaseFormContentLambda(KeyTemplate keyTemplate, Modifier composeModifier, TextStyle3 textStyle3, boolean callbackD, int valueA, int valueB, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, int changed) {
         super(2);
         this.tag = 1;
         this.valueD = keyTemplate;
@@ -35,7 +37,7 @@ public final class PurchaseFormContentLambda extends IntCodeHolder implements Co
      * tag 0. The label goes into callbackA, the content into callbackE, the modifier state into
      * valueD and the shape state into state.
      */
-    public PurchaseFormContentLambda(boolean callbackD, ComposeModifier composeModifier, ModifierState modifierState, ShapeState shapeState, String label, ComposableLambda content, int valueA, int valueB) {
+    public PurchaseFormContentLambda(boolean callbackD, Modifier composeModifier, ModifierState modifierState, ShapeState shapeState, String label, ComposableLambda content, int valueA, int valueB) {
         super(2);
         this.tag = 0;
         this.callbackD = callbackD;

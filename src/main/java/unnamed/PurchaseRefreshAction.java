@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda that calls {@code ItemCard} again with the captured arguments. */
 public final class PurchaseRefreshAction implements Function2 {
     public final ShippingItemInfo session;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Composable lambdas chosen by {@code branch}: the wishlist empty state or the paywall settings section. */
 public final class PurchaseScreenAction implements Function2 {
     /**
@@ -15,7 +20,7 @@ public final class PurchaseScreenAction implements Function2 {
 
 
     //0
-    public PurchaseScreenAction(PathEvent pathEvent, ArcSpec waterDroplet, ComposeModifier composeModifier, int i) {
+    public PurchaseScreenAction(PathEvent pathEvent, ArcSpec waterDroplet, Modifier composeModifier, int i) {
         this.branch = 0;
         this.owner = pathEvent;
         this.host = waterDroplet;
@@ -37,7 +42,7 @@ public final class PurchaseScreenAction implements Function2 {
             case 0:
                 intValue = ((Integer) o2).intValue();
                 // Always passes 385 to updateChangedFlags; the unboxed o2 is not used here.
-                ScreenComposables.wishlistEmptyState((PathEvent) this.owner, (ArcSpec) this.host, (ComposeModifier) this.binder, (Composer) o, ChangedFlags.updateChangedFlags(385));
+                ScreenComposables.wishlistEmptyState((PathEvent) this.owner, (ArcSpec) this.host, (Modifier) this.binder, (Composer) o, ChangedFlags.updateChangedFlags(385));
                 break;
             default:
                 int intValue2 = ((Integer) o2).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathSegment;
+
 public final class QuadToSegment extends PathSegment {
     public final float x1;
     public final float y1;

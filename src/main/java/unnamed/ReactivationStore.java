@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,7 +20,7 @@ public final class ReactivationStore {
 
     public final void setLastGentleReactivation(GentleReactivationEpisode episode) {
         SharedPreferences.Editor editorEdit = this.prefs.edit();
-        editorEdit.putString("last_gentle_reactivation_episode", this.json.encodeToString((FormatSerializer) GentleReactivationEpisode.Companion.serializer(), episode));
+        editorEdit.putString("last_gentle_reactivation_episode", this.json.encodeToString((KSerializer) GentleReactivationEpisode.Companion.serializer(), episode));
         // apply writes to disk asynchronously, but a read right after still sees the new value in
         // memory.
         editorEdit.apply();
@@ -27,7 +28,7 @@ public final class ReactivationStore {
 
     public final void setLastMembershipIntent(MembershipIntentEpisode membershipIntentEpisode) {
         SharedPreferences.Editor editorEdit = this.prefs.edit();
-        editorEdit.putString("last_membership_intent_episode", this.json.encodeToString((FormatSerializer) MembershipIntentEpisode.Companion.serializer(), membershipIntentEpisode));
+        editorEdit.putString("last_membership_intent_episode", this.json.encodeToString((KSerializer) MembershipIntentEpisode.Companion.serializer(), membershipIntentEpisode));
         editorEdit.apply();
     }
 
@@ -38,7 +39,7 @@ public final class ReactivationStore {
         Object decoded = null;
         if (string != null) {
             try {
-                decoded = this.json.decodeFromString((FormatSerializer) SubscriptionUtils.wrapIfNotLite(GentleReactivationEpisode.Companion.serializer()), string);
+                decoded = this.json.decodeFromString((KSerializer) SubscriptionUtils.wrapIfNotLite(GentleReactivationEpisode.Companion.serializer()), string);
             } catch (Throwable th) {
                 decoded = new Failure(th);
             }
@@ -56,7 +57,7 @@ public final class ReactivationStore {
         Object decoded = null;
         if (string != null) {
             try {
-                decoded = this.json.decodeFromString((FormatSerializer) SubscriptionUtils.wrapIfNotLite(MembershipIntentEpisode.Companion.serializer()), string);
+                decoded = this.json.decodeFromString((KSerializer) SubscriptionUtils.wrapIfNotLite(MembershipIntentEpisode.Companion.serializer()), string);
             } catch (Throwable th) {
                 decoded = new Failure(th);
             }

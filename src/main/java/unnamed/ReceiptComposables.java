@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -26,13 +34,13 @@ public abstract class ReceiptComposables {
      * Colours packed as longs through SubscriptionUtils.shiftToHighBits. ShadowTint uses the same
      * literal as InkColor at 32% alpha, and FaintOverlay is black at 8% alpha.
      */
-    public static final long PaleGray = SubscriptionUtils.shiftToHighBits(4293586159L);
-    public static final long FaintOverlay = Color2.applyAlpha(0.08F, Color2.BLACK);
-    public static final long OffWhite = SubscriptionUtils.shiftToHighBits(4294638069L);
-    public static final long InkColor = SubscriptionUtils.shiftToHighBits(4279505940L);
-    public static final long MutedText = SubscriptionUtils.shiftToHighBits(4283913038L);
-    public static final long ShadowTint = Color2.applyAlpha(0.32F, SubscriptionUtils.shiftToHighBits(4279505940L));
-    public static final long LightBorder = SubscriptionUtils.shiftToHighBits(4292269005L);
+    public static final long PaleGray = ColorKt.Color(4293586159L);
+    public static final long FaintOverlay = ComposeJava.copy(0.08F, ComposeJava.Black);
+    public static final long OffWhite = ColorKt.Color(4294638069L);
+    public static final long InkColor = ColorKt.Color(4279505940L);
+    public static final long MutedText = ColorKt.Color(4283913038L);
+    public static final long ShadowTint = ComposeJava.copy(0.32F, ColorKt.Color(4279505940L));
+    public static final long LightBorder = ColorKt.Color(4292269005L);
 
     /**
      * Draws a Code 128 barcode of text, then text itself and a starred footer line, in a centred
@@ -129,34 +137,34 @@ public abstract class ReceiptComposables {
                 composer.updateRememberedValue(cached);
             }
             boolean[] modules = (boolean[]) cached;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F,
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     2.0F, 0.0F, 0.0F, 13);
             HorizontalAlign center = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, LayoutLambda.defaultSpacingAlignment), center, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.set(composer, UiNodeSetters.setLocalMap, localMap);
-            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both branches open a replace group under different keys, closed by the shared
             // end(false), so the slot table has a matching shape whether or not a barcode is
             // drawn.
             if (modules != null && modules.length != 0) {
                 composer.startReplaceGroup(-1490926674);
-                UiModifier barcodeModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.t(modifier,
+                Modifier barcodeModifier = ComposeJava.height(SizeKt.fillMaxWidth(ComposeJava.widthIn(modifier,
                         0.0F, 230.0F, 1), 1.0F), 36.0F);
                 // The painter is keyed on the array instance. That instance is replaced only when
                 // text changes, so the painter survives other recompositions.
@@ -208,32 +216,32 @@ public abstract class ReceiptComposables {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            LayoutLambda setLocalMap = UiNodeSetters.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer, setLocalMap, localMap);
-            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutLambda setModifier = UiNodeSetters.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, setModifier, materialized);
             LineStyle dashed = LineStyle.DASHED;
             Divider(dashed, composer, 6);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -285,7 +293,7 @@ public abstract class ReceiptComposables {
             composer.skipToGroupEnd();
         } else {
             int ordinal = lineStyle.ordinal();
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Each style has its own replace group, so the remembered painter of one style is
             // never returned when the style changes.
@@ -299,27 +307,27 @@ public abstract class ReceiptComposables {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, LayoutLambda.defaultSpacingAlignment), Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, UiNodeSetters.setLocalMap, localMap);
-                    LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+                    ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(-1734404445);
                     // Each pass takes the next remembered slot in order, so the two lines get
                     // separate painters. Changing the count changes how many slots the group
                     // holds.
                     for (int line = 0; line < 2; line++) {
-                        UiModifier lineModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier,
+                        Modifier lineModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 1.5F);
                         Object painter = composer.rememberedValue();
                         // The painter has no key. It is created once per slot and kept for the
@@ -335,7 +343,7 @@ public abstract class ReceiptComposables {
                     ComposeSupport.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-395708596);
-                    UiModifier lineModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                    Modifier lineModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                             1.0F);
                     Object painter = composer.rememberedValue();
                     if (painter == empty) {
@@ -347,7 +355,7 @@ public abstract class ReceiptComposables {
                 }
             } else {
                 composer.startReplaceGroup(-396194676);
-                UiModifier lineModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 1.0F);
+                Modifier lineModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
                 Object painter = composer.rememberedValue();
                 if (painter == empty) {
                     painter = new DividerPainter(1);
@@ -377,41 +385,41 @@ public abstract class ReceiptComposables {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F,
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7);
             HorizontalAlign center = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, LayoutLambda.defaultSpacingAlignment), center, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            LayoutLambda setLocalMap = UiNodeSetters.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer, setLocalMap, localMap);
-            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutLambda setModifier = UiNodeSetters.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, setModifier, materialized);
             String label = StringJoin.concat2("ITHINGS \u00b7 ", StringRes.string(R.string.membership_banner_wordmark, composer));
             // The label keeps its style's weight but gets 2 sp of letter spacing.
             TypeStyle labelStyle = TypeStyle.copy(withDefaultWeight(ReceiptTypography.label), 0L, 0L, null, null, TextUnits.sp(2), 0L, null, null, 16777087);
             long muted = MutedText;
             TextComposables.text(label, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 384, 3072, 57338);
-            UiModifier boxModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 2.0F, 1);
+            Modifier boxModifier = ComposeJava.padding(modifier, 0.0F, 2.0F, 1);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -531,35 +539,35 @@ public abstract class ReceiptComposables {
                     amount = item.tax;
                 }
             }
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F,
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     8.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, spacingAlignment), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            LayoutLambda setLocalMap = UiNodeSetters.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer, setLocalMap, localMap);
-            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutLambda setModifier = UiNodeSetters.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, setModifier, materialized);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.top, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -581,7 +589,7 @@ public abstract class ReceiptComposables {
             RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
             // The title takes all width left over after the amount, so a long name wraps or
             // truncates instead of pushing the amount off the row.
-            UiModifier titleModifier = rowScope.align(rowScope.weight(modifier, 1.0F, true));
+            Modifier titleModifier = rowScope.align(rowScope.weight(modifier, 1.0F, true));
             long ink = InkColor;
             TextComposables.text(title, titleModifier, ink, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55288);
             TypeStyle amountStyle = withFontWeight(body, Weight.bold);
@@ -592,7 +600,7 @@ public abstract class ReceiptComposables {
             if (!StringChecks.isBlank(detail)) {
                 composer.startReplaceGroup(546482704);
                 TypeStyle detailStyle = withDefaultWeight(ReceiptTypography.small);
-                TextComposables.text(detail, androidx.compose.foundation.layout.a.o(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14), MutedText, 0L, null, 0L,
+                TextComposables.text(detail, ComposeJava.padding(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14), MutedText, 0L, null, 0L,
                         null, null, 0L, 2, false, 2, 0, null, detailStyle, composer, 432, 3120, 55288);
             } else {
                 composer.startReplaceGroup(536296569);
@@ -621,25 +629,25 @@ public abstract class ReceiptComposables {
             ListKind kind = state.kind;
             ArrayList items = state.items;
             boolean isWishlist = kind == ListKind.WISHLIST;
-            UiModifier columnModifier = androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.set(composer, UiNodeSetters.setLocalMap, localMap);
-            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-238595387);
             int size = items.size();
             int index = 0;
@@ -687,26 +695,26 @@ public abstract class ReceiptComposables {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE, 1.0F), 0.0F,
+            Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, LayoutLambda.defaultSpacingAlignment), Alignments.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.set(composer, UiNodeSetters.setLocalMap, localMap);
-            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TypeStyle small = ReceiptTypography.small;
             TypeStyle labelStyle = withDefaultWeight(small);
             long muted = MutedText;
@@ -735,7 +743,7 @@ public abstract class ReceiptComposables {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier barModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE, 1.0F), 6.0F);
+            Modifier barModifier = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6.0F);
             Object painter = composer.rememberedValue();
             if (painter == ComposerConstants.EMPTY) {
                 painter = new StripePainter(8, filled);
@@ -759,35 +767,35 @@ public abstract class ReceiptComposables {
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedFlag(isPrivate) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F,
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            LayoutLambda setLocalMap = UiNodeSetters.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer, setLocalMap, localMap);
-            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutLambda setModifier = UiNodeSetters.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, setModifier, materialized);
-            UiModifier boxModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
+            Modifier boxModifier = ComposeJava.padding(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -806,25 +814,25 @@ public abstract class ReceiptComposables {
             // Each summary line gets its own row node. The surrounding replace group holds one row
             // per line, in list order.
             for (ShareReceiptSummaryLine line : (List<ShareReceiptSummaryLine>) state.summaryLines) {
-                UiModifier lineModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                Modifier lineModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
                 int lineKeyHash = composer.compoundKeyHash;
                 LocalMap lineLocalMap = composer.currentCompositionLocalMap();
-                UiModifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
-                NodeConstructor lineConstructor = UiNodeSetters.constructor;
+                Modifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
+                var lineConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(lineConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                ComposeHelpers.set(composer, UiNodeSetters.setLocalMap, lineLocalMap);
-                LayoutLambda lineSetKeyHash = UiNodeSetters.setKeyHash;
+                ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), lineLocalMap);
+                var lineSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), lineKeyHash)) {
                     ComposeSupport.applyKeyHash(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
                 }
-                ComposeHelpers.set(composer, UiNodeSetters.setModifier, lineMaterialized);
+                ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), lineMaterialized);
                 String label = line.label;
                 TypeStyle small = ReceiptTypography.small;
                 TypeStyle labelStyle = withDefaultWeight(small);
@@ -861,37 +869,37 @@ public abstract class ReceiptComposables {
             // In private mode the total amount is replaced with "****", the same mask used for
             // item amounts and sensitive summary lines.
             String amount = isPrivate ? "****" : total.amount;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F,
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     0.0F, 0.0F, 12.0F, 7);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            LayoutLambda setLocalMap = UiNodeSetters.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer, setLocalMap, localMap);
-            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutLambda setModifier = UiNodeSetters.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, setModifier, materialized);
             LineStyle doubleBold = LineStyle.DOUBLE_BOLD;
             Divider(doubleBold, composer, 6);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -909,7 +917,7 @@ public abstract class ReceiptComposables {
             Weight bold = Weight.bold;
             TypeStyle labelStyle = withFontWeight(body, bold);
             RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
-            UiModifier labelModifier = rowScope.align(modifier);
+            Modifier labelModifier = rowScope.align(modifier);
             long ink = InkColor;
             TextComposables.text(label, labelModifier, ink, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 384, 3072, 57336);
             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));

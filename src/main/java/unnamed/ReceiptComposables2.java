@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
@@ -18,7 +31,7 @@ public abstract class ReceiptComposables2 {
     /**
      * 5% black, used for dividers and the grid card border.
      */
-    public static final long ColorOverlay = ColorValue.withAlpha(0.05F, ColorValue.BLACK);
+    public static final long ColorOverlay = ComposeJava.copy(0.05F, ComposeJava.Black);
     public static final long ColorDivider = Colors.fromArgb(4293392625L);
     public static final long ColorBorder = Colors.fromArgb(4294244085L);
 
@@ -39,8 +52,8 @@ public abstract class ReceiptComposables2 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 8.0F, 5);
             SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, spacedAlignment);
             HorizontalAlignment start = Alignments.START;
@@ -49,7 +62,7 @@ public abstract class ReceiptComposables2 {
             LocalMap cardLocals = composer.currentLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When inserting, a fresh layout node is created. Otherwise the node already at this
             // position is reused. Every such start is closed by an end(true) below.
@@ -58,19 +71,19 @@ public abstract class ReceiptComposables2 {
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are applied to the current node in
             // this order, right after it is started.
             ComposeOps.set(composer, setMeasurePolicy, cardPolicy);
-            LayoutLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOps.set(composer, setLocalMap, cardLocals);
-            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every recomposition.
             if (composer.inserting || !Common.areEqual(composer.rememberedValue(), cardHash)) {
                 ComposeHelper.updateCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeSetters.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOps.set(composer, setModifier, cardMaterialized);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, spacedAlignment), start, composer, 6);
             int headerHash = composer.compositeKeyHash;
@@ -88,7 +101,7 @@ public abstract class ReceiptComposables2 {
                 ComposeHelper.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposeOps.set(composer, setModifier, headerMaterialized);
-            Modifier titleRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(Common.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int titleRowHash = composer.compositeKeyHash;
@@ -125,7 +138,7 @@ public abstract class ReceiptComposables2 {
                 composer.startReplaceGroup(1067556011);
                 TextStyle2 label = Typography.label;
                 RoundedShape pill = RoundedShapes.percent(100);
-                Modifier subtitleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierCompanion, ColorDivider, pill), 8.0F,
+                Modifier subtitleModifier = ComposeJava.padding(ComposeJava.background(modifierCompanion, ColorDivider, pill), 8.0F,
                         4.0F);
                 StyledText(subtitle, label, TextColorDark, subtitleModifier, 0, composer, 384, 16);
                 composer.end(false);
@@ -136,9 +149,9 @@ public abstract class ReceiptComposables2 {
             // While amounts are hidden, "****" replaces the header value.
             LargeTitle(callbackSet.hideAmounts ? "****" : amount, scopeState.status, composer, 0);
             composer.end(true);
-            Modifier dividerModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 0.8F);
+            Modifier dividerModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.8F);
             long overlay = ColorOverlay;
-            BoxKit.box(androidx.compose.foundation.a.b(dividerModifier, overlay, rectangle), composer, 6);
+            BoxKit.box(ComposeJava.background(dividerModifier, overlay, rectangle), composer, 6);
             RowMeasurePolicy totalsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, spacedAlignment), centerVertically, composer, 54);
             int totalsHash = composer.compositeKeyHash;
             LocalMap totalsLocals = composer.currentLocalMap();
@@ -163,7 +176,7 @@ public abstract class ReceiptComposables2 {
             // SummaryColumn compares it itself.
             int summaryChanged = dirty & 0x70 | dirty << 6 & 0x380;
             SummaryColumn(footer, callbackSet, scopeState, footerWeight, composer, summaryChanged);
-            BoxKit.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(modifierCompanion, 0.8F, 24.0F), overlay, rectangle), composer,
+            BoxKit.box(ComposeJava.background(ComposeJava.size(modifierCompanion, 0.8F, 24.0F), overlay, rectangle), composer,
                     6);
             SummaryColumn(scopeState.summary, callbackSet, scopeState, rowScope.weight(modifierCompanion, 1.0F, true), composer, summaryChanged);
             // These two ends close the totals row and then the card column.
@@ -173,7 +186,7 @@ public abstract class ReceiptComposables2 {
             // GRID lays items out as two-column cards. Any other layout type gives the divided
             // list.
             boolean grid = callbackSet.layoutType == LayoutType.GRID;
-            Modifier itemsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion,
+            Modifier itemsModifier = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 16.0F, 5);
             // Grid cards are spaced 12 apart. List rows get no spacing because dividers separate
             // them instead.
@@ -209,20 +222,20 @@ public abstract class ReceiptComposables2 {
                     LocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     UiNode.COMPANION.getClass();
-                    NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
+                    var rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, rowLocals);
-                    LayoutLambda rowSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                     }
-                    ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                    ComposeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     composer.startReplaceGroup(1303545742);
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
@@ -265,7 +278,7 @@ public abstract class ReceiptComposables2 {
                     // dividers.
                     if (index != 0) {
                         composer.startReplaceGroup(1531427783);
-                        BoxKit.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(modifierCompanion,
+                        BoxKit.box(ComposeJava.background(ComposeJava.height(SizeKt.fillMaxWidth(ComposeJava.padding(modifierCompanion,
                                 56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.8F), overlay, rectangle), composer, 6);
                     } else {
                         composer.startReplaceGroup(215740149);
@@ -314,32 +327,32 @@ public abstract class ReceiptComposables2 {
         } else {
             RoundedShape cardShape = RoundedShapes.rounded(12.0F);
             long cardBackground = ColorCardBackground;
-            Modifier cardModifier = androidx.compose.foundation.layout.a.k(ComposeUi.border(androidx.compose.foundation.a.b(modifier, cardBackground, cardShape), 0.5F,
+            Modifier cardModifier = ComposeJava.padding(ComposeUi.border(ComposeJava.background(modifier, cardBackground, cardShape), 0.5F,
                     ColorOverlay, cardShape), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int columnHash = composer.compositeKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOps.set(composer, setMeasurePolicy, columnPolicy);
-            LayoutLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOps.set(composer, setLocalMap, columnLocals);
-            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Common.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeSetters.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOps.set(composer, setModifier, columnMaterialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier topRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier topRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy topRowPolicy = RowPolicies.rowPolicy(Common.ITEM_ROW_ARRANGEMENT, Alignments.TOP, composer, 54);
             int topRowHash = composer.compositeKeyHash;
             LocalMap topRowLocals = composer.currentLocalMap();
@@ -356,7 +369,7 @@ public abstract class ReceiptComposables2 {
                 ComposeHelper.updateCompositeKeyHash(topRowHash, composer, topRowHash, setKeyHash);
             }
             ComposeOps.set(composer, setModifier, topRowMaterialized);
-            long white = ColorValue.WHITE;
+            long white = ComposeJava.White;
             // Keeps only the item slot bits (0xe) and drops the force bit. 0x1b0 sets both bits of
             // slots 1 and 2, so ItemImage trusts that the two color arguments are unchanged and
             // never compares them.
@@ -379,7 +392,7 @@ public abstract class ReceiptComposables2 {
             }
             composer.end(true);
             // 0x30 marks the modifier slot as already known, so ItemTitle skips comparing it.
-            ItemTitle(item, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, itemChanged | 0x30);
+            ItemTitle(item, ComposeJava.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, itemChanged | 0x30);
             // Masked only for amount items while hiding is on. Otherwise hidden stays false.
             PriceLabel(item.value, item.suffix, item.isAmount && callbackSet.hideAmounts ? true : hidden, toneColor(item.tone, scopeState.colorScheme, composer), composer, 0);
             // callbackSet sits in slot 2 here. Shifting right by 3 and masking 0x70 lands it in
@@ -422,7 +435,7 @@ public abstract class ReceiptComposables2 {
             // defaults, so it resolves the modifier again.
             actualModifier = modifier;
         } else {
-            actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
+            actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             // While amounts are hidden, hiddenDetail is shown instead of detail. dirty << 3 &
             // 0x1c00 moves the modifier bits from slot 2 to StyledText's slot 3, and 0x180 marks
             // the fixed color as known.
@@ -453,7 +466,7 @@ public abstract class ReceiptComposables2 {
             composer.skipToGroupEnd();
         } else {
             IconSpec icon = item.icon;
-            AppIcon.render(icon.primary, icon.secondary, icon.tertiary, color, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 44.0F), 0.0F,
+            AppIcon.render(icon.primary, icon.secondary, icon.tertiary, color, ComposeJava.size(Modifier.Companion, 44.0F), 0.0F,
                     new DpValue(30.0F), null, null, item.isPendingActivation || item.badgeCount > 0, item.badgeCount, backgroundColor, true,
                     item.wishlistBadge, composer, dirty << 6 & 0x1c00 | 0x186000, dirty >> 3 & 0x70 | 0x180, 416);
         }
@@ -496,20 +509,20 @@ public abstract class ReceiptComposables2 {
                 LocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                var nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, rowLocals);
-                LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
-                ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                ComposeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 // Changed is 0 here, so StyledText compares every argument itself.
                 StyledText(item.title, Typography.caption, 0L, new LayoutWeightElement(1.0F, false), 0, composer, 0, 20);
                 TagChip.render(384, 2, composer, null, tag, true);
@@ -541,22 +554,22 @@ public abstract class ReceiptComposables2 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(1.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
             int rowHash = composer.compositeKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, rowLocals);
-            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+            ComposeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // Hidden values show "****" in ColorAccent. The suffix appears only when the value is
             // shown and the suffix isn't blank.
             StyledString text = ComposeOps.annotated(hidden ? "****" : shownValue, TextSizeType.CALLOUT_SMALL);
@@ -606,8 +619,8 @@ public abstract class ReceiptComposables2 {
             composer.skipToGroupEnd();
         } else {
             boolean wishlist = scopeState.kind == ItemKind.WISHLIST;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 0.0F,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     10.0F, 1);
             SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, spacedAlignment);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -616,24 +629,24 @@ public abstract class ReceiptComposables2 {
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOps.set(composer, setMeasurePolicy, rowPolicy);
-            LayoutLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOps.set(composer, setLocalMap, rowLocals);
-            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeSetters.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOps.set(composer, setModifier, rowMaterialized);
-            long white = ColorValue.WHITE;
+            long white = ComposeJava.White;
             int itemChanged = dirtyAll & 0xe;
             // List rows draw the image on white with ColorBorder in front, the reverse of the grid
             // card's colors.
@@ -656,7 +669,7 @@ public abstract class ReceiptComposables2 {
                 ComposeHelper.updateCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             ComposeOps.set(composer, setModifier, contentMaterialized);
-            Modifier titleRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, spacedAlignment), centerVertically, composer, 54);
             int titleRowHash = composer.compositeKeyHash;
             LocalMap titleRowLocals = composer.currentLocalMap();
@@ -743,20 +756,20 @@ public abstract class ReceiptComposables2 {
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, columnLocals);
-            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Common.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
+            ComposeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             StyledText(UiKit.stringResource(summary.labelRes, composer), Typography.body, ColorSecondaryText, null, 0, composer, 384, 24);
             // Amounts are masked only when the summary is marked as an amount and hiding is on.
             PriceLabel(summary.value, summary.suffix, summary.isAmount && callbackSet.hideAmounts, toneColor(summary.tone, scopeState.colorScheme, composer), composer, 0);
@@ -858,11 +871,11 @@ public abstract class ReceiptComposables2 {
                 shape = RoundedShapes.rounded(6.0F);
             }
             long background = style.background;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, background, shape);
-            ColorValue borderColor = style.borderColor;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier backgroundModifier = ComposeJava.background(modifierCompanion, background, shape);
+            Color borderColor = style.borderColor;
             // A border is added only when the style has a border color.
-            Modifier badgeModifier = androidx.compose.foundation.layout.a.l(borderColor != null ? ComposeUi.border(backgroundModifier, 1.0F, borderColor.value, shape) : backgroundModifier,
+            Modifier badgeModifier = ComposeJava.padding(borderColor != null ? ComposeUi.border(backgroundModifier, 1.0F, borderColor.value, shape) : backgroundModifier,
                     capsule ? 7.0F : 6.0F, 2.0F);
             if (style.dotColor != null) {
                 composer.startReplaceGroup(849403219);
@@ -871,21 +884,21 @@ public abstract class ReceiptComposables2 {
                 LocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                var nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, rowLocals);
-                LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                ComposeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
-                ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
-                Modifier dotModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 6.0F);
+                ComposeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                Modifier dotModifier = ComposeJava.size(modifierCompanion, 6.0F);
                 // The dot drawing is remembered and rebuilt only when the style changes or nothing
                 // was stored yet.
                 boolean styleChanged = composer.changed(style);
@@ -922,33 +935,33 @@ public abstract class ReceiptComposables2 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 4.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, spacedAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowHash = composer.compositeKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOps.set(composer, setMeasurePolicy, rowPolicy);
-            LayoutLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOps.set(composer, setLocalMap, rowLocals);
-            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeSetters.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOps.set(composer, setModifier, rowMaterialized);
             UiKit.image(PainterKit.painterResource(R.drawable.app_icon_preview_default, 0, composer), null,
-                    ClipKit.clip(UiKit.shadow(androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F), 2.0F, RoundedShapes.rounded(10.0F), 0L, 0L, 28),
+                    ClipKit.clip(UiKit.shadow(ComposeJava.size(modifierCompanion, 40.0F), 2.0F, RoundedShapes.rounded(10.0F), 0L, 0L, 28),
                     RoundedShapes.rounded(10.0F)), null, ContentScales.ICON, 0.0F, null, composer, 24624, 104);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier textWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -993,8 +1006,8 @@ public abstract class ReceiptComposables2 {
             composer.end(true);
             StyledText(UiKit.stringResource(R.string.share_poster_footer_slogan, composer), body, Colors.fromArgb(4281688917L), null, 0, composer, 384, 24);
             composer.end(true);
-            Modifier qrModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(UiKit.shadow(androidx.compose.foundation.layout.d.n(modifierCompanion,
-                    52.0F), 2.0F, RoundedShapes.rounded(8.0F), 0L, 0L, 28), ColorValue.WHITE, RoundedShapes.rounded(8.0F)), 4.0F);
+            Modifier qrModifier = ComposeJava.padding(ComposeJava.background(UiKit.shadow(ComposeJava.size(modifierCompanion,
+                    52.0F), 2.0F, RoundedShapes.rounded(8.0F), 0L, 0L, 28), ComposeJava.White, RoundedShapes.rounded(8.0F)), 4.0F);
             BoxMeasurePolicy boxPolicy = BoxKit.boxPolicy(Alignments.TOP_START, false);
             int boxHash = composer.compositeKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
@@ -1011,7 +1024,7 @@ public abstract class ReceiptComposables2 {
                 ComposeHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeOps.set(composer, setModifier, boxMaterialized);
-            UiKit.image(PainterKit.painterResource(R.drawable.share_poster_qr, 0, composer), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F),
+            UiKit.image(PainterKit.painterResource(R.drawable.share_poster_qr, 0, composer), null, ComposeJava.size(modifierCompanion, 44.0F),
                     null, null, 0.0F, null, composer, 432, 120);
             composer.end(true);
             composer.end(true);
@@ -1032,39 +1045,39 @@ public abstract class ReceiptComposables2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier outerModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             BoxMeasurePolicy outerPolicy = BoxKit.boxPolicy(Alignments.TOP_START, false);
             int outerHash = composer.compositeKeyHash;
             LocalMap outerLocals = composer.currentLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOps.set(composer, setMeasurePolicy, outerPolicy);
-            LayoutLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOps.set(composer, setLocalMap, outerLocals);
-            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Common.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposeHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeSetters.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOps.set(composer, setModifier, outerMaterialized);
-            Modifier clipped = ClipKit.clip(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
+            Modifier clipped = ClipKit.clip(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), RoundedShapes.corners(18.0F, 18.0F));
-            ColorValue[] gradientColors = new ColorValue[2];
+            Color[] gradientColors = new ColorValue[2];
             long gradientStart = Colors.fromArgb(4279380259L);
-            gradientColors[0] = new ColorValue(gradientStart);
+            gradientColors[0] = ComposeJava.boxColor(gradientStart);
             long gradientEnd = Colors.fromArgb(4279835932L);
-            gradientColors[1] = new ColorValue(gradientEnd);
+            gradientColors[1] = ComposeJava.boxColor(gradientEnd);
             List colorList = ArrayOps.listOf(gradientColors);
-            Modifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(clipped,
+            Modifier cardModifier = ComposeJava.padding(ComposeJava.background(clipped,
                     new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6), 16.0F, 24.0F, 16.0F, 20.0F);
             RowMeasurePolicy cardPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, spacedAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
             int cardHash = composer.compositeKeyHash;
@@ -1105,23 +1118,23 @@ public abstract class ReceiptComposables2 {
             }
             ComposeOps.set(composer, setModifier, textMaterialized);
             TextStyle2 titleStyle = Typography.title;
-            long white = ColorValue.WHITE;
+            long white = ComposeJava.White;
             // 0x6180 marks color and maxLines as known, with maxLines 2. Defaults 8 replaces the
             // null modifier.
             StyledText(title, titleStyle, white, null, 2, composer, dirty & 0xe | 0x6180, 8);
             TextStyle2 body = Typography.body;
             // dirty >> 3 & 0xe moves the subtitle bits into slot 0. Defaults 24 gives the default
             // modifier and a single line.
-            StyledText(subtitle, body, ColorValue.withAlpha(0.88F, Colors.fromArgb(4285458359L)), null, 0, composer, dirty >> 3 & 0xe | 0x180, 24);
+            StyledText(subtitle, body, ComposeJava.copy(0.88F, Colors.fromArgb(4285458359L)), null, 0, composer, dirty >> 3 & 0xe | 0x180, 24);
             composer.end(true);
             RoundedShape pill = RoundedShapes.percent(100);
             // dirty >> 6 & 0xe moves the badge bits from slot 2 into slot 0.
-            StyledText(badge, body, ColorValue.withAlpha(0.8F, white),
-                    androidx.compose.foundation.layout.a.l(ComposeUi.border(androidx.compose.foundation.a.b(modifierCompanion, ColorValue.withAlpha(0.07F, white),
-                    pill), 0.8F, ColorValue.withAlpha(0.16F, white), pill), 12.0F, 4.0F), 0, composer, dirty >> 6 & 0xe | 0x180, 16);
+            StyledText(badge, body, ComposeJava.copy(0.8F, white),
+                    ComposeJava.padding(ComposeUi.border(ComposeJava.background(modifierCompanion, ComposeJava.copy(0.07F, white),
+                    pill), 0.8F, ComposeJava.copy(0.16F, white), pill), 12.0F, 4.0F), 0, composer, dirty >> 6 & 0xe | 0x180, 16);
             composer.end(true);
             BoxAlignment topCenter = Alignments.TOP_CENTER;
-            Modifier indicatorModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.b.a.a(modifierCompanion,
+            Modifier indicatorModifier = ComposeJava.background(ComposeJava.size(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                     topCenter), 72.0F, 22.0F), Colors.fromArgb(4279575584L), RoundedShapes.corners(14.0F, 14.0F));
             BoxMeasurePolicy indicatorPolicy = BoxKit.boxPolicy(Alignments.CENTER, false);
             int indicatorHash = composer.compositeKeyHash;
@@ -1140,8 +1153,8 @@ public abstract class ReceiptComposables2 {
             }
             ComposeOps.set(composer, setModifier, indicatorMaterialized);
             RoundedShape dotShape = RoundedShapes.percent(100);
-            BoxKit.box(ComposeUi.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifierCompanion, 11.0F), TextColorLight, dotShape),
-                    1.5F, ColorValue.withAlpha(0.24F, white), dotShape), composer, 0);
+            BoxKit.box(ComposeUi.border(ComposeJava.background(ComposeJava.size(modifierCompanion, 11.0F), TextColorLight, dotShape),
+                    1.5F, ComposeJava.copy(0.24F, white), dotShape), composer, 0);
             composer.end(true);
             composer.end(true);
         }
@@ -1159,7 +1172,7 @@ public abstract class ReceiptComposables2 {
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier canvasModifier = androidx.compose.foundation.layout.d.o(modifier, 100.0F, 36.0F);
+            Modifier canvasModifier = ComposeJava.size(modifier, 100.0F, 36.0F);
             Object drawing = composer.rememberedValue();
             // Created once and kept for the life of this slot. There is no key, so it is never
             // rebuilt.
@@ -1205,7 +1218,7 @@ public abstract class ReceiptComposables2 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier canvasModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 20.0F);
+            Modifier canvasModifier = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F);
             // Same once-only remembered drawing as the other canvas strips.
             Object drawing = composer.rememberedValue();
             if (drawing == ComposeEmptyValues.EMPTY) {
@@ -1225,7 +1238,7 @@ public abstract class ReceiptComposables2 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier canvasModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 8.0F);
+            Modifier canvasModifier = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
             Object drawing = composer.rememberedValue();
             if (drawing == ComposeEmptyValues.EMPTY) {
                 drawing = new CanvasDrawing(7);
@@ -1285,7 +1298,7 @@ public abstract class ReceiptComposables2 {
             composer.skipToGroupEnd();
         } else {
             color = colorDefault != 0 ? ColorAccent : color;
-            actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : actualModifier;
+            actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }

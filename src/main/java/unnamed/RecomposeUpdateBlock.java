@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures every argument of ComposeHelpers3.assetsScreen so the screen can be called again with
  * identical inputs when its group restarts.
@@ -22,7 +24,7 @@ public final class RecomposeUpdateBlock implements ComposeFunction2 {
     public final ComposeFunction2 fourthContent;
     public final UnaryLambda eighthCallback;
     public final boolean flag;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     /**
      * Both flag words are stored as received; only invoke adjusts them, and it does so on each
      * call.
@@ -30,7 +32,7 @@ public final class RecomposeUpdateBlock implements ComposeFunction2 {
     public final int $$changed;
     public final int $$default;
 
-    public RecomposeUpdateBlock(HomeState state, ComposeFunction2 firstContent, ComposeFunction2 secondContent, ComposeFunction2 thirdContent, qw1 firstAction, UnaryLambda firstCallback, qw1 secondAction, UnaryLambda secondCallback, UnaryLambda thirdCallback, UnaryLambda fourthCallback, qw1 thirdAction, UnaryLambda fifthCallback, UnaryLambda sixthCallback, UnaryLambda seventhCallback, ComposeFunction2 fourthContent, UnaryLambda eighthCallback, boolean flag, ComposeModifier modifier, int $$changed, int $$default) {
+    public RecomposeUpdateBlock(HomeState state, ComposeFunction2 firstContent, ComposeFunction2 secondContent, ComposeFunction2 thirdContent, qw1 firstAction, UnaryLambda firstCallback, qw1 secondAction, UnaryLambda secondCallback, UnaryLambda thirdCallback, UnaryLambda fourthCallback, qw1 thirdAction, UnaryLambda fifthCallback, UnaryLambda sixthCallback, UnaryLambda seventhCallback, ComposeFunction2 fourthContent, UnaryLambda eighthCallback, boolean flag, Modifier modifier, int $$changed, int $$default) {
         this.state = state;
         this.firstContent = firstContent;
         this.secondContent = secondContent;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.Map;
@@ -6,7 +10,7 @@ import java.util.Map;
 @Serializable
 public final class ReferenceExchangeRates {
    public static final ReferenceExchangeRatesCompanion Companion = new ReferenceExchangeRatesCompanion();
-   public static final LazyValue2[] childSerializers;
+   public static final Lazy[] childSerializers;
    // Currency symbol to ISO currency code.
    public static final Map currencySymbols;
    public final String base;
@@ -19,7 +23,7 @@ public final class ReferenceExchangeRates {
       ChildSerializerFactory serializerFactory = new ChildSerializerFactory(22);
       // Only index 1, the rates map, needs a lazily built serializer. The other four fields use
       // null slots.
-      childSerializers = new LazyValue2[]{null, ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION, serializerFactory), null, null, null};
+      childSerializers = new Lazy[]{null, ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null};
       currencySymbols = MapFactory
          .mapOf(
             new ChartPoint[]{

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public final class ReferenceExchangeRatesSerializer implements PluginSerializer 
     public final Object deserialize(ValueDecoder decoder) {
         StructDescriptor serialDescriptor = descriptor;
         StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyArr = ReferenceExchangeRates.lazySerializers;
+        Lazy[] lazyArr = ReferenceExchangeRates.lazySerializers;
         boolean reading = true;
         int seenElements = 0;
         String base = null;
@@ -75,7 +76,7 @@ public final class ReferenceExchangeRatesSerializer implements PluginSerializer 
         ReferenceExchangeRates value = (ReferenceExchangeRates) obj;
         StructDescriptor serialDescriptor = descriptor;
         StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyArr = ReferenceExchangeRates.lazySerializers;
+        Lazy[] lazyArr = ReferenceExchangeRates.lazySerializers;
         structEncoder.encodeStringElement(serialDescriptor, 0, value.base);
         structEncoder.encodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazyArr[1].getValue(), value.rates);
         structEncoder.encodeStringElement(serialDescriptor, 2, value.fetchedAt);

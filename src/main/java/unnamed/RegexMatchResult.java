@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 import java.util.regex.Matcher;
 
 public final class RegexMatchResult {

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import java.util.List;
 
-@SerializableAnnotation
+@Serializable
 public final class ReleaseNotes {
     public static final ReleaseNotesCompanion Companion = new ReleaseNotesCompanion();
-    public static final LazyValue2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String date;
     public final List sections;
     public final String version;
@@ -13,7 +16,7 @@ public final class ReleaseNotes {
     static {
         // Only the sections list gets an element serializer, created lazily on first use; version
         // and date have none here.
-        childSerializers = new LazyValue2[]{null, null, ImageComparisonComposablesKt.lazy(LazyMode.PUBLICATION, new SerializerFactory(25))};
+        childSerializers = new Lazy[]{null, null, ImageComparisonComposablesKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25))};
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,7 @@ public final class ReleaseNotesCatalogSerializer implements ModelSerializer {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      LazyValue[] serializers = ReleaseNotesCatalog.serializers;
+      Lazy[] serializers = ReleaseNotesCatalog.serializers;
       // The array order must follow the element indices, so serializers[0] goes with sectionTitles
       // and serializers[1] with releases.
       return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), (ValueSerializer) serializers[1].getValue()};
@@ -24,7 +25,7 @@ public final class ReleaseNotesCatalogSerializer implements ModelSerializer {
       StructDescriptor desc = descriptor;
       StructDecoder d = decoder.beginStructure(desc);
 
-      LazyValue[] serializers = ReleaseNotesCatalog.serializers;
+      Lazy[] serializers = ReleaseNotesCatalog.serializers;
       // Records which elements were read: bit 1 for sectionTitles and bit 2 for releases. If both
       // are present the mask is 3, and if neither is present it is 0.
       int mask = 0;
@@ -75,7 +76,7 @@ public final class ReleaseNotesCatalogSerializer implements ModelSerializer {
       StructDescriptor desc = descriptor;
       StructEncoder out = encoder.beginStructure(desc);
 
-      LazyValue[] serializers = ReleaseNotesCatalog.serializers;
+      Lazy[] serializers = ReleaseNotesCatalog.serializers;
       // Elements equal to their empty defaults are skipped unless defaults are encoded.
       if (out.shouldEncodeDefaults(desc) || !ObjectChecks.areEqual(sectionTitles, NoEntriesMap.INSTANCE)) {
          out.encodeSerializableElement(desc, 0, (ValueSerializer) serializers[0].getValue(), sectionTitles);

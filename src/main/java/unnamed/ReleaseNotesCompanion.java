@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ReleaseNotesCompanion {
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return ReleaseNotesSerializer.instance;
     }
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -25,7 +33,7 @@ public final class ReleaseNotesSectionSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public FormatSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
@@ -39,14 +47,14 @@ public final class ReleaseNotesSectionSerializer implements GeneratedSerializer 
         // built-in string serializer.
         Lazy[] lazies = ReleaseNotesSection.serializers;
         structure.encodeStringElement(desc, 0, releaseNotesSection.type);
-        structure.encodeSerializableElement(desc, 1, (FormatSerializer) lazies[1].getValue(), releaseNotesSection.notes);
+        structure.encodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), releaseNotesSection.notes);
         structure.endStructure(desc);
     }
 
     @Override
-    public FormatSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Lazy[] lazies = ReleaseNotesSection.serializers;
-        return new FormatSerializer[]{StringSerializer.INSTANCE, (FormatSerializer) lazies[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazies[1].getValue()};
     }
 
     @Override
@@ -80,7 +88,7 @@ public final class ReleaseNotesSectionSerializer implements GeneratedSerializer 
                         return null;
                     }
                     mask |= 2;
-                    notes = structure.decodeSerializableElement(desc, 1, (FormatSerializer) lazies[1].getValue(), notes);
+                    notes = structure.decodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), notes);
                 }
             }
         }

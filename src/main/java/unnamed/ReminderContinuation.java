@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ReminderContinuation extends ContinuationImpl {
     public Account3 account;
     public String firstText;

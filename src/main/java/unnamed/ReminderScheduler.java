@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -334,16 +336,16 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         // order has to match the ToggleColors constructor.
         if (colors == null) {
             long mark = ColorTokens.colorFor(scheme, ColorRoles.MARK);
-            long clear = ColorValue.TRANSPARENT;
+            long clear = ComposeJava.Transparent;
             int selected = ColorRoles.SELECTED;
             int muted = ColorRoles.MUTED;
             return scheme.cachedToggleColors = new ToggleColors(mark, clear, ColorTokens.colorFor(scheme, selected), clear,
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, muted)), clear,
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, muted)), ColorTokens.colorFor(scheme, selected),
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, muted)), clear,
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, muted)), ColorTokens.colorFor(scheme, selected),
                     ColorTokens.colorFor(scheme, ColorRoles.OUTLINE),
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, muted)),
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, ColorRoles.MUTED_OUTLINE)),
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, muted)));
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, muted)),
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, ColorRoles.MUTED_OUTLINE)),
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, muted)));
         }
         return colors;
     }
@@ -355,28 +357,28 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         // the same group structure whether or not the colors are already cached.
         composer.startGroup(1540400102);
         if (colors == null) {
-            long clear = ColorValue.TRANSPARENT;
+            long clear = ComposeJava.Transparent;
             FieldColors created = new FieldColors(ColorTokens.colorFor(scheme, 18), ColorTokens.colorFor(scheme, 18),
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 18),
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 18),
                     clear, clear, clear, clear,
                     ColorTokens.colorFor(scheme, 26), ColorTokens.colorFor(scheme, 2),
                     (TextSelectionColors) composer.current(TextSelectionLocals.LOCAL), ColorTokens.colorFor(scheme, 26),
                     ColorTokens.colorFor(scheme, 24),
-                    ColorValue.withAlpha(0.12F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
+                    ComposeJava.copy(0.12F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
                     ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 19),
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 19),
                     ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
                     ColorTokens.colorFor(scheme, 26), ColorTokens.colorFor(scheme, 19),
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
                     ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 19),
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 19),
                     ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
                     ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 19)), ColorTokens.colorFor(scheme, 19),
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 19)), ColorTokens.colorFor(scheme, 19),
                     ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
-                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 19)), ColorTokens.colorFor(scheme, 19));
+                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 19)), ColorTokens.colorFor(scheme, 19));
             scheme.cachedFieldColors = created;
             colors = created;
         }
@@ -1044,8 +1046,8 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
     }
 
     @Override
-    public ComposeModifier getModifier() {
-        return EmptyModifier.INSTANCE;
+    public Modifier getModifier() {
+        return Modifier.Companion;
     }
 
     @Override
@@ -1068,7 +1070,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
     }
 
     public void RenderBorderedItem(boolean enabled, boolean isError, InteractionHandle interactionSource,
-            ComposeModifier modifier, FieldColors colors, OutlineShape shape, float focusedWidth, float unfocusedWidth,
+            Modifier modifier, FieldColors colors, OutlineShape shape, float focusedWidth, float unfocusedWidth,
             ComposeScope composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         // Each parameter has a three-bit slot in the changed and dirty masks. A 4 in the slot
@@ -1077,7 +1079,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedBoolean(isError) ? 32 : 16)
                 | (composer.changed(interactionSource) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
@@ -1122,7 +1124,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
                 dirtyAll = (defaults & 0x80) != 0 ? dirtyAll & 0xfe3fffff : dirtyAll;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = EmptyModifier.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x40) != 0) {
                     dirtyAll &= ~0x380000;
@@ -1159,7 +1161,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1023165505);
-                animatedColor = StateUtils.rememberUpdated(new ColorValue(indicatorColor), composer);
+                animatedColor = StateUtils.rememberUpdated(ComposeJava.boxColor(indicatorColor), composer);
                 composer.endGroup(false);
             }
             ValueState animatedWidth;
@@ -1176,7 +1178,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
                 composer.endGroup(false);
             }
             float width = ((DpValue) animatedWidth.getValue()).value;
-            long color = ((ColorValue) animatedColor.getValue()).value;
+            long color = ComposeJava.unboxColor(animatedColor.getValue());
             ValueState stroke = StateUtils.rememberUpdated(new StrokeSpec(width, new SolidFill(color)), composer);
             ValueState containerColor = ColorAnimations.animateColor(!enabled ? colors.disabledContainerColor
                     : isError ? colors.errorContainerColor
@@ -1185,7 +1187,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
             StrokeSpec border = (StrokeSpec) stroke.getValue();
             float borderWidth = border.width;
             SolidFill borderFill = border.fill;
-            ComposeModifier bordered = resolvedModifier.then(new BorderModifierNodeElement(borderWidth, borderFill, shape));
+            Modifier bordered = resolvedModifier.then(new BorderModifierNodeElement(borderWidth, borderFill, shape));
             PropertyReference containerColorRef = new PropertyReference(0, 5, ValueState.class, containerColor, "value",
                     "getValue()Ljava/lang/Object;");
             ColorSupplier colorSupplier = new ColorSupplier(containerColorRef);
@@ -1282,10 +1284,10 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         }
     }
 
-    public void RenderDragHandle(ComposeModifier modifier, float width, float height, OutlineShape shape, long color,
+    public void RenderDragHandle(Modifier modifier, float width, float height, OutlineShape shape, long color,
             ComposeScope composer, int changed) {
         composer.startRestartGroup(-1364277227);
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         OutlineShape resolvedShape;
         if (((changed | 0x25b6) & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1300,7 +1302,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
             } else {
                 CornerShape containerShape = ((ShapeSet) composer.current(ShapeLocals.LOCAL)).containerShape;
                 color = ColorTokens.colorAt(19, composer);
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 // The default handle is 32 by 4 with color token 19 and the container shape from
                 // the current shape set.
                 width = 32.0F;
@@ -1311,7 +1313,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
             String description = StringLookup.string(
                     com.talvovia.ithings.R.string.m3c_bottom_sheet_drag_handle_description, composer);
             TokenValue defaultToken = SurfaceTokens.DEFAULT;
-            ComposeModifier padded = androidx.compose.foundation.layout.a.m(resolvedModifier, 0.0F, 22.0F, 1);
+            Modifier padded = ComposeJava.padding(resolvedModifier, 0.0F, 22.0F, 1);
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();
             // The semantics object is rebuilt only when the localized description changes.

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import java.util.List;
 
-@SerializableAnnotation
+@Serializable
 public final class RemoteAssetIconCategory {
 
     public static final SerializerProvider6 Companion = new SerializerProvider6();
@@ -10,13 +13,13 @@ public final class RemoteAssetIconCategory {
      * Only the sixth entry, for icons, is filled; it is created lazily in PUBLICATION mode, and
      * the other five stay null.
      */
-    public static final LazyValue2[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             null,
             null,
             null,
             null,
             null,
-            ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION, new IconListSupplier(0))
+            ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, new IconListSupplier(0))
     };
 
     public final String key;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class RemoteAssetIconItem {
     public static final SerializerProvider Companion = new SerializerProvider();
     public final String name;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Abstract drawing node that queues layer events and replays them on the next onFrame, using the
  * time and scale computed for that frame.

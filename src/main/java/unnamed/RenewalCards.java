@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.talvovia.ithings.R;
 
 import java.time.ZoneId;
@@ -85,7 +94,7 @@ public abstract class RenewalCards {
                 ? changedBits | (composer.changedInstance(onClick) ? 8388608 : 4194304)
                 : changedBits;
         int modifierBits = changed & 100663296;
-        Modifier3 modifier = Modifier3.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
@@ -111,14 +120,14 @@ public abstract class RenewalCards {
             } else {
                 resolvedDetailExtra = detailExtra;
             }
-            ComposeModifier cardModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(modifier, 1.0F), false,
+            Modifier cardModifier = ComposeJava.padding(
+                    ComposeJava.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false,
                             null, null, onClick, 7), 0.0F, 4.0F, 1);
             MeasureBlocks columnPolicy = ChartLayoutDefaults.columnMeasurePolicy(
                     new BoxSpec(4.0F, true, spacedAlignment), Alignments.start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalValues columnLocals = composer.currentLocals();
-            ComposeModifier columnModifier = UiHelpers.materializeModifier(composer, cardModifier);
+            Modifier columnModifier = UiHelpers.materializeModifier(composer, cardModifier);
             NodeFactory factory = ComposeNodeConstants.factory;
             // Every layout node follows the same order: start it, create it on first composition
             // or reuse it otherwise, then set measure policy, locals, key hash and modifier. The
@@ -129,62 +138,62 @@ public abstract class RenewalCards {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
-            ComposerHelper.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeLambda setLocals = ComposeNodeConstants.setLocals;
-            ComposerHelper.set(composer, setLocals, columnLocals);
-            ComposeLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, columnLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 BuilderUtil.recordKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeLambda setModifier = ComposeNodeConstants.setModifier;
-            ComposerHelper.set(composer, setModifier, columnModifier);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, columnModifier);
 
             // Title row: title, badge and optional extra text
-            ComposeModifier titleRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ComposeFunctionsKt startArrangement = Arrangements.start;
             RowMeasureBlocks titleRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int titleRowHash = composer.compoundKeyHash;
             CompositionLocalValues titleRowLocals = composer.currentLocals();
-            ComposeModifier titleRowMaterialized = UiHelpers.materializeModifier(composer, titleRowModifier);
+            Modifier titleRowMaterialized = UiHelpers.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, setMeasurePolicy, titleRowPolicy);
-            ComposerHelper.set(composer, setLocals, titleRowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeJava.set(composer, setLocals, titleRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 BuilderUtil.recordKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
-            ComposerHelper.set(composer, setModifier, titleRowMaterialized);
+            ComposeJava.set(composer, setModifier, titleRowMaterialized);
             ColumnPolicy rowScope = ColumnPolicy.INSTANCE;
             // The title group takes the remaining row width with weight 1, so titleExtra follows
             // it at the end of the row.
-            ComposeModifier titleGroupModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier titleGroupModifier = rowScope.weight(modifier, 1.0F, true);
             RowMeasureBlocks titleGroupPolicy = RowLayouts.rowMeasurePolicy(
                     new BoxSpec(6.0F, true, spacedAlignment), centerVertically, composer, 54);
             int titleGroupHash = composer.compoundKeyHash;
             CompositionLocalValues titleGroupLocals = composer.currentLocals();
-            ComposeModifier titleGroupMaterialized = UiHelpers.materializeModifier(composer, titleGroupModifier);
+            Modifier titleGroupMaterialized = UiHelpers.materializeModifier(composer, titleGroupModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, setMeasurePolicy, titleGroupPolicy);
-            ComposerHelper.set(composer, setLocals, titleGroupLocals);
+            ComposeJava.set(composer, setMeasurePolicy, titleGroupPolicy);
+            ComposeJava.set(composer, setLocals, titleGroupLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleGroupHash)) {
                 BuilderUtil.recordKeyHash(titleGroupHash, composer, titleGroupHash, setKeyHash);
             }
-            ComposerHelper.set(composer, setModifier, titleGroupMaterialized);
+            ComposeJava.set(composer, setModifier, titleGroupMaterialized);
             TextStyle3 titleStyle = ChartTextStyles.title;
-            ComposeModifier titleModifier = rowScope.weight(modifier, 1.0F, false);
+            Modifier titleModifier = rowScope.weight(modifier, 1.0F, false);
             // Shifting by 9 lines up b's slots with its callees. titleColor (bits 16-18) lands on
             // Text's color slot (mask 896, bits 7-9). badge and badgeColor (bits 10-15) land on
             // a's two slots (mask 126, bits 1-6).
@@ -199,7 +208,7 @@ public abstract class RenewalCards {
             // aligned when titleExtra switches between null and text.
             if (titleExtra != null) {
                 composer.startReplaceGroup(-179377240);
-                ComposeChanged.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                ComposeChanged.Spacer(composer, ComposeJava.width(modifier, 8.0F));
                 TextWidgets.Text(titleExtra, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ChartTextStyles.subtitle, composer, dirty >> 6 & 14 | titleColorBits, 1572864, 65530);
             } else {
@@ -209,33 +218,33 @@ public abstract class RenewalCards {
             composer.end(true);
 
             // Detail row: detail text and optional extra text
-            ComposeModifier detailRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            Modifier detailRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowMeasureBlocks detailRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically,
                     composer, 48);
             int detailRowHash = composer.compoundKeyHash;
             CompositionLocalValues detailRowLocals = composer.currentLocals();
-            ComposeModifier detailRowMaterialized = UiHelpers.materializeModifier(composer, detailRowModifier);
+            Modifier detailRowMaterialized = UiHelpers.materializeModifier(composer, detailRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(composer, setMeasurePolicy, detailRowPolicy);
-            ComposerHelper.set(composer, setLocals, detailRowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, detailRowPolicy);
+            ComposeJava.set(composer, setLocals, detailRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailRowHash)) {
                 BuilderUtil.recordKeyHash(detailRowHash, composer, detailRowHash, setKeyHash);
             }
-            ComposerHelper.set(composer, setModifier, detailRowMaterialized);
+            ComposeJava.set(composer, setModifier, detailRowMaterialized);
             TextStyle3 detailStyle = ChartTextStyles.detail;
-            ComposeModifier detailModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier detailModifier = rowScope.weight(modifier, 1.0F, true);
             // detailColor sits at bits 19-21, and >> 12 moves it into Text's color slot.
             int detailColorBits = dirty >> 12 & 896;
             TextWidgets.Text(detail, detailModifier, detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, dirty >> 3 & 14 | detailColorBits, 1572864, 65528);
             if (resolvedDetailExtra != null) {
                 composer.startReplaceGroup(684042430);
-                ComposeChanged.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                ComposeChanged.Spacer(composer, ComposeJava.width(modifier, 8.0F));
                 TextWidgets.Text(resolvedDetailExtra, null, detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, detailStyle, composer, dirty >> 27 & 14 | detailColorBits, 1572864, 65530);
             } else {
@@ -265,7 +274,7 @@ public abstract class RenewalCards {
                                                         long successColor,
                                                         long warningColor,
                                                         Function0 onClick,
-                                                        ComposeModifier ba,
+                                                        Modifier ba,
                                                         VirtualPrepaidValue virtualPrepaidValue,
                                                         Composer uw, int i) {
         uw.startRestartGroup(-1635100246);
@@ -275,7 +284,7 @@ public abstract class RenewalCards {
                 | (uw.changedLong(warningColor) ? 16384 : 8192) | (uw.changedInstance(onClick) ? 131072 : 65536)
                 | 1572864 | (uw.changed(virtualPrepaidValue) ? 8388608 : 4194304);
         VirtualPrepaidValue si = virtualPrepaidValue;
-        ComposeModifier ba2;
+        Modifier ba2;
         // 4793491 is the force bit plus the low bit of all eight slots. 4793490 means nothing
         // changed.
         if ((4793491 & dirty) == 4793490 && uw.getSkipping()) {
@@ -442,7 +451,7 @@ public abstract class RenewalCards {
                 }
                 uw.end(false);
             }
-            ba2 = Modifier3.INSTANCE;
+            ba2 = Modifier.Companion;
         }
         ScopeUpdate scope = uw.endRestartGroup();
         if (scope != null) {
@@ -455,13 +464,13 @@ public abstract class RenewalCards {
      * Wishlist search screen. The two enums are compared by ordinal, and 24576 (3 << 13) marks ba
      * static.
      */
-    public static final void RenderWishlistSearch(DisplayMode2 displayMode, FileAction fileAction, Function0 back, UnaryLambda onSearchChanged, ComposeModifier ba, Composer composer, int i) {
+    public static final void RenderWishlistSearch(DisplayMode2 displayMode, FileAction fileAction, Function0 back, UnaryLambda onSearchChanged, Modifier ba, Composer composer, int i) {
         composer.startRestartGroup(-1149515180);
         int dirty = i | (composer.changedInt(displayMode.ordinal()) ? 4 : 2)
                 | (composer.changedInt(fileAction.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(back) ? 256 : 128)
                 | (composer.changedInstance(onSearchChanged) ? 2048 : 1024) | 24576;
-        ComposeModifier ba2;
+        Modifier ba2;
         // 9363 is the force bit plus the low bit of all five slots.
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -471,7 +480,7 @@ public abstract class RenewalCards {
             ItemUpdateQuery itemUpdateQuery = new ItemUpdateQuery(displayMode, fileAction);
             ArcSpec arcSpec = new ArcSpec(colors.textPrimary, colors.textSecondary, colors.textTertiary, colors.inputBorder);
             ComposableContent content = SelectionSheetLambda.rememberLambda(-1787932096, new SearchLambda(colors, onSearchChanged), composer);
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // dirty >> 3 & 112 moves back's slot (bits 7-9) to SearchScaffold's second slot (bits
             // 4-6). 14155776 marks the content and modifier slots (bits 19-20 and 22-23) static.
             SearchScreens.SearchScaffold(itemUpdateQuery, back, R.string.wishlist_search_placeholder, R.string.wishlist_search_no_results_title, R.string.wishlist_search_no_results_subtitle, arcSpec, content, modifier, null, composer, dirty >> 3 & 112 | 14155776);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +39,7 @@ public final class RenewalListContent implements TriFunction {
         // only composer.N() runs.
         if ((flags & 17) != 16 || !composer.A()) {
             // Full width with 12 of bottom padding.
-            Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            Modifier padded = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
             MeasurePolicy policy = LayoutFactory.measurePolicy(Equality.arrangement, ReminderScheduler.alignment, composer, 6);
             int hash = composer.P;
             CompositionScope locals = composer.n();
@@ -44,15 +54,15 @@ public final class RenewalListContent implements TriFunction {
             } else {
                 composer.f0();
             }
-            ItemComposable.setValue(composer, NodeFunctions.setMeasurePolicy, policy);
-            ItemComposable.setValue(composer, NodeFunctions.setLocals, locals);
-            AndroidViewSetter hashSetter = NodeFunctions.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from hash.
             if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(hash))) {
                 StringBuilderUtils.updateCompositeKeyHash(hash, composer, hash, hashSetter);
             }
-            ItemComposable.setValue(composer, NodeFunctions.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ArrayList arrayList = this.labels;
             int i2 = this.index;
             String name = "";
@@ -68,6 +78,6 @@ public final class RenewalListContent implements TriFunction {
         } else {
             composer.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
-@SerializableAnnotation
+@Serializable
 public final class RenewalRecordTemplate {
     public static final ModelSerializerHolder Companion = new ModelSerializerHolder();
     public final String eventType;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;

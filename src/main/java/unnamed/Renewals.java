@@ -1,8 +1,13 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@SerializableAnnotation
+@Serializable
 public final class Renewals {
 
     public static final SecondarySerializerHolder Companion = new SecondarySerializerHolder();
@@ -54,7 +59,7 @@ public final class Renewals {
     /**
      * Only items, slot 1, has a lazily created serializer. total needs none.
      */
-    public static final LazyValue2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
-            ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION, new NavDestinationProvider(13))};
+            ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, new NavDestinationProvider(13))};
 }

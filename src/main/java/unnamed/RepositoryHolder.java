@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds one serializer reference, with no null check.
  */
 public final class RepositoryHolder {
-    public final FormatSerializer repository;
+    public final KSerializer repository;
 
-    public RepositoryHolder(FormatSerializer formatSerializer) {
+    public RepositoryHolder(KSerializer formatSerializer) {
         this.repository = formatSerializer;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants behave the same way: clear the flag, then pass event to action.
  */

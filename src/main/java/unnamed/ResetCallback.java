@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetCallback implements UnaryLambda {
     public final int switching_field;
     public final CollectorState receiver;

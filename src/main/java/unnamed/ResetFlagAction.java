@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action and updates or checks the flag, depending on kind.
  */

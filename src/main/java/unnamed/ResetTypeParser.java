@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Compose content lambda that lays out a title slot and a subtitle slot, either side by side or
  * stacked, depending on how breakpoint compares with the value the scope reports.
@@ -42,7 +52,7 @@ public final class ResponsiveRow implements TriFunction {
                 // Each branch has its own replace-group key, so crossing the breakpoint replaces
                 // the group instead of reusing the other layout's node.
                 composer.startReplaceGroup(-2145212048);
-                Modifier modifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 MeasurePolicy policy = LayoutFactory.measurePolicy(ObjectsUtil.rowArrangement, Alignments.rowAlignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 Composition localMap = composer.currentLocalMap();
@@ -57,16 +67,16 @@ public final class ResponsiveRow implements TriFunction {
                     composer.useNode();
                 }
 
-                ItemComposable.applySetter(composer, NodeFunctions.setMeasurePolicy, policy);
-                ItemComposable.applySetter(composer, NodeFunctions.setLocalMap, localMap);
-                ArrangementSpec setKeyHash = NodeFunctions.setKeyHash;
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion, or when it differs from the remembered
                 // value, and otherwise left alone.
                 if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
-                ItemComposable.applySetter(composer, NodeFunctions.setModifier, materialized);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 titleContent.invoke(composer, 6);
                 subtitleContent.invoke(composer, 6);
                 // end(true) closes the layout node and end(false) closes the replace group. They
@@ -79,7 +89,7 @@ public final class ResponsiveRow implements TriFunction {
                 ColumnMeasurePolicy policy = BoxLayoutFactory.measurePolicy(new SpacedAlignment(2.0F, true, ArrangementSpec.spacingAlignment), Alignments.columnAlignment, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 Composition localMap = composer.currentLocalMap();
-                Modifier materialized = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                Modifier materialized = ModifierUtils.materialize(composer, Modifier.Companion);
                 ComposeNodeFactory factory = NodeFunctions.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -88,14 +98,14 @@ public final class ResponsiveRow implements TriFunction {
                     composer.useNode();
                 }
 
-                ItemComposable.applySetter(composer, NodeFunctions.setMeasurePolicy, policy);
-                ItemComposable.applySetter(composer, NodeFunctions.setLocalMap, localMap);
-                ArrangementSpec setKeyHash = NodeFunctions.setKeyHash;
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
-                ItemComposable.applySetter(composer, NodeFunctions.setModifier, materialized);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 titleContent.invoke(composer, 6);
                 subtitleContent.invoke(composer, 6);
                 composer.end(true);

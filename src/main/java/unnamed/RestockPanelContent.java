@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.material3.ColorScheme;
 
 import com.talvovia.ithings.R;
 
@@ -37,7 +40,7 @@ public final class RestockPanelContent implements i12 {
     @Override
     public final Object g(Object o, Object o1) {
         int kind = this.kind;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         Object payload = this.payload;
         Object extra = this.extra;
         Object target = this.target;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class covers five choice types. caseIndex 0 to 3 pick a fixed type and any other index is
@@ -11,7 +13,7 @@ public final class ResultActionContinuation extends ad5 implements i12 {
     public final e12 secondaryAction;
     public final int caseIndex;
 
-    public ResultActionContinuation(e12 primaryAction, e12 secondaryAction, i41 continuation, int caseIndex) {
+    public ResultActionContinuation(e12 primaryAction, e12 secondaryAction, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.primaryAction = primaryAction;
@@ -25,8 +27,8 @@ public final class ResultActionContinuation extends ad5 implements i12 {
      */
     @Override
     public final Object s(Object input) {
-        qp5 result = null;
-        qp5 unit = qp5.a;
+        Unit result = null;
+        Unit unit = qp5.a;
         e12 secondaryAction = this.secondaryAction;
         e12 primaryAction = this.primaryAction;
         Object value = this.value;
@@ -112,7 +114,7 @@ public final class ResultActionContinuation extends ad5 implements i12 {
      * always passes 4, so every index above 3 behaves alike.
      */
     @Override
-    public final i41 q(i41 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {
@@ -156,35 +158,35 @@ public final class ResultActionContinuation extends ad5 implements i12 {
     @Override
     public final Object g(Object a, Object b) {
         int caseIndex = this.caseIndex;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         switch (caseIndex) {
             case 0: {
                 ResultChoice choice = (ResultChoice) a;
-                ResultActionContinuation invocation = (ResultActionContinuation) this.q((i41) b, choice);
+                ResultActionContinuation invocation = (ResultActionContinuation) this.q((Continuation) b, choice);
                 invocation.s(unit);
                 return unit;
             }
             case 1: {
                 PromptChoice choice = (PromptChoice) a;
-                ResultActionContinuation invocation = (ResultActionContinuation) this.q((i41) b, choice);
+                ResultActionContinuation invocation = (ResultActionContinuation) this.q((Continuation) b, choice);
                 invocation.s(unit);
                 return unit;
             }
             case 2: {
                 NoticeChoice choice = (NoticeChoice) a;
-                ResultActionContinuation invocation = (ResultActionContinuation) this.q((i41) b, choice);
+                ResultActionContinuation invocation = (ResultActionContinuation) this.q((Continuation) b, choice);
                 invocation.s(unit);
                 return unit;
             }
             case 3: {
                 RequestChoice choice = (RequestChoice) a;
-                ResultActionContinuation invocation = (ResultActionContinuation) this.q((i41) b, choice);
+                ResultActionContinuation invocation = (ResultActionContinuation) this.q((Continuation) b, choice);
                 invocation.s(unit);
                 return unit;
             }
             default: {
                 SelectedChoice choice = (SelectedChoice) a;
-                ResultActionContinuation invocation = (ResultActionContinuation) this.q((i41) b, choice);
+                ResultActionContinuation invocation = (ResultActionContinuation) this.q((Continuation) b, choice);
                 invocation.s(unit);
                 return unit;
             }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultCheckContinuation extends j41 {
 
-    public ResultCheckContinuation(i41 continuation, TaskContext context) {
+    public ResultCheckContinuation(Continuation continuation, TaskContext context) {
         super(continuation, context);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends j41 {
     public Object firstArgument;
@@ -7,7 +8,7 @@ public final class ResultContinuation extends j41 {
     public int labelBits;
     public final CallbackWrapper owner;
 
-    public ResultContinuation(CallbackWrapper callbackWrapper, i41 continuation) {
+    public ResultContinuation(CallbackWrapper callbackWrapper, Continuation continuation) {
         super(continuation);
         this.owner = callbackWrapper;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableState extends j41 {
 
@@ -12,7 +13,7 @@ public final class ResumableState extends j41 {
 
     public Amount layoutState;
 
-    public ResumableState(i41 $completion) {
+    public ResumableState(Continuation $completion) {
         super($completion);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * invoke builds a fresh instance of the same kind with arity 1 and runs it. Kind 1 returns TRUE
  * and the others return Unit, whatever invokeSuspend returns.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RetryContinuation extends ContinuationImpl {
 	public Callback savedCallback;
 	public Holder2 savedState;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import com.talvovia.ithings.app.navigation.AssetBatchOperationsRoute;
@@ -13,6 +19,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable body for one navigation destination, chosen by kind. Cases 0 to 3 cast navGraph to
@@ -59,7 +67,7 @@ public final class RouteDestinationLambda implements Function4 {
             Function1 onBack,
             Function1 onNavigate,
             MembershipState membershipState,
-            NavigationController navigationController,
+            NavHostController navigationController,
             State state) {
         this.kind = 3;
         this.navigator = action;
@@ -76,7 +84,7 @@ public final class RouteDestinationLambda implements Function4 {
      */
     public RouteDestinationLambda(
             Action action,
-            NavigationController navigationController,
+            NavHostController navigationController,
             Function1 onBack,
             Function1 onNavigate,
             MembershipState membershipState,
@@ -98,8 +106,8 @@ public final class RouteDestinationLambda implements Function4 {
         // conditional, hands later calls another slot's value.
         switch (this.kind) {
             case 0: {
-                NavigationController navigationController = (NavigationController) this.navGraph;
-                BackStackEntry current = (BackStackEntry) entry;
+                NavHostController navigationController = (NavHostController) this.navGraph;
+                NavBackStackEntry current = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerObject;
                 Bundle bundle = current.getArguments();
                 // A destination reached without arguments has no bundle, so deserialization always
@@ -199,8 +207,8 @@ public final class RouteDestinationLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavigationController navigationController = (NavigationController) this.navGraph;
-                BackStackEntry current = (BackStackEntry) entry;
+                NavHostController navigationController = (NavHostController) this.navGraph;
+                NavBackStackEntry current = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerObject;
                 Bundle bundle = current.getArguments();
                 if (bundle == null) {
@@ -264,8 +272,8 @@ public final class RouteDestinationLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavigationController navigationController = (NavigationController) this.navGraph;
-                BackStackEntry current = (BackStackEntry) entry;
+                NavHostController navigationController = (NavHostController) this.navGraph;
+                NavBackStackEntry current = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerObject;
                 Bundle bundle = current.getArguments();
                 if (bundle == null) {
@@ -396,8 +404,8 @@ public final class RouteDestinationLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavigationController navigationController = (NavigationController) this.navGraph;
-                BackStackEntry current = (BackStackEntry) entry;
+                NavHostController navigationController = (NavHostController) this.navGraph;
+                NavBackStackEntry current = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerObject;
                 Bundle bundle = current.getArguments();
                 if (bundle == null) {
@@ -439,7 +447,7 @@ public final class RouteDestinationLambda implements Function4 {
                     int mainRouteId = Sequences.descriptorHash(MainTabsRoute.INSTANCE.serializer());
                     // If the main tabs route is not part of the graph at all, scanning the back
                     // stack is pointless.
-                    if (NavigationController.findDestination(navigationController.getGraph(), mainRouteId, true, null) == null) {
+                    if (navigationController.getGraph().findNodeComprehensive(mainRouteId, null, true, null) == null) {
                         Logger2.logError("Destination with route ", Reflection.getOrCreateKotlinClass(MainTabsRoute.class).getSimpleName(),
                                 " cannot be found in navigation graph ", navigationController.getGraph());
                         // Returns null instead of Unit and calls no screen, so this destination
@@ -457,8 +465,8 @@ public final class RouteDestinationLambda implements Function4 {
                             break;
                         }
                         backEntry = iterator.previous();
-                    } while (((BackStackEntry) backEntry).destination.id != mainRouteId);
-                    rememberedEntry = (BackStackEntry) backEntry;
+                    } while (((NavBackStackEntry) backEntry).getDestination().id != mainRouteId);
+                    rememberedEntry = (NavBackStackEntry) backEntry;
                     // The route exists in the graph but not on the back stack, for example when
                     // batch operations is reached without passing through the main tabs.
                     if (rememberedEntry == null) {
@@ -468,7 +476,7 @@ public final class RouteDestinationLambda implements Function4 {
                     }
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                BackStackEntry mainEntry = (BackStackEntry) rememberedEntry;
+                NavBackStackEntry mainEntry = (NavBackStackEntry) rememberedEntry;
                 // Same paired group keys as the data backup case; start and end calls must stay
                 // balanced.
                 composer.startReplaceableGroup(1890788296);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.talvovia.ithings.app.navigation.AssetBatchOperationsRoute;
 import com.talvovia.ithings.app.navigation.AssetCreationRoute;
@@ -27,7 +28,7 @@ public final class RouteNavigationLambda implements i12 {
     public final Object g(Object o1, Object o2) {
 
 
-        qp5 result;
+        Unit result;
         String name;
         // The default branch handles kind 4 and every other value not listed.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.talvovia.ithings.app.navigation.StatisticsGraph;
 import com.talvovia.ithings.app.navigation.StatisticsRoute;
 import com.talvovia.ithings.app.navigation.StatsHoldingsOverviewSettingsRoute;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places placeables[startIndex, endIndex) in a row. positions is indexed relative to startIndex,
  * so it needs endIndex - startIndex entries.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to three children in a row of the given height. first is required, while center and
  * last may be null.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.Decoder;
 
 import android.os.Bundle;
 
@@ -84,7 +87,7 @@ public final class SavedStateArgumentParser extends DividerView {
     }
 
     @Override
-    public final Object resolveValue(FormatSerializer deserializer) {
+    public final Object resolveValue(KSerializer deserializer) {
         deserializer.getClass();
         return requireValue();
     }

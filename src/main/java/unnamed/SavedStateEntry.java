@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Parcelable snapshot of a back-stack entry: its id, destination id, arguments and saved state.
@@ -15,7 +16,7 @@ public final class SavedStateEntry implements Parcelable {
     public final String id;
     public final Bundle savedState;
 
-    public SavedStateEntry(BackStackEntry backStackEntry) {
+    public SavedStateEntry(NavBackStackEntry backStackEntry) {
         backStackEntry.getClass();
         this.id = backStackEntry.id;
         this.destinationId = backStackEntry.destination.id;
@@ -27,7 +28,7 @@ public final class SavedStateEntry implements Parcelable {
         backStackEntry.savedStateController.performSave(bundle);
     }
 
-    public final BackStackEntry createEntry(Context context, NavDestination navDestination, LifecycleState lifecycleState, ViewModelStoreProvider viewModelStoreProvider) {
+    public final NavBackStackEntry createEntry(Context context, NavDestination navDestination, LifecycleState lifecycleState, ViewModelStoreProvider viewModelStoreProvider) {
         Bundle bundle;
         context.getClass();
         lifecycleState.getClass();
@@ -40,7 +41,7 @@ public final class SavedStateEntry implements Parcelable {
         } else {
             bundle = null;
         }
-        return new BackStackEntry(context, navDestination, bundle, lifecycleState, viewModelStoreProvider, this.id, this.savedState);
+        return new NavBackStackEntry(context, navDestination, bundle, lifecycleState, viewModelStoreProvider, this.id, this.savedState);
     }
 
     @Override

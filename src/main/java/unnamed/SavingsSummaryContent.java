@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -32,13 +39,13 @@ public final class SavingsSummaryContent implements Function2 {
       if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Fill fill = Fill.INSTANCE;
-         Modifier2 columnModifier = androidx.compose.foundation.layout.d.e(fill, 1.0F);
+         Modifier fill = Modifier.Companion;
+         Modifier columnModifier = SizeKt.fillMaxWidth(fill, 1.0F);
          // Children are spaced 12 units apart vertically.
          BoxLayout columnPolicy = BoxLayoutFactory.create(new SpacedArrangement(12.0F, true, SharedLambda.spacingAlignment), AlignmentHolder.columnAlignment, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 columnMaterialized = PortfolioUtils.materializeModifier(composer, columnModifier);
+         Modifier columnMaterialized = PortfolioUtils.materializeModifier(composer, columnModifier);
          NodeFactory nodeFactory = ColorTokens.nodeFactory;
          // Each startReusableNode here is closed by one of the two composer.end(true) calls at the
          // bottom, the inner row first. Adding or removing a node means balancing these calls.
@@ -74,11 +81,11 @@ public final class SavingsSummaryContent implements Function2 {
          float progressValue = (float) this.progress;
          ArcSpec chartSpec = this.chartSpec;
          ComposeStringFunctionsKt.progressBar(progressValue, chartSpec.progressColor, null, true, composer, 3072, 4);
-         Modifier2 rowModifier = androidx.compose.foundation.layout.d.e(fill, 1.0F);
+         Modifier rowModifier = SizeKt.fillMaxWidth(fill, 1.0F);
          RowMeasurePolicy rowPolicy = RowPolicyFactory.create(AssetUiUtils.rowArrangement, AlignmentHolder.rowAlignment, composer, 0);
          int rowKeyHash = composer.compoundKeyHash;
          LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 rowMaterialized = PortfolioUtils.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = PortfolioUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);

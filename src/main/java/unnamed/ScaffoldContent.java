@@ -1,6 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Draws a box filled with containerColor in the default shape. Its children are, in order, the
@@ -12,12 +17,12 @@ public final class ScaffoldContent implements uw1 {
     public final qw1 bottomContent;
     public final HeaderSlot header;
     public final LccDescriptor propertyWidth;
-    public final NavigationController sheetState;
+    public final NavHostController sheetState;
     public final qw1 fabContent;
     public final TabBarModuleConfiguration shape;
     public final ScrollStateHolder scrollState;
 
-    public ScaffoldContent(long containerColor, NavigationController sheetState, TabBarModuleConfiguration shape, HeaderSlot header, qw1 bodyContent, ScrollStateHolder scrollState, qw1 bottomContent, qw1 fabContent, LccDescriptor propertyWidth) {
+    public ScaffoldContent(long containerColor, NavHostController sheetState, TabBarModuleConfiguration shape, HeaderSlot header, qw1 bodyContent, ScrollStateHolder scrollState, qw1 bottomContent, qw1 fabContent, LccDescriptor propertyWidth) {
         this.containerColor = containerColor;
         this.sheetState = sheetState;
         this.shape = shape;
@@ -37,13 +42,13 @@ public final class ScaffoldContent implements uw1 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             LayoutScope m = AssetUtils.defaultShape;
-            ComposeModifier background = androidx.compose.foundation.a.b(fill, containerColor, m);
+            Modifier background = ComposeJava.background(fill, containerColor, m);
             n43 measurePolicy = DividerComponent.boxPolicy(AlignmentHolder.contentAlignment, false);
             int keyHash = composer.P;
             zp3 locals = composer.n();
-            ComposeModifier materialized = JsonFormatUtils.materialize(composer, background);
+            Modifier materialized = JsonFormatUtils.materialize(composer, background);
             ComposeNodeCompanion.instance.getClass();
             gx0 setter = hw0.b;
             composer.X();
@@ -67,7 +72,7 @@ public final class ScaffoldContent implements uw1 {
             StatsScreenComponents.content(sheetState, shape, header, bodyContent, fill, composer, 24576);
             ComposableScreens.scrollActions(scrollState, bottomContent, fabContent, composer, 0);
             Alignment3 alignment3 = AlignmentHolder.overlayAlignment;
-            ComposeModifier modifierA = androidx.compose.foundation.layout.b.a.a(Fill2.instance, alignment3);
+            Modifier modifierA = BoxScopeInstance.INSTANCE.align(Fill2.instance, alignment3);
             DescriptorView.show(propertyWidth, modifierA, composer, 0);
             // Ends the node begun by composer.X(); the two calls must stay paired.
             composer.q(true);

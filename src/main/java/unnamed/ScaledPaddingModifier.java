@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+
 public final class ScaledPaddingModifier extends DelegatingModifierNode implements IntrinsicSizePolicy, PointerInputHandlerNode, FocusEventNode {
     public Function0 action;
     public boolean focused;

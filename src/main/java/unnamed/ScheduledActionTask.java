@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Launches one action on the receiver held in d, chosen by caseIndex. The receiver's type must
@@ -23,7 +24,7 @@ public final class ScheduledActionTask extends d9 implements e12 {
         // The getClass() call in each branch throws NullPointerException on a null receiver before
         // anything is launched.
         int i = this.caseIndex;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         Object obj = this.d;
         switch (i) {
             case 0:

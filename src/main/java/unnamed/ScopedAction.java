@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.geometry.Offset;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+
 import android.graphics.Paint;
 
 import com.talvovia.ithings.app.navigation.HomeGraph;
@@ -698,7 +707,7 @@ public final class ScopedAction implements Function1 {
                         // drawScope.c() value. The shadow has no horizontal offset.
                         float c2 = drawScope.c() * ((Dp) shadowRadius.getValue()).value;
                         float c3 = drawScope.c() * ((Dp) shadowOffset.getValue()).value;
-                        long shadow = ((ColorUtils) shadowColor.getValue()).value;
+                        long shadow = ComposeJava.unboxColor(shadowColor.getValue());
                         paint.setShadowLayer(c2, 0.0f, c3, SubscriptionUtils.toArgb(shadow));
                     }
                     TaskDispatcher task = new TaskDispatcher(shadowColor, 6, paint);

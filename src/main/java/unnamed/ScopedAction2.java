@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callable reference whose run launches one coroutine on its receiver, chosen by kind. The
  * receiver's expected type depends on kind, and a mismatch fails the cast.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument composable lambdas sharing one content state; the code selects the body.
  */
@@ -15,7 +19,7 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Modifier3 modifier;
+        Modifier modifier;
         switch (code) {
             case 0: {
                 Composer composer2 = (Composer) composer;
@@ -87,8 +91,8 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
                 Composer composer2 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 if ((flags & 3) != 2 || !composer2.isSkipping()) {
-                    modifier = Modifier3.INSTANCE;
-                    ComposeModifier modifier2 = Modifier4.appendSemantics(modifier, false, ContextAction.ACTION_5);
+                    modifier = Modifier.Companion;
+                    Modifier modifier2 = Modifier4.appendSemantics(modifier, false, ContextAction.ACTION_5);
                     // Wraps the shared content in a case 0 lambda, remembered under a fixed key so
                     // the same lambda is reused across recompositions.
                     ComposeFunction2 nodeContent = ComposableLambdas.rememberCachedLambda(-533674951, new ScopedComposeLambda(0, contentState), composer2);
@@ -102,12 +106,12 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
                 Composer composer2 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 if ((flags & 3) != 2 || !composer2.isSkipping()) {
-                    modifier = Modifier3.INSTANCE;
-                    ComposeModifier modifier2 = Modifier4.appendSemantics(modifier, false, SemanticsLambdas.EMPTY);
+                    modifier = Modifier.Companion;
+                    Modifier modifier2 = Modifier4.appendSemantics(modifier, false, SemanticsLambdas.EMPTY);
                     MeasurePolicy policy = DividerComponent.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                     int group = composer2.compoundKeyHash;
                     LocalValueMap localMap = composer2.currentCompositionContext();
-                    ComposeModifier resolvedModifier = PortfolioUtils.withContentModifierScoped(composer2, modifier2);
+                    Modifier resolvedModifier = PortfolioUtils.withContentModifierScoped(composer2, modifier2);
                     ComposeNodeCompanion.CONSTRUCTOR.getClass();
                     ComposeFunction0 factory = ColorTokens.shape;
                     // The node is created on first composition and reused afterwards.

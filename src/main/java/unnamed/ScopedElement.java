@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedElement implements ContextElement3 {
     public static final Codecs KEY = new Codecs(15);
     public final CoroutineDispatcher element;

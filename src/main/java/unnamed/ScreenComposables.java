@@ -1,8 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -122,7 +132,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 dismissAction = new CaptureCallback(onDismissRequest, uiState, 1);
                 composer.updateRememberedValue(dismissAction);
             }
-            ScaffoldHelper.modalSheet((Action) dismissAction, LayoutHelpers.applyWindowInsets(composer, EmptyModifier.INSTANCE), sheetState, 0.0F, null, ThemeComponents.getThemeColors(composer).background, 0L, 0L, ComposableSingletons.sheetDragHandle, null, null,
+            ScaffoldHelper.modalSheet((Action) dismissAction, LayoutHelpers.applyWindowInsets(composer, Modifier.Companion), sheetState, 0.0F, null, ThemeComponents.getThemeColors(composer).background, 0L, 0L, ComposableSingletons.sheetDragHandle, null, null,
                     LambdaHelpers.rememberLambda(526784884, new SheetContentLambda(resolvedViewModel, 26, uiState), composer), composer, 805306368, 3544);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -220,28 +230,28 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 }
                 title = BuilderUtil.stringRes(composer, groupKey, titleRes, composer, false);
             }
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(root,
+            Modifier root = Modifier.Companion;
+            Modifier columnModifier = ScrollHelpers.verticalScroll(ComposeJava.padding(ComposeJava.padding(ComposeJava.background(SizeKt.fillMaxWidth(root,
                     1.0F), colors.background, Shapes.rectangle), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5), ScrollHelpers.rememberScrollState(composer));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, columnModifier);
             UiNodeRegistry.companion.getClass();
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setLocalMap, localMap);
-            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1437801042);
             // Submitting overrides the mode. Edit mode reads "save" and every other mode reads
             // "confirm". The button is disabled while the state is busy.
@@ -258,7 +268,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // onDismiss from bits 7-9 to 4-6 (0x70), and dirtyRest << 3 moves onSave from bits 4-6
             // to 7-9 (0x380). This matches the header's second and third parameters.
             LayoutHelpers.formHeader(title, onDismiss, onSave, null, null, confirmText, confirmEnabled, saving, primary, secondary, tertiary, outline, composer, shiftedRest & 0x70 | dirtyRest << 3 & 0x380, 24);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.f(root, 12.0F));
+            LayoutHelpers.spacer(composer, ComposeJava.height(root, 12.0F));
             MutableStateValue renewalPickerState;
             MutableStateValue endPickerState;
             // Until the state is loaded, only a loading text is shown. This branch closes both its
@@ -268,7 +278,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.startReplaceGroup(1438339356);
                 String loadingText = ResultUtils.getStringRes(R.string.common_state_loading, composer);
                 long loadingColor = colors.secondaryColor;
-                TextComponents.text(loadingText, androidx.compose.foundation.layout.a.k(root, 16.0F), loadingColor, 0L, null, 0L, null, null, 0L, 0, false,
+                TextComponents.text(loadingText, ComposeJava.padding(root, 16.0F), loadingColor, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 48, 0, 131064);
                 composer.end(false);
                 composer.end(false);
@@ -284,7 +294,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 RenewalFormCardContent cardContent = new RenewalFormCardContent(viewState, colors, onPriceChange, onRemarkChange, onQuantityChange, onNoteChange, onAmountChange, renewalPickerState, showBillingCycleSheet, showBillingPreview, showStartDatePicker, showCurrencySheet,
                         endPickerState);
                 ThemeComponents.formCard(colors, null, 0.0F, LambdaHelpers.rememberLambda(-985961661, cardContent, composer), composer, 3072, 6);
-                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.f(root, 12.0F));
+                LayoutHelpers.spacer(composer, ComposeJava.height(root, 12.0F));
                 String hint;
                 // The purchase-date hint that names a date is shown only in create mode, when
                 // renewalDate differs from minSelectableDate, and when the asset is known. Every
@@ -318,14 +328,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 TextStyleSpec hintStyle = TypeScale.bodySmall;
                 long hintColor = Palette.hintGray;
                 TextComponents.text(hint,
-                        androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(root, 1.0F), 8.0F,
+                        ComposeJava.padding(SizeKt.fillMaxWidth(root, 1.0F), 8.0F,
                         0.0F, 2), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 1572864, 65528);
                 // The delete button appears only when the state allows deletion. It is disabled
                 // while busy and shows the deleting text during a delete. shiftedRest & 0x380
                 // moves onDeleteClick from bits 10-12 to 7-9.
                 if (viewState.canDelete()) {
                     composer.startReplaceGroup(1445874402);
-                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.f(root, 12.0F));
+                    LayoutHelpers.spacer(composer, ComposeJava.height(root, 12.0F));
                     ThemeComponents.destructiveButton(ResultUtils.getStringRes(viewState.deleting ? R.string.common_state_deleting : R.string.virtual_renewal_delete_button, composer),
                             !viewState.isBusy(), onDeleteClick, null, composer, shiftedRest & 0x380);
                 } else {
@@ -571,14 +581,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             composer.skipToGroupEnd();
         } else {
             ArcSpec colors = WishlistTheme.colors(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier boxModifier = modifier.then(fillMaxSize);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, boxModifier);
             UiNodeRegistry.companion.getClass();
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the node already at
             // this position is reused, and its measure policy, locals, key hash and modifier are
@@ -588,19 +598,19 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, boxPolicy);
-            NodeLambda setLocalMap = ComposeNodeConstants.setLocalMap;
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, localMap);
-            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, so an unchanged node
             // is not touched on every recomposition.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeLambda setModifier = ComposeNodeConstants.setModifier;
-            ComposerHelper.updateRememberedValue(composer, setModifier, materialized);
-            Modifier columnModifier = androidx.compose.foundation.a.b(fillMaxSize, colors.background, Shapes.rectangle);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, materialized);
+            Modifier columnModifier = ComposeJava.background(fillMaxSize, colors.background, Shapes.rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValuesMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -611,12 +621,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, columnPolicy);
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, columnLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 BuilderUtil.initNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, setModifier, columnMaterialized);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
             boolean valueCardExpanded = uiState.valueCardExpanded;
             int sortToggleBits = dirty & 0xe000;
             // The sort-button lambda is rebuilt only when onSortSheetToggle (bits 13-15) reports
@@ -636,7 +646,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // group key, so switching state discards the previous state's content.
             if (uiState.loading) {
                 composer.startReplaceGroup(-1935224624);
-                Modifier weighted = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F);
+                Modifier weighted = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 BoxPolicy loadingPolicy = BoxLayout.measurePolicy(center, false);
                 int loadingKeyHash = composer.compoundKeyHash;
                 LocalValuesMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
@@ -647,19 +657,19 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, loadingPolicy);
-                ComposerHelper.updateRememberedValue(composer, setLocalMap, loadingLocalMap);
+                ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
+                ComposeJava.set(composer, setLocalMap, loadingLocalMap);
                 if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     BuilderUtil.initNode(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                ComposerHelper.updateRememberedValue(composer, setModifier, loadingMaterialized);
+                ComposeJava.set(composer, setModifier, loadingMaterialized);
                 ProgressIndicators.circular(null, colors.content, 0.0F, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
                 changedTrue = 1;
             } else if (uiState.errorMessage != null) {
                 composer.startReplaceGroup(-1934809968);
-                Modifier weighted = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F,
+                Modifier weighted = ComposeJava.padding(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F,
                         true), 1.0F), 16.0F, 12.0F);
                 BoxPolicy errorPolicy = BoxLayout.measurePolicy(center, false);
                 int errorKeyHash = composer.compoundKeyHash;
@@ -671,12 +681,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, errorPolicy);
-                ComposerHelper.updateRememberedValue(composer, setLocalMap, errorLocalMap);
+                ComposeJava.set(composer, setMeasurePolicy, errorPolicy);
+                ComposeJava.set(composer, setLocalMap, errorLocalMap);
                 if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     BuilderUtil.initNode(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
-                ComposerHelper.updateRememberedValue(composer, setModifier, errorMaterialized);
+                ComposeJava.set(composer, setModifier, errorMaterialized);
                 String errorTitle = ResultUtils.getStringRes(R.string.wishlist_load_error_title, composer);
                 String errorMessage = uiState.errorMessage;
                 String retryText = ResultUtils.getStringRes(R.string.wishlist_load_error_action, composer);
@@ -693,7 +703,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 // dirty << 3 & 0x380 moves onOpenDetail from bits 4-6 to 7-9. colors gets no
                 // flags, so wishlistBody compares it itself.
                 wishlistBody(uiState, colors, onOpenDetail, onFilterSelected, onViewModeSelected, onSearchClick, onBatchOpen,
-                        androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F), composer,
+                        SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), composer,
                         dirty & 0xe | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty >> 6 & 0xe000 | 0x70000 & dirty >> 12
                         | 0x380000 & dirty2 << 18);
                 composer.end(false);
@@ -704,7 +714,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             String createText = ResultUtils.getStringRes(R.string.wishlist_action_create, composer);
             BoxAlignment bottomEnd = Alignments.bottomEnd;
             ActionButton.floatingAction(onCreateWishlist,
-                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, bottomEnd), 0.0F,
+                    ComposeJava.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomEnd), 0.0F,
                     0.0F, 16.0F, 32.0F, 3), createText, composer, dirty >> 6 & 0xe, 0);
             composer.end(true);
             if (uiState.sortSheetVisible) {
@@ -807,20 +817,20 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier);
             UiNodeRegistry.companion.getClass();
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setLocalMap, localMap);
-            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyStates.illustratedMessage(R.drawable.empty_state_money, title, message, colors.illustrationTint, null, null, null, colors.content, colors.contentSecondary, composer, 0, 112);
             composer.end(true);
         }
@@ -854,7 +864,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier pagerModifier = modifier.then(androidx.compose.foundation.layout.d.c);
+            Modifier pagerModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             boolean filtersChanged = composer.changedInstance(filters);
             Object keySlot = composer.rememberedValue();
             if (filtersChanged || keySlot == ComposerEmpty.EMPTY) {
@@ -906,28 +916,28 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // The selection follows the target page while dragging and the settled page otherwise.
             // Both are clamped to valid filter indices.
             int selectedIndex = dragState.isActive() ? FloatMath.coerceInInt(pagerState.targetPage(), 0, filters.size() - 1) : FloatMath.coerceInInt(pagerState.settledPage(), 0, filters.size() - 1);
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.d.e(modifier,
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.background(ModifierUtils.clip(SizeKt.fillMaxWidth(modifier,
                     1.0F), RoundedShapes.rounded(10.0F)), colors.tabBackground, Shapes.rectangle), 3.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, rowModifier);
             UiNodeRegistry.companion.getClass();
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setLocalMap, localMap);
-            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setModifier, materialized);
-            TabStrips.measuredBox(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F), 32.0F),
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TabStrips.measuredBox(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F),
                     null, LambdaHelpers.rememberLambda(-901335880, new FilterChipRow(filters, indicatorPosition, colors, selectedIndex, onFilterSelected), composer), composer, 3078, 6);
             composer.end(true);
         }
@@ -957,8 +967,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(root,
+            Modifier root = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.heightIn(ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(root,
                     1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5), 44.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -966,23 +976,23 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, rowModifier);
             UiNodeRegistry.companion.getClass();
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowPolicy);
-            NodeLambda setLocalMap = ComposeNodeConstants.setLocalMap;
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, localMap);
-            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeLambda setModifier = ComposeNodeConstants.setModifier;
-            ComposerHelper.updateRememberedValue(composer, setModifier, materialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, materialized);
             String title = ResultUtils.getStringRes(R.string.main_tab_wishlist, composer);
             TextStyleSpec titleStyle = TitleTypeScale.title;
             TextComponents.text(title, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
@@ -1001,12 +1011,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, actionsPolicy);
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, actionsLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
+            ComposeJava.set(composer, setLocalMap, actionsLocalMap);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 BuilderUtil.initNode(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, setModifier, actionsMaterialized);
+            ComposeJava.set(composer, setModifier, actionsMaterialized);
             long content = colors.content;
             long accent = colors.accent;
             int shiftedLeft = dirty << 3;
@@ -1102,26 +1112,26 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier);
             UiNodeRegistry.companion.getClass();
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, columnPolicy);
-            NodeLambda setLocalMap = ComposeNodeConstants.setLocalMap;
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, localMap);
-            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeLambda setModifier = ComposeNodeConstants.setModifier;
-            ComposerHelper.updateRememberedValue(composer, setModifier, materialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, materialized);
             VisibilityTransitions.animatedVisibility(uiState.valueCardExpanded, null, false, LambdaHelpers.rememberLambda(663694103, new StatusContent(uiState, colors), composer), composer, 3072, 6);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier toolbarModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(root,
+            Modifier root = Modifier.Companion;
+            Modifier toolbarModifier = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(root,
                     1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             RowPolicy toolbarPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, NodeLambda.centerAlign), Alignments.centerVertically, composer, 54);
             int toolbarKeyHash = composer.compoundKeyHash;
@@ -1133,12 +1143,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, toolbarPolicy);
-            ComposerHelper.updateRememberedValue(composer, setLocalMap, toolbarLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, toolbarPolicy);
+            ComposeJava.set(composer, setLocalMap, toolbarLocalMap);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
                 BuilderUtil.initNode(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, setModifier, toolbarMaterialized);
+            ComposeJava.set(composer, setModifier, toolbarMaterialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument(BuilderUtil.weightMessage(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
@@ -1151,17 +1161,17 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             wishlistRangeSlider(pagerState, onFilterSelected, colors, tabsWeight, composer, shiftedRight & 0x70 | dirtyAll << 3 & 0x380);
             PainterResource searchIcon = UiUtils.loadPainterResource(R.drawable.home_action_search, 0, composer);
             String searchDescription = ResultUtils.getStringRes(R.string.home_action_search, composer);
-            long iconTint = AlphaHelper.withAlpha(0.8F, colors.content);
+            long iconTint = ComposeJava.copy(0.8F, colors.content);
             // dirtyAll >> 12 & 0x70 moves onSearchClick from bits 16-18 to 4-6. The constant 6
             // fills bits 1-2.
-            IconHelper.icon(searchIcon, searchDescription, StatsComposables.clickableIcon(dirtyAll >> 12 & 0x70 | 6, composer, onSearchClick, androidx.compose.foundation.layout.d.n(root, 28.0F)), iconTint, composer,
+            IconHelper.icon(searchIcon, searchDescription, StatsComposables.clickableIcon(dirtyAll >> 12 & 0x70 | 6, composer, onSearchClick, ComposeJava.size(root, 28.0F)), iconTint, composer,
                     0, 0);
             // viewMode gets no flags because it is read from uiState. colors stays in bits 4-6,
             // onViewModeSelected moves from 13-15 to 7-9, and onBatchOpen moves from 19-21 to
             // 10-12.
             moreActionButton(uiState.viewMode, colors, onViewModeSelected, onBatchOpen, composer, dirtyAll & 0x70 | shiftedRight & 0x380 | dirtyAll >> 9 & 0x1c00);
             composer.end(true);
-            Modifier gridModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F);
+            Modifier gridModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             int shiftedLeft = dirtyAll << 6;
             // dirtyAll << 6 moves onOpenDetail from bits 7-9 to 13-15 and colors from bits 4-6 to
             // 10-12. uiState keeps bits 1-3.
@@ -1219,7 +1229,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 defaultedViewModel = (ListViewModel) created;
                 // When defaults are applied, the modifier is reset to the empty modifier along
                 // with resolving the view model.
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
             StateValue uiState = UiUtils.rememberLifecycleState(defaultedViewModel.stateSource.snapshot(), composer);
@@ -1398,23 +1408,23 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, NodeLambda.centerAlign), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier materialized = PortfolioUtils.materializeModifier(composer, root);
             UiNodeRegistry.companion.getClass();
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setLocalMap, localMap);
-            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TypeScale typeScale = TypeScale.INSTANCE;
             TextStyleSpec labelStyle = TypeScale.labelSmall;
             TextComponents.text(label, null, colors.contentSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 1572864, 65530);
@@ -1458,27 +1468,27 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier materialized = PortfolioUtils.materializeModifier(composer, root);
             UiNodeRegistry.companion.getClass();
-            NodeFactory factory = ComposeNodeConstants.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setLocalMap, localMap);
-            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             PainterResource moreIcon = UiUtils.loadPainterResource(R.drawable.home_action_more, 0, composer);
             String moreDescription = ResultUtils.getStringRes(R.string.home_action_more, composer);
-            long iconTint = AlphaHelper.withAlpha(0.8F, colors.content);
-            Modifier iconModifier = androidx.compose.foundation.layout.d.n(root, 28.0F);
+            long iconTint = ComposeJava.copy(0.8F, colors.content);
+            Modifier iconModifier = ComposeJava.size(root, 28.0F);
             Object openSlot = composer.rememberedValue();
             // The open and close actions capture only the remembered flag, so they are built once
             // and never rebuilt.
@@ -1568,7 +1578,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         // NaN or a fraction of 1 or more leaves the color unchanged. Otherwise the color's
         // existing alpha is scaled: alpha 0.8 with fraction 0.5 gives 0.4.
         if (!Float.isNaN(fraction) && !(fraction >= 1.0F)) {
-            return AlphaHelper.withAlpha(AlphaHelper.alpha(color) * fraction, color);
+            return ComposeJava.copy(AlphaHelper.alpha(color) * fraction, color);
         }
         return color;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Keeps every argument of renderWishlistFields so invoke can repeat the call with the same values
  * and modifier.
@@ -35,7 +37,7 @@ public final class ScreenContent implements Fn2 {
    public final String title;
    public final String subtitle;
    public final Fn1 caption;
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
    public final int horizontalPadding;
    public final int verticalPadding;
 
@@ -74,7 +76,7 @@ public final class ScreenContent implements Fn2 {
       String title,
       String subtitle,
       Fn1 caption,
-      ComposeModifier modifier,
+      Modifier modifier,
       int changed,
       int horizontalPadding,
       int verticalPadding

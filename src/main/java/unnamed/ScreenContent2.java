@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of UpgradeDialogs.ScreenContent so the same call can be replayed with
  * identical values.
@@ -14,7 +16,7 @@ public final class ScreenContent2 implements i12 {
 
     public final DialogHost style;
 
-    public final qh3 colors;
+    public final Modifier colors;
 
     public final String tag;
 
@@ -39,7 +41,7 @@ public final class ScreenContent2 implements i12 {
         String subtitle,
         g12 onClick,
         DialogHost style,
-        qh3 colors,
+        Modifier colors,
         String tag,
         boolean enabled,
         int variant,

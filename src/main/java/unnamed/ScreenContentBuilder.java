@@ -11,6 +11,7 @@ import com.talvovia.ithings.app.navigation.VirtualRenewalHistoryRoute;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Renders one navigation destination per instance; kind picks the screen, and every branch returns
@@ -33,7 +34,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
         Callback callback = this.callback;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         WindowCutoutBase windowCutoutBase = (WindowCutoutBase) scopeArg;
-        BackStackEntry backStackEntry = (BackStackEntry) backStackArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackArg;
         // Each case casts composerArg itself because only the chosen branch may touch the
         // composer.
         switch (i) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.jvm.functions.Function0;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content lambda for the asset detail screen. It carries the screen state and every callback so a
  * single instance can be passed down as composable content.

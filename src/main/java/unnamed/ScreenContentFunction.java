@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -52,7 +60,7 @@ public final class ScreenContentFunction implements TernaryFunction {
             BoxLayout measurePolicy = ChartLayoutDefaults.boxLayout(new PaddingValues(16.0f, true, Alignment.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
             int i5 = composer.compoundKeyHash;
             ComposeNode currentRecomposeScope = composer.getApplier();
-            ModifierChain materialize = PortfolioUtils.withContentModifierScoped(composer, Modifier3.INSTANCE);
+            ModifierChain materialize = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
             ComposeNodeCompanion.Constructor.getClass();
             CompositionLocalDefaults constructor = ColorTokens.shape;
             composer.startDefaults();

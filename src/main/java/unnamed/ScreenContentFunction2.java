@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class holds three composable bodies; variant picks which label renders for the shared owner
@@ -20,7 +21,7 @@ public final class ScreenContentFunction2 implements uw1 {
     public final Object g(Object obj, Object obj2) {
         int variant = this.variant;
         Action action = this.content;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         AssetDetailState assetDetailState = this.owner;
         switch (variant) {
             case 0: {

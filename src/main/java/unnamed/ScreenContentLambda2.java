@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda for QuoteCard. It calls QuoteCard again with exactly the arguments captured from
  * the original call and the Composer it is given. The second invoke argument is ignored.
@@ -21,7 +28,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final boolean selectable;
     public final boolean selected;
     public final Callback onClick;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Callback onLongClick;
     public final CardPainter cardPainter;
     public final boolean showFooter;
@@ -48,7 +55,7 @@ public final class ScreenContentLambda2 implements Function2 {
             boolean selectable,
             boolean selected,
             Callback onClick,
-            ComposeModifier modifier,
+            Modifier modifier,
             Callback onLongClick,
             CardPainter cardPainter,
             boolean showFooter,

@@ -1,6 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -48,7 +55,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
         this.quinary = quinary;
     }
 
-    public ScreenContentLambda3(ListingFilter primary, OverviewKind secondary, List quinary, UnaryLambda tertiary, UnaryLambda quaternary, Function0 septenary, StatisticsColors senary, ComposeModifier extra, int overloadTag) {
+    public ScreenContentLambda3(ListingFilter primary, OverviewKind secondary, List quinary, UnaryLambda tertiary, UnaryLambda quaternary, Function0 septenary, StatisticsColors senary, Modifier extra, int overloadTag) {
         this.caseIndex = 7;
         this.primary = primary;
         this.secondary = secondary;
@@ -111,7 +118,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int index = this.caseIndex;
-        Modifier3 modifier = Modifier3.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyComposer empty = ComposerEmpty.INSTANCE;
         KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (index) {
@@ -158,7 +165,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                         ChartLayoutState measurePolicy = ChartLayoutDefaults.createBox(new PaddingValues(16.0f, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, sellComposer, 6);
                         int compoundKeyHash = sellComposer.compoundKeyHash;
                         ComposeNode localScope = sellComposer.currentCompositionLocalScope();
-                        ComposeModifier columnModifier = PortfolioUtils.materializeModifier(sellComposer, modifier);
+                        Modifier columnModifier = PortfolioUtils.materializeModifier(sellComposer, modifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeFactory nodeFactory = ColorTokens.CONSTRUCTOR;
                         sellComposer.startNode();
@@ -258,7 +265,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                     ChartLayoutState columnPolicy = ChartLayoutDefaults.createBox(new PaddingValues(12.0f, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, costComposer, 6);
                     int columnKeyHash = costComposer.compoundKeyHash;
                     ComposeNode columnLocals = costComposer.currentCompositionLocalScope();
-                    ComposeModifier columnModifier2 = PortfolioUtils.materializeModifier(costComposer, modifier);
+                    Modifier columnModifier2 = PortfolioUtils.materializeModifier(costComposer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory costNodeFactory = ColorTokens.CONSTRUCTOR;
                     costComposer.startNode();
@@ -301,12 +308,12 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                         if (estimatedCompletion != null && daysRemaining != null) {
                             costComposer.startReplaceableGroup(-1399558424);
                             float weight = 1.0f;
-                            ComposeModifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                             VerticalAlignment verticalAlignment = AlignmentHolder.VERTICAL_BIAS_CENTER;
                             ColumnPolicy rowPolicy = RowLayouts.measurePolicy(ScreenContentLambda3Helper.spacingSpec, verticalAlignment, costComposer, 48);
                             int rowKeyHash = costComposer.compoundKeyHash;
                             ComposeNode rowLocals = costComposer.currentCompositionLocalScope();
-                            ComposeModifier materializedRow = PortfolioUtils.materializeModifier(costComposer, rowModifier);
+                            Modifier materializedRow = PortfolioUtils.materializeModifier(costComposer, rowModifier);
                             costComposer.startNode();
                             if (costComposer.inserting) {
                                 costComposer.createNode(costNodeFactory);
@@ -328,7 +335,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                                     ? Float.MAX_VALUE : weight, true);
                             TextStyleSpec labelStyle = TextStyles.LABEL;
                             ButtonComponents.Text(joinWith, weightElement, costParams.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, costComposer, 0, 1572864, 65528);
-                            ChangedFlags.Spacer(costComposer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
+                            ChangedFlags.Spacer(costComposer, ComposeJava.width(modifier, 8.0f));
                             ButtonComponents.Text(UiHelpers3.getQuantityStringRes(R.plurals.asset_detail_cost_card_days_remaining, daysRemaining, new Object[]{daysRemaining}, costComposer), null, costParams.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, costComposer, 0, 1576320, 53242);
                             costComposer.endReplaceableGroup(true);
                             costComposer.endReplaceableGroup(false);
@@ -374,7 +381,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 UnaryLambda onItemAction = (UnaryLambda) this.quinary;
                 Composer listComposer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !listComposer.shouldSkip()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     ComposeInsets composeInsets = new ComposeInsets(0.0f, 0.0f, 0.0f, 0.0f);
                     boolean listChanged = listComposer.changedInstance(list) | listComposer.changed(onItemClick) | listComposer.changed(itemProvider) | listComposer.changed(itemContent) | listComposer.changed(onItemLongClick) | listComposer.changed(themeColors) | listComposer.changed(onItemAction);
                     Object listContent = listComposer.rememberedValue();
@@ -413,7 +420,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 UnaryLambda onFilterChange = (UnaryLambda) this.quaternary;
                 Function0 onFilterClick = (Function0) this.septenary;
                 StatisticsColors statisticsColors = (StatisticsColors) this.senary;
-                ComposeModifier tabsModifier = (ComposeModifier) this.extra;
+                Modifier tabsModifier = (Modifier) this.extra;
                 Composer tabsComposer = (Composer) first;
                 ((Integer) second).intValue();
                 UiUtils.StatsTabs(listingFilter, overviewKind, tabs, onTabSelect, onFilterChange, onFilterClick, statisticsColors, tabsModifier, tabsComposer, ChangedFlags.paramFlags(12582913));

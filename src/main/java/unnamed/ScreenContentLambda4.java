@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One Function2 that serves three composable bodies, chosen by mode. Mode 0 is a top app bar, 1 is
  * a surface, and any other value is an icon button.

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable call to Closeables.renderContent held as a lambda and replayed with the same captured
  * arguments on each invoke.
  */
 public final class ScreenContentLambda5 extends LambdaBase implements Function2 {
     public final Function0 owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final SpacingConfig style;
     public final ComposeColorSpec options;
@@ -15,7 +20,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
     public final int changed;
     public final int defaultFlags;
 
-    public ScreenContentLambda5(Function0 function0, Modifier2 modifier, boolean enabled, SpacingConfig spacingConfig, ComposeColorSpec composeColorSpec, ScreenScope screenScope, TernaryFunction function3, int changed, int defaultFlags) {
+    public ScreenContentLambda5(Function0 function0, Modifier modifier, boolean enabled, SpacingConfig spacingConfig, ComposeColorSpec composeColorSpec, ScreenScope screenScope, TernaryFunction function3, int changed, int defaultFlags) {
         super(2);
         this.owner = function0;
         this.modifier = modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.talvovia.ithings.R;
@@ -148,8 +152,8 @@ public final class ScreenContentLambda7 implements Action2 {
                      Alignments.COLUMN_ALIGNMENT, composer, 6);
                int keyHash = composer.compoundKeyHash;
                LocalValueMap localMap = composer.currentLocalMap();
-               UiModifier modifier = ComposeSupport.materializeModifier(composer, UiModifiers.EMPTY);
-               NodeFactory factory = NodeOps.NODE_FACTORY;
+               Modifier modifier = ComposeSupport.materializeModifier(composer, UiModifiers.EMPTY);
+               var factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -157,16 +161,16 @@ public final class ScreenContentLambda7 implements Action2 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
-               NodeUpdater.set(composer, NodeOps.SET_LOCAL_MAP, localMap);
-               LayoutLambdas setKeyHash = NodeOps.SET_KEY_HASH;
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only for a new node or when the stored value differs,
                // skipping a redundant update.
                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                   CodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               NodeUpdater.set(composer, NodeOps.SET_MODIFIER, modifier);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                String modeLabel = StringResources.stringResource(R.string.asset_form_target_mode_label, composer);
                AssetType assetType = state.assetType;
                TargetMode targetMode = state.targetMode;
@@ -281,7 +285,7 @@ public final class ScreenContentLambda7 implements Action2 {
             Action1 onChange = (Action1)third;
             Action onClick = (Action)fourth;
             Action1 onSelect = (Action1)fifth;
-            UiModifier modifier = (UiModifier)sixth;
+            Modifier modifier = (Modifier)sixth;
             UiComposer composer = (UiComposer)o;
             RenewalComposables.renewalRow(entry, state, onChange, onClick, onSelect, modifier, composer, RecomposeFlags.updateChangedFlags(1));
             return done;

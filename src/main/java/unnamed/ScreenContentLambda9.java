@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that captures every argument of ScreenContent so the call can be repeated with
  * the same values.
  */
 public final class ScreenContentLambda9 extends Lambda implements ComposeFunction2 {
     public final Function0 $onClick;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final Repository $surface;
     public final float $elevation;
     public final SpacingConfig $state;
@@ -20,7 +25,7 @@ public final class ScreenContentLambda9 extends Lambda implements ComposeFunctio
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentLambda9(Function0 onClick, ComposeModifier modifier, Repository surface, float elevation,
+    public ScreenContentLambda9(Function0 onClick, Modifier modifier, Repository surface, float elevation,
             SpacingConfig state, long startColor, long endColor, long backgroundColor, ComposeFunction2 summary,
             ComposeFunction2 view, ScreenContentOptions segment, RestartableLambda options, int changed,
             int defaultMask) {

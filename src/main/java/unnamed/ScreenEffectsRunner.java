@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the items of the asset detail list. Each addItem appends, so the order of the calls here
  * is the on-screen order.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScreenLambda implements j12 {
     public final int caseIndex;
@@ -18,7 +19,7 @@ public final class ScreenLambda implements j12 {
     public final Object e(Object $this$SectionHeader, Object index, Object $composer) {
         // 0 renders the account-deletion form. Every other value renders the registration form.
         int caseIndex = this.caseIndex;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         ns empty = s01.a;
         u05 stateSource = this.uiStateSource;
         switch (caseIndex) {

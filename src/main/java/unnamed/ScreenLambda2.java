@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes one panel of the precious-metal screen with the captured
  * arguments. Variant 0 renders ErrorMessage; any other value renders RefreshControl.

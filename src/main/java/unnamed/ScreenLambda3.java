@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.layout.Measurable;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 import java.time.Instant;
@@ -41,7 +53,7 @@ public final class ScreenLambda3 implements Function2 {
     * kind is supplied by the caller and must name a case whose casts fit this slot order: text
     * first, model second, details third, font fourth.
     */
-   public ScreenLambda3(Object model, Object details, String text, FontType font, boolean flag, Object handler, ComposeModifier modifier, int changed, int kind) {
+   public ScreenLambda3(Object model, Object details, String text, FontType font, boolean flag, Object handler, Modifier modifier, int changed, int kind) {
       this.kind = kind;
       this.second = model;
       this.third = details;
@@ -110,7 +122,7 @@ public final class ScreenLambda3 implements Function2 {
       this.sixth = state;
    }
 
-   public ScreenLambda3(String title, String subtitle, ColorValue color, boolean flag, ComposeModifier modifier, Callback onClick, ComposableContent content, int changed) {
+   public ScreenLambda3(String title, String subtitle, Color color, boolean flag, Modifier modifier, Callback onClick, ComposableContent content, int changed) {
       this.kind = 4;
       this.first = title;
       this.second = subtitle;
@@ -178,7 +190,7 @@ public final class ScreenLambda3 implements Function2 {
       int kind = this.kind;
       boolean flag = this.flag;
       EmptyValue empty = ComposerCompanion.EMPTY;
-      BaseModifier modifier = BaseModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
@@ -282,7 +294,7 @@ public final class ScreenLambda3 implements Function2 {
                LayoutPolicy measurePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(16.0F, true, AndroidViewSetter.horizontalStart), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
                int keyHash = composer.compoundKeyHash;
                CompositionScope localMap = composer.currentLocalMap();
-               ComposeModifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+               Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
                LocalDefaultValue factory = NodeFunctions.create;
                // The node is created on first insertion and reused on recomposition. This start
                // must pair with composer.end(true) below.
@@ -293,16 +305,16 @@ public final class ScreenLambda3 implements Function2 {
                   composer.useNode();
                }
 
-               ItemComposable.update(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
-               ItemComposable.update(composer, NodeFunctions.setLocalMap, localMap);
-               AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is pushed only on insertion or when it differs from the stored
                // value.
                if(composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                   StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ItemComposable.update(composer, NodeFunctions.setModifier, materialized);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                String quantityLabel = StringResources.get(R.string.asset_detail_restock_quantity_label, composer);
                String quantity = restock.quantity;
                String quantityPlaceholder = StringResources.get(R.string.asset_detail_restock_quantity_placeholder, composer);
@@ -324,8 +336,8 @@ public final class ScreenLambda3 implements Function2 {
          {
             String title = (String)first;
             String subtitle = (String)second;
-            ColorValue color = (ColorValue)third;
-            ComposeModifier itemModifier = (ComposeModifier)fourth;
+            Color color = (Color)third;
+            Modifier itemModifier = (Modifier)fourth;
             Callback onClick = (Callback)fifth;
             ComposableContent content = (ComposableContent)sixth;
             Composer composer = (Composer)receiver;
@@ -386,7 +398,7 @@ public final class ScreenLambda3 implements Function2 {
             String text = (String)first;
             FontType font = (FontType)fourth;
             Function1 onClick = (Function1)fifth;
-            ComposeModifier itemModifier = (ComposeModifier)sixth;
+            Modifier itemModifier = (Modifier)sixth;
             Composer composer = (Composer)receiver;
             int updatedFlags = ChangedFlags.update(1);
             EmptyStateRenderer.holdingsSection(holdings, tier, text, font, this.flag, onClick, itemModifier, composer, updatedFlags);
@@ -517,7 +529,7 @@ public final class ScreenLambda3 implements Function2 {
             String text = (String)first;
             FontType font = (FontType)fourth;
             IconStyle iconStyle = (IconStyle)fifth;
-            ComposeModifier itemModifier = (ComposeModifier)sixth;
+            Modifier itemModifier = (Modifier)sixth;
             Composer composer = (Composer)receiver;
             int updatedFlags = ChangedFlags.update(1);
             StatsComposables.summaryCard(summary, values, text, font, this.flag, iconStyle, itemModifier, composer, updatedFlags);
@@ -556,7 +568,7 @@ public final class ScreenLambda3 implements Function2 {
             AssetSnapshot snapshot = (AssetSnapshot)third;
             Instant instant = (Instant)fourth;
             DisplaySettings settings = (DisplaySettings)fifth;
-            ComposeModifier itemModifier = (ComposeModifier)sixth;
+            Modifier itemModifier = (Modifier)sixth;
             Composer composer = (Composer)receiver;
             int updatedFlags = ChangedFlags.update(1);
             VirtualAssetComposables.assetCard(account, this.flag, draft, snapshot, instant, settings, itemModifier, composer, updatedFlags);
@@ -578,7 +590,7 @@ public final class ScreenLambda3 implements Function2 {
                LayoutPolicy measurePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(16.0F, true, AndroidViewSetter.horizontalStart), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
                int keyHash = composer.compoundKeyHash;
                CompositionScope localMap = composer.currentLocalMap();
-               ComposeModifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+               Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
                LocalDefaultValue factory = NodeFunctions.create;
                // Reusable node for the form column; it is closed by composer.end(true) at the end
                // of this branch.
@@ -589,14 +601,14 @@ public final class ScreenLambda3 implements Function2 {
                   composer.useNode();
                }
 
-               ItemComposable.update(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
-               ItemComposable.update(composer, NodeFunctions.setLocalMap, localMap);
-               AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if(composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                   StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ItemComposable.update(composer, NodeFunctions.setModifier, materialized);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                String priceLabel = StringResources.get(R.string.wishlist_form_target_price_label, composer);
                String targetPrice = state.targetPrice;
                String defaultCurrency = state.defaultCurrency;
@@ -682,7 +694,7 @@ public final class ScreenLambda3 implements Function2 {
             Callback onBack = (Callback)second;
             Function1 onFirst = (Function1)third;
             Function1 onSecond = (Function1)fourth;
-            ComposeModifier itemModifier = (ComposeModifier)fifth;
+            Modifier itemModifier = (Modifier)fifth;
             WishlistSavingsViewModel viewModel = (WishlistSavingsViewModel)sixth;
             Composer composer = (Composer)receiver;
             int updatedFlags = ChangedFlags.update(1);

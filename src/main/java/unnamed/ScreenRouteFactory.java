@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.Unit;
+
 import com.talvovia.ithings.app.navigation.ReleaseNotesRoute;
 import com.talvovia.ithings.app.navigation.ReminderNotificationSettingsRoute;
 import com.talvovia.ithings.app.navigation.ShareCampaignRoute;

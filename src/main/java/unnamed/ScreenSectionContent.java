@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
@@ -37,8 +45,8 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
     public final Object invoke(Object scope, Object position, Object composerObject, Object changedFlags) {
         int i = this.caseIndex;
         EmptyMarker emptyMarker = ComposeEmptyValues.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.a;
+        Modifier modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object stateObject = this.state;
         List list = this.items;
         Object callbacksObject = this.callbacks;
@@ -77,26 +85,26 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                     Composition localMap = composer.n();
                     Modifier materializedModifier = ModifierUtils.materialize(composer, modifierCompanion);
                     ComposeLayoutDefaults.companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeLayoutKeys.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.X();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    ArrangementSpec setModifier = ComposeLayoutKeys.setModifier;
-                    ArrangementSpec setLocalMap = ComposeLayoutKeys.setLocalMap;
-                    ArrangementSpec setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
-                    ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeSetters.set(composer, setLocalMap, localMap);
-                    ArrangementSpec setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
+                    var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeJava.set(composer, setLocalMap, localMap);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !ObjectsUtil.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                         ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetters.set(composer, setModifier, materializedModifier);
+                    ComposeJava.set(composer, setModifier, materializedModifier);
                     SectionPlaceholder.sectionTitle(StringResources.stringResource(screenItem.descriptor.labelRes, composer), null, assetDetailParams.titleColor, composer, 0, 2);
-                    HttpClient.H(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 4.0f));
-                    IntSupplier.l(assetDetailParams, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), ComposableLambdas.composableLambda(-1699195130, new ItemListContent(screenItem, assetDetailParams, (AssetSettingsViewModel) stateObject, (BackupStateHolder) extraObject), composer), composer, 432, 0);
+                    HttpClient.H(composer, ComposeJava.height(modifierCompanion, 4.0f));
+                    IntSupplier.l(assetDetailParams, ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), ComposableLambdas.composableLambda(-1699195130, new ItemListContent(screenItem, assetDetailParams, (AssetSettingsViewModel) stateObject, (BackupStateHolder) extraObject), composer), composer, 432, 0);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -260,7 +268,7 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                     Async3 decodedImage = BannerRenderer.decodeImage(imageBytes, composer6);
                     // Fixed 118 x 256 tile with 12dp rounded corners, filled with surfaceColor and
                     // edged with a 1dp borderColor stroke.
-                    Modifier framedModifier = ComposableLambdas.border(androidx.compose.foundation.a.b(ColorFactory.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifierCompanion, 118.0f), 256.0f), DpFactory.rounded(12.0f)), assetDetailParams2.surfaceColor, AssetHelper.DEFAULT_SHAPE), 1.0f, assetDetailParams2.borderColor, DpFactory.rounded(12.0f));
+                    Modifier framedModifier = ComposableLambdas.border(ComposeJava.background(ColorFactory.clip(ComposeJava.height(ComposeJava.width(modifierCompanion, 118.0f), 256.0f), DpFactory.rounded(12.0f)), assetDetailParams2.surfaceColor, AssetHelper.DEFAULT_SHAPE), 1.0f, assetDetailParams2.borderColor, DpFactory.rounded(12.0f));
                     boolean callbackChanged = composer6.g(onClick);
                     // the index only needs a comparison when its change state is not already known from the flags
                     boolean inputsChanged6 = ((((dirty6 & 112) ^ 48) > 32 && composer6.e(index6)) || (dirty6 & 48) == 32) | callbackChanged;
@@ -271,42 +279,42 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                         remembered6 = new IndexAction(index6, 2, onClick);
                         composer6.c0(remembered6);
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.a.f(framedModifier, false, null, null, (ActionCallback) remembered6, 7);
+                    Modifier clickableModifier = ComposeJava.clickable(framedModifier, false, null, null, (ActionCallback) remembered6, 7);
                     BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(Alignments.ALIGN_CENTER, false);
                     int keyHash6 = composer6.P;
                     Composition localMap6 = composer6.n();
                     Modifier materializedModifier6 = ModifierUtils.materialize(composer6, clickableModifier);
                     ComposeLayoutDefaults.companion.getClass();
-                    ComposeNodeFactory nodeFactory6 = ComposeLayoutKeys.nodeFactory;
+                    var nodeFactory6 = ComposeUiNode.Companion.getConstructor();
                     composer6.X();
                     if (composer6.O) {
                         composer6.m(nodeFactory6);
                     } else {
                         composer6.f0();
                     }
-                    ArrangementSpec setModifier6 = ComposeLayoutKeys.setModifier;
-                    ArrangementSpec setLocalMap6 = ComposeLayoutKeys.setLocalMap;
-                    ArrangementSpec setMeasurePolicy6 = ComposeLayoutKeys.setMeasurePolicy;
-                    ComposeSetters.set(composer6, setMeasurePolicy6, boxPolicy);
-                    ComposeSetters.set(composer6, setLocalMap6, localMap6);
-                    ArrangementSpec setKeyHash6 = ComposeLayoutKeys.setCompositeKeyHash;
+                    var setModifier6 = ComposeUiNode.Companion.getSetModifier();
+                    var setLocalMap6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    var setMeasurePolicy6 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer6, setMeasurePolicy6, boxPolicy);
+                    ComposeJava.set(composer6, setLocalMap6, localMap6);
+                    var setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.O || !ObjectsUtil.areEqual(composer6.J(), Integer.valueOf(keyHash6))) {
                         ComposeHelper.applyCompositeKeyHash(keyHash6, composer6, keyHash6, setKeyHash6);
                     }
-                    ComposeSetters.set(composer6, setModifier6, materializedModifier6);
+                    ComposeJava.set(composer6, setModifier6, materializedModifier6);
                     // Decoded image shows the picture cropped to fill. Bytes that failed to decode
                     // show a 20dp error icon. No bytes at all show a 20dp spinner.
                     if (decodedImage != null) {
                         composer6.T(1191405290);
-                        StringResources.image(decodedImage, androidx.compose.foundation.layout.d.c, NavDestinations.CROP, null, composer6, 25008, 232);
+                        StringResources.image(decodedImage, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), NavDestinations.CROP, null, composer6, 25008, 232);
                         composer6.q(false);
                     } else if (imageBytes != null) {
                         composer6.T(1191814335);
-                        IconButton.icon(AppIcons.errorIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), assetDetailParams2.iconTint, composer6, 432, 0);
+                        IconButton.icon(AppIcons.errorIcon(), null, ComposeJava.size(modifierCompanion, 20.0f), assetDetailParams2.iconTint, composer6, 432, 0);
                         composer6.q(false);
                     } else {
                         composer6.T(1192211073);
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, composer6, 390, 26);
+                        ProgressIndicator.circular(ComposeJava.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, composer6, 390, 26);
                         composer6.q(false);
                     }
                     composer6.q(true);

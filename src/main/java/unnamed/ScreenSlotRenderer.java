@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -30,7 +36,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                     // the rest of the argument list is the same in each.
                     TextComponent.text(StringResources.stringResource(R.string.home_action_swap_filter_order, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -41,7 +47,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                     // differ only in the icon source.
                     IconButton.icon(Files2.primaryIcon(), null, null, 0L, composer, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -50,7 +56,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.app_update_dialog_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -59,9 +65,9 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     // This is identical to case 20. Change both if the two close buttons should
                     // keep looking the same.
-                    IconButton.icon(SurfaceFactory.dismissIcon(), StringResources.stringResource(R.string.common_action_close, composer), androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 20.0F), ColorValue.iconTint, composer, 3456, 0);
+                    IconButton.icon(SurfaceFactory.dismissIcon(), StringResources.stringResource(R.string.common_action_close, composer), ComposeJava.size(Modifier.Companion, 20.0F), ColorValue.iconTint, composer, 3456, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -71,7 +77,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                     // Same output as cases 13, 25 and the default branch.
                     AssetListScreens.render(0, composer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -80,7 +86,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.common_error_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -89,7 +95,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.common_error_save_failed, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -101,7 +107,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                     // that integer together.
                     TextComponent.text(StringResources.stringResource(R.string.asset_detail_maintenance_records_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composer, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -112,7 +118,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                     // the icons in cases 1, 22 and 24.
                     IconButton.icon(ObjectsUtil.returnIcon(), StringResources.stringResource(R.string.common_action_return, composer), null, 0L, composer, 0, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -121,7 +127,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     IconButton.icon(SurfaceFactory.addIcon(), StringResources.stringResource(R.string.asset_detail_maintenance_records_add, composer), null, 0L, composer, 0, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -132,7 +138,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                     // one does not change the other.
                     TextComponent.text(StringResources.stringResource(R.string.common_error_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
@@ -141,14 +147,14 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -157,7 +163,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     AssetListScreens.render(0, composer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
@@ -168,7 +174,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                     // as the second-to-last integer.
                     TextComponent.text(StringResources.stringResource(R.string.note_image_picker_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composer, 0, 1572864, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
@@ -177,7 +183,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.common_confirm_delete, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
@@ -186,7 +192,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.icon_picker_recent_action_adjust, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
@@ -195,30 +201,30 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.icon_picker_recent_action_remove, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    IconButton.icon(SurfaceFactory.dismissIcon(), StringResources.stringResource(R.string.common_action_close, composer), androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 20.0F), ColorValue.iconTint, composer, 3456, 0);
+                    IconButton.icon(SurfaceFactory.dismissIcon(), StringResources.stringResource(R.string.common_action_close, composer), ComposeJava.size(Modifier.Companion, 20.0F), ColorValue.iconTint, composer, 3456, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj;
@@ -228,7 +234,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                     // Menu-styled text, the same call shape as case 23.
                     TextComponent.text(StringResources.stringResource(R.string.share_campaign_menu_sync_progress, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.menuStyle, composer, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) obj;
@@ -237,7 +243,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     IconButton.icon(Files2.secondaryIcon(), null, null, 0L, composer, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) obj;
@@ -246,7 +252,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.share_campaign_rules_copy_wechat, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.menuStyle, composer, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj;
@@ -255,7 +261,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     IconButton.icon(RenewalRules.icon(), null, null, 0L, composer, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) obj;
@@ -264,7 +270,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     AssetListScreens.render(0, composer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) obj;
@@ -273,18 +279,18 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     // This is not the same as cases 3 and 20. It uses a different icon source,
                     // 18.0F instead of 20.0F, and 0L where they pass ColorValue.iconTint.
-                    IconButton.icon(ExpiryCalculator.closeIcon(), StringResources.stringResource(R.string.common_action_close, composer), androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 384, 8);
+                    IconButton.icon(ExpiryCalculator.closeIcon(), StringResources.stringResource(R.string.common_action_close, composer), ComposeJava.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    IconButton.icon(UiHelpers.styleIcon(), StringResources.stringResource(R.string.share_poster_control_adjust_style, composer), androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 20.0F), 0L, composer, 384, 8);
+                    IconButton.icon(UiHelpers.styleIcon(), StringResources.stringResource(R.string.share_poster_control_adjust_style, composer), ComposeJava.size(Modifier.Companion, 20.0F), 0L, composer, 384, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) obj;
@@ -297,9 +303,9 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                     String title = StringResources.stringResource(R.string.stats_section_in_use, composer);
                     TextStyle2 style = TextStyles.sectionStyle;
                     long color = MoneyFormatKt.rememberPalette(composer).textColor;
-                    TextComponent.text(title, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 8), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                    TextComponent.text(title, ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 8), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -308,7 +314,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 } else {
                     AssetListScreens.render(0, composer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

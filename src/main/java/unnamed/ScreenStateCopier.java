@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both modes copy the current AccountUiState with transform as the second argument and differ only
  * in the final mask, so they keep different sets of the original fields.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Three-argument suspend body that turns a timestamp into the state's position along the track.
  */
@@ -21,7 +24,7 @@ public final class ScrollFrameSuspend extends BaseTypedContinuation implements T
         long j = ((SyncTimestamp) obj2).a;
         ScrollFrameSuspend scrollFrameSuspend = new ScrollFrameSuspend(this.this$0, (Continuation) obj3);
         scrollFrameSuspend.J$0 = j;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         scrollFrameSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +39,6 @@ public final class ScrollFrameSuspend extends BaseTypedContinuation implements T
         // The position is relative to startOffset. For example, not reversed, e(j) of 120 and
         // startOffset of 20 store 100.
         state.position.i(o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class ScrollSemantics extends Modifier2 implements SemanticsModifier {
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsModifier;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollSemantics extends Modifier.Node implements SemanticsModifier {
 
   public Function0 state;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.animation.core.TweenSpec;
+
 import android.util.Log;
 import android.view.ViewParent;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import java.util.Map;
@@ -42,7 +43,7 @@ public final class SealedDescriptorBuilder implements UnaryLambda {
 
             // Adds one element per subclass, keyed by its map key, in the map's iteration order.
             for (Map.Entry entry : (Set<Map.Entry>)this.owner.subclassSerializers.entrySet()) {
-               JsonFieldWriter.element(writer, (String)entry.getKey(), ((FormatSerializer)entry.getValue()).getDescriptor());
+               JsonFieldWriter.element(writer, (String)entry.getKey(), ((KSerializer)entry.getValue()).getDescriptor());
             }
 
             return KotlinUnit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // State update for the wrapped value; kind selects which state type and field are replaced.
 public final class SearchFilterReducer implements Function1 {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One setter serves all three password fields. kind 0 sets the confirmation stage, kind 1 the
  * current password, and any other value the new password.

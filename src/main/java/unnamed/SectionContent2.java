@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.List;
 

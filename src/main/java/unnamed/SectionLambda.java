@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -15,7 +21,7 @@ public final class SectionLambda implements Function2 {
     public final AssetType colors;
     public final Function1 icon;
     public final Callback shape;
-    public final ComposeModifier typography;
+    public final Modifier typography;
     public final Function1 background;
     public final boolean enabled;
     public final BorderSpec border;
@@ -35,7 +41,7 @@ public final class SectionLambda implements Function2 {
             AssetType colors,
             Function1 icon,
             Callback shape,
-            ComposeModifier typography,
+            Modifier typography,
             Function1 background,
             boolean enabled,
             BorderSpec border,
@@ -86,7 +92,7 @@ public final class SectionLambda implements Function2 {
         AssetType colors = this.colors;
         Function1 icon = this.icon;
         Callback shape = this.shape;
-        ComposeModifier typography = this.typography;
+        Modifier typography = this.typography;
         Function1 background = this.background;
         boolean enabled = this.enabled;
         BorderSpec border = this.border;

@@ -1,6 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -52,17 +56,17 @@ public final class SegmentedControlRow implements CardPainter {
          // "segmentedThumbOffset".
          float thumbOffset = ((nk1)bk.a(this.selectedIndex * segmentWidth, AssetChecks.tweenSpec(220, 0, pn1.c, 2), "segmentedThumbOffset", composer, 384, 8).getValue()).d;
          // Thumb that slides under the selected segment.
-         qh3 thumbModifier = AssetUiKt.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.i(nh3.a, thumbOffset, 0.0F, 2), segmentWidth), 1.0F), lg4.a);
+         Modifier thumbModifier = AssetUiKt.clip(SizeKt.fillMaxHeight(ComposeJava.width(ComposeJava.offset(Modifier.Companion, thumbOffset, 0.0F, 2), segmentWidth), 1.0F), lg4.a);
          tm2 thumbShape = AssetHelper.defaultMemoizer;
          // The thumb is emitted before the option row in this scope.
-         BoxFactory.box(androidx.compose.foundation.a.b(thumbModifier, this.backgroundColor, thumbShape), composer, 0);
-         FillElement rowFill = androidx.compose.foundation.layout.d.c;
+         BoxFactory.box(ComposeJava.background(thumbModifier, this.backgroundColor, thumbShape), composer, 0);
+         Modifier rowFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          ug4 rowPolicy = LayoutFactory.rowMeasurePolicy(ObjectsUtil.defaultArrangement, Alignments.BIAS_START, composer, 0);
          int rowKeyHash = composer.P;
          rx3 rowLocals = composer.n();
-         qh3 rowModifier = ModifierUtils.resolveComposedModifier(composer, rowFill);
+         Modifier rowModifier = ModifierUtils.resolveComposedModifier(composer, rowFill);
          ComposeLayoutDefaults.shared.getClass();
-         n11 rowFactory = ComposeLayoutKeys.nodeFactory;
+         var rowFactory = ComposeUiNode.Companion.getConstructor();
          composer.X();
          if (composer.O) {
             composer.m(rowFactory);
@@ -70,14 +74,14 @@ public final class SegmentedControlRow implements CardPainter {
             composer.f0();
          }
 
-         ComposeSetters.set(composer, ComposeLayoutKeys.setMeasurePolicy, rowPolicy);
-         ComposeSetters.set(composer, ComposeLayoutKeys.setLocals, rowLocals);
-         ComposeFunction2 rowSetKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+         var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.O || !ObjectsUtil.areEqual(composer.J(), rowKeyHash)) {
             StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
          }
 
-         ComposeSetters.set(composer, ComposeLayoutKeys.setModifier, rowModifier);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
          composer.T(369232705);
 
          // One weighted, clickable cell per option.
@@ -102,7 +106,7 @@ public final class SegmentedControlRow implements CardPainter {
 
                // Every cell has weight 1, so the cells split the row evenly. This matches the
                // segmentWidth used to place the thumb.
-               qh3 cellModifier = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(weight, true), 1.0F);
+               Modifier cellModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0F);
                ComposeFunction0 onOptionSelected = this.onOptionSelected;
                // A new SelectOptionAction is built only when one of the two checks reports a
                // change or the stored slot is still empty. Otherwise the stored action is reused.
@@ -113,13 +117,13 @@ public final class SegmentedControlRow implements CardPainter {
                   composer.c0(clickAction);
                }
 
-               qh3 clickableCell = ClickableFactory.clickable(0, composer, (ActionCallback)clickAction, cellModifier);
+               Modifier clickableCell = ClickableFactory.clickable(0, composer, (ActionCallback)clickAction, cellModifier);
                oc3 boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.ALIGN_CENTER, false);
                int boxKeyHash = composer.P;
                rx3 boxLocals = composer.n();
-               qh3 boxModifier = ModifierUtils.resolveComposedModifier(composer, clickableCell);
+               Modifier boxModifier = ModifierUtils.resolveComposedModifier(composer, clickableCell);
                ComposeLayoutDefaults.shared.getClass();
-               n11 boxFactory = ComposeLayoutKeys.nodeFactory;
+               var boxFactory = ComposeUiNode.Companion.getConstructor();
                composer.X();
                if (composer.O) {
                   composer.m(boxFactory);
@@ -127,14 +131,14 @@ public final class SegmentedControlRow implements CardPainter {
                   composer.f0();
                }
 
-               ComposeSetters.set(composer, ComposeLayoutKeys.setMeasurePolicy, boxPolicy);
-               ComposeSetters.set(composer, ComposeLayoutKeys.setLocals, boxLocals);
-               ComposeFunction2 boxSetKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+               var boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.O || !ObjectsUtil.areEqual(composer.J(), boxKeyHash)) {
                   StringHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                }
 
-               ComposeSetters.set(composer, ComposeLayoutKeys.setModifier, boxModifier);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                xh5 textStyle;
                // Only the label style marks the selected cell. Colour and layout stay the same for
                // every cell.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 public abstract class SegmentsRenderer {
@@ -43,7 +47,7 @@ public abstract class SegmentsRenderer {
                 // Each segment is emitted inside its own layout node.
                 int compositeKeyHash = composer.compositeKeyHash;
                 LocalMap localMap = composer.currentLocals();
-                ComposeModifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier3.INSTANCE);
+                Modifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
                 NodeFactory factory = ColorTokens.shape;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,12 +58,12 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
             List list = (List) this.items.get(index);
             composer.T(-250120063);
             SpacedAlignment vertical = new SpacedAlignment(12.0F, true, AndroidViewSetter.top);
-            ComposeModifier layoutId = androidx.compose.foundation.layout.d.e(nh3.a, 1.0F);
+            Modifier layoutId = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             ug4 policy = LayoutFactory.measurePolicy(vertical, ReminderScheduler.BIAS_START, composer, 6);
             int keyHash = composer.P;
             rx3 composition = composer.n();
-            ComposeModifier modifierObj = AssetUiKt2.resolveComposedModifier(composer, layoutId);
+            Modifier modifierObj = AssetUiKt2.resolveComposedModifier(composer, layoutId);
 
             ComposeNodeFactory composeNodeFactory = NodeFunctions.factory;
             composer.X();
@@ -69,16 +75,16 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
                 composer.f0();
             }
 
-            ComposeSetters.set(composer, NodeFunctions.setMeasurePolicy, policy);
-            ComposeSetters.set(composer, NodeFunctions.setLocals, composition);
-            AndroidViewSetter keyHashSetter = NodeFunctions.setKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
+            var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored
             // value.
             if (composer.O || !Equality.isEqual(composer.J(), keyHash)) {
                 StringBuilderUtils.updateNode(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            ComposeSetters.set(composer, NodeFunctions.setModifier, modifierObj);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierObj);
             composer.T(702993249);
             Iterator iterator = list.iterator();
             while (true) {
@@ -102,10 +108,10 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
                 }
                 Object selectionClick = value;
 
-                nh3 companion = nh3.a;
+                Modifier companion = Modifier.Companion;
                 // Each cell, real or padding, gets weight 1.0, so all cells share the row width
                 // equally.
-                ComposeModifier weightedModifier = rowScope.a(companion, 1.0F, true);
+                Modifier weightedModifier = rowScope.a(companion, 1.0F, true);
                 WishlistRows.renderRow(item, contains, this.state, this.callbacks, (Callback) selectionClick, weightedModifier, composer, 0);
             }
             composer.q(false);
@@ -117,7 +123,7 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
             int slot = 0;
             while (slot < slotCount) {
                 wg4 rowScope = wg4.a;
-                AssetListScreens.EmptyContent(composer, rowScope.a(nh3.a, 1.0F, true));
+                AssetListScreens.EmptyContent(composer, rowScope.a(Modifier.Companion, 1.0F, true));
                 slot++;
             }
             StringBuilderUtils.endNode(composer, false, true, false);

@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Lays out the icon, main content and trailing slots, each under its own content colour. Each
  * colour is the selected or the unselected variant, depending on selected.
  */
-public final class SelectableRowContent extends ContinuationBase implements Function2 {
+public final class SelectableRowContent extends Lambda implements Function2 {
     public final Function2 icon;
     public final SelectableRowColors colors;
     public final boolean selected;
@@ -32,13 +37,13 @@ public final class SelectableRowContent extends ContinuationBase implements Func
             if (icon != null) {
                 ModeFactory modeFactory = ContentColorLocals.localContentColor;
                 long j = selected ? colors.selectedIconColor : colors.iconColor;
-                ColorValue iconSize = new ColorValue(j);
+                Color iconSize = ComposeJava.boxColor(j);
                 AssetFormatter2.provide(modeFactory.create(iconSize), ComposableLambdas.rememberCachedLambda(2035552199, new SlotContentLambda(icon, 3), composer2), composer2, 56);
             }
             composer2.endGroup(false);
             ModeFactory modeFactory2 = ContentColorLocals.localContentColor;
             long j2 = selected ? colors.selectedContentColor : colors.contentColor;
-            ColorValue contentColor = new ColorValue(j2);
+            Color contentColor = ComposeJava.boxColor(j2);
             Scaffold quickActionRadius = modeFactory2.create(contentColor);
             // The main content always gets a colour, even when icon and trailingContent are null.
             // Its lambda receives all three slots.
@@ -46,7 +51,7 @@ public final class SelectableRowContent extends ContinuationBase implements Func
             if (trailingContent != null) {
                 // The trailing colour follows the same selected rule as the icon and the content.
                 long opacity = selected ? colors.selectedTrailingColor : colors.trailingColor;
-                ColorValue opacity2 = new ColorValue(opacity);
+                Color opacity2 = ComposeJava.boxColor(opacity);
                 AssetFormatter2.provide(modeFactory2.create(opacity2), ComposableLambdas.rememberCachedLambda(580312062, new SlotContentLambda(trailingContent, 4), composer2), composer2, 56);
             }
         }

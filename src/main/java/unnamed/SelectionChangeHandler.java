@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SelectionChangeHandler extends ArityLambda implements Function3 {
   public final ErrorHandler layout;
   public final boolean reverseDirection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectorFunction implements Function1 {
     public final int index;
     public final CustomSortState customSortState;

@@ -1,6 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Compose lambda with two bodies. The fields state, owner, the two handlers and extra hold
@@ -76,9 +86,9 @@ public final class SelectorLambda implements QuaternaryFunction {
                 if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeModifier composeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                    Modifier composeModifier = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             themeColors.background, AssetUtils.defaultShape), boxScope);
-                    ComposeInsets composeInsetsB = androidx.compose.foundation.layout.a.b(0.0f, 8.0f, 0.0f, 32.0f, 5);
+                    ComposeInsets composeInsetsB = ComposeJava.PaddingValues(0.0f, 8.0f, 0.0f, 32.0f, 5);
                     PaddingValues paddingValues = new PaddingValues(20.0f, true, Alignment.centerHorizontally);
                     // The themeColors term reuses the flag computed above instead of comparing
                     // again.
@@ -191,7 +201,7 @@ public final class SelectorLambda implements QuaternaryFunction {
                     DelegatingHolder2 delegatingHolder2 = SettingsRegistry.DEFAULT_OPTIONS;
                     cacheKey = StatsScreenComponents.buildCacheKey(homeState, selectedOption.key);
                 }
-                FillElement fill = androidx.compose.foundation.layout.d.c;
+                Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 ComposeHelpers3.StickerList(homeStateCopy, homeColors, function2, function22, this.onChange, this.enabled, cacheKey, settingsRegistry, fill, composer2, 100663296);
                 return KotlinUnit.INSTANCE;
             }

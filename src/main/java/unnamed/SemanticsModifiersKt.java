@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -11,14 +13,14 @@ public abstract class SemanticsModifiersKt {
    /**
     * Replaces semantics from descendants with only the properties set here.
     */
-   public static final ComposeModifier clearAndSetSemantics(ComposeModifier modifier, UnaryLambda properties) {
+   public static final Modifier clearAndSetSemantics(Modifier modifier, UnaryLambda properties) {
       return modifier.then(new ClearAndSetSemanticsElement(properties));
    }
 
    /**
     * Adds properties to this node; mergeDescendants folds children's semantics into it.
     */
-   public static final ComposeModifier appendSemantics(ComposeModifier modifier, boolean mergeDescendants, UnaryLambda properties) {
+   public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, UnaryLambda properties) {
       return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 /**
  * Serialized through JsonObjectSerializer; Companion is the one shared companion instance.
  */

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess {
     /**
      * Reads CacheState.lazyCache on every call. The cast fails if the cache holds some other type.
      */
-    public final FormatSerializer serializer() {
-        return (FormatSerializer)CacheState.lazyCache.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)CacheState.lazyCache.getValue();
     }
 }

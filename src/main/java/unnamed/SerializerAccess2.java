@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess2 {
 
    /**
     * This reads the shared lazy serializer value of SubscriptionEvent.
     */
-   public final FormatSerializer serializer() {
-      return (FormatSerializer)SubscriptionEvent.lazySerializer.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)SubscriptionEvent.lazySerializer.getValue();
    }
 
 }

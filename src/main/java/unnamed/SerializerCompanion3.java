@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion3 {
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return ReleaseNoteSerializer.INSTANCE;
     }
 }

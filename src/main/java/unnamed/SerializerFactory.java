@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.KeyValueSerializer;
+
 import com.talvovia.ithings.app.navigation.NumberStylePreviewRoute;
 import com.talvovia.ithings.app.navigation.PersonalSettingsRoute;
 import com.talvovia.ithings.app.navigation.PreciousMetalPricesRoute;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder7 {
     /**
      * Reads HomeWishlistTab.serializerDelegate on every call and keeps no copy here.
      */
-    public final FormatSerializer serializer() {
-        return (FormatSerializer) HomeWishlistTab.serializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) HomeWishlistTab.serializerDelegate.getValue();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder9 {
 
    /**
-    * Returns the serializer cached in CachedSerializerOwner, cast to FormatSerializer.
+    * Returns the serializer cached in CachedSerializerOwner, cast to KSerializer.
     */
-   public final FormatSerializer serializer() {
-      return (FormatSerializer)CachedSerializerOwner.cachedSerializer.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)CachedSerializerOwner.cachedSerializer.getValue();
    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider4 {
     /**
      * Always returns the single SerializerImpl4 instance.
      */
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerImpl4.INSTANCE;
     }
 }

@@ -1,23 +1,24 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the element serializer as its only child and no type parameter serializers. deserialize,
  * getDescriptor and serialize always throw IllegalStateException.
  */
 public final class SerializerWrapper implements qx1 {
-    public final FormatSerializer elementSerializer;
+    public final KSerializer elementSerializer;
 
-    public SerializerWrapper(FormatSerializer formatSerializer) {
+    public SerializerWrapper(KSerializer formatSerializer) {
         this.elementSerializer = formatSerializer;
     }
 
     @Override
-    public final FormatSerializer[] childSerializers() {
-        return new FormatSerializer[]{this.elementSerializer};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.elementSerializer};
     }
 
     @Override
-    public final FormatSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 

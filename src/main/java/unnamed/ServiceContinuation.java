@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ServiceContinuation extends Continuation2 {
     public String tag;
     public Function1 param;

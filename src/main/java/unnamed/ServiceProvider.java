@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
 
 /**
  * One provider per id over a shared AppComponent. get() keeps nothing: every call runs its case
@@ -401,22 +402,19 @@ public final class ServiceProvider implements Provider2 {
                 case 20:
                     return new SessionManager(excluded.appContext.context, (AuthService) (excluded.authRemoteSource.get()), (SharedPreferences) (excluded.authPreferences.get()), DispatcherFactory.dispatcher(), (Clock) (excluded.clock.get()));
                 case 21:
-                    return new AuthService((String) (excluded.baseUrl.get()), (HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                    return new AuthService((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
                 case 22:
                     return "https://api.app.example";
                 case 23: {
-                    final HttpClientBuilder result = new HttpClientBuilder();
+                    final OkHttpClient.Builder result = new OkHttpClient.Builder();
                     TimeUnit.SECONDS.getClass();
                     // 15 second timeouts, in milliseconds
-                    Util.checkTimeout();
-                    result.connectTimeout = 15000;
-                    Util.checkTimeout();
-                    result.readTimeout = 15000;
-                    Util.checkTimeout();
-                    result.writeTimeout = 15000;
+                    result.connectTimeout(15000L, TimeUnit.MILLISECONDS);
+                    result.readTimeout(15000L, TimeUnit.MILLISECONDS);
+                    result.writeTimeout(15000L, TimeUnit.MILLISECONDS);
                     // 15 s × 1000 = 15000 ms, used alike for connect, read and write. All three
                     // are set on the builder before the client is created from it.
-                    return new HttpClient(result);
+                    return new OkHttpClient(result);
                 }
                 case 24:
                     return UiHelpers3.buildJsonConfig(new ValueMapper(11));
@@ -478,7 +476,7 @@ public final class ServiceProvider implements Provider2 {
                 case 36:
                     return new StateMachine(excluded.appContext.context, (WidgetStore) (excluded.widgetStore.get()), (ImageCache) (excluded.imageCache.get()), (IconCache) (excluded.iconCache.get()));
                 case 37:
-                    return new IconCache(excluded.appContext.context, (HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()));
+                    return new IconCache(excluded.appContext.context, (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()));
                 case 38:
                     return new WidgetUpdater(excluded.appContext.context, (WidgetStore) (excluded.widgetStore.get()), (WidgetViewBuilder) (excluded.widgetViewBuilder.get()));
                 case 39:
@@ -499,7 +497,7 @@ public final class ServiceProvider implements Provider2 {
                 case 45:
                     return new TelemetrySettingsSync((ApiClient) (excluded.apiClient.get()), (ApiClient) (excluded.apiClient.get()), (JsonFormat) (excluded.jsonFormat.get()), (SharedPreferences) (excluded.telemetryPrefs.get()), (SharedPreferences) (excluded.defaultPreferences.get()), (SharedPreferences) (excluded.wishlistPrefs.get()), (SharedPreferences) (excluded.homePrefs.get()), (ScopeProvider2) (excluded.scope.get()), (Clock) (excluded.clock.get()), DispatcherFactory.dispatcher());
                 case 46:
-                    return new ApiClient((String) (excluded.baseUrl.get()), (HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                    return new ApiClient((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
                 case 47: {
                     final SharedPreferences sharedPreferences = excluded.appContext.context.getSharedPreferences("ithings_telemetry", 0);
                     sharedPreferences.getClass();
@@ -530,7 +528,7 @@ public final class ServiceProvider implements Provider2 {
                 case 56:
                     return new Codec(excluded.appContext.context);
                 case 57:
-                    return new ValidatedRequest((String) (excluded.releaseUrl.get()), (HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                    return new ValidatedRequest((String) (excluded.releaseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
                 case 58:
                     return "https://app.example/releases/android/latest.json";
                 case 59:
@@ -561,9 +559,9 @@ public final class ServiceProvider implements Provider2 {
                 case 66:
                     return new QuoteSource((ExchangeRateParser) (excluded.exchangeRateParser.get()), (PreciousMetalPrefs) (excluded.preciousMetalPrefs.get()), (Clock) (excluded.clock.get()));
                 case 67:
-                    return new ExchangeRateParser((String) (excluded.baseUrl.get()), (HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher(), (ExchangeRateRemoteStore) (excluded.exchangeRateRemoteStore.get()));
+                    return new ExchangeRateParser((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher(), (ExchangeRateRemoteStore) (excluded.exchangeRateRemoteStore.get()));
                 case 68:
-                    return new ExchangeRateRemoteStore((SharedPreferences) (excluded.preciousMetalPrefsSource.get()), (String) (excluded.baseUrl.get()), (HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), (Clock) (excluded.clock.get()), DispatcherFactory.dispatcher());
+                    return new ExchangeRateRemoteStore((SharedPreferences) (excluded.preciousMetalPrefsSource.get()), (String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), (Clock) (excluded.clock.get()), DispatcherFactory.dispatcher());
                 case 69:
                     return new Telemetry((SharedPreferences) (excluded.defaultPreferences.get()));
                 case 70: {
@@ -578,7 +576,7 @@ public final class ServiceProvider implements Provider2 {
                 }
                 case 72: {
                     final Object companion = ITunesSearchClient.Companion;
-                    return new ITunesSearchClient((HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                    return new ITunesSearchClient((OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
                 }
                 case 73: {
                     final BackgroundRemover backgroundRemover = (BackgroundRemover) (excluded.backgroundRemover.get());
@@ -588,7 +586,7 @@ public final class ServiceProvider implements Provider2 {
                     return new Router(backgroundRemover, segmentationModelLoader, defaultDispatcher);
                 }
                 case 74:
-                    return new SegmentationModelLoader(excluded.appContext.context, new SegmentationOptions(), (HttpClient) (excluded.httpClient.get()), (BackgroundRemover) (excluded.backgroundRemover.get()), (ScopeProvider2) (excluded.scope.get()), DispatcherFactory.dispatcher());
+                    return new SegmentationModelLoader(excluded.appContext.context, new SegmentationOptions(), (OkHttpClient) (excluded.httpClient.get()), (BackgroundRemover) (excluded.backgroundRemover.get()), (ScopeProvider2) (excluded.scope.get()), DispatcherFactory.dispatcher());
                 case 75:
                     return new HomePreferences(excluded.appContext.context, (SharedPreferences) (excluded.homePrefs.get()), DispatcherFactory.dispatcher());
                 case 76:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.navigation.NavHostController;
 
 /**
  * One coroutine body class shared by twelve unrelated tasks. The label picks the task in g, create
@@ -29,7 +31,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
      * Label 11, the default case. A non-null receiver entry takes priority; otherwise arg3 decides
      * whether anything runs.
      */
-    public SettingsActionContinuation(TopUpEntry receiver, AssetDetailViewModel arg2, String arg1, ConsumeMode arg3, Double arg4, i41 continuation) {
+    public SettingsActionContinuation(TopUpEntry receiver, AssetDetailViewModel arg2, String arg1, ConsumeMode arg3, Double arg4, Continuation continuation) {
         super(2, continuation);
         this.label = 11;
         this.receiver = receiver;
@@ -43,7 +45,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
      * Label 5. The arguments are stored under different field names than their parameter order
      * suggests; create passes them back in this same order.
      */
-    public SettingsActionContinuation(i41 continuation, StatsViewModel receiver, AssetType arg4, String arg1, String arg2, String arg3) {
+    public SettingsActionContinuation(Continuation continuation, StatsViewModel receiver, AssetType arg4, String arg1, String arg2, String arg3) {
         super(2, continuation);
         this.label = 5;
         this.arg1 = arg1;
@@ -57,7 +59,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
      * Label 4. The receiver supplies the HTTP client and the response codec, while arg3 builds the
      * request.
      */
-    public SettingsActionContinuation(AuthApiClient receiver, i41 continuation, AuthApiClient arg3, Account3 arg4, String arg1, String arg2) {
+    public SettingsActionContinuation(AuthApiClient receiver, Continuation continuation, AuthApiClient arg3, Account3 arg4, String arg1, String arg2) {
         super(2, continuation);
         this.label = 4;
         this.receiver = receiver;
@@ -70,7 +72,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
     /**
      * Label 7. Here arg2 is the map that invokeSuspend prunes in place.
      */
-    public SettingsActionContinuation(ValueObserver receiver, NavigationController arg1, Map arg2, UiStateHolder arg3, NavigatorProvider arg4, i41 continuation) {
+    public SettingsActionContinuation(ValueObserver receiver, NavHostController arg1, Map arg2, UiStateHolder arg3, NavigatorProvider arg4, Continuation continuation) {
         super(2, continuation);
         this.label = 7;
         this.receiver = receiver;
@@ -83,7 +85,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
     /**
      * Label 0. Parameter order differs from field order; create must call it as shown.
      */
-    public SettingsActionContinuation(AssetEntryViewModel receiver, AssetType2 arg4, i41 continuation, String arg1, String arg2, String arg3) {
+    public SettingsActionContinuation(AssetEntryViewModel receiver, AssetType2 arg4, Continuation continuation, String arg1, String arg2, String arg3) {
         super(2, continuation);
         this.label = 0;
         this.receiver = receiver;
@@ -96,7 +98,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
     /**
      * Label 8. The receiver is left unset here and is assigned by create from the emitted value.
      */
-    public SettingsActionContinuation(Context arg3, IconSelectionSink arg4, String arg1, String arg2, i41 continuation) {
+    public SettingsActionContinuation(Context arg3, IconSelectionSink arg4, String arg1, String arg2, Continuation continuation) {
         super(2, continuation);
         this.label = 8;
         this.arg3 = arg3;
@@ -108,7 +110,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
     /**
      * Label 10. The receiver is used only as the monitor for the synchronized block.
      */
-    public SettingsActionContinuation(Object receiver, i41 continuation, SharedPreferences arg1, z05 arg2, Object arg3, g12 arg4) {
+    public SettingsActionContinuation(Object receiver, Continuation continuation, SharedPreferences arg1, z05 arg2, Object arg3, g12 arg4) {
         super(2, continuation);
         this.label = 10;
         this.receiver = receiver;
@@ -122,7 +124,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
      * Used for labels 1, 2, 3 and 9, which pass the label explicitly; create then sets the
      * receiver to the emitted value.
      */
-    public SettingsActionContinuation(Object arg1, Object arg2, Object arg3, Object arg4, i41 continuation, int label) {
+    public SettingsActionContinuation(Object arg1, Object arg2, Object arg3, Object arg4, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.arg1 = arg1;
@@ -134,7 +136,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
     /**
      * Label 6. The receiver is the predicate tested before arg3 and arg4 are called.
      */
-    public SettingsActionContinuation(String arg1, String arg2, g12 receiver, i12 arg3, g12 arg4, i41 continuation) {
+    public SettingsActionContinuation(String arg1, String arg2, g12 receiver, i12 arg3, g12 arg4, Continuation continuation) {
         super(2, continuation);
         this.label = 6;
         this.arg1 = arg1;
@@ -148,43 +150,43 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
     public final Object g(Object receiver, Object continuation) {
         switch (this.label) {
             case 0:
-                ((SettingsActionContinuation) create((i41) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 1:
-                ((SettingsActionContinuation) create((i41) continuation, (PermissionResult) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (PermissionResult) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 2:
-                return ((SettingsActionContinuation) create((i41) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                return ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
             case 3:
-                ((SettingsActionContinuation) create((i41) continuation, (AssetLimitEvent) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (AssetLimitEvent) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 4:
-                return ((SettingsActionContinuation) create((i41) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                return ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
             case 5:
-                ((SettingsActionContinuation) create((i41) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 6:
-                return ((SettingsActionContinuation) create((i41) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                return ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
             case 7:
-                ((SettingsActionContinuation) create((i41) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 8:
-                ((SettingsActionContinuation) create((i41) continuation, (ShareAction) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (ShareAction) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 9:
-                ((SettingsActionContinuation) create((i41) continuation, (AuthRequest) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (AuthRequest) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 10:
-                ((SettingsActionContinuation) create((i41) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             default:
-                ((SettingsActionContinuation) create((i41) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
+                ((SettingsActionContinuation) create((Continuation) continuation, (SnapshotProvider) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
         }
     }
 
     @Override
-    public final i41 create(i41 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.label) {
             case 0:
                 return new SettingsActionContinuation((AssetEntryViewModel) this.receiver, (AssetType2) this.arg4, completion, (String) this.arg1, (String) this.arg2, (String) this.arg3);
@@ -207,7 +209,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
             case 6:
                 return new SettingsActionContinuation((String) this.arg1, (String) this.arg2, (g12) this.receiver, (i12) this.arg3, (g12) this.arg4, completion);
             case 7:
-                return new SettingsActionContinuation((ValueObserver) this.receiver, (NavigationController) this.arg1, (Map) this.arg2, (UiStateHolder) this.arg3, (NavigatorProvider) this.arg4, completion);
+                return new SettingsActionContinuation((ValueObserver) this.receiver, (NavHostController) this.arg1, (Map) this.arg2, (UiStateHolder) this.arg3, (NavigatorProvider) this.arg4, completion);
             case 8:
                 SettingsActionContinuation settingsActionContinuation4 = new SettingsActionContinuation((Context) this.arg3, (IconSelectionSink) this.arg4, (String) this.arg1, (String) this.arg2, completion);
                 settingsActionContinuation4.receiver = value;
@@ -320,7 +322,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
                 // Acts only when the source's current value matches the selection, and the
                 // navigator either has no target or targets that same selection; otherwise nothing
                 // changes.
-                if (Equality.areEqual(currentValue, selected.getValue()) && (((NavigationController) this.arg1).currentTarget() == null || Equality.areEqual(selected.getValue(), ((NavigationController) this.arg1).currentTarget()))) {
+                if (Equality.areEqual(currentValue, selected.getValue()) && (((NavHostController) this.arg1).currentTarget() == null || Equality.areEqual(selected.getValue(), ((NavHostController) this.arg1).currentTarget()))) {
                     // Pending targets are handed to the navigator state in list order before the
                     // map is pruned.
                     for (NavigationTarget target : (List<NavigationTarget>) ((UiStateHolder) this.arg3).getValue()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Semantics lambdas that share one string argument, with mode choosing what is written. Mode 5 is
  * a predicate and returns a Boolean, not Unit.

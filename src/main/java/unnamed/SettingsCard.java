@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public final class SettingsCard implements TernaryFunction {
@@ -43,12 +50,12 @@ public final class SettingsCard implements TernaryFunction {
             // branches use different keys.
             composer.T(901744372);
             AppUiComponents.LoadingIndicator(0, totalCost, composer,
-                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, contentPadding));
+                    PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding));
             composer.q(false);
         } else {
             composer.T(902026007);
-            ComposeModifier modifier =
-                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, contentPadding);
+            Modifier modifier =
+                    PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding);
             ComposeInsets paddingValues = new ComposeInsets(16.0f, 12.0f, 16.0f, 12.0f);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, LayoutAlignments.spacingAlignment);
             long totalCost2 = totalCost;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -28,7 +34,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
-        Modifier3 modifier = Modifier3.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (i) {
             case 0: {
                 BuilderUtil2 composer = (BuilderUtil2) obj2;
@@ -38,7 +44,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsCards.SettingsCard(androidx.compose.foundation.layout.d.e(modifier, 1.0f), null,
+                    SettingsCards.SettingsCard(SizeKt.fillMaxWidth(modifier, 1.0f), null,
                             ComposableLambdas.rememberComposableLambda(-100300011, new SettingsCardContent(this.importResult, this.state, this.session, this.onBack, this.dialogState, 1), composer), composer, 3078, 6);
                 }
                 return kotlinUnit;
@@ -55,14 +61,14 @@ public final class SettingsCardContent implements ComposeFunction3 {
                 } else {
                     // Limit the sheet to 90% of the available height, or 600 when it is unbounded.
                     float maxHeight = Math.abs(scope.b()) <= Float.MAX_VALUE ? scope.b() * 0.9f : 600.0f;
-                    ComposeModifier columnModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0.0f, maxHeight, 1);
+                    Modifier columnModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, maxHeight, 1);
                     VerticalArrangement arrangement = AssetUiUtils.easeSpec;
                     HorizontalAlignment alignStart = ReminderScheduler.HORIZONTAL_BIAS_START;
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignStart, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     // Every node here follows the same order: start it, create it when inserting
                     // or reuse it otherwise, then set the measure policy, locals, key hash and
                     // modifier. Each startReusableNode needs a matching end(true).
@@ -72,39 +78,39 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    NodeUpdater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer, setLocals, locals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashReconciler.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composer, setModifier, materialized);
 
                     // The content column takes weight 1 of the remaining space, which leaves the
                     // button box its own height inside the bounded column.
-                    ComposeModifier contentModifier = androidx.compose.foundation.layout.a.o(StatsScreenComponents.scrollHorizontalReverse(new LayoutWeightElement(1.0f, false),
+                    Modifier contentModifier = ComposeJava.padding(StatsScreenComponents.scrollHorizontalReverse(new LayoutWeightElement(1.0f, false),
                             StatsScreenComponents.rememberScrollState(composer)), 0.0f, 32.0f, 0.0f, 24.0f, 5);
                     ColumnLayoutPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0f, true, NodeSetter.center), alignStart, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
                     LocalsMap locals2 = composer.currentLocals();
-                    ComposeModifier materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
-                    NodeUpdater.set(composer, setLocals, locals2);
+                    ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
+                    ComposeJava.set(composer, setLocals, locals2);
                     if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash2)) {
                         KeyHashReconciler.reconcile(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, materialized2);
+                    ComposeJava.set(composer, setModifier, materialized2);
                     TaggedSchema result = this.importResult;
                     PortfolioUtils.showImportResultHeader(result, composer, 0);
                     PortfolioUtils.showImportStatistics(result, composer, 0);
@@ -112,29 +118,29 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     // stay open.
                     composer.end(true);
 
-                    ComposeModifier buttonBoxModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier,
+                    Modifier buttonBoxModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier,
                             1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
                     LayoutPolicy boxPolicy = DividerComponent.measurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                     int keyHash3 = composer.compoundKeyHash;
                     LocalsMap locals3 = composer.currentLocals();
-                    ComposeModifier materialized3 = ModifierMaterializer.materialize(composer, buttonBoxModifier);
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer, buttonBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, setLocals, locals3);
+                    ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeJava.set(composer, setLocals, locals3);
                     if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash3)) {
                         KeyHashReconciler.reconcile(keyHash3, composer, keyHash3, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, materialized3);
+                    ComposeJava.set(composer, setModifier, materialized3);
                     CornerShape shapeRounded = RoundedCornerShapes.rounded(16.0f);
                     ComposeInsets defaultPadding = ContentPaddingDefaults.largePadding;
                     ComposeColorSpec buttonColors = ContentPaddingDefaults.buttonColors(((ColorPalette) composer.consume(ColorLocals.localPalette)).primary, 0L, 0L, 0L, composer, 14);
                     ComposeInsets contentPadding = new ComposeInsets(0.0f, 0.0f, 0.0f, 0.0f);
-                    ComposeModifier buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier,
+                    Modifier buttonModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifier,
                             1.0f), 56.0f);
                     Repository state = this.state;
                     boolean stateChanged = composer.changedInstance(state);

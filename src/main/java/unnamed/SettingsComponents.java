@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -32,7 +40,7 @@ public abstract class SettingsComponents {
     public static final void menuSurface(ItemColors itemColors, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-921259293);
         int dirty = (composer.changed(itemColors) ? 4 : 2) | changed;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Skips only when itemColors, the modifier and the caller's content slot all read
         // unchanged and bit 0 (forced recomposition) is clear.
         if (((dirty | (composer.changed(modifier) ? 32 : 16)) & 0x93) == 146 && composer.isSkipping()) {
@@ -41,14 +49,14 @@ public abstract class SettingsComponents {
             VerticalAlignment alignment = MenuItemDefaults.VERTICAL_ALIGNMENT;
             // Shadow with elevation 3 and corner radius 4, the background colour, vertical padding
             // and a remembered scroll state, so a menu taller than its popup can scroll.
-            UiModifier surfaceModifier = UiHelpers.verticalScroll(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.b(ComposeHelpers.shadow(modifier,
-                    3.0F, CornerShapes.rounded(4.0F), 0L, 0L, 28), itemColors.backgroundColor, GraphicsDefaults.RECTANGLE_SHAPE)), 0.0F, MenuItemDefaults.VERTICAL_PADDING, 1), UiHelpers.rememberScrollState(composer));
+            Modifier surfaceModifier = UiHelpers.verticalScroll(ComposeJava.padding(IntrinsicKt.width(ComposeJava.background(ComposeHelpers.shadow(modifier,
+                    3.0F, CornerShapes.rounded(4.0F), 0L, 0L, 28), itemColors.backgroundColor, GraphicsDefaults.RECTANGLE_SHAPE), IntrinsicSize.Max), 0.0F, MenuItemDefaults.VERTICAL_PADDING, 1), UiHelpers.rememberScrollState(composer));
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.ARRANGEMENT_TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, surfaceModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and its properties are reset below.
@@ -57,15 +65,15 @@ public abstract class SettingsComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            SharedLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash goes to the node only on insert or when it differs from the remembered
             // one, which avoids redundant writes.
             if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer contentChanged = 54;
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.end(true);
@@ -95,7 +103,7 @@ public abstract class SettingsComponents {
         }
         int dirtyWithColors = (changed & 0x180) == 0 ? dirty | (composer.changed(itemColors) ? 256 : 128) : dirty;
         int modifierBits = changed & 0xc00;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         if (modifierBits == 0) {
             dirtyWithColors = (composer.changed(modifier) ? 2048 : 1024) | dirtyWithColors;
         }
@@ -119,27 +127,27 @@ public abstract class SettingsComponents {
                 onClick = new SelectionCallback(onItemClick, checked);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.f(modifier,
+            Modifier itemModifier = ComposeJava.padding(ComposeJava.sizeIn(SizeKt.fillMaxWidth(ComposeJava.clickable(modifier,
                     checked, title, null, (Callback) onClick, 4), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), horizontalPadding, 0.0F, 2);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            SharedLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(554568909);
             composer.end(false);
             // Checked rows use textColor and all others use disabledTextColor.
@@ -176,7 +184,7 @@ public abstract class SettingsComponents {
             dirty |= composer.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(EmptyModifier.INSTANCE) ? 256 : 128;
+            dirty |= composer.changed(Modifier.Companion) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(itemColors) ? 2048 : 1024;
@@ -216,7 +224,7 @@ public abstract class SettingsComponents {
             dirty |= composer.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(EmptyModifier.INSTANCE) ? 256 : 128;
+            dirty |= composer.changed(Modifier.Companion) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onAction) ? 2048 : 1024;

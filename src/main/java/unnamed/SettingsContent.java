@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.talvovia.ithings.R;
 
@@ -38,7 +39,7 @@ public final class SettingsContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qp5 unitA;
+        Unit unitA;
         // Any kind other than 0 renders the section.
         switch (this.kind) {
             case 0:
@@ -51,7 +52,7 @@ public final class SettingsContent implements TriFunction {
         return unitA;
     }
 
-    private qp5 interactionItems(ComposeScope $this$SettingsSection, b11 $composer, int $changed) {
+    private Unit interactionItems(ComposeScope $this$SettingsSection, b11 $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if (($changed & 17) == 16 && $composer.A()) {
             $composer.N();
@@ -96,7 +97,7 @@ public final class SettingsContent implements TriFunction {
         return qp5.a;
     }
 
-    private qp5 interactionSection(uy2 $this$item, b11 $composer, int $changed) {
+    private Unit interactionSection(uy2 $this$item, b11 $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if (($changed & 17) == 16 && $composer.A()) {
             $composer.N();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Content for a box scope. It draws a Surface whose content lambda is remembered and rebuilt only
  * when a checked input changes. It always returns KotlinUnit.INSTANCE.
@@ -65,7 +70,7 @@ public final class SettingsFooterContent implements TernaryFunction {
 		if ((item & 19) == 18 && composer.A()) {
 			composer.N();
 		} else {
-			ComposeModifier filterColors = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, boxScope);
+			Modifier filterColors = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), boxScope);
 			// Only the last inset varies, and it is taken from dividerSpacing.
 			ComposeInsets padding = new ComposeInsets(16.0f, 8.0f, 16.0f, this.dividerSpacing);
 			wq colors = new wq(16.0f, true, ci.o);

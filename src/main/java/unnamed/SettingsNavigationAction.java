@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.talvovia.ithings.app.navigation.AboutRoute;
 import com.talvovia.ithings.app.navigation.AccountRoute;
@@ -35,7 +36,7 @@ public final class SettingsNavigationAction implements e12 {
      */
     @Override
     public final Object a() {
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         g12 navigate = this.navigateTo;
         int i = this.kind;
         switch (i) {

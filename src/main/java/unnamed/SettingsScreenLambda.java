@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -54,12 +66,12 @@ public final class SettingsScreenLambda implements QuadLambda {
                 if ((flags & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeModifier modifier = androidx.compose.foundation.layout.a.o(StatsScreenComponents.scrollHorizontalReverse(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                    Modifier modifier = ComposeJava.padding(StatsScreenComponents.scrollHorizontalReverse(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             contentPadding), StatsScreenComponents.rememberScrollState(composer)), 0.0F, 16.0F, 0.0F, 40.0F, 5);
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(24.0F, true, Alignment.DEFAULT_ALIGN), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     KClass localMap = composer.currentLocalMap();
-                    ComposeModifier materialized = PortfolioUtils.withContentModifierScoped(composer, modifier);
+                    Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, modifier);
                     CompositionLocalDefaults nodeFactory = ColorTokens.shape;
                     // Must be closed by end(true) below. A node is created while inserting;
                     // otherwise the existing one is reused.
@@ -108,7 +120,7 @@ public final class SettingsScreenLambda implements QuadLambda {
                     composer.skipToGroupEnd();
                 } else {
                     DeviceListState value = (DeviceListState) deviceState.getValue();
-                    ComposeModifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                    Modifier modifier = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             colors.backgroundColor, AssetUtils.stateKeyB), contentPadding);
                     boolean refresherChanged = composer.changedInstance(refresher);
                     Object removeCallback = composer.rememberedValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -114,7 +118,7 @@ public final class SettingsSectionLambda implements TernaryFunction {
                     AssetReports.SettingsTitle(StringResources.getStringRes(R.string.profile_section_data, composer), this.colors, null, composer, 0);
                     // The title is emitted before the padded card, so it appears above the
                     // content; both use the same colors.
-                    AssetReports.ContentBox(this.colors, androidx.compose.foundation.layout.a.m(Modifier3.INSTANCE, 16.0f, 0.0f, 2), SubscriptionUtils.rememberCachedLambda(182078174, new SettingsSectionLambda(this.colors, onClick, 4), composer), composer, 432, 0);
+                    AssetReports.ContentBox(this.colors, ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 2), SubscriptionUtils.rememberCachedLambda(182078174, new SettingsSectionLambda(this.colors, onClick, 4), composer), composer, 432, 0);
                 }
                 return unit;
             }

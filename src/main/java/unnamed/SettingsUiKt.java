@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -38,7 +44,7 @@ public abstract class SettingsUiKt {
     /**
      * Draws content on a TintedSurface in colors.accent with padding fixed at 16.
      */
-    public static final void SettingsRowText(AppColors colors, ba3 modifier, float f, cv0 composableLambda, uw0 composer,
+    public static final void SettingsRowText(AppColors colors, Modifier modifier, float f, cv0 composableLambda, uw0 composer,
             int i, int i2) {
         // getClass() dereferences its receiver, so a null argument throws NullPointerException
         // here before anything is drawn.
@@ -61,7 +67,7 @@ public abstract class SettingsUiKt {
         if ((i & 0xc00) == 0) {
             dirtyAll |= composer.i(composableLambda) ? 2048 : 1024;
         }
-        ba3 modifier2;
+        Modifier modifier2;
         // 0x493 selects bit 0 plus the lowest bit of slots 0 to 3 (bits 1, 4, 7 and 10); 1170 is
         // 0x492, the same bits without bit 0. A slot holding 4 has that bit clear and forces the
         // else branch, while 2 and a forced 3 keep it set.
@@ -88,7 +94,7 @@ public abstract class SettingsUiKt {
      * Default bits in i2: 2 for modifier (y93.a) and 4 for padding (16). The surface fills the
      * width with corner shape c94.b(16).
      */
-    public static final void TintedSurface(long onTint, ba3 modifier, float f, cv0 composableLambda, uw0 composer, int i,
+    public static final void TintedSurface(long onTint, Modifier modifier, float f, cv0 composableLambda, uw0 composer, int i,
             int i2) {
         composer.V(2067933458);
         int dirty;
@@ -98,7 +104,7 @@ public abstract class SettingsUiKt {
             dirty = i;
         }
         int modifierDefault = i2 & 2;
-        ba3 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -126,7 +132,7 @@ public abstract class SettingsUiKt {
             if (paddingDefault != 0) {
                 f = 16.0F;
             }
-            cy3.e(androidx.compose.foundation.layout.d.e(modifier2, 1.0F), c94.b(16.0F),
+            cy3.e(SizeKt.fillMaxWidth(modifier2, 1.0F), c94.b(16.0F),
                     i43.s(onTint, composer, dirty & 0xe), i43.t(),
                     u84.d0(409669764, new TintedSurfaceContent(f, composableLambda), composer), composer, 196608, 16);
         }
@@ -136,7 +142,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void CreationChevronIcon(int i, int i2, long tint, uw0 composer, ba3 modifier) {
+    public static final void CreationChevronIcon(int i, int i2, long tint, uw0 composer, Modifier modifier) {
         composer.V(-1561978919);
         int dirty;
         if ((i & 6) == 0) {
@@ -150,7 +156,7 @@ public abstract class SettingsUiKt {
         } else if ((i & 0x30) == 0) {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
-        ba3 modifier2;
+        Modifier modifier2;
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.N();
             modifier2 = modifier;
@@ -161,7 +167,7 @@ public abstract class SettingsUiKt {
                 modifier2 = modifier;
             }
             // Fixed 7 x 12 size matching the chevron's viewport
-            ba3 sizedModifier = androidx.compose.foundation.layout.d.o(modifier2, 7.0F, 12.0F);
+            Modifier sizedModifier = ComposeJava.size(modifier2, 7.0F, 12.0F);
             // Shifting left by 9 moves tint's slot (bits 1 to 3) to bits 10 to 12, slot 3 of
             // ge2.a, where tint is the fourth argument. 0x36 puts 3 in slots 0 and 1 for the fixed
             // vector and the null description.
@@ -177,7 +183,7 @@ public abstract class SettingsUiKt {
      * Title over subtitle in a row with 20 of padding; subtitleColor defaults to
      * colors.secondaryText.
      */
-    public static final void TitleWithSubtitle(String title, String subtitle, AppColors colors, ba3 modifier,
+    public static final void TitleWithSubtitle(String title, String subtitle, AppColors colors, Modifier modifier,
             long subtitleColor, uw0 composer, int i, int i2) {
         title.getClass();
         subtitle.getClass();
@@ -204,7 +210,7 @@ public abstract class SettingsUiKt {
             }
             dirtyAll |= colorBits;
         }
-        ba3 modifier2;
+        Modifier modifier2;
         if ((dirtyAll & 0x2493) == 9362 && composer.A()) {
             composer.N();
             modifier2 = modifier;
@@ -228,12 +234,12 @@ public abstract class SettingsUiKt {
                 modifier2 = companion;
             }
             composer.r();
-            ba3 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifier2, 1.0F),
+            Modifier rowModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0F),
                     20.0F, 0.0F, 2);
             l94 rowPolicy = j94.b(q03.g, wa.o, composer, 54);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -270,7 +276,7 @@ public abstract class SettingsUiKt {
     /**
      * Labelled text field row; both value and label must be non-null.
      */
-    public static final void TextFieldRow(String label, String value, sw1 onChange, AppColors colors, ba3 modifier,
+    public static final void TextFieldRow(String label, String value, sw1 onChange, AppColors colors, Modifier modifier,
             String hint, boolean enabled, int keyboardType, tm5 transform, uw1 labelContent, uw1 trailingContent,
             uw0 composer, int i, int i2, int i3) {
         label.getClass();
@@ -294,7 +300,7 @@ public abstract class SettingsUiKt {
             dirty |= composer.g(colors) ? 2048 : 1024;
         }
         int modifierDefault = i3 & 0x10;
-        ba3 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifier2 = modifier;
@@ -381,14 +387,14 @@ public abstract class SettingsUiKt {
                 labelContent2 = labelContent;
             }
             trailingContent2 = trailingDefault != 0 ? null : trailingContent;
-            ba3 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifier2, 1.0F),
+            Modifier rowModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0F),
                     20.0F, 0.0F, 2);
             k24 horizontalArrangement = q03.g;
             fi0 verticalAlignment = wa.o;
             l94 rowPolicy = j94.b(horizontalArrangement, verticalAlignment, composer, 54);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -418,18 +424,18 @@ public abstract class SettingsUiKt {
                 composer.T(2037963593);
                 v55 labelStyle = ((ac5) composer.l(bc5.a)).k;
                 long labelColor = colors.primaryText;
-                z45.b(label, androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), labelColor, 0L,
+                z45.b(label, ComposeJava.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), labelColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65528);
                 composer.q(false);
             }
             n94 rowScope = n94.a;
             // The inner row takes the width left after the label, and the field inside it takes
             // the width left after trailing content.
-            ba3 weightedModifier = rowScope.a(companion, 1.0F, true);
+            Modifier weightedModifier = rowScope.a(companion, 1.0F, true);
             l94 innerPolicy = j94.b(q03.b_2, verticalAlignment, composer, 54);
             int innerKeyHash = composer.P;
             zp3 innerLocalMap = composer.n();
-            ba3 innerModifier = jv5.W(composer, weightedModifier);
+            Modifier innerModifier = jv5.W(composer, weightedModifier);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -442,7 +448,7 @@ public abstract class SettingsUiKt {
                 zj.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             f35.h(composer, setModifier, innerModifier);
-            ba3 fieldModifier = rowScope.a(companion, 1.0F, true);
+            Modifier fieldModifier = rowScope.a(companion, 1.0F, true);
             v55 fieldStyle = v55.a(((ac5) composer.l(bc5.a)).k, colors.secondaryText, 0L, null, null, 0L, 0L, null, null,
                     16744446);
             vo2 keyboardOptions = new vo2(null, keyboardType, 0, 123);
@@ -460,7 +466,7 @@ public abstract class SettingsUiKt {
             // each branch opens a group that the shared q(false) below closes.
             if (trailingContent2 != null) {
                 composer.T(-1145365111);
-                is1.o(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
+                is1.o(composer, ComposeJava.width(companion, 8.0F));
                 trailingContent2.g(composer, dirty1 & 0xe);
             } else {
                 composer.T(-1153795406);
@@ -479,7 +485,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void SwitchActionIcon(ba3 modifier, float f, float f2, uw0 composer, int i) {
+    public static final void SwitchActionIcon(Modifier modifier, float f, float f2, uw0 composer, int i) {
         composer.V(-583593109);
         // 0x1b0 forces slots 1 and 2 (f and f2) to 3, so only the modifier check can prevent the
         // skip; 0x93 against 146 (0x92) tests bit 0 and the low bits of slots 0 to 2.
@@ -488,14 +494,14 @@ public abstract class SettingsUiKt {
         } else {
             // Two literal colours chosen by a65.b, the same flag settingsColors stores as dark.
             long background = ne2.e(a65.b(composer) ? 4281084974L : 4294506746L);
-            ba3 sizedModifier = androidx.compose.foundation.layout.d.n(modifier, 20.0F);
+            Modifier sizedModifier = ComposeJava.size(modifier, 20.0F);
             b94 circleShape = c94.a;
-            ba3 borderedModifier = mk2.g(androidx.compose.foundation.a.b(sizedModifier, background, circleShape), 1.5F,
+            Modifier borderedModifier = mk2.g(ComposeJava.background(sizedModifier, background, circleShape), 1.5F,
                     zs0.n(composer), circleShape);
             n43 boxPolicy = lj0.d(wa.i, false);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, borderedModifier);
+            Modifier materializedModifier = jv5.W(composer, borderedModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -516,7 +522,7 @@ public abstract class SettingsUiKt {
             // f and f2 are never read; the outer size is always 20 and the icon 12, and these
             // assignments only feed the restart lambda.
             f2 = 12.0F;
-            pq1.k(painter, null, androidx.compose.foundation.layout.d.n(companion, 12.0F), null, null, 0.0F, null, composer,
+            pq1.k(painter, null, ComposeJava.size(companion, 12.0F), null, null, 0.0F, null, composer,
                     48, 120);
             composer.q(true);
             f = 20.0F;
@@ -527,7 +533,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void ClickableLabel(String text, boolean z, qw1 onClick, ba3 modifier, uw0 composer, int i) {
+    public static final void ClickableLabel(String text, boolean z, qw1 onClick, Modifier modifier, uw0 composer, int i) {
         text.getClass();
         onClick.getClass();
         composer.V(1151672316);
@@ -543,20 +549,20 @@ public abstract class SettingsUiKt {
         // 0xc00 marks the modifier slot as 3; the passed modifier is never applied, and the
         // restart lambda receives y93.a.
         int dirtyAll = ((i & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) | 0xc00;
-        ba3 modifier2;
+        Modifier modifier2;
         if ((dirtyAll & 0x493) == 1170 && composer.A()) {
             composer.N();
             modifier2 = modifier;
         } else {
             y93 companion = y93.a;
             // Disabled labels are drawn at reduced alpha
-            ba3 clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
-                    ob5.i(androidx.compose.foundation.layout.d.e(companion, 1.0F), !z ? 0.38F : 1.0F), z, null, null,
+            Modifier clickableModifier = ComposeJava.padding(ComposeJava.clickable(
+                    ob5.i(SizeKt.fillMaxWidth(companion, 1.0F), !z ? 0.38F : 1.0F), z, null, null,
                     onClick, 6), 0.0F, 12.0F, 1);
             n43 boxPolicy = lj0.d(wa.i, false);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, clickableModifier);
+            Modifier materializedModifier = jv5.W(composer, clickableModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -585,7 +591,7 @@ public abstract class SettingsUiKt {
     }
 
     public static final void SelectionList(String label, List options, Object selected, sw1 optionLabel, sw1 onSelect,
-            AppColors colors, ba3 modifier, boolean enabled, wf1 labelWidth, uw0 composer, int i, int i2) {
+            AppColors colors, Modifier modifier, boolean enabled, wf1 labelWidth, uw0 composer, int i, int i2) {
         label.getClass();
         options.getClass();
         optionLabel.getClass();
@@ -628,7 +634,7 @@ public abstract class SettingsUiKt {
         } else {
             labelWidth2 = labelWidth;
         }
-        ba3 modifier2;
+        Modifier modifier2;
         if ((0x2492493 & dirtyAll) == 38347922 && composer.A()) {
             composer.N();
             modifier2 = modifier;
@@ -639,11 +645,11 @@ public abstract class SettingsUiKt {
                 labelWidth2 = new wf1(160.0F);
             }
             y93 companion = y93.a;
-            ba3 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             l94 rowPolicy = j94.b(labelWidth2 == null ? q03.g : new wq(12.0F, true, ci.o), wa.o, composer, 48);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -665,13 +671,13 @@ public abstract class SettingsUiKt {
             // With a width, the label takes the remaining space (weight 1, fill) and the choices
             // get exactly labelWidth2.d; with null, the label is sized by d.s with 120 and the
             // choices take weight 1 with 12 of padding before them.
-            z45.b(label, labelWidth2 == null ? androidx.compose.foundation.layout.d.s(companion, 0.0F, 120.0F, 1)
+            z45.b(label, labelWidth2 == null ? ComposeJava.widthIn(companion, 0.0F, 120.0F, 1)
                     : rowScope.a(companion, 1.0F, true),
                     labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0,
                     65528);
-            ba3 choicesModifier = labelWidth2 == null
-                    ? androidx.compose.foundation.layout.a.o(rowScope.a(companion, 1.0F, false), 12.0F, 0.0F, 0.0F, 0.0F, 14)
-                    : androidx.compose.foundation.layout.d.r(companion, labelWidth2.d);
+            Modifier choicesModifier = labelWidth2 == null
+                    ? ComposeJava.padding(rowScope.a(companion, 1.0F, false), 12.0F, 0.0F, 0.0F, 0.0F, 14)
+                    : ComposeJava.width(companion, labelWidth2.d);
             int shifted = dirtyAll >> 3;
             modifier2 = companion;
             // The flags move down one slot because ItemChoiceList has no label: options 1 to 0,
@@ -693,7 +699,7 @@ public abstract class SettingsUiKt {
     }
 
     public static final void ItemChoiceList(List options, Object selected, sw1 optionLabel, sw1 onSelect,
-            AppColors colors, ba3 modifier, boolean enabled, uw0 composer, int i, int i2) {
+            AppColors colors, Modifier modifier, boolean enabled, uw0 composer, int i, int i2) {
         options.getClass();
         optionLabel.getClass();
         onSelect.getClass();
@@ -718,7 +724,7 @@ public abstract class SettingsUiKt {
             dirty |= composer.g(colors) ? 16384 : 8192;
         }
         int modifierDefault = i2 & 0x20;
-        ba3 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             modifier2 = modifier;
@@ -743,14 +749,14 @@ public abstract class SettingsUiKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ba3 containerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.p(modifier2),
+            Modifier containerModifier = ComposeJava.padding(ComposeJava.background(
+                    ComposeJava.height(IntrinsicKt.width(modifier2, IntrinsicSize.Max),
                             SettingsUiKt.iconSize),
                     ne2.e(a65.b(composer) ? 4280032286L : 4293848815L), c94.a), 2.0F);
             l94 rowPolicy = j94.b(q03.a_2, wa.n, composer, 0);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, containerModifier);
+            Modifier materializedModifier = jv5.W(composer, containerModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -772,7 +778,7 @@ public abstract class SettingsUiKt {
                 if (1.0F > 0.0) {
                     // Every option gets weight 1 with fill, so options share the row width
                     // equally; an empty list draws only the background container.
-                    ba3 itemBackground = androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.c(
+                    Modifier itemBackground = ComposeJava.background(cy3.p(SizeKt.fillMaxHeight(
                             new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F),
                             c94.a), isSelected ? colors.accent : xs0.f, ob5.m);
                     // Actions are remembered by position in the loop, not by option. A new
@@ -785,12 +791,12 @@ public abstract class SettingsUiKt {
                         onClick = new SelectOptionAction(1, onSelect, option);
                         composer.c0(onClick);
                     }
-                    ba3 itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(itemBackground,
+                    Modifier itemModifier = ComposeJava.padding(ComposeJava.clickable(itemBackground,
                             enabled, null, null, (qw1) onClick, 6), 8.0F, 0.0F, 2);
                     n43 boxPolicy = lj0.d(wa.i, false);
                     int itemKeyHash = composer.P;
                     zp3 itemLocalMap = composer.n();
-                    ba3 itemMaterialized = jv5.W(composer, itemModifier);
+                    Modifier itemMaterialized = jv5.W(composer, itemModifier);
                     iw0.b.getClass();
                     gx0 itemFactory = hw0.b;
                     composer.X();
@@ -829,7 +835,7 @@ public abstract class SettingsUiKt {
     }
 
     public static final void HelpableRow(String title, String value, boolean enabled, AppColors colors, qw1 onClick,
-            qw1 onHelp, String helpDescription, ba3 modifier, uw0 composer, int i, int i2) {
+            qw1 onHelp, String helpDescription, Modifier modifier, uw0 composer, int i, int i2) {
         ci startAlignment = ci.o;
         title.getClass();
         value.getClass();
@@ -877,7 +883,7 @@ public abstract class SettingsUiKt {
             helpDescription2 = helpDescription;
         }
         int modifierDefault = i2 & 0x80;
-        ba3 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
             modifier2 = modifier;
@@ -903,14 +909,14 @@ public abstract class SettingsUiKt {
             }
             // The whole row takes onClick and enabled; the help icon below uses the same enabled
             // flag with its own action.
-            ba3 rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.e(modifier2, 1.0F), 20.0F, 0.0F, 2), enabled, null, null, onClick, 6);
+            Modifier rowModifier = ComposeJava.clickable(ComposeJava.heightIn(
+                    SizeKt.fillMaxWidth(modifier2, 1.0F), 20.0F, 0.0F, 2), enabled, null, null, onClick, 6);
             k24 horizontalArrangement = q03.g;
             fi0 verticalAlignment = wa.o;
             l94 rowPolicy = j94.b(horizontalArrangement, verticalAlignment, composer, 54);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -932,7 +938,7 @@ public abstract class SettingsUiKt {
             l94 titlePolicy = j94.b(new wq(8.0F, true, startAlignment), verticalAlignment, composer, 54);
             int titleKeyHash = composer.P;
             zp3 titleLocalMap = composer.n();
-            ba3 titleModifier = jv5.W(composer, companion);
+            Modifier titleModifier = jv5.W(composer, companion);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -991,7 +997,7 @@ public abstract class SettingsUiKt {
                     hs1.a_2 = helpIcon;
                 }
                 long iconColor = colors.iconTint;
-                ba3 iconModifier = androidx.compose.foundation.layout.d.n(companion, 16.0F);
+                Modifier iconModifier = ComposeJava.size(companion, 16.0F);
                 // 131072 is value 2 in slot 5 (bits 16 to 18), onHelp's slot; only then, or when
                 // nothing is stored yet, is a new HelpClickAction cached.
                 int helpChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -1002,18 +1008,18 @@ public abstract class SettingsUiKt {
                 }
                 // dirty >> 15 & 0x70 moves helpDescription's slot 6 (bits 19 to 21) to slot 1,
                 // where ge2.a takes the description.
-                ge2.a(helpIcon, description, androidx.compose.foundation.a.f(iconModifier, enabled, null, null,
+                ge2.a(helpIcon, description, ComposeJava.clickable(iconModifier, enabled, null, null,
                         (qw1) onHelpClick, 6), iconColor, composer, dirty >> 15 & 0x70, 0);
             } else {
                 composer.T(1978398620);
             }
             composer.q(false);
             composer.q(true);
-            ba3 valueRowModifier = androidx.compose.foundation.layout.a.o(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier valueRowModifier = ComposeJava.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             l94 valuePolicy = j94.b(new wq(4.0F, true, startAlignment), verticalAlignment, composer, 54);
             int valueKeyHash = composer.P;
             zp3 valueLocalMap = composer.n();
-            ba3 valueModifier = jv5.W(composer, valueRowModifier);
+            Modifier valueModifier = jv5.W(composer, valueRowModifier);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1043,7 +1049,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void CheckboxRow(int i, uw0 composer, AppColors colors, sw1 onCheckedChange, ba3 modifier,
+    public static final void CheckboxRow(int i, uw0 composer, AppColors colors, sw1 onCheckedChange, Modifier modifier,
             String title, boolean checked, boolean enabled) {
         title.getClass();
         colors.getClass();
@@ -1066,18 +1072,18 @@ public abstract class SettingsUiKt {
         }
         // 0x30000 marks the modifier slot as 3; layout always uses y93.a.
         int dirtyAll = ((i & 0x6000) == 0 ? dirty | (composer.i(onCheckedChange) ? 16384 : 8192) : dirty) | 0x30000;
-        ba3 modifier2;
+        Modifier modifier2;
         if ((0x12493 & dirtyAll) == 74898 && composer.A()) {
             composer.N();
             modifier2 = modifier;
         } else {
             y93 companion = y93.a;
-            ba3 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(companion, 1.0F),
+            Modifier rowModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(companion, 1.0F),
                     20.0F, 0.0F, 2);
             l94 rowPolicy = j94.b(q03.g, wa.o, composer, 54);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 /**

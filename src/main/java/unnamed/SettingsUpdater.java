@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one DetailContent call so that exactly the same call can be replayed
  * later with a new composer.
@@ -23,10 +25,10 @@ public final class SetupHandler implements i12 {
     public final Callback background;
     public final Callback foreground;
     public final g12 transform;
-    public final ComposeModifier formatter;
+    public final Modifier formatter;
     public final int flags;
 
-    public SetupHandler(DetailModel owner, Callback header, Callback body, Callback footer, Callback title, Callback subtitle, Callback icon, g12 resolver, Callback label, Callback hint, g12 mapper, Callback action, Callback trailing, Callback leading, Callback divider, Callback background, Callback foreground, g12 transform, ComposeModifier formatter, int flags) {
+    public SetupHandler(DetailModel owner, Callback header, Callback body, Callback footer, Callback title, Callback subtitle, Callback icon, g12 resolver, Callback label, Callback hint, g12 mapper, Callback action, Callback trailing, Callback leading, Callback divider, Callback background, Callback foreground, g12 transform, Modifier formatter, int flags) {
         this.owner = owner;
         this.header = header;
         this.body = body;

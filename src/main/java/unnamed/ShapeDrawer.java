@@ -52,8 +52,8 @@ public final class ShapeDrawer implements UnaryLambda
         path2.lineTo(0.0f, SizeUtils.height(canvasDrawScope.size()));
         path2.close();
         // Fades from 30% to 0% alpha, going vertically from y = 0 downward without limit.
-        final ColorFactory colorFactory = new ColorFactory(ColorFactory.withAlpha(0.3f, recyclerViewState));
-        final ColorFactory colorFactory2 = new ColorFactory(ColorFactory.withAlpha(0.0f, recyclerViewState));
+        final ColorFactory colorFactory = ComposeJava.boxColor(ComposeJava.copy(0.3f, recyclerViewState));
+        final ColorFactory colorFactory2 = ComposeJava.boxColor(ComposeJava.copy(0.0f, recyclerViewState));
         final List listOfArgs = UiHelpers2.listOfArgs((Object[])new ColorFactory[] { colorFactory, colorFactory2 });
         final long packFloats = AssetReports.packFloats(0.0f, 0.0f);
         DrawingScope.drawPathWithBrush$default(canvasDrawScope, path2, new GradientBrush(listOfArgs, packFloats, AssetReports.packFloats(0.0f, Float.POSITIVE_INFINITY)), 0.0f, null, 60);
@@ -138,9 +138,9 @@ public final class ShapeDrawer implements UnaryLambda
         // Band height is 1.2 times 44 dp. The top band fades from the color to the default color;
         // the bottom band does the reverse.
         final float n5 = contentDrawScope.toPx(44.0f) * 1.2f;
-        final List listOfArgs3 = UiHelpers2.listOfArgs((Object[])new ColorFactory[] { new ColorFactory(recyclerViewState), new ColorFactory(ColorFactory.defaultColor) });
+        final List listOfArgs3 = UiHelpers2.listOfArgs((Object[])new ColorFactory[] { ComposeJava.boxColor(recyclerViewState), ComposeJava.boxColor(ColorFactory.defaultColor) });
         DrawingScope.drawRectWithBrush$default(contentDrawScope, UtilityHub.createPadded(listOfArgs3, 0.0f, n5), 0L, 0L, 0.0f, null, 62);
-        final List listOfArgs4 = UiHelpers2.listOfArgs((Object[])new ColorFactory[] { new ColorFactory(ColorFactory.defaultColor), new ColorFactory(recyclerViewState) });
+        final List listOfArgs4 = UiHelpers2.listOfArgs((Object[])new ColorFactory[] { ComposeJava.boxColor(ColorFactory.defaultColor), ComposeJava.boxColor(recyclerViewState) });
         final DrawingScope drawScope = contentDrawScope.drawScope;
         DrawingScope.drawRectWithBrush$default(contentDrawScope, UtilityHub.createPadded(listOfArgs4, SizeUtils.height(drawScope.size()) - n5, SizeUtils.height(drawScope.size())), 0L, 0L, 0.0f, null, 62);
         return instance;

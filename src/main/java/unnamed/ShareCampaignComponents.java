@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -8,10 +18,10 @@ import com.talvovia.ithings.R;
  * Badge, hero and accent colours are packed ARGB values, converted once at class load.
  */
 public abstract class ShareCampaignComponents {
-    public static final long colorActiveBadge = ColorFactory.fromArgb(4285458359L);
-    public static final long colorHeroSurface = ColorFactory.fromArgb(4294829706L);
-    public static final long colorLightAccent = ColorFactory.fromArgb(4294688548L);
-    public static final long colorInactiveBadge = ColorFactory.fromArgb(4282718723L);
+    public static final long colorActiveBadge = ColorKt.Color(4285458359L);
+    public static final long colorHeroSurface = ColorKt.Color(4294829706L);
+    public static final long colorLightAccent = ColorKt.Color(4294688548L);
+    public static final long colorInactiveBadge = ColorKt.Color(4282718723L);
 
     /**
      * Compact card: a bordered rounded box with a 64 backdrop, holding a row with the icon, a
@@ -31,36 +41,36 @@ public abstract class ShareCampaignComponents {
             PaletteStyle style = PaletteStyle.STANDARD;
             Palette palette = CampaignTheme.palette(style, composer, 6);
             RoundedShape rounded = Shapes.rounded(16.0F);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float f = 1.0F;
-            Modifier m = ComposeSupport.border(AssetUiKt.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(companion, 1.0F), 16.0F, 0.0F, 2), rounded), 1.0F, palette.borderColor, rounded);
+            Modifier m = ComposeSupport.border(AssetUiKt.clip(ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), rounded), 1.0F, palette.borderColor, rounded);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             // The key hash is read before the node is emitted. The same emit sequence repeats for
             // every box, row and column below.
             int keyHash = composer.P;
             LocalMap localMap = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, m);
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            ArrangementSpec arrangementSpec = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, arrangementSpec, boxPolicy);
-            ArrangementSpec arrangementSpec2 = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(composer, arrangementSpec2, localMap);
-            ArrangementSpec arrangementSpec3 = UiNodeSetters.setKeyHash;
+            var arrangementSpec = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, arrangementSpec, boxPolicy);
+            var arrangementSpec2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, arrangementSpec2, localMap);
+            var arrangementSpec3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from keyHash.
             if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, arrangementSpec3);
             }
-            ArrangementSpec arrangementSpec4 = UiNodeSetters.setModifier;
-            NodeUpdater.set(composer, arrangementSpec4, materialized);
+            var arrangementSpec4 = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, arrangementSpec4, materialized);
             // The compact backdrop is 64 tall; the full card uses 112.
             CampaignTheme.backdrop(style, 64.0F, true, composer, 3510);
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(companion, 1.0F), 16.0F, 12.0F);
+            Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
             int keyHash2 = composer.P;
             LocalMap localMap2 = composer.n();
@@ -71,14 +81,14 @@ public abstract class ShareCampaignComponents {
             } else {
                 composer.f0();
             }
-            NodeUpdater.set(composer, arrangementSpec, rowPolicy);
-            NodeUpdater.set(composer, arrangementSpec2, localMap2);
+            ComposeJava.set(composer, arrangementSpec, rowPolicy);
+            ComposeJava.set(composer, arrangementSpec2, localMap2);
             if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash2)) {
                 ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, arrangementSpec3);
             }
-            NodeUpdater.set(composer, arrangementSpec4, materialized2);
+            ComposeJava.set(composer, arrangementSpec4, materialized2);
             ImagePainter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
-            Modifier iconModifier = AssetUiKt.clip(androidx.compose.foundation.layout.d.n(companion, 28.0F), Shapes.rounded(8.0F));
+            Modifier iconModifier = AssetUiKt.clip(ComposeJava.size(companion, 28.0F), Shapes.rounded(8.0F));
             long c = ColorTools.white;
             ResultUtils.image(painter, null, ComposeSupport.border(iconModifier, 1.0F, ColorTools.withAlpha(0.2F, c), Shapes.rounded(8.0F)), null, ContentScales.crop, 0.0F, null, composer, 24624, 104);
             // The weight must be greater than zero and is capped at Float.MAX_VALUE. With the
@@ -100,22 +110,22 @@ public abstract class ShareCampaignComponents {
             } else {
                 composer.f0();
             }
-            NodeUpdater.set(composer, arrangementSpec, columnPolicy);
-            NodeUpdater.set(composer, arrangementSpec2, localMap3);
+            ComposeJava.set(composer, arrangementSpec, columnPolicy);
+            ComposeJava.set(composer, arrangementSpec2, localMap3);
             if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash3)) {
                 ComposeHelpers.updateKeyHash(keyHash3, composer, keyHash3, arrangementSpec3);
             }
-            NodeUpdater.set(composer, arrangementSpec4, materialized3);
+            ComposeJava.set(composer, arrangementSpec4, materialized3);
             TextComponents.text(ResultUtils.stringResource(R.string.share_campaign_nav_title, composer), null, c, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.compactTitle, composer, 384, 3120, 55290);
             String deadlineText = ResultUtils.formattedStringResource(R.string.share_campaign_hero_compact_deadline, new Object[]{CampaignFormatter.formatDeadline(state.deadline)}, composer);
             TextStyle2 compactMetaStyle = TextStyles.compactMeta;
             TextComponents.text(deadlineText, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, compactMetaStyle, composer, 0, 3120, 55290);
             // Ends the text column. The spacer and chip below sit in the row.
             composer.q(true);
-            CampaignUi.spacer(composer, androidx.compose.foundation.layout.d.n(companion, 4.0F));
+            CampaignUi.spacer(composer, ComposeJava.size(companion, 4.0F));
             String activeBadgeText = ResultUtils.stringResource(R.string.share_campaign_banner_participated, composer);
             TextStyle2 chipStyle = TextStyles.chipLabel;
-            TextComponents.text(activeBadgeText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(AssetUiKt.clip(companion, Shapes.circle), palette.chipBackground, AssetHelper.rectangleShape), 12.0F, 4.0F), colorActiveBadge, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 384, 3072, 57336);
+            TextComponents.text(activeBadgeText, ComposeJava.padding(ComposeJava.background(AssetUiKt.clip(companion, Shapes.circle), palette.chipBackground, AssetHelper.rectangleShape), 12.0F, 4.0F), colorActiveBadge, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 384, 3072, 57336);
             composer.q(true);
             // Ends the outer box, after the row closed just before.
             composer.q(true);
@@ -153,8 +163,8 @@ public abstract class ShareCampaignComponents {
             String title = texts.title;
             String titleLead = texts.titleLead;
             String titleRest = texts.titleRest;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier containerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(companion, 1.0F), 16.0F, 0.0F, 2);
+            Modifier companion = Modifier.Companion;
+            Modifier containerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
             long k = palette.shadowColor;
             // The shadow comes before the clip, so the clip bounds only the content and border
             // that follow.
@@ -164,25 +174,25 @@ public abstract class ShareCampaignComponents {
             int keyHash = composer.P;
             LocalMap localMap = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, m);
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            ArrangementSpec arrangementSpec = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, arrangementSpec, boxPolicy);
-            ArrangementSpec arrangementSpec2 = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(composer, arrangementSpec2, localMap);
-            ArrangementSpec arrangementSpec3 = UiNodeSetters.setKeyHash;
+            var arrangementSpec = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, arrangementSpec, boxPolicy);
+            var arrangementSpec2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, arrangementSpec2, localMap);
+            var arrangementSpec3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, arrangementSpec3);
             }
-            ArrangementSpec arrangementSpec4 = UiNodeSetters.setModifier;
-            NodeUpdater.set(composer, arrangementSpec4, materialized);
+            var arrangementSpec4 = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, arrangementSpec4, materialized);
             CampaignTheme.backdrop(style, 112.0F, true, composer, 3510);
-            Modifier padding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(companion, 1.0F), 16.0F);
+            Modifier padding = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, spacingAlignment), Alignments.start, composer, 6);
             int keyHash2 = composer.P;
             LocalMap localMap2 = composer.n();
@@ -193,13 +203,13 @@ public abstract class ShareCampaignComponents {
             } else {
                 composer.f0();
             }
-            NodeUpdater.set(composer, arrangementSpec, columnPolicy);
-            NodeUpdater.set(composer, arrangementSpec2, localMap2);
+            ComposeJava.set(composer, arrangementSpec, columnPolicy);
+            ComposeJava.set(composer, arrangementSpec2, localMap2);
             if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash2)) {
                 ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, arrangementSpec3);
             }
-            NodeUpdater.set(composer, arrangementSpec4, materialized2);
-            Modifier headerModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            ComposeJava.set(composer, arrangementSpec4, materialized2);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalArrangement arrangement = LayoutSupport.spaceBetween;
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
@@ -212,17 +222,17 @@ public abstract class ShareCampaignComponents {
             } else {
                 composer.f0();
             }
-            NodeUpdater.set(composer, arrangementSpec, headerPolicy);
-            NodeUpdater.set(composer, arrangementSpec2, localMap3);
+            ComposeJava.set(composer, arrangementSpec, headerPolicy);
+            ComposeJava.set(composer, arrangementSpec2, localMap3);
             if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash3)) {
                 ComposeHelpers.updateKeyHash(keyHash3, composer, keyHash3, arrangementSpec3);
             }
-            NodeUpdater.set(composer, arrangementSpec4, materialized3);
+            ComposeJava.set(composer, arrangementSpec4, materialized3);
             RoundedShape shape = Shapes.circle;
             Modifier clipped = AssetUiKt.clip(companion, shape);
             long chipBackground = palette.chipBackground;
             Shape rectangle = AssetHelper.rectangleShape;
-            Modifier padding2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, chipBackground, rectangle), 12.0F, 4.0F);
+            Modifier padding2 = ComposeJava.padding(ComposeJava.background(clipped, chipBackground, rectangle), 12.0F, 4.0F);
             RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), alignment, composer, 54);
             int keyHash4 = composer.P;
             LocalMap localMap4 = composer.n();
@@ -233,13 +243,13 @@ public abstract class ShareCampaignComponents {
             } else {
                 composer.f0();
             }
-            NodeUpdater.set(composer, arrangementSpec, badgePolicy);
-            NodeUpdater.set(composer, arrangementSpec2, localMap4);
+            ComposeJava.set(composer, arrangementSpec, badgePolicy);
+            ComposeJava.set(composer, arrangementSpec2, localMap4);
             if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash4)) {
                 ComposeHelpers.updateKeyHash(keyHash4, composer, keyHash4, arrangementSpec3);
             }
-            NodeUpdater.set(composer, arrangementSpec4, materialized4);
-            Modifier dotModifier = androidx.compose.foundation.layout.d.n(companion, 6.0F);
+            ComposeJava.set(composer, arrangementSpec4, materialized4);
+            Modifier dotModifier = ComposeJava.size(companion, 6.0F);
             long labelColor = colorActiveBadge;
             long dotColor;
             // An active campaign shows the dot and label in the same badge colour. An ended one
@@ -249,7 +259,7 @@ public abstract class ShareCampaignComponents {
             } else {
                 dotColor = BaseColors.gray;
             }
-            BoxLayout.box(androidx.compose.foundation.a.b(dotModifier, dotColor, shape), composer, 0);
+            BoxLayout.box(ComposeJava.background(dotModifier, dotColor, shape), composer, 0);
             String badgeText = ResultUtils.stringResource(active ? R.string.share_campaign_badge_active : R.string.share_campaign_badge_ended, composer);
             TextStyle2 badgeLabelStyle = TextStyles.chipLabel;
             if (!active) {
@@ -264,7 +274,7 @@ public abstract class ShareCampaignComponents {
             TextComponents.text(string, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
             // Ends the header row.
             composer.q(true);
-            Modifier heroRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier heroRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy heroPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment), alignment, composer, 54);
             int keyHash5 = composer.P;
             LocalMap localMap5 = composer.n();
@@ -275,14 +285,14 @@ public abstract class ShareCampaignComponents {
             } else {
                 composer.f0();
             }
-            NodeUpdater.set(composer, arrangementSpec, heroPolicy);
-            NodeUpdater.set(composer, arrangementSpec2, localMap5);
+            ComposeJava.set(composer, arrangementSpec, heroPolicy);
+            ComposeJava.set(composer, arrangementSpec2, localMap5);
             if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash5)) {
                 ComposeHelpers.updateKeyHash(keyHash5, composer, keyHash5, arrangementSpec3);
             }
-            NodeUpdater.set(composer, arrangementSpec4, materialized5);
+            ComposeJava.set(composer, arrangementSpec4, materialized5);
             ImagePainter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
-            Modifier iconModifier = AssetUiKt.clip(androidx.compose.foundation.layout.d.n(companion, 40.0F), Shapes.rounded(12.0F));
+            Modifier iconModifier = AssetUiKt.clip(ComposeJava.size(companion, 40.0F), Shapes.rounded(12.0F));
             long c = ColorTools.white;
             ResultUtils.image(painter, null, ComposeSupport.border(iconModifier, 1.0F, ColorTools.withAlpha(0.2F, c), Shapes.rounded(12.0F)), null, ContentScales.crop, 0.0F, null, composer, 24624, 104);
             String focusedTitle = ResultUtils.stringResource(R.string.share_campaign_hero_focused_title, composer);
@@ -298,7 +308,7 @@ public abstract class ShareCampaignComponents {
             composer.q(true);
             // The title box is filled with white at 10% and bordered with the hero surface colour
             // at 20%, with 12 padding on each side.
-            Modifier titleBoxModifier = androidx.compose.foundation.layout.a.l(ComposeSupport.border(androidx.compose.foundation.a.b(AssetUiKt.clip(androidx.compose.foundation.layout.d.e(companion, 1.0F), Shapes.rounded(16.0F)), ColorTools.withAlpha(0.1F, c), rectangle), 1.0F, ColorTools.withAlpha(0.2F, colorHeroSurface), Shapes.rounded(16.0F)), 12.0F, 12.0F);
+            Modifier titleBoxModifier = ComposeJava.padding(ComposeSupport.border(ComposeJava.background(AssetUiKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F)), ColorTools.withAlpha(0.1F, c), rectangle), 1.0F, ColorTools.withAlpha(0.2F, colorHeroSurface), Shapes.rounded(16.0F)), 12.0F, 12.0F);
             BoxMeasurePolicy titleBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash6 = composer.P;
             LocalMap localMap6 = composer.n();
@@ -309,15 +319,15 @@ public abstract class ShareCampaignComponents {
             } else {
                 composer.f0();
             }
-            NodeUpdater.set(composer, arrangementSpec, titleBoxPolicy);
-            NodeUpdater.set(composer, arrangementSpec2, localMap6);
+            ComposeJava.set(composer, arrangementSpec, titleBoxPolicy);
+            ComposeJava.set(composer, arrangementSpec2, localMap6);
             if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash6)) {
                 ComposeHelpers.updateKeyHash(keyHash6, composer, keyHash6, arrangementSpec3);
             }
-            NodeUpdater.set(composer, arrangementSpec4, materialized6);
+            ComposeJava.set(composer, arrangementSpec4, materialized6);
             // Title parts wrap across lines spread horizontally, with 6 between lines.
             // CampaignTitleContent kind 2 renders them from the texts, status and display data.
-            FlowLayout.flowRow(androidx.compose.foundation.layout.d.e(companion, 1.0F), arrangement, new SpacedArrangement(6.0F, true, spacingAlignment), 0, 0, null, ComposeSupport.composableLambda(-1269211887, new CampaignTitleContent(palette, title, titleLead, status, displayData, titleRest, 2), composer), composer, 1573302);
+            FlowLayout.flowRow(SizeKt.fillMaxWidth(companion, 1.0F), arrangement, new SpacedArrangement(6.0F, true, spacingAlignment), 0, 0, null, ComposeSupport.composableLambda(-1269211887, new CampaignTitleContent(palette, title, titleLead, status, displayData, titleRest, 2), composer), composer, 1573302);
             // Closes the title box, the hero row's parent column and the outer card box.
             ComposeHelpers.endNodes(composer, true, true, true);
             resultModifier = companion;

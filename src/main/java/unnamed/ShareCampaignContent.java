@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -98,14 +108,14 @@ public final class ShareCampaignContent implements ActionCallback2 {
                composer.skipToGroupEnd();
                result = unit;
             } else {
-               ModifierCompanion companion = ModifierCompanion.INSTANCE;
-               Modifier rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+               Modifier companion = Modifier.Companion;
+               Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                MeasurePolicy measurePolicy = LayoutFactory.rememberMeasurePolicy(ObjectsUtil.defaultArrangement, Alignments.defaultAlignment, composer, 54);
                int keyHash = composer.compoundKeyHash;
                Composition localMap = composer.getCurrentCompositionLocalMap();
                Modifier materializedModifier = ModifierUtils.resolveComposedModifier(composer, rowModifier);
                ComposeLayoutDefaults.companion.getClass();
-               NodeFactory factory = ComposeLayoutKeys.nodeFactory;
+               var factory = ComposeUiNode.Companion.getConstructor();
                // The node is created through factory while inserting, and reused otherwise. The
                // setters below run in both cases.
                composer.startReusableNode();
@@ -115,16 +125,16 @@ public final class ShareCampaignContent implements ActionCallback2 {
                   composer.useNode();
                }
 
-               ComposeSetters.set(composer, ComposeLayoutKeys.measurePolicySetter, measurePolicy);
-               ComposeSetters.set(composer, ComposeLayoutKeys.localMapSetter, localMap);
-               ArrangementSpec keyHashSetter = ComposeLayoutKeys.keyHashSetter;
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when inserting or when it differs from the
                // remembered value.
                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                   StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
 
-               ComposeSetters.set(composer, ComposeLayoutKeys.modifierSetter, materializedModifier);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                String label = StringResources.stringResource(R.string.share_campaign_submit_url_label, composer);
                TextStyle2 labelStyle = Typography.labelStyle;
                long textColor = params.textColor;
@@ -149,8 +159,8 @@ public final class ShareCampaignContent implements ActionCallback2 {
                      TextStyle2 badgeStyle = Typography.captionStyle;
                      // The badge background is the accent color at 0.1 alpha, padded 6 by 2. The
                      // badge text uses longArg as its color.
-                     Modifier badgeModifier = androidx.compose.foundation.layout.a.l(
-                        androidx.compose.foundation.a.b(
+                     Modifier badgeModifier = ComposeJava.padding(
+                        ComposeJava.background(
                            AssetUiKt.clipWithShape(companion, ShapeFactory.roundedShape),
                            ColorUtils.withAlpha(0.1F, params.accentColor),
                            AssetHelper.defaultMemoizer

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -35,26 +41,26 @@ public final class ShareCampaignSubmitContent implements TriFunction {
         if ((num2 & 17) == 16 && composer2.A()) {
             composer2.N();
         } else {
-            ComposeModifier then = androidx.compose.foundation.layout.d.e(nh3.a, 1.0f);
+            Modifier then = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             nx0 columnMeasurePolicyE = BoxLayoutFactory.create(Equality.DEFAULT, ReminderScheduler.VERTICAL_BIAS_TOP, composer2, 0);
             int i = composer2.P;
             CompositionScope currentCompositionLocalScope = composer2.n();
-            ComposeModifier composeModifierResolveComposedModifier = AssetUiKt2.resolveComposedModifier(composer2, then);
+            Modifier composeModifierResolveComposedModifier = AssetUiKt2.resolveComposedModifier(composer2, then);
             NodeCompanion.INSTANCE.getClass();
-            LocalDefaultValue constructor = NodeFunctions.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer2.X();
             if (composer2.O) {
                 composer2.m(constructor);
             } else {
                 composer2.f0();
             }
-            ItemComposable.setValue(composer2, NodeFunctions.SET_MEASURE_POLICY, columnMeasurePolicyE);
+            ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyE);
             ItemComposable.setValue(composer2, NodeFunctions.SET_COMPOSITION, currentCompositionLocalScope);
             AndroidViewSetter update = NodeFunctions.UPDATE;
             if (composer2.O || !Equality.areEqual(composer2.J(), Integer.valueOf(i))) {
                 StringBuilderUtils.updateNode(i, composer2, i, update);
             }
-            ItemComposable.setValue(composer2, NodeFunctions.SET_MODIFIER, composeModifierResolveComposedModifier);
+            ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composeModifierResolveComposedModifier);
             CoroutineScopeHolder coroutineScopeHolder;
             ComposableContent composableContent = LambdaFactory.rememberLambda(1639965942, new ActionIconContent(coroutineScopeHolder = this.scope, 9), composer2);
             AssetMap assetMap = this.form;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+
 import android.content.SharedPreferences;
 
 import com.talvovia.ithings.R;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 import java.time.Instant;
@@ -125,18 +131,18 @@ public final class SharePosterRenderer implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             DisplayMode grid = DisplayMode.GRID;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             boolean flag = fadeEnd;
             if (displayMode == grid) {
                 // Each display mode opens a replace group with its own key, so switching modes
                 // replaces the slot group instead of reusing state laid out for the other tree.
                 composer.startReplaceGroup(-1001189835);
-                Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 12.0F);
+                Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, spacedAlignment), Alignments.START, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                var constructor = ComposeUiNode.Companion.getConstructor();
                 // Every node below follows the same order: start a reusable node, create it on
                 // insert or reuse it otherwise, then set the measure policy, the locals, the key
                 // hash and finally the modifier. Each start is matched by an end(true) further
@@ -147,19 +153,19 @@ public final class SharePosterRenderer implements TernaryFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                Updater.set(composer, setMeasurePolicy, columnPolicy);
-                ComposeLambda setLocals = UiNodeOps.SET_LOCALS;
-                Updater.set(composer, setLocals, columnLocals);
-                ComposeLambda setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composer, setLocals, columnLocals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, so unchanged recompositions do no extra write.
                 if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposeLambda setModifier = UiNodeOps.SET_MODIFIER;
-                Updater.set(composer, setModifier, columnMaterialized);
-                Modifier rowModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+                var setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeJava.set(composer, setModifier, columnMaterialized);
+                Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -170,12 +176,12 @@ public final class SharePosterRenderer implements TernaryFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, rowPolicy);
-                Updater.set(composer, setLocals, rowLocals);
+                ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeJava.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, rowMaterialized);
+                ComposeJava.set(composer, setModifier, rowMaterialized);
                 // The grid image is 60 by 40, larger than the 48 by 32 used in list mode.
                 StickerPackUiKt.StickerImage(item, wishlist.imageStyle, style, 60.0F, 40.0F, composer, 27648);
                 // Both branches open a replace group with a distinct key, and the shared
@@ -193,7 +199,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 composer.end(true);
                 // The last argument is 0x80 less than in list mode's 196608; the 4 dp top padding
                 // separates the info row from the image row.
-                StickerPackUiKt.PackInfoRow(item, flag, wishlist, now, style, false, androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer,
+                StickerPackUiKt.PackInfoRow(item, flag, wishlist, now, style, false, ComposeJava.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer,
                         1769472);
                 // This closes the column node, then the GRID replace group. Dropping or swapping
                 // either call leaves the composer's group stack unbalanced.
@@ -201,30 +207,30 @@ public final class SharePosterRenderer implements TernaryFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-999686180);
-                Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 12.0F);
+                Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
                 SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, spacedAlignment);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                var constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                Updater.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeLambda setLocals = UiNodeOps.SET_LOCALS;
-                Updater.set(composer, setLocals, rowLocals);
-                ComposeLambda setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+                var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composer, setLocals, rowLocals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeLambda setModifier = UiNodeOps.SET_MODIFIER;
-                Updater.set(composer, setModifier, rowMaterialized);
+                var setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeJava.set(composer, setModifier, rowMaterialized);
                 StickerPackUiKt.StickerImage(item, wishlist.imageStyle, style, 48.0F, 32.0F, composer, 27648);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // Weight 1 with fill lets the info row take all width left after the image.
@@ -239,12 +245,12 @@ public final class SharePosterRenderer implements TernaryFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, infoPolicy);
-                Updater.set(composer, setLocals, infoLocals);
+                ComposeJava.set(composer, setMeasurePolicy, infoPolicy);
+                ComposeJava.set(composer, setLocals, infoLocals);
                 if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), infoKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, infoMaterialized);
+                ComposeJava.set(composer, setModifier, infoMaterialized);
                 StickerPackUiKt.PackInfoRow(item, flag, wishlist, now, style, true, rowScope.weight(emptyModifier, 1.0F, true), composer, 196608);
                 if (Transitions.isProcessing(item)) {
                     composer.startReplaceGroup(1245820654);
@@ -268,7 +274,7 @@ public final class SharePosterRenderer implements TernaryFunction {
     @Override
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         EmptySlot empty = ComposerConstants.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object dividerThickness = this.dividerThickness;
@@ -289,32 +295,32 @@ public final class SharePosterRenderer implements TernaryFunction {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier outerModifier = androidx.compose.foundation.layout.a.o(emptyModifier, 16.0F, 0.0F, 16.0F, 24.0F, 2);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier outerModifier = ComposeJava.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 24.0F, 2);
                     SpacedArrangement outerArrangement = new SpacedArrangement(16.0F, true, spacedAlignment);
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerArrangement, start, composer, 6);
                     int outerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                     Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
-                    NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, outerPolicy);
-                    ComposeLambda setLocals = UiNodeOps.SET_LOCALS;
-                    Updater.set(composer, setLocals, outerLocals);
-                    ComposeLambda setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
+                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer, setLocals, outerLocals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
-                    ComposeLambda setModifier = UiNodeOps.SET_MODIFIER;
-                    Updater.set(composer, setModifier, outerMaterialized);
-                    Modifier textModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 8.0F, 0.0F, 2);
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composer, setModifier, outerMaterialized);
+                    Modifier textModifier = ComposeJava.padding(emptyModifier, 8.0F, 0.0F, 2);
                     ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), start, composer, 6);
                     int textKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -325,12 +331,12 @@ public final class SharePosterRenderer implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, textPolicy);
-                    Updater.set(composer, setLocals, textLocals);
+                    ComposeJava.set(composer, setMeasurePolicy, textPolicy);
+                    ComposeJava.set(composer, setLocals, textLocals);
                     if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), textKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, setModifier, textMaterialized);
+                    ComposeJava.set(composer, setModifier, textMaterialized);
                     TextAppearance titleStyle = AppTypography.TITLE;
                     TextComposables.text(title, null, sectionColors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
                             65530);
@@ -343,7 +349,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     // bits.
                     Integer contentChanged = 6;
                     content.apply(ColumnScopeImpl.INSTANCE, composer, contentChanged);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // The numeric key identifies the remembered button content. Changing it drops
                     // the cached lambda and creates a new one.
                     RestartableLambda buttonContent = ComposableLambdas.rememberComposableLambda(548292488, new ContentLambda(sectionColors, 4), composer);
@@ -364,8 +370,8 @@ public final class SharePosterRenderer implements TernaryFunction {
                 VerticalAlignment top = Alignments.TOP;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 ComposeLambda spacedAlignment = ComposeLambda.SPACED_ALIGNMENT;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                Modifier cardModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F,
+                Modifier emptyModifier = Modifier.Companion;
+                Modifier cardModifier = SizeKt.fillMaxWidth(ComposeJava.padding(emptyModifier, 0.0F,
                         0.0F, 0.0F, 12.0F, 7), 1.0F);
                 long surfaceVariant = colors.surfaceVariant;
                 long surfaceContainer = colors.surfaceContainer;
@@ -373,31 +379,31 @@ public final class SharePosterRenderer implements TernaryFunction {
                 long onSurfaceVariant = colors.onSurfaceVariant;
                 // The card background is surfaceVariant at 55% alpha, drawn in a rounded shape
                 // with a 16 dp radius.
-                Modifier cardBackground = androidx.compose.foundation.a.b(cardModifier, ColorUtils.withAlpha(0.55F, surfaceVariant), Shapes.roundedCorner(16.0F));
+                Modifier cardBackground = ComposeJava.background(cardModifier, ColorUtils.withAlpha(0.55F, surfaceVariant), Shapes.roundedCorner(16.0F));
                 VerticalArrangement topArrangement = Arrangements.TOP;
                 HorizontalAlignment start = Alignments.START;
                 ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
                 int cardKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardBackground);
-                NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                var constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                Updater.set(composer, setMeasurePolicy, cardPolicy);
-                ComposeLambda setLocals = UiNodeOps.SET_LOCALS;
-                Updater.set(composer, setLocals, cardLocals);
-                ComposeLambda setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
+                var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composer, setLocals, cardLocals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), cardKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
-                ComposeLambda setModifier = UiNodeOps.SET_MODIFIER;
-                Updater.set(composer, setModifier, cardMaterialized);
-                Modifier contentModifier = androidx.compose.foundation.layout.a.k(emptyModifier, 12.0F);
+                var setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeJava.set(composer, setModifier, cardMaterialized);
+                Modifier contentModifier = ComposeJava.padding(emptyModifier, 12.0F);
                 ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), start, composer, 6);
                 int contentKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -408,13 +414,13 @@ public final class SharePosterRenderer implements TernaryFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, contentPolicy);
-                Updater.set(composer, setLocals, contentLocals);
+                ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
+                ComposeJava.set(composer, setLocals, contentLocals);
                 if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), contentKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, contentMaterialized);
-                Modifier titleRowModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+                ComposeJava.set(composer, setModifier, contentMaterialized);
+                Modifier titleRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 // The click callback is rebuilt only when a different viewModel instance arrives
                 // or nothing has been remembered yet. Otherwise the same instance is reused, so
                 // the modifier compares equal between recompositions.
@@ -425,7 +431,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                             27);
                     composer.updateRememberedValue(onTitleTapped);
                 }
-                Modifier titleRowClickable = androidx.compose.foundation.a.f(titleRowModifier, false, null, null, (NullaryLambda) onTitleTapped, 7);
+                Modifier titleRowClickable = ComposeJava.clickable(titleRowModifier, false, null, null, (NullaryLambda) onTitleTapped, 7);
                 RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), centerVertically, composer, 54);
                 int titleRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
@@ -436,12 +442,12 @@ public final class SharePosterRenderer implements TernaryFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, titleRowPolicy);
-                Updater.set(composer, setLocals, titleRowLocals);
+                ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+                ComposeJava.set(composer, setLocals, titleRowLocals);
                 if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, titleRowMaterialized);
+                ComposeJava.set(composer, setModifier, titleRowMaterialized);
                 TextComposables.text(UiResources.stringResource(R.string.share_poster_control_emotion_title, composer), null, 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, AppTypography.LABEL, composer, 0, 1572864, 65534);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -476,7 +482,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     arrowIcon = builder.build();
                     StatsUi.keyboardArrowRight = arrowIcon;
                 }
-                IconComposables.icon(arrowIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), colors.onSurfaceVariant, composer, 432, 0);
+                IconComposables.icon(arrowIcon, null, ComposeJava.size(emptyModifier, 16.0F), colors.onSurfaceVariant, composer, 432, 0);
                 composer.end(true);
                 Modifier chipsModifier = StatsComponents.horizontalScroll(emptyModifier, StatsComponents.rememberScrollState(composer));
                 RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), top, composer, 6);
@@ -489,12 +495,12 @@ public final class SharePosterRenderer implements TernaryFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, chipsPolicy);
-                Updater.set(composer, setLocals, chipsLocals);
+                ComposeJava.set(composer, setMeasurePolicy, chipsPolicy);
+                ComposeJava.set(composer, setLocals, chipsLocals);
                 if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, chipsMaterialized);
+                ComposeJava.set(composer, setModifier, chipsMaterialized);
                 // The chip loop sits in its own replace group, so a change in the number of
                 // emotions shifts only slots inside this group.
                 composer.startReplaceGroup(121392074);
@@ -516,7 +522,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     } else {
                         chipBackground = surfaceContainer;
                     }
-                    Modifier chipModifier = ClipModifiers.clip(Utils.border(androidx.compose.foundation.a.b(emptyModifier, chipBackground, chipShape), selected ? 1.0F : 0.5F, outline, chipShape),
+                    Modifier chipModifier = ClipModifiers.clip(Utils.border(ComposeJava.background(emptyModifier, chipBackground, chipShape), selected ? 1.0F : 0.5F, outline, chipShape),
                             chipShape);
                     // The non-short-circuit | makes both changed checks run every time. Each check
                     // reads a slot, and skipping one would misalign every later read. Keying on
@@ -528,46 +534,46 @@ public final class SharePosterRenderer implements TernaryFunction {
                         composer.updateRememberedValue(onChipClick);
                     }
                     TextComposables.text(label,
-                            androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(chipModifier, false,
+                            ComposeJava.padding(ComposeJava.clickable(chipModifier, false,
                             null, null, (NullaryLambda) onChipClick, 7), 12.0F, 6.0F), selected ? primary : onSurfaceVariant, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, AppTypography.CAPTION, composer, 0, 1572864, 65528);
                 }
                 // One call closes the chip loop group, the chips row node and the content column.
                 // The divider and the sections after it sit directly inside the card.
                 ComposeHelpers.endGroups(composer, false, true, true);
-                UiUtils.horizontalDivider(0.5F, 54, 4, 0L, composer, androidx.compose.foundation.layout.a.m(emptyModifier, 12.0F, 0.0F, 2));
+                UiUtils.horizontalDivider(0.5F, 54, 4, 0L, composer, ComposeJava.padding(emptyModifier, 12.0F, 0.0F, 2));
                 // The layout toggle is composed only when fadeEnd is true. The else branch opens
                 // an empty group, so the end(false) below closes a group on both paths.
                 if (fadeEnd) {
                     composer.startReplaceGroup(1792120897);
-                    Modifier layoutRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(emptyModifier,
+                    Modifier layoutRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier,
                             1.0F), 12.0F, 8.0F);
                     HorizontalArrangement startArrangement = Arrangements.START;
                     RowMeasurePolicy layoutRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int layoutRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap layoutRowLocals = composer.currentCompositionLocalMap();
                     Modifier layoutRowMaterialized = ModifierMaterializer.materialize(composer, layoutRowModifier);
-                    NodeFactory layoutConstructor = UiNodeOps.CONSTRUCTOR;
+                    var layoutConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda layoutSetMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                    Updater.set(composer, layoutSetMeasurePolicy, layoutRowPolicy);
-                    ComposeLambda layoutSetLocals = UiNodeOps.SET_LOCALS;
-                    Updater.set(composer, layoutSetLocals, layoutRowLocals);
-                    ComposeLambda layoutSetKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    var layoutSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, layoutSetMeasurePolicy, layoutRowPolicy);
+                    var layoutSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer, layoutSetLocals, layoutRowLocals);
+                    var layoutSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), layoutRowKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(layoutRowKeyHash, composer, layoutRowKeyHash, layoutSetKeyHash);
                     }
-                    ComposeLambda layoutSetModifier = UiNodeOps.SET_MODIFIER;
-                    Updater.set(composer, layoutSetModifier, layoutRowMaterialized);
+                    var layoutSetModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composer, layoutSetModifier, layoutRowMaterialized);
                     TextComposables.text(UiResources.stringResource(R.string.share_poster_control_card_layout, composer), rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.LABEL, composer, 0, 1572864, 65532);
                     RoundedShape toggleShape = Shapes.roundedCorner(8.0F);
-                    Modifier toggleModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.r(emptyModifier,
+                    Modifier toggleModifier = ComposeJava.padding(ComposeJava.background(ComposeJava.width(emptyModifier,
                             148.0F), ColorUtils.withAlpha(0.5F, outline), toggleShape), 2.0F);
                     RowMeasurePolicy togglePolicy = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 0);
                     int toggleKeyHash = composer.compoundKeyHash;
@@ -579,12 +585,12 @@ public final class SharePosterRenderer implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, layoutSetMeasurePolicy, togglePolicy);
-                    Updater.set(composer, layoutSetLocals, toggleLocals);
+                    ComposeJava.set(composer, layoutSetMeasurePolicy, togglePolicy);
+                    ComposeJava.set(composer, layoutSetLocals, toggleLocals);
                     if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, layoutSetKeyHash);
                     }
-                    Updater.set(composer, layoutSetModifier, toggleMaterialized);
+                    ComposeJava.set(composer, layoutSetModifier, toggleMaterialized);
                     composer.startReplaceGroup(-1639878755);
                     // One option per layout: list (false) and grid (true).
                     Iterator layoutOptions = UiUtils.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
@@ -592,7 +598,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                         boolean gridOption = (Boolean) layoutOptions.next();
                         // The option matching state.gridLayout gets surfaceContainer as its
                         // background. The other option stays transparent.
-                        Modifier optionBackground = androidx.compose.foundation.a.b(rowScope.weight(emptyModifier, 1.0F, true),
+                        Modifier optionBackground = ComposeJava.background(rowScope.weight(emptyModifier, 1.0F, true),
                                 state.gridLayout == gridOption ? surfaceContainer : ColorUtils.TRANSPARENT, toggleShape);
                         // Both checks must run on every pass for the same slot-alignment reason as
                         // the chip callback. The boolean key keeps the list and grid callbacks
@@ -603,26 +609,26 @@ public final class SharePosterRenderer implements TernaryFunction {
                             onOptionClick = new BooleanActionLambda(viewModel, gridOption, 1);
                             composer.updateRememberedValue(onOptionClick);
                         }
-                        Modifier optionModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(optionBackground,
+                        Modifier optionModifier = ComposeJava.padding(ComposeJava.clickable(optionBackground,
                                 false, null, null, (NullaryLambda) onOptionClick, 7), 0.0F, 5.0F, 1);
                         BoxMeasurePolicy optionPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                         int optionKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap optionLocals = composer.currentCompositionLocalMap();
                         Modifier optionMaterialized = ModifierMaterializer.materialize(composer, optionModifier);
-                        NodeFactory optionConstructor = UiNodeOps.CONSTRUCTOR;
+                        var optionConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(optionConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeOps.SET_MEASURE_POLICY, optionPolicy);
-                        Updater.set(composer, UiNodeOps.SET_LOCALS, optionLocals);
-                        ComposeLambda optionSetKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), optionPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), optionLocals);
+                        var optionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), optionKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                         }
-                        Updater.set(composer, UiNodeOps.SET_MODIFIER, optionMaterialized);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), optionMaterialized);
                         TextComposables.text(UiResources.stringResource(gridOption ? R.string.share_poster_layout_grid
                                 : R.string.share_poster_layout_list, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, AppTypography.CAPTION, composer, 0, 1572864, 65534);
@@ -631,34 +637,34 @@ public final class SharePosterRenderer implements TernaryFunction {
                     // Closes the option loop group, the toggle row node and the layout row node,
                     // in that order.
                     ComposeHelpers.endGroups(composer, false, true, true);
-                    UiUtils.horizontalDivider(0.5F, 54, 4, 0L, composer, androidx.compose.foundation.layout.a.m(emptyModifier, 12.0F, 0.0F, 2));
+                    UiUtils.horizontalDivider(0.5F, 54, 4, 0L, composer, ComposeJava.padding(emptyModifier, 12.0F, 0.0F, 2));
                 } else {
                     composer.startReplaceGroup(1774331981);
                 }
                 composer.end(false);
-                Modifier privacyRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
+                Modifier privacyRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         12.0F, 8.0F);
                 RowMeasurePolicy privacyRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacedAlignment), centerVertically, composer, 54);
                 int privacyRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap privacyRowLocals = composer.currentCompositionLocalMap();
                 Modifier privacyRowMaterialized = ModifierMaterializer.materialize(composer, privacyRowModifier);
-                NodeFactory privacyConstructor = UiNodeOps.CONSTRUCTOR;
+                var privacyConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(privacyConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda privacySetMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                Updater.set(composer, privacySetMeasurePolicy, privacyRowPolicy);
-                ComposeLambda privacySetLocals = UiNodeOps.SET_LOCALS;
-                Updater.set(composer, privacySetLocals, privacyRowLocals);
-                ComposeLambda privacySetKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                var privacySetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composer, privacySetMeasurePolicy, privacyRowPolicy);
+                var privacySetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composer, privacySetLocals, privacyRowLocals);
+                var privacySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), privacyRowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(privacyRowKeyHash, composer, privacyRowKeyHash, privacySetKeyHash);
                 }
-                ComposeLambda privacySetModifier = UiNodeOps.SET_MODIFIER;
-                Updater.set(composer, privacySetModifier, privacyRowMaterialized);
+                var privacySetModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeJava.set(composer, privacySetModifier, privacyRowMaterialized);
                 Modifier privacyTextModifier = rowScope.weight(emptyModifier, 1.0F, true);
                 ColumnMeasurePolicy privacyTextPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, spacedAlignment), start, composer, 6);
                 int privacyTextKeyHash = composer.compoundKeyHash;
@@ -670,12 +676,12 @@ public final class SharePosterRenderer implements TernaryFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, privacySetMeasurePolicy, privacyTextPolicy);
-                Updater.set(composer, privacySetLocals, privacyTextLocals);
+                ComposeJava.set(composer, privacySetMeasurePolicy, privacyTextPolicy);
+                ComposeJava.set(composer, privacySetLocals, privacyTextLocals);
                 if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), privacyTextKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(privacyTextKeyHash, composer, privacyTextKeyHash, privacySetKeyHash);
                 }
-                Updater.set(composer, privacySetModifier, privacyTextMaterialized);
+                ComposeJava.set(composer, privacySetModifier, privacyTextMaterialized);
                 TextComposables.text(UiResources.stringResource(R.string.share_poster_control_hide_amount, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, AppTypography.LABEL, composer, 0, 1572864, 65534);
                 String privacySubtitle = UiResources.stringResource(R.string.share_poster_control_hide_amount_subtitle, composer);
@@ -768,23 +774,23 @@ public final class SharePosterRenderer implements TernaryFunction {
                     int outerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                     Modifier outerMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, outerPolicy);
-                    ComposeLambda setLocals = UiNodeOps.SET_LOCALS;
-                    Updater.set(composer, setLocals, outerLocals);
-                    ComposeLambda setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
+                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer, setLocals, outerLocals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
-                    ComposeLambda setModifier = UiNodeOps.SET_MODIFIER;
-                    Updater.set(composer, setModifier, outerMaterialized);
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composer, setModifier, outerMaterialized);
                     ColumnMeasurePolicy summaryPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), start, composer, 6);
                     int summaryKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
@@ -795,12 +801,12 @@ public final class SharePosterRenderer implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, summaryPolicy);
-                    Updater.set(composer, setLocals, summaryLocals);
+                    ComposeJava.set(composer, setMeasurePolicy, summaryPolicy);
+                    ComposeJava.set(composer, setLocals, summaryLocals);
                     if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), summaryKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, setModifier, summaryMaterialized);
+                    ComposeJava.set(composer, setModifier, summaryMaterialized);
                     StatsComponents.expirySummary(barScale, statisticsColors, composer, 0);
                     StatsComponents.expiryChart(barScale, statisticsColors, composer, 0);
                     composer.end(true);
@@ -834,23 +840,23 @@ public final class SharePosterRenderer implements TernaryFunction {
                     int outerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                     Modifier outerMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                    Updater.set(composer, setMeasurePolicy, outerPolicy);
-                    ComposeLambda setLocals = UiNodeOps.SET_LOCALS;
-                    Updater.set(composer, setLocals, outerLocals);
-                    ComposeLambda setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
+                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer, setLocals, outerLocals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
-                    ComposeLambda setModifier = UiNodeOps.SET_MODIFIER;
-                    Updater.set(composer, setModifier, outerMaterialized);
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composer, setModifier, outerMaterialized);
                     ColumnMeasurePolicy totalsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, spacedAlignment), start, composer, 6);
                     int totalsKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap totalsLocals = composer.currentCompositionLocalMap();
@@ -861,12 +867,12 @@ public final class SharePosterRenderer implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, totalsPolicy);
-                    Updater.set(composer, setLocals, totalsLocals);
+                    ComposeJava.set(composer, setMeasurePolicy, totalsPolicy);
+                    ComposeJava.set(composer, setLocals, totalsLocals);
                     if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), totalsKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(totalsKeyHash, composer, totalsKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, setModifier, totalsMaterialized);
+                    ComposeJava.set(composer, setModifier, totalsMaterialized);
                     // The plural quantity comes from NumberUtils.toQuantity, while the raw total
                     // is passed as the format argument.
                     String total = UiResources.pluralStringResource(R.plurals.common_unit_times, NumberUtils.toQuantity(usage.totalCount()), new Object[]{usage.totalCount()}, composer);
@@ -883,7 +889,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     TextComposables.text(summary, null, statisticsColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864,
                             65530);
                     composer.end(true);
-                    Modifier chartModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                    Modifier chartModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy chartPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), centerHorizontally, composer, 54);
                     int chartKeyHash = composer.compoundKeyHash;
@@ -895,12 +901,12 @@ public final class SharePosterRenderer implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, chartPolicy);
-                    Updater.set(composer, setLocals, chartLocals);
+                    ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
+                    ComposeJava.set(composer, setLocals, chartLocals);
                     if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), chartKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(chartKeyHash, composer, chartKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, setModifier, chartMaterialized);
+                    ComposeJava.set(composer, setModifier, chartMaterialized);
                     StatsUi.usageHeatmap(usage, date, onChartSelected, statisticsColors, composer, 0);
                     StatsUi.usageLegend(statisticsColors, composer, 0);
                     composer.end(true);

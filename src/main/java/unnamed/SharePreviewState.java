@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * Immutable snapshot of the share preview. equals, hashCode and toString all cover the same eight
  * fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public final class SharedDefaults {
     public static final SharedDefaults INSTANCE = new SharedDefaults();
     /**

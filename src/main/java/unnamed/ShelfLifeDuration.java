@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class ShelfLifeDuration {
     public final int value;
     public final DurationUnit unit;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 // mode 0 绘制保质期表单区域；mode 1 转交给 AssetUtilsKt.RenderInfoRow
@@ -67,9 +74,9 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                     BoxMeasurePolicy vertical = BoxLayoutFactory.measurePolicy(new SpacedAlignment(16.0f, true, AndroidViewSetter.SPACED_ALIGNMENT), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
                     int i = composer.compoundKeyHash;
                     CompositionScope localMap = composer.currentLocalMap();
-                    ComposeModifier materializeModifier = AssetUiKt2.materialize(composer, Alignment.INSTANCE);
+                    Modifier materializeModifier = AssetUiKt2.materialize(composer, Alignment.INSTANCE);
                     ComposeNode.COMPANION.getClass();
-                    LocalDefaultValue composeUiNode = NodeFunctions.CONSTRUCTOR;
+                    var composeUiNode = ComposeUiNode.Companion.getConstructor();
                     // Opens the node group that end(true) closes at the bottom. A new node is
                     // created only while inserting; otherwise the existing node is reused.
                     composer.startReusableNode();
@@ -78,15 +85,15 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ItemComposable.set(composer, NodeFunctions.SET_MEASURE_POLICY, vertical);
-                    ItemComposable.set(composer, NodeFunctions.SET_LOCAL_MAP, localMap);
-                    AndroidViewSetter androidViewSetter = NodeFunctions.SET_COMPOSITE_KEY_HASH;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), vertical);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var androidViewSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so an unchanged hash is not written again on recomposition.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         StringBuilderUtils.applyKeyHash(i, composer, i, androidViewSetter);
                     }
-                    ItemComposable.set(composer, NodeFunctions.SET_MODIFIER, materializeModifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                     String f0 = ResultUtils.stringResource(R.string.asset_form_shelf_life_label, composer);
                     AssetCreationState asset = this.asset;
                     boolean isShelfLifeEnabled = asset.shelfLifeEnabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Combines Encoder and Utf8Decoder and adds access to an Engine.
  */

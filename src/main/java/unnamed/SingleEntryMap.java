@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 public final class SingleEntryMap extends SerialKind {
     public EntryHolder entry;
 

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyMap;
+
 /**
  * Applies minWidth and minHeight, in dp with NaN meaning unset, as lower bounds only where the
  * parent's minimum is zero.
  */
-public final class SizeModifier extends Modifier2 implements IntrinsicSizePolicy {
+public final class SizeModifier extends Modifier.Node implements IntrinsicSizePolicy {
 
     public float minWidth;
     public float minHeight;

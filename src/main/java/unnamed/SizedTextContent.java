@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Backs two composables in one class. The constructor used sets tag, and tag picks the branch in
  * invoke.
@@ -35,13 +37,13 @@ public final class SizedTextContent implements ComposeFunction2 {
                 // The low two bits of the changed flags equal to 2 mean no input changed. The body
                 // is then skipped only if the composer also allows skipping.
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.A()) {
-                    Modifier3 m = Modifier3.INSTANCE;
-                    ComposeModifier modCombined = androidx.compose.foundation.layout.a.k(m, 24.0f);
+                    Modifier m = Modifier.Companion;
+                    Modifier modCombined = ComposeJava.padding(m, 24.0f);
                     HorizontalAlignment horizontalBias = ReminderScheduler.HORIZONTAL_BIAS_CENTER;
                     BoxLayout measurePolicy = ChartLayoutDefaults.a(AssetUiUtils.easeSpec, horizontalBias, composer, 48);
                     int i = composer.compoundKeyHash;
                     zp3 localMap = composer.n();
-                    ComposeModifier composedModifier = PortfolioUtils.withContentModifierScoped(composer, modCombined);
+                    Modifier composedModifier = PortfolioUtils.withContentModifierScoped(composer, modCombined);
                     ComposeNodeCompanion.Constructor.getClass();
                     CompositionLocalDefaults constructor1 = ColorTokens.shape;
                     // Opens a reusable layout node. It is closed by q(true) before returning, so
@@ -64,8 +66,8 @@ public final class SizedTextContent implements ComposeFunction2 {
                         ComposerRecorder.setCompoundKeyHash(i, composer, i, hashSetter);
                     }
                     ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, composedModifier);
-                    Divider.drawDivider(androidx.compose.foundation.layout.d.n(m, 32.0f), colors.h, 0.0f, 0L, 0, composer, 6, 28);
-                    ChangedFlags.spacer(composer, androidx.compose.foundation.layout.d.n(m, 12.0f));
+                    Divider.drawDivider(ComposeJava.size(m, 32.0f), colors.h, 0.0f, 0L, 0, composer, 6, 28);
+                    ChangedFlags.spacer(composer, ComposeJava.size(m, 12.0f));
                     TextStyle2 textStyle1 = ((Palette) composer.consume(PaletteSelector.colorKey)).textStyle;
                     long j = colors.e;
                     ButtonComponents.Text(this.text, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 0, 0, 65530);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument lambda that calls SliderComponents.a again with all captured arguments and the
  * current composer.
  */
 public final class SliderDrawLambda extends LambdaBase implements i12 {
    public final Callback colors;
-   public final ComposeModifier border;
+   public final Modifier border;
    public final Binding shape;
    public final float borderWidth;
    public final SessionFactory textStyle;
@@ -20,7 +22,7 @@ public final class SliderDrawLambda extends LambdaBase implements i12 {
    public final int $$changed;
    public final int tag;
 
-   public SliderDrawLambda(Callback colors, ComposeModifier border, Binding shape, float borderWidth, SessionFactory textStyle, long startColor, long endColor, long disabledColor, i12 leadingIcon, i12 trailingIcon, SliderIndicator indicator, ComposableContent contentPadding, int $$changed, int tag) {
+   public SliderDrawLambda(Callback colors, Modifier border, Binding shape, float borderWidth, SessionFactory textStyle, long startColor, long endColor, long disabledColor, i12 leadingIcon, i12 trailingIcon, SliderIndicator indicator, ComposableContent contentPadding, int $$changed, int tag) {
       super(2);
       this.colors = colors;
       this.border = border;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws a rounded track, an optional bar for value scaled against maxValue, and a thin centre line
  * on top of both.
@@ -48,7 +53,7 @@ public final class SliderValueDrawer implements Function1 {
             DrawScope.drawRoundRect$default(drawScope, this.activeColor, barOffset, barSize, barCorner, null, 240);
         }
         // Drawn last so the 1 dp centre line, at 40% accent alpha, stays visible over the bar.
-        DrawScope.drawRect$default(drawScope, Color2.withAlpha(0.4f, statsState.accentColor), SettingsComposables.packFloats(height - drawScope.toPx(0.5f), 0.0f), ItemComposable.packSize(drawScope.toPx(1f), PackedSize.getWidth(drawScope.getSize())), 0.0f, null, null, 120);
+        DrawScope.drawRect$default(drawScope, ComposeJava.copy(0.4f, statsState.accentColor), SettingsComposables.packFloats(height - drawScope.toPx(0.5f), 0.0f), ItemComposable.packSize(drawScope.toPx(1f), PackedSize.getWidth(drawScope.getSize())), 0.0f, null, null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SliderValueHandler implements sw1 {
     public final int mode;
@@ -13,7 +14,7 @@ public final class SliderValueHandler implements sw1 {
     @Override
     public final Object j(Object value) {
         int mode = this.mode;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         CollapsingOffsetState state = this.slider;
         switch(mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Each function here takes a composer plus the `changed` and `defaults` bitmasks. It records a
  * restart lambda holding its arguments, so the call can be run again with the same values.
@@ -12,7 +14,7 @@ public abstract class SlidingContentHelper {
      * elevation always take fixed values. Color takes its default only when `defaults` bit 0x80 is
      * set.
      */
-    public static final void SlidingContent(boolean visible, qw1 onDismiss, ba3 modifier, long offset, bc4 state,
+    public static final void SlidingContent(boolean visible, qw1 onDismiss, Modifier modifier, long offset, bc4 state,
             et3 shape, vh4 properties, long color, float elevation, cv0 content, uw0 composer, int changed,
             int defaults) {
         composer.V(1431928300);
@@ -27,7 +29,7 @@ public abstract class SlidingContentHelper {
             colorFlags = 4194304;
         }
         int dirtyAll = dirtyWithDismiss | colorFlags | 0x36000000;
-        ba3 modifierValue;
+        Modifier modifierValue;
         vh4 propertiesValue;
         bc4 stateValue;
         et3 shapeValue;
@@ -121,7 +123,7 @@ public abstract class SlidingContentHelper {
      * `defaults` bits: 8 for leading, 0x10 for trailing, 0x20 for enabled, 0x40 for colors.
      * Modifier and padding always take defaults in the fresh branch.
      */
-    public static final void BottomSheetContent(uw1 text, qw1 onClick, ba3 modifier, uw1 leadingContent,
+    public static final void BottomSheetContent(uw1 text, qw1 onClick, Modifier modifier, uw1 leadingContent,
             uw1 trailingContent, boolean enabled, w73 itemColors, km3 padding, uw0 composer, int changed,
             int defaults) {
         composer.V(1826340448);
@@ -166,7 +168,7 @@ public abstract class SlidingContentHelper {
             colorsFlags = 524288;
         }
         int dirtyAll = dirtyWithEnabled | colorsFlags | 0x6c00000;
-        ba3 modifierValue;
+        Modifier modifierValue;
         km3 paddingValue;
         uw1 leadingValue;
         // The body is skipped only when this flag pattern matches and composer.A() is true.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 import java.util.List;
@@ -52,12 +61,12 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
          String countText = ResultUtils.getQuantityString(R.plurals.common_unit_items, count, formatArgs, composer);
          StatsState asset = this.asset;
          ChartComponents.sectionHeader(heading, countText, asset, null, false, composer, 0, 24);
-         ScreenState columnModifier = androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F);
+         ScreenState columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnPolicy(new SpacedArrangement(16.0F, true, NodeLambda.spacingAlignment), Alignments.start, composer, 6);
          int keyHash = composer.compoundKeyHash;
          CompositionScope localMap = composer.currentCompositionLocalMap();
          ScreenState materialized = ModifierUtils.materialize(composer, columnModifier);
-         ComposeNodeFactory nodeFactory = ComposeLayoutKeys.constructor;
+         var nodeFactory = ComposeUiNode.Companion.getConstructor();
          // This column node stays open until the end(true) below, so the summary, divider and
          // entries are its children.
          composer.startReusableNode();
@@ -66,13 +75,13 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
          } else {
             composer.useNode();
          }
-         ItemComposable.set(composer, ComposeLayoutKeys.setMeasurePolicy, columnPolicy);
-         ItemComposable.set(composer, ComposeLayoutKeys.setLocalMap, localMap);
-         NodeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
          }
-         ItemComposable.set(composer, ComposeLayoutKeys.setModifier, materialized);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          String title = this.title;
          boolean expanded = this.expanded;
          Function1 onToggle = this.onToggle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Lays items out with a fixed gap, then shifts them all by the alignment's offset.
  */

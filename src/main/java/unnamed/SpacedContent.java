@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 public final class SpacedContent implements TriFunction {
 
     public final int topPadding;
@@ -29,7 +35,7 @@ public final class SpacedContent implements TriFunction {
             ColumnMeasurePolicy measurePolicy = BoxLayoutFactory.rememberColumnPolicy(new SpacingSpec(4.0F, true, ArrangementSpec.DEFAULT), alignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionScope localScope = composer.currentScope();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.resolveComposedModifier(composer, modifier);
             ComposeLayoutDefaults.INSTANCE.getClass();
             ComposeEmptyValues nodeFactory = ComposeLayoutKeys.INSTANCE;
@@ -42,7 +48,7 @@ public final class SpacedContent implements TriFunction {
                 composer.useNode();
             }
 
-            ComposeSetters.set(composer, ComposeLayoutKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeSetters.set(composer, ComposeLayoutKeys.SET_DENSITY, localScope);
             ArrangementSpec setCompoundKeyHash = ComposeLayoutKeys.SET_COMPOUND_KEY_HASH;
             // The compound key hash is written on first insertion or when it differs from the
@@ -51,10 +57,10 @@ public final class SpacedContent implements TriFunction {
                 ComposeHelper.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
 
-            ComposeSetters.set(composer, ComposeLayoutKeys.SET_MODIFIER, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconButton.render(
                     FloatPacker.vectorPainterRes(topPadding, 0, composer), null,
-                    androidx.compose.foundation.layout.d.n(modifier, 24.0F),
+                    ComposeJava.size(modifier, 24.0F),
                     0L, composer, 432, 8);
             TextComponent.render(
                     StringResources.get(bottomPadding, composer), null, 0L, 0L, null,

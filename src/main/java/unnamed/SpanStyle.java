@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
 /**
  * Immutable set of text span attributes. Equality is split into two halves, a and b, and equals
  * needs both; hashCode mixes in every field that either half compares.

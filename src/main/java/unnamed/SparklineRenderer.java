@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -80,13 +87,13 @@ public final class SparklineRenderer implements FourFloatContent {
         area.lineTo(((Number) xMapper.invoke(DateAxis.position(range, width, ((DataPoint) ListAccess.first(points)).date))).floatValue(), bottomY);
         area.lineTo(((Number) xMapper.invoke(DateAxis.position(range, width, ((DataPoint) ListAccess.last(points)).date))).floatValue(), bottomY);
         area.close();
-        Color2[] color2Arr = new Color2[2];
+        Color[] color2Arr = new Color2[2];
         StatsState state = this.state;
         // Alpha runs from 0.3 at topY down to 0 at bottomY.
-        long startColor = Color2.withAlpha(0.3f, state.color);
-        color2Arr[0] = new Color2(startColor);
-        long endColor = Color2.withAlpha(0.0f, state.color);
-        color2Arr[1] = new Color2(endColor);
+        long startColor = ComposeJava.copy(0.3f, state.color);
+        color2Arr[0] = ComposeJava.boxColor(startColor);
+        long endColor = ComposeJava.copy(0.0f, state.color);
+        color2Arr[1] = ComposeJava.boxColor(endColor);
         List gradientColors = ListSupport.listOf(color2Arr);
         long start = SettingsComposables.offset(0.0f, topY);
         long end = SettingsComposables.offset(0.0f, bottomY);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Composable body chosen by variant. Variants 0 and default render the same two sample assets.
  */

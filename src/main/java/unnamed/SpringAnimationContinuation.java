@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.time.Instant;
 
 public final class SpringAnimationContinuation extends ContinuationBase {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Lazy;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every Scrollable call is forwarded to one DefaultScroller, whose delta callback is bound to this
@@ -10,9 +14,9 @@ public final class SpringAnimator implements Scrollable {
    public final IntState minimum;
    public final EventEmitter stiffness;
    public final IntState maximum;
-   public final LazyValue visible;
+   public final Lazy visible;
    public final DefaultScroller animation;
-   public final LazyValue enabled;
+   public final Lazy enabled;
    public float scale;
 
    static {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Double-tap style toggle: the scale switches between 1 and 2.5. onUpdate always receives the new
  * scale.

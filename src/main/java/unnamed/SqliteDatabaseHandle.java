@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -9,13 +11,13 @@ import java.io.Closeable;
  */
 public final class SqliteDatabaseHandle implements Closeable {
     public static final String[] EMPTY_ARGS = new String[0];
-    public static final LazyValue LAZY_LOOKUP;
-    public static final LazyValue LAZY_ACCESSOR;
+    public static final Lazy LAZY_LOOKUP;
+    public static final Lazy LAZY_ACCESSOR;
     public final SQLiteDatabase database;
 
     static {
         IndexedInitializer initializer = new IndexedInitializer(14);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         LAZY_LOOKUP = LazyFactory.create(mode, initializer);
         LAZY_ACCESSOR = LazyFactory.create(mode, new IndexedInitializer(15));
     }

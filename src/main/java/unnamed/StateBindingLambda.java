@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * kind 0 sets the layer clip, kind 1 sets the layer alpha, and any other kind writes click
  * semantics.
@@ -18,7 +22,7 @@ public final class StateBindingLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean clip = true;
         int i = this.kind;
         boolean enabled = this.enabled;

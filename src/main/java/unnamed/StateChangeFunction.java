@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;

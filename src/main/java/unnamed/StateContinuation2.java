@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelBits;

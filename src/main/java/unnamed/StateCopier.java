@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Status to a copy of its CategoryManagerState for a pending category creation. Both kinds
  * return the same copy.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One class serves twenty states chosen by stateIndex. Both apply and invokeSuspend switch on it,
  * and any index outside 0 to 18 takes the trailing path of each method.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound callable reference whose receiver must be an AssetDetailViewModel. Any other receiver
  * fails the cast on every invoke.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.talvovia.ithings.R;
 
@@ -138,7 +139,7 @@ public final class StateReducer3 implements g12 {
     public final Object i(Object input) {
         boolean inputSuffix = false;
         int topLevelDiagnosticKeyword = 1;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         // Assigned only by the sold fields in case 19, so for other asset types it stays null.
         String soldCurrencySymbol = null;
         // Stays null unless a case assigns it, and is returned as is by the fallback branches.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 import android.icu.text.BreakIterator;
@@ -17,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One lambda type for many call sites: branch selects the behavior, and captured and extra are the
@@ -53,11 +56,11 @@ public final class StateTransform2 implements UnaryLambda {
                 return kotlinUnit;
             }
             case 28: {
-                final NavigationController navigationController = (NavigationController) this.captured;
-                final BackStackEntry backStackEntry = (BackStackEntry) this.extra;
+                final NavHostController navigationController = (NavHostController) this.captured;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry) this.extra;
                 final NoteImagePickerResult noteImagePickerResult = (NoteImagePickerResult) obj;
                 noteImagePickerResult.getClass();
-                BackStackEntry currentEntry = navigationController.getCurrentEntry();
+                NavBackStackEntry currentEntry = navigationController.getCurrentBackStackEntry();
                 // The picker result is delivered only while the controller's current destination
                 // equals the captured entry. Otherwise currentEntry is dropped and the call
                 // returns false.
@@ -92,7 +95,7 @@ public final class StateTransform2 implements UnaryLambda {
                         // "note_image_picker_result", so the reading side must use the same key
                         // and serializer.
                         if (StatsScreenComponents.matchesRoute(destination, routeRef)) {
-                            currentEntry.getSavedState().setResult(TextFormat.DEFAULT.encodeToString((FormatSerializer) NoteImagePickerResult.Companion.serializer(), noteImagePickerResult), "note_image_picker_result");
+                            currentEntry.getSavedStateHandle().set("note_image_picker_result", TextFormat.DEFAULT.encodeToString((KSerializer) NoteImagePickerResult.Companion.serializer(), noteImagePickerResult));
                             i = 1;
                         }
                     }
@@ -102,7 +105,7 @@ public final class StateTransform2 implements UnaryLambda {
                 return o;
             }
             case 27: {
-                final NavigationController navigationController2 = (NavigationController) this.captured;
+                final NavHostController navigationController2 = (NavHostController) this.captured;
                 final AssetCreationRoute assetCreationRoute = (AssetCreationRoute) this.extra;
                 final AssetCreationSaveResult assetCreationSaveResult = (AssetCreationSaveResult) obj;
                 assetCreationSaveResult.getClass();
@@ -113,12 +116,12 @@ public final class StateTransform2 implements UnaryLambda {
                 // composite container opens its detail screen. This check comes before maintenance
                 // onboarding, so such an asset never gets the onboarding variant.
                 if (assetCreationRoute.getAssetId() == null && assetCreationSaveResult.parentAssetId == null && assetCreationSaveResult.isCompositeContainer) {
-                    NavigationController.navigateDefault(navigationController2, new AssetDetailRoute(assetCreationSaveResult.assetId, null, false, null, true, 14, null), null, 6);
+                    navigationController2.navigate(new AssetDetailRoute(assetCreationSaveResult.assetId, null, false, null, true, 14, null));
                 }
                 else if (assetCreationSaveResult.showMaintenanceOnboarding) {
                     // The onboarding variant also passes the asset type's enum name and true.
                     final AssetDetailRoute assetDetailRoute = new AssetDetailRoute(assetCreationSaveResult.assetId, assetCreationSaveResult.assetType.name(), true, null, false, 24, null);
-                    NavigationController.navigateDefault(navigationController2, assetDetailRoute, null, 6);
+                    navigationController2.navigate(assetDetailRoute);
                 }
                 return kotlinUnit;
             }
@@ -425,7 +428,7 @@ public final class StateTransform2 implements UnaryLambda {
                         Objects.requireNonNull(file2.getName()), DataBackupFileKind.CSV_TEMPLATE, 0), 49151);
             }
             case 13: {
-                final SettingsRepository settingsRepository = (SettingsRepository) this.captured;
+                final CustomIconHistoryDao settingsRepository = (CustomIconHistoryDao) this.captured;
                 final CustomIconHistoryEntry customIconHistoryEntry = (CustomIconHistoryEntry) this.extra;
                 final StatementConnection statementConnection = (StatementConnection) obj;
                 statementConnection.getClass();

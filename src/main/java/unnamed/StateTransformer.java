@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.Unit;
+
 import com.talvovia.ithings.app.navigation.MainTabsRoute;
 
 import java.util.ArrayList;
@@ -89,7 +93,7 @@ public final class StateTransformer implements ComposeFunction0 {
             }
             case 7:
                 ((EffectScope) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 return ((AssetType) obj).name();
             case 9:
@@ -102,10 +106,10 @@ public final class StateTransformer implements ComposeFunction0 {
                 return ((AssetPresentationModel) CollectionUtils2.first((List) obj)).key;
             case 13:
                 ((EffectScope) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ((ViewSink) obj).setMode(1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15: {
                 ModifierDelegateScope drawScope = (ModifierDelegateScope) obj;
                 // The content is drawn first so the gradient lands on top of it.
@@ -120,15 +124,15 @@ public final class StateTransformer implements ComposeFunction0 {
                 // For example, if 20 converts to 60 px on a 300 px wide canvas, the fade runs from
                 // 240 to 300. On a 40 px canvas it is limited to 40 and starts at 0.
                 float startX = ComposeSetters.width(canvas.size()) - fadeWidth;
-                ColorValue[] colors = new ColorValue[2];
-                colors[0] = new ColorValue(ColorValue.gradientStart);
-                colors[1] = new ColorValue(ColorValue.gradientEnd);
+                Color[] colors = new ColorValue[2];
+                colors[0] = ComposeJava.boxColor(ColorValue.gradientStart);
+                colors[1] = ComposeJava.boxColor(ColorValue.gradientEnd);
                 List colorList = ArrayHelpers.listOf(colors);
                 float endX = ComposeSetters.width(canvas.size());
                 long start = SettingsComposables.packFloats(startX, 0.0f);
                 long end = SettingsComposables.packFloats(endX, 0.0f);
                 DrawingCanvas.drawRect(drawScope, new PathGroup(colorList, start, end), SettingsComposables.packFloats(startX, 0.0f), SizeFactory.size(fadeWidth, ComposeSetters.height(canvas.size())), 0.0f, null, 6, 56);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ToggleState toggleState = (ToggleState) ((ReadableState) obj).value;
@@ -155,7 +159,7 @@ public final class StateTransformer implements ComposeFunction0 {
                 options.popUpToId = -1;
                 options.inclusive = false;
                 options.singleTop = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 NavOptionsSpec options = (NavOptionsSpec) obj;
@@ -163,7 +167,7 @@ public final class StateTransformer implements ComposeFunction0 {
                 options.popUpToId = -1;
                 options.inclusive = false;
                 options.singleTop = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 NavOptionsSpec options = (NavOptionsSpec) obj;
@@ -171,11 +175,11 @@ public final class StateTransformer implements ComposeFunction0 {
                 options.popUpToId = -1;
                 options.inclusive = false;
                 options.singleTop = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((ViewSink) obj).setMode(1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 // This is an identity offset. The default branch uses it, so the slide starts a
                 // full length away.
@@ -188,7 +192,7 @@ public final class StateTransformer implements ComposeFunction0 {
                 return Integer.valueOf((-((Integer) obj).intValue()) / 4);
             case 27:
                 ((NavOptionsSpec) obj).singleTop = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 ((TransitionScope) obj).getClass();
                 // No enter animation.

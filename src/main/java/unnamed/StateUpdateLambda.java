@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -31,7 +32,7 @@ public final class StateUpdateLambda implements g12 {
         Response2 response2;
         int kind = this.kind;
         String planTier = null;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         Object captured = this.captured;
         switch (kind) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Reads state and shapes its value according to mode. Modes other than 0 to 4 behave like mode 4.
  */
-public final class StateValueGetter extends ContinuationBase implements qw1 {
+public final class StateValueGetter extends Lambda implements qw1 {
     public final int mode;
     public final po4 state;
 
@@ -29,7 +31,7 @@ public final class StateValueGetter extends ContinuationBase implements qw1 {
                 final ArrayList list = new ArrayList();
 
                 for (Object element : iterable) {
-                    if (((BackStackEntry)element).e.d.equals("composable")) {
+                    if (((NavBackStackEntry)element).e.d.equals("composable")) {
                         list.add(element);
                     }
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StatefulLambda
         extends IntCodeHolder
         implements ComposeFunction2 {
-    public final ComposeModifier state;
+    public final Modifier state;
 
     public final long color;
 
@@ -18,7 +20,7 @@ public final class StatefulLambda
     public final int flags;
 
     public StatefulLambda(
-            ComposeModifier state,
+            Modifier state,
             long color,
             float thickness,
             long trackColor,

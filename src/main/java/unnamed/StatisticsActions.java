@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StatisticsActions {
    public final Action onCategoryListExpansionToggled;
    public final Function1 onCategoryMetricSelected;

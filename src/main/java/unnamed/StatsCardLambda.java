@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 import java.util.List;
@@ -37,7 +39,7 @@ public final class StatsCardLambda implements ComposeFunction2 {
         this.secondRef = secondRef;
     }
 
-    public StatsCardLambda(int firstInt, StatisticsOverviewContext firstRef, ComposeModifier secondRef, int secondInt) {
+    public StatsCardLambda(int firstInt, StatisticsOverviewContext firstRef, Modifier secondRef, int secondInt) {
         this.kind = 5;
         this.firstInt = firstInt;
         this.firstRef = firstRef;
@@ -45,7 +47,7 @@ public final class StatsCardLambda implements ComposeFunction2 {
         this.secondInt = secondInt;
     }
 
-    public StatsCardLambda(SharedAssetCardStatusUi firstRef, ComposeModifier secondRef, int firstInt, int secondInt) {
+    public StatsCardLambda(SharedAssetCardStatusUi firstRef, Modifier secondRef, int firstInt, int secondInt) {
         this.kind = 3;
         this.firstRef = firstRef;
         this.secondRef = secondRef;
@@ -81,7 +83,7 @@ public final class StatsCardLambda implements ComposeFunction2 {
         switch (this.kind) {
             case 0:
                 String initial = (String) this.firstRef;
-                ComposeModifier modifier = (ComposeModifier) this.secondRef;
+                Modifier modifier = (Modifier) this.secondRef;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is only null-checked. The stored secondInt, with bit
@@ -105,7 +107,7 @@ public final class StatsCardLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             case 3:
                 SharedAssetCardStatusUi itemDetailContent = (SharedAssetCardStatusUi) this.firstRef;
-                ComposeModifier modifier2 = (ComposeModifier) this.secondRef;
+                Modifier modifier2 = (Modifier) this.secondRef;
                 ComposerHandle composer4 = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here firstInt carries the flags, and secondInt is passed after them.
@@ -121,7 +123,7 @@ public final class StatsCardLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             case 5:
                 StatisticsOverviewContext overview = (StatisticsOverviewContext) this.firstRef;
-                ComposeModifier modifier3 = (ComposeModifier) this.secondRef;
+                Modifier modifier3 = (Modifier) this.secondRef;
                 ComposerHandle composer6 = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
                 CursorUtils.StatisticsOverviewSection(this.firstInt, overview, modifier3, composer6, ChangedFlags.update(this.secondInt | 1));

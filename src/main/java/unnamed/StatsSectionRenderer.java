@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 public final class StatsSectionRenderer implements ComposeFunction2 {
@@ -127,7 +131,7 @@ public final class StatsSectionRenderer implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = UiHelpers3.stringResource(R.string.stats_section_in_use, composer);
-                    Modifier3 modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(Modifier3.EMPTY, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 8);
+                    Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 8);
                     long j = statsData.secondaryText;
                     TextStyle3 style = ChartTextStyles.labelStyle;
                     ButtonComponents.text(

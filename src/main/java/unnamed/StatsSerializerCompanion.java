@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class StatsSerializerCompanion {
     /**
      * Always returns the shared StatsSerializer instance.
      */
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return StatsSerializer.INSTANCE;
     }
 }

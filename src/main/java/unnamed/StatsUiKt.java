@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.material3.ChipColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextMeasurer;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import kotlinx.serialization.internal.CollectionSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.MapLikeSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +32,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -835,16 +851,16 @@ public abstract class StatsUiKt {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.h(modifier, 44.0F, 0.0F, 2), false,
-                    null, new ButtonRole(0), onClick, 3);
+            Modifier modifier = Modifier.Companion;
+            Modifier clickable = ComposeJava.clickable(ComposeJava.heightIn(modifier, 44.0F, 0.0F, 2), false,
+                    null, ComposeJava.role(0), onClick, 3);
             VerticalAlign centerVertically = LayoutConstants.centerVertically;
             RowPolicy outerPolicy = RowSupport.rowPolicy(LayoutBasics.startArrangement, centerVertically, composer, 48);
             int outerKeyHash = composer.compoundKeyHash;
             LocalMap outerLocals = composer.currentLocalMap();
-            UiModifier outerModifier = ModifierSupport.materialize(composer, clickable);
+            Modifier outerModifier = ModifierSupport.materialize(composer, clickable);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion the layout node is created. On recomposition the existing node is
             // reused and only its setters are applied.
             composer.startNode();
@@ -853,40 +869,40 @@ public abstract class StatsUiKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(composer, setMeasurePolicy, outerPolicy);
-            NodeUpdater setLocalMap = NodeSetters.setLocalMap;
-            ComposeUpdaters.set(composer, setLocalMap, outerLocals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, outerLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written again only on insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeSupport.applyCompoundKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(composer, setModifier, outerModifier);
-            UiModifier chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(modifier,
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, outerModifier);
+            Modifier chipModifier = ComposeJava.padding(ComposeJava.background(ComposeJava.heightIn(modifier,
                     36.0F, 0.0F, 2), colors.background, Shapes.pill), 12.0F, 0.0F, 2);
             RowPolicy innerPolicy = RowSupport.rowPolicy(new SpacedArrangement(6.0F, true, NodeUpdater.spacingAlignment), centerVertically, composer, 54);
             int innerKeyHash = composer.compoundKeyHash;
             LocalMap innerLocals = composer.currentLocalMap();
-            UiModifier innerModifier = ModifierSupport.materialize(composer, chipModifier);
+            Modifier innerModifier = ModifierSupport.materialize(composer, chipModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(composer, setMeasurePolicy, innerPolicy);
-            ComposeUpdaters.set(composer, setLocalMap, innerLocals);
+            ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeJava.set(composer, setLocalMap, innerLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeSupport.applyCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposeUpdaters.set(composer, setModifier, innerModifier);
+            ComposeJava.set(composer, setModifier, innerModifier);
             long contentColor = colors.content;
             // The icon's changed bits are shifted from the icon slot of dirty into the slot layout
             // of the callee.
-            IconSupport.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 12.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            IconSupport.icon(icon, null, ComposeJava.size(modifier, 12.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             TextStyleSpec captionStyle = TypeScale.caption;
             TextSupport.text(label, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty & 0xe, 1572864, 65530);
             composer.endGroup(true);
@@ -911,7 +927,7 @@ public abstract class StatsUiKt {
      * Round clickable icon. When a default bit is set in defaults, enabled becomes true and
      * modifier becomes the base modifier.
      */
-    public static final void ProgressBarItem(ImageVector vector, long iconColor, long backgroundColor, String label, float iconSize, boolean enabled, Callback0 onClick, UiModifier modifier, UiComposer composer, int changed,
+    public static final void ProgressBarItem(ImageVector vector, long iconColor, long backgroundColor, String label, float iconSize, boolean enabled, Callback0 onClick, Modifier modifier, UiComposer composer, int changed,
             int defaults) {
         label.getClass();
         onClick.getClass();
@@ -946,7 +962,7 @@ public abstract class StatsUiKt {
             dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x80;
-        UiModifier itemModifier;
+        Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
             itemModifier = modifier;
@@ -962,12 +978,12 @@ public abstract class StatsUiKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 itemModifier = base;
             }
-            UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.n(itemModifier, 44.0F), enabled, null,
-                    new ButtonRole(0), onClick, 2);
+            Modifier clickable = ComposeJava.clickable(ComposeJava.size(itemModifier, 44.0F), enabled, null,
+                    ComposeJava.role(0), onClick, 2);
             // The semantics lambda is rebuilt only when the label slot of dirty is marked as
             // changed, or on first composition.
             int labelChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -976,48 +992,48 @@ public abstract class StatsUiKt {
                 remembered = new SemanticsLabelLambda(label, 22);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier semanticsModifier = SemanticsSupport.semantics(clickable, false, (Callback1) remembered);
+            Modifier semanticsModifier = SemanticsSupport.semantics(clickable, false, (Callback1) remembered);
             BoxAlignment center = LayoutConstants.center;
             BoxPolicy outerPolicy = BoxSupport.boxPolicy(center, false);
             int outerKeyHash = composer.compoundKeyHash;
             LocalMap outerLocals = composer.currentLocalMap();
-            UiModifier outerModifier = ModifierSupport.materialize(composer, semanticsModifier);
+            Modifier outerModifier = ModifierSupport.materialize(composer, semanticsModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(composer, setMeasurePolicy, outerPolicy);
-            NodeUpdater setLocalMap = NodeSetters.setLocalMap;
-            ComposeUpdaters.set(composer, setLocalMap, outerLocals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, outerLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeSupport.applyCompoundKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(composer, setModifier, outerModifier);
-            UiModifier circle = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(base, 36.0F), backgroundColor, Shapes.pill);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, outerModifier);
+            Modifier circle = ComposeJava.background(ComposeJava.size(base, 36.0F), backgroundColor, Shapes.pill);
             BoxPolicy innerPolicy = BoxSupport.boxPolicy(center, false);
             int innerKeyHash = composer.compoundKeyHash;
             LocalMap innerLocals = composer.currentLocalMap();
-            UiModifier innerModifier = ModifierSupport.materialize(composer, circle);
+            Modifier innerModifier = ModifierSupport.materialize(composer, circle);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(composer, setMeasurePolicy, innerPolicy);
-            ComposeUpdaters.set(composer, setLocalMap, innerLocals);
+            ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeJava.set(composer, setLocalMap, innerLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeSupport.applyCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposeUpdaters.set(composer, setModifier, innerModifier);
-            IconSupport.icon(vector, null, androidx.compose.foundation.layout.d.n(base, iconSize), iconColor, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00,
+            ComposeJava.set(composer, setModifier, innerModifier);
+            IconSupport.icon(vector, null, ComposeJava.size(base, iconSize), iconColor, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00,
                     0);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1131,7 +1147,7 @@ public abstract class StatsUiKt {
      * the bitmap is ready it shows a small spinner, but only when progressColor is non-null, which
      * is also its default.
      */
-    public static final void BitmapThumbnail(Object source, Callback1 loader, Callback0 onClick, long backgroundColor, UiModifier modifier, boolean enabled, UiColor progressColor, Callback3 overlay, UiComposer composer, int changed,
+    public static final void BitmapThumbnail(Object source, Callback1 loader, Callback0 onClick, long backgroundColor, Modifier modifier, boolean enabled, UiColor progressColor, Callback3 overlay, UiComposer composer, int changed,
             int defaults) {
         loader.getClass();
         onClick.getClass();
@@ -1139,7 +1155,7 @@ public abstract class StatsUiKt {
         int baseDirty = changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changedInstance(loader) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedLong(backgroundColor) ? 2048 : 1024);
         int modifierDefault = defaults & 0x10;
         int withModifier;
-        UiModifier thumbModifier;
+        Modifier thumbModifier;
         if (modifierDefault != 0) {
             withModifier = baseDirty | 0x6000;
             thumbModifier = modifier;
@@ -1178,7 +1194,7 @@ public abstract class StatsUiKt {
         if ((dirty & 0x492493) == 4793490 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 thumbModifier = base;
             }
@@ -1198,38 +1214,38 @@ public abstract class StatsUiKt {
                 composer.updateRememberedValue(remembered);
             }
             StateValue bitmapState = StateUtils.produceState(null, source, (Callback2) remembered, composer, dirty << 3 & 0x70 | 6);
-            UiModifier boxModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.c(thumbModifier),
+            Modifier boxModifier = ComposeJava.clickable(ComposeJava.background(AspectRatioKt.aspectRatio(thumbModifier, 1.0f, false),
                     backgroundColor, ShapeDefaults.rectangle), enabled, null, null, onClick, 6);
             BoxPolicy policy = BoxSupport.boxPolicy(LayoutConstants.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, boxModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, boxModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
-            ComposeUpdaters.set(composer, NodeSetters.setLocalMap, locals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (bitmap != null) {
                 composer.startReplaceGroup(2022933693);
-                ImageSupport.image(new AndroidBitmapImage(bitmap), androidx.compose.foundation.layout.d.c, ScaleModes.crop, null, composer, 25008, 232);
+                ImageSupport.image(new AndroidBitmapImage(bitmap), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScaleModes.crop, null, composer, 25008, 232);
                 composer.endGroup(false);
             } else {
                 // With no indicator colour, nothing is shown while loading.
                 if (indicatorColor != null) {
                     composer.startReplaceGroup(2023211236);
-                    ProgressSupport.circularProgress(androidx.compose.foundation.layout.d.n(boxScope.a(base, LayoutConstants.center), 14.0F), indicatorColor.value, 1.5F, 0L, 0, composer,
+                    ProgressSupport.circularProgress(ComposeJava.size(boxScope.a(base, LayoutConstants.center), 14.0F), indicatorColor.value, 1.5F, 0L, 0, composer,
                             dirty >> 15 & 0x70 | 0x180, 24);
                 } else {
                     composer.startReplaceGroup(2018445451);
@@ -1268,28 +1284,28 @@ public abstract class StatsUiKt {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             float weight = 1.0F;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             RowPolicy policy = RowSupport.rowPolicy(LayoutBasics.spaceBetween, LayoutConstants.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
-            ComposeUpdaters.set(composer, NodeSetters.setLocalMap, locals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyleSpec bodyStyle = TypeScale.body;
             long textColor = colors.text;
             if (!(1.0F > 0.0)) {
@@ -1468,7 +1484,7 @@ public abstract class StatsUiKt {
             float bottomInset = density.dpToPx(6.0F) + xLabelHeight;
             String title = ResourceText.stringRes(R.string.stats_investment_return_by_holding, composer);
             String summary = holdingAverageSummary(holdings, composer);
-            UiModifier chartModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F), 180.0F);
+            Modifier chartModifier = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
             boolean descriptionChanged = composer.changed(title) | composer.changed(summary);
             Object description = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -1478,7 +1494,7 @@ public abstract class StatsUiKt {
                 description = new SemanticsDescriptionLambda(12, title, summary);
                 composer.updateRememberedValue(description);
             }
-            UiModifier describedModifier = SemanticsSupport.semantics(chartModifier, false, (Callback1) description);
+            Modifier describedModifier = SemanticsSupport.semantics(chartModifier, false, (Callback1) description);
             Object[] pointerKeys = {holdings, leftInset, rightInset, topInset, bottomInset};
             // The tap handler maps touch positions back to holdings, so it is rebuilt whenever any
             // value that sets the plot area or the axis ranges changes, or when the selection
@@ -1491,7 +1507,7 @@ public abstract class StatsUiKt {
                 composer.updateRememberedValue(tapHandler);
             }
             // The pointer input restarts when the holdings or any inset changes.
-            UiModifier pointerModifier = PointerSupport.pointerInput(describedModifier, pointerKeys, (Callback2) tapHandler);
+            Modifier pointerModifier = PointerSupport.pointerInput(describedModifier, pointerKeys, (Callback2) tapHandler);
             // The drawer captures every computed layout value, both colours and the selected id.
             // It is rebuilt when any of them changes, so a stale axis is never drawn.
             boolean drawChanged = composer.changedFloat(leftInset) | composer.changedFloat(rightInset) | composer.changedFloat(topInset) | composer.changedFloat(bottomInset) | composer.changedDouble(minValue) | composer.changedDouble(maxValue) | composer.changedInstance(colors) | composer.changedInstance(yLabels)
@@ -1567,40 +1583,40 @@ public abstract class StatsUiKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(colors) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F, 32.0F);
+            Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F, 32.0F);
             HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
             ColumnPolicy policy = ColumnSupport.columnPolicy(LayoutBasics.topArrangement, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, columnModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
-            ComposeUpdaters.set(composer, NodeSetters.setLocalMap, locals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector icon = SearchIcons.emptyIcon();
             long iconColor = colors.secondaryText;
-            BaseModifier base = BaseModifier.INSTANCE;
-            IconSupport.icon(icon, null, androidx.compose.foundation.layout.d.n(base, 48.0F), iconColor, composer, 432, 0);
+            Modifier base = Modifier.Companion;
+            IconSupport.icon(icon, null, ComposeJava.size(base, 48.0F), iconColor, composer, 432, 0);
             String title = ResourceText.stringRes(titleRes, composer);
             TextStyleSpec titleStyle = TypeScale.title;
             long titleColor = colors.text;
-            TextSupport.text(title, androidx.compose.foundation.layout.a.o(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null,
+            TextSupport.text(title, ComposeJava.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
             String message = ResourceText.formattedString(messageRes, new Object[]{query}, composer);
             TextStyleSpec bodyStyle = TypeScale.body;
             long messageColor = colors.secondaryText;
-            TextSupport.text(message, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null,
+            TextSupport.text(message, ComposeJava.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 1572864, 65016);
             composer.endGroup(true);
         }
@@ -1638,40 +1654,40 @@ public abstract class StatsUiKt {
         if ((allDirty & 0x12493) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             float weight = 1.0F;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(base, 1.0F), 16.0F,
+            Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F,
                     12.0F);
             RowPolicy policy = RowSupport.rowPolicy(new SpacedArrangement(8.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
-            ComposeUpdaters.set(composer, NodeSetters.setLocalMap, locals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument(ComposeSupport.describeFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             TextFieldSupport.textField(query, onQueryChange,
-                    androidx.compose.ui.focus.a.a(androidx.compose.foundation.a.b(ComposeDefaults.clip(androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F
+                    androidx.compose.ui.focus.a.a(ComposeJava.background(ComposeDefaults.clip(ComposeJava.height(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 44.0F), Shapes.pill), colors.fieldBackground, ShapeDefaults.rectangle), focusHandle), false,
                     TextStyleSpec.copyWith(((TypographySet) composer.consume(TypographyLocals.localTypography)).body, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, true,
                     0, 0, null, null, null, new SolidBrush(colors.text), MiscSupport.composableLambda(1285495886, new SearchPlaceholder(colors, query, placeholderRes), composer), composer,
                     allDirty & 0xe | 0x6000000 | allDirty & 0x70, 196608, 16088);
-            ButtonSupport.iconButton(onClose, androidx.compose.foundation.layout.d.n(base, 32.0F), false, null,
+            ButtonSupport.iconButton(onClose, ComposeJava.size(base, 32.0F), false, null,
                     MiscSupport.composableLambda(-949188498, new CloseIconContent(19, colors), composer), composer, allDirty >> 6 & 0xe | 0x30030, 28);
             composer.endGroup(true);
         }
@@ -1686,7 +1702,7 @@ public abstract class StatsUiKt {
      * ViewModelStoreOwner. The field is focused once, the request is rerun when it changes, and
      * the model is told when the screen leaves.
      */
-    public static final void SearchScreen(SearchRequest request, Callback0 onClose, int placeholderRes, int emptyTitleRes, int emptyMessageRes, SearchColors colors, SearchResultsContent results, UiModifier modifier, SearchViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SearchScreen(SearchRequest request, Callback0 onClose, int placeholderRes, int emptyTitleRes, int emptyMessageRes, SearchColors colors, SearchResultsContent results, Modifier modifier, SearchViewModel viewModel, UiComposer composer, int changed) {
         BoxAlignment center = LayoutConstants.center;
         onClose.getClass();
         composer.startRestartGroup(199163837);
@@ -1789,32 +1805,32 @@ public abstract class StatsUiKt {
             }
             // The dispose lambda runs when the model changes or the screen leaves composition.
             EffectSupport.disposableEffect(model, (Callback1) dispose, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            UiModifier screenModifier = InsetsSupport.insetsPadding(androidx.compose.foundation.a.b(modifier.then(fillMaxSize), colors.background, ShapeDefaults.rectangle));
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier screenModifier = InsetsSupport.insetsPadding(ComposeJava.background(modifier.then(fillMaxSize), colors.background, ShapeDefaults.rectangle));
             VerticalArrangement top = LayoutBasics.topArrangement;
             HorizontalAlign start = LayoutConstants.start;
             ColumnPolicy policy = ColumnSupport.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, screenModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, screenModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdaters.set(composer, setMeasurePolicy, policy);
-            NodeUpdater setLocalMap = NodeSetters.setLocalMap;
-            ComposeUpdaters.set(composer, setLocalMap, locals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, policy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeSetters.setModifier;
-            ComposeUpdaters.set(composer, setModifier, materialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, materialized);
             String query = ((SearchUiState) uiState.getValue()).query;
             boolean queryHandlerChanged = composer.changedInstance(model);
             Object queryHandler = composer.rememberedValue();
@@ -1830,41 +1846,41 @@ public abstract class StatsUiKt {
                 BoxPolicy boxPolicy = BoxSupport.boxPolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentLocalMap();
-                UiModifier boxModifier = ModifierSupport.materialize(composer, fillMaxSize);
+                Modifier boxModifier = ModifierSupport.materialize(composer, fillMaxSize);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdaters.set(composer, setMeasurePolicy, boxPolicy);
-                ComposeUpdaters.set(composer, setLocalMap, boxLocals);
+                ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeJava.set(composer, setLocalMap, boxLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeSupport.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposeUpdaters.set(composer, setModifier, boxModifier);
+                ComposeJava.set(composer, setModifier, boxModifier);
                 ProgressSupport.circularProgress(null, colors.text, 0.0F, 0L, 0, composer, 0, 29);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (((SearchUiState) uiState.getValue()).error != null && ((SearchUiState) uiState.getValue()).resultCount() == 0) {
                 composer.startReplaceGroup(98882600);
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 16.0F, 0.0F, 2);
+                Modifier paddedModifier = ComposeJava.padding(fillMaxSize, 16.0F, 0.0F, 2);
                 BoxPolicy boxPolicy = BoxSupport.boxPolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentLocalMap();
-                UiModifier boxModifier = ModifierSupport.materialize(composer, paddedModifier);
+                Modifier boxModifier = ModifierSupport.materialize(composer, paddedModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdaters.set(composer, setMeasurePolicy, boxPolicy);
-                ComposeUpdaters.set(composer, setLocalMap, boxLocals);
+                ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeJava.set(composer, setLocalMap, boxLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeSupport.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposeUpdaters.set(composer, setModifier, boxModifier);
+                ComposeJava.set(composer, setModifier, boxModifier);
                 String error = ((SearchUiState) uiState.getValue()).error;
                 if (error == null) {
                     composer.startReplaceGroup(1185183274);
@@ -1885,19 +1901,19 @@ public abstract class StatsUiKt {
                 ColumnPolicy listPolicy = ColumnSupport.columnPolicy(top, start, composer, 0);
                 int listKeyHash = composer.compoundKeyHash;
                 LocalMap listLocals = composer.currentLocalMap();
-                UiModifier listModifier = ModifierSupport.materialize(composer, fillMaxSize);
+                Modifier listModifier = ModifierSupport.materialize(composer, fillMaxSize);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdaters.set(composer, setMeasurePolicy, listPolicy);
-                ComposeUpdaters.set(composer, setLocalMap, listLocals);
+                ComposeJava.set(composer, setMeasurePolicy, listPolicy);
+                ComposeJava.set(composer, setLocalMap, listLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
                     ComposeSupport.applyCompoundKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
-                ComposeUpdaters.set(composer, setModifier, listModifier);
+                ComposeJava.set(composer, setModifier, listModifier);
                 // The result count header appears only for a non-blank query with at least one
                 // result.
                 if (StringOps.trim(((SearchUiState) uiState.getValue()).query).toString().length() > 0 && ((SearchUiState) uiState.getValue()).resultCount() > 0) {
@@ -1906,7 +1922,7 @@ public abstract class StatsUiKt {
                             new Object[]{((SearchUiState) uiState.getValue()).resultCount()}, composer);
                     TextStyleSpec captionStyle = TypeScale.caption;
                     long countColor = colors.secondaryText;
-                    TextSupport.text(countText, androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE, 16.0F, 12.0F, 16.0F, 0.0F, 8), countColor, 0L, null,
+                    TextSupport.text(countText, ComposeJava.padding(Modifier.Companion, 16.0F, 12.0F, 16.0F, 0.0F, 8), countColor, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65528);
                 } else {
                     composer.startReplaceGroup(-1367119278);
@@ -1916,19 +1932,19 @@ public abstract class StatsUiKt {
                 BoxPolicy resultsPolicy = BoxSupport.boxPolicy(LayoutConstants.topStart, false);
                 int resultsKeyHash = composer.compoundKeyHash;
                 LocalMap resultsLocals = composer.currentLocalMap();
-                UiModifier resultsModifier = ModifierSupport.materialize(composer, element);
+                Modifier resultsModifier = ModifierSupport.materialize(composer, element);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdaters.set(composer, setMeasurePolicy, resultsPolicy);
-                ComposeUpdaters.set(composer, setLocalMap, resultsLocals);
+                ComposeJava.set(composer, setMeasurePolicy, resultsPolicy);
+                ComposeJava.set(composer, setLocalMap, resultsLocals);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), resultsKeyHash)) {
                     ComposeSupport.applyCompoundKeyHash(resultsKeyHash, composer, resultsKeyHash, setKeyHash);
                 }
-                ComposeUpdaters.set(composer, setModifier, resultsModifier);
+                ComposeJava.set(composer, setModifier, resultsModifier);
                 results.invoke((SearchUiState) uiState.getValue(), composer, flags >> 15 & 0x70);
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -1946,13 +1962,13 @@ public abstract class StatsUiKt {
      * Section comparing holding returns. It draws nothing when fewer than two holdings have a
      * return ratio, but still registers its restart block.
      */
-    public static final void HoldingReturnsSection(InvestmentStats stats, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, AccentPalette accent, Callback1 onOpenHolding, UiModifier modifier, StatisticsColors colors, UiComposer composer,
+    public static final void HoldingReturnsSection(InvestmentStats stats, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, AccentPalette accent, Callback1 onOpenHolding, Modifier modifier, StatisticsColors colors, UiComposer composer,
             int changed) {
         stats.getClass();
         onHoldingSelected.getClass();
         accent.getClass();
         composer.startRestartGroup(1752592534);
-        UiModifier sectionModifier;
+        Modifier sectionModifier;
         StatisticsColors sectionColors;
         RestartScope scope;
         HoldingReturnsSectionRestart restart;
@@ -1972,7 +1988,7 @@ public abstract class StatsUiKt {
                 sectionColors = colors;
             } else {
                 sectionColors = StatsFormatting.statisticsColors(composer);
-                sectionModifier = BaseModifier.INSTANCE;
+                sectionModifier = Modifier.Companion;
             }
             composer.endDefaults();
             ArrayList holdings = holdingsWithReturns(stats);
@@ -2003,12 +2019,12 @@ public abstract class StatsUiKt {
      * Card holding the trend content. The colours and modifier default the same way as in
      * HoldingReturnsSection.
      */
-    public static final void TrendsSection(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction, BarStyle barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Callback0 onPrevious, Callback0 onNext, UiModifier modifier,
+    public static final void TrendsSection(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction, BarStyle barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Callback0 onPrevious, Callback0 onNext, Modifier modifier,
             StatisticsColors colors, UiComposer composer, int changed) {
         displayMode.getClass();
         barStyle.getClass();
         composer.startRestartGroup(757669213);
-        UiModifier sectionModifier;
+        Modifier sectionModifier;
         StatisticsColors sectionColors;
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changedInt(displayMode.ordinal()) ? 256 : 128) | (composer.changedBoolean(showFraction) ? 2048 : 1024)
                 | (composer.changedInt(barStyle.ordinal()) ? 16384 : 8192) | (composer.changedInstance(onSelectMonth) ? 131072 : 65536) | (composer.changedInstance(onSelectEntry) ? 1048576 : 524288)
@@ -2025,7 +2041,7 @@ public abstract class StatsUiKt {
                 sectionColors = colors;
             } else {
                 sectionColors = StatsFormatting.statisticsColors(composer);
-                sectionModifier = BaseModifier.INSTANCE;
+                sectionModifier = Modifier.Companion;
             }
             composer.endDefaults();
             StatsWidgets.sectionCard(sectionModifier, sectionColors, MiscSupport.composableLambda(-1044576818, new TrendsContent(sectionColors, state, onNext, currency, showFraction, displayMode, barStyle, onPrevious, onSelectMonth, onSelectEntry), composer), composer, 390);
@@ -2533,23 +2549,23 @@ public abstract class StatsUiKt {
             ColumnPolicy policy = ColumnSupport.columnPolicy(new SpacedArrangement(8.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierSupport.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier materialized = ModifierSupport.materialize(composer, base);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
-            ComposeUpdaters.set(composer, NodeSetters.setLocalMap, locals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ResourceText.stringRes(R.string.stats_error_generic, composer);
             TextStyleSpec bodyStyle = TypeScale.body;
             TextSupport.text(title, null, colors.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
@@ -2558,7 +2574,7 @@ public abstract class StatsUiKt {
             String retry = ResourceText.stringRes(R.string.common_action_retry, composer);
             TextStyleSpec titleStyle = TypeScale.title;
             long accent = colors.accent;
-            TextSupport.text(retry, androidx.compose.foundation.a.f(base, false, null, null, onRetry, 7), accent, 0L, null, 0L, null, null, 0L,
+            TextSupport.text(retry, ComposeJava.clickable(base, false, null, null, onRetry, 7), accent, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65528);
             composer.endGroup(true);
         }
@@ -2701,32 +2717,32 @@ public abstract class StatsUiKt {
                 }
                 return;
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == ComposerConstants.EMPTY) {
                 rememberedSemantics = new LegendSemanticsLambda(14);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier legendModifier = SemanticsSupport.semanticsDefault(rowModifier, (Callback1) rememberedSemantics);
+            Modifier legendModifier = SemanticsSupport.semanticsDefault(rowModifier, (Callback1) rememberedSemantics);
             RowPolicy policy = RowSupport.rowPolicy(new SpacedArrangement(12.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierSupport.materialize(composer, legendModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, legendModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
-            ComposeUpdaters.set(composer, NodeSetters.setLocalMap, locals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1894707237);
             ListIterator iterator = items.listIterator(0);
             while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 
 public final class StatsUpcomingCharge {
@@ -26,7 +28,7 @@ public final class StatsUpcomingCharge {
       return false;
     } else {
       StatsUpcomingCharge other = (StatsUpcomingCharge)obj;
-      if (!Intrinsics.m(this.assetId, other.assetId)) {
+      if (!Intrinsics.areEqual(this.assetId, other.assetId)) {
         return false;
       } else if (!this.date.equals(other.date)) {
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * index picks the value: 0 gives total items, 1 the first visible index, 2 a step from the
  * viewport, and any other index the orientation.

@@ -1,8 +1,12 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.serialization.KSerializer;
+
+import androidx.compose.ui.Modifier;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -77,7 +81,7 @@ public abstract class StickerPackUiKt {
             }
             BinaryCallback pointerBlock = (BinaryCallback) rememberedValue3;
             AssetWarrantyUi.showAlignedToggleRow(timeSource, isStartHandle, direction, sticker, 0L,
-                    PointerInputModifiersKt.pointerInput(ModifierCompanion.INSTANCE, animationCallbacks, pointerBlock),
+                    PointerInputModifiersKt.pointerInput(Modifier.Companion, animationCallbacks, pointerBlock),
                     composer, dirty << 3 & 0x3f0);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -105,7 +109,7 @@ public abstract class StickerPackUiKt {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colorScheme = FloatMath.clampFloat(composer);
-            SurfaceComponent.Surface(action, FillHelper.changedState(composer, ModifierCompanion.INSTANCE), null, 0.0F, null,
+            SurfaceComponent.Surface(action, FillHelper.changedState(composer, Modifier.Companion), null, 0.0F, null,
                     colorScheme.background, 0L, 0L, BackgroundHelper.monthlySpec, new BorderStyle(2, (byte) 0), null,
                     SubscriptionUtils.rememberCachedLambda(480898451,
                             new ComposeSlotLambda(colorScheme, arrayList, function1, action, secondaryAction, 15), composer),
@@ -166,7 +170,7 @@ public abstract class StickerPackUiKt {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only when the body runs, so a skipped pass
                 // keeps the stored value.
-                boxSpec = ModifierCompanion.INSTANCE;
+                boxSpec = Modifier.Companion;
             }
             // The sticker branch ends the restart group itself and returns. Each path must call
             // endRestartGroup exactly once.
@@ -240,7 +244,7 @@ public abstract class StickerPackUiKt {
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeConstants.Constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             // Node emission order: open, create or reuse, set measure policy, set locals, set key
             // hash, set modifier. The matching end(true) closes the column at the end of the
             // function.
@@ -250,19 +254,19 @@ public abstract class StickerPackUiKt {
             } else {
                 composer.useNode();
             }
-            SharedLambda setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, boxLayoutC);
-            SharedLambda setLocals = ComposeNodeConstants.SetResolvedCompositionLocals;
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            SharedLambda setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, boxLayoutC);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, columnLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
             if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
                 BuilderUtil.reconcileNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            SharedLambda setModifier = ComposeNodeConstants.SetModifier;
-            NodeUpdater.set(composer, setModifier, columnModifier);
-            Modifier modifierI = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, columnModifier);
+            Modifier modifierI = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RowLayout rowLayout = ColumnPolicy.create(new BoxSpec(6.0F, true, center), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
@@ -274,12 +278,12 @@ public abstract class StickerPackUiKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowLayout);
-            NodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, rowLayout);
+            ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
                 BuilderUtil.reconcileNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowModifier);
+            ComposeJava.set(composer, setModifier, rowModifier);
             // Both branches open a group with its own key, so toggling the badge does not shift
             // the slots of the text that follows. The single end(false) closes whichever group was
             // opened.
@@ -334,7 +338,7 @@ public abstract class StickerPackUiKt {
             composer.skipToGroupEnd();
         } else {
             ChannelProvider.drawLabeledValue(wishlistItem.customIconName, wishlistItem.customImageFileName, "asset_package",
-                    assetIconDisplayMode, arcSpec.iconColor, SizeKt.size(ModifierCompanion.INSTANCE, iconSize),
+                    assetIconDisplayMode, arcSpec.iconColor, SizeKt.size(Modifier.Companion, iconSize),
                     new Colors(shapeValue), 0.0F, composer, dirty << 6 & 0x1c00 | 0x180180, 128);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -415,7 +419,7 @@ public abstract class StickerPackUiKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier3 = ModifierCompanion.INSTANCE;
+                    modifier3 = Modifier.Companion;
                 }
                 if ((defaultMask & 0x80) != 0) {
                     lazyListState2 = LazyListHelper.rememberLazyListState(0, 0, composer, 3);
@@ -432,7 +436,7 @@ public abstract class StickerPackUiKt {
                 }
             }
             composer.endDefaults();
-            Modifier modifierFill = modifier3.then(SizeKt.FillWholeMaxSize);
+            Modifier modifierFill = modifier3.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             ItemType itemType2 = ItemType.STICKER;
             // Stickers use 8 for the first and third insets and other types use 16. The second
             // inset is fixed at 8 and the fourth is bottomPadding.
@@ -521,7 +525,7 @@ public abstract class StickerPackUiKt {
             composer.skipToGroupEnd();
         } else {
             ItemType itemType2 = ItemType.STICKER;
-            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            Modifier companion2 = Modifier.Companion;
             EmptyMarker empty = ComposerCache.EMPTY;
             RowWeightScope rowScopeInstance = RowWeightScope.INSTANCE;
             if (itemType == itemType2) {
@@ -531,20 +535,20 @@ public abstract class StickerPackUiKt {
                 CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, companion2);
                 UiNode.Companion.getClass();
-                NodeFactory factory = ComposeNodeConstants.Constructor;
+                var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNodeConstants.SetMeasurePolicy, boxLayoutC);
-                NodeUpdater.set(composer, ComposeNodeConstants.SetResolvedCompositionLocals, columnLocals);
-                SharedLambda setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayoutC);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
                     BuilderUtil.reconcileNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNodeConstants.SetModifier, columnModifier);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 composer.startReplaceableGroup(942227192);
                 // Stickers are laid out three per row
                 ArrayList chunks = CollectionHelper.chunked(arrayList, 3);
@@ -560,20 +564,20 @@ public abstract class StickerPackUiKt {
                     CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
                     UiNode.Companion.getClass();
-                    NodeFactory rowFactory = ComposeNodeConstants.Constructor;
+                    var rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNodeConstants.SetMeasurePolicy, rowLayout);
-                    NodeUpdater.set(composer, ComposeNodeConstants.SetResolvedCompositionLocals, rowLocals);
-                    SharedLambda rowSetKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
                         BuilderUtil.reconcileNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNodeConstants.SetModifier, rowModifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     composer.startReplaceableGroup(-1454670762);
                     // Every row always emits three equal-weight cells, so a short last chunk keeps
                     // its items at one third of the width each.
@@ -584,20 +588,20 @@ public abstract class StickerPackUiKt {
                         CompositionLocals cellLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cellModifier = ModifierMaterializer.materialize(composer, modifierWeight);
                         UiNode.Companion.getClass();
-                        NodeFactory cellFactory = ComposeNodeConstants.Constructor;
+                        var cellFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(cellFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNodeConstants.SetMeasurePolicy, cellPolicy);
-                        NodeUpdater.set(composer, ComposeNodeConstants.SetResolvedCompositionLocals, cellLocals);
-                        SharedLambda cellSetKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                        var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), cellKeyHash)) {
                             BuilderUtil.reconcileNode(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeNodeConstants.SetModifier, cellModifier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                         WishlistItem wishlistItem = (WishlistItem) CollectionHelper.getOrNull(cell, list);
                         // A cell past the end of a short chunk still opens and closes its own
                         // group and node, so it stays empty.
@@ -645,20 +649,20 @@ public abstract class StickerPackUiKt {
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI2);
             UiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeConstants.Constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeConstants.SetMeasurePolicy, rowLayout);
-            NodeUpdater.set(composer, ComposeNodeConstants.SetResolvedCompositionLocals, rowLocals);
-            SharedLambda setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
                 BuilderUtil.reconcileNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNodeConstants.SetModifier, rowModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceableGroup(-1658702324);
             // Two columns; items alternate between them by index
             for (int column = 0; column < 2; column++) {
@@ -668,20 +672,20 @@ public abstract class StickerPackUiKt {
                 CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierWeight2);
                 UiNode.Companion.getClass();
-                NodeFactory columnFactory = ComposeNodeConstants.Constructor;
+                var columnFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNodeConstants.SetMeasurePolicy, boxLayoutC2);
-                NodeUpdater.set(composer, ComposeNodeConstants.SetResolvedCompositionLocals, columnLocals);
-                SharedLambda columnSetKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayoutC2);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                var columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
                     BuilderUtil.reconcileNode(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNodeConstants.SetModifier, columnModifier);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 composer.startReplaceableGroup(77847087);
                 int size = arrayList.size();
                 int position = 0;
@@ -744,30 +748,30 @@ public abstract class StickerPackUiKt {
             // Progress is clamped to the range 0 to 1 before animating, so 1.3 shows as 1.0 and
             // -0.2 as 0. It animates over a duration of 300.
             AnimatedValue state = AnimationSpecs2.animateFloatAsState(ClampHelpers.clampFloat(progress, 0.0F, 1.0F),
-                    ListFactory.tweenSpec(300, 0, new Color2(0.0F, 0.0F, 0.58F, 1.0F), 2), "wishlist_time_progress", composer,
+                    ListFactory.tweenSpec(300, 0, ComposeJava.boxColor(0.0F, 0.0F, 0.58F, 1.0F), 2), "wishlist_time_progress", composer,
                     3120, 20);
-            ModifierCompanion companion8 = ModifierCompanion.INSTANCE;
+            Modifier companion8 = Modifier.Companion;
             Modifier modifierN = SizeKt.size(companion8, 48.0F);
             BoxPolicy boxPolicy = IconView.create(AlignmentHolder.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierN);
             UiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeConstants.Constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeConstants.SetMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, ComposeNodeConstants.SetResolvedCompositionLocals, locals);
-            SharedLambda setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.reconcileNode(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNodeConstants.SetModifier, boxModifier);
-            FillElement modifierB = SizeKt.FillWholeMaxSize;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            Modifier modifierB = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // Slot 2 equal to 256 means arcSpec changed. The draw callback is rebuilt when either
             // the animated state or arcSpec changes.
             boolean colorsChanged = (dirty & 0x380) == 256;
@@ -854,7 +858,7 @@ public abstract class StickerPackUiKt {
     /**
      * Only textFormat and str are null-checked; currencyInfo is passed on as given.
      */
-    public static final Object decodeWith(TextFormat textFormat, String str, CurrencyInfo currencyInfo, FormatSerializer formatSerializer) {
+    public static final Object decodeWith(TextFormat textFormat, String str, CurrencyInfo currencyInfo, KSerializer formatSerializer) {
         textFormat.getClass();
         str.getClass();
         return new ElementDecoder(textFormat, currencyInfo, str, formatSerializer.getDescriptor()).decodeSerializable(formatSerializer);

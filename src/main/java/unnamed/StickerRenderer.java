@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,7 +31,7 @@ public abstract class StickerRenderer {
      * iconSize is index 5, so it uses bit 0x20 and defaults to 12. Flags for parameters 0–9 sit in
      * 3-bit slots of changed/dirty, and those for 10–13 sit in changed1/dirty1.
      */
-    public static final void renderSticker(String key, String imageUrl, String fallbackIcon, long accentColor, ComposeModifier decoration, float iconSize, DpValue backgroundColor, Boolean textColor, IconStyle shadowColor, boolean showBadge, int badgeCount, long badgeColor, boolean highlighted, boolean dimmed, UiComposer composer, int changed, int changed1, int defaultHi) {
+    public static final void renderSticker(String key, String imageUrl, String fallbackIcon, long accentColor, Modifier decoration, float iconSize, DpValue backgroundColor, Boolean textColor, IconStyle shadowColor, boolean showBadge, int badgeCount, long badgeColor, boolean highlighted, boolean dimmed, UiComposer composer, int changed, int changed1, int defaultHi) {
         composer.startRestartGroup(-1273104575);
         int dirty;
         // A slot gets 4 when the composer sees a new value and 2 when it does not. A slot the
@@ -232,9 +237,9 @@ public abstract class StickerRenderer {
             // and nothing is loading.
             boolean drawBackground = !loading && painter == null && shadowColor3 == defaultStyle;
             CornerShape stickerShape = ShapeFactory.roundedShape(iconSize);
-            EmptyModifier base = EmptyModifier.instance;
-            ComposeModifier modifier;
-            ComposeModifier boxModifier;
+            Modifier base = Modifier.Companion;
+            Modifier modifier;
+            Modifier boxModifier;
             // At scale 1 nothing is added. Otherwise the scale goes only onto modifier, while
             // boxModifier stays base, so siblings built from boxModifier are not scaled.
             if (scale == 1.0f && scale == 1.0f) {
@@ -250,7 +255,7 @@ public abstract class StickerRenderer {
                 modifier = AssetUiKt.clipWithShape(modifier, stickerShape);
             }
             if (drawBackground) {
-                modifier = androidx.compose.foundation.a.b(modifier, accentColor, CommonShapes.rectangle);
+                modifier = ComposeJava.background(modifier, accentColor, CommonShapes.rectangle);
             }
             if (dimmed) {
                 modifier = DrawModifiers.alpha(modifier, 0.82f);
@@ -280,7 +285,7 @@ public abstract class StickerRenderer {
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            ComposeModifier resolvedModifier = ComposedModifiers.resolveComposedModifier(composer, decoration);
+            Modifier resolvedModifier = ComposedModifiers.resolveComposedModifier(composer, decoration);
             NodeFactory constructor = NodeUpdaters.constructor;
             // The existing node is reused unless inserting. The composite key hash is written only
             // on insert or when the stored hash differs.
@@ -297,7 +302,7 @@ public abstract class StickerRenderer {
                 CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, NodeUpdaters.setModifier, resolvedModifier);
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Children are emitted in paint order: the badge behind, then the content, then the
             // dimming backdrop over it, then the label on top.
             if (showBadge && drawBackground) {
@@ -305,7 +310,7 @@ public abstract class StickerRenderer {
                 // dirty >> 15 & 0xe moves iconSize's slot (bits 16–17) into the callee's first
                 // slot. dirty1 & 0x380 is highlighted's slot, which already matches the callee's
                 // third slot.
-                BadgeRenderer.drawBadge(iconSize, boxScope.a(androidx.compose.foundation.layout.d.e(boxModifier, 1.0f), Alignments.topCenter), highlighted, composer, dirty >> 15 & 0xe | dirty1 & 0x380);
+                BadgeRenderer.drawBadge(iconSize, boxScope.a(SizeKt.fillMaxWidth(boxModifier, 1.0f), Alignments.topCenter), highlighted, composer, dirty >> 15 & 0xe | dirty1 & 0x380);
             } else {
                 composer.startReplaceGroup(1704904283);
             }
@@ -321,7 +326,7 @@ public abstract class StickerRenderer {
             if (showBadge) {
                 composer.startReplaceGroup(1712396487);
                 // badgeCount stays in slot 0, and << 3 moves highlighted from slot 2 to slot 3.
-                BadgeRenderer.drawLabel(badgeCount, resolveColor, androidx.compose.foundation.layout.a.h(boxScope.a(boxModifier, Alignments.bottomEnd), 4.0f, 4.0f), highlighted, composer, dirty1 & 0xe | dirty1 << 3 & 0x1c00);
+                BadgeRenderer.drawLabel(badgeCount, resolveColor, ComposeJava.offset(boxScope.a(boxModifier, Alignments.bottomEnd), 4.0f, 4.0f), highlighted, composer, dirty1 & 0xe | dirty1 << 3 & 0x1c00);
             } else {
                 composer.startReplaceGroup(1704904283);
             }
@@ -383,7 +388,7 @@ public abstract class StickerRenderer {
         } else {
             // size is the smaller of the two scope values.
             float size = Float.compare(scope.c(), scope.b()) < 0 ? scope.c() : scope.b();
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = Modifier.Companion;
             BlendFilters filters = BlendFilters.instance;
             ImageScale fitScale = ImageScales.fit;
             if (image != null) {
@@ -394,7 +399,7 @@ public abstract class StickerRenderer {
                     composer.startReplaceGroup(-1604942964);
                     long shadowTint = ColorValues.black;
                     TintFilter tint = new TintFilter(shadowTint, 9, filters.nativeFilter(shadowTint, 9));
-                    Images.bitmapImage(image, LayoutUtils.offset(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, 0.0f, 1.0f, 1), 3.0f, 3.0f), fitScale, tint, composer, dirty2 >> 3 & 0xe | 0x36030, 136);
+                    Images.bitmapImage(image, LayoutUtils.offset(ComposeJava.offset(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 1.0f, 1), 3.0f, 3.0f), fitScale, tint, composer, dirty2 >> 3 & 0xe | 0x36030, 136);
                 } else {
                     composer.startReplaceGroup(-1614290208);
                 }
@@ -423,8 +428,8 @@ public abstract class StickerRenderer {
                 if (Float.compare(border, 0.0f) > 0) {
                     composer.startReplaceGroup(-1603996131);
                     CornerShape outerShape = ShapeFactory.roundedShape(corner);
-                    BoxLayouts.emptyBox(androidx.compose.foundation.a.b(LayoutUtils.offset(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(base, boxSize), 0.0f, 1.0f, 1), 3.0f, 3.0f), ColorValues.copyWithAlpha(0.18f, ColorValues.black), outerShape), composer, 0);
-                    BoxLayouts.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(base, boxSize), ColorValues.white, outerShape), composer, 0);
+                    BoxLayouts.emptyBox(ComposeJava.background(LayoutUtils.offset(ComposeJava.offset(ComposeJava.size(base, boxSize), 0.0f, 1.0f, 1), 3.0f, 3.0f), ColorValues.copyWithAlpha(0.18f, ColorValues.black), outerShape), composer, 0);
+                    BoxLayouts.emptyBox(ComposeJava.background(ComposeJava.size(base, boxSize), ColorValues.white, outerShape), composer, 0);
                     composer.end(false);
                 } else {
                     if (!invert) {
@@ -437,7 +442,7 @@ public abstract class StickerRenderer {
                 }
                 // Non-inverted images are cropped into boxSize minus both borders. For example, 48
                 // − 5 = 43.
-                Images.bitmapImage(image, invert ? androidx.compose.foundation.layout.d.c : AssetUiKt.clipWithShape(androidx.compose.foundation.layout.d.n(base, ((DpValue) Comparisons.maxOf(new DpValue(boxSize - border * 2.0f), new DpValue(0.0f))).value), innerShape), invert ? fitScale : ImageScales.crop, null, composer, dirty2 >> 3 & 0xe | 0x30, 232);
+                Images.bitmapImage(image, invert ? SizeKt.fillMaxSize(Modifier.Companion, 1.0f) : AssetUiKt.clipWithShape(ComposeJava.size(base, ((DpValue) Comparisons.maxOf(new DpValue(boxSize - border * 2.0f), new DpValue(0.0f))).value), innerShape), invert ? fitScale : ImageScales.crop, null, composer, dirty2 >> 3 & 0xe | 0x30, 232);
                 composer.end(false);
             } else {
                 if (!loading) {
@@ -499,7 +504,7 @@ public abstract class StickerRenderer {
                         float shadowAlpha = Float.compare(border, 0.0f) > 0 ? 0.18f : 0.06f;
                         long shadowTint = ColorValues.black;
                         TintFilter tint = new TintFilter(shadowTint, 9, filters.nativeFilter(shadowTint, 9));
-                        ComposeModifier shadowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(base, Float.compare(border, 0.0f) <= 0 ? innerSize : size), 0.0f, Float.compare(border, 0.0f) > 0 ? 1.0f : 2.0f, 1);
+                        Modifier shadowModifier = ComposeJava.offset(ComposeJava.size(base, Float.compare(border, 0.0f) <= 0 ? innerSize : size), 0.0f, Float.compare(border, 0.0f) > 0 ? 1.0f : 2.0f, 1);
                         float shadowOffset;
                         if (Float.compare(border, 0.0f) > 0) {
                             shadowOffset = 3.0f;
@@ -520,7 +525,7 @@ public abstract class StickerRenderer {
                             double angle = step * 3.141592653589793 / 8.0;
                             long outlineTint = ColorValues.white;
                             TintFilter tint = new TintFilter(outlineTint, 5, filters.nativeFilter(outlineTint, 5));
-                            Images.painterImage(painter, null, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.n(base, innerSize), (float) Math.cos(angle) * border, (float) Math.sin(angle) * border), null, fitScale, 0.0f, tint, composer, 24624, 40);
+                            Images.painterImage(painter, null, ComposeJava.offset(ComposeJava.size(base, innerSize), (float) Math.cos(angle) * border, (float) Math.sin(angle) * border), null, fitScale, 0.0f, tint, composer, 24624, 40);
                         }
                     } else {
                         composer.startReplaceGroup(-1614290208);
@@ -528,7 +533,7 @@ public abstract class StickerRenderer {
                     composer.end(false);
                     // The untinted glyph is drawn last, so it sits on top of the shadow and the
                     // outline.
-                    Images.painterImage(painter, null, androidx.compose.foundation.layout.d.n(base, innerSize), null, fitScale, 0.0f, null, composer, 24624, 104);
+                    Images.painterImage(painter, null, ComposeJava.size(base, innerSize), null, fitScale, 0.0f, null, composer, 24624, 104);
                 } else {
                     composer.startReplaceGroup(-1614290208);
                 }
@@ -549,7 +554,7 @@ public abstract class StickerRenderer {
         } else {
             // The canvas is at least boxSize + 6. For example, boxSize 48 with size 50 gives 54.
             float canvasSize = ((DpValue) LayoutUtils.maxDp(new DpValue(size), new DpValue(6.0f + boxSize))).value;
-            ComposeModifier modifier = androidx.compose.foundation.layout.d.n(EmptyModifier.instance, canvasSize);
+            Modifier modifier = ComposeJava.size(Modifier.Companion, canvasSize);
             // The draw block depends only on boxSize and corner. A change in size only resizes the
             // canvas.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -570,7 +575,7 @@ public abstract class StickerRenderer {
      * Fills a canvas with color using cornerRadius. The draw block is remembered on cornerRadius
      * and color. The flags in modifier's slot 2 are passed to the canvas as slot 0 through >> 6.
      */
-    public static final void drawBackdrop(float cornerRadius, long color, ComposeModifier modifier, UiComposer composer, int changed) {
+    public static final void drawBackdrop(float cornerRadius, long color, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-100748949);
         int dirty;
         if ((changed & 6) == 0) {

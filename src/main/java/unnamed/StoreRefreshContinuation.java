@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * The variant picks the body. Variant 0 trims the store, and variant 1 collects its source.
  */

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
 
@@ -121,7 +124,7 @@ public final class StoredValueBillingLambda implements uw1 {
     @Override
     public final Object g(Object p1, Object p2) {
         int kind = this.kind;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         Object capturedF = this.capturedF;
         Object capturedE = this.capturedE;
         Object capturedD = this.capturedD;
@@ -229,8 +232,8 @@ public final class StoredValueBillingLambda implements uw1 {
                     );
                     int keyHash = composerArg.P;
                     ComposeNode localMap = composerArg.n();
-                    Modifier2 modifier = Fill.INSTANCE;
-                    Modifier2 contentModifier = PortfolioUtils.withContentModifierScoped(composerArg, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier contentModifier = PortfolioUtils.withContentModifierScoped(composerArg, modifier);
                     ComposeNodeHolder nodeHolder = ComposeNodeHolder.INSTANCE;
                     nodeHolder.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeConstants.shape;
@@ -293,7 +296,7 @@ public final class StoredValueBillingLambda implements uw1 {
                         boolean costModeEnabled = (saving || loading) ? false : true;
                         // A locked cost mode only dims the row to 60% alpha. It does not change
                         // costModeEnabled, which still depends only on saving and loading.
-                        Modifier2 costModeModifier = assetState.virtualStoredValueCostModeLocked ? AssetCalculator.withAlpha(modifier, 0.6F) : modifier;
+                        Modifier costModeModifier = assetState.virtualStoredValueCostModeLocked ? AssetCalculator.withAlpha(modifier, 0.6F) : modifier;
                         // Using | instead of || means both i(assetState) and g(onChange) run on
                         // every pass; with ||, g would be skipped whenever i returns true. The
                         // handler is rebuilt when either call returns true or when J() returns

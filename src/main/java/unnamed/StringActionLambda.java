@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StringActionLambda implements g12 {
     public final g12 action;
@@ -15,7 +16,7 @@ public final class StringActionLambda implements g12 {
     public final Object i(Object input) {
         String value = (String) input;
         int mode = this.mode;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         e12 onDone = this.onDone;
         g12 action = this.action;
         // Both modes run action before onDone. Mode 0 passes a null string on to action; any other

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class StringCallbackAction implements Action {
    public final int kind;
    public final Function1 proc;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to the PickFile(String) constructor. apply throws NullPointerException on a
  * null string before constructing.

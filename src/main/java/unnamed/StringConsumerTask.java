@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs consumer with argument and returns Unit. Every kind value, including unlisted ones, does
  * the same thing, so kind does not change behavior.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.Modifier;
 
 public final class StringContentLambda implements j12 {
     public final int kind;
@@ -12,8 +15,8 @@ public final class StringContentLambda implements j12 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        nh3 companion = nh3.a;
-        qp5 unit = qp5.a;
+        Modifier companion = Modifier.Companion;
+        Unit unit = qp5.a;
         switch (kind) {
             case 0: {
                 ox0 composeScope = (ox0) obj;
@@ -26,7 +29,7 @@ public final class StringContentLambda implements j12 {
                 } else {
                     xh5 textStyle = ((mo5) composer.l(no5.a)).k;
                     long color = ColorConstants.contentColor(composer);
-                    qh3 modifier = androidx.compose.foundation.layout.a.k(companion, 12.0F);
+                    Modifier modifier = ComposeJava.padding(companion, 12.0F);
                     dh5.b(this.text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
                 return unit;
@@ -53,7 +56,7 @@ public final class StringContentLambda implements j12 {
                 } else {
                     xh5 textStyle2 = AppTypography.titleStyle;
                     long color2 = ColorConstants.contentColor(composer3);
-                    qh3 modifier2 = androidx.compose.foundation.layout.a.k(companion, 16.0F);
+                    Modifier modifier2 = ComposeJava.padding(companion, 16.0F);
                     dh5.b(this.text, modifier2, color2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 48, 0, 65528);
                 }
                 return unit;

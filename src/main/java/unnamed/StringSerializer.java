@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class StringSerializer implements ValueSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     /**

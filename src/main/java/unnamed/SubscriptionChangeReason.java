@@ -1,6 +1,10 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
-@SerializableAnnotation
+import kotlin.Lazy;
+
+@Serializable
 public enum SubscriptionChangeReason {
     REOPENED_APP,
     PURCHASED_MEMBERSHIP,
@@ -10,7 +14,7 @@ public enum SubscriptionChangeReason {
     public static final Lazy lazySerializer;
 
     static {
-        lazySerializer = ImageComparisonComposablesKt.createLazy(LazyMode.PUBLICATION, new SerializerFactory(4));
+        lazySerializer = ImageComparisonComposablesKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4));
     }
 
     SubscriptionChangeReason() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Locale;
 
 // 将 CSV 中的订阅状态文本映射为 AccountStatus，无法识别时返回 null

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+import androidx.compose.foundation.layout.SizeKt;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -10,6 +15,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
+import kotlinx.coroutines.flow.Flow;
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.io.File;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import androidx.compose.ui.Modifier;
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.Map;
 
 public abstract class SubscriptionUtils {
 
@@ -794,5 +813,4264 @@ public abstract class SubscriptionUtils {
             }
         }
         return records;
+    }
+
+/**
+ * Subscription event helpers (initial subscribe, auto-renewal, resubscription checks), plus color
+ * interpolation, luminance, slot table cleanup, icon building and other helpers.
+ */
+    public static TextFieldConfig cachedIcon2;
+    public static TextFieldConfig cachedCheckCircleIcon;
+    public static final int DEFAULT_FLAGS = 0;
+    public static TextFieldConfig cachedSecondaryIcon;
+    public static final DefaultsEntry alphaEntry;
+    public static final DefaultsEntry betaEntry;
+    public static final DefaultsEntry gammaEntry;
+    public static final DefaultsEntry deltaEntry;
+    public static final DefaultsEntry epsilonEntry;
+    public static final DefaultsEntry zetaEntry;
+    public static final DefaultsEntry etaEntry;
+    public static final StyleEntry alphaStyle;
+    public static final StyleEntry betaStyle;
+    public static final ModelEntry alphaModel;
+    public static final ModelEntry betaModel;
+    public static final ModelEntry gammaModel;
+    public static final byte[] alphaBytes;
+    public static final byte[] betaBytes;
+    public static final byte[] gammaBytes;
+    public static final byte[] deltaBytes;
+    public static final byte[] epsilonBytes;
+    public static final EntryRegistry entryRegistry;
+    public static final TokenEntry alphaToken;
+    public static final TokenEntry betaToken;
+    public static final TokenEntry gammaToken;
+
+    /**
+     * Built once and then reused from the static cache. Outer ring radius 10 and inner radius 8
+     * around (12, 12) on a 24x24 viewport, plus a check mark.
+     */
+    public static final TextFieldConfig buildCheckCircleIcon() {
+        TextFieldConfig cached = cachedCheckCircleIcon;
+        if (cached != null) {
+            return cached;
+        }
+
+        VectorBuilder builder = new VectorBuilder("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = ImageVectorDefaults.defaultFillType;
+        SolidBrush fill = new SolidBrush(ComposeJava.Black);
+        PathBuilder path = VectorPaths.startPath(12.0f, 2.0f);
+        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        path.close();
+        path.moveTo(12.0f, 20.0f);
+        path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+        path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+        path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+        path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+        path.close();
+        path.moveTo(16.59f, 7.58f);
+        path.lineTo(10.0f, 14.17f);
+        path.lineToRelative(-2.59f, -2.58f);
+        path.lineTo(6.0f, 13.0f);
+        path.lineToRelative(4.0f, 4.0f);
+        path.lineToRelative(8.0f, -8.0f);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        return cachedCheckCircleIcon = builder.build();
+    }
+
+    public static final RenewalInfo getRenewalInfo(Asset2 a) {
+        Double renewal = a.renewalAmount;
+        double d = a.exchangeRate;
+        String id = a.currency;
+        // The stored renewal amount is used only when it is non-null, non-negative and finite. NaN
+        // fails the >= test and infinity fails the abs bound.
+        if (renewal != null && renewal >= 0.0 && Math.abs(renewal.doubleValue()) <= Double.MAX_VALUE) {
+            return new RenewalInfo(renewal, id, AssetUiKt2.positiveOrNull(d));
+        } else {
+            // Next fallback is a stored event's amount, currency and rate. Last comes the asset's
+            // own amount.
+            DueInfo stored = findStoredEvent(a, null, null);
+            if (stored != null) {
+                return new RenewalInfo(stored.amount, stored.currency, stored.rate);
+            } else {
+                return new RenewalInfo(a.amount, id, AssetUiKt2.positiveOrNull(d));
+            }
+        }
+    }
+
+    public static final boolean isVirtualOrNotRecurring(AssetPresentationModel vm) {
+        vm.getClass();
+        if (vm.type == AssetType2.VIRTUAL || !vm.recurring) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public static final double calculateAmountDue(Asset2 a, String baseCurrency, Instant now, ZoneId zone, String currencySymbol) {
+        // getClass() calls make null arguments fail immediately with NullPointerException.
+        a.getClass(); baseCurrency.getClass(); currencySymbol.getClass();
+
+        double base = CurrencyConverter.convertToCurrency(a, baseCurrency, currencySymbol);
+
+        if (a.type != AssetType2.VIRTUAL) {
+            return base;
+        }
+        BillingCycle billingCycle = a.billingCycle;
+        if (billingCycle == null) {
+            billingCycle = RecurrenceDefaults.INSTANCE;
+        }
+        if (billingCycle.equals(SubscriptionCategory.INSTANCE)) {
+            return base;
+        }
+        if (a.status == AccountStatus.NON_RENEWING) {
+            if (AssetHelper.isPrepaid(a)) {
+                return calculateTotalAmount(a, baseCurrency, now, zone, currencySymbol);
+            } else {
+                return base;
+            }
+        }
+        // Active renewing virtual assets: the accrued total, plus any extra-cycle charge when one
+        // is configured.
+        double amount = calculateTotalAmount(a, baseCurrency, now, zone, currencySymbol);
+        BillingCycle billingCycle2 = AssetHelper.extraCycle(a);
+        double ongoing = 0.0;
+        if (billingCycle2 != null) {
+            Instant discountEnd = AssetHelper.extraCycleStart(a);
+            // The extra charge applies only from the day the extra cycle starts, compared by
+            // calendar day in the given zone. A null start means it always applies.
+            if (discountEnd == null || AssetHelper.startOfDay(now, zone).compareTo(AssetHelper.startOfDay(discountEnd, zone)) >= 0) {
+                double perPeriod = perPeriodAmount(a, baseCurrency, currencySymbol);
+                Instant nextDue = AssetHelper.nextDueDate(a, false, zone);
+                int missedPeriods = 0;
+                // Missed periods are counted only once the next due day is today or earlier.
+                // Otherwise the count stays 0.
+                if (AssetHelper.startOfDay(nextDue, zone).compareTo(AssetHelper.startOfDay(now, zone)) <= 0) {
+                    BillingCycle recurrence = RenewalRules.effectiveCycle(a);
+                    missedPeriods = recurrence.periodsBetween(nextDue, now, zone);
+                }
+                double extraBillable;
+                // For a postpaid PeriodType extra cycle, each missed period is charged and the
+                // converted base amount is added once.
+                if (billingCycle2.equals(PeriodType.INSTANCE) && !AssetHelper.isPrepaid(a)) {
+                    extraBillable = missedPeriods * perPeriod + CurrencyConverter.convertToCurrency(a, baseCurrency, currencySymbol);
+                } else {
+                    // Postpaid adds the current period on top of the missed ones. With perPeriod
+                    // 10 and 2 missed periods, prepaid gives 20 and postpaid gives 30. Prepaid
+                    // with none missed gives 0.
+                    int billablePeriods = missedPeriods + (!AssetHelper.isPrepaid(a) ? 1 : 0);
+                    if (billablePeriods >= 1) {
+                        extraBillable = billablePeriods * perPeriod;
+                    } else {
+                        extraBillable = 0.0;
+                    }
+                }
+                ongoing = extraBillable;
+            }
+        }
+        return amount + ongoing;
+    }
+
+    /**
+     * Depth-first search through nested pairs, first side before second, returning the matching
+     * pair itself. Anything that is not a pair yields null. Recursion depth equals the nesting
+     * depth.
+     */
+    public static final Object findMatchingNode(Object obj, Object key, Object value) {
+        JoinedKey pair = null;
+        if (obj instanceof JoinedKey) { pair = (JoinedKey) obj; }
+        if (pair != null) {
+            Object second = pair.second;
+            Object first = pair.first;
+            if (Equality.areEqual(first, key) && Equality.areEqual(second, value)) {
+                return obj;
+            }
+            Object found = findMatchingNode(first, key, value);
+            if (found == null) {
+                return findMatchingNode(second, key, value);
+            } else {
+                return found;
+            }
+        } else {
+            return null;
+        }
+    }
+
+    public static final DueInfo createInitialSubscribeEvent(Asset2 asset, Instant subscribedAt, String familyId, Instant now, ZoneId zone) {
+        asset.getClass(); subscribedAt.getClass(); now.getClass();
+
+        if (asset.type != AssetType2.VIRTUAL) {
+            return null;
+        }
+        BillingCycle cycle = asset.billingCycle;
+        if (cycle == null) {
+            cycle = RecurrenceDefaults.INSTANCE;
+        }
+        if (cycle.equals(SubscriptionCategory.INSTANCE)) { return null; }
+        Instant inclusiveAnchor = AssetHelper.anchorDate(asset, zone);
+        int periods;
+        // Cases follow the declaration order of the status enum, so reordering its constants
+        // changes which branch runs.
+        switch (asset.status.ordinal()) {
+            case 0: {
+                // The first status counts periods from the anchor to the subscription time. The
+                // second always counts one period. The third counts to the end date and produces
+                // no event when that date is unset.
+                periods = cycle.periodsBetween(inclusiveAnchor, subscribedAt, zone);
+                break;
+            }
+            case 1: {
+                periods = 1;
+                break;
+            }
+            case 2: {
+                Instant end = asset.endDate;
+                if (end == null) {
+                    return null;
+                }
+                periods = cycle.periodsBetween(inclusiveAnchor, end, zone);
+                break;
+            }
+            default:
+                ErrorReporter.noWhenBranchMatched();
+                return null;
+        }
+        // Zero or negative periods, such as an anchor after the subscription time, produce no
+        // event.
+        if (periods <= 0) {
+            return null;
+        }
+        // A PeriodType cycle always records one period. Its discount end is set to the anchor only
+        // when the amount is positive.
+        boolean periodCycle = cycle.equals(PeriodType.INSTANCE);
+        Instant discountEnd = periodCycle && asset.amount > 0.0 ? inclusiveAnchor : null;
+        String createdAt = StoredValueUtils.format(asset.createdTime);
+        double amount = asset.amount;
+        String currency = asset.currency;
+        Double id = AssetUiKt2.positiveOrNull(asset.exchangeRate);
+        return new DueInfo(familyId, RenewalEventType.INITIAL_SUBSCRIBE, inclusiveAnchor, null, inclusiveAnchor, cycle, null, amount, currency, id, null, periodCycle ? 1 : periods, null, now, discountEnd, createdAt, null, 70728);
+    }
+
+    /**
+     * Returns how many leading characters form the path root, or 0 for a relative path. Examples
+     * with a backslash separator: "C:\dir" gives 3, "C:" gives 2, "\dir" gives 1.
+     */
+    public static final int getPathRootLength(String leftPadded) {
+        char separator = File.separatorChar;
+        int first = TextUtils2.indexOfAny(leftPadded, separator, 0, 4);
+        if (first == 0) {
+            // A leading double separator marks a UNC path (\\server\share\).
+            if (leftPadded.length() > 1 && leftPadded.charAt(1) == separator) {
+                // For "\\server\share\dir" the second separator is at 8 and the third at 14, so
+                // the root is the first 15 characters. With no third separator, as in
+                // "\\server\share", the whole string is the root. With no separator after the
+                // leading pair, only 1 is returned.
+                int second = TextUtils2.indexOfAny(leftPadded, separator, 2, 4);
+                if (second >= 0) {
+                    int third = TextUtils2.indexOfAny(leftPadded, separator, second + 1, 4);
+                    if (third >= 0) {
+                        return third + 1;
+                    } else {
+                        return leftPadded.length();
+                    }
+                }
+            }
+            return 1;
+        } else if (first > 0 && leftPadded.charAt(first - 1) == ':') {
+            return first + 1;
+        } else if (first == -1 && TextUtils2.containsChar(leftPadded, ':')) {
+            return leftPadded.length();
+        } else {
+            return 0;
+        }
+    }
+
+    public static final DueInfo createAutoRenewalEvent(Asset2 asset, Instant expiredAt, String familyId, Instant now, ZoneId zone) {
+        asset.getClass(); expiredAt.getClass(); now.getClass();
+        if (asset.type != AssetType2.VIRTUAL) return null;
+        if (asset.status != AccountStatus.ACTIVE) return null;
+        BillingCycle cycle = asset.billingCycle;
+        if (cycle == null) { cycle = RecurrenceDefaults.INSTANCE; }
+        if (cycle.equals(SubscriptionCategory.INSTANCE)) return null;
+        if (cycle.equals(OneOffCategory.INSTANCE)) return null;
+        // Auto-renewal is produced only when the next due day falls on or before the expiry day.
+        Instant chargeAt = AssetHelper.nextDueDate(asset, false, zone);
+        if (AssetHelper.startOfDay(chargeAt, zone).compareTo(AssetHelper.startOfDay(expiredAt, zone)) > 0) return null;
+
+        BillingCycle effectiveCycle = RenewalRules.effectiveCycle(asset);
+        // Fewer than one whole period between the due date and expiry means no renewal event.
+        int periods = effectiveCycle.periodsBetween(chargeAt, expiredAt, zone);
+        if (periods < 1) { return null; }
+        // Charge time is the start of the last covered period. For periods = 3 the cycle is
+        // advanced twice from chargeAt. It falls back to chargeAt when advance yields null.
+        Instant chargeTime = effectiveCycle.advance(Integer.max(0, periods - 1), chargeAt, zone);
+        if (chargeTime == null) { chargeTime = chargeAt; }
+
+        RenewalInfo renewal = getRenewalInfo(asset);
+        String createdAt = AssetHelper.creationKey(asset);
+        return new DueInfo(familyId, RenewalEventType.AUTO_RENEWAL, chargeTime, null, chargeAt, effectiveCycle, null, renewal.amount, renewal.currency, renewal.rate, null, periods, null, now, null, createdAt, null, 87112);
+    }
+
+    public static final boolean isExpired(AssetPresentationModel vm) {
+        vm.getClass();
+        AssetType2 type = vm.type;
+        if (type == AssetType2.VIRTUAL) {
+            VirtualBillingMode billing = vm.billingMode;
+            // Stored-value mode also treats REFUNDED as expired. Other modes check only EXPIRED.
+            // Non-virtual assets are never expired.
+            if (billing == VirtualBillingMode.STORED_VALUE) {
+                VirtualStoredValueStatus v = vm.storedValueStatus;
+                if (v == VirtualStoredValueStatus.EXPIRED || v == VirtualStoredValueStatus.REFUNDED) {
+                    return true;
+                } else {
+                    return false;
+                }
+            } else {
+                VirtualStatus status = vm.status;
+                if (status == VirtualStatus.EXPIRED) {
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+        } else {
+            return false;
+        }
+    }
+
+    public static double calculateTotalPrice(Asset2 asset, String baseCurrency, Instant now, String currencySymbol, int defaultsMask) {
+        ZoneId zone = ZoneId.systemDefault();
+        zone.getClass();
+        // Bit 8 of the mask replaces the caller's symbol with a fixed one. The zone is always the
+        // system default.
+        if ((defaultsMask & 8) != 0) {
+            currencySymbol = "\u00a5";
+        }
+        asset.getClass(); baseCurrency.getClass(); currencySymbol.getClass();
+
+        double base;
+        // Stored-value virtual assets are priced by type. All others use the amount-due rules.
+        // Extra charges are added in both cases.
+        if (StoredValueUtils2.isVirtualStoredValue(asset)) {
+            base = StoredValueUtils2.getAmountByType(asset, baseCurrency, now);
+        } else {
+            base = calculateAmountDue(asset, baseCurrency, now, zone, currencySymbol);
+        }
+        double tax = AssetHelper.extraCharges(asset, baseCurrency, now, null, zone);
+        return tax + base;
+    }
+
+    public static final void handleCoroutineException(CoroutineContextHolder context, Throwable exception) {
+        ExceptionHandler handler;
+        // If the handler lookup itself throws, the original exception is wrapped with that failure
+        // as its cause and kept as suppressed. The wrapper is then reported as uncaught. The same
+        // object is never wrapped in itself.
+        try {
+            handler = (ExceptionHandler) context.get(ContextKeys.exceptionHandlerKey);
+        } catch (Throwable failure) {
+            if (exception != failure) {
+                RuntimeException aggregate = new RuntimeException("Exception while trying to handle coroutine exception", failure);
+                BadgeRenderer.addSuppressed(aggregate, exception);
+                exception = aggregate;
+            }
+            ProfileCodec.handleUncaught(context, exception);
+            return;
+        }
+        if (handler != null) {
+            return;
+        }
+        ProfileCodec.handleUncaught(context, exception);
+    }
+
+    public static Flow2 requestResult(StateHolder2 cache, boolean forceReload, SuspendFunction2 producer) {
+        producer.getClass();
+        Flow cached = cache.flow();
+        DelegatingCoroutine wrapped = new DelegatingCoroutine(producer, null, 2);
+        cached.getClass();
+        BooleanAction merged = new BooleanAction(cached, forceReload, wrapped, null);
+        return (Flow2) CornerRadius.runBlocking(Dispatchers2.empty, merged);
+    }
+
+    public static final boolean isActiveEvent(DueInfo vw) {
+        // Branches follow the declaration order of the event type enum. The second constant is
+        // active only when it spans at least two periods.
+        switch (vw.type.ordinal()) {
+            case 0:
+                return !vw.isManual();
+            case 1:
+                return vw.periods >= 2;
+            case 2:
+                return true;
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                return false;
+            default:
+                ErrorReporter.noWhenBranchMatched();
+                return false;
+        }
+    }
+
+    /**
+     * True only for the same calendar month and year in the zone, with a on or before b. Mar 1 vs
+     * Mar 31 is true. Feb 28 vs Mar 1 is false.
+     */
+    public static final boolean isSameMonthOnOrBefore(Instant a, Instant b, ZoneId zone) {
+        LocalDate da = a.atZone(zone).toLocalDate();
+        LocalDate db = b.atZone(zone).toLocalDate();
+        boolean sameYear = da.getYear() == db.getYear();
+        boolean sameMonth = da.getMonth() == db.getMonth();
+        return sameYear && sameMonth && da.compareTo(db) <= 0;
+    }
+
+    public static final boolean isRecurringNonVirtual(AssetPresentationModel vm) {
+        vm.getClass();
+        // Paused recurring non-virtual assets return false.
+        if (vm.type != AssetType2.VIRTUAL && vm.recurring && !vm.paused) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public static final boolean isNightMode(ComposerHandle context0) {
+        Configuration configuration = (Configuration) context0.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        // Masks the night bits of uiMode (UI_MODE_NIGHT_MASK, 0x30) and tests for
+        // UI_MODE_NIGHT_YES (0x20).
+        return (configuration.uiMode & 48) == 32;
+    }
+
+    public static final boolean isPendingResubscription(Asset2 asset, DueInfo pending, ZoneId zone) {
+        boolean manual = pending.isManual();
+        boolean resubscribed = false;
+        // Manual events that are already resolved are never pending.
+        if (!manual || pending.resolvedAt == null) {
+            Instant start = resolvePendingStart(asset, pending, zone);
+            List events = asset.events;
+            if (start != null) {
+                Instant startDate = AssetHelper.startOfDay(start, zone);
+                List<DueInfo> cancellations = new ArrayList<>();
+                for (Object element : events) {
+                    DueInfo it = (DueInfo) element;
+                    // Only cancellations on a day strictly before the pending start count. If
+                    // there are none, the result is false.
+                    if (it.type == RenewalEventType.CANCELLATION && AssetHelper.startOfDay(it.date, zone).compareTo(startDate) < 0) {
+                        cancellations.add(it);
+                    }
+                }
+                // Latest cancellation before the pending start.
+                Iterator<DueInfo> iter = cancellations.iterator();
+                DueInfo latest = null;
+                if (iter.hasNext()) {
+                    DueInfo first = iter.next();
+                    latest = first;
+                    if (iter.hasNext()) {
+                        Instant maxDate = first.date;
+                        do {
+                            DueInfo candidate = iter.next();
+                            Instant cmp = candidate.date;
+                            // Strict comparison keeps the first of several cancellations sharing
+                            // the same latest date.
+                            if (maxDate.compareTo(cmp) < 0) {
+                                latest = candidate;
+                                maxDate = cmp;
+                            }
+                        } while (iter.hasNext());
+                    }
+                }
+                if (latest != null) {
+                    for (Object element : events) {
+                        DueInfo event = (DueInfo) element;
+                        Instant date = event.date;
+                        // A resubscribe counts only if it is later than that cancellation and on
+                        // or before the start day. Either bound fails the other way.
+                        if (event.type == RenewalEventType.RESUBSCRIBE && date.compareTo(latest.date) > 0
+                                && AssetHelper.startOfDay(date, zone).compareTo(startDate) <= 0) {
+                            resubscribed = true;
+                            break;
+                        }
+                    }
+                    return !resubscribed;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final long lerpColor(float fraction, long startColor, long endColor) {
+        ColorSpace space = ColorSpaces.interpolationSpace;
+        long c1 = Color2.convertColorSpace(startColor, space);
+        long c2 = Color2.convertColorSpace(endColor, space);
+        float startAlpha = Color2.alpha(c1);
+        float startRed = Color2.red(c1);
+        float startGreen = Color2.green(c1);
+        float startBlue = Color2.blue(c1);
+        float endAlpha = Color2.alpha(c2);
+        float endRed = Color2.red(c2);
+        float endGreen = Color2.green(c2);
+        float endBlue = Color2.blue(c2);
+        // Fraction is clamped to [0, 1], so 1.5 gives exactly the end color.
+        float t = fraction < 0.0f ? 0.0f : fraction > 1.0f ? 1.0f : fraction;
+        long d = packRgbaHalf(ListUtils2.lerp2(startRed, endRed, t), ListUtils2.lerp2(startGreen, endGreen, t), ListUtils2.lerp2(startBlue, endBlue, t), ListUtils2.lerp2(startAlpha, endAlpha, t), space);
+        // The result is expressed in the end color's space, not the start color's.
+        ColorSpaceInfo targetSpace = Color2.colorSpaceOf(endColor);
+        return Color2.convertColorSpace(d, targetSpace);
+    }
+
+    public static final float calculateLuminance(long color) {
+        ColorSpaceInfo space = Color2.colorSpaceOf(color);
+        long colorModel = space.model;
+        // Only RGB-model colors are accepted. Any other model throws with the model's name in the
+        // message.
+        if (!AssetHelper.sameLong(colorModel, 12884901888L)) {
+            throw new IllegalArgumentException("The specified color must be encoded in an RGB color space. The supplied color space is " + AssetHelper.modelName(colorModel));
+        } else {
+            TransferParameters transferFunction = ((ColorSpaceImpl) space).transfer;
+            double red = transferFunction.toLinear(Color2.red(color));
+            double green = transferFunction.toLinear(Color2.green(color));
+            // Weights 0.2126, 0.7152 and 0.0722 are the Rec. 709 relative luminance coefficients
+            // and are applied to linearized channels. Linear white (1, 1, 1) gives 1.0.
+            float luminance = (float) (transferFunction.toLinear(Color2.blue(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+            // Clamped to [0, 1] so that out-of-range channel values cannot leave that range.
+            return luminance < 0.0f ? 0.0f : luminance > 1.0f ? 1.0f : luminance;
+        }
+    }
+
+    public static final AssetCreationState copyWithSelections(AssetCreationState state, AssetFormOptions options, AssetType customCategories) {
+        String selMethod = state.method;
+        String selCategory = state.category;
+        AssetType2 tabType = state.tabType;
+        options.getClass();
+        customCategories.getClass();
+
+        AssetType2 assetTab = AssetType2.ASSET;
+        Iterable assetCatIds = customCategories.categoriesOf(assetTab);
+        ArrayList assetIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(assetCatIds, 10));
+        for (Iterator iter = assetCatIds.iterator(); iter.hasNext();) {
+            AssetCategory cp = (AssetCategory) iter.next();
+            assetIds.add(cp.id());
+        }
+        // The selected category is only attached to the list of the tab currently selected.
+        String assetCustomId = tabType == assetTab ? selCategory : null;
+        List stackVarA = addUniqueTag(assetCustomId == null ? "" : assetCustomId, assetIds);
+
+        AssetType2 investTab = AssetType2.INVESTMENT;
+        Iterable investCatIds = customCategories.categoriesOf(investTab);
+        ArrayList investIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(investCatIds, 10));
+        for (Iterator iter = investCatIds.iterator(); iter.hasNext();) {
+            AssetCategory cp = (AssetCategory) iter.next();
+            investIds.add(cp.id());
+        }
+        String investCustomId = tabType == investTab ? selCategory : null;
+        List stackVarB = addUniqueTag(investCustomId == null ? "" : investCustomId, investIds);
+
+        AssetType2 virtualTab = AssetType2.VIRTUAL;
+        Iterable virtualCatIds = customCategories.categoriesOf(virtualTab);
+        ArrayList virtualIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(virtualCatIds, 10));
+        for (Iterator iter = virtualCatIds.iterator(); iter.hasNext();) {
+            AssetCategory cp = (AssetCategory) iter.next();
+            virtualIds.add(cp.id());
+        }
+        String virtualCustomId = tabType == virtualTab ? selCategory : null;
+        List stackVarC = addUniqueTag(virtualCustomId == null ? "" : virtualCustomId, virtualIds);
+
+        // The "__NOT_SELECTED__" placeholder is never added as a method. The chosen method goes
+        // only to the list matching the current tab.
+        String nonVirtualMethod = tabType != virtualTab && !Equality.areEqual(selMethod, "__NOT_SELECTED__") ? selMethod : null;
+        List stackVarD = addUniqueTag(nonVirtualMethod == null ? "" : nonVirtualMethod, options.methods);
+        String virtualMethod = tabType == virtualTab && !Equality.areEqual(selMethod, "__NOT_SELECTED__") ? selMethod : null;
+        List stackVarE = addUniqueTag(virtualMethod == null ? "" : virtualMethod, options.virtualMethods);
+        List groups = options.groups;
+        String stackVarG = TextUtils2.trimCharSequence(state.group).toString();
+        // A group that trims to empty, or is the placeholder, leaves the groups list unchanged.
+        List stackVarH = stackVarG.length() > 0 && !stackVarG.equals("__NOT_SELECTED__") ? addUniqueTag(stackVarG, groups) : groups;
+        List stackVarF = addUniqueTag(state.label, options.labels);
+        List tags = options.tags;
+        String tag = state.tag;
+        tags.getClass();
+        tag.getClass();
+        // The tag is appended only when non-empty and not already present, so the list gains no
+        // duplicates.
+        List stackVarJ = tag.length() != 0 && !tags.contains(tag) ? Collections2.plus(tags, tag) : tags;
+        return AssetCreationState.copy(state, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, false,
+                false, null, null, null, null, null, null, null, null, stackVarA, stackVarB, stackVarC, stackVarD, stackVarE, options.presets, stackVarH,
+                stackVarJ, stackVarF, false, null, null, false, null, null, 0, 0, false, null, null, null, null, null, null,
+                null, null, null, false, null, 0.0, null, null, null, null, null, null, null, null, false, null, null,
+                0, 0, false, null, false, null, null, 0, 0, null, null, false, null, false, null, null, null, null,
+                null, false, null, null, null, null, null, null, null, null, false, null, false, false, false, false,
+                false, false, null, null, false, false, null, null, null, null, null, null, false, null, null, null,
+                null, false, null, null, false, null, null, 0, 0, null, null, null, false, null, null, null, false,
+                null, null, false, null, null, false, 67108863, -8, -1, -1, 16383);
+    }
+
+    /**
+     * When state is false both parts are null. The time is placed on the given date in the system
+     * zone.
+     */
+    public static final Pair buildTimedDate(boolean state, LocalDate time, int hour, int minute, String label) {
+        String missing = null;
+        if (state) {
+            Instant dayStart = Comparisons.toInstant(time);
+            // Inlined default-argument mask: only the zone falls back to its default.
+            if ((8 & 2) != 0) {
+                hour = 8;
+            }
+            if ((8 & 4) != 0) {
+                minute = 0;
+            }
+            ZoneId defaultZone;
+            if ((8 & 8) != 0) {
+                defaultZone = ZoneId.systemDefault();
+                defaultZone.getClass();
+            } else {
+                defaultZone = null;
+            }
+            defaultZone.getClass();
+            // LocalTime.of throws DateTimeException unless hour is 0 to 23 and minute is 0 to 59.
+            Instant at = LocalDateTime.of(dayStart.atZone(defaultZone).toLocalDate(), LocalTime.of(hour, minute, 0)).atZone(defaultZone)
+                    .toInstant();
+            at.getClass();
+            String trimmed = TextUtils2.trimCharSequence(label).toString();
+            // A blank or whitespace-only label becomes a null note.
+            String note = trimmed.length() != 0 ? trimmed : missing;
+            return new Pair(at, note);
+        }
+        return new Pair(null, null);
+    }
+
+    public static final Double getAmountIfPositive(DueInfo vw, String baseCurrency, String currencySymbol) {
+        baseCurrency.getClass();
+        Number it = vw.paidAmount;
+        if (it != null) {
+            // Null, zero, negative and NaN paid amounts all give null.
+            if (!(it.doubleValue() > 0.0)) it = null;
+            if (it != null) return convertAmount(vw, it.doubleValue(), baseCurrency, currencySymbol);
+        }
+        return null;
+    }
+
+    public static final AssetStatusBadgeColors createDefaultColors(ComposerHandle context0) {
+        return new AssetStatusBadgeColors(ColorConstants.surface(context0), ColorConstants.onSurface(context0), ColorConstants.outline, ColorConstants.primary(context0), ColorConstants.onPrimary(context0), ColorConstants.byTheme(ColorConstants.infoLight, ColorConstants.infoDark, context0), ColorConstants.secondary(context0), ColorConstants.onSecondary(context0), ColorConstants.byTheme(ColorConstants.successLight, ColorConstants.successDark, context0), ColorConstants.tertiary(context0), ColorConstants.byTheme(ColorConstants.warningLight, ColorConstants.warningDark, context0), ColorConstants.byTheme(ColorConstants.dangerLight, ColorConstants.dangerDark, context0), ColorConstants.accent(context0), ColorConstants.byTheme(ColorConstants.neutralLight, ColorConstants.neutralDark, context0), ColorConstants.muted(context0), ColorConstants.byTheme(ColorConstants.highlightLight, ColorConstants.highlightDark, context0), ColorConstants.byTheme(ColorConstants.expiredLight, ColorConstants.expiredDark, context0), ColorConstants.byTheme(ColorConstants.pendingLight, ColorConstants.pendingDark, context0));
+    }
+
+    /**
+     * Records listeners and anchor holders from the current group's data slots into the writer,
+     * releases recompose scopes, then removes the group.
+     */
+    public static final void traverseAndAnnotate(SlotTable sourceTable, SlotWriter writer) {
+        int address = sourceTable.groupAddress(sourceTable.currentGroup);
+        int slot = sourceTable.dataIndex(sourceTable.groups, address);
+        int[] groups = sourceTable.groups;
+        int group = sourceTable.currentGroup;
+        int endIndex = sourceTable.dataIndex(groups, sourceTable.groupAddress(sourceTable.groupSize(group) + group));
+        for (; slot < endIndex; slot++) {
+            Object slotValue = sourceTable.slots[sourceTable.dataAddress(slot)];
+            boolean isListener = slotValue instanceof ActionListener;
+            int anchorIndex = -1;
+            if (isListener) {
+                // Distances are measured back from the end of the slot area. With slotsEnd 100 and
+                // slot 95 the distance is 5.
+                int distance = sourceTable.slotsEnd() - slot;
+                ActionListener listener = (ActionListener) slotValue;
+                IdentitySet set = (IdentitySet) writer.forgotten;
+                // The forgotten set is created on first use and stays on the writer for later
+                // calls.
+                if (set == null) {
+                    int marker = IdentitySetDefaults.marker;
+                    set = new IdentitySet();
+                    writer.forgotten = set;
+                }
+                int index = set.indexFor(listener);
+                set.elements[index] = listener;
+                writer.record(listener, distance, -1, -1);
+            }
+            if (slotValue instanceof AnchorHolder) {
+                int distance = sourceTable.slotsEnd() - slot;
+                AnchorHolder anchorHolder = (AnchorHolder) slotValue;
+                LocationInfo anchor = anchorHolder.anchor;
+                int anchorEnd;
+                if (anchor != null && anchor.isValid()) {
+                    anchorIndex = sourceTable.anchorIndex(anchor);
+                    anchorEnd = sourceTable.slotsEnd() - sourceTable.dataIndex(sourceTable.groups, sourceTable.groupAddress(sourceTable.groupSize(anchorIndex) + anchorIndex));
+                } else {
+                    anchorEnd = -1;
+                }
+                writer.record(anchorHolder.target, distance, anchorIndex, anchorEnd);
+            }
+            if (slotValue instanceof RecomposeScope) {
+                ((RecomposeScope) slotValue).release();
+            }
+        }
+        // Removal comes last because the loop reads slots through the group's range in the table.
+        sourceTable.removeGroup();
+    }
+
+    public static um2 cachedInstance;
+    public static final dz0 lambda1;
+    public static final dz0 lambda2;
+    public static final dz0 lambda3;
+    public static final dz0 lambda4;
+    public static final dz0 lambda5;
+    public static final dz0 lambda6;
+    public static final dz0 lambda7;
+    public static final dz0 lambda8;
+    public static final fp5 sharedSpec;
+    public static final cq2 sharedConfig;
+
+    /**
+     * Keeps an ordered list of keys: the current item's key, plus at most one target per
+     * keyBySelection value. It renders one content slot per key inside a single layout node, with
+     * the size modifier active while the target differs from the current item.
+     */
+    public static final void ListSelectionRow(rm5 selection, Modifier modifier, g12 onSelect, nc alignment, g12 keyBySelection, dz0 content, b11 composer, int changed) {
+        composer.V(-114689412);
+        // Change-tracking bits, one group per parameter
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(selection) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(alignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(keyBySelection) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(content) ? 131072 : 65536;
+        }
+        // Each parameter owns three bits, starting at bit 1. 74898 is 0x12492, the "2, 16, 128,
+        // 1024, 8192, 65536" value of all six groups with bit 0 clear, so the body is skipped only
+        // when every group took its false-result value and composer.A() agrees.
+        if ((0x12493 & dirty) == 74898 && composer.A()) {
+            composer.N();
+        } else {
+            fw2 layoutDirection = (fw2) composer.l(o11.l);
+            // Mask 14 covers the selection group, bits 1 to 3. It equals 4 only when
+            // composer.g(selection) returned true at the top, so the three remembered objects
+            // below are rebuilt only then.
+            boolean changedInstance = (dirty & 14) == 4;
+            Object rememberedScope = composer.J();
+            ns empty = s01.a;
+            if (changedInstance || rememberedScope == empty) {
+                rememberedScope = new yk(selection, alignment);
+                composer.c0(rememberedScope);
+            }
+            yk selectionHandler = (yk) rememberedScope;
+            boolean changedInstance2 = (dirty & 14) == 4;
+            Object rememberedKeys = composer.J();
+            if (changedInstance2 || rememberedKeys == empty) {
+                Object[] elementArray = new Object[]{selection.a.d()};
+                ez4 keys = new ez4();
+                rememberedKeys = keys;
+                keys.addAll(et.w0(elementArray));
+                composer.c0(rememberedKeys);
+            }
+            ez4 expandedKeys = (ez4) rememberedKeys;
+            boolean changedInstance3 = (dirty & 14) == 4;
+            Object rememberedSlots = composer.J();
+            if (changedInstance3 || rememberedSlots == empty) {
+                long[] emptySlots = si4.a;
+                rememberedSlots = new sj3();
+                composer.c0(rememberedSlots);
+            }
+            sj3 contentSlots = (sj3) rememberedSlots;
+            ru2 item = selection.a;
+            wv3 selectedId = selection.d;
+            // If the current item's key has left the list, the list restarts from that key alone,
+            // so it is never empty when slots are built.
+            if (!expandedKeys.contains(item.d())) {
+                expandedKeys.clear();
+                expandedKeys.add(item.d());
+            }
+            // Once the current item equals the target, the list collapses to that single key. The
+            // alignment is copied onto the handler only in this settled state.
+            if (lq2.m(item.d(), selectedId.getValue())) {
+                if (expandedKeys.size() != 1 || !lq2.m(expandedKeys.get(0), item.d())) {
+                    expandedKeys.clear();
+                    expandedKeys.add(item.d());
+                }
+                if (contentSlots.e != 1 || contentSlots.b(item.d())) {
+                    contentSlots.a();
+                }
+                selectionHandler.b = alignment;
+            }
+            if (!lq2.m(item.d(), selectedId.getValue()) && !expandedKeys.contains(selectedId.getValue())) {
+                // Replace the entry with the same content key, or append the new target
+                ListIterator listIterator = expandedKeys.listIterator();
+                int index = 0;
+                while (true) {
+                    b72 keyIterator = (b72) listIterator;
+                    if (!keyIterator.hasNext()) {
+                        // -1 marks "no entry shares the target's keyBySelection value". Appending
+                        // only in that case keeps at most one entry per value, which the keyed
+                        // groups further down depend on.
+                        index = -1;
+                        break;
+                    }
+                    if (lq2.m(keyBySelection.i(keyIterator.next()), keyBySelection.i(selectedId.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    expandedKeys.add(selectedId.getValue());
+                } else {
+                    expandedKeys.set(index, selectedId.getValue());
+                }
+            }
+            // When contentSlots.b holds for both the target and the current key, the slots are
+            // kept. Otherwise all are cleared and refilled in list order, one per key.
+            if (contentSlots.b(selectedId.getValue()) && contentSlots.b(item.d())) {
+                composer.T(915535767);
+                composer.q(false);
+            } else {
+                composer.T(912931457);
+                contentSlots.a();
+                int keyCount = expandedKeys.size();
+                for (int keyIndex = 0; keyIndex < keyCount; keyIndex++) {
+                    Object key = expandedKeys.get(keyIndex);
+                    contentSlots.i(key, jc3.U(885640742, new qk(selection, key, onSelect, selectionHandler, expandedKeys, content), composer));
+                }
+                composer.q(false);
+            }
+            om5 selectionScope = selection.f();
+            boolean handlerChanged = composer.g(selectionHandler);
+            boolean scopeChanged = composer.g(selectionScope) | handlerChanged;
+            Object rememberedTransform = composer.J();
+            if (scopeChanged || rememberedTransform == empty) {
+                rememberedTransform = (o31) onSelect.i(selectionHandler);
+                composer.c0(rememberedTransform);
+            }
+            o31 itemCache = (o31) rememberedTransform;
+            rm5 selectionItem = selectionHandler.a;
+            boolean handlerChanged2 = composer.g(selectionHandler);
+            Object rememberedAnimating = composer.J();
+            if (handlerChanged2 || rememberedAnimating == empty) {
+                rememberedAnimating = g82.X(Boolean.FALSE, wz3.q);
+                composer.c0(rememberedAnimating);
+            }
+            bk3 sizeAnimating = (bk3) rememberedAnimating;
+            bk3 selectionValue = g82.c0(itemCache.d, composer);
+            // The flag drops to false as soon as the current item equals the target. It rises to
+            // true only while they differ and selectionValue is non-null; otherwise the remembered
+            // value carries over.
+            if (lq2.m(selectionItem.a.d(), selectionItem.d.getValue())) {
+                sizeAnimating.setValue(Boolean.FALSE);
+            } else if (selectionValue.getValue() != null) {
+                sizeAnimating.setValue(Boolean.TRUE);
+            }
+            boolean animating = (Boolean) sizeAnimating.getValue();
+            Modifier then = Modifier.Companion;
+            if (animating) {
+                composer.T(249037309);
+                nm5 sizeAnimation = um5.a(selectionHandler.a, jr5.h, null, composer, 0, 2);
+                boolean animationChanged = composer.g(sizeAnimation);
+                Object rememberedModifier = composer.J();
+                if (animationChanged || rememberedModifier == empty) {
+                    nx4 targetSize = (nx4) selectionValue.getValue();
+                    rememberedModifier = sk3.H(then).k(new xk(selectionHandler, sizeAnimation, selectionValue));
+                    composer.c0(rememberedModifier);
+                }
+                then = (Modifier) rememberedModifier;
+                composer.q(false);
+            } else {
+                composer.T(249353726);
+                composer.q(false);
+            }
+            Modifier modifier2 = modifier.k(then);
+            Object rememberedPolicy = composer.J();
+            // Remembered with no key, so the policy keeps the handler captured on first
+            // composition.
+            if (rememberedPolicy == empty) {
+                rememberedPolicy = new tk(selectionHandler);
+                composer.c0(rememberedPolicy);
+            }
+            tk measurePolicy = (tk) rememberedPolicy;
+            int compositeKeyHash = composer.P;
+            rx3 currentCVs = composer.n();
+            Modifier modifier3 = ur3.X(composer, modifier2);
+            n11 factory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, measurePolicy);
+            cb2.n0(composer, o01.e, currentCVs);
+            rj setCompositeKeyHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), compositeKeyHash)) {
+                ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            cb2.n0(composer, o01.d, modifier3);
+            composer.T(-1491001814);
+            int slotCount = expandedKeys.size();
+            for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
+                Object key = expandedKeys.get(slotIndex);
+                // Each slot gets its own group keyed by keyBySelection's value for its key. An
+                // entry with no content still opens an empty group, so the two closes below stay
+                // paired with the two opens.
+                composer.R(1908315325, keyBySelection.i(key));
+                i12 contentEntry = (i12) contentSlots.e(key);
+                if (contentEntry == null) {
+                    composer.T(-971711888);
+                } else {
+                    composer.T(1908317105);
+                    contentEntry.g(composer, 0);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            // Closes the group opened before the loop; the next call closes the layout node.
+            composer.q(false);
+            composer.q(true);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            // Receives the caller's original changed bits, not dirty.
+            scope.d = new rk(selection, modifier, onSelect, alignment, keyBySelection, content, changed);
+        }
+    }
+
+    /**
+     * Assumes binarySearchIndex returns -(insertionPoint) - 1 on a miss, e.g. -3 means position 2.
+     * Entries are removed from there while b < end. Removal shifts the next entry into the same
+     * position, so the index never advances. The loop stops at the first entry with b >= end, so
+     * later entries with smaller b stay.
+     */
+    public static final void removeEntriesBefore(List list, int start, int end) {
+        int index = binarySearchIndex(start, list);
+        int position = index;
+        if (position < 0) {
+            position = -position - 1;
+        }
+        while (position < list.size() && ((uq2) list.get(position)).b < end) {
+            list.remove(position);
+        }
+    }
+
+    public static final void SymbolLabelRow(Object imageRenderer, Modifier modifier, g12 renderer, nc size, String format, g12 builder, dz0 legacyScrollState, b11 composer, int dp, int contentDescription) {
+        composer.V(2132720749);
+        int dirty;
+        if ((dp & 6) == 0) {
+            // Bit 8 of dp picks which composer comparison is used for imageRenderer.
+            dirty = (((dp & 8) == 0 ? composer.g(imageRenderer) : composer.i(imageRenderer)) ? 4 : 2) | dp;
+        } else {
+            dirty = dp;
+        }
+        // contentDescription is the defaults mask: bits 2, 8 and 0x20 mean modifier, size and
+        // builder were not passed. Their groups are then set to both bits, so they never block the
+        // skip check.
+        int modifierDefault = contentDescription & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((dp & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((dp & 0x180) == 0) {
+            dirty |= composer.i(renderer) ? 256 : 128;
+        }
+        int sizeDefault = contentDescription & 8;
+        nc size2;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+            size2 = size;
+        } else if ((dp & 0xc00) == 0) {
+            size2 = size;
+            dirty |= composer.g(size) ? 2048 : 1024;
+        } else {
+            size2 = size;
+        }
+        if ((dp & 0x6000) == 0) {
+            dirty |= composer.g(format) ? 16384 : 8192;
+        }
+        int builderDefault = contentDescription & 0x20;
+        g12 builder2;
+        if (builderDefault != 0) {
+            dirty |= 0x30000;
+            builder2 = builder;
+        } else if ((0x30000 & dp) == 0) {
+            builder2 = builder;
+            dirty |= composer.i(builder) ? 131072 : 65536;
+        } else {
+            builder2 = builder;
+        }
+        if ((0x180000 & dp) == 0) {
+            dirty |= composer.i(legacyScrollState) ? 1048576 : 524288;
+        }
+        Modifier modifier2;
+        if ((0x92493 & dirty) == 599186 && composer.A()) {
+            composer.N();
+            modifier2 = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            } else {
+                modifier2 = modifier;
+            }
+            // Defaults are replaced only on the recomposing branch. The skip branch keeps the
+            // arguments as given.
+            if (sizeDefault != 0) {
+                size2 = lc.e;
+            }
+            if (builderDefault != 0) {
+                builder2 = y1.u;
+            }
+            // Passes imageRenderer's group (dirty & 0xe) and format's group moved from bits 13 to
+            // 15 down to bits 4 to 6 (0xe000 >> 9 = 0x70).
+            rm5 transition = um5.d(imageRenderer, format, composer, dirty & 0xe | dirty >> 9 & 0x70, 0);
+            int shiftedDirty = dirty >> 3;
+            // Remaps groups to ListSelectionRow's order. modifier, renderer and size keep 0x1ff0.
+            // builder moves from 0x70000 to 0xe000 and legacyScrollState from 0x380000 to 0x70000.
+            // Format is dropped, and the selection group stays 0 because transition is freshly
+            // obtained.
+            ListSelectionRow(transition, modifier2, renderer, size2, builder2, legacyScrollState, composer,
+                    dirty & 0x1ff0 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new lk(imageRenderer, modifier2, renderer, size2, format, builder2, legacyScrollState, dp, contentDescription);
+        }
+    }
+
+    // Moves focus into the view, searching its children in the given direction when it is a group
+    public static final boolean requestFocusInView(View view, Integer num, Rect rect) {
+        if (num == null) {
+            return view.requestFocus();
+        }
+        if (!(view instanceof ViewGroup)) {
+            return view.requestFocus(num.intValue(), rect);
+        }
+        ViewGroup viewGroup = (ViewGroup) view;
+        if (viewGroup.isFocused()) {
+            return true;
+        }
+        // A focusable group without focus inside takes the request itself at the end. Otherwise
+        // focus is searched among its children.
+        if (!viewGroup.isFocusable() || view.hasFocus()) {
+            if (view instanceof re) {
+                return view.requestFocus(num.intValue(), rect);
+            }
+            View view2;
+            // With a rect, the search starts from that rect. With none, it starts from the
+            // currently focused descendant, if any. Either way, the view itself is the fallback
+            // when no child is found.
+            if (rect != null) {
+                View findNextFocusFromRect = FocusFinder.getInstance().findNextFocusFromRect(viewGroup, rect, num);
+                view2 = findNextFocusFromRect;
+                if (findNextFocusFromRect != null) {
+                    return view2.requestFocus(num.intValue(), rect);
+                }
+                return view.requestFocus(num.intValue(), rect);
+            }
+            View view3 = view.hasFocus() ? view.findFocus() : null;
+            view2 = FocusFinder.getInstance().findNextFocus(viewGroup, view3, num);
+            if (view2 != null) {
+                return view2.requestFocus(num.intValue());
+            }
+            return view.requestFocus(num.intValue());
+
+        }
+        return view.requestFocus(num.intValue(), rect);
+    }
+
+    public static final void QuoteCard(AssetPresentationModel presentation, boolean isManageMode, boolean forceCost, PriceBreakdown priceBreakdown,
+            AssetCardStatusPalette statusPalette, AssetCardValuePalette valuePalette, Precision precision, PriceMethod priceMethod,
+            CardStyleTypes styleType, FontType fontType, IconStyle iconStyle, boolean showAverage, boolean applyOpacity, e12 callback,
+            Modifier modifier, e12 imageRenderer, j12 hoverContent, boolean showGroupFrame, PeriodType periodType, AssetType2 rowType,
+            String infoText, b11 composer, int dp, int changed1, int changed2, int defaults) {
+        AssetType2 resolvedType = rowType;
+        long neutralColor = valuePalette.neutralColor;
+        // Parameters are tracked over dirty0 (ten groups), dirty2 (ten groups) and dirty3
+        // (infoText). Bits of defaults mark omitted arguments: 4 is forceCost; 0x4000, 0x8000,
+        // 0x10000 and 0x20000 are modifier, imageRenderer, hoverContent and showGroupFrame;
+        // 0x100000 is infoText.
+        composer.V(-1220424182);
+        // Change-tracking bits for the first ten parameters
+        int dirty;
+        if ((dp & 6) == 0) {
+            dirty = (composer.i(presentation) ? 4 : 2) | dp;
+        } else {
+            dirty = dp;
+        }
+        if ((dp & 0x30) == 0) {
+            dirty |= composer.h(isManageMode) ? 32 : 16;
+        }
+        int forceCostDefault = defaults & 4;
+        if (forceCostDefault != 0) {
+            dirty |= 0x180;
+        } else if ((dp & 0x180) == 0) {
+            dirty |= composer.h(forceCost) ? 256 : 128;
+        }
+        if ((dp & 0xc00) == 0) {
+            dirty |= composer.g(priceBreakdown) ? 2048 : 1024;
+        }
+        if ((dp & 0x6000) == 0) {
+            dirty |= composer.g(statusPalette) ? 16384 : 8192;
+        }
+        if ((dp & 0x30000) == 0) {
+            dirty |= composer.g(valuePalette) ? 131072 : 65536;
+        }
+        if ((dp & 0x180000) == 0) {
+            dirty |= composer.e(precision.ordinal()) ? 1048576 : 524288;
+        }
+        if ((dp & 0xc00000) == 0) {
+            dirty |= composer.e(priceMethod.ordinal()) ? 8388608 : 4194304;
+        }
+        if ((dp & 0x6000000) == 0) {
+            dirty |= composer.e(styleType.ordinal()) ? 67108864 : 33554432;
+        }
+        int dirty0 = (dp & 0x30000000) == 0 ? dirty | (composer.e(fontType.ordinal()) ? 536870912 : 268435456) : dirty;
+        // Change-tracking bits for the next ten parameters
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = (composer.e(iconStyle.ordinal()) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(showAverage) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.h(applyOpacity) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.i(callback) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x4000;
+        if (modifierDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.g(modifier) ? 16384 : 8192;
+        }
+        int imageRendererDefault = defaults & 0x8000;
+        if (imageRendererDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.i(imageRenderer) ? 131072 : 65536;
+        }
+        int hoverContentDefault = defaults & 0x10000;
+        if (hoverContentDefault != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.i(hoverContent) ? 1048576 : 524288;
+        }
+        int groupFrameDefault = defaults & 0x20000;
+        if (groupFrameDefault != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.h(showGroupFrame) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            // Null enums are tracked as -1, so null never compares equal to ordinal 0.
+            dirty1 |= composer.e(periodType == null ? -1 : periodType.ordinal()) ? 67108864 : 33554432;
+        }
+        int dirty2 = (changed1 & 0x30000000) == 0 ? dirty1 | (composer.e(rowType != null ? rowType.ordinal() : -1) ? 536870912 : 268435456) : dirty1;
+        int infoTextDefault = defaults & 0x100000;
+        int dirty3;
+        String infoText2;
+        if (infoTextDefault != 0) {
+            dirty3 = changed2 | 6;
+            infoText2 = infoText;
+        } else if ((changed2 & 6) == 0) {
+            infoText2 = infoText;
+            dirty3 = changed2 | (composer.g(infoText) ? 4 : 2);
+        } else {
+            infoText2 = infoText;
+            dirty3 = changed2;
+        }
+        Modifier modifier2;
+        e12 imageRenderer2;
+        j12 hoverContent2;
+        // 306783378 is 0x12492492: the false-result bit of all ten groups with bit 0 clear,
+        // required in both dirty0 and dirty2, plus the same pattern for dirty3.
+        if ((dirty0 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 3) == 2 && composer.A()) {
+            composer.N();
+            modifier2 = modifier;
+            imageRenderer2 = imageRenderer;
+            hoverContent2 = hoverContent;
+        } else {
+            if (forceCostDefault != 0) {
+                forceCost = false;
+            }
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            } else {
+                modifier2 = modifier;
+            }
+            String noAlias = null;
+            if (imageRendererDefault != 0) {
+                imageRenderer2 = null;
+            } else {
+                imageRenderer2 = imageRenderer;
+            }
+            if (hoverContentDefault != 0) {
+                hoverContent2 = null;
+            } else {
+                hoverContent2 = hoverContent;
+            }
+            if (groupFrameDefault != 0) {
+                showGroupFrame = false;
+            }
+            if (infoTextDefault != 0) {
+                infoText2 = null;
+            }
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            // resolvedType falls back to the presentation's own type and drives the badge, alias
+            // and cost labels. ProductRules still receives rowType as passed, possibly null.
+            if (rowType == null) {
+                resolvedType = presentation.assetType;
+            }
+            boolean showBadge;
+            // Badges apply only to ASSET rows; any other type shows a count of 0.
+            if (presentation.hasBadge && resolvedType == AssetType2.ASSET) {
+                showBadge = true;
+            } else {
+                showBadge = false;
+            }
+            int badgeCount;
+            if (showBadge) {
+                badgeCount = presentation.badgeCount;
+            } else {
+                badgeCount = 0;
+            }
+            ChartConfig statusConfig = ProductRules.resolveStatusConfig(presentation, rowType, infoText2);
+            String statusText = resolveStatusText(presentation, context, rowType, infoText2);
+            int shiftedDirty = dirty0 >> 6;
+            AssetStatusBadgeStyle badgeStyle = buildTransitionSpec(statusConfig, styleType, createDefaultColors(composer), statusPalette.accent, statusPalette.background);
+            long contentColor = badgeStyle.contentColor;
+            long containerColor = badgeStyle.containerColor;
+            ww0 fill = badgeStyle.fill;
+            ww0 border = badgeStyle.border;
+            boolean emphasized = badgeStyle.emphasized;
+            boolean animated = badgeStyle.animated;
+            StatusLabelModel statusLabel = new StatusLabelModel(statusText, contentColor, containerColor, fill, border, emphasized, animated);
+            PriceMethod effectiveMethod;
+            // forceCost switches only the price text to AVERAGE_PRICE. The value text further down
+            // keeps priceMethod.
+            if (forceCost) {
+                effectiveMethod = PriceMethod.AVERAGE_PRICE;
+            } else {
+                effectiveMethod = priceMethod;
+            }
+            PriceText priceText = ProductRules.resolvePriceText(presentation, context, effectiveMethod, showAverage, applyOpacity, periodType, rowType);
+            String priceLabel = priceText.text;
+            long priceColor = AssetUtilsKt.resolveValueColor(priceText.colorKey, valuePalette);
+            String priceSuffix = priceText.suffix;
+            long secondaryPriceColor = priceText.neutral ? neutralColor : AssetUtilsKt.resolveValueColor(priceText.secondaryColorKey, valuePalette);
+            boolean neutralPrice = priceText.neutral;
+            PriceLabelModel priceLabelModel = new PriceLabelModel(priceColor, secondaryPriceColor, priceLabel, priceSuffix, neutralPrice);
+            boolean recurring = isRecurringNonVirtual(presentation);
+            // Cost cards return early, so the restart lambda is registered here, after this
+            // branch's group is closed.
+            if (forceCost) {
+                composer.T(-756464997);
+                String symbol = presentation.symbol;
+                AssetType2 investment = AssetType2.INVESTMENT;
+                // The suffix is appended only for non-INVESTMENT types when present. The mask
+                // moves callback, modifier and imageRenderer from dirty2 groups 3 to 5 up to
+                // CostCard groups 7 to 9, e.g. 0xe000 << 12 = 0xe000000. hoverContent moves from
+                // 0x380000 to 0xe.
+                CostCardContent.CostCard(symbol, priceLabel.concat(resolvedType != investment && priceSuffix != null ? priceSuffix : ""),
+                        presentation.iconSource, presentation.iconColor, presentation.iconText, priceBreakdown.contentColor,
+                        resolvedType != investment ? priceBreakdown.secondaryColor : priceColor, callback, modifier2, imageRenderer2,
+                        hoverContent2, showBadge, badgeCount, recurring, composer, dirty2 << 12 & 0x7fc00000, dirty2 >> 18 & 0xe, 0);
+                composer.q(false);
+                i84 costScope = composer.u();
+                if (costScope != null) {
+                    costScope.d = new QuoteCardRecompose(presentation, isManageMode, forceCost, priceBreakdown, statusPalette, valuePalette,
+                            precision, priceMethod, styleType, fontType, iconStyle, showAverage, applyOpacity, callback, modifier2,
+                            imageRenderer2, hoverContent2, showGroupFrame, periodType, rowType, infoText2, dp, changed1, changed2, defaults, 0);
+                    return;
+                }
+                return;
+            }
+            composer.T(-759702792);
+            composer.q(false);
+            xh5 baseStyle = AppTextStyles.base;
+            ey1 defaultFont = FontTypes.defaultFont;
+            cz1 titleWeight = cz1.j;
+            xh5 titleStyle = xh5.b(AppTextStyles.withFont(FontTypes.fontFor(fontType, titleWeight)), 0L,
+                    FontTypes.scaledSize(fontType, ua2.r0(20)), null, null, 0L, ua2.B0(25.351562F, 4294967296L), null, null, 16646141);
+            xh5 subtitleStyle = xh5.b(AppTextStyles.caption, 0L, 0L, null, FontTypes.fontFor(fontType, cz1.h), 0L, 0L, null, null, 16777183);
+            ChangeLabel changeLabel = ProductRules.resolveChangeLabel(presentation, context, precision, showAverage, showGroupFrame);
+            dz0 changeContent;
+            if (changeLabel == null) {
+                changeContent = null;
+            } else {
+                ChangeLabelContent labelContent = new ChangeLabelContent(3, changeLabel);
+                changeContent = new dz0(labelContent, true, -1703096269);
+            }
+            String symbol = presentation.symbol;
+            String alias = presentation.alias;
+            // Only VIRTUAL rows show the alias.
+            String shownAlias = resolvedType == AssetType2.VIRTUAL ? alias : noAlias;
+            boolean highlighted = presentation.highlighted;
+            ValueText valueText = ProductRules.resolveValueText(presentation, context, precision, priceMethod, showAverage, applyOpacity, rowType, true);
+            String valueLabel = valueText.text;
+            // For values, neutral replaces the primary color; for prices it replaced the secondary
+            // one.
+            long valueColor = valueText.neutral ? neutralColor : AssetUtilsKt.resolveValueColor(valueText.colorKey, valuePalette);
+            boolean neutralValue = valueText.neutral;
+            String valueSuffix = valueText.suffix;
+            long secondaryValueColor = AssetUtilsKt.resolveValueColor(valueText.secondaryColorKey, valuePalette);
+            // As an example of the mask remap, iconStyle moves from dirty2 bits 1 to 3 to bits 25
+            // to 27 (0xe << 24 = 0xe000000), and isManageMode moves from dirty0 bits 4 to 6 to
+            // bits 28 to 30.
+            QuoteCardContent.QuoteCardBody(symbol, highlighted, statusLabel, priceLabelModel,
+                    new ValueLabelModel(valueColor, secondaryValueColor, valueLabel, valueSuffix, neutralValue),
+                    presentation.iconSource, presentation.iconColor, presentation.iconText, iconStyle, isManageMode, priceBreakdown,
+                    callback, imageRenderer2, titleStyle, subtitleStyle, FontTypes.fontFor(fontType, titleWeight),
+                    FontTypes.fontFor(fontType, titleWeight), fontType, modifier2, hoverContent2, changeContent, showBadge, badgeCount,
+                    recurring, shownAlias, composer, dirty2 << 24 & 0xe000000 | dirty0 << 24 & 0x70000000,
+                    dirty2 >> 9 & 0x380 | (dirty0 >> 9 & 0xe | dirty2 >> 6 & 0x70) | 0x1c00000 & shiftedDirty
+                    | dirty2 << 12 & 0xe000000 | dirty2 << 9 & 0x70000000);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new QuoteCardRecompose(presentation, isManageMode, forceCost, priceBreakdown, statusPalette, valuePalette,
+                    precision, priceMethod, styleType, fontType, iconStyle, showAverage, applyOpacity, callback, modifier2,
+                    imageRenderer2, hoverContent2, showGroupFrame, periodType, rowType, infoText2, dp, changed1, changed2, defaults, 1);
+        }
+    }
+
+    // Date to show for a subscription: its next due date when one is known, else the fallback date
+    public static final LocalDate resolveDisplayDate(Asset2 asset, LocalDate fallbackDate) {
+        if (asset != null) {
+            DueInfo info = AssetUtilsKt.findDueInfo(asset);
+            if (info != null && info.action != RenewalAction.INITIAL_SUBSCRIBE) {
+                Instant dateTime = info.dueAt;
+                if (dateTime == null) {
+                    dateTime = Comparisons.toInstant(fallbackDate);
+                }
+                Recurrence period = info.period;
+                if (lq2.m(period, Recurrences.periodic)) {
+                    int count = info.interval - 1;
+                    ZoneId systemDefault = ZoneId.systemDefault();
+                    Instant nextDue = period.advance(count, dateTime, systemDefault);
+                    dateTime = nextDue != null ? nextDue : dateTime;
+                }
+                return Comparisons.toLocalDate(dateTime);
+            }
+        }
+        return fallbackDate;
+    }
+
+    public static final void InfoRow(String drawable, String nameKey, String key, long alpha, long targetLabel, long progress, Modifier modifier, b11 composer, int badgeRes) {
+        composer.V(-439570869);
+        // Every argument is compared on each call, whatever badgeRes says. 0x180000 pins the
+        // seventh group, so modifier never blocks the skip check (0x92492 = 599186).
+        int changed = badgeRes | (composer.g(drawable) ? 4 : 2) | (composer.g(nameKey) ? 32 : 16) | (composer.g(key) ? 256 : 128)
+                | (composer.f(alpha) ? 2048 : 1024) | (composer.f(targetLabel) ? 16384 : 8192)
+                | (composer.f(progress) ? 131072 : 65536) | 0x180000;
+        Modifier modifier2;
+        if ((0x92493 & changed) == 599186 && composer.A()) {
+            composer.N();
+            modifier2 = modifier;
+        } else {
+            Modifier companion = Modifier.Companion;
+            // changed >> 3 & 0x380 moves alpha's group from bits 10 to 12 to bits 7 to 9, its slot
+            // as third argument here.
+            vc5.a(SizeKt.fillMaxWidth(companion, 1.0F), lg4.b(16.0F), alpha, 0L, 0.0F, 0.0F,
+                    jc3.U(23281254, new InfoRowContent(key, progress, drawable, targetLabel, nameKey), composer), composer,
+                    changed >> 3 & 0x380 | 0xc00000, 120);
+            modifier2 = companion;
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new InfoRowRecompose(drawable, nameKey, key, alpha, targetLabel, progress, modifier2, badgeRes);
+        }
+    }
+
+/**
+ * Static helpers for asset status badges, the batch operations notice, status labels, the asset
+ * sheet screen and currency conversion.
+ */
+    public static final SharedConstant defaultConstant;
+    public static final SharedConstant primaryConstant;
+    public static final SharedConstant secondaryConstant;
+    public static final SharedConstant tertiaryConstant;
+    public static final SharedConstant fallbackConstant;
+    public static final SharedResource primaryResource;
+    public static final SharedResource secondaryResource;
+
+    /**
+     * Picks badge colors by style type and status. Style 0 uses fixed container and content pairs.
+     * Style 1 uses a translucent tint of one accent with no border or dot. Style 2 uses the soft
+     * container with a colored dot. Style 3 uses a tinted container with a translucent border. Any
+     * other style or status ordinal reaches ErrorReporter.fail and returns null.
+     */
+    public static final AssetStatusBadgeStyle buildTransitionSpec(
+            ChartConfig status,
+            CardStyleTypes statusBadgeStyleType,
+            AssetStatusBadgeColors colors,
+            long startAutoStatusColor,
+            long endAutoStatusColor
+    ) {
+        long accentInfo = colors.accentInfo;
+        // Null check on the style type. colors is already dereferenced above, so a null colors
+        // fails before this line.
+        statusBadgeStyleType.getClass();
+        long accentHighlight = colors.accentHighlight;
+        long accentMuted = colors.accentMuted;
+        long accentCalm = colors.accentCalm;
+        long highlightDot = colors.highlightDot;
+        long inverseContainer = colors.inverseContainer;
+        long accentTertiary = colors.accentTertiary;
+        long accentStrong = colors.accentStrong;
+        long accentSecondary = colors.accentSecondary;
+        long accentPrimary = colors.accentPrimary;
+        long softBorder = colors.softBorder;
+        int ordinal = statusBadgeStyleType.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        switch (status.ordinal()) {
+                            case 0:
+                                {
+                                    long container = ComposeJava.copy(0.1F, accentPrimary);
+                                    long content = colors.accentPrimary;
+                                    long border = ComposeJava.copy(0.22F, content);
+                                    Color borderColor = ComposeJava.boxColor(border);
+                                    Color dotColor = ComposeJava.boxColor(accentPrimary);
+                                    return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                                }
+                            case 1:
+                                {
+                                    long container = ComposeJava.copy(0.1F, accentSecondary);
+                                    long content = colors.accentSecondary;
+                                    long border = ComposeJava.copy(0.22F, content);
+                                    Color borderColor = ComposeJava.boxColor(border);
+                                    Color dotColor = ComposeJava.boxColor(accentSecondary);
+                                    return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                                }
+                            case 2:
+                                {
+                                    long container = ComposeJava.copy(0.1F, accentTertiary);
+                                    long content = colors.accentTertiary;
+                                    long border = ComposeJava.copy(0.24F, content);
+                                    Color borderColor = ComposeJava.boxColor(border);
+                                    Color dotColor = ComposeJava.boxColor(accentTertiary);
+                                    return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                                }
+                            case 3:
+                                {
+                                    // Status 3 tints the container and border from accentStrong
+                                    // but takes its text from accentStrongContent.
+                                    long container = ComposeJava.copy(0.13F, accentStrong);
+                                    long content = colors.accentStrongContent;
+                                    long border = ComposeJava.copy(0.3F, accentStrong);
+                                    Color borderColor = ComposeJava.boxColor(border);
+                                    Color dotColor = ComposeJava.boxColor(accentStrong);
+                                    return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                                }
+                            case 4:
+                                {
+                                    long container = ComposeJava.copy(0.11F, accentCalm);
+                                    long content = colors.accentCalm;
+                                    long border = ComposeJava.copy(0.26F, content);
+                                    Color borderColor = ComposeJava.boxColor(border);
+                                    Color dotColor = ComposeJava.boxColor(accentCalm);
+                                    return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                                }
+                            case 5:
+                                {
+                                    long container = ComposeJava.copy(0.11F, accentInfo);
+                                    long content = colors.accentInfo;
+                                    long border = ComposeJava.copy(0.22F, content);
+                                    Color borderColor = ComposeJava.boxColor(border);
+                                    Color dotColor = ComposeJava.boxColor(accentInfo);
+                                    return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                                }
+                            case 6:
+                                {
+                                    long container = ComposeJava.copy(0.1F, accentMuted);
+                                    long content = colors.accentMuted;
+                                    long border = ComposeJava.copy(0.22F, content);
+                                    Color borderColor = ComposeJava.boxColor(border);
+                                    Color dotColor = ComposeJava.boxColor(accentMuted);
+                                    return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                                }
+                            case 7:
+                                {
+                                    // Status 7 tints from accentHighlight but uses highlightDot
+                                    // for both the text and the dot.
+                                    long container = ComposeJava.copy(0.1F, accentHighlight);
+                                    long content = colors.highlightDot;
+                                    long border = ComposeJava.copy(0.25F, accentHighlight);
+                                    Color borderColor = ComposeJava.boxColor(border);
+                                    Color dotColor = ComposeJava.boxColor(highlightDot);
+                                    return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, true, true);
+                                }
+                            default:
+                                ErrorReporter.fail();
+                                return null;
+                        }
+                    }
+                    ErrorReporter.fail();
+                    return null;
+                }
+                switch (status.ordinal()) {
+                    case 0:
+                        {
+                            long container = colors.softContainer;
+                            long content = colors.neutralContent;
+                            Color borderColor = ComposeJava.boxColor(softBorder);
+                            Color dotColor = ComposeJava.boxColor(accentPrimary);
+                            return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                        }
+                    case 1:
+                        {
+                            long container = colors.softContainer;
+                            long content = colors.neutralContent;
+                            Color borderColor = ComposeJava.boxColor(softBorder);
+                            Color dotColor = ComposeJava.boxColor(accentSecondary);
+                            return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                        }
+                    case 2:
+                        {
+                            long container = colors.softContainer;
+                            long content = colors.neutralContent;
+                            Color borderColor = ComposeJava.boxColor(softBorder);
+                            Color dotColor = ComposeJava.boxColor(accentTertiary);
+                            return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                        }
+                    case 3:
+                        {
+                            long container = ComposeJava.copy(0.12F, accentStrong);
+                            long content = colors.accentStrongContent;
+                            long border = ComposeJava.copy(0.28F, accentStrong);
+                            Color borderColor = ComposeJava.boxColor(border);
+                            Color dotColor = ComposeJava.boxColor(accentStrong);
+                            return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                        }
+                    case 4:
+                        {
+                            long container = ComposeJava.copy(0.1F, accentCalm);
+                            long content = colors.accentCalm;
+                            long border = ComposeJava.copy(0.26F, content);
+                            Color borderColor = ComposeJava.boxColor(border);
+                            Color dotColor = ComposeJava.boxColor(accentCalm);
+                            return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                        }
+                    // Statuses 5 and 6 look the same in style 2: both the text and the dot come
+                    // from mutedContent.
+                    case 5:
+                    case 6:
+                        {
+                            long container = colors.softContainer;
+                            long content = colors.mutedContent;
+                            Color borderColor = ComposeJava.boxColor(softBorder);
+                            long dot = colors.mutedContent;
+                            Color dotColor = ComposeJava.boxColor(dot);
+                            return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, 16);
+                        }
+                    // Status 7 uses the constructor that takes two flags instead of 16 in both
+                    // style 2 and style 3.
+                    case 7:
+                        {
+                            long container = colors.softContainer;
+                            long content = colors.neutralContent;
+                            Color borderColor = ComposeJava.boxColor(softBorder);
+                            Color dotColor = ComposeJava.boxColor(highlightDot);
+                            return new AssetStatusBadgeStyle(container, content, borderColor, dotColor, true, true);
+                        }
+                    default:
+                        ErrorReporter.fail();
+                        return null;
+                }
+            }
+            // The highlight color is the default for the last status and is replaced for the others
+            switch (status.ordinal()) {
+                case 0:
+                    accentHighlight = accentPrimary;
+                    break;
+                case 1:
+                    accentHighlight = accentSecondary;
+                    break;
+                case 2:
+                    accentHighlight = accentTertiary;
+                    break;
+                case 3:
+                    accentHighlight = accentStrong;
+                    break;
+                case 4:
+                // Statuses 4 and 6 share the same muted tint in style 1.
+                case 6:
+                    accentHighlight = accentMuted;
+                    break;
+                case 5:
+                    accentHighlight = colors.accentInfoVariant;
+                    break;
+                case 7:
+                    break;
+                default:
+                    ErrorReporter.fail();
+                    return null;
+            }
+            // The container is the chosen accent at alpha 0.15, and the text uses the accent
+            // itself.
+            long container = ComposeJava.copy(0.15F, accentHighlight);
+            return new AssetStatusBadgeStyle(container, accentHighlight, null, null, 60);
+        }
+        ColorPair colorPair;
+        switch (status.ordinal()) {
+            case 0:
+                {
+                    Color containerColor = ComposeJava.boxColor(inverseContainer);
+                    long white = ComposeJava.White;
+                    Color contentColor = ComposeJava.boxColor(white);
+                    colorPair = new ColorPair(containerColor, contentColor);
+                    break;
+                }
+            case 1:
+                {
+                    Color containerColor = ComposeJava.boxColor(inverseContainer);
+                    long inverseContent = colors.inverseContent;
+                    Color contentColor = ComposeJava.boxColor(inverseContent);
+                    colorPair = new ColorPair(containerColor, contentColor);
+                    break;
+                }
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                {
+                    long neutralContainer = colors.neutralContainer;
+                    Color containerColor = ComposeJava.boxColor(neutralContainer);
+                    long neutralContent = colors.neutralContent;
+                    Color contentColor = ComposeJava.boxColor(neutralContent);
+                    colorPair = new ColorPair(containerColor, contentColor);
+                    break;
+                }
+            case 6:
+                {
+                    // The two auto status colors are read only here, for style 0 with status 6.
+                    Color containerColor = ComposeJava.boxColor(startAutoStatusColor);
+                    Color contentColor = ComposeJava.boxColor(endAutoStatusColor);
+                    colorPair = new ColorPair(containerColor, contentColor);
+                    break;
+                }
+            // Status 7 keeps the unchanged accentHighlight for its content.
+            case 7:
+                {
+                    Color containerColor = ComposeJava.boxColor(inverseContainer);
+                    Color contentColor = ComposeJava.boxColor(accentHighlight);
+                    colorPair = new ColorPair(containerColor, contentColor);
+                    break;
+                }
+            default:
+                ErrorReporter.fail();
+                return null;
+        }
+        // The pair is unwrapped back to raw color values: first is the container, second is the
+        // content.
+        long containerValue = ComposeJava.unboxColor(colorPair.first);
+        long contentValue = ComposeJava.unboxColor(colorPair.second);
+        return new AssetStatusBadgeStyle(containerValue, contentValue, null, null, 60);
+    }
+
+    public static final void batchOperationsNotice(int operableCount, int inoperableCount, long containerColor, Modifier modifier, ComposerScope composer, int changed) {
+        composer.startRestartGroup(1377478014);
+        // Each argument has a change slot: 4 when it differs from the last composition, 2 when it
+        // is the same. 0xc00 marks the modifier slot as static, so it never triggers
+        // recomposition.
+        int dirty = changed | (composer.changedInt(operableCount) ? 4 : 2) | (composer.changedInt(inoperableCount) ? 32 : 16)
+                | (composer.changedLong(containerColor) ? 256 : 128) | 0xc00;
+        Modifier usedModifier;
+        // Skips only when all three tracked slots report "same" (1170 is 0x492) and no forced
+        // recomposition bit is set.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            // Each count is passed twice: once as the plural quantity that selects the form, and
+            // once as the format argument that fills it in.
+            String summaryText = ResultUtils.formatString(com.talvovia.ithings.R.string.batch_operations_notice_operable_summary,
+                    new Object[]{ResultUtils.pluralString(com.talvovia.ithings.R.plurals.batch_operations_notice_operable_count, operableCount,
+                    new Object[]{operableCount}, composer),
+                    ResultUtils.pluralString(com.talvovia.ithings.R.plurals.batch_operations_notice_inoperable_count, inoperableCount,
+                    new Object[]{inoperableCount}, composer)}, composer);
+            ParagraphStyle2 mediumText = ParagraphStyle2.withOverrides(TextStyles.BODY, 0L, 0L, null, null, 0L, ChartComponents.sp(18), null, null, 16646143);
+            Modifier emptyModifier = Modifier.Companion;
+            // The text is laid out from EmptyModifier, not from the modifier argument. dirty &
+            // 0x380 forwards the containerColor change slot, because the color is also the third
+            // argument of text and sits in the same bit position.
+            TextWidget.text(
+                    summaryText,
+                    ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 8.0F, 0.0F, 2),
+                    containerColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    mediumText,
+                    composer,
+                    dirty & 0x380,
+                    0,
+                    65528
+            );
+            usedModifier = emptyModifier;
+        }
+        RestartScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The scope is non-null only when this group read state. The restarter replays the
+            // call with the same counts and color and the original changed bits.
+            scopeUpdate.updateBlock = new BatchNoticeRestarter(operableCount, inoperableCount, containerColor, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Returns financialText when it is allowed, otherwise the localized label for the resolved
+     * status. context must be non-null.
+     */
+    public static final String resolveStatusText(AssetPresentationModel model, Context context, AssetType2 type, String financialText) {
+        context.getClass();
+        // Custom text is dropped unless the resolved status allows it, even when the caller
+        // supplied some.
+        if (financialText == null || !ProductRules.resolveStatus(model, type).allowsCustomText) {
+            financialText = null;
+        }
+        if (financialText != null) {
+            return financialText;
+        }
+        int statusResId;
+        // resolveStatus is evaluated a second time here. The labels follow the status order 0 to
+        // 14, so reordering the constants changes which label is shown. A constant beyond 14
+        // reaches ErrorReporter.fail and returns null.
+        switch (ProductRules.resolveStatus(model, type).ordinal()) {
+            case 0:
+                statusResId = com.talvovia.ithings.R.string.home_asset_card_status_sold;
+                break;
+            case 1:
+                statusResId = com.talvovia.ithings.R.string.asset_status_pending_activation;
+                break;
+            case 2:
+                statusResId = com.talvovia.ithings.R.string.home_asset_card_status_retired;
+                break;
+            case 3:
+                statusResId = com.talvovia.ithings.R.string.home_asset_card_status_under_warranty;
+                break;
+            case 4:
+                statusResId = com.talvovia.ithings.R.string.home_asset_card_status_holding;
+                break;
+            case 5:
+                statusResId = com.talvovia.ithings.R.string.home_asset_card_status_active;
+                break;
+            case 6:
+                statusResId = com.talvovia.ithings.R.string.virtual_asset_status_active;
+                break;
+            case 7:
+                statusResId = com.talvovia.ithings.R.string.virtual_asset_status_in_use;
+                break;
+            case 8:
+                statusResId = com.talvovia.ithings.R.string.virtual_asset_status_expired;
+                break;
+            case 9:
+                statusResId = com.talvovia.ithings.R.string.home_asset_card_status_expiring_soon;
+                break;
+            case 10:
+                statusResId = com.talvovia.ithings.R.string.virtual_asset_status_lifetime;
+                break;
+            case 11:
+                statusResId = com.talvovia.ithings.R.string.virtual_stored_value_status_available;
+                break;
+            case 12:
+                statusResId = com.talvovia.ithings.R.string.virtual_stored_value_status_low_balance;
+                break;
+            case 13:
+                statusResId = com.talvovia.ithings.R.string.virtual_stored_value_status_depleted;
+                break;
+            case 14:
+                statusResId = com.talvovia.ithings.R.string.virtual_stored_value_status_refunded;
+                break;
+            default:
+                ErrorReporter.fail();
+                return null;
+        }
+        String string = context.getResources().getString(statusResId);
+        // This checks the loaded label for null, so this path never returns null.
+        string.getClass();
+        return string;
+    }
+
+    /**
+     * Hosts the asset sheet backed by CategoryManagementViewModel. Bits 0x40, 0x80 and 0x100 of
+     * defaults mean that showRetireConfirmSheet, context and enabled take their defaults:
+     * GroupKey.ASSET, a remembered DefaultArgLambda(19) and true.
+     */
+    public static final void showAssetScreen(Callback showAddFinancialDataSheet, ArgCallback showImportWizard, ArgCallback showSellSheet, String title,
+            String showSoldSnackbar, ArgCallback showSellResultSnackbar, GroupKey showRetireConfirmSheet, ArgCallback context, boolean enabled,
+            CategoryManagementViewModel viewModel, ComposerScope composer, int changed, int defaults) {
+        // The four callbacks must be non-null. title and showSoldSnackbar are not checked and may
+        // be null.
+        showAddFinancialDataSheet.getClass();
+        showImportWizard.getClass();
+        showSellSheet.getClass();
+        showSellResultSnackbar.getClass();
+        composer.startRestartGroup(-471357136);
+        int dirty;
+        // A slot that the caller already filled in changed is taken as given; only empty slots are
+        // compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(showAddFinancialDataSheet) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(showImportWizard) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(showSellSheet) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedValue(title) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedValue(showSoldSnackbar) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(showSellResultSnackbar) ? 131072 : 65536;
+        }
+        int groupKeyDefault = defaults & 0x40;
+        // When the default applies, the slot is marked static, since the value does not come from
+        // the caller.
+        int groupKeyBits = 1572864;
+        if (groupKeyDefault == 0) {
+            if ((0x180000 & changed) == 0) {
+                // A null group key is compared as -1, so it differs from every ordinal.
+                groupKeyBits = composer.changedInt(showRetireConfirmSheet == null ? -1 : showRetireConfirmSheet.ordinal()) ? 1048576 : 524288;
+                dirty |= groupKeyBits;
+            }
+        } else {
+            dirty |= groupKeyBits;
+        }
+        int contextDefault = defaults & 0x80;
+        ArgCallback contextCallback;
+        if (contextDefault != 0) {
+            dirty |= 0xc00000;
+            contextCallback = context;
+        } else if ((0xc00000 & changed) == 0) {
+            contextCallback = context;
+            dirty |= composer.changedInstance(context) ? 8388608 : 4194304;
+        } else {
+            contextCallback = context;
+        }
+        int enabledDefault = defaults & 0x100;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            // The view model slot is always marked "same", so it never blocks skipping by itself.
+            dirty |= 0x10000000;
+        }
+        GroupKey usedGroupKey;
+        CategoryManagementViewModel usedViewModel;
+        // 306783378 is 0x12492492. It matches only when every parameter slot reports "same" and
+        // bit 0 is clear.
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedGroupKey = showRetireConfirmSheet;
+            usedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            SlotMarker empty = SlotMarkers.EMPTY;
+            int dirtyAfterDefaults;
+            ArgCallback resolvedContext;
+            // Bit 0 of changed together with valid defaults means the defaults were already
+            // resolved earlier, so that work is skipped. Both branches clear the view model slot
+            // bits with 0x8fffffff.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyAfterDefaults = dirty & 0x8fffffff;
+                resolvedContext = context;
+                usedViewModel = viewModel;
+            } else {
+                GroupKey resolvedGroupKey = groupKeyDefault != 0 ? GroupKey.ASSET : showRetireConfirmSheet;
+                if (contextDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DefaultArgLambda(19);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    resolvedContext = (ArgCallback) remembered;
+                } else {
+                    resolvedContext = context;
+                }
+                enabled = enabledDefault != 0 ? true : enabled;
+                composer.startReplaceGroup(1890788296);
+                StoreOwner owner = StoreOwnerLookup.current(composer);
+                if (owner == null) {
+                    CoroutineErrorLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelKey viewModelKey = AbstractValueDecoder.resolveKey(owner, composer);
+                composer.startReplaceGroup(1729797275);
+                OrderedRegistry defaultExtras = owner instanceof HasScreenState ? ((HasScreenState) owner).getTypography() : EmptyCreationExtras.INSTANCE;
+                // The resolved key is written back so that both the sheet content and the
+                // restarter get the default rather than null.
+                showRetireConfirmSheet = resolvedGroupKey;
+                CloseableStore store = VirtualRenewalScreens.obtainViewModel(CategoryManagementViewModel.class, owner, null, viewModelKey, defaultExtras, composer);
+                composer.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
+                usedViewModel = (CategoryManagementViewModel) store;
+                dirtyAfterDefaults = dirty & 0x8fffffff;
+            }
+            usedGroupKey = showRetireConfirmSheet;
+            composer.endDefaults();
+            boolean viewModelChanged = composer.changedInstance(usedViewModel);
+            Object stateCallback = composer.rememberedValue();
+            // The lambda is recreated whenever the view model instance changes, so it never holds
+            // an older view model.
+            if (viewModelChanged || stateCallback == empty) {
+                stateCallback = new ViewModelLambda(10, usedViewModel);
+                composer.updateRememberedValue(stateCallback);
+            }
+            Binding modalSheetState = SheetHost.rememberState(false, (ArgCallback) stateCallback, composer, 0, 1);
+            Modifier modifier = AssetListScreens.withInsets(composer, Modifier.Companion);
+            long containerColor = Color2.CONTAINER_DEFAULT;
+            // The non-short-circuit | makes sure changedInstance is always called. Each call uses
+            // a composer slot, so skipping it would shift the remembered values after it.
+            // (dirtyAfterDefaults & 0xe) == 4 means showAddFinancialDataSheet differs from the
+            // last composition.
+            boolean dismissChanged = composer.changedInstance(usedViewModel) | (dirtyAfterDefaults & 0xe) == 4;
+            Object dismissCallback = composer.rememberedValue();
+            if (dismissChanged || dismissCallback == empty) {
+                dismissCallback = new ViewModelCallbackLambda(usedViewModel, 14, showAddFinancialDataSheet);
+                composer.updateRememberedValue(dismissCallback);
+            }
+            SheetHost.show((Callback) dismissCallback, modifier, modalSheetState, 0.0F, null, containerColor, 0L, 0L, null,
+                    new SheetLambda(12, (byte) 0), null,
+                    ComposableLambdas.create(1789010675, new PreviewRenderer(showAddFinancialDataSheet, showImportWizard, showSellSheet, title,
+                    showSoldSnackbar, showSellResultSnackbar, usedGroupKey, resolvedContext, enabled, usedViewModel), composer),
+                    composer, 805502976, 2520);
+            // A restart replays with the resolved context callback, not the raw argument.
+            contextCallback = resolvedContext;
+        }
+        RestartScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new AssetScreenRestarter(showAddFinancialDataSheet, showImportWizard, showSellSheet, title, showSoldSnackbar,
+                    showSellResultSnackbar, usedGroupKey, contextCallback, enabled, usedViewModel, changed, defaults);
+        }
+    }
+
+    /**
+     * Converts the renewal amount of the given asset into the target currency. All three arguments
+     * must be non-null, because the getClass calls throw NullPointerException otherwise.
+     */
+    public static final double convertCurrencyAmount(Asset2 targetCurrency, String target, String fallbackCurrency) {
+        targetCurrency.getClass();
+        target.getClass();
+        fallbackCurrency.getClass();
+        RenewalInfo renewalInfo = getRenewalInfo(targetCurrency);
+        double amount = renewalInfo.amount;
+        String currencyCodeStr = ModifierUtils.normalizeSymbol(renewalInfo.currency);
+        String actualCode = currencyCodeStr != null ? currencyCodeStr : fallbackCurrency;
+        Double fxRateToCny = renewalInfo.rate;
+        String safeActualCode = ModifierUtils.normalizeSymbol(actualCode);
+        String safeTargetCode = "¥";
+        // If neither the stored currency nor the fallback normalizes, the source becomes "¥". A
+        // target that does not normalize also becomes "¥", so two unreadable codes compare equal
+        // and skip conversion.
+        if (safeActualCode == null) {
+            safeActualCode = "¥";
+        }
+        String normalizedTarget = ModifierUtils.normalizeSymbol(target);
+        if (normalizedTarget != null) {
+            safeTargetCode = normalizedTarget;
+        }
+        // When the two normalized codes are equal, the amount is returned as is and the registry
+        // is never consulted, so a code the registry does not know still works here.
+        if (safeActualCode.equals(safeTargetCode)) {
+            return amount;
+        }
+        // A stored rate wins over the registry's rate for the source currency
+        Double validRate;
+        double parsedRate;
+        if (fxRateToCny != null && (validRate = ModifierUtils.validRate(fxRateToCny)) != null) {
+            parsedRate = validRate;
+        } else {
+            parsedRate = CurrencyRegistry.rateOf(safeActualCode);
+        }
+        // Both rates are treated as units of one common currency per unit of the given currency,
+        // so the amount is converted into that currency and then back out. For example, 100 at
+        // rate 7.2 gives 720, and a target rate of 0.9 turns that into 800.
+        double totalCNY = amount * parsedRate;
+        // A target rate of 0 from the registry yields Infinity, or NaN when the amount is also 0.
+        return totalCNY / CurrencyRegistry.rateOf(safeTargetCode);
+    }
+
+    public static final ComposableLambda ZERO_DP5;
+    public static final ComposableLambda ONE_DP5;
+    public static final ComposableLambda GROUP_DP;
+    public static final ComposableLambda decimalFormatter5;
+    public static final ComposableLambda INSTANT_DP;
+    public static final ComposableLambda jumpTextStyle5;
+    public static final ComposableLambda hzCacheEntry29;
+    public static final ComposableLambda labelTextStyle;
+    public static final ComposableLambda MONTH_DP;
+    public static final ComposableLambda OFFSET_DP5;
+    public static final FieldConverter chipShape;
+    public static final FieldConverter largeShape;
+    public static final FillSpec colorFill;
+    public static final MarkerSymbol defaultIcon5;
+    public static final ElementFinder secondaryFont5;
+
+    public static final void categoryScreen(ActionCallback onBack, ComposeFunction0 onEdit,
+                                            ComposeFunction0 onAction, String title,
+                                            String subtitle, ComposeFunction0 onSelect,
+                                            AssetCategory category, ComposeFunction0 onCreate,
+                                            boolean isEnabled, Modifier modifier,
+                                            CategoryViewModel viewModel, Composer composer,
+                                            int changed, int changed1) {
+        onBack.getClass();
+        onEdit.getClass();
+        composer.V(1625124749);
+        // Each parameter owns a three-bit slot, starting at bit 1 for onBack. The values 4, 32,
+        // 256 and so on mark a parameter as changed; 2, 16, 128 and so on mark it as unchanged.
+        int changedBase = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onEdit) ? 32 : 16)
+                | (composer.i(onAction) ? 256 : 128) | (composer.g(title) ? 2048 : 1024)
+                | (composer.g(subtitle) ? 16384 : 8192) | (composer.i(onSelect) ? 131072 : 65536)
+                | (composer.e(category == null ? -1 : category.ordinal()) ? 1048576 : 524288);
+        // Bits of changed1 flag defaulted parameters: 0x80 for onCreate, 0x100 for isEnabled and
+        // 0x400 for viewModel.
+        int createDefault = changed1 & 0x80;
+        int changedCreate;
+        ComposeFunction0 onCreateValue;
+        if (createDefault != 0) {
+            changedCreate = changedBase | 0xc00000;
+            onCreateValue = onCreate;
+        } else {
+            onCreateValue = onCreate;
+            changedCreate = changedBase | (composer.i(onCreate) ? 8388608 : 4194304);
+        }
+        int enabledDefault = changed1 & 0x100;
+        int changedEnabled;
+        if (enabledDefault != 0) {
+            changedEnabled = changedCreate | 0x6000000;
+        } else {
+            changedEnabled = changedCreate | (composer.h(isEnabled) ? 67108864 : 33554432);
+        }
+        int changed3 = changedEnabled | 0x30000000;
+        int changed2;
+        CategoryViewModel resolvedViewModel;
+        if ((changed1 & 0x400) == 0) {
+            resolvedViewModel = viewModel;
+            if (composer.i(viewModel)) {
+                changed2 = 4;
+            } else {
+                changed2 = 2;
+            }
+        } else {
+            resolvedViewModel = viewModel;
+            changed2 = 2;
+        }
+        // In the skip test below, 0x12492493 selects bit 0 and the low bit of every slot. Equality
+        // with 0x12492492 means every slot reads "unchanged" and bit 0 is clear.
+        Modifier modifier1;
+        // Skip the whole body when no input changed
+        if ((changed3 & 0x12492493) == 306783378 && (changed2 & 3) == 2 && composer.A()) {
+            composer.N();
+            modifier1 = modifier;
+        } else {
+            composer.P();
+            EmptyMarker empty = ComposeEmptyValues.defaultSpec;
+            int index = 0;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.N();
+                if ((changed1 & 0x400) != 0) {
+                    changed2 = 0;
+                }
+                modifier1 = modifier;
+            } else {
+                // The default onCreate callback is built once and then reused, so a defaulted
+                // onCreate keeps one identity across passes.
+                if (createDefault != 0) {
+                    Object defaultCreate = composer.J();
+                    if (defaultCreate == empty) {
+                        defaultCreate = new DefaultCallback(17);
+                        composer.c0(defaultCreate);
+                    }
+                    onCreateValue = (ComposeFunction0) defaultCreate;
+                }
+                if (enabledDefault != 0) {
+                    isEnabled = true;
+                }
+                int viewModelDefault = changed1 & 0x400;
+                modifier1 = Modifier.Companion;
+                if (viewModelDefault != 0) {
+                    composer.U(1890788296);
+                    StoreOwner storeOwner = LocalStoreOwner.current(composer);
+                    // Without a store owner there is no view model, so the screen stops here and
+                    // renders nothing.
+                    if (storeOwner == null) {
+                        Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+
+                    ViewModelKey factory = ExpiryCalculator.createHiltViewModelFactory(storeOwner, composer);
+                    composer.U(1729797275);
+                    // Owners that supply no creation extras get the empty extras instead.
+                    CreationExtras creationExtras = storeOwner instanceof HasCreationExtras
+                            ? ((HasCreationExtras) storeOwner).getCreationExtras()
+                            : EmptyCreationExtras.INSTANCE;
+
+                    ViewModelInstance instance = ViewModelResolver.resolve(CategoryViewModel.class, storeOwner, null, factory, creationExtras, composer);
+                    composer.q(false);
+                    composer.q(false);
+                    resolvedViewModel = (CategoryViewModel) instance;
+                    changed2 = 0;
+                }
+            }
+
+            composer.r();
+
+            // UI state is collected once here. Later reads go through getValue, so each branch
+            // sees the current snapshot.
+            StateHolder uiState = CoroutineScopes.collectAsState(resolvedViewModel.stateStore.stateFlow(), composer);
+            ThemeColors colors = ThemeProvider.currentColors(composer);
+            ListState listState = ComposeDefaults.rememberListState(0, 0, composer, 3);
+
+            // The list callback is rebuilt only when the view model changes or no callback has
+            // been stored yet.
+            boolean listCallbackChanged = composer.i(resolvedViewModel);
+            Object listCallback = composer.J();
+            if (listCallbackChanged || listCallback == empty) {
+                listCallback = new ListStateCallback(resolvedViewModel, null, 0);
+                composer.c0(listCallback);
+            }
+            ListController listController = BannerRenderer.rememberListController(listState, (SuspendFunction2) listCallback, composer, 0);
+
+            // The id list is rebuilt only when the categories list itself changes, so the effect
+            // below restarts only on a real list change.
+            boolean categoriesChanged = composer.g(((CategoryManagementState) uiState.getValue()).getCategories());
+            Object idsValue = composer.J();
+
+            if (categoriesChanged || idsValue == empty) {
+                ArrayList categories = ((CategoryManagementState) uiState.getValue()).getCategories();
+                // Presizes the list to the category count; the value 10 is passed as the fallback.
+                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
+                int size = categories.size();
+
+                while (index < size) {
+                    Object item = categories.get(index);
+                    index++;
+                    ids.add(((CategoryItem) item).id);
+                }
+
+                composer.c0(ids);
+                idsValue = ids;
+            }
+
+            List list = (List) idsValue;
+
+            // This state is created once, starting as the empty list, and is handed to every
+            // ListEffect rebuilt below.
+            Object listEffectValue = composer.J();
+            if (listEffectValue == empty) {
+                listEffectValue = StringResources.mutableStateOf(EmptyLists.INSTANCE, SnapshotPolicy.structural);
+                composer.c0(listEffectValue);
+            }
+
+            StateHolder listEffectState = (StateHolder) listEffectValue;
+            boolean backChanged = composer.i(resolvedViewModel);
+            Object backAction = composer.J();
+
+            if (backChanged || backAction == empty) {
+                backAction = new ViewModelAction(2, resolvedViewModel);
+                composer.c0(backAction);
+            }
+
+            AssetUiKt.backHandler(false, (ActionCallback) backAction, composer, 0, 1);
+
+            // The category slot (bits 19-21) equal to 0b100 means the category changed. Either
+            // that or a new view model recreates the effect.
+            boolean categoryEffectChanged = (changed3 & 0x380000) == 1048576 | composer.i(resolvedViewModel);
+            Object categoryEffect = composer.J();
+
+            if (categoryEffectChanged || categoryEffect == empty) {
+                categoryEffect = new CategoryEffect(resolvedViewModel, category, null, 7);
+                composer.c0(categoryEffect);
+            }
+            ModifierUtils.launchedEffect(composer, (ActionCallback2) categoryEffect, category);
+
+            // The handler is rebuilt when any of onCreate (slot 7), onBack (slot 0), onEdit (slot
+            // 1) or onAction (slot 2) reports a change.
+            int eventsChanged = ((0x1c00000 & changed3) == 8388608 ? 1 : 0) | ((changed3 & 0xe) == 4 ? 1 : 0)
+                    | ((changed3 & 0x70) == 32 ? 1 : 0) | ((changed3 & 0x380) == 256 ? 1 : 0);
+            Object eventHandler = composer.J();
+            if (eventsChanged != 0 || eventHandler == empty) {
+                EventHandler handler = new EventHandler(onCreateValue, onBack, onEdit, onAction, null);
+                composer.c0(handler);
+                eventHandler = handler;
+            }
+            // changed2 & 0xe forwards only the view model's slot bits.
+            AssetHelper.collectEvents(resolvedViewModel, (ActionCallback2) eventHandler, composer, changed2 & 0xe);
+
+            boolean pendingChanged = composer.i(resolvedViewModel);
+            Object pendingRef = composer.J();
+            if (pendingChanged || pendingRef == empty) {
+                pendingRef = new BoundMethodRef(1, resolvedViewModel, CategoryViewModel.class, "hasPendingMembershipRequest",
+                        "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 27);
+                composer.c0(pendingRef);
+            }
+            ComposeFunction0 hasPendingRequest = (ComposeFunction0) (CallableRef) pendingRef;
+
+            boolean authChanged = composer.i(resolvedViewModel);
+            Object authRef = composer.J();
+            if (authChanged || authRef == empty) {
+                authRef = new SuspendMethodRef(2, resolvedViewModel, CategoryViewModel.class, "onMembershipAuthResolved",
+                        "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
+                composer.c0(authRef);
+            }
+            // Moves the slots into the callee's layout. Title bits 10-12 shift by 9 to bits 1-3,
+            // subtitle bits 13-15 to 4-6, and onSelect bits 16-18 shift by 3 to 13-15.
+            BannerRenderer.membershipAuth(title, subtitle, hasPendingRequest, (ActionCallback2) authRef, onSelect, composer,
+                    changed3 >> 9 & 0x7e | changed3 >> 3 & 0xe000);
+
+            // Either a new id list or a different list state recreates the effect.
+            boolean listEffectChanged = composer.i(list) | composer.g(listState);
+            Object listEffect = composer.J();
+            if (listEffectChanged || listEffect == empty) {
+                listEffect = new ListEffect(list, listState, listEffectState, null, 9);
+                composer.c0(listEffect);
+            }
+            // The effect is keyed on the id list, so it restarts each time the list of ids
+            // changes.
+            ModifierUtils.launchedEffect(composer, (ActionCallback2) listEffect, list);
+
+            Modifier fillModifier = modifier1.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            long background = colors.background;
+            CollectionUtils.scaffold(fillModifier,
+                    ComposableLambdas.rememberLambda(-1753878191, new TopBarContent(resolvedViewModel, colors, isEnabled,
+                            uiState), composer),
+                    null, null,
+                    null, 0,
+                    background, 0L, null, ComposableLambdas.rememberLambda(-617314340,
+                            new ListContent(colors, resolvedViewModel, listState,
+                                    listController, uiState, 0), composer),
+                    composer, 805306416, 444);
+
+            // The action menu is shown only while the state holds a category for it.
+            CategoryItem menuCategory = ((CategoryManagementState) uiState.getValue()).actionMenuCategory;
+            if (menuCategory == null) {
+                composer.T(1225778210);
+            } else {
+                composer.T(1225778211);
+                String categoryName = menuCategory.name;
+
+                boolean menuDismissChanged = composer.i(resolvedViewModel);
+                Object menuDismiss = composer.J();
+                if (menuDismissChanged || menuDismiss == empty) {
+                    menuDismiss = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onCategoryActionMenuDismiss",
+                            "onCategoryActionMenuDismiss()Lkotlinx/coroutines/Job;", 8, 2);
+                    composer.c0(menuDismiss);
+                }
+
+                ActionCallback onMenuDismiss = (ActionCallback) menuDismiss;
+
+                boolean firstActionChanged = composer.i(resolvedViewModel) | composer.g(menuCategory);
+                Object firstAction = composer.J();
+                if (firstActionChanged || firstAction == empty) {
+                    firstAction = new CategoryMenuAction(resolvedViewModel, menuCategory, 0);
+                    composer.c0(firstAction);
+                }
+                ActionCallback onFirstAction = (ActionCallback) firstAction;
+
+                boolean secondActionChanged = composer.i(resolvedViewModel) | composer.g(menuCategory);
+                Object secondAction = composer.J();
+                if (secondActionChanged || secondAction == empty) {
+                    secondAction = new CategoryMenuAction(resolvedViewModel, menuCategory, 1);
+                    composer.c0(secondAction);
+                }
+                ContentRenderer.categoryActionMenu(categoryName, colors,
+                        onMenuDismiss,
+                        onFirstAction,
+                        (ActionCallback) secondAction, null, composer, 0, 32);
+            }
+            composer.q(false);
+
+            CategoryDialog dialog = ((CategoryManagementState) uiState.getValue()).dialog;
+            if (dialog == null) {
+                composer.T(1226157154);
+                composer.q(false);
+            } else {
+                composer.T(1226157155);
+                // Any dialog that is not an AddCategoryDialog gets the edit title and the confirm
+                // label.
+                boolean isAddDialog = dialog instanceof AddCategoryDialog;
+                String dialogTitle = StringResources.stringResource(isAddDialog
+                        ? com.talvovia.ithings.R.string.category_management_form_add_title
+                        : com.talvovia.ithings.R.string.more_menu_edit_category, composer);
+                String inputText = ((CategoryManagementState) uiState.getValue()).categoryInput;
+
+                boolean inputChanged = composer.i(resolvedViewModel);
+                Object inputRef = composer.J();
+
+                if (inputChanged || inputRef == empty) {
+                    inputRef = new InputMethodRef(1, resolvedViewModel, CategoryViewModel.class, "onCategoryInputChange",
+                            "onCategoryInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
+                    composer.c0(inputRef);
+                }
+                ComposeFunction0 onInputChange = (ComposeFunction0) inputRef;
+                String placeholder = StringResources.stringResource(
+                        com.talvovia.ithings.R.string.category_management_form_name_placeholder, composer);
+                String confirmLabel = StringResources.stringResource(isAddDialog
+                        ? com.talvovia.ithings.R.string.common_action_create
+                        : com.talvovia.ithings.R.string.common_action_confirm, composer);
+                boolean confirmChanged = composer.i(resolvedViewModel);
+                Object confirmRef = composer.J();
+                if (confirmChanged || confirmRef == empty) {
+                    confirmRef = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onCategoryDialogConfirm",
+                            "onCategoryDialogConfirm()Lkotlinx/coroutines/Job;", 8, 3);
+                    composer.c0(confirmRef);
+                }
+
+                ActionCallback onConfirm = (ActionCallback) confirmRef;
+                boolean dismissChanged = composer.i(resolvedViewModel);
+                Object dismissRef = composer.J();
+                if (dismissChanged || dismissRef == empty) {
+                    dismissRef = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onCategoryDialogDismiss",
+                            "onCategoryDialogDismiss()Lkotlinx/coroutines/Job;", 8, 4);
+                    composer.c0(dismissRef);
+                }
+
+                DialogUi.inputDialog(dialogTitle, inputText,
+                        onInputChange, placeholder,
+                        confirmLabel, onConfirm,
+                        (ActionCallback) dismissRef, null, ((CategoryManagementState) uiState.getValue()).dialogError,
+                        null, null, false, false, false, composer, 0, 0, 16000);
+
+                composer.q(false);
+            }
+
+            // The delete confirmation is shown only while a category awaits deletion.
+            CategoryItem deleteCategory = ((CategoryManagementState) uiState.getValue()).pendingDeleteCategory;
+            if (deleteCategory == null) {
+                composer.T(1226909865);
+            } else {
+                composer.T(1226909866);
+                boolean deleteDismissChanged = composer.i(resolvedViewModel);
+                Object deleteDismiss = composer.J();
+                if (deleteDismissChanged || deleteDismiss == empty) {
+                    deleteDismiss = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onDeleteDialogDismiss",
+                            "onDeleteDialogDismiss()Lkotlinx/coroutines/Job;", 8, 5);
+                    composer.c0(deleteDismiss);
+                }
+                AssetHelper.alertDialog((ActionCallback) deleteDismiss,
+                        ComposableLambdas.rememberLambda(1077269785, new DeleteDialogButton(resolvedViewModel, 0), composer), null,
+                        ComposableLambdas.rememberLambda(-753434921, new DeleteDialogButton(resolvedViewModel, 1), composer),
+                        AssetValuation.dialogIcon,
+                        ComposableLambdas.rememberLambda(-1352008332, new DeleteDialogText(5, deleteCategory), composer),
+                        null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+            }
+
+            composer.q(false);
+        }
+
+        // The restart receives the resolved onCreateValue, isEnabled, modifier and view model, so
+        // a later pass starts from the values used in this one rather than from the raw arguments.
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new CategoryScreenRestart(onBack, onEdit, onAction,
+                    title, subtitle, onSelect,
+                    category, onCreateValue, isEnabled,
+                    modifier1, resolvedViewModel, changed, changed1);
+        }
+    }
+
+    /**
+     * Returns the custom start date as an Instant. The result is null unless the form is editable,
+     * has a custom start date, and that date is non-null and differs from the initial one.
+     */
+    public static final Instant getStartInstant(AssetFormState formState) {
+        if (formState.isEditable() && formState.customStartDate) {
+            LocalDate startDate = formState.startDate;
+            // A start date equal to the initial one counts as "no change" and yields null.
+            if (ObjectsUtil.areEqual(startDate, formState.initialStartDate())) {
+                startDate = null;
+            }
+            if (startDate != null) {
+                return ColorResolver.toInstant(startDate);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Packs a color into one long in one of two layouts. For sRGB the upper 32 bits hold 8-bit
+     * ARGB and the lower 32 bits are zero. For other three-component spaces it holds three 16-bit
+     * half floats, a 10-bit alpha and a 6-bit color space id. Bad input ends in an error call and
+     * 0L.
+     */
+    public static final long packColor(float r, float g, float b, float alpha, ColorSpaceInfo colorSpace) {
+        boolean isSrgb = colorSpace.isSrgb();
+        float one = 1.0F;
+        float clamped = 0.0F;
+        // Each sRGB channel is clamped to [0, 1], scaled to 0..255 and rounded half up. Because
+        // the comparisons are negated, a NaN channel reaches the int cast, and Java turns NaN into
+        // 0.
+        if (isSrgb) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            // Worked number: alpha 0.5 gives 0.5 * 255 + 0.5 = 128.0, which truncates to 128
+            // (0x80).
+            int argbAlpha = (int) ((alpha > 1.0F ? 1.0F : alpha) * 255.0F + 0.5F) << 24;
+            if (r < 0.0F) {
+                r = 0.0F;
+            }
+            int argbRed = argbAlpha | (int) ((r > 1.0F ? 1.0F : r) * 255.0F + 0.5F) << 16;
+            if (g < 0.0F) {
+                g = 0.0F;
+            }
+            int argbGreen = argbRed | (int) ((g > 1.0F ? 1.0F : g) * 255.0F + 0.5F) << 8;
+            if (!(b < 0.0F)) {
+                clamped = b;
+            }
+            // The ARGB int is negative whenever alpha's top bit is set. Widening it to long
+            // sign-extends, but the shift by 32 pushes those extra bits out. Opaque red therefore
+            // packs to 0xFFFF000000000000.
+            long packed = (long) (argbGreen | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
+            int colorMarker = ColorHolder.initToken;
+            return packed;
+        }
+        // Only models whose upper 32 bits equal 3 get past this check, which matches the
+        // three-component rule in the error below.
+        if ((int) (colorSpace.model >> 32) == 3) {
+            int id = colorSpace.id;
+            // An id of -1 is rejected. Only the low 6 bits of the id are stored, so ids above 63
+            // would collide.
+            if (id != -1) {
+                int blueOutExponent = 0;
+                // Each component is stored as a half-precision float
+                float redMin = colorSpace.getMinValue(0);
+                float redMax = colorSpace.getMaxValue(0);
+                // Clamps red to the space's own [min, max] range, not to [0, 1]. A NaN input
+                // passes both negated tests unchanged.
+                if (!(r < redMin)) {
+                    redMin = r;
+                }
+                int redBits = Float.floatToRawIntBits(!(redMin > redMax) ? redMin : redMax);
+                // Splits the float into sign (1 bit), biased exponent (8 bits) and mantissa (23
+                // bits).
+                int redSign = redBits >>> 31;
+                int redExponent = redBits >>> 23 & 0xff;
+                int redMantissa = redBits & 0x7fffff;
+                int redOutMantissa;
+                int redHalf;
+                // Infinity keeps a zero mantissa. NaN keeps a nonzero one (512, the top half-float
+                // mantissa bit), so it stays NaN after narrowing.
+                if (redExponent == 255) {
+                    redOutMantissa = redMantissa != 0 ? 512 : 0;
+                    redExponent = 31;
+                    redHalf = redOutMantissa | (redSign << 15 | redExponent << 10);
+                } else {
+                    // Rebiases from float bias 127 to half bias 15 (127 - 15 = 112). A result of 0
+                    // or below needs the subnormal encoding.
+                    redExponent -= 112;
+                    if (redExponent >= 31) {
+                        redOutMantissa = 0;
+                        redExponent = 49;
+                        redHalf = redOutMantissa | (redSign << 15 | redExponent << 10);
+                    } else if (redExponent <= 0) {
+                        // Exponents from -10 to 0 become subnormals: the implicit leading 1 is
+                        // restored and the value is shifted right by 1 - exponent. Anything
+                        // smaller underflows to signed zero.
+                        if (redExponent >= -10) {
+                            int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                            // Bit 0x1000 is the highest of the 13 dropped bits. Adding 0x2000
+                            // before the shift rounds half up.
+                            redOutMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                            redExponent = 0;
+                        } else {
+                            redOutMantissa = 0;
+                            redExponent = 0;
+                        }
+                        redHalf = redOutMantissa | (redSign << 15 | redExponent << 10);
+                    } else {
+                        // Normal case: the mantissa keeps its top 10 bits. Worked number: 1.0f is
+                        // 0x3F800000, exponent 127 - 112 = 15, mantissa 0, giving the half float
+                        // 0x3C00. A carry from the +1 rounding can move into the exponent.
+                        redOutMantissa = redMantissa >> 13;
+                        if ((redBits & 0x1000) != 0) {
+                            redHalf = (redExponent << 10 | redOutMantissa) + 1 | redSign << 15;
+                        } else {
+                            redHalf = redOutMantissa | (redSign << 15 | redExponent << 10);
+                        }
+                    }
+                }
+                short redShort = (short) redHalf;
+                // Green and blue go through the same clamp, rebias and rounding steps as red.
+                float greenMin = colorSpace.getMinValue(1);
+                float greenMax = colorSpace.getMaxValue(1);
+                if (!(g < greenMin)) {
+                    greenMin = g;
+                }
+                int greenBits = Float.floatToRawIntBits(!(greenMin > greenMax) ? greenMin : greenMax);
+                int greenSign = greenBits >>> 31;
+                int greenExponent = greenBits >>> 23 & 0xff;
+                int greenMantissa = greenBits & 0x7fffff;
+                int greenOutMantissa;
+                int greenHalf;
+                if (greenExponent == 255) {
+                    greenOutMantissa = greenMantissa != 0 ? 512 : 0;
+                    greenExponent = 31;
+                    greenHalf = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+                } else {
+                    greenExponent -= 112;
+                    if (greenExponent >= 31) {
+                        greenOutMantissa = 0;
+                        greenExponent = 49;
+                        greenHalf = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+                    } else if (greenExponent <= 0) {
+                        if (greenExponent >= -10) {
+                            int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                            greenOutMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                            greenExponent = 0;
+                        } else {
+                            greenOutMantissa = 0;
+                            greenExponent = 0;
+                        }
+                        greenHalf = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+                    } else {
+                        greenOutMantissa = greenMantissa >> 13;
+                        if ((greenBits & 0x1000) != 0) {
+                            greenHalf = (greenExponent << 10 | greenOutMantissa) + 1 | greenSign << 15;
+                        } else {
+                            greenHalf = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+                        }
+                    }
+                }
+                short greenShort = (short) greenHalf;
+                float blueMin = colorSpace.getMinValue(2);
+                float blueMax = colorSpace.getMaxValue(2);
+                if (!(b < blueMin)) {
+                    blueMin = b;
+                }
+                int blueBits = Float.floatToRawIntBits(!(blueMin > blueMax) ? blueMin : blueMax);
+                int blueSign = blueBits >>> 31;
+                int blueExponent = blueBits >>> 23 & 0xff;
+                int blueMantissa = 0x7fffff & blueBits;
+                int blueOutMantissa;
+                int blueHalf;
+                if (blueExponent == 255) {
+                    if (blueMantissa != 0) {
+                        blueOutExponent = 512;
+                    }
+                    blueOutMantissa = blueOutExponent;
+                    blueOutExponent = 31;
+                    blueHalf = blueOutMantissa | (blueSign << 15 | blueOutExponent << 10);
+                } else {
+                    blueExponent -= 112;
+                    if (blueExponent >= 31) {
+                        blueOutMantissa = 0;
+                        blueOutExponent = 49;
+                        blueHalf = blueOutMantissa | (blueSign << 15 | blueOutExponent << 10);
+                    } else if (blueExponent <= 0) {
+                        if (blueExponent >= -10) {
+                            int shifted = (blueMantissa | 0x800000) >> 1 - blueExponent;
+                            blueOutMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                        } else {
+                            blueOutMantissa = 0;
+                        }
+                        blueHalf = blueOutMantissa | (blueSign << 15 | blueOutExponent << 10);
+                    } else {
+                        blueOutMantissa = blueMantissa >> 13;
+                        if ((blueBits & 0x1000) != 0) {
+                            blueHalf = (blueExponent << 10 | blueOutMantissa) + 1 | blueSign << 15;
+                        } else {
+                            blueOutExponent = blueExponent;
+                            blueHalf = blueOutMantissa | (blueSign << 15 | blueOutExponent << 10);
+                        }
+                    }
+                }
+                short blueShort = (short) blueHalf;
+                if (!(alpha < 0.0F)) {
+                    clamped = alpha;
+                }
+                // Layout: red in bits 48-63, green in 32-47, blue in 16-31, alpha * 1023 (rounded,
+                // 10 bits) in 6-15, id in 0-5. Worked number: alpha 0.5 gives 512.
+                long packed = id & 0x3fL | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32
+                        | (0xffffL & blueShort) << 16
+                        | ((int) ((!(clamped > 1.0F) ? clamped : one) * 1023.0F + 0.5F) & 0x3ffL) << 6);
+                int colorMarker = ColorHolder.initToken;
+                return packed;
+            }
+            Logger2.illegalArgument("Unknown color space, please use a color space in ColorSpaces");
+            return 0L;
+        }
+        Logger2.illegalArgument("Color only works with ColorSpaces with 3 components");
+        return 0L;
+    }
+
+    /**
+     * Puts back thread-local values saved earlier. oldState is either one raw value or a snapshot
+     * holding several elements.
+     */
+    public static final void setProvidedValue(ContextElements context, Object oldState) {
+        // The defaultIcon sentinel means nothing was saved, so nothing is restored.
+        if (oldState != defaultIcon5) {
+            if (!(oldState instanceof ThreadStateSnapshot)) {
+                // Finds the single element in the context. If none is found, the getClass call
+                // throws a NullPointerException.
+                Object found = context.fold(null, secondaryFont5);
+                found.getClass();
+                ThreadValueElement element = (ThreadValueElement) found;
+                element.threadLocal.set(oldState);
+                return;
+            }
+
+            ThreadStateSnapshot state = (ThreadStateSnapshot) oldState;
+            ThreadValueElement[] elements = state.elements;
+
+            // Restore in reverse order
+            int n = elements.length - 1;
+            // Index 0 is set last, so its saved value wins if two elements share a thread local.
+            // An empty array restores nothing.
+            if (n >= 0) {
+                while (true) {
+                    int next = n - 1;
+                    ThreadValueElement value = elements[n];
+                    value.getClass();
+                    Object saved = state.values[n];
+                    value.threadLocal.set(saved);
+                    if (next < 0) {
+                        break;
+                    }
+                    n = next;
+                }
+            }
+        }
+    }
+
+    /**
+     * Puts i in the upper 32 bits. Sign extension is shifted out, so 0xFF000000 gives
+     * 0xFF00000000000000.
+     */
+    public static final long intToBits(int i) {
+        int colorMarker = ColorHolder.initToken;
+        return (long) i << 32;
+    }
+
+    public static final void check(boolean z) {
+        if (!z) {
+            throwComposeError("Check failed");
+            throw null;
+        }
+    }
+
+    public static final long shiftToHighBits(long l1) {
+        int colorMarker = ColorHolder.initToken;
+        return l1 << 32;
+    }
+
+    /**
+     * A null item throws a NullPointerException at the getClass call.
+     */
+    public static final boolean isActiveAndVisible(QuoteItem item) {
+        item.getClass();
+        return item.active && item.visible;
+    }
+
+    /**
+     * Fully opaque sRGB color; channels outside [0, 1] are clamped by packColor.
+     */
+    public static long packRgb(float red, float green, float blue) {
+        return packColor(red, green, blue, 1.0F, ColorFactory.srgb);
+    }
+
+    /**
+     * Builds a status only for VIRTUAL assets. Daily-billed ones get a per-day cost. Non-renewing
+     * and cancelled ones get their current billing period. Everything else returns null.
+     */
+    public static final SubscriptionStatus resolveExpiryInstant(Asset2 asset, Instant instant, ZoneId zone) {
+        asset.getClass();
+        instant.getClass();
+        if (asset.type != AssetType.VIRTUAL) {
+            return null;
+        }
+        BillingCycle cycle = asset.billingCycle;
+        // A missing billing cycle falls back to the default recurrence.
+        if (cycle == null) {
+            cycle = RecurrenceDefaults.INSTANCE;
+        }
+        if (cycle.equals(SubscriptionCategory.INSTANCE)) {
+            // The purchase day itself counts, and the count is at least 1, so the division never
+            // uses zero or a negative. Worked number: 9 days between, price 50 gives 10 days and 5
+            // per day.
+            int days = Math.max(DayCounter.daysBetween(asset.purchaseDate, instant, zone) + 1, 1);
+            return new DailyCostStatus(days, asset.price / days, asset.currency, ModifierUtils.convertValue(asset.priceUnit));
+        }
+        SubscriptionState state = asset.subscriptionState;
+        if (state == SubscriptionState.NON_RENEWING) {
+            // When no expiry is stored, the projected expiry is used instead.
+            Instant expiry = AssetHelper.expiryInstant(asset, zone);
+            BillingPeriod period = computeBillingPeriod(asset,
+                    expiry == null ? AssetHelper.projectedExpiryInstant(asset, false, zone) : expiry, instant, zone);
+            return new NonRenewingStatus(period.start, period.elapsed, period.remaining);
+        }
+        if (state == SubscriptionState.CANCELLED) {
+            Instant expiry = AssetHelper.expiryInstant(asset, zone);
+            // A cancelled asset without an expiry date yields null.
+            if (expiry != null) {
+                BillingPeriod period = computeBillingPeriod(asset, expiry, instant, zone);
+                return new CancelledStatus(period.start, period.elapsed, period.remaining);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Each component is masked to 8 bits, so 256 becomes 0. Worked number: (255, 0, 0) becomes
+     * 0xFFFF0000 and packs to 0xFFFF000000000000, matching the sRGB layout of packColor.
+     */
+    public static long packOpaqueRgb(int r, int g, int b) {
+        return intToBits(0xff000000 | ((r & 0xff) << 16) | ((g & 0xff) << 8) | (b & 0xff));
+    }
+
+    /**
+     * Uses the device's default zone, so day counts for the same instant can differ between zones.
+     */
+    public static SubscriptionStatus resolveWithSystemZone(Asset2 asset, Instant instant) {
+        ZoneId zone = ZoneId.systemDefault();
+        zone.getClass();
+        return resolveExpiryInstant(asset, instant, zone);
+    }
+
+/**
+ * Static helpers for renewal lists, top-up entries and colour packing. The class is abstract and
+ * has only static members, so it is never instantiated.
+ */
+    public static final SharedValue firstValue;
+    public static final SharedValue secondValue;
+    public static final SharedValue thirdValue;
+    public static final SharedValue fourthValue;
+    public static final SharedValue fifthValue;
+    public static final SharedValue sixthValue;
+    public static final SharedTable sharedTable;
+    public static final SharedFactory sharedFactory;
+    public static final QueryKey defaultQueryKey6;
+
+    // Packs the channels either as 8-bit sRGB values or as half floats with a 10-bit alpha and the color space id.
+    public static final long packRgbaHalf(float r, float g, float b, float alpha, ex0 ex0Var) {
+        // In this branch, alpha, red, green and blue each take 8 bits in the top 32 bits, and the
+        // low 32 bits stay zero. Each channel is scaled by 255 and rounded half up, so 0.5 gives
+        // 128. Inputs are not clamped first.
+        if (ex0Var.c()) {
+            int companion = ww0.h;
+            return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (r * 255.0F + 0.5F) << 16
+                    | (int) (g * 255.0F + 0.5F) << 8 | (int) (255.0F * b + 0.5F)) << 32;
+        }
+        // In the half-float path, red, green and blue are each converted from float32 bits to a
+        // 16-bit half by the same steps: sign, exponent rebiased from 127 to 15, and the top 10
+        // mantissa bits. For example, 1.0f (exponent 127, mantissa 0) becomes 15 << 10, which is
+        // 0x3C00.
+        int redBits = Float.floatToRawIntBits(r);
+        int redSign = redBits >>> 31;
+        int redExponent = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        // The blue presets are what the blue overflow and deep-underflow branches emit, because
+        // those branches do not assign them again. The value 512 is the top half mantissa bit, so
+        // any NaN stays a NaN after the lower mantissa bits are dropped.
+        int blueHalfExponent = 49;
+        int nanMantissa = 512;
+        int blueHalfMantissa = 0;
+        int redHalfMantissa;
+        int redHalf;
+        // Float exponent 255 is infinity or NaN. It maps to half exponent 31, with mantissa 0 for
+        // infinity and 512 for any NaN payload.
+        if (redExponent == 255) {
+            redHalfMantissa = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+        } else {
+            // Subtracting 112 (127 - 15) rebiases the exponent. A result of 31 or more no longer
+            // fits the half's normal range.
+            redExponent -= 112;
+            if (redExponent >= 31) {
+                redExponent = 49;
+                redHalfMantissa = 0;
+                redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                // Results of 0 down to -10 become subnormal halves. The implicit leading 1 is
+                // restored and the mantissa is shifted right by 1 - exponent. Anything smaller
+                // rounds to a signed zero.
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    // Bit 12 is the highest bit dropped by the shift of 13, so adding 8192 rounds
+                    // half up before the shift.
+                    redHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redHalfMantissa = 0;
+                    redExponent = 0;
+                }
+                redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+            } else {
+                redHalfMantissa = redMantissa >> 13;
+                // For normal values, the rounding increment is added to exponent and mantissa
+                // together. A mantissa of 0x3FF therefore carries into the next exponent, which
+                // can reach 31.
+                if ((redBits & 0x1000) != 0) {
+                    redHalf = (redExponent << 10 | redHalfMantissa) + 1 | redSign << 15;
+                } else {
+                    redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        // Only the low 16 bits of each half are kept. They are masked again when packed, so sign
+        // extension from the short cast cannot leak into the other fields.
+        short redShort = (short) redHalf;
+        int greenBits = Float.floatToRawIntBits(g);
+        int greenSign = greenBits >>> 31;
+        int greenExponent = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenHalfMantissa;
+        int greenHalf;
+        if (greenExponent == 255) {
+            greenHalfMantissa = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenExponent = 49;
+                greenHalfMantissa = 0;
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenHalfMantissa = 0;
+                    greenExponent = 0;
+                }
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenHalfMantissa = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalf = (greenExponent << 10 | greenHalfMantissa) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short greenShort = (short) greenHalf;
+        int blueBits = Float.floatToRawIntBits(b);
+        int blueSign = blueBits >>> 31;
+        int blueExponent = blueBits >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & blueBits;
+        int blueHalf;
+        if (blueExponent == 255) {
+            blueHalfMantissa = blueMantissa == 0 ? 0 : nanMantissa;
+            blueHalfExponent = 31;
+            blueHalf = blueSign << 15 | blueHalfExponent << 10 | blueHalfMantissa;
+        } else {
+            blueExponent -= 112;
+            if (blueExponent < 31) {
+                if (blueExponent <= 0) {
+                    if (blueExponent >= -10) {
+                        int shifted = (blueMantissa | 0x800000) >> 1 - blueExponent;
+                        blueHalfExponent = 0;
+                        blueHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    } else {
+                        blueHalfExponent = 0;
+                    }
+                    blueHalf = blueSign << 15 | blueHalfExponent << 10 | blueHalfMantissa;
+                } else {
+                    blueHalfMantissa = blueMantissa >> 13;
+                    if ((blueBits & 0x1000) != 0) {
+                        blueHalf = (blueExponent << 10 | blueHalfMantissa) + 1 | blueSign << 15;
+                    } else {
+                        blueHalfExponent = blueExponent;
+                        blueHalf = blueSign << 15 | blueHalfExponent << 10 | blueHalfMantissa;
+                    }
+                }
+            } else {
+                blueHalf = blueSign << 15 | blueHalfExponent << 10 | blueHalfMantissa;
+            }
+        }
+        // Final layout: red in bits 48-63, green in 32-47, blue in 16-31, alpha in 6-15 and the
+        // ex0 c value in 0-5. Alpha is clamped to [0, 1] and scaled to 10 bits, so 0.5 gives 512
+        // and 1.0 gives 1023. Only 6 bits of c survive.
+        long packed = ((short) blueHalf & 0xffffL) << 16 | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32)
+                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | ex0Var.c & 0x3fL;
+        int companion = ww0.h;
+        return packed;
+    }
+
+    /**
+     * All three instants are first moved to the start of their day in zoneId, so the time of day
+     * does not affect the counts.
+     */
+    public static final Comparisons computeBillingPeriod(Asset2 asset2, Instant instant, Instant instant2, ZoneId zoneId) {
+        Instant start = AssetHelper.startOfDay(asset2.startDate, zoneId);
+        Instant end = AssetHelper.startOfDay(instant2, zoneId);
+        Instant reference = AssetHelper.startOfDay(instant, zoneId);
+        // The count runs from the asset start to whichever of end and reference comes first. It is
+        // never below 1, so a same-day start still counts once.
+        int periods = Math.max(DayCounter.daysBetween(start, end.compareTo(reference) < 0 ? end : reference, zoneId), 1);
+        // The remaining value is only set once end is at or before reference, and it is clamped at
+        // 0. While end is still ahead of the reference it is null.
+        Integer remaining = end.compareTo(reference) <= 0
+                ? Integer.valueOf(Math.max(DayCounter.daysBetween(end, reference, zoneId), 0)) : null;
+        return new Comparisons(instant, periods, remaining);
+    }
+
+    public static final Modifier withAlpha(Modifier modifier, float f2) {
+        // A factor of exactly 1 returns the same modifier instance and adds no wrapper.
+        return f2 == 1.0f ? modifier : androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, f2, 0.0f, 0.0f, null, true, 126971);
+    }
+
+    /**
+     * Only the first INITIAL_SUBSCRIBE renewal is rebuilt, and it keeps its list position. When no
+     * such renewal exists, a new record is combined with the list instead.
+     */
+    public static final Asset2 updateSubscription(Asset2 asset2, Asset2 asset22, AssetCreationState assetCreationState, Instant instant) {
+        String planName = asset2.planName;
+        BillingCycle billingCycle = asset2.billingCycle;
+        if (billingCycle == null) {
+            billingCycle = RecurrenceDefaults.INSTANCE;
+        }
+        double price = asset2.price;
+        Instant startInstant = TextUtils2.toInstant(assetCreationState.getStartDate());
+        List renewals = asset2.renewals;
+        RenewalAction initialAction = RenewalAction.INITIAL_SUBSCRIBE;
+        int initialIndex = -1;
+        for (int index = 0; index < renewals.size(); index++) {
+            if (((RenewalRecord) renewals.get(index)).action == initialAction) {
+                initialIndex = index;
+                break;
+            }
+        }
+        RenewalRecord existing;
+        if (initialIndex >= 0) {
+            existing = (RenewalRecord) renewals.get(initialIndex);
+        } else {
+            existing = null;
+        }
+        RenewalRecord latestActive;
+        String latestActiveId;
+        if (asset22 != null && (latestActive = AssetHelper.findLatestActiveRenewal(asset22)) != null) {
+            latestActiveId = latestActive.id;
+        } else {
+            latestActiveId = null;
+        }
+        // The existing cycle and count are kept when switching to or from a one-off period
+        // while other active renewals or several cycles are present.
+        boolean sameCycle = lq2.m(existing != null ? existing.billingCycle : null, billingCycle);
+        boolean keepExisting = false;
+        if (!sameCycle) {
+            BillingCycle existingCycle = existing != null ? existing.billingCycle : null;
+            PeriodType oneOff = PeriodType.INSTANCE;
+            if (lq2.m(existingCycle, oneOff) || billingCycle.equals(oneOff)) {
+                if ((existing != null ? existing.cycleCount : 0) > 1) {
+                    keepExisting = true;
+                } else {
+                    for (Object element : renewals) {
+                        RenewalRecord record = (RenewalRecord) element;
+                        if (record.action.isActive() && !lq2.m(record.id, existing != null ? existing.id : null)) {
+                            keepExisting = true;
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        BillingCycle cycle;
+        // The existing cycle is used only when it is kept and not null; otherwise the edited
+        // billing cycle applies.
+        if (!keepExisting || existing == null || (cycle = existing.billingCycle) == null) {
+            cycle = billingCycle;
+        }
+        SubscriptionStatus active = SubscriptionStatus.ACTIVE;
+        int cycleCount = 1;
+        if (keepExisting) {
+            if (existing != null) {
+                cycleCount = existing.cycleCount;
+            }
+        } else {
+            String existingId = existing != null ? existing.id : null;
+            SubscriptionStatus status = asset2.status;
+            // Non-renewing assets and one-off cycles always get a count of 1.
+            if (status != SubscriptionStatus.NON_RENEWING && !cycle.equals(PeriodType.INSTANCE)) {
+                ArrayList otherActive = new ArrayList<>();
+                for (Object element : renewals) {
+                    RenewalRecord record = (RenewalRecord) element;
+                    if (!lq2.m(record.id, existingId) && record.action.isActive()) {
+                        otherActive.add(element);
+                    }
+                }
+                ArrayList startDates = new ArrayList<>();
+                for (Object element : otherActive) {
+                    Instant recordStart = ((RenewalRecord) element).startDate;
+                    if (recordStart != null) {
+                        startDates.add(recordStart);
+                    }
+                }
+                Instant latestStart = (Instant) qw0.n1(startDates);
+                Double originalPrice = asset2.originalPrice;
+                // The count is not recomputed when there is no other active start date, the status
+                // is ACTIVE, and the original price differs from the price by at least 1e-6. In
+                // that case it stays 1.
+                if (latestStart != null || status != active || originalPrice == null
+                        || !(Math.abs(originalPrice.doubleValue() - price) >= 1e-06)) {
+                    Instant periodEnd;
+                    if (latestStart == null) {
+                        // This dispatches on the enum ordinal, so reordering SubscriptionStatus
+                        // changes which end is used. Ordinal 0 counts up to the passed instant, 1
+                        // leaves the count at 1, and 2 uses the asset's end date. Any other
+                        // ordinal calls ul2.s() and returns null.
+                        int ordinal = status.ordinal();
+                        if (ordinal == 0) {
+                            periodEnd = instant;
+                        } else if (ordinal == 1) {
+                            periodEnd = null;
+                        } else if (ordinal == 2) {
+                            periodEnd = asset2.endDate;
+                        } else {
+                            ul2.s();
+                            return null;
+                        }
+                    } else {
+                        periodEnd = latestStart;
+                    }
+                    if (periodEnd != null) {
+                        ZoneId zoneId = ZoneId.systemDefault();
+                        int periods = cycle.periodsBetween(startInstant, periodEnd, zoneId);
+                        // When another active renewal starts later, one period fewer is counted.
+                        // With 3 periods this gives 2, and the result never drops below 1.
+                        cycleCount = Math.max(1, latestStart != null ? periods - 1 : periods);
+                    }
+                }
+            }
+        }
+        String renewalId;
+        // Reusing the existing id keeps the record's identity across edits, and a random id is
+        // made only for a new record.
+        if (existing == null || (renewalId = existing.id) == null) {
+            renewalId = StringUtils.randomId();
+        }
+        LocalDate localDate = assetCreationState.virtualFirstPaymentDate;
+        Instant firstPayment;
+        if (localDate != null) {
+            firstPayment = TextUtils2.toInstant(localDate);
+            // A virtual first payment date survives only for a one-off cycle with a price above 0.
+            // A NaN price also clears it.
+            if (!cycle.equals(PeriodType.INSTANCE) || !(price > 0.0)) {
+                firstPayment = null;
+            }
+        } else {
+            firstPayment = null;
+        }
+        // The end is reset to the start instant only when the existing record was the latest
+        // active one and is not kept. Otherwise the old end date carries over.
+        Instant endDate = !keepExisting && lq2.m(existing != null ? existing.id : null, latestActiveId)
+                ? getStartInstant(assetCreationState) : existing != null ? existing.endDate : null;
+        String renewalPlan;
+        // When a different renewal is the latest active one, the initial record keeps its own plan
+        // name instead of taking the edited one.
+        if (latestActiveId != null && !latestActiveId.equals(existing != null ? existing.id : null)) {
+            if (existing != null) {
+                renewalPlan = StoredValueUtils.normalize(existing.planName);
+            } else {
+                renewalPlan = null;
+            }
+        } else {
+            renewalPlan = StoredValueUtils.normalize(planName);
+        }
+        double amount = asset2.price;
+        String currency = asset2.currency;
+        double exchangeRate = asset2.exchangeRate;
+        Double rate = exchangeRate;
+        // Only a positive, finite exchange rate is stored. Zero, negative, NaN and infinite rates
+        // become null.
+        if (!(exchangeRate > 0.0) || !(Math.abs(exchangeRate) <= Double.MAX_VALUE)) {
+            rate = null;
+        }
+        String notes;
+        if (existing == null || (notes = existing.notes) == null) {
+            notes = "";
+        }
+        Instant createdAt;
+        if (existing == null || (createdAt = existing.createdAt) == null) {
+            createdAt = instant;
+        }
+        RenewalRecord newRenewal = new RenewalRecord(renewalId, initialAction, startInstant, endDate, startInstant, cycle, null,
+                amount, currency, rate, null, cycleCount, notes, createdAt, firstPayment, renewalPlan, null, 66624);
+        ArrayList updated;
+        if (initialIndex >= 0) {
+            updated = new ArrayList<>(renewals);
+            updated.set(initialIndex, newRenewal);
+        } else {
+            ArrayList prepended = qw0.s1(xw.m0(newRenewal), renewals);
+            updated = new ArrayList<>(prepended);
+        }
+        // The renewal that was the latest active one before now ends where the new one starts.
+        if (latestActiveId != null && !latestActiveId.equals(renewalId)) {
+            int latestIndex = -1;
+            for (int index = 0; index < updated.size(); index++) {
+                if (lq2.m(((RenewalRecord) updated.get(index)).id, latestActiveId)) {
+                    latestIndex = index;
+                    break;
+                }
+            }
+            if (latestIndex >= 0) {
+                RenewalRecord latest = (RenewalRecord) updated.get(latestIndex);
+                // The plan name of the superseded renewal is left as is when the edited name
+                // matches the previous asset's name under isSameName.
+                updated.set(latestIndex,
+                        RenewalRecord.copy(latest, null, null, getStartInstant(assetCreationState), null, null, 0.0, null, null, 0,
+                        StoredValueUtils.isSameName(planName, asset22 != null ? asset22.planName : null)
+                                ? latest.planName : StoredValueUtils.normalize(planName), 98295));
+            }
+        }
+        Asset2 updatedAsset = Asset2.copy(asset2, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+                false, false, false, null, null, null, null, null, null, null, null, false, false, null, false, null,
+                null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+                false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, updated, null, null, null, null, null, false,
+                null, -1, -1, -134217729, 7);
+        Instant cancelDate = updatedAsset.endDate;
+        if (asset22 == null) {
+            // This applies only when there is no previous asset, the cycle is one-off, and the
+            // asset is cancelled with an end date.
+            if (billingCycle.equals(PeriodType.INSTANCE) && updatedAsset.status == SubscriptionStatus.CANCELLED && cancelDate != null) {
+                // The copy carrying ACTIVE only feeds buildRenewalsWithCancellation. The returned
+                // asset is copied from updatedAsset, so only its renewals change.
+                Asset2 reactivated = Asset2.copy(updatedAsset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
+                        null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null,
+                        null, null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+                        null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+                        false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null,
+                        null, null, null, active, null, null, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, false, null, -1, -1, -16385, 7);
+                String newId = StringUtils.randomId();
+                ZoneId zoneId = ZoneId.systemDefault();
+                return Asset2.copy(updatedAsset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
+                        null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null,
+                        null, null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+                        null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+                        false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        buildRenewalsWithCancellation(reactivated, cancelDate, newId, instant, zoneId), null, null, null, null, null, false, null, -1, -1,
+                        -134217729, 7);
+            }
+            return updatedAsset;
+        }
+        return updatedAsset;
+    }
+
+    public static final double convertAmount(RenewalRecord renewalRecord, String sourceCurrency, String targetCurrency) {
+        return convertValue(renewalRecord, renewalRecord.amount, sourceCurrency, targetCurrency);
+    }
+
+    public static final Asset2 buildPendingChanges(Asset2 asset2, Asset2 asset22, AssetCreationState assetCreationState, Instant instant) {
+        Iterable topUps;
+        if (asset22 != null) {
+            topUps = asset22.topUps;
+        } else {
+            topUps = null;
+        }
+        // Existing top-ups come from the previous asset, not from asset2.
+        if (topUps == null) {
+            topUps = sp1.d;
+        }
+        ConsumeMode initialMode = ConsumeMode.INITIAL_TOP_UP;
+        TopUpEntry initialTopUp = null;
+        for (Object element : topUps) {
+            if (((TopUpEntry) element).mode == initialMode) {
+                initialTopUp = (TopUpEntry) element;
+                break;
+            }
+        }
+        ConsumeMode refundMode = ConsumeMode.REFUND_AND_CLOSE;
+        TopUpEntry refundTopUp = null;
+        for (Object element : topUps) {
+            if (((TopUpEntry) element).mode == refundMode) {
+                refundTopUp = (TopUpEntry) element;
+                break;
+            }
+        }
+        // Ids and creation times of the replaced initial and refund entries are reused, so an edit
+        // keeps each entry's identity.
+        String topUpName;
+        if (initialTopUp == null || (topUpName = initialTopUp.id) == null) {
+            topUpName = StringUtils.randomId();
+        }
+        Instant purchaseDate = asset2.startDate;
+        RxType strategy = asset2.virtualStoredValueCostMode;
+        double exchangeRate = asset2.exchangeRate;
+        double price = asset2.price;
+        Double bonus = da5.r0(assetCreationState.virtualStoredValueBonusAmountInput);
+        double refundAmount = 0.0;
+        double bonusAmount = bonus != null ? bonus.doubleValue() : 0.0;
+        String channel = assetCreationState.purchaseChannelInput;
+        // This value is a placeholder for no selection and is stored as null.
+        if (lq2.m(channel, "__NOT_SELECTED__")) {
+            channel = null;
+        }
+        String currency = asset2.currency;
+        Double rate = exchangeRate;
+        if (!(exchangeRate > 0.0) || !(Math.abs(exchangeRate) <= Double.MAX_VALUE)) {
+            rate = null;
+        }
+        String notes = x95.c1(assetCreationState.virtualStoredValueInitialNotes).toString();
+        Instant topUpDate;
+        if (initialTopUp == null || (topUpDate = initialTopUp.createdAt) == null) {
+            topUpDate = instant;
+        }
+        TopUpEntry newInitialTopUp = new TopUpEntry(topUpName, initialMode, purchaseDate, price, bonusAmount, channel, currency, rate, notes, topUpDate);
+        // Previous initial top-ups are replaced; refunds are replaced too when consumption based.
+        ArrayList destination = new ArrayList<>();
+        for (Object element : topUps) {
+            ConsumeMode mode = ((TopUpEntry) element).mode;
+            // When consumption based and refunds are disabled, any old refund entry is dropped and
+            // none is added back.
+            if (mode != initialMode && (strategy != RxType.BY_CONSUMPTION || mode != refundMode)) {
+                destination.add(element);
+            }
+        }
+        ArrayList entries = new ArrayList<>(destination);
+        entries.add(newInitialTopUp);
+        if (strategy == RxType.BY_CONSUMPTION && assetCreationState.virtualStoredValueRefundEnabled) {
+            String refundName;
+            if (refundTopUp == null || (refundName = refundTopUp.id) == null) {
+                refundName = StringUtils.randomId();
+            }
+            Instant refundDate = TextUtils2.toInstant(assetCreationState.virtualStoredValueRefundDate);
+            Double parsedRefund = da5.r0(assetCreationState.virtualStoredValueRefundAmountInput);
+            if (parsedRefund != null) {
+                double value = parsedRefund.doubleValue();
+                // Negative, NaN or infinite refund inputs leave the refund amount at 0.0. The
+                // bonus amount is not checked this way.
+                if (!(value >= 0.0) || !(Math.abs(value) <= Double.MAX_VALUE)) {
+                    parsedRefund = null;
+                }
+                if (parsedRefund != null) {
+                    refundAmount = parsedRefund;
+                }
+            }
+            String refundCurrency = asset2.currency;
+            Double boxedRate = exchangeRate;
+            Double refundRate = exchangeRate > 0.0 && Math.abs(exchangeRate) <= Double.MAX_VALUE ? boxedRate : null;
+            String refundNotes;
+            if (refundTopUp == null || (refundNotes = refundTopUp.notes) == null) {
+                refundNotes = "";
+            }
+            Instant refundCreatedAt;
+            if (refundTopUp == null || (refundCreatedAt = refundTopUp.createdAt) == null) {
+                refundCreatedAt = instant;
+            }
+            entries.add(new TopUpEntry(refundName, refundMode, refundDate, refundAmount, refundCurrency, refundRate, refundNotes, refundCreatedAt, 48));
+        }
+        SortKeySelector selector = new SortKeySelector(9);
+        // Entries are appended in any order and then sorted with SortComparator before being
+        // stored.
+        return Asset2.copy(asset2, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null,
+                null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
+                false, false, null, null, null, null, null, null, null, null, false, false, null, false, null, null,
+                null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false,
+                false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, qw0.x1(entries, new SortComparator(3, selector)), null, null,
+                null, null, false, null, -1, -1, -268435457, 7);
+    }
+
+    public static final List addUniqueTag(String tag, List list) {
+        String nt = x95.c1(tag).toString();
+        // Duplicates are checked after the x95.c1 step. An empty result or an existing tag returns
+        // the same list instance.
+        if (nt.length() == 0 || list.contains(nt)) {
+            return list;
+        }
+        return qw0.t1(list, nt);
+    }
+
+    public static final Object queryFirst(QuerySource source) {
+        Object s = source.query(0, defaultQueryKey6);
+        return s;
+    }
+
+    public static void launchCollect(CollectSource source, boolean z, Collector collector) {
+        CloseUtils.runSuspend(new SuspendBlock2(new AuthSubmitJob(source, z, collector, null), null, 3));
+    }
+
+    /**
+     * Only codes 1 to 6 are mapped, and every other code yields null. Codes 1 and 2 map crosswise,
+     * to 2 and 1.
+     */
+    public static final Integer mapModifierFlags(int code) {
+        if (code == 5) {
+            return 33;
+        }
+        if (code == 6) {
+            return 130;
+        }
+        if (code == 3) {
+            return 17;
+        }
+        if (code == 4) {
+            return 66;
+        }
+        if (code == 1) {
+            return 2;
+        }
+        if (code == 2) {
+            return 1;
+        }
+        return null;
+    }
+
+    public static final DisplayFormat FULL_DP;
+    public static final DisplayFormat decimalFormatter7;
+    public static final DisplayFormat MONTH_DP7;
+    public static final DisplayFormat numberFormatter;
+    public static final DisplayFormat OFFSET_DP7;
+    public static final FieldConverter cardShape;
+    public static final FieldConverter providerKeyAlt;
+    public static final FieldConverter providersKey7;
+    public static final MappingTable emptyState;
+
+    /**
+     * Builds the stored asset record from the form state, merging it with the existing record when there is one.
+     */
+    public static final Asset2 buildAssetRecord(AssetFormState form, Asset2 existing, ResourceProvider resources, Instant now) {
+        Asset2 autoRenewableExisting = existing;
+        String priceText = form.priceText;
+        boolean credentialsEnabled = form.credentialsEnabled;
+        boolean advanced = form.advancedMode;
+        LocalDate purchaseDate = form.purchaseDate;
+        ValueType valueType = form.valueType;
+        UsageCostMode costMode = form.usageCostMode;
+        String quantityText = form.totalQuantityText;
+        ActivationMode activationMode = form.activationMode;
+        LocalDate activationDate = form.activationDate;
+        WarrantyType warrantyType = form.warrantyType;
+        AssetType assetType = form.assetType;
+        AssetStatus2 holding = AssetStatus2.HOLDING;
+        Asset2 baseAsset;
+        // Without an existing record, a default-named record in HOLDING status stamped with now
+        // stands in. The rest of the method then reads it exactly like an existing one.
+        if (existing == null) {
+            baseAsset = new Asset2(DefaultValues.defaultName(), "", "", "", null, holding, null, 0.0, now, null, null, false, null, null, null, null,
+                    null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
+                    false, false, null, null, null, null, null, null, null, null, false, false, null, false, null, null,
+                    null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+                    false, false, false, false, null, null, null, 0.0, null, now, null, null, null, null, null,
+                    null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                    null, null, false, null, -432, -1, -513, 7);
+        } else {
+            baseAsset = existing;
+        }
+        // These are read from the base record before any override. autoPrice is reassigned below
+        // only on the auto-renewal path.
+        Double autoPrice = baseAsset.virtualAutoRenewalPrice;
+        BillingCycle autoCycle = baseAsset.virtualAutoRenewalBillingCycle;
+        String imageSystemName = baseAsset.imageSystemName;
+        Double parsedPrice = DoubleParser.parseOrNull(priceText);
+        // An unparsable price or quantity counts as 0.
+        double unitPrice = parsedPrice == null ? 0.0d : parsedPrice.doubleValue();
+        Double totalQty = DefaultValues.parseOptionalDouble(quantityText);
+        double totalQuantity = totalQty == null ? 0.0d : totalQty.doubleValue();
+        double purchasePrice = unitPrice;
+        if (form.isAlwaysShownAsset() && costMode == UsageCostMode.PER_QUANTITY_DECREMENT_UNIT_PRICE) {
+            // The purchase price is kept from the existing record only when its cost mode, total
+            // quantity and unit price all match the form. Otherwise it is recomputed, for example
+            // 12 × 2.5 = 30. When existing is null, null never equals this non-null mode, and the
+            // short circuit stops existing.totalQuantity from being read.
+            boolean sameBasis = (existing == null ? null : existing.usageCostMode) == costMode && existing.totalQuantity == totalQuantity && AssetSupport.getUnitPrice(existing) == unitPrice;
+            if (!sameBasis) {
+                purchasePrice = totalQuantity * unitPrice;
+            } else {
+                purchasePrice = existing.purchasePrice;
+            }
+        }
+        AssetType virtualType = AssetType.VIRTUAL;
+        // Only non-virtual assets can be sold. Every sold field below stays null otherwise.
+        boolean isCostSettled = (assetType == virtualType || !form.sold) ? false : true;
+        Double soldAmount = isCostSettled ? DoubleParser.parseOrNull(form.soldPriceText) : null;
+        String resolvedSoldCurrency = isCostSettled ? form.resolveSoldCurrencySymbol() : null;
+        // The sold amount is converted only when a sold currency resolves. A missing amount
+        // converts as 0.
+        Double soldAmountInMain = resolvedSoldCurrency == null ? null : AssetCalculator.convertAmount(soldAmount == null ? 0.0d : soldAmount.doubleValue(), form.soldRate, form.soldRateCurrency, resolvedSoldCurrency, form.mainCurrency);
+        String trimmedSelection = TextUtils2.trim(form.selectionKey).toString();
+        // An empty selection is stored as this marker rather than an empty string.
+        String selectionKey = trimmedSelection.length() == 0 ? "__NOT_SELECTED__" : trimmedSelection;
+        String soldNote;
+        if (isCostSettled) {
+            String trimmedSoldNote = TextUtils2.trim(form.soldNote).toString();
+            soldNote = trimmedSoldNote.length() == 0 ? null : trimmedSoldNote;
+        } else {
+            soldNote = null;
+        }
+        AssetType investmentType = AssetType.INVESTMENT;
+        // An investment counts as physical-like only when investmentHeld is set.
+        boolean isInvestmentAsset = (assetType != investmentType || !form.investmentHeld) ? false : true;
+        AssetType physicalType = AssetType.ASSET;
+        boolean isPhysicalLike = assetType == physicalType || isInvestmentAsset;
+        // The metal reminder applies to any investment, held or not.
+        boolean hasPreciousMetalFormat = assetType == investmentType && form.metalReminderEnabled;
+        ValuePair metalReminder = buildTimedDate(hasPreciousMetalFormat, form.metalReminderDate, form.metalReminderHour, form.metalReminderMinute, form.metalReminderNote);
+        Instant metalReminderDate = (Instant) metalReminder.first;
+        String metalReminderNote = (String) metalReminder.second;
+        boolean flagsEnabled = form.flagsEnabled;
+        // The first two flags apply only to plain assets. The other two apply to any type. All
+        // four are off when flags are disabled.
+        boolean assetFlagPrimary = flagsEnabled && assetType == physicalType && form.assetFlagPrimary;
+        boolean assetFlagSecondary = flagsEnabled && assetType == physicalType && form.assetFlagSecondary;
+        boolean flagTertiary = flagsEnabled && form.flagTertiary;
+        boolean flagQuaternary = flagsEnabled && form.flagQuaternary;
+        // Warranty data is kept only for physical-like assets. The end date and its reminder
+        // require the FIXED_DATE type.
+        boolean isWarrantyConfigured = isPhysicalLike && warrantyType != WarrantyType.NONE;
+        boolean isLifetimeWarranty = isPhysicalLike && warrantyType == WarrantyType.LIFETIME;
+        Instant fixedWarrantyEnd = (isPhysicalLike && warrantyType == WarrantyType.FIXED_DATE) ? ColorResolver.toInstant(form.warrantyEndDate) : null;
+        boolean warrantyReminderEnabled = isPhysicalLike && warrantyType == WarrantyType.FIXED_DATE && form.warrantyReminderEnabled;
+        ValuePair warrantyReminder = buildTimedDate(warrantyReminderEnabled, form.warrantyReminderDate, form.warrantyReminderHour, form.warrantyReminderMinute, form.warrantyReminderNote);
+        Instant warrantyReminderDate = (Instant) warrantyReminder.first;
+        String warrantyReminderNote = (String) warrantyReminder.second;
+        // Shelf life applies only to plain assets. Its reminder also needs shelf life enabled.
+        boolean shelfLifeConfigured = assetType == physicalType && form.shelfLifeEnabled;
+        boolean shelfLifeReminderEnabled = shelfLifeConfigured && form.shelfLifeReminderEnabled;
+        ValuePair shelfLifeReminder = buildTimedDate(shelfLifeReminderEnabled, form.shelfLifeReminderDate, form.shelfLifeReminderHour, form.shelfLifeReminderMinute, form.shelfLifeReminderNote);
+        Instant shelfLifeReminderDate = (Instant) shelfLifeReminder.first;
+        String shelfLifeReminderNote = (String) shelfLifeReminder.second;
+        CareReminder careReminder;
+        if (assetType == physicalType && form.careReminderEnabled) {
+            String title = TextUtils2.trim(form.careReminderTitle).toString();
+            String intervalText = form.careReminderIntervalText;
+            Integer intervalValueOrNull = IntegerParser.parseIntOrNull(TextUtils2.trim(intervalText).toString());
+            if (intervalValueOrNull != null) {
+                int intervalValue = intervalValueOrNull.intValue();
+                // Only intervals 1 to 999 are accepted. An out-of-range interval, like an empty
+                // title, drops the care reminder entirely.
+                if (1 > intervalValue || intervalValue >= 1000) {
+                    intervalValueOrNull = null;
+                }
+            }
+            if (title.length() <= 0 || intervalValueOrNull == null) {
+                careReminder = null;
+            } else {
+                CareReminder previousReminder;
+                Instant base;
+                // The care interval counts from the previous reminder's last completion, or from
+                // the start of today when there is none.
+                if (existing == null || (previousReminder = BadgeRenderer.findCareReminder(existing)) == null || (base = previousReminder.lastCompletedDate) == null) {
+                    base = ColorResolver.toInstant(ColorResolver.toLocalDate(now));
+                }
+                // For a not-yet-activated asset given a custom activation date, the count starts
+                // at the activation date. This applies unless a completion is already recorded on
+                // or after that date.
+                if (existing != null && AssetCalculator.isNotVirtual(existing) && existing.isUnactivated && activationMode == ActivationMode.CUSTOM_DATE) {
+                    CareReminder existingReminder = BadgeRenderer.findCareReminder(existing);
+                    Instant previousCompleted = existingReminder == null ? null : existingReminder.lastCompletedDate;
+                    if (previousCompleted == null || ColorResolver.toLocalDate(previousCompleted).isBefore(activationDate)) {
+                        base = ColorResolver.toInstant(activationDate);
+                    }
+                }
+                careReminder = new CareReminder(title, intervalValueOrNull, form.careReminderIntervalUnit, base);
+            }
+        } else {
+            careReminder = null;
+        }
+        // Types that are not physical-like are always stored with PER_DAY costing.
+        UsageCostMode resolvedCostMode = isPhysicalLike ? costMode : UsageCostMode.PER_DAY;
+        // A target daily cost exists only for physical-like, per-day, price-valued assets.
+        boolean tracksAssetCost = isPhysicalLike && resolvedCostMode == UsageCostMode.PER_DAY && valueType == ValueType.PRICE;
+        Double targetDailyCost = tracksAssetCost ? DoubleParser.parseOrNull(form.targetDailyCostText) : null;
+        Long useCount = resolvedCostMode == UsageCostMode.PER_USE ? IntegerParser.parseLongOrNull(form.usageCountText) : null;
+        Double parsedUsedQuantity;
+        double beginningQty;
+        if (resolvedCostMode.tracksQuantity() && (parsedUsedQuantity = DoubleParser.parseOrNull(form.usedQuantityText)) != null) {
+            beginningQty = parsedUsedQuantity;
+        } else {
+            beginningQty = 0.0d;
+        }
+        double usageTotalQuantity = resolvedCostMode.hasUnitPrice() ? Rounding.positiveOrZero(DoubleParser.parseOrNull(TextUtils2.trim(quantityText).toString())) : 0.0d;
+        String usageUnit = resolvedCostMode.tracksQuantity() ? TextUtils2.trim(form.usageUnitText).toString() : null;
+        // The trimmed unit is non-null in quantity modes. An empty unit falls back to the
+        // localized piece label.
+        if (resolvedCostMode.tracksQuantity() && usageUnit.length() == 0) {
+            usageUnit = resources.getString(com.talvovia.ithings.R.string.asset_usage_unit_piece);
+        }
+        // Per-time costing defaults to hours when no unit is chosen.
+        TimeUnit2 timeUnit = resolvedCostMode == UsageCostMode.PER_TIME ? form.timeUsageUnit : null;
+        if (resolvedCostMode == UsageCostMode.PER_TIME && timeUnit == null) {
+            timeUnit = TimeUnit2.HOUR;
+        }
+        double preservedDurationSeconds = 0.0d;
+        if (resolvedCostMode == UsageCostMode.PER_TIME) {
+            Double totalDuration = DoubleParser.parseOrNull(form.usedDurationText);
+            double value = totalDuration != null ? totalDuration : 0.0d;
+            TimeUnit2 units = timeUnit == null ? TimeUnit2.HOUR : timeUnit;
+            // The stored seconds are kept when the previous record was also per-time and its
+            // seconds, divided by the unit's seconds, equal the entered value exactly. Otherwise
+            // the value is recomputed as unit seconds times the entered value. Keeping the stored
+            // figure avoids re-multiplying a number that came from a division. When there is no
+            // existing record, the null mode never equals PER_TIME, so existing is not
+            // dereferenced.
+            preservedDurationSeconds = ((existing == null ? null : existing.usageCostMode) == UsageCostMode.PER_TIME && existing.usedDurationSeconds / units.toSeconds() == value) ? existing.usedDurationSeconds : units.toSeconds() * value;
+        }
+        Double metalWeight;
+        MetalHolding metalHolding;
+        // Metal valuation needs an investment with valuation enabled and a parsed weight above
+        // zero.
+        if (assetType == investmentType && form.metalValuationEnabled && (metalWeight = DoubleParser.parseOrNull(form.metalWeightText)) != null && metalWeight > 0.0d) {
+            MetalHolding previousHolding = existing != null ? existing.preciousMetalAutoValuation : null;
+            // The cached metal price and its time are kept only when the metal kind and weight are
+            // unchanged. Otherwise both are cleared.
+            boolean sameHolding = (previousHolding != null ? previousHolding.kind : null) == form.metalKind && previousHolding.weight == metalWeight.doubleValue();
+            MetalKind metalKind = form.metalKind;
+            double weight = metalWeight;
+            String label;
+            if (previousHolding == null || (label = previousHolding.label) == null) {
+                label = DefaultValues.defaultName();
+            }
+            Instant previousPricedAt = previousHolding != null ? previousHolding.pricedAt : null;
+            Instant pricedAt = sameHolding ? previousPricedAt : null;
+            Double previousPrice = previousHolding != null ? previousHolding.price : null;
+            Double price = sameHolding ? previousPrice : null;
+            metalHolding = new MetalHolding(metalKind, weight, label, pricedAt, price);
+        } else {
+            metalHolding = null;
+        }
+        // Virtual assets are never treated as unactivated.
+        boolean uncreated = assetType != virtualType && activationMode == ActivationMode.UNACTIVATED;
+        // The activation date is stored only when it falls strictly after the purchase date.
+        // Virtual assets never store one.
+        Instant futureActivationDate = (assetType == virtualType || activationMode != ActivationMode.CUSTOM_DATE || !activationDate.isAfter(purchaseDate)) ? null : ColorResolver.toInstant(activationDate);
+        // An unactivated asset can never be marked retired.
+        boolean retired = isPhysicalLike && !uncreated && form.retired;
+        String imageNameInput = form.imageSystemNameInput;
+        String trimmedImageSystemName;
+        if (imageNameInput == null || (trimmedImageSystemName = TextUtils2.trim(imageNameInput).toString()) == null || trimmedImageSystemName.length() == 0) {
+            trimmedImageSystemName = null;
+        }
+        String imagePathInput = form.imagePath;
+        String trimmedImagePath;
+        if (imagePathInput == null || (trimmedImagePath = TextUtils2.trim(imagePathInput).toString()) == null || trimmedImagePath.length() == 0) {
+            trimmedImagePath = null;
+        }
+        String currencySymbol = form.resolveCurrencySymbol();
+        double transactionMainValueInMain = AssetCalculator.convertAmount(unitPrice, form.priceRate, form.priceRateCurrency, currencySymbol, form.mainCurrency);
+        // The image name comes from the form first, then from the base record, and finally from
+        // the package default.
+        if (trimmedImageSystemName != null && !TextUtils2.isBlank(trimmedImageSystemName)) {
+            imageSystemName = trimmedImageSystemName;
+        } else if (TextUtils2.isBlank(imageSystemName)) {
+            imageSystemName = "asset_package";
+        }
+        // Status precedence is sold, then retired, then under warranty, then holding.
+        AssetStatus2 statusOverride = isCostSettled ? AssetStatus2.SOLD : retired ? AssetStatus2.RETIRED : isWarrantyConfigured ? AssetStatus2.UNDER_WARRANTY : holding;
+        boolean virtualConfigured = assetType == virtualType;
+        // Non-virtual records are always stored as SUBSCRIPTION. Stored-value records carry no
+        // billing cycle.
+        BillingMode activeBillingMode = virtualConfigured ? form.billingMode : BillingMode.SUBSCRIPTION;
+        boolean storedValueMode = virtualConfigured && activeBillingMode == BillingMode.STORED_VALUE;
+        BillingCycle outgoingVirtualBillingCycle = (virtualConfigured && !storedValueMode) ? form.billingCycle : null;
+        // From here on, autoRenewableExisting is non-null only when the existing record is a
+        // virtual auto-renewable one.
+        if (existing == null || !AssetHelper.isVirtualAutoRenewable(existing)) {
+            autoRenewableExisting = null;
+        }
+        SubscriptionState storedVirtualState;
+        // Non-virtual and stored-value records are always stored ACTIVE. The SubscriptionCategory
+        // cycle is also ACTIVE and one-off is NON_RENEWING. A recurring cycle keeps the state of
+        // an auto-renewable existing record and only otherwise takes the form's state.
+        if (!virtualConfigured || storedValueMode) {
+            storedVirtualState = SubscriptionState.ACTIVE;
+        } else if (ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE)) {
+            storedVirtualState = SubscriptionState.ACTIVE;
+        } else if (ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, OneOffCategory.INSTANCE)) {
+            storedVirtualState = SubscriptionState.NON_RENEWING;
+        } else if (autoRenewableExisting != null) {
+            storedVirtualState = autoRenewableExisting.virtualSubscriptionState;
+        } else {
+            storedVirtualState = form.subscriptionState;
+        }
+        Instant savedCancelledAt;
+        // A record that was NON_RENEWING keeps its original cancellation time. A newly cancelled
+        // recurring one takes the auto-renewable record's time when it has one, falling back to
+        // the form's cancelled date.
+        if (virtualConfigured && !storedValueMode && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE) && (existing == null ? null : existing.virtualSubscriptionState) == SubscriptionState.NON_RENEWING) {
+            savedCancelledAt = existing.virtualCancelledAt;
+        } else if (virtualConfigured && !storedValueMode && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE) && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, OneOffCategory.INSTANCE) && storedVirtualState == SubscriptionState.CANCELLED) {
+            if (autoRenewableExisting != null) {
+                savedCancelledAt = autoRenewableExisting.virtualCancelledAt;
+                if (savedCancelledAt == null) {
+                    savedCancelledAt = ColorResolver.toInstant(form.cancelledDate);
+                }
+            } else {
+                savedCancelledAt = ColorResolver.toInstant(form.cancelledDate);
+            }
+        } else {
+            savedCancelledAt = null;
+        }
+        // An end date is stored only for a one-off cycle.
+        Instant oneOffEndDate = (!virtualConfigured || storedValueMode || !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, OneOffCategory.INSTANCE)) ? null : ColorResolver.toInstant(form.oneOffEndDate);
+        // The auto-renewal cycle survives only for an existing active recurring subscription whose
+        // cycle still equals the rule resolved from the base record. Any change to the cycle drops
+        // it.
+        BillingCycle preservedAutoRenewalBillingCycle = (existing == null || !virtualConfigured || storedValueMode || storedVirtualState != SubscriptionState.ACTIVE || !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, AssetHelper.resolveRenewalRule(baseAsset))) ? null : autoCycle;
+        String outgoingVirtualPlanTier = PlanTierFormatter.trimOrNull(form.planTier);
+        if (!virtualConfigured) {
+            outgoingVirtualPlanTier = null;
+        }
+        String autoRenewalPlanTier = baseAsset.virtualAutoRenewalPlanTier;
+        // The auto-renewal tier is kept under the same conditions as the cycle, plus an unchanged
+        // plan tier after normalisation.
+        String preservedAutoRenewalPlanTier = (existing != null && virtualConfigured && !storedValueMode && storedVirtualState == SubscriptionState.ACTIVE && ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, AssetHelper.resolveRenewalRule(baseAsset)) && PlanTierFormatter.equalsNormalized(outgoingVirtualPlanTier, baseAsset.virtualPlanTier)) ? autoRenewalPlanTier : null;
+        // Auto-renewal pricing is only considered for a recurring virtual subscription, and only
+        // when there was no auto cycle before, no existing record, or the auto cycle is being
+        // preserved. In every other case the special price is dropped.
+        if (virtualConfigured && !storedValueMode && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, OneOffCategory.INSTANCE) && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE) && (autoCycle == null || existing == null || preservedAutoRenewalBillingCycle != null)) {
+            // An unchanged auto-renewal setting keeps the stored price unless it is edited
+            if ((preservedAutoRenewalBillingCycle == null || advanced) && storedVirtualState != SubscriptionState.CANCELLED) {
+                // The entered renewal price is read only for an active subscription, and only in
+                // advanced mode or with a PeriodType cycle. In any other non-cancelled state the
+                // price is cleared. In the cancelled state, and when a preserved cycle is edited
+                // outside advanced mode, the value from the base record is kept.
+                if (storedVirtualState == SubscriptionState.ACTIVE && (advanced || ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, PeriodType.INSTANCE))) {
+                    autoPrice = DefaultValues.parseOptionalDouble(form.autoRenewalPriceText);
+                    if (autoPrice != null) {
+                        double enteredPrice = autoPrice.doubleValue();
+                        // Negative, NaN and infinite prices are rejected. NaN fails the >= test
+                        // and infinity fails the MAX_VALUE bound.
+                        if (!(enteredPrice >= 0.0d) || !(Math.abs(enteredPrice) <= Double.MAX_VALUE)) {
+                            autoPrice = null;
+                        }
+                        if (autoPrice != null) {
+                            double validPrice = autoPrice.doubleValue();
+                            RenewalRecord renewalRecord;
+                            double currentAmount;
+                            // The price is compared with the existing renewal record's amount when
+                            // one is found. Otherwise it is compared with the typed purchase
+                            // price. A difference under 1e-6 counts as equal.
+                            if (existing != null && (renewalRecord = findRenewalRecord(existing, null, null)) != null) {
+                                currentAmount = renewalRecord.amount;
+                            } else {
+                                Double currentPrice = DoubleParser.parseOrNull(priceText);
+                                currentAmount = currentPrice != null ? currentPrice.doubleValue() : 0.0d;
+                            }
+                            // A price equal to the regular one is not stored separately
+                            if (Math.abs(validPrice - currentAmount) < 1.0E-6d) {
+                                autoPrice = null;
+                            }
+                        } else {
+                            autoPrice = null;
+                        }
+                    } else {
+                        autoPrice = null;
+                    }
+                } else {
+                    autoPrice = null;
+                }
+            }
+        } else {
+            autoPrice = null;
+        }
+        // A renewal reminder requires an active recurring virtual subscription.
+        boolean subscriptionRenewalReminderEnabled = virtualConfigured && !storedValueMode && form.renewalReminderEnabled && storedVirtualState == SubscriptionState.ACTIVE && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE);
+        ValuePair renewalReminder = buildTimedDate(subscriptionRenewalReminderEnabled, form.renewalReminderDate, form.renewalReminderHour, form.renewalReminderMinute, form.renewalReminderNote);
+        Instant subscriptionNextRenewalDate = (Instant) renewalReminder.first;
+        String subscriptionRenewalReminderNote = (String) renewalReminder.second;
+        String credentialAccount = (!virtualConfigured || !credentialsEnabled) ? null : TextUtils2.trim(form.credentialAccount).toString();
+        // Credentials exist only for virtual assets with credentials enabled. An empty string
+        // after trimming becomes null.
+        String resolvedCredentialAccount = (credentialAccount == null || credentialAccount.length() != 0) ? credentialAccount : null;
+        String credentialPassword = (!virtualConfigured || !credentialsEnabled) ? null : TextUtils2.trim(form.credentialPassword).toString();
+        String credentialPasswordText = (credentialPassword == null || credentialPassword.length() != 0) ? credentialPassword : null;
+        Instant storedValueExpiry = (!storedValueMode || !form.storedValueExpiryEnabled) ? null : ColorResolver.toInstant(form.storedValueExpiryDate);
+        ReplenishMode replenishMode;
+        if (!storedValueMode) {
+            // Non-stored-value records always carry BY_TOP_UP.
+            replenishMode = ReplenishMode.BY_TOP_UP;
+        } else if (existing != null && !AssetChecks.isEmptyOrOnlyInitialTopUp(existing)) {
+            replenishMode = existing.virtualStoredValueCostMode;
+        } else {
+            replenishMode = form.replenishMode;
+        }
+        Double lowBalanceThreshold;
+        // The threshold must be positive and finite, and only modes that define a low-balance
+        // threshold keep it.
+        if (!storedValueMode || !replenishMode.hasLowBalanceThreshold() || (lowBalanceThreshold = DoubleParser.parseOrNull(form.lowBalanceThresholdText)) == null || !(lowBalanceThreshold.doubleValue() > 0.0d) || !(Math.abs(lowBalanceThreshold.doubleValue()) <= Double.MAX_VALUE)) {
+            lowBalanceThreshold = null;
+        }
+        Double automaticTopUpAmount;
+        // The automatic top-up amount applies only to BY_TIME and must be positive and finite.
+        if (!storedValueMode || replenishMode != ReplenishMode.BY_TIME || (automaticTopUpAmount = DefaultValues.parseOptionalDouble(form.topUpAmountText)) == null || !(automaticTopUpAmount.doubleValue() > 0.0d) || !(Math.abs(automaticTopUpAmount.doubleValue()) <= Double.MAX_VALUE)) {
+            automaticTopUpAmount = null;
+        }
+        Instant existingPinnedAt = existing == null ? null : existing.pinnedAt;
+        // Re-saving a pinned record keeps its original pin time. A new pin uses now, and unpinning
+        // clears it.
+        Instant pinnedAt = !form.pinned ? null : existingPinnedAt == null ? now : existingPinnedAt;
+        String name = TextUtils2.trim(form.name).toString();
+        Instant purchaseInstant = ColorResolver.toInstant(purchaseDate);
+        AssetType formAssetType = form.assetType;
+        String parentAssetId = form.parentAssetId;
+        // Only plain assets can belong to a parent.
+        String partOfAssetId = formAssetType == physicalType ? parentAssetId : null;
+        // Container status requires a top-level plain asset that has containers enabled or
+        // children.
+        boolean isSubUnit = formAssetType == physicalType && parentAssetId == null && (form.containerEnabled || form.childCount > 0);
+        LocalDate fixedPeriodEndDate;
+        Instant fixedPeriodEnd;
+        // A fixed period end needs a plain asset with per-day costing and a date value.
+        if (formAssetType == physicalType && resolvedCostMode == UsageCostMode.PER_DAY && valueType == ValueType.DATE && (fixedPeriodEndDate = form.fixedPeriodEndDate) != null) {
+            fixedPeriodEnd = ColorResolver.toInstant(fixedPeriodEndDate);
+        } else {
+            fixedPeriodEnd = null;
+        }
+        String notes = TextUtils2.trim(form.notes).toString();
+        List attachments = form.attachments;
+        Instant soldInstant = isCostSettled ? ColorResolver.toInstant(form.soldDate) : null;
+        Instant retiredInstant = retired ? ColorResolver.toInstant(form.retiredDate) : null;
+        Instant shelfLifeInstant = shelfLifeConfigured ? ColorResolver.toInstant(form.shelfLifeDate) : null;
+        LocalDate endDate = form.endDate;
+        // The end date is ignored when disabled and always for virtual assets.
+        if (!form.endDateEnabled) {
+            endDate = null;
+        }
+        Instant endInstant;
+        if (endDate != null) {
+            if (assetType == virtualType) {
+                endDate = null;
+            }
+            if (endDate != null) {
+                endInstant = ColorResolver.toInstant(endDate);
+            } else {
+                endInstant = null;
+            }
+        } else {
+            endInstant = null;
+        }
+        boolean hasCareReminder = careReminder != null;
+        String reminderTitle = careReminder == null ? null : careReminder.title;
+        Integer reminderInterval = careReminder == null ? null : Integer.valueOf(careReminder.intervalValue);
+        PeriodUnit reminderUnit = careReminder == null ? null : careReminder.intervalUnit;
+        Instant lastCompletedDate = careReminder == null ? null : careReminder.lastCompletedDate;
+        String categoryKey = form.categoryKey;
+        String modelName = assetType == physicalType ? AssetCalculator.trimOrNull(form.modelText) : null;
+        Instant creationDate = baseAsset.creationDate;
+        // A record without a creation date gets now.
+        Instant createdAt = creationDate == null ? now : creationDate;
+        Integer manualSortIndex = baseAsset.manualSortIndex;
+        // Stored-value records drop the current cycle start.
+        Instant virtualCurrentCycleStart = storedValueMode ? null : baseAsset.virtualCurrentCycleStart;
+        Asset2 updatedAsset = Asset2.copy$default(baseAsset, null, name, null, null, null, statusOverride, categoryKey, purchasePrice, purchaseInstant, formAssetType, partOfAssetId, isSubUnit, resolvedCostMode, useCount, null, null, null,
+                usageUnit, beginningQty, usageTotalQuantity, timeUnit, preservedDurationSeconds, null, metalHolding, imageSystemName, trimmedImageSystemName, trimmedImagePath, tracksAssetCost, targetDailyCost, fixedPeriodEnd, notes, attachments, retired, isCostSettled, uncreated,
+                futureActivationDate, soldAmount, soldInstant, soldNote, resolvedSoldCurrency, soldAmountInMain, retiredInstant, null, isWarrantyConfigured, isLifetimeWarranty, fixedWarrantyEnd, warrantyReminderEnabled, warrantyReminderDate, warrantyReminderNote, shelfLifeInstant, shelfLifeReminderEnabled, shelfLifeReminderDate,
+                shelfLifeReminderNote, endInstant, hasCareReminder, reminderTitle, reminderInterval, reminderUnit, lastCompletedDate, isInvestmentAsset, hasPreciousMetalFormat, metalReminderDate, metalReminderNote, flagsEnabled, assetFlagPrimary, assetFlagSecondary, flagTertiary, flagQuaternary, selectionKey, modelName, currencySymbol, transactionMainValueInMain,
+                null, createdAt, now, manualSortIndex, activeBillingMode, outgoingVirtualBillingCycle, storedVirtualState, savedCancelledAt, virtualCurrentCycleStart, oneOffEndDate, autoPrice, preservedAutoRenewalBillingCycle, outgoingVirtualPlanTier, preservedAutoRenewalPlanTier, subscriptionRenewalReminderEnabled, subscriptionNextRenewalDate,
+                subscriptionRenewalReminderNote, resolvedCredentialAccount, credentialPasswordText, null, null, replenishMode, storedValueExpiry, lowBalanceThreshold, automaticTopUpAmount, form.pinned, pinnedAt, 29, 1024, 402653440, 0);
+        Iterable categoryNames = form.categoryNames;
+        // Names are trimmed and empty ones removed. If none remain, the single trimmed category
+        // name is used, even when empty.
+        ArrayList trimmedNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(categoryNames, 10));
+        for (String categoryName : (Iterable<String>) categoryNames) {
+            trimmedNames.add(TextUtils2.trim(categoryName).toString());
+        }
+        ArrayList nonEmptyNames = new ArrayList<>();
+        List selectedNames = nonEmptyNames;
+        int size = trimmedNames.size();
+        int index = 0;
+        while (index < size) {
+            Object trimmedName = trimmedNames.get(index);
+            index++;
+            if (((String) trimmedName).length() > 0) {
+                nonEmptyNames.add(trimmedName);
+            }
+        }
+        if (nonEmptyNames.isEmpty()) {
+            selectedNames = AssetSupport.listOf(TextUtils2.trim(form.categoryName).toString());
+        }
+        ArrayList categoryKeys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selectedNames, 10));
+        Iterator iterator = selectedNames.iterator();
+        while (iterator.hasNext()) {
+            categoryKeys.add(CategoryUtils.toCategoryKey((String) iterator.next()));
+        }
+        Asset2 categorized = AssetCalculator.withCategories(updatedAsset, categoryKeys);
+        if (existing != null) {
+            // This holds for an investment whose investmentHeld flag is off, because a held
+            // investment counts as physical-like.
+            boolean attachedInvestmentAsset = assetType == investmentType && !isPhysicalLike;
+            if (attachedInvestmentAsset) {
+                // Usage tracking is carried over unchanged from the existing record
+                UsageCostMode usageCostMode = existing.usageCostMode;
+                Long usageCount = existing.usageCount;
+                List usageHistory = existing.usageHistory;
+                String existingUsageUnit = existing.usageUnit;
+                double usedQuantity = existing.usedQuantity;
+                double existingTotalQuantity = existing.totalQuantity;
+                TimeUnit2 existingTimeUnit = existing.timeUsageUnit;
+                double usedDurationSeconds = existing.usedDurationSeconds;
+                Map quantityUsageByDay = existing.quantityUsageByDay;
+                // Every usage field is restored from the existing record, so usage edits made in
+                // the form are discarded for this kind of asset.
+                categorized = Asset2.copy$default(categorized, null, null, null, null, null, null, null, 0.0, null, null, null, false, usageCostMode, usageCount, usageHistory, existing.quantityUsageDates,
+                        quantityUsageByDay, existingUsageUnit, usedQuantity, existingTotalQuantity, existingTimeUnit, usedDurationSeconds, existing.durationUsageByDay, null, null, null, null, false, null, null, null, null, false, false,
+                        false, null, null, null, null, null, null, null, null, false, false, null, false, null, null,
+                        null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+                        false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                        null, null, false, null, -8384513, -1, -1, 7);
+            } else {
+                // All other edits of an existing record go through the transfer step with the
+                // chosen transfer option.
+                categorized = AssetSupport.applyTransfer(categorized, existing, now, form.transferOption);
+            }
+        }
+        AssetType finalAssetType = categorized.assetType;
+        EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
+        // The final copy depends on the type. Non-virtual records get EmptyEntries in their entry
+        // lists. Stored-value records go through buildPendingChanges and recurring ones through
+        // updateSubscription. SubscriptionCategory records get one list emptied. The result is
+        // then localized with the main currency.
+        return ModifierUtils.localizeItem(finalAssetType != virtualType
+                ? Asset2.copy$default(categorized, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+                false, false, false, null, null, null, null, null, null, null, null, false, false, null, false, null,
+                null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+                false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, emptyEntries, emptyEntries, null, null, null, null, false,
+                null, -1, -1, -402653185, 7)
+                : categorized.virtualBillingMode == BillingMode.STORED_VALUE
+                ? Asset2.copy$default(buildPendingChanges(categorized, existing, form, now), null, null, null, null, null, null, null, 0.0, null, null, null,
+                false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false,
+                null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, false,
+                false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+                false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, emptyEntries, null,
+                null, null, null, null, false, null, -1, -1, -134217729, 7)
+                : !ObjectsUtil.equalsSafely(categorized.virtualBillingCycle, SubscriptionCategory.INSTANCE)
+                ? Asset2.copy$default(updateSubscription(categorized, existing, form, now), null, null, null, null, null, null, null, 0.0, null, null, null,
+                false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false,
+                null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, false,
+                false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+                false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, emptyEntries,
+                null, null, null, null, false, null, -1, -1, -268435457, 7)
+                : Asset2.copy$default(categorized, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+                false, false, false, null, null, null, null, null, null, null, null, false, false, null, false, null,
+                null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+                false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, emptyEntries, null, null, null, null, false,
+                null, -1, -1, -268435457, 7), form.mainCurrency);
+    }
+
+/**
+ * Static helpers for subscription amounts, monthly balances and color blending. The class is
+ * abstract, so it is only used through its static members.
+ */
+    public static final ComposableContent ZERO_DP8;
+    public static final ComposableContent ONE_DP8;
+    public static final ComposableContent HALF_DP;
+    public static final ComposableContent FULL_DP8;
+    public static final ComposableContent GROUP_DP8;
+    public static final ComposableContent INSTANT_DP8;
+    public static final ComposableContent MONTH_DP8;
+    public static final ComposableContent OFFSET_DP8;
+    public static final ComposableContent PERIOD_DP8;
+    public static final ColorToken colorFill8;
+    public static final ColorToken colorStroke;
+    public static final ColorToken colorText;
+    public static final ColorToken colorAccent;
+    public static final ColorToken colorMuted;
+    public static final IconToken defaultIcon8;
+    public static final TokenKey secondaryFont8;
+
+    public static final TokenKey slotEnd8;
+
+    // Composites colorA over colorB, working in colorB's color space.
+    public static final long blendColors(long colorA, long colorB) {
+        long converted = ColorMath.convert(colorA, ColorMath.colorSpace(colorB));
+        float alphaB = ColorMath.alpha(colorB);
+        float alphaA = ColorMath.alpha(converted);
+        float oneMinusA = 1.0f - alphaA;
+        // Source-over alpha. Example: 0.5 over 0.5 gives 0.5 * 0.5 + 0.5 = 0.75.
+        float resultAlpha = alphaB * oneMinusA + alphaA;
+        float redA = ColorMath.red(converted);
+        float redB = ColorMath.red(colorB);
+        // Channels are divided by the result alpha to undo premultiplication. When both inputs are
+        // fully transparent the result alpha is 0, so the channel is set to 0 rather than divided
+        // by zero. Example: red 1.0 at alpha 0.5 over red 0 at alpha 0.5 gives 0.5 / 0.75 ≈ 0.667.
+        float resultRed = (resultAlpha == 0.0f) ? 0.0f : (redB * alphaB * oneMinusA + redA * alphaA) / resultAlpha;
+        float greenA = ColorMath.green(converted);
+        float greenB = ColorMath.green(colorB);
+        float resultGreen = (resultAlpha == 0.0f) ? 0.0f : (greenB * alphaB * oneMinusA + greenA * alphaA) / resultAlpha;
+        float blueA = ColorMath.blue(converted);
+        float blueB = ColorMath.blue(colorB);
+        float resultBlue = (resultAlpha == 0.0f) ? 0.0f : (blueB * alphaB * oneMinusA + blueA * alphaA) / resultAlpha;
+        // The result is in colorB's color space, so swapping the arguments changes both the result
+        // and its space.
+        return packColor(resultRed, resultGreen, resultBlue, resultAlpha, ColorMath.colorSpace(colorB));
+    }
+
+    public static final Object restoreLocalValue(ScopeContext receiver, Object value) {
+        if (value == null) {
+            value = queryFirst(receiver);
+        }
+        // A boxed zero returns defaultIcon and never reaches the indexed branch below.
+        if (value == Integer.valueOf(0)) {
+            return defaultIcon8;
+        }
+        if (value instanceof Integer) {
+            IndexedElement element = new IndexedElement(((Number) value).intValue(), receiver);
+            return receiver.withElement(element, slotEnd8);
+        }
+        // Any other non-null value must be a LocalValueElement, or the cast throws
+        // ClassCastException.
+        LocalValueElement localElement = (LocalValueElement) value;
+        ThreadLocal threadLocal = localElement.threadLocal;
+        // Installs the stored value in the thread-local and returns the value it replaced.
+        Object previous = threadLocal.get();
+        threadLocal.set(localElement.value);
+        return previous;
+    }
+
+    /**
+     * Stored currency is chosen in this order: the record's trimmed currency, then
+     * fallbackCurrency, then "¥". A blank target also becomes "¥". When the two currencies match,
+     * the amount is returned unchanged and no rate is looked up.
+     */
+    public static final double convertAmount(DueInfo record,
+                                             double amount,
+                                             String targetCurrency,
+                                             String fallbackCurrency) {
+        
+        String trimmedCurrency = CurrencyUtils.trimToNull(record.currency);
+        String storedCurrency = trimmedCurrency != null ? trimmedCurrency : fallbackCurrency;
+        Double storedRate = record.rate;
+        String effectiveStoredCurrency = CurrencyUtils.trimToNull(storedCurrency);
+        if (effectiveStoredCurrency == null) {
+            effectiveStoredCurrency = "¥";
+        }
+        String effectiveTargetCurrency = CurrencyUtils.trimToNull(targetCurrency);
+        if (effectiveTargetCurrency == null) {
+            effectiveTargetCurrency = "¥";
+        }
+        if (effectiveStoredCurrency.equals(effectiveTargetCurrency)) {
+            return amount;
+        }
+        
+        Double positiveRate;
+        double rate;
+        // A stored rate is used only when it is positive. A missing, zero or negative rate falls
+        // back to the registry rate for the stored currency.
+        if (storedRate != null && (positiveRate = CurrencyUtils.positiveOrNull(storedRate)) != null) {
+            rate = positiveRate;
+        } else {
+            rate = CurrencyRegistry.getExchangeRate(effectiveStoredCurrency);
+        }
+        double toRate = CurrencyRegistry.getExchangeRate(effectiveTargetCurrency);
+        // Both rates are relative to one common base. Example: amount 100, rate 7, toRate 1 gives
+        // 700.
+        return amount * rate / toRate;
+    }
+
+    public static final double dailyAverage(Asset2 asset, String currency, Instant date, ZoneId zoneId) {
+        Instant firstDate = asset.purchaseAt;
+        double totalAmount = AssetUtilsKt.hasActiveItem(asset) ? calculateTotalAmount(asset, currency, date, zoneId, "¥") : AssetValuation.convertToCurrency(asset, currency, "¥");
+        if (AssetUtilsKt.hasActiveItem(asset)) {
+            // With active items, the earliest auto-renewal replaces purchaseAt as the start day.
+            Instant firstRenewal = AssetUtilsKt.findEarliestAutoRenewal(asset);
+            if (firstRenewal != null) {
+                firstDate = firstRenewal;
+            }
+        }
+        // The day count is inclusive and clamped to at least 1, so a date on or before the start
+        // never divides by zero or by a negative number. Example: the same day gives 1, and ten
+        // days later gives 11.
+        int daysActive = Math.max(DayCounter.daysBetween(firstDate, date, zoneId) + 1, 1);
+        double totalCashflow = AssetUtilsKt.sumCashflowAmount(asset, currency, date, (LocalDate) null, zoneId);
+        return (totalAmount + totalCashflow) / daysActive;
+    }
+
+    public static final void applyPendingChanges(SlotStore table, ChangeApplier applier) {
+        int index = table.start;
+        int end = table.end;
+        while (index < end) {
+            Object slot = table.slotAt(index);
+            if (slot instanceof NodeCallback listener) {
+                // Positions are counted back from slotCount. An anchor index and position of -1
+                // means no anchor.
+                int pos = table.slotCount() - table.slotIndexOf(table.groups, table.groupIndex(index));
+                applier.apply(listener, pos, -1, -1);
+            }
+            int group = table.groupIndex(index);
+            int start = table.slotIndexOf(table.groups, group);
+            int dataEnd = table.dataEnd(table.groups, table.groupIndex(index + 1));
+            for (int i = start; i < dataEnd; i++) {
+                int offset = i - start;
+                Object data = table.slots[table.slotIndex(i)];
+                if (data instanceof AnchoredRecord record) {
+                    RecordOwner owner = record.owner;
+                    boolean skip = owner instanceof ReloadCallback;
+                    // Records owned by a ReloadCallback stay in the table and are not passed to
+                    // the applier.
+                    if (skip) continue;
+                    int targetIndex = table.slotFor(index, offset);
+                    int slotIndex = table.slotIndex(targetIndex);
+                    Object existing = table.slots[slotIndex];
+                    // The slot is overwritten with defaultSpec before the identity check, so a
+                    // mismatch stops after the slot has already been cleared.
+                    table.slots[slotIndex] = DefaultSpecs.defaultSpec;
+                    boolean same = data == existing;
+                    if (!same) {
+                        task("Slot table is out of sync");
+                        throw null;
+                    }
+                    int pos = table.slotCount() - offset;
+                    LocationInfo locationInfo = record.anchor;
+                    int anchorIndex = -1;
+                    int anchorPos = -1;
+                    // Only an anchor that has a location gets an index and the position just past
+                    // its group. Otherwise both values stay -1.
+                    if (locationInfo != null && locationInfo.hasLocation()) {
+                        anchorIndex = table.anchorIndexOf(locationInfo);
+                        int dataEndAtGroup = table.dataEnd(table.groups, table.groupIndex(table.groupSize(anchorIndex) + anchorIndex));
+                        anchorPos = table.slotCount() - dataEndAtGroup;
+                    }
+                    applier.apply(owner, pos, anchorIndex, anchorPos);
+                } else if (data instanceof SlotScope scope) {
+                    int targetIndex2 = table.slotFor(index, offset);
+                    int slotIndex = table.slotIndex(targetIndex2);
+                    Object existing = table.slots[slotIndex];
+                    table.slots[slotIndex] = DefaultSpecs.defaultSpec;
+                    boolean same = data == existing;
+                    if (!same) {
+                        task("Slot table is out of sync");
+                        throw null;
+                    }
+                    // Scopes are invalidated here and never passed to the applier.
+                    scope.invalidate();
+                }
+            }
+            index++;
+        }
+    }
+
+    public static final double calculateTotalAmount(Asset2 asset, String targetCurrency, Instant referenceDate, ZoneId zoneId, String defaultCurrency) {
+        String normalizedCurrency = CurrencyUtils.getLocalizedOrDefault(asset, defaultCurrency);
+        Instant cancelledAt = asset.virtualSubscriptionState == AccountStatus.CANCELLED ? asset.virtualCancelledAt : null;
+        
+        Iterable records = asset.virtualRenewalRecords;
+        ArrayList<DueInfo> filtered = new ArrayList<>();
+        for (Object obj : records) {
+            DueInfo record = (DueInfo) obj;
+            boolean isValid = record.action.isCharge() || record.action == RenewalAction.CANCELLATION;
+            if (!isValid) continue;
+            boolean isPending = isPendingResubscription(asset, record, zoneId);
+            if (isPending) continue;
+            Instant eventTime = resolveEventDate(asset, record, zoneId, cancelledAt);
+            if (eventTime == null) continue;
+            if (referenceDate != null) {
+                // Both sides are compared at start of day in zoneId, so a record later on the same
+                // day as referenceDate still counts. A null referenceDate keeps every record.
+                int cmp = AssetUtilsKt.startOfDay(eventTime, zoneId).compareTo(AssetUtilsKt.startOfDay(referenceDate, zoneId));
+                boolean afterRef = cmp > 0;
+                if (afterRef) continue;
+            }
+            filtered.add(record);
+        }
+
+        double total = 0.0;
+        for (DueInfo record : filtered) {
+            double amount = 0.0;
+            if (record.action.isCharge()) {
+                double converted = computeAmount(record, targetCurrency, normalizedCurrency);
+                amount = converted * (double) record.count;
+            }
+            Double refund = getAmountIfPositive(record, targetCurrency, normalizedCurrency);
+            // The refund is subtracted for every kept record, charges included. Example: 10 x
+            // count 3 with a refund of 5 gives 25. Cancellations contribute only their refund.
+            total += amount - (refund != null ? refund.doubleValue() : 0.0);
+        }
+        return total;
+    }
+
+    public static final LocalDate plusOneYearAt(Instant purchaseAt, int hour, int minute) {
+        ZoneId zone = ZoneId.systemDefault();
+        // Uses the system default zone, not a caller-supplied one. LocalDate.plusYears clamps, so
+        // Feb 29 maps to Feb 28 of the next year.
+        Instant zoned = purchaseAt.atZone(zone).toLocalDate().plusYears(1).atTime(hour, minute, 0).atZone(zone).toInstant();
+        return Comparisons.toLocalDate(zoned);
+    }
+
+    public static final BalanceResult calculateBalance(Asset2 asset, String targetCurrency, Instant date, ZoneId zoneId, String defaultCurrency) {
+        double balance = 0.0;
+
+        if (asset.assetType == AssetType2.VIRTUAL) {
+            if (Aprc.isVirtualStoredValue(asset)) {
+                LocalDate currentDate = date.atZone(zoneId).toLocalDate();
+                ReplenishMode mode = asset.virtualStoredValueCostMode;
+                if (mode == ReplenishMode.BY_TIME) {
+                    LocalDate startOfMonth = currentDate.withDayOfMonth(1);
+                    // This is the start of the previous month's last day. The difference between
+                    // the two cumulative figures is the cost since that point, and it becomes 0
+                    // when it is not positive.
+                    Instant monthEndStart = startOfMonth.minusDays(1).atStartOfDay(zoneId).toInstant();
+                    double cumulativeCost = Aprc.calculateDailyAllowance(asset, targetCurrency, date, zoneId, 8);
+                    double monthEndCumulativeCost = Aprc.calculateDailyAllowance(asset, targetCurrency, monthEndStart, zoneId, 8);
+                    double cost = cumulativeCost - monthEndCumulativeCost;
+                    Double positive = CurrencyUtils.positiveOrNull(cost);
+                    balance = positive != null ? positive.doubleValue() : 0.0;
+                } else {
+                    for (TopUpEntry entry : (List<TopUpEntry>) asset.virtualStoredValueRecords) {
+                        LocalDate entryDate = entry.date.atZone(zoneId).toLocalDate();
+                        // Only entries in the current calendar month and not after date count.
+                        if (entryDate.getYear() != currentDate.getYear()) continue;
+                        if (entryDate.getMonth() != currentDate.getMonth()) continue;
+                        if (entryDate.compareTo(currentDate) > 0) continue;
+
+                        double amount = Aprc.getAmountInCurrency(entry, targetCurrency);
+                        ConsumeMode consumeMode = entry.eventType;
+                        ModePair key = new ModePair(mode, consumeMode);
+                        // Consumption under BY_CONSUMPTION and top-ups under BY_TOP_UP add to the
+                        // balance. Refund-and-close under BY_TOP_UP subtracts. Every other mode
+                        // pair is ignored.
+                        if (!key.equals(new ModePair(ReplenishMode.BY_CONSUMPTION, ConsumeMode.CONSUME))
+                                && !key.equals(new ModePair(ReplenishMode.BY_TOP_UP, ConsumeMode.INITIAL_TOP_UP))
+                                && !key.equals(new ModePair(ReplenishMode.BY_TOP_UP, ConsumeMode.TOP_UP))) {
+                            if (key.equals(new ModePair(ReplenishMode.BY_TOP_UP, ConsumeMode.REFUND_AND_CLOSE))) {
+                                balance -= amount;
+                            }
+                        } else {
+                            balance += amount;
+                        }
+                    }
+                }
+            } else {
+                ArrayList events = ListUtils.copyToArrayList(asset.virtualRenewalRecords);
+                final boolean hasActiveItem = AssetUtilsKt.hasActiveItem(asset);
+                // Without active items, synthetic subscribe and renewal events are added. If no
+                // subscribe event can be built, a monthly cycle falls back to the asset's
+                // converted price.
+                if (!hasActiveItem) {
+                    DueInfo initialEvent = createInitialSubscribeEvent(asset, date, "00000000-0000-0000-0000-000000000001", date, zoneId);
+                    if (initialEvent != null) {
+                        events.add(initialEvent);
+                        if (initialEvent.isAutoRenewing()) {
+                            DueInfo renewalEvent = createAutoRenewalEvent(asset, date, "00000000-0000-0000-0000-000000000001", date, zoneId);
+                            if (renewalEvent != null) {
+                                events.add(renewalEvent);
+                            }
+                        }
+                    } else {
+                        BillingCycle billingCycle = asset.virtualBillingCycle;
+                        if (billingCycle == null) {
+                            billingCycle = RecurrenceDefaults.DEFAULT_BILLING_CYCLE;
+                        }
+                        SubscriptionCategory category = SubscriptionCategory.MONTHLY;
+                        if (billingCycle.equals(category)) {
+                            boolean sameMonth = isSameMonthOnOrBefore(asset.purchaseAt, date, zoneId);
+                            if (!sameMonth) {
+                                // A monthly asset whose purchase falls outside this check gets a
+                                // balance of 0, with only the month's cashflow.
+                                return new BalanceResult(0.0, AssetUtilsKt.sumCashflowAmount(asset, targetCurrency, date, date.atZone(zoneId).toLocalDate().withDayOfMonth(1), zoneId));
+                            }
+                            double converted = AssetValuation.convertToCurrency(asset, targetCurrency, defaultCurrency);
+                            // Only a finite amount is taken over.
+                            if (Math.abs(converted) <= Double.MAX_VALUE) {
+                                balance = converted;
+                            }
+                            return new BalanceResult(balance, AssetUtilsKt.sumCashflowAmount(asset, targetCurrency, date, date.atZone(zoneId).toLocalDate().withDayOfMonth(1), zoneId));
+                        }
+                    }
+                } else {
+                    DueInfo renewalEvent = createAutoRenewalEvent(asset, date, "00000000-0000-0000-0000-000000000001", date, zoneId);
+                    if (renewalEvent != null) {
+                        events.add(renewalEvent);
+                    }
+                }
+
+                String currencyForCharges = CurrencyUtils.getLocalizedOrDefault(asset, defaultCurrency);
+                Instant cancellationDate = null;
+                if (asset.virtualSubscriptionState == AccountStatus.CANCELLED) {
+                    cancellationDate = asset.virtualCancelledAt;
+                }
+
+                for (Object obj : events) {
+                    DueInfo event = (DueInfo) obj;
+                    // A cancellation only subtracts its positive refund and never adds a charge.
+                    if (event.action == RenewalAction.CANCELLATION) {
+                        if (isSameMonthOnOrBefore(event.occurredAt, date, zoneId)) {
+                            Number refundAmount = getAmountIfPositive(event, targetCurrency, currencyForCharges);
+                            if (refundAmount != null) {
+                                balance -= refundAmount.doubleValue();
+                            }
+                        }
+                        continue;
+                    }
+                    if (event.action.isCharge() && !isPendingResubscription(asset, event, zoneId)) {
+                        Instant eventTime = resolveEventDate(asset, event, zoneId, cancellationDate);
+                        if (eventTime == null) continue;
+
+                        Instant endDate = event.endDate;
+                        BillingCycle billingCycle = event.billingCycle;
+                        double chargeAmount = computeAmount(event, targetCurrency, currencyForCharges);
+                        // Recurring expansion needs an active event, an endDate and a recurring
+                        // cycle. Anything else is treated as one charge on its resolved date.
+                        boolean hasRecurrence = isActiveEvent(event) && endDate != null && billingCycle != null && billingCycle.isRecurring();
+                        if (!hasRecurrence) {
+                            boolean sameMonth = isSameMonthOnOrBefore(eventTime, date, zoneId);
+                            if (!sameMonth) continue;
+
+                            balance += chargeAmount;
+                            Number refundAmount = getAmountIfPositive(event, targetCurrency, currencyForCharges);
+                            if (refundAmount != null) {
+                                balance -= refundAmount.doubleValue();
+                            }
+                        } else {
+                            int count = event.count;
+                            // Each of the count occurrences that passes the month check adds the
+                            // full charge. No refund is subtracted in this branch.
+                            for (int i = 0; i < count; i++) {
+                                Instant occurrenceDate = billingCycle.nthOccurrence(i, endDate, zoneId);
+                                if (occurrenceDate == null) continue;
+
+                                boolean sameMonth = isSameMonthOnOrBefore(occurrenceDate, date, zoneId);
+                                if (sameMonth) {
+                                    balance += chargeAmount;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Cashflow is summed from the first day of the month of date in zoneId. A non-virtual
+        // asset gets only this, with a balance of 0.
+        LocalDate monthStart = date.atZone(zoneId).toLocalDate().withDayOfMonth(1);
+        double cashflowAmount = AssetUtilsKt.sumCashflowAmount(asset, targetCurrency, date, monthStart, zoneId);
+        return new BalanceResult(balance, cashflowAmount);
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -15,12 +28,12 @@ public abstract class SummaryPanelKt {
      * Every card-level colour, shadow and artwork animation shares this easing and the same 250 ms
      * tween, so they all move in step.
      */
-    public static final ColorValue EASING;
+    public static final Color EASING;
     public static final Shape CARD_SHAPE;
     public static final Shape TILE_SHAPE;
 
     static {
-        EASING = new ColorValue(0.24f, 0.56f, 0.32f, 1.0f);
+        EASING = ComposeJava.boxColor(0.24f, 0.56f, 0.32f, 1.0f);
         // Card corners are 16 and tile and dock corners are 12. The dock and the tiles share
         // TILE_SHAPE, so their fill and border line up.
         CARD_SHAPE = DpFactory.rounded(16.0f);
@@ -95,7 +108,7 @@ public abstract class SummaryPanelKt {
             BackgroundSpec backgroundSpec = (BackgroundSpec) rememberedSpec;
             long textPrimary = backgroundSpec.textPrimary;
             long dividerColor = backgroundSpec.divider;
-            ColorValue easing = SummaryPanelKt.EASING;
+            Color easing = SummaryPanelKt.EASING;
             // Each animation runs 250 ms with no delay and restarts whenever the resolved spec
             // hands it a new target.
             UiStateHolder textColor = ColorAnimations.animateColor(textPrimary, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary text", composer, 432, 8);
@@ -146,8 +159,8 @@ public abstract class SummaryPanelKt {
                 composer.updateRememberedValue(rememberedCountFormat);
             }
             NumberFormat countFormat = (NumberFormat) rememberedCountFormat;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Keyed on the animated state holders themselves rather than their current values. The
             // callback therefore reads the live values instead of being rebuilt on every frame.
             boolean shadowChanged = composer.changedInstance(backgroundSpec) | composer.changed(shadowRadius) | composer.changed(shadowOffset) | composer.changed(shadowColor);
@@ -160,9 +173,9 @@ public abstract class SummaryPanelKt {
             Shape cardShape = SummaryPanelKt.CARD_SHAPE;
             Modifier clipped = SummaryWidgets.clip(shadowed, cardShape);
             // Only the first entry of surface is used for the card fill.
-            long surfaceColor = ((ColorUtils) ListUtils.first(backgroundSpec.surface)).value;
+            long surfaceColor = ComposeJava.unboxColor(ListUtils.first(backgroundSpec.surface));
             RectShape rectangle = Shapes.RECTANGLE;
-            Modifier cardModifier = ModifierExtras.border(androidx.compose.foundation.a.b(clipped, surfaceColor, rectangle), 1.0f, ((ColorUtils) borderColor.getValue()).value, cardShape);
+            Modifier cardModifier = ModifierExtras.border(ComposeJava.background(clipped, surfaceColor, rectangle), 1.0f, ComposeJava.unboxColor(borderColor.getValue()), cardShape);
             BoxAlignment boxAlignment = ReminderScheduler.BOX_ALIGNMENT;
             BoxMeasurePolicy cardPolicy = BoxFactory.boxMeasurePolicy(boxAlignment, false);
             int cardKey = composer.compoundKeyHash;
@@ -177,23 +190,23 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ArrangementSpec setMeasurePolicy = ComposeLayoutKeys.SetMeasurePolicy;
-            ComposeSetters.set(composer, setMeasurePolicy, cardPolicy);
-            ArrangementSpec setLocals = ComposeLayoutKeys.SetResolvedCompositionLocals;
-            ComposeSetters.set(composer, setLocals, cardLocals);
-            ArrangementSpec setKeyHash = ComposeLayoutKeys.SetCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, cardLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the composite key hash only on insertion or when the stored hash differs.
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), cardKey)) {
                 ComposeHelper.updateCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
-            ArrangementSpec setModifier = ComposeLayoutKeys.SetModifier;
-            ComposeSetters.set(composer, setModifier, cardMaterialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, cardMaterialized);
             // The artwork crossfades over 250 ms with EASING when its state (style, card style,
             // spec or dark theme) changes. It is emitted before the content column in the same
             // box, so the content draws on top of it.
-            StorageSession.crossfade(new CardArtworkState(cardStyle, summaryCardStyle, backgroundSpec, darkTheme), androidx.compose.foundation.layout.b.a.b(modifierCompanion), StoredValueUtils2.createTweenSpec(250, 0, easing, 2),
+            StorageSession.crossfade(new CardArtworkState(cardStyle, summaryCardStyle, backgroundSpec, darkTheme), BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), StoredValueUtils2.createTweenSpec(250, 0, easing, 2),
                     "summary artwork", ObjectsUtil.ARTWORK_CONTENT, composer, 28032, 0);
-            Modifier contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 12.0f);
+            Modifier contentModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
             // Sections of the content column are 12 apart; the title column uses 4.
             SpacedArrangement contentSpacing = new SpacedArrangement(12.0f, true, defaultAlignment);
             ColumnAlignment columnAlignment = ReminderScheduler.COLUMN_ALIGNMENT;
@@ -207,13 +220,13 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, contentPolicy);
-            ComposeSetters.set(composer, setLocals, contentLocals);
+            ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeJava.set(composer, setLocals, contentLocals);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), contentKey)) {
                 ComposeHelper.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, contentMaterialized);
-            Modifier headerModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+            ComposeJava.set(composer, setModifier, contentMaterialized);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ComposeVerticalAlignments rowAlignment = ReminderScheduler.ROW_ALIGNMENT;
             HorizontalArrangement startArrangement = ObjectsUtil.START_ARRANGEMENT;
             RowMeasurePolicy headerPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
@@ -226,12 +239,12 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeSetters.set(composer, setLocals, headerLocals);
+            ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeJava.set(composer, setLocals, headerLocals);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeHelper.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, headerMaterialized);
+            ComposeJava.set(composer, setModifier, headerMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
             Modifier titleColumnModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             ColumnMeasurePolicy titleColumnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, defaultAlignment), columnAlignment, composer, 6);
@@ -244,13 +257,13 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, titleColumnPolicy);
-            ComposeSetters.set(composer, setLocals, titleColumnLocals);
+            ComposeJava.set(composer, setMeasurePolicy, titleColumnPolicy);
+            ComposeJava.set(composer, setLocals, titleColumnLocals);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), titleColumnKey)) {
                 ComposeHelper.updateCompositeKeyHash(titleColumnKey, composer, titleColumnKey, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, titleColumnMaterialized);
-            Modifier titleRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, headerHeight);
+            ComposeJava.set(composer, setModifier, titleColumnMaterialized);
+            Modifier titleRowModifier = ComposeJava.height(modifierCompanion, headerHeight);
             RowMeasurePolicy titleRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, ReminderScheduler.LINE_ALIGNMENT, composer, 48);
             int titleRowKey = composer.compoundKeyHash;
             LocalsMap titleRowLocals = composer.currentLocals();
@@ -261,12 +274,12 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, titleRowPolicy);
-            ComposeSetters.set(composer, setLocals, titleRowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeJava.set(composer, setLocals, titleRowLocals);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKey)) {
                 ComposeHelper.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, titleRowMaterialized);
+            ComposeJava.set(composer, setModifier, titleRowMaterialized);
             CardStyle bauhaus = CardStyle.BAUHAUS;
             // The BAUHAUS accent sits before the title and the PRISM accent after it. Both fade
             // and scale from 0.6 over 250 ms, so once a transition settles at most one is shown.
@@ -276,7 +289,7 @@ public abstract class SummaryPanelKt {
                     ModifierExtras.composableLambda(-1178338031, new StyleAccentContent(backgroundSpec, 0), composer), composer, 1600518);
             // The title takes the remaining width with weight 1 and fill false, so the accents
             // keep their own size.
-            TextComposable.text(summaryCardContent.title, androidx.compose.foundation.layout.d.u(rowScope.weight(modifierCompanion, 1.0f, false), 1), ((ColorUtils) labelColor.getValue()).value, 0L,
+            TextComposable.text(summaryCardContent.title, ComposeJava.wrapContentHeight(rowScope.weight(modifierCompanion, 1.0f, false), 1), ComposeJava.unboxColor(labelColor.getValue()), 0L,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 1575984, 55288);
             CardStyle prism = CardStyle.PRISM;
             boolean prismSelected = cardStyle == prism;
@@ -284,7 +297,7 @@ public abstract class SummaryPanelKt {
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.6f, 5)), null,
                     ModifierExtras.composableLambda(1352519752, new StyleAccentContent(backgroundSpec, 1), composer), composer, 1600518);
             composer.end(true);
-            Modifier chartModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, chartHeight);
+            Modifier chartModifier = ComposeJava.height(modifierCompanion, chartHeight);
             BoxMeasurePolicy chartPolicy = BoxFactory.boxMeasurePolicy(ReminderScheduler.CHART_ALIGNMENT, false);
             int chartKey = composer.compoundKeyHash;
             LocalsMap chartLocals = composer.currentLocals();
@@ -295,15 +308,15 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, chartPolicy);
-            ComposeSetters.set(composer, setLocals, chartLocals);
+            ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
+            ComposeJava.set(composer, setLocals, chartLocals);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), chartKey)) {
                 ComposeHelper.updateCompositeKeyHash(chartKey, composer, chartKey, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, chartMaterialized);
+            ComposeJava.set(composer, setModifier, chartMaterialized);
             double total = summaryCardContent.total;
-            long totalColor = ((ColorUtils) textColor.getValue()).value;
-            Modifier totalModifier = androidx.compose.foundation.layout.d.u(modifierCompanion, 1);
+            long totalColor = ComposeJava.unboxColor(textColor.getValue());
+            Modifier totalModifier = ComposeJava.wrapContentHeight(modifierCompanion, 1);
             // Moves the caller's slots into amountText's layout. label (bits 10-12) shifts down 9
             // to bits 1-3 and textSize (16-18) to 7-9. campaignStatus (13-15) shifts up 9 to
             // 22-24. Reordering the parameters of either function breaks these shifts.
@@ -345,7 +358,7 @@ public abstract class SummaryPanelKt {
             // border are always emitted, so style changes animate instead of jumping.
             UiStateHolder dockColor = ColorAnimations.animateColor(isObsidian ? backgroundSpec.tileBackground : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary dock", composer, 432, 8);
             UiStateHolder dockBorderColor = ColorAnimations.animateColor(isObsidian ? backgroundSpec.tileBorder : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary dock border", composer, 432, 8);
-            Modifier metricsBoxModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+            Modifier metricsBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             BoxMeasurePolicy metricsBoxPolicy = BoxFactory.boxMeasurePolicy(boxAlignment, false);
             int metricsBoxKey = composer.compoundKeyHash;
             LocalsMap metricsBoxLocals = composer.currentLocals();
@@ -356,19 +369,19 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, metricsBoxPolicy);
-            ComposeSetters.set(composer, setLocals, metricsBoxLocals);
+            ComposeJava.set(composer, setMeasurePolicy, metricsBoxPolicy);
+            ComposeJava.set(composer, setLocals, metricsBoxLocals);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), metricsBoxKey)) {
                 ComposeHelper.updateCompositeKeyHash(metricsBoxKey, composer, metricsBoxKey, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, metricsBoxMaterialized);
-            Modifier dockModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 1);
-            long dockBackground = ((ColorUtils) dockColor.getValue()).value;
+            ComposeJava.set(composer, setModifier, metricsBoxMaterialized);
+            Modifier dockModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1);
+            long dockBackground = ComposeJava.unboxColor(dockColor.getValue());
             Shape tileShape = SummaryPanelKt.TILE_SHAPE;
-            Modifier dockBordered = ModifierExtras.border(androidx.compose.foundation.a.b(dockModifier, dockBackground, tileShape), 0.8f, ((ColorUtils) dockBorderColor.getValue()).value, tileShape);
+            Modifier dockBordered = ModifierExtras.border(ComposeJava.background(dockModifier, dockBackground, tileShape), 0.8f, ComposeJava.unboxColor(dockBorderColor.getValue()), tileShape);
             float startPadding = ((Dp) dockHorizontalPadding.getValue()).value;
             float endPadding = ((Dp) dockHorizontalPadding.getValue()).value;
-            Modifier metricsRowModifier = androidx.compose.foundation.layout.a.n(dockBordered, startPadding, ((Dp) metricsTopPadding.getValue()).value, endPadding,
+            Modifier metricsRowModifier = ComposeJava.padding(dockBordered, startPadding, ((Dp) metricsTopPadding.getValue()).value, endPadding,
                     ((Dp) dockBottomPadding.getValue()).value);
             RowMeasurePolicy metricsRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
             int metricsRowKey = composer.compoundKeyHash;
@@ -380,16 +393,16 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, metricsRowPolicy);
-            ComposeSetters.set(composer, setLocals, metricsRowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, metricsRowPolicy);
+            ComposeJava.set(composer, setLocals, metricsRowLocals);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), metricsRowKey)) {
                 ComposeHelper.updateCompositeKeyHash(metricsRowKey, composer, metricsRowKey, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, metricsRowMaterialized);
+            ComposeJava.set(composer, setModifier, metricsRowMaterialized);
             String amount = summaryCardContent.amount;
             SummaryValue amountValue = summaryCardContent.amountValue;
-            long amountColor = ((ColorUtils) textColor.getValue()).value;
-            long amountLabelColor = ((ColorUtils) labelColor.getValue()).value;
+            long amountColor = ComposeJava.unboxColor(textColor.getValue());
+            long amountLabelColor = ComposeJava.unboxColor(labelColor.getValue());
             resultModifier = modifierCompanion;
             Modifier amountTileModifier = rowScope.weight(resultModifier, 1.0f, true);
             // Moves slots into summaryTile's layout. label (10-12) shifts up 12 to 22-24,
@@ -398,22 +411,22 @@ public abstract class SummaryPanelKt {
             int tileFlags = flags << 12;
             summaryTile(amount, amountValue, null, isPrism, backgroundSpec, amountColor, amountLabelColor, label, campaignStatus, textSize, amountFormat, countFormat, amountTileModifier, composer,
                     tileFlags & 0x1c00000 | 0x180 | tileFlags & 0xe000000 | tileFlags & 0x70000000);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.r(resultModifier, ((Dp) columnSpacing.getValue()).value));
-            BoxFactory.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(resultModifier,
-                    ((Dp) verticalDivider.getValue()).value), 1.0f), ((ColorUtils) verticalDividerColor.getValue()).value, rectangle), composer, 0);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.r(resultModifier, ((Dp) columnSpacing.getValue()).value));
+            SpacerComposable.spacer(composer, ComposeJava.width(resultModifier, ((Dp) columnSpacing.getValue()).value));
+            BoxFactory.box(ComposeJava.background(SizeKt.fillMaxHeight(ComposeJava.width(resultModifier,
+                    ((Dp) verticalDivider.getValue()).value), 1.0f), ComposeJava.unboxColor(verticalDividerColor.getValue()), rectangle), composer, 0);
+            SpacerComposable.spacer(composer, ComposeJava.width(resultModifier, ((Dp) columnSpacing.getValue()).value));
             String change = summaryCardContent.change;
             SummaryValue changeValue = summaryCardContent.changeValue;
             Float changePercentage = summaryCardContent.changePercentage;
             // Only BAUHAUS passes the change percentage to the change tile. Other styles pass
             // null, which hides that tile's progress display.
-            summaryTile(change, changeValue, cardStyle != bauhaus ? null : changePercentage, isPrism, backgroundSpec, ((ColorUtils) textColor.getValue()).value, ((ColorUtils) labelColor.getValue()).value, label, campaignStatus, textSize,
+            summaryTile(change, changeValue, cardStyle != bauhaus ? null : changePercentage, isPrism, backgroundSpec, ComposeJava.unboxColor(textColor.getValue()), ComposeJava.unboxColor(labelColor.getValue()), label, campaignStatus, textSize,
                     amountFormat, countFormat, rowScope.weight(resultModifier, 1.0f, true), composer, tileFlags & 0x7fc00000);
             composer.end(true);
             // The horizontal divider is always emitted in the metrics box. Its colour is
             // transparent except for MINIMAL and BAUHAUS.
-            BoxFactory.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(resultModifier,
-                    1.0f), 1.0f), ((ColorUtils) horizontalDividerColor.getValue()).value, rectangle), composer, 0);
+            BoxFactory.box(ComposeJava.background(ComposeJava.height(SizeKt.fillMaxWidth(resultModifier,
+                    1.0f), 1.0f), ComposeJava.unboxColor(horizontalDividerColor.getValue()), rectangle), composer, 0);
             composer.end(true);
             composer.end(true);
             composer.end(true);
@@ -515,10 +528,10 @@ public abstract class SummaryPanelKt {
             // The value row height is the scaled standard size times 1.2099609 in dp, the same
             // rule as the chart row. The row height does not depend on which value type is shown.
             float valueHeight = density.toDp(UnitHelpers.pack(TextUnitValues.valueOf(TextStyleFactory.scaledSize(campaignStatus, standardSize.size)) * 1.2099609f, 4294967296L));
-            long tileBackground = ((ColorUtils) tileColor.getValue()).value;
+            long tileBackground = ComposeJava.unboxColor(tileColor.getValue());
             Shape tileShape = SummaryPanelKt.TILE_SHAPE;
-            Modifier tileModifier = androidx.compose.foundation.layout.a.l(ModifierExtras.border(androidx.compose.foundation.a.b(modifier, tileBackground, tileShape), 0.8f,
-                    ((ColorUtils) tileBorderColor.getValue()).value, tileShape), ((Dp) horizontalPadding.getValue()).value, ((Dp) verticalPadding.getValue()).value);
+            Modifier tileModifier = ComposeJava.padding(ModifierExtras.border(ComposeJava.background(modifier, tileBackground, tileShape), 0.8f,
+                    ComposeJava.unboxColor(tileBorderColor.getValue()), tileShape), ((Dp) horizontalPadding.getValue()).value, ((Dp) verticalPadding.getValue()).value);
             ColumnMeasurePolicy tilePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, ArrangementSpec.DEFAULT_ALIGNMENT), ReminderScheduler.COLUMN_ALIGNMENT, composer, 6);
             int tileKey = composer.compoundKeyHash;
             LocalsMap tileLocals = composer.currentLocals();
@@ -530,18 +543,18 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ArrangementSpec setMeasurePolicy = ComposeLayoutKeys.SetMeasurePolicy;
-            ComposeSetters.set(composer, setMeasurePolicy, tilePolicy);
-            ArrangementSpec setLocals = ComposeLayoutKeys.SetResolvedCompositionLocals;
-            ComposeSetters.set(composer, setLocals, tileLocals);
-            ArrangementSpec setKeyHash = ComposeLayoutKeys.SetCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, tilePolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, tileLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), tileKey)) {
                 ComposeHelper.updateCompositeKeyHash(tileKey, composer, tileKey, setKeyHash);
             }
-            ArrangementSpec setModifier = ComposeLayoutKeys.SetModifier;
-            ComposeSetters.set(composer, setModifier, tileMaterialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier titleRowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), titleHeight);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, tileMaterialized);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier titleRowModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), titleHeight);
             ComposeVerticalAlignments lineAlignment = ReminderScheduler.LINE_ALIGNMENT;
             HorizontalArrangement startArrangement = ObjectsUtil.START_ARRANGEMENT;
             RowMeasurePolicy titleRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, lineAlignment, composer, 48);
@@ -554,21 +567,21 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, titleRowPolicy);
-            ComposeSetters.set(composer, setLocals, titleRowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeJava.set(composer, setLocals, titleRowLocals);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKey)) {
                 ComposeHelper.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, titleRowMaterialized);
+            ComposeJava.set(composer, setModifier, titleRowMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
-            TextComposable.text(title, androidx.compose.foundation.layout.d.u(rowScope.weight(modifierCompanion, 1.0f, true), 1), titleColor, 0L, null, 0L, null, null, 0L,
+            TextComposable.text(title, ComposeJava.wrapContentHeight(rowScope.weight(modifierCompanion, 1.0f, true), 1), titleColor, 0L, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, labelStyle, composer, dirty & 0xe | dirty >> 12 & 0x380, 1575984, 55288);
             boolean hasProgress = progress != null;
             androidx.compose.animation.a.b(hasProgress, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2),
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, ModifierExtras.composableLambda(-1162407295, new ProgressContent(shownProgress, 0, backgroundSpec), composer), composer,
                     1600518);
             composer.end(true);
-            Modifier valueRowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), valueHeight);
+            Modifier valueRowModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), valueHeight);
             RowMeasurePolicy valueRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, lineAlignment, composer, 48);
             int valueRowKey = composer.compoundKeyHash;
             LocalsMap valueRowLocals = composer.currentLocals();
@@ -579,13 +592,13 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, valueRowPolicy);
-            ComposeSetters.set(composer, setLocals, valueRowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, valueRowPolicy);
+            ComposeJava.set(composer, setLocals, valueRowLocals);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), valueRowKey)) {
                 ComposeHelper.updateCompositeKeyHash(valueRowKey, composer, valueRowKey, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, valueRowMaterialized);
-            Modifier valueBoxModifier = androidx.compose.foundation.layout.d.u(rowScope.weight(modifierCompanion, 1.0f, true), 1);
+            ComposeJava.set(composer, setModifier, valueRowMaterialized);
+            Modifier valueBoxModifier = ComposeJava.wrapContentHeight(rowScope.weight(modifierCompanion, 1.0f, true), 1);
             BoxMeasurePolicy valueBoxPolicy = BoxFactory.boxMeasurePolicy(ReminderScheduler.BOX_ALIGNMENT, false);
             int valueBoxKey = composer.compoundKeyHash;
             LocalsMap valueBoxLocals = composer.currentLocals();
@@ -596,12 +609,12 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, setMeasurePolicy, valueBoxPolicy);
-            ComposeSetters.set(composer, setLocals, valueBoxLocals);
+            ComposeJava.set(composer, setMeasurePolicy, valueBoxPolicy);
+            ComposeJava.set(composer, setLocals, valueBoxLocals);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), valueBoxKey)) {
                 ComposeHelper.updateCompositeKeyHash(valueBoxKey, composer, valueBoxKey, setKeyHash);
             }
-            ComposeSetters.set(composer, setModifier, valueBoxMaterialized);
+            ComposeJava.set(composer, setModifier, valueBoxMaterialized);
             FontSpec numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
             // Count and ratio text use this style at a scaled 20 sp; the amount branch passes
             // standardSize to amountText instead.
@@ -640,12 +653,12 @@ public abstract class SummaryPanelKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetters.set(composer, setMeasurePolicy, ratioRowPolicy);
-                ComposeSetters.set(composer, setLocals, ratioRowLocals);
+                ComposeJava.set(composer, setMeasurePolicy, ratioRowPolicy);
+                ComposeJava.set(composer, setLocals, ratioRowLocals);
                 if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), ratioRowKey)) {
                     ComposeHelper.updateCompositeKeyHash(ratioRowKey, composer, ratioRowKey, setKeyHash);
                 }
-                ComposeSetters.set(composer, setModifier, ratioRowMaterialized);
+                ComposeJava.set(composer, setModifier, ratioRowMaterialized);
                 RatioValue ratio = (RatioValue) value;
                 double numerator = ratio.numerator;
                 // Slot remap for countText, shared by numerator and denominator. textSize (28-30)
@@ -689,10 +702,10 @@ public abstract class SummaryPanelKt {
             composer.skipToGroupEnd();
         } else {
             Shape badgeShape = DpFactory.rounded(8.0f);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier sized = ComposeJava.size(modifierCompanion, 24.0f);
             long tintBase = ColorUtils.TINT_BASE;
-            Modifier badgeModifier = ModifierExtras.border(androidx.compose.foundation.a.b(sized, ColorUtils.withAlpha(0.08f, tintBase), badgeShape), 0.8f, ColorUtils.withAlpha(0.12f, tintBase), badgeShape);
+            Modifier badgeModifier = ModifierExtras.border(ComposeJava.background(sized, ColorUtils.withAlpha(0.08f, tintBase), badgeShape), 0.8f, ColorUtils.withAlpha(0.12f, tintBase), badgeShape);
             BoxMeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(ReminderScheduler.ICON_ALIGNMENT, false);
             int badgeKey = composer.compoundKeyHash;
             LocalsMap badgeLocals = composer.currentLocals();
@@ -704,13 +717,13 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, ComposeLayoutKeys.SetMeasurePolicy, badgePolicy);
-            ComposeSetters.set(composer, ComposeLayoutKeys.SetResolvedCompositionLocals, badgeLocals);
-            ArrangementSpec setKeyHash = ComposeLayoutKeys.SetCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), badgeKey)) {
                 ComposeHelper.updateCompositeKeyHash(badgeKey, composer, badgeKey, setKeyHash);
             }
-            ComposeSetters.set(composer, ComposeLayoutKeys.SetModifier, badgeMaterialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), badgeMaterialized);
             int ordinal = summaryCardStyle.ordinal();
             VectorIcon icon;
             if (ordinal != 0) {
@@ -837,7 +850,7 @@ public abstract class SummaryPanelKt {
                 // Ordinal 0 takes its icon from defaultStyleIcon instead of a cache kept here.
                 icon = LayoutMetrics.defaultStyleIcon();
             }
-            IconButton.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0f), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            IconButton.icon(icon, null, ComposeJava.size(modifierCompanion, 12.0f), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -881,13 +894,13 @@ public abstract class SummaryPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, ComposeLayoutKeys.SetMeasurePolicy, rowPolicy);
-            ComposeSetters.set(composer, ComposeLayoutKeys.SetResolvedCompositionLocals, rowLocals);
-            ArrangementSpec setKeyHash = ComposeLayoutKeys.SetCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            ComposeSetters.set(composer, ComposeLayoutKeys.SetModifier, rowMaterialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             Integer boxedPercentage = percentage;
             Object rememberedTransition = composer.rememberedValue();
             // Has no keys, so it is created once per position and kept for the life of the call

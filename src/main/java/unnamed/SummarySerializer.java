@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -22,25 +31,25 @@ public final class SummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final FormatSerializer[] childSerializers() {
-        LazyValue2[] lazySerializers = CostSummary.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = CostSummary.lazySerializers;
         // Array slots follow the addElement order; swapping them would pair fields with the wrong
         // serializer.
-        Object[] serializers = new FormatSerializer[5];
+        Object[] serializers = new KSerializer[5];
         serializers[0] = DoubleSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
         serializers[3] = lazySerializers[3].getValue();
         serializers[4] = lazySerializers[4].getValue();
-        return (FormatSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        LazyValue2[] lazySerializers = CostSummary.lazySerializers;
+        Lazy[] lazySerializers = CostSummary.lazySerializers;
         List perDayItems = null;
         boolean reading = true;
         List dailyCostHistory = null;
@@ -66,10 +75,10 @@ public final class SummarySerializer implements GeneratedSerializer {
                 } else if (index == 3) {
                     // The value decoded so far is passed back in, so if the element appears more
                     // than once the decoder receives the earlier value.
-                    perDayItems = (List) composite.decodeSerializableElement(descriptor2, 3, (FormatSerializer) lazySerializers[3].getValue(), perDayItems);
+                    perDayItems = (List) composite.decodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), perDayItems);
                     mask |= 8;
                 } else if (index == 4) {
-                    dailyCostHistory = (List) composite.decodeSerializableElement(descriptor2, 4, (FormatSerializer) lazySerializers[4].getValue(), dailyCostHistory);
+                    dailyCostHistory = (List) composite.decodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializers[4].getValue(), dailyCostHistory);
                     mask |= 16;
                 } else {
                     // Any index outside 0 to 4 is rejected instead of skipped.
@@ -95,19 +104,19 @@ public final class SummarySerializer implements GeneratedSerializer {
         value.getClass();
         TypeDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        LazyValue2[] lazySerializers = CostSummary.lazySerializers;
+        Lazy[] lazySerializers = CostSummary.lazySerializers;
         output.encodeDoubleElement(serialDesc, 0, value.totalValue);
         // The int writer takes index, value, descriptor, an argument order unlike
         // encodeDoubleElement.
         output.j(1, value.activeCount, serialDesc);
         output.j(2, value.totalCount, serialDesc);
-        output.encodeSerializableElement(serialDesc, 3, (FormatSerializer) lazySerializers[3].getValue(), value.perDayItems);
-        output.encodeSerializableElement(serialDesc, 4, (FormatSerializer) lazySerializers[4].getValue(), value.dailyCostHistory);
+        output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.perDayItems);
+        output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), value.dailyCostHistory);
         output.endStructure(serialDesc);
     }
 
     @Override
-    public final FormatSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 }

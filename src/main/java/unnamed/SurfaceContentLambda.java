@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument lambda that calls SwitchComponents.a again with the captured arguments and the
  * current composer.
@@ -7,7 +9,7 @@ package unnamed;
 public final class SurfaceContentLambda extends LambdaBase implements i12 {
    public final boolean enabled;
    public final Callback colors;
-   public final ComposeModifier border;
+   public final Modifier border;
    public final long rippleColor;
    public final ScrollableStateImpl shape;
    public final WindowFlags interactionSource;
@@ -18,7 +20,7 @@ public final class SurfaceContentLambda extends LambdaBase implements i12 {
    public final int $$changed;
    public final int tag;
 
-   public SurfaceContentLambda(boolean enabled, Callback colors, ComposeModifier border, long rippleColor, ScrollableStateImpl shape, WindowFlags interactionSource, SessionFactory textStyle, long contentColor, float borderWidth, ComposableContent contentPadding, int $$changed, int tag) {
+   public SurfaceContentLambda(boolean enabled, Callback colors, Modifier border, long rippleColor, ScrollableStateImpl shape, WindowFlags interactionSource, SessionFactory textStyle, long contentColor, float borderWidth, ComposableContent contentPadding, int $$changed, int tag) {
       super(2);
       this.enabled = enabled;
       this.colors = colors;

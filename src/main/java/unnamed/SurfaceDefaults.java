@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class SurfaceDefaults {
     public static final long containerColor = ob0.j(4290624962L);
     public static final long disabledContainerColor = ww0.b(0.4f, ob0.j(4290624962L));
 
-    public static final void renderSection(boolean isCompact, g12 content, qh3 modifier, boolean showDivider, b11 composer, int changed, int changedDefault) {
+    public static final void renderSection(boolean isCompact, g12 content, Modifier modifier, boolean showDivider, b11 composer, int changed, int changedDefault) {
         int changedFlags;
         composer.V(182730870);
         // Each parameter has its own flag slot: 6 isCompact, 48 content, 3072 showDivider. If a
@@ -36,7 +38,7 @@ public abstract class SurfaceDefaults {
             long j = ((cx0) composer.l(dx0.a)).a;
             dg4.G(vp2.a.a(new nk1(Float.NaN)), jc3.U(1515033910, new RenderSectionContent(isCompact, content, showDivider, j), composer), composer, 56);
             // The restart below captures this reassigned modifier, not the caller's.
-            modifier = nh3.a;
+            modifier = Modifier.Companion;
         } else {
             composer.N();
         }

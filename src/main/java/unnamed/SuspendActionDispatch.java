@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class stands for many no-argument actions. kind picks the type the owner is cast to and the
  * job launched on it; every branch returns Unit.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
 
 // One class for several coroutine bodies; stateIndex picks the body.
 public final class SuspendActionLambda extends BaseTypedContinuation implements SuspendFunction2 {
@@ -28,7 +35,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
      * Constructor for bodies that carry a receiver, with completion second. The create cases for
      * 4, 8, 9, 10, 12, 13 and 14 depend on this argument order.
      */
-    public SuspendActionLambda(Object receiver, i41 completion, Object firstArg, Object secondArg, Object thirdArg, int stateIndex) {
+    public SuspendActionLambda(Object receiver, Continuation completion, Object firstArg, Object secondArg, Object thirdArg, int stateIndex) {
         this.stateIndex = stateIndex;
         this.receiver = receiver;
         this.firstArg = firstArg;
@@ -43,7 +50,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
      */
     private final Object saveCachedLocation(Object result) {
         ResultUtils.throwIfFailure(result);
-        qp5 unit;
+        Unit unit;
         synchronized (receiver) {
             AssetHomePreferences prefs = (AssetHomePreferences) this.firstArg;
             AssetType assetType = (AssetType) this.secondArg;
@@ -85,7 +92,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
      */
     private final Object saveSelectedStatus(Object result) {
         ResultUtils.throwIfFailure(result);
-        qp5 unit;
+        Unit unit;
         synchronized (receiver) {
             SharedPreferences.Editor editor = ((AssetHomePreferences) this.firstArg).preferences.edit();
             AssetHomePreferences prefs = (AssetHomePreferences) this.firstArg;
@@ -106,112 +113,112 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
     @Override
     public final Object invoke(Object value, Object continuation) {
         int stateIndex = this.stateIndex;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         switch (stateIndex) {
             case 0:
                 {
                     LoginState state = (LoginState) value;
-                    ((SuspendActionLambda) create((i41) continuation, state)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, state)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
                     ContactAction action = (ContactAction) value;
-                    ((SuspendActionLambda) create((i41) continuation, action)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, action)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    return ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    return ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 8:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    return ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    return ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 12:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
                     AssetResult assetResult = (AssetResult) value;
-                    ((SuspendActionLambda) create((i41) continuation, assetResult)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, assetResult)).invokeSuspend(unit);
                     return unit;
                 }
             case 16:
                 {
                     SnapshotProvider scope = (SnapshotProvider) value;
-                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     DialogEvent event = (DialogEvent) value;
-                    ((SuspendActionLambda) create((i41) continuation, event)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((Continuation) continuation, event)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -223,7 +230,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
      * value.
      */
     @Override
-    public final i41 create(i41 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int stateIndex = this.stateIndex;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -353,7 +360,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                 {
                     CounterState counter = (CounterState) this.thirdArg;
                     ValueSetter stampSetter = (ValueSetter) this.secondArg;
-                    qp5 unit = qp5.a;
+                    Unit unit = qp5.a;
                     ResultUtils.throwIfFailure(o);
                     ValueSetter itemsSetter = (ValueSetter) this.firstArg;
                     List value = (List) itemsSetter.getValue();
@@ -400,7 +407,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                 {
                     ResultUtils.throwIfFailure(o);
                     AuthApiClient authApiClient = (AuthApiClient) this.receiver;
-                    HttpClient httpClient = authApiClient.httpClient;
+                    OkHttpClient httpClient = authApiClient.httpClient;
                     AuthApiClient requestClient = (AuthApiClient) this.firstArg;
                     // The request is built with firstArg's newRequest and json codec but sent on
                     // the receiver's httpClient. The two clients can differ.
@@ -476,9 +483,9 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                         // URL is caught and yields no URL.
                         String baseUrl = StringUtils.trim(client.baseUrl).toString();
                         baseUrl.getClass();
-                        UrlBuilder builder = new UrlBuilder();
-                        builder.parse(null, baseUrl);
-                        UrlBuilder pathBuilder = builder.build().f();
+                        HttpUrl.Builder builder = null;
+                        builder = HttpUrl.get(baseUrl).newBuilder();
+                        HttpUrl.Builder pathBuilder = builder.build().f();
                         pathBuilder.addPath(path);
                         urlResult = pathBuilder.build();
                     } catch (Throwable e) {
@@ -496,13 +503,13 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                         String body = (String) this.firstArg;
                         Pattern pattern = MediaSubtype.PATTERN;
                         request.method("POST", RequestBodies.create(body, SettingsComposables.parse("application/json")));
-                        HttpResponse call = request.build();
+                        Response call = request.build();
                         finished: {
                             Throwable error;
                             failed: {
                                 CallResponse response;
                                 try {
-                                    HttpClient httpClient = client.httpClient;
+                                    OkHttpClient httpClient = client.httpClient;
                                     httpClient.getClass();
                                     // execute() is a blocking call and runs on the thread driving
                                     // this body.
@@ -581,7 +588,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
             case 8:
                 {
                     ResultUtils.throwIfFailure(o);
-                    qp5 unit;
+                    Unit unit;
                     // All preference bodies lock on the shared receiver, so their
                     // read-modify-write steps do not overlap.
                     synchronized (this.receiver) {
@@ -612,7 +619,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
             case 9:
                 {
                     ResultUtils.throwIfFailure(o);
-                    qp5 unit;
+                    Unit unit;
                     synchronized (this.receiver) {
                         SettingsRepository repository = (SettingsRepository) this.firstArg;
                         // Saves exactly the one option type given, with a null key.
@@ -627,7 +634,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
             case 10:
                 {
                     ResultUtils.throwIfFailure(o);
-                    qp5 unit;
+                    Unit unit;
                     synchronized (this.receiver) {
                         String symbol = (String) this.firstArg;
                         String trimmed;
@@ -710,7 +717,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
             case 12:
                 {
                     ResultUtils.throwIfFailure(o);
-                    qp5 unit;
+                    Unit unit;
                     synchronized (this.receiver) {
                         SharedPreferences.Editor editor = ((AssetHomePreferences) this.firstArg).preferences.edit();
                         // The key is "home_" plus the asset type key plus "_collapsed_categories".
@@ -795,7 +802,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
     /**
      * Constructor for bodies whose receiver is filled in later by create from the invoke argument.
      */
-    public SuspendActionLambda(Object firstArg, Object secondArg, Object thirdArg, i41 completion, int stateIndex) {
+    public SuspendActionLambda(Object firstArg, Object secondArg, Object thirdArg, Continuation completion, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -806,7 +813,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
     /**
      * Constructor that sets all four values, with completion fifth.
      */
-    public SuspendActionLambda(Object receiver, Object firstArg, Object secondArg, Object thirdArg, i41 completion, int stateIndex) {
+    public SuspendActionLambda(Object receiver, Object firstArg, Object secondArg, Object thirdArg, Continuation completion, int stateIndex) {
         this.stateIndex = stateIndex;
         this.receiver = receiver;
         this.firstArg = firstArg;

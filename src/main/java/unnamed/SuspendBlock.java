@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +20,7 @@ public final class SuspendBlock implements ev1 {
     }
 
     @Override
-    public final Object l(Object obj, i41 continuation) {
+    public final Object l(Object obj, Continuation continuation) {
         AssetBatchOperations assetBatchOperations;
         switch (this.caseIndex) {
             case 0:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * One class serves caseIds 0–7, and every case has the same body. The scope argument is ignored,
  * and nothing reads placeholder except the copies made in p.

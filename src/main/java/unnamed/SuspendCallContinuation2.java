@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for StatsComposables.awaitAndNotifyCancel. invokeSuspend records the resumed value
  * and re-enters that call with this object.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class SuspendCallWrapper implements SuspendFunction2 {
@@ -9,10 +14,10 @@ public final class SuspendCallWrapper implements SuspendFunction2 {
     public final long firstValue;
     public final long secondValue;
     public final Function1 callback;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SuspendCallWrapper(String name, List items, long firstValue, long secondValue, Function1 callback, ComposeModifier modifier, int changed) {
+    public SuspendCallWrapper(String name, List items, long firstValue, long secondValue, Function1 callback, Modifier modifier, int changed) {
         super();
 
         this.name = name;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the values needed across suspension, together with the resume result.
@@ -24,7 +25,7 @@ public final class SuspendContinuation extends j41 {
       return pl1.b(null, 0L, 0, null, this);
    }
 
-   public SuspendContinuation(i41 completion) {
+   public SuspendContinuation(Continuation completion) {
       super(completion);
    }
 }

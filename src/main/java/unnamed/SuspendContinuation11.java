@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation11 extends ContinuationBase {
     public final SuspendTask owner;
     public UnaryLambda lock;

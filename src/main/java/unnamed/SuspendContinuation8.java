@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation8 extends j41 {
 
@@ -7,7 +8,7 @@ public final class SuspendContinuation8 extends j41 {
     public Object result;
     public int     label;
 
-    public SuspendContinuation8(SuspendStep owner, i41 completion) {
+    public SuspendContinuation8(SuspendStep owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation9 extends ContinuationBase {
     public final SuspendLambda3 owner;
     public int label;

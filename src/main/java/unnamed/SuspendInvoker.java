@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.Unit;
+
 public final class SuspendInvoker implements SuspendState {
 
     public final SuspendFunction function;

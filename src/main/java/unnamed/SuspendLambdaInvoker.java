@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the ProfileRow arguments so the row can be called again with the same values; the Integer
  * argument is only null-checked.

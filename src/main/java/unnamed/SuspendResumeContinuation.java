@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResumeContinuation extends j41 {
     public z05 host;
@@ -10,7 +11,7 @@ public final class SuspendResumeContinuation extends j41 {
     public Flow2 packed;
     public final z05 owner;
 
-    public SuspendResumeContinuation(z05 owner, i41 completion) {
+    public SuspendResumeContinuation(z05 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

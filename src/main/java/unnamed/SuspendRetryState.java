@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps owner.execute's locals across suspension. Resumption re-enters execute with this object.
  */

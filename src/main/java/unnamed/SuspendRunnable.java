@@ -1,5 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendRunnable {
-    Object runSuspend(ev1 collector, i41 continuation);
+    Object runSuspend(ev1 collector, Continuation continuation);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation4 extends j41 {
     public ActionFlow collector;
@@ -8,7 +9,7 @@ public final class SuspendingContinuation4 extends j41 {
     public int label;
     public final ActionFlow delegate;
 
-    public SuspendingContinuation4(ActionFlow flow, i41 completion) {
+    public SuspendingContinuation4(ActionFlow flow, Continuation completion) {
         super(completion);
         this.delegate = flow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingOperationContinuation extends ContinuationImpl {
     public final SuspendingOperation owner;
     public Object result;

@@ -25,7 +25,7 @@ public abstract class SwitchColorDefaults {
         // recompositions. Otherwise a static one is used.
         if ((Boolean) composer.current(contentColorLocal)) {
             ColorConfig defaultConfig = ColorConfigs.DEFAULT;
-            ValueSetter colorState = ResultUtils.rememberState(new Color2(color), composer);
+            ValueSetter colorState = ResultUtils.rememberState(ComposeJava.boxColor(color), composer);
             // changed holds a bit group for each parameter: mask 14 for enabled and 112 for alpha.
             // If those bits already report a change, the composer comparison is skipped. Otherwise
             // the composer checks the value itself.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * kind picks one of three composable bodies. captured is a state holder for 0, a toggle target for
  * 1 and a content block otherwise.
@@ -72,13 +78,13 @@ public final class SwitchComposableLambda implements Fn3 {
                composer.skipToGroupEnd();
             } else if (enabled) {
                composer.startReplaceGroup(-167835889);
-               ComposeModifier modifier = androidx.compose.foundation.layout.d.c(ModifierBase.INSTANCE, 1.0F);
+               Modifier modifier = SizeKt.fillMaxHeight(ModifierBase.INSTANCE, 1.0F);
                IntrinsicMeasurePolicy2 policy = BoxLayout.measurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                int keyHash = composer.compoundKeyHash;
                CompositionScope locals = composer.currentLocals();
-               ComposeModifier materialized = AssetUiKt2.materializeModifier(composer, modifier);
+               Modifier materialized = AssetUiKt2.materializeModifier(composer, modifier);
                NodeCompanion.INSTANCE.getClass();
-               LocalDefaultValue factory = NodeFunctions.CONSTRUCTOR;
+               var factory = ComposeUiNode.Companion.getConstructor();
                // The node is reused when not inserting. Measure policy, locals and key hash are
                // set before the modifier and the content.
                composer.startReusableNode();
@@ -88,15 +94,15 @@ public final class SwitchComposableLambda implements Fn3 {
                   composer.useNode();
                }
 
-               ItemComposable.set(composer, NodeFunctions.SET_MEASURE_POLICY, policy);
-               ItemComposable.set(composer, NodeFunctions.SET_LOCALS, locals);
-               KeyHashSetter setKeyHash = NodeFunctions.SET_KEY_HASH;
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the remembered hash differs.
                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                   StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ItemComposable.set(composer, NodeFunctions.SET_MODIFIER, materialized);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                content.invoke(composer, zero);
                // end(true) closes the node before end(false) closes the replace group, mirroring
                // the order they were opened.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.graphics.Matrix;
 
 import java.util.Set;
@@ -53,27 +56,27 @@ public final class SwitchFunction3 implements Function1 {
       }
       case 3: {
         ((Boolean) p).getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         ((Boolean) p).getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         ((Throwable) p).getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         ((Matrix) p).getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         ((Boolean) p).getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         ((String) p).getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         // Cases 9 to 13 copy ManualPayState. Only the two trailing booleans and the mask change
@@ -109,7 +112,7 @@ public final class SwitchFunction3 implements Function1 {
       }
       case 16: {
         ((dn4) p).getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         char character = (Character) p;
@@ -182,7 +185,7 @@ public final class SwitchFunction3 implements Function1 {
         flags.getClass();
         // Mutates the flags object in place rather than returning a copy.
         flags.locked = true;
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         ListItem item = (ListItem) p;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A single restart callback for three composables, chosen by variant. The same fields hold
  * different types per constructor, and each case in invoke casts them back in that constructor's
@@ -20,7 +26,7 @@ public final class SwitchInvokeAdapter implements Function2 {
      * Variant 0. first is the product, of_first is the card state, allCabs_qualifying is the color
      * scheme, extra is the font type, handler is the click action.
      */
-    public SwitchInvokeAdapter(MembershipProduct membershipProduct, boolean selected, PlanCardState planCardState, ColorScheme2 colorScheme2, FontType fontType, Function0 function0, Modifier2 modifier2, int changedFlags) {
+    public SwitchInvokeAdapter(MembershipProduct membershipProduct, boolean selected, PlanCardState planCardState, ColorScheme2 colorScheme2, FontType fontType, Function0 function0, Modifier modifier2, int changedFlags) {
         this.variant = 0;
         this.first = membershipProduct;
         this.mirror = selected;
@@ -36,7 +42,7 @@ public final class SwitchInvokeAdapter implements Function2 {
      * Variant 1. allCabs_qualifying is the item key, extra is the item modifier and handler is the
      * content lambda.
      */
-    public SwitchInvokeAdapter(ReorderItemScope itemScope, ReorderState reorderState, Object key, Modifier2 modifier2, boolean enabled, Modifier2 itemModifier, ComposableLambda composableLambda, int changedFlags) {
+    public SwitchInvokeAdapter(ReorderItemScope itemScope, ReorderState reorderState, Object key, Modifier modifier2, boolean enabled, Modifier itemModifier, ComposableLambda composableLambda, int changedFlags) {
         this.variant = 1;
         this.first = itemScope;
         this.of_first = reorderState;
@@ -72,7 +78,7 @@ public final class SwitchInvokeAdapter implements Function2 {
                 ((Integer) obj2).getClass();
                 // OR 1 sets the force bit, so the composable runs again instead of skipping.
                 int changed = ComposeChanged.updateChangedFlags(this.retryDelay | 1);
-                ComposeHelpersKt.MembershipPlanCard((MembershipProduct) this.first, this.mirror, (PlanCardState) this.of_first, (ColorScheme2) this.allCabs_qualifying, (FontType) this.extra, (Function0) this.handler, (Modifier2) this.modifier, composer, changed);
+                ComposeHelpersKt.MembershipPlanCard((MembershipProduct) this.first, this.mirror, (PlanCardState) this.of_first, (ColorScheme2) this.allCabs_qualifying, (FontType) this.extra, (Function0) this.handler, (Modifier) this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -81,7 +87,7 @@ public final class SwitchInvokeAdapter implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = ComposeChanged.updateChangedFlags(this.retryDelay | 1);
                 ComposeUtils3.animateItemWithZIndex((ReorderItemScope) this.first, (ReorderState) this.of_first, this.allCabs_qualifying,
-                        (Modifier2) this.modifier, this.mirror, (Modifier2) this.extra, (ComposableLambda) this.handler, composer, changed);
+                        (Modifier) this.modifier, this.mirror, (Modifier) this.extra, (ComposableLambda) this.handler, composer, changed);
                 return Unit.INSTANCE;
             }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument function that renders one of two screens depending on kind. The five stored objects
  * are cast differently in each branch.
@@ -25,7 +31,7 @@ public final class SwitchLambda implements Function2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     int kind = this.kind;
-    Unit result = Unit.a;
+    Unit result = Unit.INSTANCE;
     int changed;
     switch (kind) {
       case 0:

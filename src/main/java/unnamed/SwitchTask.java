@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -65,7 +71,7 @@ public final class SwitchTask extends Lambda implements Function1 {
         node.e = source != null ? source.r : null;
         node.f = source != null ? source.s : null;
         node.g = source != null ? (at5)a54.V(source, o11.q) : null;
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         uj1 scope = (uj1)p;
@@ -96,7 +102,7 @@ public final class SwitchTask extends Lambda implements Function1 {
         }
 
         ((sl3)this.fourth).a(entry.e, (Bundle)this.fifth, entry, added);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         tw2 drawScope = (tw2)p;
@@ -154,7 +160,7 @@ public final class SwitchTask extends Lambda implements Function1 {
             paint.u(alpha);
           }
 
-          if (!Intrinsics.m(paint.e, null)) {
+          if (!Intrinsics.areEqual(paint.e, null)) {
             paint.x(null);
           }
 
@@ -178,7 +184,7 @@ public final class SwitchTask extends Lambda implements Function1 {
             paint.C(0);
           }
 
-          if (!Intrinsics.m(paint.f, null)) {
+          if (!Intrinsics.areEqual(paint.f, null)) {
             paint.z(null);
           }
 
@@ -189,7 +195,7 @@ public final class SwitchTask extends Lambda implements Function1 {
           canvas.n(start, end, paint);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

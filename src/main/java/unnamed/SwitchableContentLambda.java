@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two callbacks, chosen by $variant. A value of 0 calls
  * SettingsSection.renderSwitchable, and any other value calls SectionContent.renderSection with

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -19,7 +20,7 @@ public final class SwitchableLambda extends rv2 implements g12 {
     public final Object i(Object input) {
         Throwable throwable2;
         int caseIndex = this.caseIndex;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         boolean objectionFlagish = true;
         switch (caseIndex) {
             case 0: {
@@ -217,7 +218,7 @@ public final class SwitchableLambda extends rv2 implements g12 {
             }
             case 16: {
                 Throwable throwable3 = (Throwable) input;
-                ed5 receiver = (ed5) this.target;
+                Unit receiver = (Unit) this.target;
                 vp0 pending = receiver.f;
                 if (pending != null) {
                     pending.o(throwable3);

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
 
@@ -46,9 +53,9 @@ public final class SwitchedComposable implements i12 {
                     ug4 measurePolicy = LayoutFactory.measurePolicy(spacingSpec, Alignments.VERTICAL, currentComposer, 54);
                     int compoundKeyHash = currentComposer.P;
                     rx3 compositionLocalMap = currentComposer.n();
-                    qh3 modifier = ModifierUtils.resolveComposedModifier(currentComposer, ModifierCompanion.INSTANCE);
+                    Modifier modifier = ModifierUtils.resolveComposedModifier(currentComposer, Modifier.Companion);
                     ComposeLayoutDefaults.INSTANCE.getClass();
-                    n11 nodeFactory = ComposeLayoutKeys.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Create or reuse the layout node, then apply its policy, locals, key hash and modifier
                     currentComposer.X();
                     if (currentComposer.O) {
@@ -67,7 +74,7 @@ public final class SwitchedComposable implements i12 {
                     ComposeSetters.set(currentComposer, ComposeLayoutKeys.modifierUpdater, modifier);
                     // The 7dp indicator uses the accent colour only for an active label and the
                     // muted colour otherwise.
-                    BoxFactory.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 7.0f), label.isActive() ? params.accentColor : params.mutedColor, DpFactory.SHAPE), currentComposer, 0);
+                    BoxFactory.box(ComposeJava.background(ComposeJava.size(Modifier.Companion, 7.0f), label.isActive() ? params.accentColor : params.mutedColor, DpFactory.SHAPE), currentComposer, 0);
 
                     int groupKey;
                     int statusRes;
@@ -206,7 +213,7 @@ public final class SwitchedComposable implements i12 {
                     // The submit button follows ThemeState.busy. Padding is 16 start, 8 top, 16
                     // end and 12 bottom.
                     boolean busy = ((ThemeState) themeState.getValue()).busy;
-                    PrimaryButtons.button(0, 40, 0L, currentComposer, actionCallback, androidx.compose.foundation.layout.a.n(ColorFactory.insetPadding(ModifierCompanion.INSTANCE), 16.0f, 8.0f, 16.0f, 12.0f), submitLabel, false, busy);
+                    PrimaryButtons.button(0, 40, 0L, currentComposer, actionCallback, ComposeJava.padding(ColorFactory.insetPadding(Modifier.Companion), 16.0f, 8.0f, 16.0f, 12.0f), submitLabel, false, busy);
                 }
                 return qp5.a;
             }
@@ -222,7 +229,7 @@ public final class SwitchedComposable implements i12 {
                     if (!screenState.c.isEmpty()) {
                         currentComposer.T(-1820956406);
                         boolean enabled = !ResultUtils.isBlank(screenState.e) && !screenState.b;
-                        AssetHelper.actionButton(actionCallback, androidx.compose.foundation.layout.a.k(ColorFactory.insetPadding(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f)), 16.0f), enabled, null, null, null, null, AssetUiKt.buttonContent, currentComposer, 805306368, 504);
+                        AssetHelper.actionButton(actionCallback, ComposeJava.padding(ColorFactory.insetPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f), enabled, null, null, null, null, AssetUiKt.buttonContent, currentComposer, 805306368, 504);
                     } else {
                         // The empty branch still passes its own key, so it must stay paired with
                         // the q(false) that follows the if.
@@ -255,7 +262,7 @@ public final class SwitchedComposable implements i12 {
                         onAction = new ChannelAction(backgroundWorker, actionCallback, 0);
                         currentComposer.c0(onAction);
                     }
-                    StoredValueUtils2.actionRow(0, currentComposer, (ActionCallback) onAction, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ColorFactory.insetPadding(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0f)), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f, 5));
+                    StoredValueUtils2.actionRow(0, currentComposer, (ActionCallback) onAction, ComposeJava.padding(ComposeJava.padding(ColorFactory.insetPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f, 5));
                 }
                 return qp5.a;
             }
@@ -307,7 +314,7 @@ public final class SwitchedComposable implements i12 {
                 SettingsStore2 settingsStore = (SettingsStore2) capturedSecond;
                 LoginState loginState = (LoginState) composer;
                 // The second argument is cast but not read.
-                qp5 unit = (qp5) changed;
+                Unit unit = (Unit) changed;
                 loginState.getClass();
                 SessionInfo session = loginState.session;
                 if (Equality.areEqual(deviceId, session != null ? session.deviceId : null)) {
@@ -429,7 +436,7 @@ public final class SwitchedComposable implements i12 {
                 return qp5.a;
             }
             case 19: {
-                qh3 modifier = (qh3) capturedFirst;
+                Modifier modifier = (Modifier) capturedFirst;
                 ComposableContent content = (ComposableContent) capturedSecond;
                 b11 currentComposer = (b11) composer;
                 ((Integer) changed).getClass();
@@ -483,7 +490,7 @@ public final class SwitchedComposable implements i12 {
             }
             case 22: {
                 ItemModel itemModel = (ItemModel) capturedFirst;
-                qh3 modifier = (qh3) capturedSecond;
+                Modifier modifier = (Modifier) capturedSecond;
                 b11 currentComposer = (b11) composer;
                 ((Integer) changed).getClass();
                 ItemViews.show(itemModel, modifier, currentComposer, e72.k0(1));
@@ -523,7 +530,7 @@ public final class SwitchedComposable implements i12 {
             }
             case 24: {
                 ik2 item = (ik2) capturedFirst;
-                qh3 modifier = (qh3) capturedSecond;
+                Modifier modifier = (Modifier) capturedSecond;
                 b11 currentComposer = (b11) composer;
                 ((Integer) changed).getClass();
                 EntryCards.card(item, modifier, currentComposer, e72.k0(1));
@@ -572,7 +579,7 @@ public final class SwitchedComposable implements i12 {
                 } else {
                     String cancelLabel = StringResources.string(R.string.common_action_cancel, currentComposer);
                     // The cancel button takes item.f and has a 12dp start padding.
-                    MetalSection.textButton(3072, 48, item.f, currentComposer, actionCallback, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 0.0f, 0.0f, 14), cancelLabel, false, false);
+                    MetalSection.textButton(3072, 48, item.f, currentComposer, actionCallback, ComposeJava.padding(Modifier.Companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), cancelLabel, false, false);
                 }
                 return qp5.a;
             }

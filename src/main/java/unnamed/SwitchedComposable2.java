@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -189,13 +198,13 @@ public final class SwitchedComposable2 implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             SpacedAlignment outerSpacing = new SpacedAlignment(16.0F, true, noAlignment);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier outerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), 12.0F);
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier outerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 12.0F);
             ColumnPolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(outerSpacing, start, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
             LocalMap outerLocals = composer.currentLocalMap();
-            UiModifier outerMaterialized = ComposeUtils.materializeModifier(composer, outerModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier outerMaterialized = ComposeUtils.materializeModifier(composer, outerModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created. On later passes the existing node at this
             // slot is reused.
             composer.startNode();
@@ -204,27 +213,27 @@ public final class SwitchedComposable2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash and modifier are applied in the same order on
             // every pass, so each update lines up with its stored slot.
             UiComponents.updateNode(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiComponents.updateNode(composer, setLocalMap, outerLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new, or when the stored hash differs from
             // the current compound key.
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 StringBuilderUtils.reconcileKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             UiComponents.updateNode(composer, setModifier, outerMaterialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedAlignment rowSpacing = new SpacedAlignment(8.0F, true, noAlignment);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -270,7 +279,7 @@ public final class SwitchedComposable2 implements TriFunction {
             ColumnPolicy sectionsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(24.0F, true, noAlignment), start, composer, 6);
             int sectionsKeyHash = composer.compoundKeyHash;
             LocalMap sectionsLocals = composer.currentLocalMap();
-            UiModifier sectionsMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
+            Modifier sectionsMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -296,21 +305,21 @@ public final class SwitchedComposable2 implements TriFunction {
                 ColumnPolicy sectionPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(8.0F, true, noAlignment), start, composer, 6);
                 int sectionKeyHash = composer.compoundKeyHash;
                 LocalMap sectionLocals = composer.currentLocalMap();
-                UiModifier sectionMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
-                NodeConstructor sectionConstructor = NodeSetters.constructor;
+                Modifier sectionMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
+                var sectionConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(sectionConstructor);
                 } else {
                     composer.useNode();
                 }
-                UiComponents.updateNode(composer, NodeSetters.setMeasurePolicy, sectionPolicy);
-                UiComponents.updateNode(composer, NodeSetters.setLocalMap, sectionLocals);
-                NodeSetter sectionKeySetter = NodeSetters.setCompositeKeyHash;
+                UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionPolicy);
+                UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
+                var sectionKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), sectionKeyHash)) {
                     StringBuilderUtils.reconcileKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionKeySetter);
                 }
-                UiComponents.updateNode(composer, NodeSetters.setModifier, sectionMaterialized);
+                UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), sectionMaterialized);
                 SharedComposables.sectionHeader(section.title, accent, composer, 0);
                 composer.startReplaceGroup(-63205675);
                 ArrayList items = section.items;
@@ -447,25 +456,25 @@ public final class SwitchedComposable2 implements TriFunction {
                 }
             }
             List layout = cells;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = ComposeUtils.materializeModifier(composer, fillMaxSize);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, fillMaxSize);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UiComponents.updateNode(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-            UiComponents.updateNode(composer, NodeSetters.setLocalMap, boxLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilderUtils.reconcileKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            UiComponents.updateNode(composer, NodeSetters.setModifier, boxMaterialized);
+            UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             composer.startReplaceGroup(1537398003);
             int itemCount = amounts.size();
             int position = 0;
@@ -507,8 +516,8 @@ public final class SwitchedComposable2 implements TriFunction {
                     // (10, 20) becomes a 98 x 48 tile at (11, 21).
                     float offsetX = cell.left + 1.0F;
                     float offsetY = cell.top + 1.0F;
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    UiModifier tileBackground = androidx.compose.foundation.a.b(ClipUtils.clip(ColorUtils.alpha(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.h(modifierRoot,
+                    Modifier modifierRoot = Modifier.Companion;
+                    Modifier tileBackground = ComposeJava.background(ClipUtils.clip(ColorUtils.alpha(ComposeJava.size(ComposeJava.offset(modifierRoot,
                             offsetX, offsetY), tileWidth, tileHeight), ((Number) opacity.getValue()).floatValue()), Shapes.rounded(6.0F)), amount.color, WidgetKit.rectangleShape);
                     // The semantics block is rebuilt only when the amount or state instance
                     // changes, or when nothing is stored yet in this slot.
@@ -519,7 +528,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         semanticsBlock = new SemanticsBuilder(amount, 1, state);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    UiModifier withSemantics = Semantics.semantics(tileBackground, true, (ValueCallback) semanticsBlock);
+                    Modifier withSemantics = Semantics.semantics(tileBackground, true, (ValueCallback) semanticsBlock);
                     // The click handler is cached on the same rule as the semantics block. These
                     // two remembered reads must stay in this order so that each reads its own
                     // slot.
@@ -529,37 +538,37 @@ public final class SwitchedComposable2 implements TriFunction {
                         clickBlock = new ClickHandler(state, 25, amount);
                         composer.updateRememberedValue(clickBlock);
                     }
-                    UiModifier tileModifier = androidx.compose.foundation.a.f(withSemantics, false, null, null, (Callback) clickBlock, 7);
+                    Modifier tileModifier = ComposeJava.clickable(withSemantics, false, null, null, (Callback) clickBlock, 7);
                     BoxPolicy tilePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int tileKeyHash = composer.compoundKeyHash;
                     LocalMap tileLocals = composer.currentLocalMap();
-                    UiModifier tileMaterialized = ComposeUtils.materializeModifier(composer, tileModifier);
-                    NodeConstructor tileConstructor = NodeSetters.constructor;
+                    Modifier tileMaterialized = ComposeUtils.materializeModifier(composer, tileModifier);
+                    var tileConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(tileConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     UiComponents.updateNode(composer, setMeasurePolicy, tilePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     UiComponents.updateNode(composer, setLocalMap, tileLocals);
-                    NodeSetter tileKeySetter = NodeSetters.setCompositeKeyHash;
+                    var tileKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), tileKeyHash)) {
                         StringBuilderUtils.reconcileKeyHash(tileKeyHash, composer, tileKeyHash, tileKeySetter);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
                     UiComponents.updateNode(composer, setModifier, tileMaterialized);
                     // Labels only fit on tiles of at least 54 x 34
                     if (tileWidth >= 54.0F && tileHeight >= 34.0F) {
                         composer.startReplaceGroup(2009760919);
-                        UiModifier labelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(modifierRoot,
+                        Modifier labelModifier = ComposeJava.padding(BoxScopeInstance.INSTANCE.align(modifierRoot,
                                 topStart), 6.0F);
                         ColumnPolicy labelPolicy = ColumnLayouts.columnMeasurePolicy(CoreUtils.arrangementTop, Alignments.start, composer, 0);
                         int labelKeyHash = composer.compoundKeyHash;
                         LocalMap labelLocals = composer.currentLocalMap();
-                        UiModifier labelMaterialized = ComposeUtils.materializeModifier(composer, labelModifier);
+                        Modifier labelMaterialized = ComposeUtils.materializeModifier(composer, labelModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(tileConstructor);
@@ -577,7 +586,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         TextWidget.draw(label, null, style.labelColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                         String formattedValue = state.formatValue(amount.value);
                         TextStyleSpec valueStyle = AppTypography.bodySmall;
-                        TextWidget.draw(formattedValue, null, ColorValue.withAlpha(0.85F, style.labelColor), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0,
+                        TextWidget.draw(formattedValue, null, ComposeJava.copy(0.85F, style.labelColor), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0,
                                 3120, 55290);
                         composer.endGroup(true);
                     } else {
@@ -605,7 +614,7 @@ public final class SwitchedComposable2 implements TriFunction {
         int variant = this.variant;
         int changedFallback = 2;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         // Variants 13 and 15 read and change this flag. Only one case runs per call, so it always
         // starts as true.
         boolean settled = true;
@@ -642,31 +651,31 @@ public final class SwitchedComposable2 implements TriFunction {
                     } else {
                         // The whole row is the click target, with 8dp of vertical padding around
                         // the icon and label.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(modifierRoot,
+                        Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(SizeKt.fillMaxWidth(modifierRoot,
                                 1.0F), false, null, null, onClick, 7), 0.0F, 8.0F, 1);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(CoreUtils.arrangementCenter, Alignments.centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                        var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        UiComponents.updateNode(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        UiComponents.updateNode(composer, NodeSetters.setLocalMap, rowLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringBuilderUtils.reconcileKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        UiComponents.updateNode(composer, NodeSetters.setModifier, rowMaterialized);
+                        UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         IconVector icon = AppComposables.customizeIcon();
                         long accent = formColors.accent;
-                        IconComposables.vectorIcon(icon, null, androidx.compose.foundation.layout.d.n(modifierRoot, 12.0F), accent, composer, 432, 0);
+                        IconComposables.vectorIcon(icon, null, ComposeJava.size(modifierRoot, 12.0F), accent, composer, 432, 0);
                         // This puts a 4dp gap between the icon and the label.
-                        AssetListScreens.spacer(composer, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
+                        AssetListScreens.spacer(composer, ComposeJava.width(modifierRoot, 4.0F));
                         String label = StringResources.stringResource(R.string.asset_form_sections_customize, composer);
                         TextStyleSpec labelStyle = AppTypography.labelLarge;
                         TextWidget.draw(label, null, formColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -686,7 +695,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         composer.startReplaceGroup(-943219915);
                         // While saving, a 16dp spinner replaces the save label. Each branch has
                         // its own group key.
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), formColors.onAccent, 2.0F, 0L, 0, composer, 390, 24);
+                        ProgressIndicators.circular(ComposeJava.size(modifierRoot, 16.0F), formColors.onAccent, 2.0F, 0L, 0, composer, 390, 24);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-942927554);
@@ -762,7 +771,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         // The track colour and the selected-text colour both depend on the
                         // dark-theme check, which is read separately for each.
                         TabSelector.segmentedTabs(tabItems, selectedTab, (ValueCallback) onSelect, ColorUtils.colorOf(ThemeUtils.isDarkTheme(composer) ? 4280032286L : 4293848815L), Palette.accentColor(composer),
-                                ThemeUtils.isDarkTheme(composer) ? ColorValue.white : ColorValue.black, androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), composer,
+                                ThemeUtils.isDarkTheme(composer) ? ComposeJava.White : ComposeJava.Black, SizeKt.fillMaxWidth(modifierRoot, 1.0F), composer,
                                 1572864);
                     }
                     return unit;
@@ -839,31 +848,31 @@ public final class SwitchedComposable2 implements TriFunction {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : changedFallback) : changed) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, padding);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier paddedModifier = PaddingKt.padding(fillMaxSize, padding);
                         BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentLocalMap();
-                        UiModifier boxMaterialized = ComposeUtils.materializeModifier(composer, paddedModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, paddedModifier);
+                        var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         UiComponents.updateNode(composer, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         UiComponents.updateNode(composer, setLocalMap, boxLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             StringBuilderUtils.reconcileKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        var setModifier = ComposeUiNode.Companion.getSetModifier();
                         UiComponents.updateNode(composer, setModifier, boxMaterialized);
                         boolean loading = widgetState.loading;
-                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Loading shows only a centred spinner. An empty list and the asset list
                         // are checked only once loading is false.
                         if (loading) {
@@ -872,12 +881,12 @@ public final class SwitchedComposable2 implements TriFunction {
                             composer.endGroup(false);
                         } else if (widgetState.assets.isEmpty()) {
                             composer.startReplaceGroup(-1099122121);
-                            UiModifier emptyModifier = androidx.compose.foundation.layout.a.k(boxScope.a(modifierRoot, center), 24.0F);
+                            Modifier emptyModifier = ComposeJava.padding(boxScope.a(modifierRoot, center), 24.0F);
                             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CoreUtils.arrangementTop, centerHorizontally, composer, 48);
                             int columnKeyHash = composer.compoundKeyHash;
                             LocalMap columnLocals = composer.currentLocalMap();
-                            UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, emptyModifier);
+                            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -891,8 +900,8 @@ public final class SwitchedComposable2 implements TriFunction {
                             }
                             UiComponents.updateNode(composer, setModifier, columnMaterialized);
                             IconComposables.painterIcon(PainterResources.painterResource(R.drawable.widget_icon_shippingbox, 0, composer), null,
-                                    androidx.compose.foundation.layout.d.n(modifierRoot, 28.0F), 0L, composer, 432, 8);
-                            AssetListScreens.spacer(composer, androidx.compose.foundation.layout.d.f(modifierRoot, 8.0F));
+                                    ComposeJava.size(modifierRoot, 28.0F), 0L, composer, 432, 8);
+                            AssetListScreens.spacer(composer, ComposeJava.height(modifierRoot, 8.0F));
                             TextWidget.draw(StringResources.stringResource(R.string.widget_empty_no_assets, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, AppTypography.bodyMedium, composer, 0, 0, 65534);
                             composer.endGroup(true);
@@ -926,21 +935,21 @@ public final class SwitchedComposable2 implements TriFunction {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CoreUtils.arrangementTop, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocalMap();
-                    UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    UiComponents.updateNode(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                    UiComponents.updateNode(composer, NodeSetters.setLocalMap, columnLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         StringBuilderUtils.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    UiComponents.updateNode(composer, NodeSetters.setModifier, columnMaterialized);
+                    UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     AnimationSpecs.importHeader(0, composer);
                     int replacedRecords = importResult.replacedRecords;
                     // The replaced-records line appears only for a positive count. Zero or a
@@ -951,7 +960,7 @@ public final class SwitchedComposable2 implements TriFunction {
                                 composer);
                         long secondaryText = colors.secondaryText;
                         TextStyleSpec bodyStyle = AppTypography.bodySmall;
-                        TextWidget.draw(message, androidx.compose.foundation.layout.a.l(modifierRoot, 16.0F, 8.0F), secondaryText, 0L, null, 0L, null, null,
+                        TextWidget.draw(message, ComposeJava.padding(modifierRoot, 16.0F, 8.0F), secondaryText, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                     } else {
                         composer.startReplaceGroup(330880045);
@@ -1015,16 +1024,16 @@ public final class SwitchedComposable2 implements TriFunction {
                                 composer.startReplaceGroup(-1155776493);
                                 // A non-null error message replaces the chart entirely, and the
                                 // chart is drawn only when there is no error.
-                                AssetListScreens.errorContent(errorMessage, cardColors, androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), composer, 384);
+                                AssetListScreens.errorContent(errorMessage, cardColors, SizeKt.fillMaxWidth(modifierRoot, 1.0F), composer, 384);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-1155524215);
-                                AssetListScreens.chartContent(cardColors, androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), composer, 48);
+                                AssetListScreens.chartContent(cardColors, SizeKt.fillMaxWidth(modifierRoot, 1.0F), composer, 48);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(-1156072450);
-                            AssetListScreens.placeholder(cardColors, androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierRoot,
+                            AssetListScreens.placeholder(cardColors, ComposeJava.height(SizeKt.fillMaxWidth(modifierRoot,
                                     1.0F), 260.0F), composer, 48);
                             composer.endGroup(false);
                         }
@@ -1045,21 +1054,21 @@ public final class SwitchedComposable2 implements TriFunction {
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, noAlignment), Alignments.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
+                        var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        UiComponents.updateNode(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        UiComponents.updateNode(composer, NodeSetters.setLocalMap, rowLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringBuilderUtils.reconcileKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        UiComponents.updateNode(composer, NodeSetters.setModifier, rowMaterialized);
+                        UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         composer.startReplaceGroup(-580324853);
                         // Two columns; cards alternate between them by index
                         for (int column = 0; column < 2; column++) {
@@ -1075,21 +1084,21 @@ public final class SwitchedComposable2 implements TriFunction {
                             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(12.0F, true, noAlignment), Alignments.start, composer, 6);
                             int columnKeyHash = composer.compoundKeyHash;
                             LocalMap columnLocals = composer.currentLocalMap();
-                            UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, element);
-                            NodeConstructor columnConstructor = NodeSetters.constructor;
+                            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, element);
+                            var columnConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(columnConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            UiComponents.updateNode(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                            UiComponents.updateNode(composer, NodeSetters.setLocalMap, columnLocals);
-                            NodeSetter columnKeySetter = NodeSetters.setCompositeKeyHash;
+                            UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                            var columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 StringBuilderUtils.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                             }
-                            UiComponents.updateNode(composer, NodeSetters.setModifier, columnMaterialized);
+                            UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                             composer.startReplaceGroup(2009810419);
                             int cardIndex = 0;
                             // Each column walks the whole card list, so the work is twice the card
@@ -1219,8 +1228,8 @@ public final class SwitchedComposable2 implements TriFunction {
                         if (settled) {
                             Integer titleRes = R.string.asset_investment_latest_valuation;
                             String amountText = ComposeUtils.formatMoney(latestValuation, formatter.currencyCode, formatter.compact, false);
-                            long white = ColorValue.white;
-                            ColorValue color = new ColorValue(white);
+                            long white = ComposeJava.White;
+                            Color color = ComposeJava.boxColor(white);
                             summary = new ValueTriple(titleRes, amountText, color);
                         } else {
                             Integer titleRes = R.string.history_ledger_maintenance_net_cost;
@@ -1233,13 +1242,13 @@ public final class SwitchedComposable2 implements TriFunction {
                             // The sign is a separate Unicode minus placed before the absolute
                             // amount, so the formatter always receives a non-negative value.
                             String signedText = netCost < 0.0 ? "\u2212".concat(amountText) : amountText;
-                            long colorValue = totalCost - totalIncome < 0.0 ? StatusColors.gain : ColorValue.white;
-                            ColorValue color = new ColorValue(colorValue);
+                            long colorValue = totalCost - totalIncome < 0.0 ? StatusColors.gain : ComposeJava.White;
+                            Color color = ComposeJava.boxColor(colorValue);
                             summary = new ValueTriple(titleRes, signedText, color);
                         }
                         int titleRes = ((Number) summary.first).intValue();
                         String valueText = (String) summary.second;
-                        long valueColor = ((ColorValue) summary.third).value;
+                        long valueColor = ComposeJava.unboxColor(summary.third);
                         LedgerCards.summaryCard(StringResources.stringResource(titleRes, composer), valueText, formatter.cardColors, valueColor, ComposableLambdas.rememberLambda(-363537641, new IndexedContent(14, stats), composer), composer, 24576, 0);
                         if (!settled) {
                             composer.startReplaceGroup(274929302);
@@ -1295,7 +1304,7 @@ public final class SwitchedComposable2 implements TriFunction {
                     } else {
                         LedgerRange range = formatter.range;
                         RangeLabel rangeLabel = new RangeLabel(0);
-                        UiModifier topPadding = androidx.compose.foundation.layout.a.o(ModifierRoot.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        Modifier topPadding = ComposeJava.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         LedgerCards.rangeSelector(LedgerRange.entries, range, rangeLabel, onRangeSelected, topPadding, composer, 24576);
                     }
                     return unit;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -96,11 +102,11 @@ public final class SwitchingComposableLambda implements vw1 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.N();
         } else {
-            ba3 modifier = androidx.compose.foundation.layout.d.c(y93.a, 1.0F);
+            Modifier modifier = SizeKt.fillMaxHeight(y93.a, 1.0F);
             n43 measurePolicy = lj0.d(wa.e, false);
             int compositeKey = composer.P;
             zp3 localMap = composer.n();
-            ba3 materialized = jv5.W(composer, modifier);
+            Modifier materialized = jv5.W(composer, modifier);
             gx0 factory = hw0.b;
             composer.X();
             if (composer.O) {
@@ -187,11 +193,11 @@ public final class SwitchingComposableLambda implements vw1 {
             composer.N();
         } else {
             y93 baseModifier = y93.a;
-            ba3 modifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             ot0 measurePolicy = nt0.a(new wq(8.0F, true, ci.o), wa.q, composer, 6);
             int compositeKey = composer.P;
             zp3 localMap = composer.n();
-            ba3 materialized = jv5.W(composer, modifier);
+            Modifier materialized = jv5.W(composer, modifier);
             gx0 factory = hw0.b;
             composer.X();
             if (composer.O) {
@@ -209,7 +215,7 @@ public final class SwitchingComposableLambda implements vw1 {
             String title = vg4.Y(R.string.wishlist_detail_history_title, composer);
             v55 titleStyle = yd2.e;
             long titleColor = palette.c;
-            z45.b(title, androidx.compose.foundation.layout.a.o(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L,
+            z45.b(title, ComposeJava.padding(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
             e22 historyState = kq1.V(yu.F(item, state.i), state.m, null, null, null, composer, 196608, 28);
             j22 range = state.w;
@@ -236,7 +242,7 @@ public final class SwitchingComposableLambda implements vw1 {
         cd0 assetCategory = cd0.ASSET;
         y93 baseModifier = y93.a;
         du empty = mw0.a;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -465,7 +471,7 @@ public final class SwitchingComposableLambda implements vw1 {
                         l94 measurePolicy = j94.b(q03.a_2, verticalAlignment, composer, 48);
                         int compositeKey = composer.P;
                         zp3 localMap = composer.n();
-                        ba3 materialized = jv5.W(composer, baseModifier);
+                        Modifier materialized = jv5.W(composer, baseModifier);
                         gx0 factory = hw0.b;
                         composer.X();
                         if (composer.O) {
@@ -597,12 +603,12 @@ public final class SwitchingComposableLambda implements vw1 {
                             && composer.A()) {
                         composer.N();
                     } else {
-                        ba3 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding);
                         ot0 measurePolicy = nt0.a(q03.c, wa.q, composer, 0);
                         int compositeKey = composer.P;
                         zp3 localMap = composer.n();
-                        ba3 materialized = jv5.W(composer, modifier);
+                        Modifier materialized = jv5.W(composer, modifier);
                         gx0 factory = hw0.b;
                         composer.X();
                         if (composer.O) {
@@ -627,7 +633,7 @@ public final class SwitchingComposableLambda implements vw1 {
                             composer.q(false);
                         } else {
                             composer.T(592920564);
-                            xx3.b(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), pickerColors.h, 0L, 0,
+                            xx3.b(SizeKt.fillMaxWidth(baseModifier, 1.0F), pickerColors.h, 0L, 0,
                                     0.0F, composer, 6);
                             composer.q(false);
                         }
@@ -636,12 +642,12 @@ public final class SwitchingComposableLambda implements vw1 {
                         // single composer.q(false) below closes whichever group was opened.
                         if (((wg3) pickerState.getValue()).b == zq3.DENIED) {
                             composer.T(593109602);
-                            ba3 rowModifier = androidx.compose.foundation.layout.a.m(
-                                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 12.0F, 0.0F, 2);
+                            Modifier rowModifier = ComposeJava.padding(
+                                    SizeKt.fillMaxWidth(baseModifier, 1.0F), 12.0F, 0.0F, 2);
                             l94 rowPolicy = j94.b(q03.g, wa.o, composer, 54);
                             int rowKey = composer.P;
                             zp3 rowLocalMap = composer.n();
-                            ba3 rowMaterialized = jv5.W(composer, rowModifier);
+                            Modifier rowMaterialized = jv5.W(composer, rowModifier);
                             composer.X();
                             if (composer.O) {
                                 composer.m(factory);
@@ -901,11 +907,11 @@ public final class SwitchingComposableLambda implements vw1 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        ba3 modifier = androidx.compose.foundation.layout.d.c(baseModifier, 0.6F);
+                        Modifier modifier = SizeKt.fillMaxHeight(baseModifier, 0.6F);
                         ot0 measurePolicy = nt0.a(q03.c, wa.q, composer, 0);
                         int compositeKey = composer.P;
                         zp3 localMap = composer.n();
-                        ba3 materialized = jv5.W(composer, modifier);
+                        Modifier materialized = jv5.W(composer, modifier);
                         gx0 factory = hw0.b;
                         composer.X();
                         if (composer.O) {
@@ -923,9 +929,9 @@ public final class SwitchingComposableLambda implements vw1 {
                         is1.l(vg4.Y(R.string.virtual_asset_billing_cycle_guide_title, composer),
                                 vg4.Y(R.string.common_action_close, composer), onClose, colors.c, 0L, null, composer, 0,
                                 48);
-                        ba3 listModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F)
+                        Modifier listModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F)
                                 .k(new LayoutWeightElement(1.0F, true));
-                        lm3 contentPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
+                        lm3 contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
                         wq arrangement = new wq(16.0F, true, ci.o);
                         // The list content is rebuilt when colors, state or date changes.
                         boolean contentChanged = composer.g(colors) | composer.g(state) | composer.i(date);

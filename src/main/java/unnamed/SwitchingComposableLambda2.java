@@ -1,6 +1,18 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.talvovia.ithings.R;
 
@@ -25,7 +37,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
     public final Object apply(Object commandAlt, Object paramAlt, Object scope) {
         int i;
         int i2;
-        FillElement fillElement;
+        Modifier fillElement;
         // Every branch returns Unit.INSTANCE whether it emits or skips, so the result never tells
         // the two apart.
         switch (this.variant) {
@@ -43,7 +55,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Variants 13 and 24 repeat this spacer with 80 and 20 instead of 60.
-                    ComposeChanged.Spacer(composer, androidx.compose.foundation.layout.d.f(Fill.INSTANCE, 60.0f));
+                    ComposeChanged.Spacer(composer, ComposeJava.height(Modifier.Companion, 60.0f));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -79,7 +91,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 if ((i & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    fillElement = androidx.compose.foundation.layout.d.c;
+                    fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // The measure policy aligns content to top start, with false as its second
                     // argument. It is read through a caching helper rather than built on every
                     // call.
@@ -257,7 +269,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                     composer14.skipToGroupEnd();
                 } else {
                     // This is the 80 spacer, the largest of the three spacer variants.
-                    ComposeChanged.Spacer(composer14, androidx.compose.foundation.layout.d.f(Fill.INSTANCE, 80.0f));
+                    ComposeChanged.Spacer(composer14, ComposeJava.height(Modifier.Companion, 80.0f));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -353,9 +365,9 @@ public final class SwitchingComposableLambda2 implements Function3 {
                         StatsUiKt.accountIcon = imageVector;
                     }
                     // The icon is sized 16 through the same helper that variant 19 uses.
-                    IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.d.n(Fill.INSTANCE, 16.0f), 0L, composer19, 432, 8);
+                    IconKt.Icon(imageVector, null, ComposeJava.size(Modifier.Companion, 16.0f), 0L, composer19, 432, 8);
                     // The gap between icon and label is 6 here and 8 in variant 19.
-                    ComposeChanged.Spacer(composer19, androidx.compose.foundation.layout.d.r(Fill.INSTANCE, 6.0f));
+                    ComposeChanged.Spacer(composer19, ComposeJava.width(Modifier.Companion, 6.0f));
                     // Unlike the plain labels, this Text passes 1 as its twelfth argument and 3072
                     // in the second mask.
                     TextHelper.Text(ResultUtils.getStringRes(R.string.share_poster_action_save_to_photos, composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer19, 0, 3072, 122878);
@@ -371,8 +383,8 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 } else {
                     // The icon here comes from a drawable resource instead of the stored vector
                     // that variant 18 uses.
-                    IconKt.Icon(UiUtils.loadPainterResource(R.drawable.share_poster_action, 0, composer20), null, androidx.compose.foundation.layout.d.n(Fill.INSTANCE, 16.0f), 0L, composer20, 432, 8);
-                    ComposeChanged.Spacer(composer20, androidx.compose.foundation.layout.d.r(Fill.INSTANCE, 8.0f));
+                    IconKt.Icon(UiUtils.loadPainterResource(R.drawable.share_poster_action, 0, composer20), null, ComposeJava.size(Modifier.Companion, 16.0f), 0L, composer20, 432, 8);
+                    ComposeChanged.Spacer(composer20, ComposeJava.width(Modifier.Companion, 8.0f));
                     TextHelper.Text(ResultUtils.getStringRes(R.string.share_poster_action_share_image, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer20, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
@@ -386,7 +398,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 } else {
                     // Variants 20 to 22 emit this same padded empty box; only the fourth padding
                     // value, 12, is nonzero.
-                    BoxKt.Box(androidx.compose.foundation.layout.a.o(Fill.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer21, 6);
+                    BoxKt.Box(ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer21, 6);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -397,7 +409,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 if ((intValue21 & 17) == 16 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    BoxKt.Box(androidx.compose.foundation.layout.a.o(Fill.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer22, 6);
+                    BoxKt.Box(ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer22, 6);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -408,7 +420,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 if ((intValue22 & 17) == 16 && composer23.isSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    BoxKt.Box(androidx.compose.foundation.layout.a.o(Fill.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer23, 6);
+                    BoxKt.Box(ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer23, 6);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -431,7 +443,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 if ((intValue24 & 17) == 16 && composer25.isSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    ComposeChanged.Spacer(composer25, androidx.compose.foundation.layout.d.f(Fill.INSTANCE, 20.0f));
+                    ComposeChanged.Spacer(composer25, ComposeJava.height(Modifier.Companion, 20.0f));
                 }
                 return Unit.INSTANCE;
             case 25:

@@ -1,6 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.talvovia.ithings.R;
 
@@ -58,11 +64,11 @@ public final class SwitchingLambda implements k12 {
 
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
-        nh3 baseModifier = nh3.a;
+        Modifier baseModifier = Modifier.Companion;
         // Every cached value read from composer.J() below is compared with this object to decide
         // whether it must be built and stored.
         ns empty = s01.a;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         switch (this.tag) {
             case 0: {
                 bk3 state = (bk3) this.first;
@@ -94,8 +100,8 @@ public final class SwitchingLambda implements k12 {
                 // = 146 with A() true takes that path.
                 if ((dirty & 147) != 146 || !composer.A()) {
                     long color = yw0.c(composer);
-                    qh3 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, padding);
-                    gu3 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 8.0F, 0.0F, 24.0F, 5);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                    gu3 contentPadding = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 24.0F, 5);
                     os arrangement = new os(20.0F, true, rj.o);
                     // (dirty & 112) == 32 holds when params carried bit 32. The non-short-circuit
                     // | runs every composer check on each pass, even after one has already
@@ -276,8 +282,8 @@ public final class SwitchingLambda implements k12 {
                 if ((dirty & 147) != 146 || !composer.A()) {
                     // fillModifier is used twice: padded for the refresh modifier, and bare for
                     // the list.
-                    FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-                    qh3 paddedModifier = androidx.compose.foundation.layout.a.j(fillModifier, padding);
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier paddedModifier = PaddingKt.padding(fillModifier, padding);
                     // isRefreshing is read here for the refresh modifier and read again from
                     // uiState for the indicator.
                     boolean refreshing = ((MarketRatesState) uiState.getValue()).isRefreshing;
@@ -290,11 +296,11 @@ public final class SwitchingLambda implements k12 {
                         composer.c0(onRefresh);
                     }
 
-                    qh3 refreshModifier = o54.c(paddedModifier, refreshing, refreshState, false, (e12) onRefresh, 12);
+                    Modifier refreshModifier = o54.c(paddedModifier, refreshing, refreshState, false, (e12) onRefresh, 12);
                     oc3 measurePolicy = vm0.d(lc.e, false);
                     int keyHash = composer.P;
                     rx3 locals = composer.n();
-                    qh3 materialized = ur3.X(composer, refreshModifier);
+                    Modifier materialized = ur3.X(composer, refreshModifier);
                     p01.b.getClass();
                     n11 factory = o01.b;
                     composer.X();
@@ -314,7 +320,7 @@ public final class SwitchingLambda implements k12 {
                     }
 
                     cb2.n0(composer, o01.d, materialized);
-                    gu3 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 8.0F, 0.0F, 24.0F, 5);
+                    gu3 contentPadding = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 24.0F, 5);
                     os arrangement = new os(16.0F, true, rj.o);
                     // The list content is rebuilt when uiState, screen or chartStyle change, or
                     // when params carried bit 32.
@@ -330,7 +336,7 @@ public final class SwitchingLambda implements k12 {
                     nl0 alignment = lc.f;
                     // The indicator is aligned with lc.f on baseModifier rather than on the padded
                     // modifier.
-                    qh3 indicatorModifier = androidx.compose.foundation.layout.b.a.a(baseModifier, alignment);
+                    Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(baseModifier, alignment);
                     indicator.a(refreshState, ((MarketRatesState) uiState.getValue()).isRefreshing, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
                     composer.q(true);
                     Asset2Type pickerTarget = ((MarketRatesState) uiState.getValue()).currencyPickerTarget;
@@ -411,8 +417,8 @@ public final class SwitchingLambda implements k12 {
                     dirty |= composer.g(params) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.A()) {
-                    qh3 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, padding);
-                    gu3 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                    gu3 contentPadding = ComposeJava.PaddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
                     os arrangement = new os(16.0F, true, rj.o);
                     // A params change is read from bits 112 of dirty. state, source and action go
                     // through composer.g, target through composer.i.
@@ -448,11 +454,11 @@ public final class SwitchingLambda implements k12 {
                 if ((dirty & 145) == 144 && composer.A()) {
                     composer.N();
                 } else {
-                    qh3 modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     ug4 measurePolicy = sg4.b(new os(12.0F, true, rj.o), lc.n, composer, 6);
                     int keyHash = composer.P;
                     rx3 locals = composer.n();
-                    qh3 materialized = ur3.X(composer, modifier);
+                    Modifier materialized = ur3.X(composer, modifier);
                     p01.b.getClass();
                     n11 factory = o01.b;
                     composer.X();

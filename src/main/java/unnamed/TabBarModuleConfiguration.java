@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +14,7 @@ import java.util.Set;
 @hg4
 public final class TabBarModuleConfiguration {
     public static final ConfigurationCompanion Companion = new ConfigurationCompanion();
-    public static final LazyValue2[] lazyDefaults;
+    public static final Lazy[] lazyDefaults;
     public static final VirtualCategoryValues defaultEnabledModules;
     public static final List defaultSubmodulesOrder;
     public static final Set defaultDisabledSubmodules;
@@ -22,8 +24,8 @@ public final class TabBarModuleConfiguration {
 
     static {
         LazyInitializer initializer = new LazyInitializer(21);
-        LazyMode mode = LazyMode.PUBLICATION;
-        lazyDefaults = new LazyValue2[]{
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazyDefaults = new Lazy[]{
                 ImageComparisonComposablesKt.createEffect(mode, initializer),
                 ImageComparisonComposablesKt.createEffect(mode, new LazyInitializer(22)),
                 ImageComparisonComposablesKt.createEffect(mode, new LazyInitializer(23))};

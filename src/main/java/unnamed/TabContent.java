@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders one of five composables with the captured content and modifier. The variant chooses
  * which one.
  */
 public final class TabContent implements ComposeFunction2 {
     public final Function0 content;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int variant;
 
-    public TabContent(Function0 function0, ComposeModifier composeModifier, int flags, int variant) {
+    public TabContent(Function0 function0, Modifier composeModifier, int flags, int variant) {
         this.variant = variant;
         this.content = function0;
         this.modifier = composeModifier;
@@ -20,7 +24,7 @@ public final class TabContent implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         // The incoming integer is only null-checked. Every callee receives updateChangedFlags(1),
         // whatever value was passed in.
-        ComposeModifier composeModifier = this.modifier;
+        Modifier composeModifier = this.modifier;
         Function0 function0 = this.content;
         Composer composer = (Composer) obj;
         switch (this.variant) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 public final class TabRowContent implements Function3 {
@@ -58,7 +65,7 @@ public final class TabRowContent implements Function3 {
                         String stringRes = ResultUtils.getStringRes(tab.titleRes, composer);
                         boolean notLast = i < tabs.size() - 1;
                         boolean disabled = tab.disabled;
-                        ComposeModifier modifier = Fill.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         if (disabled) {
                             modifier = AssetUtils.withAlpha(modifier, 0.4f);
                         }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.graphics.Paint;
 
 import java.time.Instant;
@@ -122,9 +133,9 @@ public final class TaskDispatcher implements Function1 {
                         DrawScope.drawRect(scope, palette_dark, SyncTimestamp.add(cardCorner, SettingsComposables.packFloats(skewX, 0.0f)), cardSize, shadowAlpha, null, 112);
                         // The sign of cos picks the stop order, so the two sides of the turning
                         // card get different gradients.
-                        List<Color2> faceColors = cosVal >= 0.0f
-                                ? ArrayUtils.listOf(new Color2[]{new Color2(palette_warm), new Color2(palette_mid), new Color2(palette_bright)})
-                                : ArrayUtils.listOf(new Color2[]{new Color2(palette_mid), new Color2(palette_bright), new Color2(palette_dark)});
+                        List<Color> faceColors = cosVal >= 0.0f
+                                ? ArrayUtils.listOf(new Color2[]{ComposeJava.boxColor(palette_warm), ComposeJava.boxColor(palette_mid), ComposeJava.boxColor(palette_bright)})
+                                : ArrayUtils.listOf(new Color2[]{ComposeJava.boxColor(palette_mid), ComposeJava.boxColor(palette_bright), ComposeJava.boxColor(palette_dark)});
                         DrawScope.drawGradientRect(scope, new LinearGradient2(faceColors, cardCorner, SyncTimestamp.add(cardCorner, SettingsComposables.packFloats(PackedSize.getHeight(cardSize), PackedSize.getWidth(cardSize)))), cardCorner, cardSize, shadowAlpha, 112);
                         float borderW = wid * 0.24f;
                         float bx = borderW * absCos;
@@ -134,7 +145,7 @@ public final class TaskDispatcher implements Function1 {
                         DrawScope.drawRect(scope, palette_bright, SyncTimestamp.add(cardCorner, SettingsComposables.packFloats(bx, borderW)), ItemComposable.packSize(PackedSize.getHeight(cardSize) - bx * 2.0f, PackedSize.getWidth(cardSize) - borderW * 2.0f), 0.7f * shadowAlpha, new Stroke(Math.max(wid * 0.1f, scope.toPx(1.0f)), 0.0f, 0, 0, null, 30), 96);
                         // The highlight's alpha scales with absCos, so it dims as the card turns
                         // edge-on.
-                        DrawScope.drawRect(scope, Color2.CLEAR, SettingsComposables.packFloats(-wid * 0.5f * absCos, -wid * 0.62f), ItemComposable.packSize(wid * 0.42f * absCos, wid * 0.26f), absCos * 0.55f * shadowAlpha, null, 112);
+                        DrawScope.drawRect(scope, ComposeJava.Transparent, SettingsComposables.packFloats(-wid * 0.5f * absCos, -wid * 0.62f), ItemComposable.packSize(wid * 0.42f * absCos, wid * 0.26f), absCos * 0.55f * shadowAlpha, null, 112);
                     } finally {
                         drawContext.getCanvas().exit();
                         drawContext.setPivot(savedPivot);
@@ -222,7 +233,7 @@ public final class TaskDispatcher implements Function1 {
                 Paint shadowPaint = (Paint) this.second;
                 DrawScope scope = (DrawScope) obj;
                 // A fully transparent colour skips the shadow draw entirely.
-                if (Color2.alphaOf(((Color2) uiStateHolder.getValue()).value) > 0.0f) {
+                if (Color2.alphaOf(ComposeJava.unboxColor(uiStateHolder.getValue())) > 0.0f) {
                     float cornerRadius = scope.toPx(16.0f);
                     CanvasWrapper.unwrap(scope.getContext().getCanvas()).drawRoundRect(0.0f, 0.0f, PackedSize.getHeight(scope.getSize()), PackedSize.getWidth(scope.getSize()), cornerRadius, cornerRadius, shadowPaint);
                 }
@@ -265,8 +276,8 @@ public final class TaskDispatcher implements Function1 {
                 DrawScope canvasScope = (DrawScope) obj;
                 // MINIMAL gets a flat two-stop gradient in the divider colour. The other styles
                 // use the appearance's background colours.
-                List<Color2> colors = style2 == CardStyle.MINIMAL
-                        ? ArrayUtils.listOf(new Color2[]{new Color2(primaryColor), new Color2(primaryColor)})
+                List<Color> colors = style2 == CardStyle.MINIMAL
+                        ? ArrayUtils.listOf(new Color2[]{ComposeJava.boxColor(primaryColor), ComposeJava.boxColor(primaryColor)})
                         : appearance.background;
                 long gradientEnd = SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()), PackedSize.getWidth(canvasScope.getSize()));
                 DrawScope.drawBrushBackground(canvasScope, new LinearGradient2(colors, 0L, gradientEnd), 0L, 0L, 0.0f, null, 0, 126);
@@ -277,13 +288,13 @@ public final class TaskDispatcher implements Function1 {
                     case 0:
                         break;
                     case 1:
-                        DrawScope.drawCircle(canvasScope, Color2.fade(0.8f, appearance.primary), canvasScope.toPx(4.5f), SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()) - canvasScope.toPx(1.5f), canvasScope.toPx(1.5f)), null, 120);
+                        DrawScope.drawCircle(canvasScope, ComposeJava.copy(0.8f, appearance.primary), canvasScope.toPx(4.5f), SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()) - canvasScope.toPx(1.5f), canvasScope.toPx(1.5f)), null, 120);
                         break;
                     case 2:
-                        DrawScope.drawCircle(canvasScope, Color2.fade(0.9f, appearance.glow), canvasScope.toPx(2.5f), SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()) - canvasScope.toPx(5.0f), canvasScope.toPx(5.0f)), null, 120);
+                        DrawScope.drawCircle(canvasScope, ComposeJava.copy(0.9f, appearance.glow), canvasScope.toPx(2.5f), SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()) - canvasScope.toPx(5.0f), canvasScope.toPx(5.0f)), null, 120);
                         break;
                     case 3:
-                        DrawScope.drawCircle(canvasScope, Color2.fade(0.7f, appearance.secondary), canvasScope.toPx(4.0f), SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()) - canvasScope.toPx(2.0f), canvasScope.toPx(2.0f)), null, 120);
+                        DrawScope.drawCircle(canvasScope, ComposeJava.copy(0.7f, appearance.secondary), canvasScope.toPx(4.0f), SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()) - canvasScope.toPx(2.0f), canvasScope.toPx(2.0f)), null, 120);
                         break;
                     default:
                         ErrorReporter.reportUnexpected();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resumed result and label for ResumableTask.resume, and re-enters resume with itself
  * when the suspended call completes.

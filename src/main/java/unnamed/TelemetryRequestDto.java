@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +12,7 @@ public final class TelemetryRequestDto {
      * Indexed by property position. Only settings (4) and trials (5) have lazily created child
      * serializers; the other slots are null.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String installationId;
     public final String platform;
     public final String appVersionName;
@@ -20,8 +22,8 @@ public final class TelemetryRequestDto {
 
     static {
         ChildSerializerFactory settingsSerializer = new ChildSerializerFactory(24);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.create(mode, settingsSerializer),
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(mode, settingsSerializer),
                 LazyFactory.create(mode, new ChildSerializerFactory(25))};
     }
 

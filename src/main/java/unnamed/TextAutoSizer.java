@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class TextAutoSizer {
     public static TextAutoSizer lastInstance;
     public final LayoutDirection fontSource;

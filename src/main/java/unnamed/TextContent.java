@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stage 0 draws a labeled row, and stage 1 draws text with a chip. pagerState holds the text
  * String in stage 0 and a TextStyle3 in stage 1.
@@ -10,10 +12,10 @@ public final class TextContent implements ComposeFunction2 {
     public final String label;
     public final long tone;
     public final long nodeFactory;
-    public final ComposeModifier Modifier;
+    public final Modifier Modifier;
     public final int updateControllerSync;
 
-    public TextContent(String label, ComposeModifier modifier, String text, long tone, long nodeFactory, int startTrace, int doubleRange) {
+    public TextContent(String label, Modifier modifier, String text, long tone, long nodeFactory, int startTrace, int doubleRange) {
         stage = 0;
         this.label = label;
         this.Modifier = modifier;
@@ -41,7 +43,7 @@ public final class TextContent implements ComposeFunction2 {
         }
     }
 
-    public TextContent(String label, TextStyle3 style, long tone, long nodeFactory, ComposeModifier composeModifier, int doubleRange) {
+    public TextContent(String label, TextStyle3 style, long tone, long nodeFactory, Modifier composeModifier, int doubleRange) {
         stage = 1;
         this.label = label;
         this.pagerState = style;

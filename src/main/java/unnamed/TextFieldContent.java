@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of SharedUtils.renderAssetForm and replays that call when invoked with a
  * composer. The changed int given to the constructor is not stored.
@@ -19,10 +21,10 @@ public final class TextFieldContent implements ComposeFunction2 {
     public final NoArgFunction supportingText;
     public final NoArgFunction prefix;
     public final UnaryLambda suffix;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final InvestmentViewModel contentPadding;
 
-    public TextFieldContent(String label, TextFieldStyle style, boolean enabled, DisplayMode shape, boolean checked, UnaryLambda leadingIcon, UnaryLambda trailingIcon, ComposeFunction2 content, NoArgFunction containerColors, NoArgFunction textStyle, NoArgFunction placeholder, NoArgFunction supportingText, NoArgFunction prefix, UnaryLambda suffix, ComposeModifier modifier, InvestmentViewModel contentPadding, int changed) {
+    public TextFieldContent(String label, TextFieldStyle style, boolean enabled, DisplayMode shape, boolean checked, UnaryLambda leadingIcon, UnaryLambda trailingIcon, ComposeFunction2 content, NoArgFunction containerColors, NoArgFunction textStyle, NoArgFunction placeholder, NoArgFunction supportingText, NoArgFunction prefix, UnaryLambda suffix, Modifier modifier, InvestmentViewModel contentPadding, int changed) {
         this.label = label;
         this.style = style;
         this.enabled = enabled;

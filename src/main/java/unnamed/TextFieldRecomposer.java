@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments so the row can be shown again with the same inputs.
  */
@@ -9,10 +11,10 @@ public final class TextFieldRecomposer extends IntCodeHolder implements uw1 {
     public final Direction direction;
     public final boolean enabled;
     public final long packedValue;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public TextFieldRecomposer(ej3 source, boolean z, Direction direction, boolean z2, long j, ComposeModifier composeModifier, int i) {
+    public TextFieldRecomposer(ej3 source, boolean z, Direction direction, boolean z2, long j, Modifier composeModifier, int i) {
         // Arity two: g takes a composer and a boxed int.
         super(2);
         this.source = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 /**
  * Holds the indent of the first line and of the remaining lines, each as a packed TextUnit long.
  */

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -6,7 +10,7 @@ import java.util.List;
  * Inserts text into a field. It returns false without any change when read-only or disabled,
  * otherwise true.
  */
-public final class TextInsertFunction extends ContinuationBase implements Function1 {
+public final class TextInsertFunction extends Lambda implements Function1 {
     public final boolean readOnly;
     public final boolean enabled;
     public final Collector collector;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextRenderer extends IntCodeHolder implements ComposeFunction2 {
 
   public final String style;
-  public final ComposeModifier colors;
+  public final Modifier colors;
   public final long annotation;
   public final long paragraph;
   public final TextWeight data;
@@ -22,7 +24,7 @@ public final class TextRenderer extends IntCodeHolder implements ComposeFunction
   public final int changedInt3;
   public final int remaining;
 
-  public TextRenderer(final String s, final ComposeModifier cm, final long l1, final long l2, final TextWeight fw,
+  public TextRenderer(final String s, final Modifier cm, final long l1, final long l2, final TextWeight fw,
                       final long l3, final ParagraphData pd, final AnnotationData ad, final long l4, final int i1,
                       final boolean b6, final int i2, final int i3, final UnaryLambda f1,
                       final TextStyleSpec spec, final int i4, final int i5, final int i6) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
 /**
  * Immutable text style made of span, paragraph and optional platform parts; equality and hashing
  * cover all three.
@@ -19,7 +25,7 @@ public final class TextStyle3 {
         // color, 2 fontSize, 4 fontWeight, 0x20 fontStyle, 0x80 letterSpacing, 0x8000 textAlign,
         // 0x20000 textIndentDummy, 0x80000 platformStyle, 0x100000 lineHeightStyle. fontStyle
         // fills the font-family slot and textIndentDummy fills the line-height slot.
-        this(new SpanStyle((flags & 1) != 0 ? ColorFactory.UNSPECIFIED : color, (flags & 2) != 0 ? TextUnit.UnspecifiedValue : fontSize, (flags & 4) != 0 ? null : fontWeight, (FontStyle2) null, (FilterMode) null, (flags & 0x20) != 0 ? null : fontStyle, (String) null, (flags & 0x80) != 0 ? TextUnit.UnspecifiedValue : letterSpacing, (BaselineShift) null, (TextGeometricTransform) null, (LocaleList2) null, ColorFactory.UNSPECIFIED, (TextDecoration) null, (Shadow) null, null), new ParagraphStyle((flags & 0x8000) != 0 ? Integer.MIN_VALUE : textAlign, Integer.MIN_VALUE, (flags & 0x20000) != 0 ? TextUnit.UnspecifiedValue : textIndentDummy, (TextIndent) null, (flags & 0x80000) != 0 ? null : platformStyle != null ? platformStyle.paragraphStyle : null, (flags & 0x100000) != 0 ? null : lineHeightStyle, 0, Integer.MIN_VALUE, (TextMotion) null), (flags & 0x80000) != 0 ? null : platformStyle);
+        this(new SpanStyle((flags & 1) != 0 ? ComposeJava.Unspecified : color, (flags & 2) != 0 ? TextUnit.UnspecifiedValue : fontSize, (flags & 4) != 0 ? null : fontWeight, (FontStyle2) null, (FilterMode) null, (flags & 0x20) != 0 ? null : fontStyle, (String) null, (flags & 0x80) != 0 ? TextUnit.UnspecifiedValue : letterSpacing, (BaselineShift) null, (TextGeometricTransform) null, (LocaleList2) null, ComposeJava.Unspecified, (TextDecoration) null, (Shadow) null, null), new ParagraphStyle((flags & 0x8000) != 0 ? Integer.MIN_VALUE : textAlign, Integer.MIN_VALUE, (flags & 0x20000) != 0 ? TextUnit.UnspecifiedValue : textIndentDummy, (TextIndent) null, (flags & 0x80000) != 0 ? null : platformStyle != null ? platformStyle.paragraphStyle : null, (flags & 0x100000) != 0 ? null : lineHeightStyle, 0, Integer.MIN_VALUE, (TextMotion) null), (flags & 0x80000) != 0 ? null : platformStyle);
     }
 
     /**
@@ -81,7 +87,7 @@ public final class TextStyle3 {
         long newFontSize = (flags & 2) != 0 ? TextUnit.UnspecifiedValue : fontSize;
         FontWeight newFontWeight = (flags & 4) != 0 ? null : fontWeight;
         long newLetterSpacing = (flags & 0x80) != 0 ? TextUnit.UnspecifiedValue : fontSize2;
-        long spanColor = ColorFactory.UNSPECIFIED;
+        long spanColor = ComposeJava.Unspecified;
         TextDecoration newDecoration = (flags & 0x1000) != 0 ? null : decoration;
         int newFlags = (flags & 0x8000) != 0 ? Integer.MIN_VALUE : textAlign;
         long newLetter = (flags & 0x20000) != 0 ? TextUnit.UnspecifiedValue : letterSpacing;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextStyleLambda implements SuspendFunction2 {
     public final String text;
     public final ParagraphStyle2 style;
     public final long color;
-    public final ComposeModifier fontFamily;
+    public final Modifier fontFamily;
     public final Value overflow;
     public final int maxLines;
 
     /**
      * The int before maxLines is accepted but not stored.
      */
-    public TextStyleLambda(String text, ParagraphStyle2 style, long color, ComposeModifier fontFamily, Value overflow, int unused, int maxLines) {
+    public TextStyleLambda(String text, ParagraphStyle2 style, long color, Modifier fontFamily, Value overflow, int unused, int maxLines) {
         this.text = text;
         this.style = style;
         this.color = color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 public final class TextUnit {
     /**
      * Indexed by bits 32-39: 0 is unspecified, 1 << 32 marks sp and 2 << 32 marks em.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.material3.ColorScheme;
+
 import java.util.List;
 import java.util.Map;
 
@@ -20,95 +25,95 @@ public abstract class ThemeColors {
                 ColorScheme.EMERALD,
                 new FullPalette(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294967295L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294179831L))
+                        ComposeJava.boxColor(ColorKt.Color(4294967295L)),
+                        ComposeJava.boxColor(ColorKt.Color(4294179831L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280560424L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280165410L))
+                        ComposeJava.boxColor(ColorKt.Color(4280560424L)),
+                        ComposeJava.boxColor(ColorKt.Color(4280165410L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4279286145L),
-                    SubscriptionUtils.shiftToHighBits(4289197008L),
-                    SubscriptionUtils.shiftToHighBits(4278556265L),
-                    SubscriptionUtils.shiftToHighBits(4281652121L),
-                    SubscriptionUtils.shiftToHighBits(4279455290L),
-                    SubscriptionUtils.shiftToHighBits(4285458359L)
+                    ColorKt.Color(4279286145L),
+                    ColorKt.Color(4289197008L),
+                    ColorKt.Color(4278556265L),
+                    ColorKt.Color(4281652121L),
+                    ColorKt.Color(4279455290L),
+                    ColorKt.Color(4285458359L)
                 )
             ),
             new Pair(
                 ColorScheme.INDIGO,
                 new FullPalette(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294967295L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294244095L))
+                        ComposeJava.boxColor(ColorKt.Color(4294967295L)),
+                        ComposeJava.boxColor(ColorKt.Color(4294244095L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280624693L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280164396L))
+                        ComposeJava.boxColor(ColorKt.Color(4280624693L)),
+                        ComposeJava.boxColor(ColorKt.Color(4280164396L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4284704497L),
-                    SubscriptionUtils.shiftToHighBits(4291285758L),
-                    SubscriptionUtils.shiftToHighBits(4294286859L),
-                    SubscriptionUtils.shiftToHighBits(4286680312L),
-                    SubscriptionUtils.shiftToHighBits(4281020249L),
-                    SubscriptionUtils.shiftToHighBits(4294688548L)
+                    ColorKt.Color(4284704497L),
+                    ColorKt.Color(4291285758L),
+                    ColorKt.Color(4294286859L),
+                    ColorKt.Color(4286680312L),
+                    ColorKt.Color(4281020249L),
+                    ColorKt.Color(4294688548L)
                 )
             ),
             new Pair(
                 ColorScheme.CYAN,
                 new FullPalette(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294967295L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294049022L))
+                        ComposeJava.boxColor(ColorKt.Color(4294967295L)),
+                        ComposeJava.boxColor(ColorKt.Color(4294049022L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280232752L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279903016L))
+                        ComposeJava.boxColor(ColorKt.Color(4280232752L)),
+                        ComposeJava.boxColor(ColorKt.Color(4279903016L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4278630100L),
-                    SubscriptionUtils.shiftToHighBits(4289065980L),
-                    SubscriptionUtils.shiftToHighBits(4278751666L),
-                    SubscriptionUtils.shiftToHighBits(4280472558L),
-                    SubscriptionUtils.shiftToHighBits(4279518290L),
-                    SubscriptionUtils.shiftToHighBits(4284999929L)
+                    ColorKt.Color(4278630100L),
+                    ColorKt.Color(4289065980L),
+                    ColorKt.Color(4278751666L),
+                    ColorKt.Color(4280472558L),
+                    ColorKt.Color(4279518290L),
+                    ColorKt.Color(4284999929L)
                 )
             ),
             new Pair(
                 ColorScheme.ROSE,
                 new FullPalette(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294967295L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294964983L))
+                        ComposeJava.boxColor(ColorKt.Color(4294967295L)),
+                        ComposeJava.boxColor(ColorKt.Color(4294964983L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4281213736L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280556576L))
+                        ComposeJava.boxColor(ColorKt.Color(4281213736L)),
+                        ComposeJava.boxColor(ColorKt.Color(4280556576L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4294197086L),
-                    SubscriptionUtils.shiftToHighBits(4294888915L),
-                    SubscriptionUtils.shiftToHighBits(4294286859L),
-                    SubscriptionUtils.shiftToHighBits(4294668677L),
-                    SubscriptionUtils.shiftToHighBits(4283572784L),
-                    SubscriptionUtils.shiftToHighBits(4294688548L)
+                    ColorKt.Color(4294197086L),
+                    ColorKt.Color(4294888915L),
+                    ColorKt.Color(4294286859L),
+                    ColorKt.Color(4294668677L),
+                    ColorKt.Color(4283572784L),
+                    ColorKt.Color(4294688548L)
                 )
             ),
             new Pair(
                 ColorScheme.AMBER,
                 new FullPalette(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294967295L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294966258L))
+                        ComposeJava.boxColor(ColorKt.Color(4294967295L)),
+                        ComposeJava.boxColor(ColorKt.Color(4294966258L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4281149214L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280491800L))
+                        ComposeJava.boxColor(ColorKt.Color(4281149214L)),
+                        ComposeJava.boxColor(ColorKt.Color(4280491800L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4292441862L),
-                    SubscriptionUtils.shiftToHighBits(4294829706L),
-                    SubscriptionUtils.shiftToHighBits(4294286859L),
-                    SubscriptionUtils.shiftToHighBits(4294688548L),
-                    SubscriptionUtils.shiftToHighBits(4283579155L),
-                    SubscriptionUtils.shiftToHighBits(4294829706L)
+                    ColorKt.Color(4292441862L),
+                    ColorKt.Color(4294829706L),
+                    ColorKt.Color(4294286859L),
+                    ColorKt.Color(4294688548L),
+                    ColorKt.Color(4283579155L),
+                    ColorKt.Color(4294829706L)
                 )
             )
         }
@@ -124,90 +129,90 @@ public abstract class ThemeColors {
                 ColorScheme.EMERALD,
                 new MidPalette(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279449134L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4278918682L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4278719249L))
+                        ComposeJava.boxColor(ColorKt.Color(4279449134L)),
+                        ComposeJava.boxColor(ColorKt.Color(4278918682L)),
+                        ComposeJava.boxColor(ColorKt.Color(4278719249L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279713846L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279183138L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4278917911L))
+                        ComposeJava.boxColor(ColorKt.Color(4279713846L)),
+                        ComposeJava.boxColor(ColorKt.Color(4279183138L)),
+                        ComposeJava.boxColor(ColorKt.Color(4278917911L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4281652121L),
-                    SubscriptionUtils.shiftToHighBits(4285458359L),
-                    SubscriptionUtils.shiftToHighBits(4278597676L)
+                    ColorKt.Color(4281652121L),
+                    ColorKt.Color(4285458359L),
+                    ColorKt.Color(4278597676L)
                 )
             ),
             new Pair(
                 ColorScheme.INDIGO,
                 new MidPalette(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279968839L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279244334L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4278849054L))
+                        ComposeJava.boxColor(ColorKt.Color(4279968839L)),
+                        ComposeJava.boxColor(ColorKt.Color(4279244334L)),
+                        ComposeJava.boxColor(ColorKt.Color(4278849054L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280429911L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279573562L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279112488L))
+                        ComposeJava.boxColor(ColorKt.Color(4280429911L)),
+                        ComposeJava.boxColor(ColorKt.Color(4279573562L)),
+                        ComposeJava.boxColor(ColorKt.Color(4279112488L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4286680312L),
-                    SubscriptionUtils.shiftToHighBits(4289049852L),
-                    SubscriptionUtils.shiftToHighBits(4279705666L)
+                    ColorKt.Color(4286680312L),
+                    ColorKt.Color(4289049852L),
+                    ColorKt.Color(4279705666L)
                 )
             ),
             new Pair(
                 ColorScheme.CYAN,
                 new MidPalette(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279316540L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4278918694L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4278653721L))
+                        ComposeJava.boxColor(ColorKt.Color(4279316540L)),
+                        ComposeJava.boxColor(ColorKt.Color(4278918694L)),
+                        ComposeJava.boxColor(ColorKt.Color(4278653721L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279647050L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279182896L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4278852387L))
+                        ComposeJava.boxColor(ColorKt.Color(4279647050L)),
+                        ComposeJava.boxColor(ColorKt.Color(4279182896L)),
+                        ComposeJava.boxColor(ColorKt.Color(4278852387L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4280472558L),
-                    SubscriptionUtils.shiftToHighBits(4284999929L),
-                    SubscriptionUtils.shiftToHighBits(4278857274L)
+                    ColorKt.Color(4280472558L),
+                    ColorKt.Color(4284999929L),
+                    ColorKt.Color(4278857274L)
                 )
             ),
             new Pair(
                 ColorScheme.ROSE,
                 new MidPalette(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4281605419L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280226331L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279503634L))
+                        ComposeJava.boxColor(ColorKt.Color(4281605419L)),
+                        ComposeJava.boxColor(ColorKt.Color(4280226331L)),
+                        ComposeJava.boxColor(ColorKt.Color(4279503634L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4282393653L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280751906L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279963672L))
+                        ComposeJava.boxColor(ColorKt.Color(4282393653L)),
+                        ComposeJava.boxColor(ColorKt.Color(4280751906L)),
+                        ComposeJava.boxColor(ColorKt.Color(4279963672L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4294668677L),
-                    SubscriptionUtils.shiftToHighBits(4294812847L),
-                    SubscriptionUtils.shiftToHighBits(4281603622L)
+                    ColorKt.Color(4294668677L),
+                    ColorKt.Color(4294812847L),
+                    ColorKt.Color(4281603622L)
                 )
             ),
             new Pair(
                 ColorScheme.AMBER,
                 new MidPalette(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4281476370L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280096010L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279438854L))
+                        ComposeJava.boxColor(ColorKt.Color(4281476370L)),
+                        ComposeJava.boxColor(ColorKt.Color(4280096010L)),
+                        ComposeJava.boxColor(ColorKt.Color(4279438854L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4282265111L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280687630L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279898889L))
+                        ComposeJava.boxColor(ColorKt.Color(4282265111L)),
+                        ComposeJava.boxColor(ColorKt.Color(4280687630L)),
+                        ComposeJava.boxColor(ColorKt.Color(4279898889L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4294688548L),
-                    SubscriptionUtils.shiftToHighBits(4294829706L),
-                    SubscriptionUtils.shiftToHighBits(4281738508L)
+                    ColorKt.Color(4294688548L),
+                    ColorKt.Color(4294829706L),
+                    ColorKt.Color(4281738508L)
                 )
             )
         }
@@ -223,90 +228,90 @@ public abstract class ThemeColors {
                 ColorScheme.EMERALD,
                 new PrismColors(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294967295L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4293983478L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4292540392L))
+                        ComposeJava.boxColor(ColorKt.Color(4294967295L)),
+                        ComposeJava.boxColor(ColorKt.Color(4293983478L)),
+                        ComposeJava.boxColor(ColorKt.Color(4292540392L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280757547L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280299561L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279907883L))
+                        ComposeJava.boxColor(ColorKt.Color(4280757547L)),
+                        ComposeJava.boxColor(ColorKt.Color(4280299561L)),
+                        ComposeJava.boxColor(ColorKt.Color(4279907883L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4279286145L),
-                    SubscriptionUtils.shiftToHighBits(4281652121L),
-                    SubscriptionUtils.shiftToHighBits(4278630100L)
+                    ColorKt.Color(4279286145L),
+                    ColorKt.Color(4281652121L),
+                    ColorKt.Color(4278630100L)
                 )
             ),
             new Pair(
                 ColorScheme.INDIGO,
                 new PrismColors(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294967295L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294046975L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4292863743L))
+                        ComposeJava.boxColor(ColorKt.Color(4294967295L)),
+                        ComposeJava.boxColor(ColorKt.Color(4294046975L)),
+                        ComposeJava.boxColor(ColorKt.Color(4292863743L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280756276L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280428092L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280231495L))
+                        ComposeJava.boxColor(ColorKt.Color(4280756276L)),
+                        ComposeJava.boxColor(ColorKt.Color(4280428092L)),
+                        ComposeJava.boxColor(ColorKt.Color(4280231495L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4284704497L),
-                    SubscriptionUtils.shiftToHighBits(4286680312L),
-                    SubscriptionUtils.shiftToHighBits(4294286859L)
+                    ColorKt.Color(4284704497L),
+                    ColorKt.Color(4286680312L),
+                    ColorKt.Color(4294286859L)
                 )
             ),
             new Pair(
                 ColorScheme.CYAN,
                 new PrismColors(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294967295L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4293852415L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4292408828L))
+                        ComposeJava.boxColor(ColorKt.Color(4294967295L)),
+                        ComposeJava.boxColor(ColorKt.Color(4293852415L)),
+                        ComposeJava.boxColor(ColorKt.Color(4292408828L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280495152L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4280037175L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4279645506L))
+                        ComposeJava.boxColor(ColorKt.Color(4280495152L)),
+                        ComposeJava.boxColor(ColorKt.Color(4280037175L)),
+                        ComposeJava.boxColor(ColorKt.Color(4279645506L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4278630100L),
-                    SubscriptionUtils.shiftToHighBits(4280472558L),
-                    SubscriptionUtils.shiftToHighBits(4286680312L)
+                    ColorKt.Color(4278630100L),
+                    ColorKt.Color(4280472558L),
+                    ColorKt.Color(4286680312L)
                 )
             ),
             new Pair(
                 ColorScheme.ROSE,
                 new PrismColors(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294967295L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294964213L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294830047L))
+                        ComposeJava.boxColor(ColorKt.Color(4294967295L)),
+                        ComposeJava.boxColor(ColorKt.Color(4294964213L)),
+                        ComposeJava.boxColor(ColorKt.Color(4294830047L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4281214249L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4281606698L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4281934884L))
+                        ComposeJava.boxColor(ColorKt.Color(4281214249L)),
+                        ComposeJava.boxColor(ColorKt.Color(4281606698L)),
+                        ComposeJava.boxColor(ColorKt.Color(4281934884L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4294197086L),
-                    SubscriptionUtils.shiftToHighBits(4294668677L),
-                    SubscriptionUtils.shiftToHighBits(4294286859L)
+                    ColorKt.Color(4294197086L),
+                    ColorKt.Color(4294668677L),
+                    ColorKt.Color(4294286859L)
                 )
             ),
             new Pair(
                 ColorScheme.AMBER,
                 new PrismColors(
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294967295L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294966251L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4294831304L))
+                        ComposeJava.boxColor(ColorKt.Color(4294967295L)),
+                        ComposeJava.boxColor(ColorKt.Color(4294966251L)),
+                        ComposeJava.boxColor(ColorKt.Color(4294831304L))
                     ),
                     ProfileCodec.listOf(
-                        new Color2(SubscriptionUtils.shiftToHighBits(4281149472L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4281608989L)),
-                        new Color2(SubscriptionUtils.shiftToHighBits(4282068762L))
+                        ComposeJava.boxColor(ColorKt.Color(4281149472L)),
+                        ComposeJava.boxColor(ColorKt.Color(4281608989L)),
+                        ComposeJava.boxColor(ColorKt.Color(4282068762L))
                     ),
-                    SubscriptionUtils.shiftToHighBits(4294286859L),
-                    SubscriptionUtils.shiftToHighBits(4294688548L),
-                    SubscriptionUtils.shiftToHighBits(4294668677L)
+                    ColorKt.Color(4294286859L),
+                    ColorKt.Color(4294688548L),
+                    ColorKt.Color(4294668677L)
                 )
             )
         }
@@ -327,20 +332,20 @@ public abstract class ThemeColors {
         // which look each style gets.
         switch (style.ordinal()) {
             case 0:
-                long cardBg = isDark ? SubscriptionUtils.shiftToHighBits(4281084974L) : Color2.WHITE;
-                long cardText = isDark ? SubscriptionUtils.shiftToHighBits(4280032286L) : SubscriptionUtils.shiftToHighBits(4294111991L);
-                long divider = isDark ? Color2.WHITE : Color2.BLACK;
-                long capsuleBg = SubscriptionUtils.shiftToHighBits(4287532691L);
+                long cardBg = isDark ? ColorKt.Color(4281084974L) : ComposeJava.White;
+                long cardText = isDark ? ColorKt.Color(4280032286L) : ColorKt.Color(4294111991L);
+                long divider = isDark ? ComposeJava.White : ComposeJava.Black;
+                long capsuleBg = ColorKt.Color(4287532691L);
                 // Both entries are cardBg, so this two-entry background list holds one colour in
                 // either mode.
                 List porpra = ProfileCodec.listOf(
-                        new Color2[]{new Color2(cardBg), new Color2(cardBg)}
+                        new Color2[]{ComposeJava.boxColor(cardBg), ComposeJava.boxColor(cardBg)}
                 );
                 List dotsPurple = ProfileCodec.listOf(
-                        new Color2[]{new Color2(cardBg), new Color2(cardText), new Color2(divider)}
+                        new Color2[]{ComposeJava.boxColor(cardBg), ComposeJava.boxColor(cardText), ComposeJava.boxColor(divider)}
                 );
                 long loopIconTintA = isDark ? 4282006076L : 4293256682L;
-                long purpleAccent = SubscriptionUtils.shiftToHighBits(loopIconTintA);
+                long purpleAccent = ColorKt.Color(loopIconTintA);
                 // divider, cardText and capsuleBg each fill two slots. In cases 0 and 1 every slot
                 // after the tenth stays zero, floats included.
                 return new SummaryCardAppearance(
@@ -370,13 +375,13 @@ public abstract class ThemeColors {
                 long accent = isDark ? palette.darkAccent : palette.lightAccent;
                 List bgColors = isDark ? palette.darkColors : palette.lightColors;
                 long classicSurface = isDark ? 4294309878L : 4278914830L;
-                long secondary = SubscriptionUtils.shiftToHighBits(classicSurface);
+                long secondary = ColorKt.Color(classicSurface);
                 long classicMuted = isDark
-                        ? Color2.withAlpha(0.58F, SubscriptionUtils.shiftToHighBits(4293651445L))
-                        : SubscriptionUtils.shiftToHighBits(4285428859L);
+                        ? ComposeJava.copy(0.58F, ColorKt.Color(4293651445L))
+                        : ColorKt.Color(4285428859L);
                 long classicTrack = isDark
-                        ? Color2.withAlpha(0.08F, Color2.WHITE)
-                        : Color2.withAlpha(0.06F, SubscriptionUtils.shiftToHighBits(4279179050L));
+                        ? ComposeJava.copy(0.08F, ComposeJava.White)
+                        : ComposeJava.copy(0.06F, ColorKt.Color(4279179050L));
 
                 long accentSecondary;
                 if (isDark) {
@@ -395,14 +400,14 @@ public abstract class ThemeColors {
                 // Dots always come from the light fields, even when isDark, so they match in both
                 // modes. Index 1 needs two entries in lightColors.
                 List classicDots = ProfileCodec.listOf(
-                        new Color2[]{(Color2) palette.lightColors.get(1),
-                                new Color2(palette.lightSecondary),
-                                new Color2(palette.lightAccent)}
+                        new Color2[]{(Color) palette.lightColors.get(1),
+                                ComposeJava.boxColor(palette.lightSecondary),
+                                ComposeJava.boxColor(palette.lightAccent)}
                 );
                 // Border and loop accent use the same alpha over accent (0.18 dark, 0.15 light),
                 // so the two values are equal.
-                long classicBorder = Color2.withAlpha(isDark ? 0.18F : 0.15F, accent);
-                long classicLoopAccent = Color2.withAlpha(isDark ? 0.18F : 0.15F, accent);
+                long classicBorder = ComposeJava.copy(isDark ? 0.18F : 0.15F, accent);
+                long classicLoopAccent = ComposeJava.copy(isDark ? 0.18F : 0.15F, accent);
 
                 // Unlike cases 2 and 3, slot ten is set here, and slot eleven onward stays zero.
                 return new SummaryCardAppearance(
@@ -442,25 +447,25 @@ public abstract class ThemeColors {
                 // eleven.
                 return new SummaryCardAppearance(
                         midColors,
-                        Color2.WHITE,
-                        Color2.withAlpha(0.64F, Color2.WHITE),
-                        Color2.withAlpha(0.12F, Color2.WHITE),
+                        ComposeJava.White,
+                        ComposeJava.copy(0.64F, ComposeJava.White),
+                        ComposeJava.copy(0.12F, ComposeJava.White),
                         midHighlight,
                         midHighlight,
                         midAccent,
                         ProfileCodec.listOf(
-                                new Color2[]{(Color2) midDots.get(0),
-                                        (Color2) midDots.get(1),
-                                        new Color2(midPalette.accent)}
+                                new Color2[]{(Color) midDots.get(0),
+                                        (Color) midDots.get(1),
+                                        ComposeJava.boxColor(midPalette.accent)}
                         ),
-                        Color2.withAlpha(0.24F, midPalette.highlight),
+                        ComposeJava.copy(0.24F, midPalette.highlight),
                         0L,
                         midPalette.accent,
-                        Color2.withAlpha(0.065F, Color2.WHITE),
-                        Color2.withAlpha(0.085F, Color2.WHITE),
+                        ComposeJava.copy(0.065F, ComposeJava.White),
+                        ComposeJava.copy(0.085F, ComposeJava.White),
                         isDark
-                                ? Color2.withAlpha(0.32F, Color2.BLACK)
-                                : Color2.withAlpha(0.26F, midPalette.shadow),
+                                ? ComposeJava.copy(0.32F, ComposeJava.Black)
+                                : ComposeJava.copy(0.26F, midPalette.shadow),
                         isDark ? 6.0F : 8.0F,
                         isDark ? 3.0F : 5.0F,
                         512
@@ -477,27 +482,27 @@ public abstract class ThemeColors {
                 // primary regardless of mode.
                 return new SummaryCardAppearance(
                         glassBg,
-                        isDark ? Color2.WHITE : SubscriptionUtils.shiftToHighBits(4278783250L),
+                        isDark ? ComposeJava.White : ColorKt.Color(4278783250L),
                         isDark
-                                ? Color2.withAlpha(0.62F, SubscriptionUtils.shiftToHighBits(4293651445L))
-                                : SubscriptionUtils.shiftToHighBits(4284772477L),
-                        Color2.withAlpha(isDark ? 0.1F : 0.85F, Color2.WHITE),
+                                ? ComposeJava.copy(0.62F, ColorKt.Color(4293651445L))
+                                : ColorKt.Color(4284772477L),
+                        ComposeJava.copy(isDark ? 0.1F : 0.85F, ComposeJava.White),
                         prism.primary,
                         prism.secondary,
                         prism.tertiary,
                         ProfileCodec.listOf(
-                                new Color2[]{new Color2(Color2.WHITE),
-                                        (Color2) prism.lightBg.get(2),
-                                        new Color2(prism.primary)}
+                                new Color2[]{ComposeJava.boxColor(ComposeJava.White),
+                                        (Color) prism.lightBg.get(2),
+                                        ComposeJava.boxColor(prism.primary)}
                         ),
-                        Color2.withAlpha(isDark ? 0.24F : 0.2F, isDark ? prism.secondary : prism.primary),
+                        ComposeJava.copy(isDark ? 0.24F : 0.2F, isDark ? prism.secondary : prism.primary),
                         0L,
                         prism.secondary,
-                        Color2.withAlpha(isDark ? 0.065F : 0.74F, Color2.WHITE),
-                        Color2.withAlpha(isDark ? 0.1F : 0.92F, Color2.WHITE),
+                        ComposeJava.copy(isDark ? 0.065F : 0.74F, ComposeJava.White),
+                        ComposeJava.copy(isDark ? 0.1F : 0.92F, ComposeJava.White),
                         isDark
-                                ? Color2.withAlpha(0.26F, Color2.BLACK)
-                                : Color2.withAlpha(0.06F, SubscriptionUtils.shiftToHighBits(4279179050L)),
+                                ? ComposeJava.copy(0.26F, ComposeJava.Black)
+                                : ComposeJava.copy(0.06F, ColorKt.Color(4279179050L)),
                         isDark ? 5.0F : 7.0F,
                         isDark ? 2.0F : 4.0F,
                         512
@@ -524,15 +529,15 @@ public abstract class ThemeColors {
             case 0:
                 return Color2.DEFAULT;
             case 1:
-                return isDark ? SubscriptionUtils.shiftToHighBits(4281652121L) : SubscriptionUtils.shiftToHighBits(4279286145L);
+                return isDark ? ColorKt.Color(4281652121L) : ColorKt.Color(4279286145L);
             case 2:
-                return isDark ? SubscriptionUtils.shiftToHighBits(4286680312L) : SubscriptionUtils.shiftToHighBits(4284704497L);
+                return isDark ? ColorKt.Color(4286680312L) : ColorKt.Color(4284704497L);
             case 3:
-                return isDark ? SubscriptionUtils.shiftToHighBits(4280472558L) : SubscriptionUtils.shiftToHighBits(4278630100L);
+                return isDark ? ColorKt.Color(4280472558L) : ColorKt.Color(4278630100L);
             case 4:
-                return isDark ? SubscriptionUtils.shiftToHighBits(4294668677L) : SubscriptionUtils.shiftToHighBits(4294197086L);
+                return isDark ? ColorKt.Color(4294668677L) : ColorKt.Color(4294197086L);
             case 5:
-                return isDark ? SubscriptionUtils.shiftToHighBits(4294688548L) : SubscriptionUtils.shiftToHighBits(4294286859L);
+                return isDark ? ColorKt.Color(4294688548L) : ColorKt.Color(4294286859L);
             // Reached for any ordinal above 5; returns 0L after reporting.
             default:
                 ErrorReporter.report();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda taking (scope, composer, changed flags) that draws a card in a compact or a
  * wide layout inside a root box, then optionally overlays the footer. Every startReusableNode
@@ -78,9 +85,9 @@ public final class ThemedCardContent implements TriFunction {
          BoxMeasurePolicy rootPolicy = BoxFactory.boxMeasurePolicy(boxAlignment, false);
          int rootHash = composer.compoundKeyHash;
          CompositionScope rootLocals = composer.currentLocalMap();
-         EmptyModifier modifier = EmptyModifier.companion;
-         UiModifier rootModifier = ModifierUtils.materialize(composer, modifier);
-         LocalDefaultValue nodeFactory = ComposeLayoutKeys.nodeFactory;
+         Modifier modifier = Modifier.Companion;
+         Modifier rootModifier = ModifierUtils.materialize(composer, modifier);
+         var nodeFactory = ComposeUiNode.Companion.getConstructor();
          // A new node is created while inserting. Otherwise the existing node in this slot is
          // reused, so the setters below must run in the same order on every pass.
          composer.startReusableNode();
@@ -89,82 +96,82 @@ public final class ThemedCardContent implements TriFunction {
          } else {
             composer.useNode();
          }
-         AndroidViewSetter setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
-         ItemComposable.set(composer, setMeasurePolicy, rootPolicy);
-         AndroidViewSetter setLocalMap = ComposeLayoutKeys.setLocalMap;
-         ItemComposable.set(composer, setLocalMap, rootLocals);
-         AndroidViewSetter setCompositeKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+         var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeJava.set(composer, setMeasurePolicy, rootPolicy);
+         var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeJava.set(composer, setLocalMap, rootLocals);
+         var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written only on insert or when the remembered value differs,
          // which avoids a redundant update on every recomposition.
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
             ComposerBridge.updateCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
          }
-         AndroidViewSetter setModifier = ComposeLayoutKeys.setModifier;
-         ItemComposable.set(composer, setModifier, rootModifier);
+         var setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeJava.set(composer, setModifier, rootModifier);
          RowWeights rowScope = RowWeights.instance;
          // The two branches open replace groups with different keys, so toggling isCompact
          // replaces the content instead of reusing the other layout's slots.
          if (isCompact) {
             // Compact layout: icon row with chart on top, then header, details and progress stacked
             composer.startReplaceGroup(-2141433660);
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
+            Modifier columnModifier = ComposeJava.padding(modifier, 12.0F);
             MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(4.0F, true, spacing), columnAlignment, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionScope columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            ItemComposable.set(composer, setMeasurePolicy, columnPolicy);
-            ItemComposable.set(composer, setLocalMap, columnLocals);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                ComposerBridge.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            ItemComposable.set(composer, setModifier, columnMaterialized);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
             // Icon and chart share this row. The chart box gets weight 1 and therefore takes
             // whatever width the 60-unit icon leaves.
             RowPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Equality.defaultArrangement, rowAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionScope rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            ItemComposable.set(composer, setMeasurePolicy, rowPolicy);
-            ItemComposable.set(composer, setLocalMap, rowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                ComposerBridge.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            ItemComposable.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             long iconColor = ColorConstants.defaultColor(composer);
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 60.0F);
+            Modifier iconModifier = ComposeJava.size(modifier, 60.0F);
             long accentColor = colors.accentColor;
             // The compact icon uses 60 and DpValue 40. The wide branch passes 48 and 32 for the
             // same parameters.
             StickerRenderer.render(heading, body, caption, iconColor, iconModifier, 0.0F, new DpValue(40.0F), null, fontFamily, isBold, maxLines, accentColor, false, softWrap, composer, 1597440, 0, 4256);
-            UiModifier chartModifier = androidx.compose.foundation.layout.a.o(rowScope.weight(modifier, 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier chartModifier = ComposeJava.padding(rowScope.weight(modifier, 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             BoxMeasurePolicy chartPolicy = BoxFactory.boxMeasurePolicy(BoxFactoryHolder.contentAlignment, false);
             int chartHash = composer.compoundKeyHash;
             CompositionScope chartLocals = composer.currentLocalMap();
-            UiModifier chartMaterialized = ModifierUtils.materialize(composer, chartModifier);
+            Modifier chartMaterialized = ModifierUtils.materialize(composer, chartModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            ItemComposable.set(composer, setMeasurePolicy, chartPolicy);
-            ItemComposable.set(composer, setLocalMap, chartLocals);
+            ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
+            ComposeJava.set(composer, setLocalMap, chartLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), chartHash)) {
                ComposerBridge.updateCompositeKeyHash(chartHash, composer, chartHash, setCompositeKeyHash);
             }
-            ItemComposable.set(composer, setModifier, chartMaterialized);
+            ComposeJava.set(composer, setModifier, chartMaterialized);
             HeaderComposable.chart(amount, null, composer, 0, 2);
             // The first end closes the chart box and the second closes the icon row. The header
             // then lands in the outer column, below the row.
@@ -173,7 +180,7 @@ public final class ThemedCardContent implements TriFunction {
             // The value passed is the body font size converted to dp, times 1.5, plus 3. For
             // example, 16dp gives 16 × 1.5 + 3 = 27dp. It is re-read from the current density on
             // every recomposition.
-            HeaderComposable.header(title, isEnabled, subtitle, colors, true, androidx.compose.foundation.layout.d.h(modifier, ((DensityScope) composer.consume(CompositionLocals.localDensity)).toDp(TypeScale.defaults.textStyle.fontSize) * 1.5F + 3.0F, 0.0F, 2), composer, 24576, 0);
+            HeaderComposable.header(title, isEnabled, subtitle, colors, true, ComposeJava.heightIn(modifier, ((DensityScope) composer.consume(CompositionLocals.localDensity)).toDp(TypeScale.defaults.textStyle.fontSize) * 1.5F + 3.0F, 0.0F, 2), composer, 24576, 0);
             HeaderComposable.details(leadingIcon, primaryAction, secondaryAction, startIcon, endIcon, labels, composer, 0);
             HeaderComposable.progressBar(progress, composer, 0);
             // A replace group is opened even when there is no badge, with a different key from the
@@ -196,65 +203,65 @@ public final class ThemedCardContent implements TriFunction {
             composer.startReplaceGroup(-2138800985);
             // Unlike the compact column, this row receives the padding and the whole row is spaced
             // 12 apart.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F);
+            Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
             RowPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(12.0F, true, spacing), rowAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionScope rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            ItemComposable.set(composer, setMeasurePolicy, rowPolicy);
-            ItemComposable.set(composer, setLocalMap, rowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                ComposerBridge.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            ItemComposable.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             long iconColor = ColorConstants.defaultColor(composer);
-            UiModifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
+            Modifier iconModifier = ComposeJava.size(modifier, 48.0F);
             long accentColor = colors.accentColor;
             StickerRenderer.render(heading, body, caption, iconColor, iconModifier, 0.0F, new DpValue(32.0F), null, fontFamily, isBold, maxLines, accentColor, false, softWrap, composer, 1597440, 0, 4256);
-            UiModifier columnModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(4.0F, true, spacing), columnAlignment, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionScope columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            ItemComposable.set(composer, setMeasurePolicy, columnPolicy);
-            ItemComposable.set(composer, setLocalMap, columnLocals);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                ComposerBridge.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            ItemComposable.set(composer, setModifier, columnMaterialized);
-            UiModifier titleRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowPolicy titleRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(4.0F, true, spacing), rowAlignment, composer, 54);
             int titleRowHash = composer.compoundKeyHash;
             CompositionScope titleRowLocals = composer.currentLocalMap();
-            UiModifier titleRowMaterialized = ModifierUtils.materialize(composer, titleRowModifier);
+            Modifier titleRowMaterialized = ModifierUtils.materialize(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            ItemComposable.set(composer, setMeasurePolicy, titleRowPolicy);
-            ItemComposable.set(composer, setLocalMap, titleRowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeJava.set(composer, setLocalMap, titleRowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleRowHash)) {
                ComposerBridge.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
             }
-            ItemComposable.set(composer, setModifier, titleRowMaterialized);
+            ComposeJava.set(composer, setModifier, titleRowMaterialized);
             // In the wide layout the header shares a row with the chart. The header takes the
             // remaining width through weight 1, while the chart gets its own size constraint.
             HeaderComposable.header(title, isEnabled, subtitle, colors, false, rowScope.weight(modifier, 1.0F, true), composer, 0, 16);
-            HeaderComposable.chart(amount, androidx.compose.foundation.layout.d.t(modifier, 0.0F, 120.0F, 1), composer, 48, 0);
+            HeaderComposable.chart(amount, ComposeJava.widthIn(modifier, 0.0F, 120.0F, 1), composer, 48, 0);
             // Closes only the title row. The column stays open for the slot layout and the badge.
             composer.end(true);
             // The slot content is wrapped in keyed composable lambdas so TitleContent and
@@ -284,24 +291,24 @@ public final class ThemedCardContent implements TriFunction {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-2135833727);
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            UiModifier footerModifier = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, boxAlignment), 8.0F);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier footerModifier = ComposeJava.padding(boxScope.a(modifier, boxAlignment), 8.0F);
             BoxMeasurePolicy footerPolicy = BoxFactory.boxMeasurePolicy(boxAlignment, false);
             int footerHash = composer.compoundKeyHash;
             CompositionScope footerLocals = composer.currentLocalMap();
-            UiModifier footerMaterialized = ModifierUtils.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ModifierUtils.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            ItemComposable.set(composer, setMeasurePolicy, footerPolicy);
-            ItemComposable.set(composer, setLocalMap, footerLocals);
+            ComposeJava.set(composer, setMeasurePolicy, footerPolicy);
+            ComposeJava.set(composer, setLocalMap, footerLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
                ComposerBridge.updateCompositeKeyHash(footerHash, composer, footerHash, setCompositeKeyHash);
             }
-            ItemComposable.set(composer, setModifier, footerMaterialized);
+            ComposeJava.set(composer, setModifier, footerMaterialized);
             // The footer receives the box scope so it can align itself within the root box.
             footer.invoke(boxScope, composer, 6);
             composer.end(true);

@@ -33,13 +33,13 @@ public final class ThemedContentLambda extends LambdaBase implements SuspendFunc
                 // Leading, headline and trailing slots each get their own content color, switched
                 // by enabled.
                 long color = enabled ? colors.leadingIconColor : colors.disabledLeadingIconColor;
-                ProductRules.provide(contentColor.providesValue(new Color2(color)), ComposableLambdas.lambdaOf(2035552199, new SlotContentLambda(leading, 3), composer), composer, 56);
+                ProductRules.provide(contentColor.providesValue(ComposeJava.boxColor(color)), ComposableLambdas.lambdaOf(2035552199, new SlotContentLambda(leading, 3), composer), composer, 56);
             }
 
             composer.endGroup(false);
             LocalKey contentColor = ContentColorKeys.local;
             long color = enabled ? colors.headlineColor : colors.disabledHeadlineColor;
-            ProvidedEntry provided = contentColor.providesValue(new Color2(color));
+            ProvidedEntry provided = contentColor.providesValue(ComposeJava.boxColor(color));
             SuspendFunction2 supporting = this.supportingContent;
             SuspendFunction2 trailing = this.trailingContent;
             // The headline content gets all three slots, including any that are null.
@@ -47,7 +47,7 @@ public final class ThemedContentLambda extends LambdaBase implements SuspendFunc
             // The trailing color is provided only when a trailing slot exists.
             if (trailing != null) {
                 long trailingColor = enabled ? colors.trailingIconColor : colors.disabledTrailingIconColor;
-                ProductRules.provide(contentColor.providesValue(new Color2(trailingColor)), ComposableLambdas.lambdaOf(580312062, new SlotContentLambda(trailing, 4), composer), composer, 56);
+                ProductRules.provide(contentColor.providesValue(ComposeJava.boxColor(trailingColor)), ComposableLambdas.lambdaOf(580312062, new SlotContentLambda(trailing, 4), composer), composer, 56);
             }
         } else {
             composer.skipToGroupEnd();

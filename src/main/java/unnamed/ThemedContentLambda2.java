@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -18,7 +20,7 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object block, Object flags) {
         int kind = this.kind;
-        Unit themeColors = Unit.a;
+        Unit themeColors = Unit.INSTANCE;
         Object $tmp1_rcvr = this.$tmp1_rcvr;
 
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * Both kinds render a pin button for items[index]; kind 0 passes true and the other kind passes
  * false, each with its own group key.
  */
-public final class ThemedItemLambda extends ContinuationBase implements ww1 {
+public final class ThemedItemLambda extends Lambda implements ww1 {
     public final int kind;
     public final cv0 content;
     public final CustomSortState sortState;

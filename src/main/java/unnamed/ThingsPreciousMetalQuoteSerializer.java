@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ThingsPreciousMetalQuoteSerializer implements GeneratedSerializer {
     public static final ThingsPreciousMetalQuoteSerializer INSTANCE;
@@ -22,9 +28,9 @@ public final class ThingsPreciousMetalQuoteSerializer implements GeneratedSerial
     }
 
     @Override
-    public final FormatSerializer[] childSerializers() {
-        FormatSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new FormatSerializer[]{
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
             stringSerializer,
             stringSerializer,
             stringSerializer,
@@ -120,7 +126,7 @@ public final class ThingsPreciousMetalQuoteSerializer implements GeneratedSerial
     }
 
     @Override
-    public final FormatSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The DTO has no type parameters, so the list is empty.
         return MappingUtils.EMPTY_SERIALIZERS;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 /**
  * Restart lambda for MembershipBannerStyles.render. Both kind branches make the same call, so kind
  * does not change behaviour.

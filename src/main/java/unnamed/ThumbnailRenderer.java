@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -38,7 +51,7 @@ public final class ThumbnailRenderer implements CardPainter {
 
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      Modifier modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       EmptyValue empty = ComposeEmptyValues.EMPTY;
       SummaryCardActions actions = null;
       boolean enabled = this.enabled;
@@ -64,8 +77,8 @@ public final class ThumbnailRenderer implements CardPainter {
             composer.skipToGroupEnd();
          } else {
             // Outer row
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(
-                  androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F, 18.0F);
+            Modifier rowModifier = ComposeJava.padding(
+                  SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 18.0F);
             SpacingSpec rowSpacing = new SpacingSpec(14.0F, true, alignment);
             Shape rowAlignment = Alignments.ROW_ALIGNMENT;
             MeasurePolicy rowPolicy = LayoutFactory.measurePolicy(rowSpacing, rowAlignment, composer, 54);
@@ -83,19 +96,19 @@ public final class ThumbnailRenderer implements CardPainter {
                composer.useNode();
             }
 
-            ArrangementSpec setMeasurePolicy = ComposeLayoutKeys.SET_MEASURE_POLICY;
-            ComposeSetters.setValue(composer, setMeasurePolicy, rowPolicy);
-            ArrangementSpec setLocalMap = ComposeLayoutKeys.SET_LOCAL_MAP;
-            ComposeSetters.setValue(composer, setLocalMap, rowLocalMap);
-            ArrangementSpec setKeyHash = ComposeLayoutKeys.SET_KEY_HASH;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocalMap, rowLocalMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from the
             // current one.
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
                ComposeHelper.reconcileCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
-            ArrangementSpec setModifier = ComposeLayoutKeys.SET_MODIFIER;
-            ComposeSetters.setValue(composer, setModifier, rowResolved);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowResolved);
             // The label is emitted before the column, so it sits first in the row.
             AssetDetailSection.showLabel(56, 48, composer, null, title);
 
@@ -115,13 +128,13 @@ public final class ThumbnailRenderer implements CardPainter {
                composer.useNode();
             }
 
-            ComposeSetters.setValue(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetters.setValue(composer, setLocalMap, columnLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
                ComposeHelper.reconcileCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
-            ComposeSetters.setValue(composer, setModifier, columnResolved);
+            ComposeJava.set(composer, setModifier, columnResolved);
 
             // Title row
             MeasurePolicy titleRowPolicy = LayoutFactory.measurePolicy(new SpacingSpec(8.0F, true, alignment),
@@ -136,13 +149,13 @@ public final class ThumbnailRenderer implements CardPainter {
                composer.useNode();
             }
 
-            ComposeSetters.setValue(composer, setMeasurePolicy, titleRowPolicy);
-            ComposeSetters.setValue(composer, setLocalMap, titleRowLocalMap);
+            ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeJava.set(composer, setLocalMap, titleRowLocalMap);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                ComposeHelper.reconcileCompoundKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
 
-            ComposeSetters.setValue(composer, setModifier, titleRowResolved);
+            ComposeJava.set(composer, setModifier, titleRowResolved);
             TextStyle2 primaryStyle = Typography.PRIMARY_STYLE;
             long primaryColor = params.primaryColor;
             TextComponent.text(title, rowScope.weight(modifier, 1.0F, false), primaryColor, 0L, null, 0L, null, null, 0L, 2,
@@ -207,8 +220,8 @@ public final class ThumbnailRenderer implements CardPainter {
             actions = cardActions;
          }
 
-         Modifier padding = androidx.compose.foundation.layout.a.o(
-               androidx.compose.foundation.layout.a.m(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+         Modifier padding = ComposeJava.padding(
+               ComposeJava.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
          // The clickable is applied only while enabled and the overlay is visible. The callback is
          // remembered once and reused across recompositions.
          if (enabled && (Boolean) progress.isVisible.getValue()) {

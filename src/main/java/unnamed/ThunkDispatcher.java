@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.Placeholder;
+
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationException;
+import kotlin.Unit;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;

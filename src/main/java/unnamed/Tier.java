@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 public final class Tier extends SerialKind {
     public static final Tier PRIMARY = new Tier(19);
     public static final Tier SECONDARY = new Tier(19);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TimeDisplayLambda implements ComposeFunction2 {
     public final int mode;
     public final long $surface;
-    public final ComposeModifier $options;
+    public final Modifier $options;
 
     /**
      * The trailing int only distinguishes constructors. This one sets mode 0, which calls
      * TimeDisplay.
      */
-    public TimeDisplayLambda(long surface, ComposeModifier options, int unused) {
+    public TimeDisplayLambda(long surface, Modifier options, int unused) {
         this.mode = 0;
         this.$surface = surface;
         this.$options = options;
@@ -20,7 +22,7 @@ public final class TimeDisplayLambda implements ComposeFunction2 {
         int mode = this.mode;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         long surface = this.$surface;
-        ComposeModifier options = this.$options;
+        Modifier options = this.$options;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (mode) {
@@ -37,7 +39,7 @@ public final class TimeDisplayLambda implements ComposeFunction2 {
     /**
      * The swapped parameter order selects mode 1, which calls TimeLabel.
      */
-    public TimeDisplayLambda(ComposeModifier options, long surface, int unused) {
+    public TimeDisplayLambda(Modifier options, long surface, int unused) {
         this.mode = 1;
         this.$options = options;
         this.$surface = surface;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import java.util.List;
@@ -47,7 +49,7 @@ public final class TimePickerContent implements TernaryFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Both pickers get weight 1 with fill, so they share the row width evenly.
-            ScrollingPickers.ScrollingPicker(list, valueOf, this.onHourChange, (UnaryLambda) rememberedValue, rowScope.transform(Modifier3.INSTANCE, 1.0f, true), composer, 0);
+            ScrollingPickers.ScrollingPicker(list, valueOf, this.onHourChange, (UnaryLambda) rememberedValue, rowScope.transform(Modifier.Companion, 1.0f, true), composer, 0);
             List list2 = CollectionUtils.toList(new StepRange(0, 59, 1));
             Integer valueOf2 = Integer.valueOf(this.minuteValue);
             boolean changed2 = composer.changedInstance(this.context);
@@ -59,7 +61,7 @@ public final class TimePickerContent implements TernaryFunction {
             }
             UnaryLambda unaryLambda = (UnaryLambda) rememberedValue2;
             UnaryLambda unaryLambda2 = this.onMinuteChange;
-            ComposeModifier transform = rowScope.transform(Modifier3.INSTANCE, 1.0f, true);
+            Modifier transform = rowScope.transform(Modifier.Companion, 1.0f, true);
             ScrollingPickers.ScrollingPicker(list2, valueOf2, unaryLambda2, unaryLambda, transform, composer, 0);
         } else {
             composer.skipToGroupEnd();

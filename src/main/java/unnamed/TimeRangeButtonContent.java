@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class TimeRangeButtonContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        Modifier3 modifier3 = Modifier3.INSTANCE;
+        Modifier modifier3 = Modifier.Companion;
         StatisticsColors statisticsColors = this.colors;
         boolean highlighted = this.highlighted;
         KotlinUnit unit = KotlinUnit.INSTANCE;
@@ -73,7 +75,7 @@ public final class TimeRangeButtonContent implements ComposeFunction2 {
                     // Highlighted buttons use the primary text colour and all others use the
                     // tertiary one. The next chevron applies the same rule.
                     long l = highlighted ? statisticsColors.primaryText : statisticsColors.tertiaryText;
-                    IconContent.draw(icon, label, androidx.compose.foundation.layout.d.n(modifier3, 18.0f), l, composer, 384, 0);
+                    IconContent.draw(icon, label, ComposeJava.size(modifier3, 18.0f), l, composer, 384, 0);
                 }
                 return unit;
             }
@@ -87,7 +89,7 @@ public final class TimeRangeButtonContent implements ComposeFunction2 {
                     VectorIcon icon = UiHelpers.getChevronRightIcon();
                     String label = UiHelpers3.getStringRes(R.string.statistics_time_range_next, composer);
                     long l = highlighted ? statisticsColors.primaryText : statisticsColors.tertiaryText;
-                    IconContent.draw(icon, label, androidx.compose.foundation.layout.d.n(modifier3, 18.0f), l, composer, 384, 0);
+                    IconContent.draw(icon, label, ComposeJava.size(modifier3, 18.0f), l, composer, 384, 0);
                 }
                 return unit;
             }

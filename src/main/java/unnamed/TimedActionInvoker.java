@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TimedActionInvoker implements SuspendFunction2 {
     public final int actionKind;
 
     public final long timeMillis;
 
-    public final ComposeModifier source;
+    public final Modifier source;
 
     /**
      * The int parameter is ignored here. actionKind is always 2, which falls to the default
      * branch.
      */
-    public TimedActionInvoker(final ComposeModifier source, final long timeMillis, final int n) {
+    public TimedActionInvoker(final Modifier source, final long timeMillis, final int n) {
         this.actionKind = 2;
         this.source = source;
         this.timeMillis = timeMillis;
@@ -20,7 +22,7 @@ public final class TimedActionInvoker implements SuspendFunction2 {
     /**
      * The first int parameter is ignored.
      */
-    public TimedActionInvoker(final int n, final int actionKind, final long n2, final ComposeModifier source) {
+    public TimedActionInvoker(final int n, final int actionKind, final long n2, final Modifier source) {
         this.actionKind = actionKind;
         this.timeMillis = n2;
         this.source = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards its captured label, callback and timings to ToggleSettingRow.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Unit;
+
 import java.io.Serializable;
 import java.time.Instant;
 

@@ -1,9 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -78,17 +90,17 @@ public abstract class TimelineItemsKt {
             TimelineState buildItemState = AssetTimelineUi.buildItemState(timelineItem, timelineDisplayPreferences, tabState, composer);
             // The weekday date uses the first locale of the current configuration.
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-            Fill none = Fill.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            Modifier none = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(none, 1.0F);
             // The action slot (bits 13 to 15) shifts right by 9 into the callee's second slot
             // (bits 4 to 6).
-            Modifier2 clickable = KeyHandle.clickableDefault(changed >> 9 & 0x70, composer, action, androidx.compose.ui.graphics.a.a(fillWidth, new AlphaLayer(f, false)));
+            Modifier clickable = KeyHandle.clickableDefault(changed >> 9 & 0x70, composer, action, androidx.compose.ui.graphics.a.a(fillWidth, new AlphaLayer(f, false)));
             VerticalAlignment top = AlignmentHolder.top;
             RowMeasurePolicy rowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(Strategy.top, top, composer, 48);
             int group = composer.currentGroup;
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 withContentModifierScoped = DateUtils.withContentModifierScoped(composer, clickable);
-            NodeFactory constructor = ComposeNodeHolder.constructor;
+            Modifier withContentModifierScoped = DateUtils.withContentModifierScoped(composer, clickable);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             // A node already in place is reused with its state, and a new one is created only
             // while inserting. The measure policy, locals and modifier are written each time. The
             // key hash is written only on insert or when the stored value differs from the current
@@ -99,58 +111,58 @@ public abstract class TimelineItemsKt {
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = ComposeNodeHolder.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            Alignment setLocals = ComposeNodeHolder.setResolvedCompositionLocals;
-            NodeUpdater.set(composer, setLocals, locals);
-            Alignment setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
                 BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
             }
-            Alignment setModifier = ComposeNodeHolder.setModifier;
-            NodeUpdater.set(composer, setModifier, withContentModifierScoped);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, withContentModifierScoped);
             Asset2 asset = timelineItem.asset;
             // The tabState slot (bits 10 to 12) shifts left by 9 into statusIcon's seventh slot
             // (bits 19 to 21), so 2048 becomes 1048576. 0x6000 marks the literal false in slot 4
             // as static.
             statusIcon(asset.icon, asset.currency, asset.name, timelineDisplayPreferences.iconDisplayMode, false, buildItemState.iconMuted, tabState, composer, changed << 9 & 0x380000 | 0x6000);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(rowScope.weight(none, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = ComposeJava.padding(rowScope.weight(none, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = FontUtils.getBoxMeasurePolicy(new BoxSpec(4.0F, true, center), AlignmentHolder.start, composer, 6);
             int group2 = composer.currentGroup;
             LocalValues locals2 = composer.currentCompositionLocalMap();
-            Modifier2 withContentModifierScoped2 = DateUtils.withContentModifierScoped(composer, columnModifier);
+            Modifier withContentModifierScoped2 = DateUtils.withContentModifierScoped(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, locals2);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, locals2);
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
                 BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, withContentModifierScoped2);
-            Modifier2 titleRowModifier = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            ComposeJava.set(composer, setModifier, withContentModifierScoped2);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(none, 1.0F);
             BoxSpec boxSpec = new BoxSpec(8.0F, true, center);
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy titleRowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(boxSpec, centerVertically, composer, 54);
             int group3 = composer.currentGroup;
             LocalValues locals3 = composer.currentCompositionLocalMap();
-            Modifier2 withContentModifierScoped3 = DateUtils.withContentModifierScoped(composer, titleRowModifier);
+            Modifier withContentModifierScoped3 = DateUtils.withContentModifierScoped(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
-            NodeUpdater.set(composer, setLocals, locals3);
+            ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeJava.set(composer, setLocals, locals3);
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
                 BuilderUtil.applyKeyHash(group3, composer, group3, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, withContentModifierScoped3);
+            ComposeJava.set(composer, setModifier, withContentModifierScoped3);
             // The item slot passes through unchanged. The tabState slot shifts right by 6 into
             // bits 4 to 6, the second slot.
             AssetTimelineUi.titleRow(timelineItem, tabState, rowScope.weight(none, 1.0F, true), false, composer, itemFlags | changed >> 6 & 0x70, 8);
@@ -160,40 +172,40 @@ public abstract class TimelineItemsKt {
             // This closes the title row node. Every startReusableNode here is matched by an
             // endGroup(true), so adding or removing a child must keep the pairs balanced.
             composer.endGroup(true);
-            Modifier2 withContentModifierScoped4 = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            Modifier withContentModifierScoped4 = SizeKt.fillMaxWidth(none, 1.0F);
             RowMeasurePolicy metaRowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(new BoxSpec(8.0F, true, center), top, composer, 54);
             int group4 = composer.currentGroup;
             LocalValues locals4 = composer.currentCompositionLocalMap();
-            Modifier2 materialized4 = DateUtils.withContentModifierScoped(composer, withContentModifierScoped4);
+            Modifier materialized4 = DateUtils.withContentModifierScoped(composer, withContentModifierScoped4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, metaRowPolicy);
-            NodeUpdater.set(composer, setLocals, locals4);
+            ComposeJava.set(composer, setMeasurePolicy, metaRowPolicy);
+            ComposeJava.set(composer, setLocals, locals4);
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group4)) {
                 BuilderUtil.applyKeyHash(group4, composer, group4, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized4);
-            Modifier2 metaModifier = rowScope.weight(none, 1.0F, true);
+            ComposeJava.set(composer, setModifier, materialized4);
+            Modifier metaModifier = rowScope.weight(none, 1.0F, true);
             RowMeasurePolicy metaPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(new BoxSpec(4.0F, true, center), centerVertically, composer, 54);
             int group5 = composer.currentGroup;
             LocalValues locals5 = composer.currentCompositionLocalMap();
-            Modifier2 materialized5 = DateUtils.withContentModifierScoped(composer, metaModifier);
+            Modifier materialized5 = DateUtils.withContentModifierScoped(composer, metaModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, metaPolicy);
-            NodeUpdater.set(composer, setLocals, locals5);
+            ComposeJava.set(composer, setMeasurePolicy, metaPolicy);
+            ComposeJava.set(composer, setLocals, locals5);
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group5)) {
                 BuilderUtil.applyKeyHash(group5, composer, group5, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized5);
+            ComposeJava.set(composer, setModifier, materialized5);
             Instant date = timelineItem.date;
             String formatWeekdayDate = AssetTimelineUi.formatWeekdayDate(date, locale);
             TextStyleSpec textStyleSpec = TextStyles.caption;
@@ -265,8 +277,8 @@ public abstract class TimelineItemsKt {
         if ((0x92493 & i) == 599186 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = Fill.INSTANCE;
-            Modifier2 sized = androidx.compose.foundation.layout.d.r(modifier, 44.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier sized = ComposeJava.width(modifier, 44.0F);
             int tabStateFlags = 0x380000 & i;
             // 0x380000 is the tabState slot, and 1048576 there means changed. The remembered
             // drawer is rebuilt only in that case or on first composition.
@@ -277,29 +289,29 @@ public abstract class TimelineItemsKt {
                 rememberedValue = new IconDrawer(tabState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 drawn = androidx.compose.ui.draw.a.a(sized, (Function1) rememberedValue);
+            Modifier drawn = androidx.compose.ui.draw.a.a(sized, (Function1) rememberedValue);
             BoxAlignment boxCenter = AlignmentHolder.center;
             MeasurePolicy outerPolicy = TagDrawer.boxMeasurePolicy(boxCenter, false);
             int group = composer.currentGroup;
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = DateUtils.withContentModifierScoped(composer, drawn);
-            NodeFactory constructor = ComposeNodeHolder.constructor;
+            Modifier materialized = DateUtils.withContentModifierScoped(composer, drawn);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = ComposeNodeHolder.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-            Alignment setLocals = ComposeNodeHolder.setResolvedCompositionLocals;
-            NodeUpdater.set(composer, setLocals, locals);
-            Alignment setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
                 BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
             }
-            Alignment setModifier = ComposeNodeHolder.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, materialized);
             // The extra draw modifier goes on the inner box only when z is true. Each branch opens
             // its own group key, so toggling z never reuses the other branch's remembered drawer.
             if (z) {
@@ -319,19 +331,19 @@ public abstract class TimelineItemsKt {
             MeasurePolicy innerPolicy = TagDrawer.boxMeasurePolicy(boxCenter, false);
             int group2 = composer.currentGroup;
             LocalValues locals2 = composer.currentCompositionLocalMap();
-            Modifier2 materialized2 = DateUtils.withContentModifierScoped(composer, modifier);
+            Modifier materialized2 = DateUtils.withContentModifierScoped(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-            NodeUpdater.set(composer, setLocals, locals2);
+            ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeJava.set(composer, setLocals, locals2);
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
                 BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized2);
+            ComposeJava.set(composer, setModifier, materialized2);
             // The first four argument slots and the z2 slot pass straight through. 0x6000 marks
             // the literal 44 size as static.
             AssetTimelineUi.assetIcon(str, str2, str3, assetIconDisplayMode, 44.0F, z2, null, composer,
@@ -345,7 +357,7 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    public static final void timelineList(List list, LazyListState lazyListState, boolean z, Map map, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Instant instant, Function1 function1, Function1 function12, Modifier2 modifier2, Composer composer, int changedFlags) {
+    public static final void timelineList(List list, LazyListState lazyListState, boolean z, Map map, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Instant instant, Function1 function1, Function1 function12, Modifier modifier2, Composer composer, int changedFlags) {
         composer.startRestartGroup(1621146821);
         // 0x30000000 writes 6 into the tenth slot (bits 28 to 30), which marks modifier2 as static
         // so it never blocks the skip below.
@@ -353,13 +365,13 @@ public abstract class TimelineItemsKt {
                 | (composer.changedInstance(map) ? 2048 : 1024) | (composer.changedInstance(timelineDisplayPreferences) ? 16384 : 8192) | (composer.changed(tabState) ? 131072 : 65536)
                 | (composer.changedInstance(instant) ? 1048576 : 524288) | (composer.changedInstance(function1) ? 8388608 : 4194304)
                 | (composer.changedInstance(function12) ? 67108864 : 33554432));
-        Modifier2 modifier;
+        Modifier modifier;
         // Nine argument slots must read unchanged and the tenth is static: 0x12492492 = 306783378.
         if ((0x12492493 & changed) == 306783378 && composer.skipping()) {
             composer.skipToGroupEnd();
             modifier = modifier2;
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             ComposeInsets contentPadding = new ComposeInsets(16.0F, 4.0F, 16.0F, 120.0F);
             // The row lambda is rebuilt when any input it captures differs: instant, tabState,
             // list, preferences, z, map or either callback. lazyListState is not captured, so it
@@ -376,7 +388,7 @@ public abstract class TimelineItemsKt {
             CursorUtils.listItems(fillMaxSize, lazyListState, contentPadding, null, null, null, false, (Function1) rememberedValue, composer, changed & 0x70, 248);
             // Once the body has run, the restart block captures Fill.INSTANCE rather than
             // modifier2.
-            modifier = Fill.INSTANCE;
+            modifier = Modifier.Companion;
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -408,8 +420,8 @@ public abstract class TimelineItemsKt {
             int shifted = changed >> 12;
             // 0x7e keeps slots 0 and 1 of the shifted flags, which are the z3 and i slots.
             float animatedFloat = TimelineUi.rememberAnimatedFloat(i, shifted & 0x7e, composer, z3);
-            Fill none = Fill.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            Modifier none = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(none, 1.0F);
             // The background drawer is rebuilt when tabState (slot 7, 8388608) or z2 (slot 3,
             // 2048) is marked changed, or on first composition.
             int backgroundChanged = ((changed & 0x1c00000) == 8388608 ? 1 : 0) | ((changed & 0x1c00) == 2048 ? 1 : 0);
@@ -419,25 +431,25 @@ public abstract class TimelineItemsKt {
                 rememberedValue = new RowBackgroundDrawer(tabState, z2, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 drawn = androidx.compose.ui.draw.a.a(fillWidth, (Function1) rememberedValue);
+            Modifier drawn = androidx.compose.ui.draw.a.a(fillWidth, (Function1) rememberedValue);
             ColumnMeasurePolicy columnPolicy = FontUtils.getBoxMeasurePolicy(Strategy.columnTop, AlignmentHolder.start, composer, 0);
             int group = composer.currentGroup;
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 withContentModifierScoped = DateUtils.withContentModifierScoped(composer, drawn);
-            NodeFactory constructor = ComposeNodeHolder.constructor;
+            Modifier withContentModifierScoped = DateUtils.withContentModifierScoped(composer, drawn);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeHolder.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, ComposeNodeHolder.setResolvedCompositionLocals, locals);
-            Alignment setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
                 BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNodeHolder.setModifier, withContentModifierScoped);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
             if (timestampedItem instanceof TimelineItem) {
                 composer.startReplaceableGroup(-662599513);
                 TimelineItem timelineItem = (TimelineItem) timestampedItem;
@@ -481,14 +493,14 @@ public abstract class TimelineItemsKt {
                 String info = ComposeUtils.pluralString(R.plurals.timeline_gap_days, num, new Object[]{num}, composer);
                 TextStyleSpec textStyleSpec = TextStyles.caption;
                 long e = tabState.secondaryText;
-                Text.render(info, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(none,
+                Text.render(info, ComposeJava.heightIn(SizeKt.fillMaxWidth(ComposeJava.padding(none,
                         56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 32.0F, 0.0F, 2), e, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, textStyleSpec, composer, 48, 1572864, 65528);
                 composer.endGroup(false);
             } else {
                 if (!z) {
                     composer.startReplaceableGroup(935405027);
-                    Spacer.Spacer(composer, androidx.compose.foundation.layout.d.f(none, 16.0F));
+                    Spacer.Spacer(composer, ComposeJava.height(none, 16.0F));
                 } else {
                     composer.startReplaceableGroup(926993828);
                 }
@@ -533,73 +545,73 @@ public abstract class TimelineItemsKt {
             TimelineWishlistRowModel buildWishlistState = AssetTimelineUi.buildWishlistState(timelineWishlistItem, timelineDisplayPreferences, instant, composer);
             WishlistItem wishlistItem = timelineWishlistItem.item;
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-            Fill none = Fill.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            Modifier none = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(none, 1.0F);
             // Here the action is slot 5 (bits 16 to 18), so it shifts right by 12 rather than 9 to
             // reach bits 4 to 6.
-            Modifier2 clickable = KeyHandle.clickableDefault(changed >> 12 & 0x70, composer, action, androidx.compose.ui.graphics.a.a(fillWidth, new AlphaLayer(f, false)));
+            Modifier clickable = KeyHandle.clickableDefault(changed >> 12 & 0x70, composer, action, androidx.compose.ui.graphics.a.a(fillWidth, new AlphaLayer(f, false)));
             VerticalAlignment top = AlignmentHolder.top;
             RowMeasurePolicy rowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(Strategy.top, top, composer, 48);
             int group = composer.currentGroup;
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 withContentModifierScoped = DateUtils.withContentModifierScoped(composer, clickable);
-            NodeFactory constructor = ComposeNodeHolder.constructor;
+            Modifier withContentModifierScoped = DateUtils.withContentModifierScoped(composer, clickable);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = ComposeNodeHolder.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            Alignment setLocals = ComposeNodeHolder.setResolvedCompositionLocals;
-            NodeUpdater.set(composer, setLocals, locals);
-            Alignment setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
                 BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
             }
-            Alignment setModifier = ComposeNodeHolder.setModifier;
-            NodeUpdater.set(composer, setModifier, withContentModifierScoped);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, withContentModifierScoped);
             // 0x36000 marks the literal true and false as static in slots 4 and 5. The tabState
             // shift is the same as in timelineEntry.
             statusIcon(wishlistItem.icon, wishlistItem.currency, "asset_wrapped_gift", timelineDisplayPreferences.iconDisplayMode, true, false, tabState, composer, changed << 9 & 0x380000 | 0x36000);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(rowScope.weight(none, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = ComposeJava.padding(rowScope.weight(none, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = FontUtils.getBoxMeasurePolicy(new BoxSpec(4.0F, true, center), AlignmentHolder.start, composer, 6);
             int group2 = composer.currentGroup;
             LocalValues locals2 = composer.currentCompositionLocalMap();
-            Modifier2 withContentModifierScoped2 = DateUtils.withContentModifierScoped(composer, columnModifier);
+            Modifier withContentModifierScoped2 = DateUtils.withContentModifierScoped(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, locals2);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, locals2);
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
                 BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, withContentModifierScoped2);
-            Modifier2 titleRowModifier = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            ComposeJava.set(composer, setModifier, withContentModifierScoped2);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(none, 1.0F);
             BoxSpec boxSpec = new BoxSpec(8.0F, true, center);
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy titleRowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(boxSpec, centerVertically, composer, 54);
             int group3 = composer.currentGroup;
             LocalValues locals3 = composer.currentCompositionLocalMap();
-            Modifier2 withContentModifierScoped3 = DateUtils.withContentModifierScoped(composer, titleRowModifier);
+            Modifier withContentModifierScoped3 = DateUtils.withContentModifierScoped(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
-            NodeUpdater.set(composer, setLocals, locals3);
+            ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeJava.set(composer, setLocals, locals3);
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
                 BuilderUtil.applyKeyHash(group3, composer, group3, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, withContentModifierScoped3);
+            ComposeJava.set(composer, setModifier, withContentModifierScoped3);
             String title = wishlistItem.title;
             TextStyleSpec bodyStyle = TextStyles.body;
             long primaryText = tabState.primaryText;
@@ -607,40 +619,40 @@ public abstract class TimelineItemsKt {
                     55288);
             UpgradeUiKt.AmountRow(wishlistItem.amount, AssetFormatter2.currencyLabel(wishlistItem, timelineDisplayPreferences.currencyMode), timelineDisplayPreferences.amountFormat, timelineDisplayPreferences.amountOption, tabState.primaryText, null, composer, 0);
             composer.endGroup(true);
-            Modifier2 withContentModifierScoped4 = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            Modifier withContentModifierScoped4 = SizeKt.fillMaxWidth(none, 1.0F);
             RowMeasurePolicy metaRowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(new BoxSpec(8.0F, true, center), top, composer, 54);
             int group4 = composer.currentGroup;
             LocalValues locals4 = composer.currentCompositionLocalMap();
-            Modifier2 materialized4 = DateUtils.withContentModifierScoped(composer, withContentModifierScoped4);
+            Modifier materialized4 = DateUtils.withContentModifierScoped(composer, withContentModifierScoped4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, metaRowPolicy);
-            NodeUpdater.set(composer, setLocals, locals4);
+            ComposeJava.set(composer, setMeasurePolicy, metaRowPolicy);
+            ComposeJava.set(composer, setLocals, locals4);
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group4)) {
                 BuilderUtil.applyKeyHash(group4, composer, group4, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized4);
-            Modifier2 p = rowScope.weight(none, 1.0F, true);
+            ComposeJava.set(composer, setModifier, materialized4);
+            Modifier p = rowScope.weight(none, 1.0F, true);
             RowMeasurePolicy metaPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(new BoxSpec(4.0F, true, center), centerVertically, composer, 54);
             int group5 = composer.currentGroup;
             LocalValues locals5 = composer.currentCompositionLocalMap();
-            Modifier2 materialized5 = DateUtils.withContentModifierScoped(composer, p);
+            Modifier materialized5 = DateUtils.withContentModifierScoped(composer, p);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, metaPolicy);
-            NodeUpdater.set(composer, setLocals, locals5);
+            ComposeJava.set(composer, setMeasurePolicy, metaPolicy);
+            ComposeJava.set(composer, setLocals, locals5);
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group5)) {
                 BuilderUtil.applyKeyHash(group5, composer, group5, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized5);
+            ComposeJava.set(composer, setModifier, materialized5);
             Instant date = timelineWishlistItem.date;
             String formatWeekdayDate = AssetTimelineUi.formatWeekdayDate(date, locale);
             TextStyleSpec textStyleSpec = TextStyles.caption;
@@ -675,8 +687,8 @@ public abstract class TimelineItemsKt {
         if ((changed & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Fill none = Fill.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(none, 1.0F), 0.0F,
+            Modifier none = Modifier.Companion;
+            Modifier padded = ComposeJava.padding(SizeKt.fillMaxWidth(none, 1.0F), 0.0F,
                     12.0F, 1);
             // 0x380 is the tabState slot, and 256 there means changed.
             int tabStateChanged = (changed & 0x380) == 256 ? 1 : 0;
@@ -686,72 +698,72 @@ public abstract class TimelineItemsKt {
                 rememberedValue = new IconDrawer(tabState, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 drawn = androidx.compose.ui.draw.a.a(padded, (Function1) rememberedValue);
+            Modifier drawn = androidx.compose.ui.draw.a.a(padded, (Function1) rememberedValue);
             // The semantics block captures nothing, so it is created once and never rebuilt.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ModifierLambdas(19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 withSemantics = Semantics.semantics(drawn, false, (Function1) semanticsBlock);
+            Modifier withSemantics = Semantics.semantics(drawn, false, (Function1) semanticsBlock);
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
             RowMeasurePolicy rowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(Strategy.top, centerVertically, composer, 48);
             int group = composer.currentGroup;
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 withContentModifierScoped = DateUtils.withContentModifierScoped(composer, withSemantics);
-            NodeFactory constructor = ComposeNodeHolder.constructor;
+            Modifier withContentModifierScoped = DateUtils.withContentModifierScoped(composer, withSemantics);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = ComposeNodeHolder.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            Alignment setLocals = ComposeNodeHolder.setResolvedCompositionLocals;
-            NodeUpdater.set(composer, setLocals, locals);
-            Alignment setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
                 BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
             }
-            Alignment setModifier = ComposeNodeHolder.setModifier;
-            NodeUpdater.set(composer, setModifier, withContentModifierScoped);
-            Modifier2 chipOuter = androidx.compose.foundation.a.b(none, tabState.background, RoundedShapes.percent(50));
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, withContentModifierScoped);
+            Modifier chipOuter = ComposeJava.background(none, tabState.background, RoundedShapes.percent(50));
             BoxAlignment boxCenter = AlignmentHolder.center;
             MeasurePolicy boxMeasurePolicy = TagDrawer.boxMeasurePolicy(boxCenter, false);
             int group2 = composer.currentGroup;
             LocalValues locals2 = composer.currentCompositionLocalMap();
-            Modifier2 materialized2 = DateUtils.withContentModifierScoped(composer, chipOuter);
+            Modifier materialized2 = DateUtils.withContentModifierScoped(composer, chipOuter);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            NodeUpdater.set(composer, setLocals, locals2);
+            ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeJava.set(composer, setLocals, locals2);
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
                 BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized2);
-            Modifier2 chipInner = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(none,
+            ComposeJava.set(composer, setModifier, materialized2);
+            Modifier chipInner = ComposeJava.padding(ComposeJava.background(ComposeJava.padding(none,
                     4.0F), tabState.chipBackground, RoundedShapes.percent(50)), 12.0F, 6.0F);
             MeasurePolicy boxMeasurePolicy2 = TagDrawer.boxMeasurePolicy(boxCenter, false);
             int group3 = composer.currentGroup;
             LocalValues locals3 = composer.currentCompositionLocalMap();
-            Modifier2 materialized3 = DateUtils.withContentModifierScoped(composer, chipInner);
+            Modifier materialized3 = DateUtils.withContentModifierScoped(composer, chipInner);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxMeasurePolicy2);
-            NodeUpdater.set(composer, setLocals, locals3);
+            ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy2);
+            ComposeJava.set(composer, setLocals, locals3);
             if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
                 BuilderUtil.applyKeyHash(group3, composer, group3, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, materialized3);
+            ComposeJava.set(composer, setModifier, materialized3);
             String title = TimelineUi.filterTitle(filterItem, composer);
             TextStyleSpec chipStyle = TextStyles.chip;
             Text.render(title, null, tabState.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 0, 1575936, 57338);
@@ -781,7 +793,7 @@ public abstract class TimelineItemsKt {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colors = ThemeColorsKt.rememberImmersiveColors(composer);
-            SurfaceHelper.Surface(action, Spacer.insetsPadding(composer, Fill.INSTANCE), SurfaceHelper.rememberState(true, null, composer, 6, 2), 0.0F, null, colors.background, 0L, 0L, AssetDates.sheetDefault,
+            SurfaceHelper.Surface(action, Spacer.insetsPadding(composer, Modifier.Companion), SurfaceHelper.rememberState(true, null, composer, 6, 2), 0.0F, null, colors.background, 0L, 0L, AssetDates.sheetDefault,
                     new ClipHolder(6, (byte) 0), null, AssetDates.rememberCachedLambda(-2100255525, new SwitchingComposableLambda(action, colors, billingCycle2, localDate, 15), composer), composer, 805306374,
                     2520);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 public final class TimelineRowContent implements uw1 {
@@ -9,14 +11,14 @@ public final class TimelineRowContent implements uw1 {
     public final qw1 onToggle;
     public final vw1 itemContent;
     public final ChartStyle style;
-    public final ba3 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int limit;
     public final cv0 footer;
     public final int changed;
     public final int defaults;
 
-    public TimelineRowContent(List items, String title, boolean expanded, qw1 onToggle, vw1 itemContent, ChartStyle style, ba3 modifier, boolean enabled, int limit, cv0 footer, int changed, int defaults) {
+    public TimelineRowContent(List items, String title, boolean expanded, qw1 onToggle, vw1 itemContent, ChartStyle style, Modifier modifier, boolean enabled, int limit, cv0 footer, int changed, int defaults) {
         this.items = items;
         this.title = title;
         this.expanded = expanded;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -30,7 +35,7 @@ public abstract class TimelineUi {
      * error and no items.
      */
     public static final void TimelineContent(TimelineState state, sw1 onPrimaryAction, sw1 onSecondaryAction, qw1 onCreateAsset,
-            qw1 onFilterSheetShown, sw1 onDisplayModeSelected, ba3 modifier, uw0 composer, int changed) {
+            qw1 onFilterSheetShown, sw1 onDisplayModeSelected, Modifier modifier, uw0 composer, int changed) {
         gi0 center = wa.i;
         composer.V(-620914265);
         // Every argument owns three bits of dirty, with slot k taking bits 3k+1 to 3k+3. A slot
@@ -41,7 +46,7 @@ public abstract class TimelineUi {
                 | (composer.i(onSecondaryAction) ? 256 : 128) | (composer.i(onCreateAsset) ? 2048 : 1024)
                 | (composer.i(onFilterSheetShown) ? 16384 : 8192) | (composer.i(onDisplayModeSelected) ? 131072 : 65536)
                 | 0x180000;
-        ba3 resultModifier;
+        Modifier resultModifier;
         // 0x92493 selects bit 0 and the 2-bit of slots 0–6. 599186 (0x92492) requires every slot
         // to read "same" and bit 0 to be clear. Any changed argument, such as state giving 4 in
         // slot 0, clears its 2-bit and the body runs.
@@ -111,12 +116,12 @@ public abstract class TimelineUi {
                 composer.c0(nowValue);
             }
             Instant now = (Instant) nowValue;
-            ba3 columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, backgroundColor,
+            Modifier columnModifier = ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), backgroundColor,
                     ob5.m);
             ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, columnModifier);
+            Modifier materializedModifier = jv5.W(composer, columnModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -153,12 +158,12 @@ public abstract class TimelineUi {
                 composer.q(false);
             } else if (errorMessage != null) {
                 composer.T(1913821408);
-                ba3 boxModifier = androidx.compose.foundation.layout.a.l(
-                        androidx.compose.foundation.layout.d.e(pt0.b(columnScope, modifierCompanion), 1.0F), 16.0F, 12.0F);
+                Modifier boxModifier = ComposeJava.padding(
+                        SizeKt.fillMaxWidth(pt0.b(columnScope, modifierCompanion), 1.0F), 16.0F, 12.0F);
                 n43 boxPolicy = lj0.d(center, false);
                 int boxKeyHash = composer.P;
                 zp3 boxLocalMap = composer.n();
-                ba3 boxMaterialized = jv5.W(composer, boxModifier);
+                Modifier boxMaterialized = jv5.W(composer, boxModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -176,12 +181,12 @@ public abstract class TimelineUi {
                 composer.q(false);
             } else if (!loading && errorMessage == null && state.items.isEmpty()) {
                 composer.T(1914420669);
-                ba3 boxModifier = androidx.compose.foundation.layout.a.l(
-                        androidx.compose.foundation.layout.d.e(pt0.b(columnScope, modifierCompanion), 1.0F), 16.0F, 12.0F);
+                Modifier boxModifier = ComposeJava.padding(
+                        SizeKt.fillMaxWidth(pt0.b(columnScope, modifierCompanion), 1.0F), 16.0F, 12.0F);
                 n43 boxPolicy = lj0.d(center, false);
                 int boxKeyHash = composer.P;
                 zp3 boxLocalMap = composer.n();
-                ba3 boxMaterialized = jv5.W(composer, boxModifier);
+                Modifier boxMaterialized = jv5.W(composer, boxModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -207,7 +212,7 @@ public abstract class TimelineUi {
                 // animateEntries stays false until initialLoad reads false.
                 boolean animateEntries = !(Boolean) initialLoadState.getValue();
                 now.getClass();
-                ba3 listModifier = androidx.compose.foundation.layout.d.e(pt0.b(columnScope, modifierCompanion), 1.0F);
+                Modifier listModifier = SizeKt.fillMaxWidth(pt0.b(columnScope, modifierCompanion), 1.0F);
                 // dirty << 12 moves slot 1 (onPrimaryAction) to slot 5 and slot 2
                 // (onSecondaryAction) to slot 6, matching TimelineList's parameter order. dirty &
                 // 0xe passes state's slot 0 through unchanged.
@@ -234,7 +239,7 @@ public abstract class TimelineUi {
                 & 0x93) == 146 && composer.A()) {
             composer.N();
         } else {
-            cy3.e(androidx.compose.foundation.layout.d.e(y93.a, 1.0F), c94.b(16.0F), i43.s(tabState.cardColor, composer, 0),
+            cy3.e(SizeKt.fillMaxWidth(y93.a, 1.0F), c94.b(16.0F), i43.s(tabState.cardColor, composer, 0),
                     i43.t(), u84.d0(1144152302, new ComposableContentLambda(tabState, title, message, 19), composer),
                     composer, 196614, 16);
         }
@@ -271,13 +276,13 @@ public abstract class TimelineUi {
             composer.N();
         } else {
             y93 modifierCompanion = y93.a;
-            ba3 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 16.0F, 8.0F), 44.0F, 0.0F, 2);
+            Modifier rowModifier = ComposeJava.heightIn(ComposeJava.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F), 44.0F, 0.0F, 2);
             fi0 centerVertically = wa.o;
             l94 rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -310,7 +315,7 @@ public abstract class TimelineUi {
             // and 3. dirty >> 12 & 0xe gives tabState to FilterChipRow's slot 0.
             int shifted = dirty >> 3;
             FilterChipRow(tabState, onFilterClick, filterIcon, composer, dirty >> 12 & 0xe | 0x180 | shifted & 0x70);
-            is1.o(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 20.0F));
+            is1.o(composer, ComposeJava.width(modifierCompanion, 20.0F));
             TimelineSummary(displayMode, switching, onDisplayModeSelected, tabState, composer,
                     dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
             composer.q(true);
@@ -338,13 +343,13 @@ public abstract class TimelineUi {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.N();
         } else {
-            ba3 buttonModifier = oq1.P(dirty & 0x70, composer, onClick,
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(y93.a, 32.0F), tabState.cardColor,
+            Modifier buttonModifier = oq1.P(dirty & 0x70, composer, onClick,
+                    ComposeJava.background(ComposeJava.size(y93.a, 32.0F), tabState.cardColor,
                     c94.b(12.0F)));
             n43 boxPolicy = lj0.d(wa.i, false);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, buttonModifier);
+            Modifier materializedModifier = jv5.W(composer, buttonModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -371,7 +376,7 @@ public abstract class TimelineUi {
     }
 
     public static final void TimelineList(TimelineState state, boolean animateEntries, TabState tabState,
-            TimelineDisplayPreferences preferences, Instant now, sw1 onPrimaryAction, sw1 onSecondaryAction, ba3 modifier,
+            TimelineDisplayPreferences preferences, Instant now, sw1 onPrimaryAction, sw1 onSecondaryAction, Modifier modifier,
             uw0 composer, int changed) {
         composer.V(-1332572920);
         int flags;
@@ -517,17 +522,17 @@ public abstract class TimelineUi {
         }
     }
 
-    public static final void LoadingState(TabState tabState, ba3 modifier, uw0 composer, int changed) {
+    public static final void LoadingState(TabState tabState, Modifier modifier, uw0 composer, int changed) {
         composer.V(1191319971);
         if (((changed | (composer.g(tabState) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.N();
         } else {
-            ba3 columnModifier = modifier.k(androidx.compose.foundation.layout.d.c);
+            Modifier columnModifier = modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             ei0 centerHorizontally = wa.r;
             ot0 columnPolicy = nt0.a(q03.e, centerHorizontally, composer, 54);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, columnModifier);
+            Modifier materializedModifier = jv5.W(composer, columnModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -545,9 +550,9 @@ public abstract class TimelineUi {
             f35.h(composer, hw0.d, materializedModifier);
             long indicatorColor = tabState.accentColor;
             y93 modifierCompanion = y93.a;
-            xx3.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F), indicatorColor, 0.0F, 0L, 0, composer, 6,
+            xx3.a(ComposeJava.size(modifierCompanion, 28.0F), indicatorColor, 0.0F, 0L, 0, composer, 6,
                     28);
-            is1.o(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 12.0F));
+            is1.o(composer, ComposeJava.height(modifierCompanion, 12.0F));
             String label = vg4.Y(R.string.common_state_loading, composer);
             v55 labelStyle = yd2.f;
             z45.b(label, null, tabState.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
@@ -561,7 +566,7 @@ public abstract class TimelineUi {
     }
 
     public static final void MonthHeader(TimelineMonth month, TimelineDisplayPreferences preferences, TabState tabState,
-            ba3 modifier, uw0 composer, int changed) {
+            Modifier modifier, uw0 composer, int changed) {
         // getClass() throws NullPointerException on null preferences before the composer is
         // touched.
         preferences.getClass();
@@ -588,12 +593,12 @@ public abstract class TimelineUi {
                 semanticsValue = new SubscriptionUtilsHelper(20);
                 composer.c0(semanticsValue);
             }
-            ba3 rowModifier = bf4.b(modifier, false, (sw1) semanticsValue);
+            Modifier rowModifier = bf4.b(modifier, false, (sw1) semanticsValue);
             fi0 centerVertically = wa.o;
             l94 rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -638,7 +643,7 @@ public abstract class TimelineUi {
      */
     public static final void TimelineScreen(sw1 onPrimaryAction, sw1 onSecondaryAction, sw1 onCreateAssetEvent,
             sw1 onMembershipEvent, sw1 onMessageEvent, String requestKey, String authResult, sw1 onAuthHandled,
-            ba3 modifier, TimelineViewModel viewModel, uw0 composer, int changed) {
+            Modifier modifier, TimelineViewModel viewModel, uw0 composer, int changed) {
         // getClass() throws NullPointerException on a null callback before any composer call.
         onPrimaryAction.getClass();
         onSecondaryAction.getClass();
@@ -650,7 +655,7 @@ public abstract class TimelineUi {
                 | (composer.i(onMessageEvent) ? 16384 : 8192) | (composer.g(requestKey) ? 131072 : 65536)
                 | (composer.g(authResult) ? 1048576 : 524288) | (composer.i(onAuthHandled) ? 8388608 : 4194304)
                 | 0x16000000;
-        ba3 resultModifier;
+        Modifier resultModifier;
         TimelineViewModel resultViewModel;
         if ((0x12492493 & dirty) == 306783378 && composer.A()) {
             composer.N();
@@ -658,7 +663,7 @@ public abstract class TimelineUi {
             resultViewModel = viewModel;
         } else {
             composer.P();
-            ba3 modifierCompanion = y93.a;
+            Modifier modifierCompanion = y93.a;
             TimelineViewModel currentViewModel;
             int dirtyDefaults;
             // If bit 0 of changed is set and composer.z() is false, the caller's viewModel and
@@ -724,11 +729,11 @@ public abstract class TimelineUi {
             // oq1.k's slots 0 and 1. >> 9 & 0xe000 moves onAuthHandled from slot 7 to slot 4.
             oq1.k(requestKey, authResult, pendingCheck, (uw1) authResolvedValue, onAuthHandled, composer,
                     dirtyDefaults >> 15 & 0x7e | dirtyDefaults >> 9 & 0xe000);
-            ba3 boxModifier = resultModifier.k(androidx.compose.foundation.layout.d.c);
+            Modifier boxModifier = resultModifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             n43 boxPolicy = lj0.d(wa.e, false);
             int keyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materializedModifier = jv5.W(composer, boxModifier);
+            Modifier materializedModifier = jv5.W(composer, boxModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -799,7 +804,7 @@ public abstract class TimelineUi {
             qw1 onFabClick = (qw1) fabClickValue;
             gi0 bottomEnd = wa.m;
             cq1.d(onFabClick,
-                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a.a(modifierCompanion,
+                    ComposeJava.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                     bottomEnd), 0.0F, 0.0F, 16.0F, 32.0F, 3), null, composer, 0, 4);
             composer.q(true);
             // The sheet is composed after the box has closed, so it sits outside the box.
@@ -864,13 +869,13 @@ public abstract class TimelineUi {
         }
     }
 
-    public static final void WishlistSortList(List items, qw1 onDone, ba3 modifier, uw0 composer, int changed) {
+    public static final void WishlistSortList(List items, qw1 onDone, Modifier modifier, uw0 composer, int changed) {
         items.getClass();
         onDone.getClass();
         composer.V(206317264);
         // 0x180 presets slot 2, the modifier's, to pass the skip test.
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.i(onDone) ? 32 : 16) | 0x180;
-        ba3 resultModifier;
+        Modifier resultModifier;
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.N();
             resultModifier = modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 /**
@@ -40,7 +44,7 @@ public final class TitledSectionContent implements TriFunction {
       if ((changed & 0x11) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiModifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.companion, this.elevation);
+         Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, this.elevation);
          CoroutineScopeHolder textStyle = this.textStyle;
          // The body lambda is keyed, so the items, colors and callbacks captured here are
          // remembered under that key rather than rebuilt as a new slot on each pass.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node in a tree of transitions. Each node holds its own animations and child transitions, and
@@ -16,7 +19,7 @@ public final class TransitionNode {
    public final SnapshotList animations;
    public final SnapshotList children;
    public final MutableState isRunning;
-   public final LazyValue lazyValue;
+   public final Lazy lazyValue;
 
    /**
     * Both segment ends start at the owner's current value, so a new node shows no change until a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor used sets variant and with it the body. Variant 0 wraps the content in a
  * ChartCard. Variant 1 renders the card body with its status.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
@@ -33,12 +39,12 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             composer.skipToGroupEnd();
         } else {
             // The whole column is padded by contentPadding.
-            UiModifier padded = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, Spacing.contentPadding);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, Spacing.contentPadding);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(CommonUtils.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtils.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            Modifier materialized = ModifierUtils.materialize(composer, padded);
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards.
             if (composer.inserting) {
@@ -46,17 +52,17 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed.
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, materialized);
             // This empty group stays so the group positions after it do not shift.
             composer.startReplaceGroup(-1924971291);
             composer.endGroup(false);
@@ -85,7 +91,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.footerAlignment, false);
             int footerKeyHash = composer.compoundKeyHash;
             LocalsMap footerLocals = composer.currentLocals();
-            UiModifier footerModifier = ModifierUtils.materialize(composer, element);
+            Modifier footerModifier = ModifierUtils.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 // The node factory is reused for the footer node.
@@ -93,12 +99,12 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, setLocals, footerLocals);
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeJava.set(composer, setLocals, footerLocals);
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 KeyHashUpdater.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, footerModifier);
+            ComposeJava.set(composer, setModifier, footerModifier);
             TypeStyle footerStyle = TextStyles.styleFor(10, composer);
             // The footer content gets contentColor and text style 10.
             ContentStyleProvider.provide(this.contentColor, footerStyle, content, composer, 0);

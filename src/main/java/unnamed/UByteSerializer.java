@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes UnsignedByte as an inline value over the signed byte serializer.
  */
-public final class UByteSerializer implements FormatSerializer {
+public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer instance = new UByteSerializer();
     /**
      * Registered as "kotlin.UByte", wrapping the signed byte descriptor, so the format sees a

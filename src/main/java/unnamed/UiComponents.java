@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorPath;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;
@@ -71,7 +77,7 @@ public abstract class UiComponents {
       } else {
          // dirty >> 15 & 14 moves startAction's slot from bits 16-17 down to bits 1-2. 131072
          // becomes 4 and 65536 becomes 2, filling ModalSheet's first slot.
-         ModalSheet.show(startAction, SheetModifiers.prepare(composer, Fill.INSTANCE), null, 0.0F, null, colors.backgroundColor, 0L, 0L, ColorUtil.DEFAULT, new ComposableContentLambda(3, (byte) 0), null, SubscriptionUtils.rememberCachedLambda(74175288, new PickerContentLambda(colors, tags, linkedAssetIds, onClick, startAction, title, onEdit, 2), composer), composer, 0x30000000 | dirty >> 15 & 14, 2524);
+         ModalSheet.show(startAction, SheetModifiers.prepare(composer, Modifier.Companion), null, 0.0F, null, colors.backgroundColor, 0L, 0L, ColorUtil.DEFAULT, new ComposableContentLambda(3, (byte) 0), null, SubscriptionUtils.rememberCachedLambda(74175288, new PickerContentLambda(colors, tags, linkedAssetIds, onClick, startAction, title, onEdit, 2), composer), composer, 0x30000000 | dirty >> 15 & 14, 2524);
       }
 
       // The restart block gets the original changed, not dirty, so the comparisons run again on
@@ -87,7 +93,7 @@ public abstract class UiComponents {
     * Row with a label taking the remaining width and a checkbox icon; the whole rounded row
     * toggles when enabled.
     */
-   public static final void CheckboxRow(int changed, UiComposer composer, AppColors colors, Action1 onCheckedChange, UiModifier modifier, String label, boolean checked, boolean enabled) {
+   public static final void CheckboxRow(int changed, UiComposer composer, AppColors colors, Action1 onCheckedChange, Modifier modifier, String label, boolean checked, boolean enabled) {
       label.getClass();
       onCheckedChange.getClass();
       composer.startRestartGroup(527857019);
@@ -99,7 +105,7 @@ public abstract class UiComponents {
       if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiModifier background = androidx.compose.foundation.a.b(SharedHelpers.clip(modifier, CornerShapes.rounded(12.0F)), colors.containerColor, ShapeConstants.BACKGROUND_SHAPE);
+         Modifier background = ComposeJava.background(SharedHelpers.clip(modifier, CornerShapes.rounded(12.0F)), colors.containerColor, ShapeConstants.BACKGROUND_SHAPE);
          // The toggle captures both onCheckedChange and checked. It is rebuilt when either slot
          // reads changed (2048 or 32), not only on first use.
          int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
@@ -109,11 +115,11 @@ public abstract class UiComponents {
             composer.updateRememberedValue(onToggle);
          }
 
-         UiModifier clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, enabled, null, null, (Action)onToggle, 6), 6.0F);
+         Modifier clickable = ComposeJava.padding(ComposeJava.clickable(background, enabled, null, null, (Action)onToggle, 6), 6.0F);
          RowLayout rowLayout = ColumnPolicy.create(new BoxSpec(6.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
          int keyHash = composer.compoundKeyHash;
          CompositionLocals locals = composer.currentLocals();
-         UiModifier materialized = ComposeChanged.materialize(composer, clickable);
+         Modifier materialized = ComposeChanged.materialize(composer, clickable);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeNodeFactory nodeFactory = ComposeNodeConstants.factory;
          composer.startReusableNode();
@@ -123,14 +129,14 @@ public abstract class UiComponents {
             composer.useNode();
          }
 
-         ComposerHelper.setNodeValue(composer, ComposeNodeConstants.measurePolicySetter, rowLayout);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
          ComposerHelper.setNodeValue(composer, ComposeNodeConstants.localsSetter, locals);
-         LayoutLambda keyHashSetter = ComposeNodeConstants.keyHashSetter;
+         var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             BuilderUtil.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         ComposerHelper.setNodeValue(composer, ComposeNodeConstants.modifierSetter, materialized);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          TextStyleSpec labelStyle = TextStyles.labelStyle;
          long contentColor = colors.contentColor;
          float weight = 1.0F;
@@ -200,7 +206,7 @@ public abstract class UiComponents {
 
          // Tint follows checked, matching the icon choice above.
          long tint = checked ? colors.checkedColor : colors.uncheckedColor;
-         IconView.Icon(icon, null, androidx.compose.foundation.layout.d.n(Fill.INSTANCE, 20.0F), tint, composer, 432, 0);
+         IconView.Icon(icon, null, ComposeJava.size(Modifier.Companion, 20.0F), tint, composer, 432, 0);
          // end(true) closes the row node opened with startReusableNode.
          composer.end(true);
       }
@@ -212,13 +218,13 @@ public abstract class UiComponents {
 
    }
 
-   public static final void DropdownChip(String label, Action onClick, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void DropdownChip(String label, Action onClick, Modifier modifier, UiComposer composer, int changed) {
       label.getClass();
       onClick.getClass();
       composer.startRestartGroup(1767432925);
       // 0xc00 fills the slot at bits 10-11 with a fixed value instead of comparing an argument.
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
-      UiModifier resultModifier;
+      Modifier resultModifier;
       // 1170 is 0x492: the test needs bits 2, 16, 128 and 1024 with bit 0 clear. Bit 1024 always
       // comes from 0xc00, and bit 16 can come only from changed.
       if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
@@ -228,12 +234,12 @@ public abstract class UiComponents {
          // Icon tint picks the dark or light value from the current theme.
          long iconTint = ThemeDetection.isDarkTheme(composer) ? ThemeColors.darkTint : ThemeColors.lightTint;
          VectorImage dropdownIcon = AppTheme.dropdownIcon;
-         Fill fill = Fill.INSTANCE;
-         UiModifier chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(fill, 20.0F), ThemeColors.chipBackground(composer), CornerShapes.rounded(6.0F)), false, null, null, onClick, 7), 8.0F, 0.0F, 2);
+         Modifier fill = Modifier.Companion;
+         Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(ComposeJava.height(fill, 20.0F), ThemeColors.chipBackground(composer), CornerShapes.rounded(6.0F)), false, null, null, onClick, 7), 8.0F, 0.0F, 2);
          RowLayout rowLayout = ColumnPolicy.create(new BoxSpec(4.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
          int keyHash = composer.compoundKeyHash;
          CompositionLocals locals = composer.currentLocals();
-         UiModifier materialized = ComposeChanged.materialize(composer, chipModifier);
+         Modifier materialized = ComposeChanged.materialize(composer, chipModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeNodeFactory nodeFactory = ComposeNodeConstants.factory;
          composer.startReusableNode();
@@ -243,18 +249,18 @@ public abstract class UiComponents {
             composer.useNode();
          }
 
-         ComposerHelper.setNodeValue(composer, ComposeNodeConstants.measurePolicySetter, rowLayout);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
          ComposerHelper.setNodeValue(composer, ComposeNodeConstants.localsSetter, locals);
-         LayoutLambda keyHashSetter = ComposeNodeConstants.keyHashSetter;
+         var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             BuilderUtil.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         ComposerHelper.setNodeValue(composer, ComposeNodeConstants.modifierSetter, materialized);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          TextStyleSpec chipStyle = TextStyles.chipStyle;
          long fontSize = StatsUtilsKt.packInt(16);
          TextHelper.Text(label, null, ColorUtil.color(4287532691L), 0L, null, 0L, null, null, fontSize, 0, false, 0, 0, null, chipStyle, composer, dirty & 14, 1572870, 64506);
-         IconView.Icon(StatsUtilsKt.getUnfoldMoreIcon(), null, androidx.compose.foundation.layout.d.n(fill, 12.0F), iconTint, composer, 432, 0);
+         IconView.Icon(StatsUtilsKt.getUnfoldMoreIcon(), null, ComposeJava.size(fill, 12.0F), iconTint, composer, 432, 0);
          composer.end(true);
          // After a full run the restart block gets Fill.INSTANCE as its modifier; after a skip it
          // gets the one passed in.

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.serialization.KSerializer;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlin.collections.EmptyMap;
 
 import android.app.Application;
 import android.content.Context;
@@ -53,7 +63,7 @@ public abstract class UiHelpers {
     public static final StaticLocalKey referenceKey;
     public static final SortComparator sharedHolder;
     public static final int[] scratchInts;
-    public static final FormatSerializer[] emptyDescriptors;
+    public static final KSerializer[] emptyDescriptors;
     public static final MarkerObject sharedMarker;
 
     static {
@@ -78,7 +88,7 @@ public abstract class UiHelpers {
         referenceKey = new StaticLocalKey("reference");
         sharedHolder = new SortComparator(4);
         scratchInts = new int[2];
-        emptyDescriptors = new FormatSerializer[0];
+        emptyDescriptors = new KSerializer[0];
         sharedMarker = new MarkerObject();
     }
 
@@ -213,7 +223,7 @@ public abstract class UiHelpers {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidBrush brush = new SolidBrush(ColorFactory.BLACK);
+        SolidBrush brush = new SolidBrush(ComposeJava.Black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(10.0f, 6.0f));
         nodes.add(new LineToNode(8.59f, 7.41f));
@@ -236,7 +246,7 @@ public abstract class UiHelpers {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidBrush brush = new SolidBrush(ColorFactory.BLACK);
+        SolidBrush brush = new SolidBrush(ComposeJava.Black);
         PathBuilder pathBuilder = SharedHelpers.pathStartingAt(20.0f, 4.0f, 4.0f, 4.0f);
         pathBuilder.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
         pathBuilder.lineTo(2.0f, 18.0f);
@@ -272,7 +282,7 @@ public abstract class UiHelpers {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidBrush brush = new SolidBrush(ColorFactory.BLACK);
+        SolidBrush brush = new SolidBrush(ComposeJava.Black);
         PathBuilder pathBuilder = new PathBuilder(3);
         pathBuilder.moveTo(11.0f, 15.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
@@ -501,10 +511,10 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final ComposeModifier annotatedTextModifier(ComposeModifier modifier, ComposeModifier2 text, TextStyle3 style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, LayoutSpec fontResolver, List placeholders, Callback1 onPlaceholderLayout, Callback1 onShowTranslation) {
+    public static final Modifier annotatedTextModifier(Modifier modifier, ComposeModifier2 text, TextStyle3 style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, LayoutSpec fontResolver, List placeholders, Callback1 onPlaceholderLayout, Callback1 onShowTranslation) {
         TextAnnotatedStringElement element = new TextAnnotatedStringElement(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout,
                 onShowTranslation);
-        return modifier.then(Modifier3.Companion).then(element);
+        return modifier.then(Modifier.Companion).then(element);
     }
 
     /**
@@ -652,13 +662,13 @@ public abstract class UiHelpers {
             }
             // dirty >> 6 & 0xe passes themeColors's slot as the callee's first slot.
             ComposeNodeHelpers.rowBackground(themeColors, composer, dirty >> 6 & 0xe);
-            Modifier3 emptyModifier = Modifier3.Companion;
-            ComposeModifier weighted = rowScope.weight(emptyModifier, 1.0f, true);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier weighted = rowScope.weight(emptyModifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = ComposeWidgetsUtil.materializeModifier(composer, weighted);
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, weighted);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             // The emit pattern: a new node is created while inserting, otherwise the existing one
             // is reused. The key hash is written only when inserting or when it differs from the
             // remembered value.
@@ -668,15 +678,15 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            MultiCaseLambda setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            MultiCaseLambda setLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.setNodeValue(composer, setLocals, localValues);
-            MultiCaseLambda setKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            MultiCaseLambda setModifier = ComposeNodeFactory.SetModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, setModifier, materialized);
             if (trailingContent != null) {
                 // The two branches use different group keys, so their slot contents stay separate
@@ -685,7 +695,7 @@ public abstract class UiHelpers {
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalValues rowLocalValues = composer.currentCompositionLocalScope();
-                ComposeModifier rowMaterialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
+                Modifier rowMaterialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -768,7 +778,7 @@ public abstract class UiHelpers {
      * All six parameter slots are computed here. 0x180000 marks the modifier slot static. Enum
      * parameters are compared by ordinal.
      */
-    public static final void SearchResultsContent(AssetType assetType, DisplayMode2 displayMode, SortType sortType, List items, Callback0 onBack, Callback1 onItemClick, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void SearchResultsContent(AssetType assetType, DisplayMode2 displayMode, SortType sortType, List items, Callback0 onBack, Callback1 onItemClick, Modifier modifier, Composer composer, int changed) {
         sortType.getClass();
         items.getClass();
         onBack.getClass();
@@ -777,7 +787,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changed(assetType.ordinal()) ? 4 : 2) | (composer.changed(displayMode.ordinal()) ? 32 : 16)
                 | (composer.changed(sortType.ordinal()) ? 256 : 128) | (composer.changedInstance(items) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onItemClick) ? 131072 : 65536) | 0x180000;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -799,7 +809,7 @@ public abstract class UiHelpers {
             ColumnBuilder columnBuilder = new ColumnBuilder(assetType, displayMode, itemSorter);
             ColorScale colorScale = new ColorScale(surfaceColor, surfaceVariantColor, containerColor, outlineColor);
             RestartableLambda itemContent = RestartableLambdaFactory.create(467796662, new RangeLambda(surfaceVariantColor, containerColor, outlineColor, onItemClick, assetType), composer);
-            Modifier3 emptyModifier = Modifier3.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // dirty >> 9 & 0x70 moves onBack's slot (bits 13-15) into the second slot, matching
             // its position in the call.
             SearchComponents.SearchScreen(columnBuilder, onBack, R.string.search_placeholder, R.string.search_no_results_title,
@@ -816,7 +826,7 @@ public abstract class UiHelpers {
      * Emits the plain text node unless the text has an inline-content annotation or a URL
      * annotation. Either of those sends it through RichTextContent.
      */
-    public static final void AnnotatedTextContent(ComposeModifier2 text, ComposeModifier modifier, TextStyle3 style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int defaults) {
+    public static final void AnnotatedTextContent(ComposeModifier2 text, Modifier modifier, TextStyle3 style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1064305212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -899,23 +909,23 @@ public abstract class UiHelpers {
             boolean hasLinks = VirtualRenewalComponents.hasUrlAnnotation(text);
             if (!hasInlineContent && !hasLinks) {
                 composer.startReplaceGroup(-1584294453);
-                ComposeModifier textModifier = annotatedTextModifier(androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071),
+                Modifier textModifier = annotatedTextModifier(androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071),
                         text, style, onTextLayout, overflow, softWrap, maxLines, minLines, (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec), null, null, null);
                 LayoutNodeFactory measurePolicy = LayoutNodeFactory.INSTANCE;
                 int keyHash = composer.compoundKeyHash;
-                ComposeModifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
+                Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
                 CompositionLocalValues localValues = composer.currentCompositionLocalScope();
-                NodeConstructor constructor = ComposeNodeFactory.Constructor;
+                var constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-                ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetResolvedCompositionLocals, localValues);
-                ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetModifier, materialized);
-                MultiCaseLambda setKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+                ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -960,7 +970,7 @@ public abstract class UiHelpers {
      * Without one, the simpler string element is used. Defaults are an empty modifier, no
      * callback, overflow 1, softWrap true and minLines 1.
      */
-    public static final void TextContent(String text, ComposeModifier modifier, TextStyle3 style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+    public static final void TextContent(String text, Modifier modifier, TextStyle3 style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1186827822);
         int dirty;
         if ((changed & 6) == 0) {
@@ -969,7 +979,7 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -1020,7 +1030,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier3.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (onTextLayoutDefault != 0) {
                 resolvedOnTextLayout = null;
@@ -1042,7 +1052,7 @@ public abstract class UiHelpers {
             }
             composer.startReplaceGroup(-1588686502);
             composer.endGroup(false);
-            ComposeModifier textModifier;
+            Modifier textModifier;
             if (resolvedOnTextLayout != null) {
                 composer.startReplaceGroup(-1588564052);
                 textModifier = annotatedTextModifier(androidx.compose.ui.graphics.a.b(resolvedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071),
@@ -1056,19 +1066,19 @@ public abstract class UiHelpers {
             }
             LayoutNodeFactory measurePolicy = LayoutNodeFactory.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            ComposeModifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
+            Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
             CompositionLocalValues localValues = composer.currentCompositionLocalScope();
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetResolvedCompositionLocals, localValues);
-            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetModifier, materialized);
-            MultiCaseLambda setKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1090,7 +1100,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeComponents.SectionCard(themeColors, androidx.compose.foundation.layout.a.m(Modifier3.Companion, 16.0f, 0.0f, 2),
+            ThemeComponents.SectionCard(themeColors, ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 2),
                     RestartableLambdaFactory.create(1479376156, new RowLambda(otherValue, value, themeColors), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1156,22 +1166,22 @@ public abstract class UiHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.currentCompositionLocalScope();
-            Modifier3 emptyModifier = Modifier3.Companion;
-            ComposeModifier materialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetMeasurePolicy, columnPolicy);
-            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetResolvedCompositionLocals, localValues);
-            MultiCaseLambda setKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetModifier, materialized);
+            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ResultUtils.getStringRes(R.string.settings_cost_display_option_composition_chart, composer);
             int size = components.size();
             double total = 0.0d;
@@ -1214,29 +1224,29 @@ public abstract class UiHelpers {
                 ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
                 int itemKeyHash = composer.compoundKeyHash;
                 CompositionLocalValues itemLocalValues = composer.currentCompositionLocalScope();
-                ComposeModifier itemMaterialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
-                NodeConstructor itemConstructor = ComposeNodeFactory.Constructor;
+                Modifier itemMaterialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
+                var itemConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                MultiCaseLambda setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+                var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeUtils.setNodeValue(composer, setMeasurePolicy, itemPolicy);
-                MultiCaseLambda setLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
+                var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeUtils.setNodeValue(composer, setLocals, itemLocalValues);
-                MultiCaseLambda setItemKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+                var setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     SharedHelpers.updateCompoundKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
-                MultiCaseLambda setModifier = ComposeNodeFactory.SetModifier;
+                var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeUtils.setNodeValue(composer, setModifier, itemMaterialized);
-                ComposeModifier fullWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
+                Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(DrawWithModifier.ROW_ARRANGEMENT, AlignmentHolder.TOP, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalValues rowLocalValues = composer.currentCompositionLocalScope();
-                ComposeModifier rowMaterialized = ComposeWidgetsUtil.materializeModifier(composer, fullWidth);
+                Modifier rowMaterialized = ComposeWidgetsUtil.materializeModifier(composer, fullWidth);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -1260,7 +1270,7 @@ public abstract class UiHelpers {
                 ButtonComponents.Text(BuilderUtil.concat(formatCurrency(dailyCost.dailyCost, currencySymbol, useThousandsSeparator), perDay), null, content.valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 1572864, 65530);
                 composer.endGroup(true);
-                ComposeModifier barModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 6.0f);
+                Modifier barModifier = ComposeJava.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 6.0f);
                 // The bar's draw lambda is rebuilt when the range, the component, or content's
                 // slot (32 = changed) changes.
                 boolean invalid = composer.changed(rangeStart) | composer.changed(rangeSize) | composer.changed(dailyCost) | (dirty & 0x70) == 32;
@@ -1284,7 +1294,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ActionButtonRow(ActionButtonModel uiState, ThemeColors themeColors, ComposeModifier modifier, Callback1 onRemoveClick, Composer composer, int changed) {
+    public static final void ActionButtonRow(ActionButtonModel uiState, ThemeColors themeColors, Modifier modifier, Callback1 onRemoveClick, Composer composer, int changed) {
         composer.startRestartGroup(775583286);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1304,7 +1314,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0f, 8.0f, 0.0f, 32.0f, 5);
+            ContentPadding contentPadding = ComposeJava.PaddingValues(0.0f, 8.0f, 0.0f, 32.0f, 5);
             SpacedArrangement arrangement = new SpacedArrangement(20.0f, true, MultiCaseLambda.SPACING_ALIGNMENT);
             // The remembered list builder is rebuilt when themeColors's slot (32) changes, a
             // different uiState instance is passed, or onRemoveClick's slot (2048) changes.
@@ -1324,13 +1334,13 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void DeviceManagementScreen(Callback0 onBack, ComposeModifier modifier, Refresher viewModel, Composer composer, int changed) {
+    public static final void DeviceManagementScreen(Callback0 onBack, Modifier modifier, Refresher viewModel, Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(1849570363);
         // 0xb0 marks modifier's slot static and sets the unchanged bit of viewModel's slot, so
         // only onBack is actually compared.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0;
-        ComposeModifier resolvedModifier;
+        Modifier resolvedModifier;
         Refresher resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1362,7 +1372,7 @@ public abstract class UiHelpers {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 resolvedViewModel = (Refresher) created;
-                resolvedModifier = Modifier3.Companion;
+                resolvedModifier = Modifier.Companion;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -1417,27 +1427,27 @@ public abstract class UiHelpers {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 emptyModifier = Modifier3.Companion;
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(emptyModifier,
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.heightIn(SizeKt.fillMaxWidth(emptyModifier,
                     1.0f), 72.0f, 0.0f, 2), 16.0f, 12.0f);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0f, true, MultiCaseLambda.SPACING_ALIGNMENT), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = ComposeWidgetsUtil.materializeModifier(composer, rowModifier);
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, rowModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
-            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetResolvedCompositionLocals, localValues);
-            MultiCaseLambda setKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetModifier, materialized);
+            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RestartableLambda trailing = RestartableLambdaFactory.create(-1541933493, new ComposableLambda4(accountDevice, 12, themeColors), composer);
             int shifted = dirty << 3;
             // dirty << 3 shifts accountDevice from slot 0 to slot 1 and themeColors from slot 1 to
@@ -1448,7 +1458,7 @@ public abstract class UiHelpers {
                 composer.endGroup(false);
             } else if (removing) {
                 composer.startReplaceGroup(1005461894);
-                ProgressIndicators.CircularProgress(androidx.compose.foundation.layout.d.n(emptyModifier, 18.0f), themeColors.accentColor, 2.0f, 0L, 0, composer, 390, 24);
+                ProgressIndicators.CircularProgress(ComposeJava.size(emptyModifier, 18.0f), themeColors.accentColor, 2.0f, 0L, 0, composer, 390, 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1005658248);
@@ -1457,8 +1467,8 @@ public abstract class UiHelpers {
                 TextStyle3 overlineStyle = TextStyles.overline;
                 // The remove label is itself the click target, on a pill-shaped background using
                 // the error color at 10% alpha.
-                ButtonComponents.Text(removeLabel, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(emptyModifier,
-                        ColorFactory.withAlpha(0.1f, errorColor), ShapeFactory.roundedPercent(50)), false, null, new SemanticRole(0), onRemove, 3), 12.0f, 6.0f), errorColor, 0L, null, 0L,
+                ButtonComponents.Text(removeLabel, ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(emptyModifier,
+                        ComposeJava.copy(0.1f, errorColor), ShapeFactory.roundedPercent(50)), false, null, ComposeJava.role(0), onRemove, 3), 12.0f, 6.0f), errorColor, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 1572864, 65528);
                 composer.endGroup(false);
             }
@@ -1475,7 +1485,7 @@ public abstract class UiHelpers {
      * fontResolver, two slots compared against null, and onShowTranslation. Skipping needs both
      * words to report no change.
      */
-    public static final void RichTextContent(ComposeModifier modifier, ComposeModifier2 text, Callback1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle3 style, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static final void RichTextContent(Modifier modifier, ComposeModifier2 text, Callback1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle3 style, int overflow, boolean softWrap, int maxLines, int minLines,
             LayoutSpec fontResolver, Callback1 onShowTranslation, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(645129368);
         int dirty;
@@ -1632,7 +1642,7 @@ public abstract class UiHelpers {
                 composer.endGroup(false);
                 onPlaceholderLayout = null;
             }
-            ComposeModifier layerModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071);
+            Modifier layerModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071);
             ComposeModifier2 currentText = (ComposeModifier2) textProvider.invoke();
             boolean layoutCallbackChanged = (dirty & 0x380) == 256 | composer.changedInstance(linkScope);
             Object rememberedLayoutCallback = composer.rememberedValue();
@@ -1640,7 +1650,7 @@ public abstract class UiHelpers {
                 rememberedLayoutCallback = new LayoutResultLambda(linkScope, onTextLayout, 0);
                 composer.updateRememberedValue(rememberedLayoutCallback);
             }
-            ComposeModifier textModifier = annotatedTextModifier(layerModifier, currentText, style, (Callback1) rememberedLayoutCallback, overflow, softWrap, maxLines, minLines, fontResolver, placeholders,
+            Modifier textModifier = annotatedTextModifier(layerModifier, currentText, style, (Callback1) rememberedLayoutCallback, overflow, softWrap, maxLines, minLines, fontResolver, placeholders,
                     onPlaceholderLayout, onShowTranslation);
             Object measurePolicy;
             // Without inline content the measure policy depends on the link scope only. With
@@ -1678,21 +1688,21 @@ public abstract class UiHelpers {
             }
             int keyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetResolvedCompositionLocals, localValues);
-            MultiCaseLambda setKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetModifier, materialized);
+            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Separate group keys for the cases with and without a link scope keep their slot
             // contents apart.
             if (linkScope == null) {
@@ -2281,14 +2291,14 @@ public abstract class UiHelpers {
      */
     public static ColorQuad colorsForWidth(long color, Composer composer, int changed) {
         long contentColor = ColorSchemeKt.pickColorOrDefault(color, composer);
-        long disabledContainerColor = ColorFactory.UNSPECIFIED;
-        long disabledContentColor = ColorFactory.withAlpha(0.38f, contentColor);
+        long disabledContainerColor = ComposeJava.Unspecified;
+        long disabledContentColor = ComposeJava.copy(0.38f, contentColor);
         AppColorScheme colorScheme = (AppColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         ColorQuad defaults = colorScheme.cachedColors;
         if (defaults == null) {
             defaults = colorScheme.cachedColors = new ColorQuad(ColorSchemeKt.colorForToken(colorScheme, 39), ColorSchemeKt.pickColor(colorScheme, ColorSchemeKt.colorForToken(colorScheme, 39)),
-                    SharedUtils.blendColors(ColorFactory.withAlpha(0.38f, ColorSchemeKt.colorForToken(colorScheme, 44)), ColorSchemeKt.colorForToken(colorScheme, 39)),
-                    ColorFactory.withAlpha(0.38f, ColorSchemeKt.pickColor(colorScheme, ColorSchemeKt.colorForToken(colorScheme, 39))));
+                    SharedUtils.blendColors(ComposeJava.copy(0.38f, ColorSchemeKt.colorForToken(colorScheme, 44)), ColorSchemeKt.colorForToken(colorScheme, 39)),
+                    ComposeJava.copy(0.38f, ColorSchemeKt.pickColor(colorScheme, ColorSchemeKt.colorForToken(colorScheme, 39))));
         }
         // Each slot equal to 16L takes the cached default for that slot; any other value is used
         // as given.

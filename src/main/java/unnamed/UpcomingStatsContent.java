@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Modifier;
+
 import com.talvovia.ithings.R;
 
 import java.time.LocalDate;
@@ -78,7 +83,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
             ChartLayoutState layoutState = ChartLayoutDefaults.createLayout(new PaddingValues(16.0F, true, Alignment.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionContext compositionContext = $composer.getCompositionContext();
-            ComposeModifier modifier = PortfolioUtils.withContentModifierScoped($composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = PortfolioUtils.withContentModifierScoped($composer, Modifier.Companion);
             TripleState nodeFactory = ColorTokens.constructor;
             // emit the layout node and apply its properties
             $composer.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.UrlAnnotation;
+
 public final class UrlLinkAnnotation extends UrlAnnotation {
     public final String url;
     public final LinkStyle style;

@@ -1,6 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +52,7 @@ public final class UsageBarsDrawer implements TriFunction {
                 // it. For example, 300 across 3 kinds gives 100 per bar and a 44-wide column.
                 float barWidth = constraints.c() / UsageKind.ENTRIES.getSize();
                 float segmentWidth = barWidth * 0.44f;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 UsageKind kind = recovery;
                 // The selection marker is drawn only when a kind is set. The two group keys keep
                 // the marked and unmarked layouts as separate groups.
@@ -60,12 +66,12 @@ public final class UsageBarsDrawer implements TriFunction {
                     // narrow containers.
                     float width = (kind.ordinal() * barWidth) + barRadius;
                     float barHeightPx = 160.0f;
-                    BoxFactory.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.i(modifierCompanion,
+                    BoxFactory.box(ComposeJava.background(ComposeJava.height(ComposeJava.width(ComposeJava.offset(modifierCompanion,
                             width, 0.0f, 2), ((Dp) CoroutineHelper.coerceAtLeast(new Dp(barWidth - (barRadius * 2)), new Dp(0.0f))).value), barHeightPx),
                             stats.markerColor, ShapeFactory.rounded(6.0f)), composer, 0);
                 }
                 composer.endReplaceGroup(false);
-                FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // The canvas lambda is rebuilt only when a captured input changes or on first
                 // composition, when the slot still holds the EMPTY sentinel.
                 boolean inputsChanged = composer.changed(barWidth) | composer.changed(segmentWidth) | composer.changedInstance(usage);
@@ -110,7 +116,7 @@ public final class UsageBarsDrawer implements TriFunction {
                                 segments = EmptyList.INSTANCE;
                                 break;
                             } else {
-                                segments = ArrayUtils.listOf(new WaterfallSegment(start, end, Color2.withAlpha(0.3f, stats.accentColor)));
+                                segments = ArrayUtils.listOf(new WaterfallSegment(start, end, ComposeJava.copy(0.3f, stats.accentColor)));
                                 break;
                             }
                         case 2:
@@ -168,7 +174,7 @@ public final class UsageBarsDrawer implements TriFunction {
                         float segmentHeight = Math.max(segmentBottom - segmentTop - (segmentIndex > 0 ? 2.0f : 0.0f), 1.0f);
                         // The column is centred in its slot: index 1 with a bar width of 100 and a
                         // column of 44 starts at 150 - 22 = 128.
-                        BoxFactory.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.h(modifierCompanion,
+                        BoxFactory.box(ComposeJava.background(ComposeJava.height(ComposeJava.width(ComposeJava.offset(modifierCompanion,
                                 (index + 0.5f) * barWidth - (segmentWidth / 2.0f), segmentTop), segmentWidth), segmentHeight), segment.color, shape), composer, 0);
                         segmentIndex = segmentNext;
                     }
@@ -204,7 +210,7 @@ public final class UsageBarsDrawer implements TriFunction {
                     if (bubbleTop < 0.0f) {
                         bubbleTop = 0.0f;
                     }
-                    Modifier bubbleMod = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.h(modifierCompanion, bubbleLeftPadding, bubbleTop),
+                    Modifier bubbleMod = ComposeJava.width(ComposeJava.offset(modifierCompanion, bubbleLeftPadding, bubbleTop),
                             ((Dp) CoroutineHelper.coerceAtLeast(new Dp(barWidth - (2.0f * 2)), new Dp(0.0f))).value);
                     TextInputOptions defaultOptions = new TextInputOptions(3);
                     boolean scaleChanged = composer.changed(fontScale);
@@ -217,7 +223,7 @@ public final class UsageBarsDrawer implements TriFunction {
                     index = next;
                 }
                 composer.endReplaceGroup(false);
-                FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
+                Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 Dp thisSize = new Dp(barWidth);
                 // The pointer handler covers the full area and is rebuilt when the bar width or
                 // the usage snapshot changes.

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,7 +55,7 @@ public abstract class UsageComposablesKt {
             // Flags for render: imageVector keeps slot 0 (i2 & 14), 48 covers the null second
             // argument, and tint moves from slot 1 (bits 4–6) to slot 3 (bits 10–12) by shifting
             // 6.
-            ImageBox.render(imageVector, null, androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.n(Modifier3.instance, 16.0f), false, null, new ChildCallback(0), onClick, 3), tint, composer, (i2 & 14) | 48 | ((i2 << 6) & 7168), 0);
+            ImageBox.render(imageVector, null, ComposeJava.clickable(ComposeJava.size(Modifier.Companion, 16.0f), false, null, new ChildCallback(0), onClick, 3), tint, composer, (i2 & 14) | 48 | ((i2 << 6) & 7168), 0);
         }
         // When a scope exists, store an update block so the function can run again with its
         // arguments and the caller's flags i.
@@ -326,8 +339,8 @@ public abstract class UsageComposablesKt {
             ChartLayoutState columnPolicy = ChartLayoutDefaults.measurePolicy(new PaddingValues(12.0f, true, spaced), columnAlignment, composer, 6);
             int i2 = composer.P;
             CompositionContext columnLocals = composer.n();
-            Modifier3 modifier3 = Modifier3.instance;
-            ComposeModifier columnModifier = PortfolioUtils.materialize(composer, modifier3);
+            Modifier modifier3 = Modifier.Companion;
+            Modifier columnModifier = PortfolioUtils.materialize(composer, modifier3);
             ComposeNodeCompanion.instance.getClass();
             CompositionLocalDefaults nodeFactory = ColorTokens.shape;
             composer.X();
@@ -346,13 +359,13 @@ public abstract class UsageComposablesKt {
             }
             Alignment modifierSetter = ColorTokens.primaryColor;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
-            ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier3, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier3, 1.0f);
             // Header row spans the full width. The date text takes weight 1, which pushes the
             // action to the end.
             RowLayoutPolicy headerPolicy = Padding.rowPolicy(ArrangementDefaults.start, rowAlignment, composer, 48);
             int i3 = composer.P;
             CompositionContext headerLocals = composer.n();
-            ComposeModifier headerModifier = PortfolioUtils.materialize(composer, fillWidth);
+            Modifier headerModifier = PortfolioUtils.materialize(composer, fillWidth);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -376,7 +389,7 @@ public abstract class UsageComposablesKt {
                 String actionLabel = AppBottomSheetUtils.string(amount > 1.0E-4d ? R.string.common_action_edit : R.string.asset_detail_usage_day_backfill, composer);
                 TextStyle3 actionText = TextStyles.actionText;
                 long accentColor = contentParams.accentColor;
-                TextHelper.text(actionLabel, androidx.compose.foundation.a.f(modifier3, false, null, new ChildCallback(0), onEditClick, 3), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionText, composer, 0, 1572864, 65528);
+                TextHelper.text(actionLabel, ComposeJava.clickable(modifier3, false, null, new ChildCallback(0), onEditClick, 3), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionText, composer, 0, 1572864, 65528);
             } else {
                 composer.T(-433461380);
             }
@@ -400,7 +413,7 @@ public abstract class UsageComposablesKt {
                 RowLayoutPolicy infoPolicy = Padding.rowPolicy(new PaddingValues(8.0f, true, spaced), rowAlignment, composer, 54);
                 int i4 = composer.P;
                 CompositionContext infoLocals = composer.n();
-                ComposeModifier infoModifier = PortfolioUtils.materialize(composer, modifier3);
+                Modifier infoModifier = PortfolioUtils.materialize(composer, modifier3);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -435,7 +448,7 @@ public abstract class UsageComposablesKt {
                     String backfilledText = AppBottomSheetUtils.pluralString(R.plurals.asset_detail_usage_day_backfilled_count, IntRange2.toInt(backfilledCount), new Object[]{backfilledCount}, composer);
                     TextStyle3 badgeText = TextStyles.badgeText;
                     long badgeColor = contentParams.secondaryColor;
-                    TextHelper.text(backfilledText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ComposeHelpers3.clip(modifier3, CornerShapes.rounded(6.0f)), SurfaceColors.containerColor(composer), AssetUtils.shape), 6.0f, 2.0f), badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeText, composer, 0, 1572864, 65528);
+                    TextHelper.text(backfilledText, ComposeJava.padding(ComposeJava.background(ComposeHelpers3.clip(modifier3, CornerShapes.rounded(6.0f)), SurfaceColors.containerColor(composer), AssetUtils.shape), 6.0f, 2.0f), badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeText, composer, 0, 1572864, 65528);
                     composer.q(false);
                 } else {
                     composer.T(1162594766);
@@ -447,17 +460,17 @@ public abstract class UsageComposablesKt {
             // Entries are emitted in list order with no per-item key.
             composer.T(1851577777);
             for (LedgerEntry ledgerEntry : (List<LedgerEntry>) dayUsage.entries) {
-                ComposeModifier entryWidth = androidx.compose.foundation.layout.d.e(modifier3, 1.0f);
+                Modifier entryWidth = SizeKt.fillMaxWidth(modifier3, 1.0f);
                 Object semanticsBlock = composer.J();
                 if (semanticsBlock == empty) {
                     semanticsBlock = new FunctionAdapter(24);
                     composer.c0(semanticsBlock);
                 }
-                ComposeModifier entryModifier = SemanticsModifiersKt.semantics(entryWidth, true, (Function1) semanticsBlock);
+                Modifier entryModifier = SemanticsModifiersKt.semantics(entryWidth, true, (Function1) semanticsBlock);
                 RowLayoutPolicy entryPolicy = Padding.rowPolicy(new PaddingValues(8.0f, true, spaced), rowAlignment, composer, 54);
                 int i5 = composer.P;
                 CompositionContext entryLocals = composer.n();
-                ComposeModifier entryNodeModifier = PortfolioUtils.materialize(composer, entryModifier);
+                Modifier entryNodeModifier = PortfolioUtils.materialize(composer, entryModifier);
                 ComposeNodeCompanion.instance.getClass();
                 CompositionLocalDefaults entryFactory = ColorTokens.shape;
                 composer.X();
@@ -476,11 +489,11 @@ public abstract class UsageComposablesKt {
                 }
                 Alignment entryModifierSetter = ColorTokens.primaryColor;
                 NodeUpdater.set(composer, entryModifierSetter, entryNodeModifier);
-                ComposeModifier textWeight = rowScope.weight(modifier3, 1.0f, true);
+                Modifier textWeight = rowScope.weight(modifier3, 1.0f, true);
                 ChartLayoutState textPolicy = ChartLayoutDefaults.measurePolicy(new PaddingValues(2.0f, true, spaced), columnAlignment, composer, 6);
                 int i6 = composer.P;
                 CompositionContext textLocals = composer.n();
-                ComposeModifier textModifier = PortfolioUtils.materialize(composer, textWeight);
+                Modifier textModifier = PortfolioUtils.materialize(composer, textWeight);
                 composer.X();
                 if (composer.O) {
                     composer.m(entryFactory);

@@ -1,6 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -80,7 +86,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                             throw null;
                         }
                         String str = (String) item;
-                        long tint = ColorFactory.fromArgb(4293585648L);
+                        long tint = ColorKt.Color(4293585648L);
                         // Uses non-short-circuit | so both values are recorded on every pass; the
                         // click callback is rebuilt only when the handler or index changed,
                         // otherwise the remembered one is reused.
@@ -111,13 +117,13 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                 } else {
                     // The icon takes 72% of the container's size value, e.g. 100 gives 72.
                     float iconSize = cardContainer.c() * 0.72f;
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     LayoutPolicy policy = BoxLayout.rememberPolicy(Final_Constant.ALIGN_CENTER, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, fillElement);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     // Emit the centred box node that holds the labelled icon.
                     composer.startReusableNode();
                     // A node is created on first insertion and reused afterwards; either way it
@@ -127,15 +133,15 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
-                    ComposeUtils.updateRememberedValue(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
-                    NodeSetter setCompositeKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerRecorder.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeUtils.updateRememberedValue(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // A null ShippingItemInfo gives a null label and secondary text and the
                     // fallback icon name, which is also used when iconName alone is null.
                     String label = shippingItemInfo != null ? shippingItemInfo.label : null;
@@ -149,18 +155,18 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     }
                     TintStyle tint = statisticsOverviewContext.tint;
                     long labelColor = ColorDefaults.LABEL_COLOR;
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     ComposeHelpers2.drawLabeledValue(label, secondary, iconName, tint, labelColor,
-                            androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(modifier, iconSize),
+                            ComposeJava.offset(ComposeJava.size(modifier, iconSize),
                             0.0f, -1.0f, 1), null, 6.0f, composer, 12607488, 64);
                     composer.endNode(true);
                     // Thin bar along the bottom edge of the card.
-                    ComposeModifier bar = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(cardContainer.a(modifier,
+                    Modifier bar = ClipModifiers.clip(ComposeJava.height(SizeKt.fillMaxWidth(ComposeJava.padding(cardContainer.a(modifier,
                             Final_Constant.ALIGN_BOTTOM_CENTER), 6.0f, 0.0f, 6.0f, 3.0f, 2), 1.0f), 3.0f), RoundedCornerShapes.defaultShape);
                     SurfaceShape shape = AutoRenewHelpers.stateKeyB;
                     // The bar is painted in this.color, inset 6 at each side and 3 from the
                     // bottom, full width and 3 high.
-                    BoxLayout.emptyBox(androidx.compose.foundation.a.b(bar, this.color, shape), composer, 0);
+                    BoxLayout.emptyBox(ComposeJava.background(bar, this.color, shape), composer, 0);
                 }
                 return unit;
             }

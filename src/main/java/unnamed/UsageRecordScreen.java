@@ -1,8 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -13,7 +24,7 @@ import java.util.List;
  * box with the top bar and content, then each dialog or sheet whose state is set.
  */
 public final class UsageRecordScreen implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AssetDetailState state;
     public final Function0 onDismissDeleteDialog;
     public final Function0 onDismissCareReminderDialog;
@@ -105,7 +116,7 @@ public final class UsageRecordScreen implements Function2 {
      * Keeps every argument as the given reference, with no null checks; the composable body reads
      * these fields on each call.
      */
-    public UsageRecordScreen(Modifier2 modifier, AssetDetailState state, Function0 onDismissDeleteDialog, Function0 onDismissCareReminderDialog, Function1 onUsageEditInputChange, Function0 onUsageEditConfirm, Function0 onUsageEditDismiss, Function0 onDismissResumeAutoRenewalDialog, Function0 onMaintenanceSheetDismiss, Function0 onMaintenanceSheetSubmit, Function1 onMaintenanceSheetItemSelected, Function0 onRenewalSheetDismiss, Function0 onRenewalSheetConfirm, Function0 onUpgradeSheetDismiss, Function0 onUpgradeSheetConfirm, Function0 onStoredValueSheetDismiss, Function0 onStoredValueSheetConfirm, ContentParams contentParams, Function0 onOnboardingDismiss, Function0 onOnboardingConfirm, Function0 onBack, MutableBooleanState primaryBannerState, Function0 onTopBarPrimaryAction, Function0 onTopBarSecondaryAction, MutableBooleanState secondaryBannerState, Function0 onEditClick, Function0 onDeleteClick, Function0 onShareClick, Function1 onImageSelected, Function0 onAddUsageClick, Function0 onUsageHistoryClick, Function0 onAddMaintenanceClick, Function0 onMaintenanceHistoryClick, Function0 onCareReminderClick, Function0 onWarrantyClick, Function0 onSellClick, Function0 onRestockClick, Function0 onDisposeClick, Function0 onRenewClick, Function1 onUsageRecordClick, Function1 onMaintenanceRecordClick, Function1 onPriceRecordClick, Function1 onAttachmentClick, Function0 onTagsClick, Function0 onNotesClick, Function0 onLocationClick, Function0 onCategoryClick, ChartState chartState, Function1 onChartRangeChange, Function0 onChartExpand, Function1 onChartPointSelected, Function0 onCostBreakdownClick, Function1 onCompositePartClick, Function0 onAddCompositePart, Function1 onRemoveCompositePart, Function1 onVirtualAssetClick, Function0 onSubscriptionClick, Function0 onAutoRenewalClick, Function1 onReminderToggle, Function0 onHistoryClick, Function0 onTimelineClick, Function0 onStatisticsClick, Function1 onRecordEdit, Function1 onRecordDelete, Function1 onRecordDuplicate, Function2 onRecordMove, Function1 onConfirmDeleteWithParts, Function0 onConfirmDelete, Function0 onConfirmCareReminderComplete, Function0 onDismissError, Function0 onConfirmResumeAutoRenewal, ScrollState cancellationSheetState, Function0 onCancellationConfirm, Function0 onCancellationDismiss, MutableBooleanState showVirtualPaymentPage, Function0 onDisposalDismiss, Function1 onDisposalPriceChange, Function1 onDisposalChannelChange, Function1 onDisposalDateChange, Function1 onDisposalNoteChange, Function1 onDisposalTypeChange, Function0 onDisposalSubmit, Function0 onRestockDismiss, Function1 onRestockQuantityChange, Function1 onRestockPriceChange, Function0 onRestockSubmit, Function0 onImagePreviewDismiss) {
+    public UsageRecordScreen(Modifier modifier, AssetDetailState state, Function0 onDismissDeleteDialog, Function0 onDismissCareReminderDialog, Function1 onUsageEditInputChange, Function0 onUsageEditConfirm, Function0 onUsageEditDismiss, Function0 onDismissResumeAutoRenewalDialog, Function0 onMaintenanceSheetDismiss, Function0 onMaintenanceSheetSubmit, Function1 onMaintenanceSheetItemSelected, Function0 onRenewalSheetDismiss, Function0 onRenewalSheetConfirm, Function0 onUpgradeSheetDismiss, Function0 onUpgradeSheetConfirm, Function0 onStoredValueSheetDismiss, Function0 onStoredValueSheetConfirm, ContentParams contentParams, Function0 onOnboardingDismiss, Function0 onOnboardingConfirm, Function0 onBack, MutableBooleanState primaryBannerState, Function0 onTopBarPrimaryAction, Function0 onTopBarSecondaryAction, MutableBooleanState secondaryBannerState, Function0 onEditClick, Function0 onDeleteClick, Function0 onShareClick, Function1 onImageSelected, Function0 onAddUsageClick, Function0 onUsageHistoryClick, Function0 onAddMaintenanceClick, Function0 onMaintenanceHistoryClick, Function0 onCareReminderClick, Function0 onWarrantyClick, Function0 onSellClick, Function0 onRestockClick, Function0 onDisposeClick, Function0 onRenewClick, Function1 onUsageRecordClick, Function1 onMaintenanceRecordClick, Function1 onPriceRecordClick, Function1 onAttachmentClick, Function0 onTagsClick, Function0 onNotesClick, Function0 onLocationClick, Function0 onCategoryClick, ChartState chartState, Function1 onChartRangeChange, Function0 onChartExpand, Function1 onChartPointSelected, Function0 onCostBreakdownClick, Function1 onCompositePartClick, Function0 onAddCompositePart, Function1 onRemoveCompositePart, Function1 onVirtualAssetClick, Function0 onSubscriptionClick, Function0 onAutoRenewalClick, Function1 onReminderToggle, Function0 onHistoryClick, Function0 onTimelineClick, Function0 onStatisticsClick, Function1 onRecordEdit, Function1 onRecordDelete, Function1 onRecordDuplicate, Function2 onRecordMove, Function1 onConfirmDeleteWithParts, Function0 onConfirmDelete, Function0 onConfirmCareReminderComplete, Function0 onDismissError, Function0 onConfirmResumeAutoRenewal, ScrollState cancellationSheetState, Function0 onCancellationConfirm, Function0 onCancellationDismiss, MutableBooleanState showVirtualPaymentPage, Function0 onDisposalDismiss, Function1 onDisposalPriceChange, Function1 onDisposalChannelChange, Function1 onDisposalDateChange, Function1 onDisposalNoteChange, Function1 onDisposalTypeChange, Function0 onDisposalSubmit, Function0 onRestockDismiss, Function1 onRestockQuantityChange, Function1 onRestockPriceChange, Function0 onRestockSubmit, Function0 onImagePreviewDismiss) {
         this.modifier = modifier;
         this.state = state;
         this.onDismissDeleteDialog = onDismissDeleteDialog;
@@ -201,14 +212,14 @@ public final class UsageRecordScreen implements Function2 {
         // The body is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. Any other flag value re-emits the whole screen, even if nothing changed.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The caller's modifier comes first and full-size fill is appended. Reordering the
             // chain lets the fill come before the caller's constraints.
-            Modifier2 modifier2 = this.modifier.then(fillElement);
+            Modifier modifier2 = this.modifier.then(fillElement);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
             int hashAtCurrent = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = PortfolioUtils.materializeModifier(composer, modifier2);
+            Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier2);
             ComposeNodeFactory constructor = ColorTokens.shape;
             // This reusable node stays open until the end(true) after the onboarding banner.
             // Content and banner are its children, and everything after that end is emitted

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class UseResourceLambda extends SuspendLambda implements UnaryLambda {
 
     public final FlowStateMachine owner;

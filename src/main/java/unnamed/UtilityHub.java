@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -381,7 +383,7 @@ public final class UtilityHub implements ga3, vh4, ContextKey {
 
             case 17: {
                 // Rectangle widened above and below
-                ba3 modifier = ur0.a;
+                Modifier modifier = ur0.a;
                 float amount = density.P(30f);
 
                 return new kl3(
@@ -396,7 +398,7 @@ public final class UtilityHub implements ga3, vh4, ContextKey {
 
             default: {
                 // Rectangle widened left and right
-                ba3 modifier = ur0.a;
+                Modifier modifier = ur0.a;
                 float amount = density.P(30f);
 
                 return new kl3(

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import okhttp3.OkHttpClient;
+
 public final class ValidatedRequest {
     public final String name;
-    public final HttpClient type;
+    public final OkHttpClient type;
     public final TextFormat config;
     public final CoroutineContext extra;
 
-    public ValidatedRequest(String name, HttpClient type, TextFormat config, CoroutineContext extra) {
+    public ValidatedRequest(String name, OkHttpClient type, TextFormat config, CoroutineContext extra) {
         name.getClass();
         type.getClass();
         config.getClass();

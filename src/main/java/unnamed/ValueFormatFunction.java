@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.text.NumberFormat;
 
 /**
@@ -11,7 +13,7 @@ public final class ValueFormatFunction implements ComposeFunction2 {
    public final double scale;
    public final NumberAnimationType format;
    public final long seed;
-   public final ComposeModifier style;
+   public final Modifier style;
    public final NumberFormat numberFormat;
    public final Bounds3 tokens;
    public final FontType locale;
@@ -20,7 +22,7 @@ public final class ValueFormatFunction implements ComposeFunction2 {
    public final int minDigits;
    public final int maxDigits;
 
-   public ValueFormatFunction(String name, double scale, NumberAnimationType format, long seed, ComposeModifier style, NumberFormat numberFormat, Bounds3 tokens, FontType locale, ChartConstants lowerBound, ChartConstants upperBound, int minDigits, int maxDigits) {
+   public ValueFormatFunction(String name, double scale, NumberAnimationType format, long seed, Modifier style, NumberFormat numberFormat, Bounds3 tokens, FontType locale, ChartConstants lowerBound, ChartConstants upperBound, int minDigits, int maxDigits) {
       this.name = name;
       this.scale = scale;
       this.format = format;

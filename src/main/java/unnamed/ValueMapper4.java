@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonElement;
+
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;

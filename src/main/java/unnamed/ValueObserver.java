@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls onChange only when the local value read from the measurer differs from the last one
  * delivered.

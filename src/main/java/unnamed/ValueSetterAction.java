@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * index picks one fixed value to write into state. Several indices write the same value, and the
  * values mix focus targets, form fields, booleans and null, so state must accept all of these

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 /**
  * A zero-argument wrapper around block. The variant decides what is returned from block's result.
  */
-public final class ValueSupplier2 extends ContinuationBase implements Action {
+public final class ValueSupplier2 extends Lambda implements Action {
     public final int variant;
     public final Action $block;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that passes the item's id to the callback. Both variants make the same call.
  */

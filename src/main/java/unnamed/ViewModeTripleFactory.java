@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Arity 4 counts the trailing continuation. invoke ignores it and returns the bundle directly, so
  * the call never suspends.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Bound callable reference on a view model, with kind picking the action run by invoke. Every case
  * wraps the argument in a suspend lambda, hands it to refreshViewData and returns Unit.
@@ -29,7 +32,7 @@ public final class ViewModelActionLambda extends CallableReferenceBase implement
     @Override // unnamed.Function1
     public final Object invoke(Object value) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 23 expect an AssetEntryViewModel receiver and kinds 24 and up a
         // TransactionViewModel. A mismatch throws ClassCastException.
         Object callback = this.receiver;

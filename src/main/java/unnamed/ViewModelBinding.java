@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier factory adding drag and click handling to one reorderable item. It uses the item's list
  * state, a per-position drag tracker and a composition scope.
@@ -17,7 +19,7 @@ public final class ViewModelBinding implements TernaryFunction {
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      UiModifier modifier = (UiModifier) modifierArg;
+      Modifier modifier = (Modifier) modifierArg;
       UiComposer composer = (UiComposer) composerArg;
       ((Number) changedArg).intValue();
       ReorderItem item = this.item;
@@ -81,7 +83,7 @@ public final class ViewModelBinding implements TernaryFunction {
       selectHandler.getClass();
       dismissHandler.getClass();
       trackerHandler.getClass();
-      UiModifier result = PortfolioUtils.withClickAction(modifier, new DragModifierLambda(listState, dismissHandler, enabled, selectHandler, trackerHandler, 1));
+      Modifier result = PortfolioUtils.withClickAction(modifier, new DragModifierLambda(listState, dismissHandler, enabled, selectHandler, trackerHandler, 1));
       // Closes the group opened first, keeping every start matched with an end.
       composer.endGroup(false);
       return result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ViewModelLambda implements uw1 {
 
@@ -13,7 +14,7 @@ public final class ViewModelLambda implements uw1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         EmptyComposerKey emptyComposerKey = ComposerCache.EMPTY;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         switch (this.mode) {
             case 0:
                 if ((((Integer) obj2).intValue() & 3) == 2 && ((uw0) obj).A()) {

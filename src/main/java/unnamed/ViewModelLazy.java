@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Lazily reads the view model held by HolderViewModel in the owner's store. Double-checked locking
  * on the volatile field means the store is queried once.

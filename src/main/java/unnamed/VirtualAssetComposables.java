@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -82,12 +87,12 @@ public abstract class VirtualAssetComposables {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.N();
         } else {
-            qh3 modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(nh3.a, 1.0F), 8.0F,
+            Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F,
                     0.0F, 0.0F, 0.0F, 14);
             ug4 rowPolicy = sg4.b(new os(4.0F, true, rj.o), lc.o, composer, 54);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
-            qh3 materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+            Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
             p01.b.getClass();
             n11 factory = o01.b;
             composer.X();
@@ -126,7 +131,7 @@ public abstract class VirtualAssetComposables {
     }
 
     public static final void SectionWithContent(AssetFormState state, DialogHost host, g12 firstAction, g12 secondAction,
-            g12 thirdAction, e12 closeAction, qh3 modifier, b11 composer, int changedFlags) {
+            g12 thirdAction, e12 closeAction, Modifier modifier, b11 composer, int changedFlags) {
         // A null state or null action throws NullPointerException here, before anything else runs.
         // host and modifier are not checked.
         state.getClass();
@@ -140,7 +145,7 @@ public abstract class VirtualAssetComposables {
         int dirty = changedFlags | (composer.i(state) ? 4 : 2) | (composer.g(host) ? 32 : 16) | (composer.i(firstAction) ? 256 : 128)
                 | (composer.i(secondAction) ? 2048 : 1024) | (composer.i(thirdAction) ? 16384 : 8192)
                 | (composer.i(closeAction) ? 131072 : 65536) | 0x180000;
-        qh3 usedModifier;
+        Modifier usedModifier;
         if ((0x92493 & dirty) == 599186 && composer.A()) {
             composer.N();
             usedModifier = modifier;
@@ -148,7 +153,7 @@ public abstract class VirtualAssetComposables {
             dz0 content = jc3.U(1221493445,
                     new SectionContentLambda(state, host, firstAction, secondAction, thirdAction, closeAction, 3, (byte) 0),
                     composer);
-            nh3 defaultModifier = nh3.a;
+            Modifier defaultModifier = Modifier.Companion;
             // host moves from slot 1 (0x70) to slot 0 by >> 3. 0x1b0 fixes slots 1 and 2 at 6 for
             // the default modifier and the content lambda.
             SurfaceHost.SectionSurface(host, defaultModifier, content, composer, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -164,7 +169,7 @@ public abstract class VirtualAssetComposables {
     }
 
     public static final void DatesSection(AssetFormState state, AssetEntryViewModel viewModel, DialogHost host,
-            SelectorHost selectorHost, qh3 modifier, b11 composer, int changedFlags) {
+            SelectorHost selectorHost, Modifier modifier, b11 composer, int changedFlags) {
         state.getClass();
         LocalDate firstPaymentDate = state.firstPaymentDate;
         LocalDate startDate = state.startDate;
@@ -172,7 +177,7 @@ public abstract class VirtualAssetComposables {
         composer.V(40480560);
         int dirty = changedFlags | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.g(host) ? 256 : 128)
                 | (composer.g(selectorHost) ? 2048 : 1024) | 0x6000;
-        qh3 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.N();
             usedModifier = modifier;
@@ -189,7 +194,7 @@ public abstract class VirtualAssetComposables {
             // Holds the field whose picker is open, or null while none is.
             bk3 openField = (bk3) remembered;
             dz0 content = jc3.U(-1602040519, new ComposeContentLambda4(state, viewModel, host, openField, 16), composer);
-            nh3 defaultModifier = nh3.a;
+            Modifier defaultModifier = Modifier.Companion;
             SurfaceHost.SectionSurface(host, defaultModifier, content, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             SubscriptionField field = (SubscriptionField) openField.getValue();
             // A null field maps to -1 and opens nothing. Mapped cases 1–5 and 12 share one date
@@ -555,14 +560,14 @@ public abstract class VirtualAssetComposables {
     }
 
     public static final void BillingModeSelector(AssetFormState state, DialogHost host, g12 onModeChange, e12 onDismiss,
-            qh3 modifier, b11 composer, int changedFlags) {
+            Modifier modifier, b11 composer, int changedFlags) {
         state.getClass();
         onModeChange.getClass();
         onDismiss.getClass();
         composer.V(-1104125923);
         int dirty = (composer.i(state) ? 4 : 2) | changedFlags | (composer.g(host) ? 32 : 16) | (composer.i(onModeChange) ? 256 : 128)
                 | 0x6000;
-        qh3 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.N();
             usedModifier = modifier;
@@ -574,7 +579,7 @@ public abstract class VirtualAssetComposables {
             modeLabels[1] = new hv3(BillingMode.STORED_VALUE, storedValueLabel);
             Map labelsByMode = eb3.q0(modeLabels);
             dz0 content = jc3.U(167889190, new ComposeLambda2(labelsByMode, state, onModeChange, host, onDismiss, 24), composer);
-            nh3 defaultModifier = nh3.a;
+            Modifier defaultModifier = Modifier.Companion;
             SurfaceHost.SectionSurface(host, defaultModifier, content, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             usedModifier = defaultModifier;
         }
@@ -585,7 +590,7 @@ public abstract class VirtualAssetComposables {
     }
 
     public static final void SubscriptionTimelineItem(RenewalRecord record, String currency, boolean hideAmounts,
-            long primaryColor, long secondaryColor, long refundColor, qh3 modifier, LocalDate subscribedDate, e12 onClick,
+            long primaryColor, long secondaryColor, long refundColor, Modifier modifier, LocalDate subscribedDate, e12 onClick,
             fu3 contentPadding, b11 composer, int changedFlags) {
         LocalDate subscribed = subscribedDate;
         Instant serviceEnd = record.serviceEnd;
@@ -600,7 +605,7 @@ public abstract class VirtualAssetComposables {
                 | (composer.f(primaryColor) ? 2048 : 1024) | (composer.f(secondaryColor) ? 16384 : 8192)
                 | (composer.f(refundColor) ? 131072 : 65536) | 0x180000 | (composer.i(subscribedDate) ? 8388608 : 4194304)
                 | (composer.i(onClick) ? 67108864 : 33554432) | 0x30000000;
-        qh3 usedModifier;
+        Modifier usedModifier;
         fu3 usedPadding;
         if ((dirty & 0x12492493) == 306783378 && composer.A()) {
             composer.N();
@@ -609,7 +614,7 @@ public abstract class VirtualAssetComposables {
         } else {
             // Padding is built here. The contentPadding argument is not used for layout and
             // reaches the updater only when the first branch is taken.
-            gu3 padding = androidx.compose.foundation.layout.a.a(0.0F, 4.0F, 1);
+            gu3 padding = ComposeJava.PaddingValues(0.0F, 4.0F, 1);
             // Dates are converted in the device's default zone, read again each time this branch
             // runs.
             ZoneId zoneId = ZoneId.systemDefault();
@@ -696,8 +701,8 @@ public abstract class VirtualAssetComposables {
             int titleRes = titleResId(record);
             long iconTint = ColorConstants.iconTint(composer);
             composer.T(-263849352);
-            nh3 companion = nh3.a;
-            qh3 itemModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier itemModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Only a non-null onClick makes the item clickable and, further down, adds the
             // trailing icon. onClick's slot 8 (0xe000000) is shifted by 21 into 0x70.
             if (onClick != null) {
@@ -708,13 +713,13 @@ public abstract class VirtualAssetComposables {
             }
             composer.q(false);
             composer.q(false);
-            qh3 paddedModifier = androidx.compose.foundation.layout.a.j(itemModifier, padding);
+            Modifier paddedModifier = PaddingKt.padding(itemModifier, padding);
             os columnSpacing = new os(2.0F, true, spacingAlignment);
             ll0 columnAlignment = lc.q;
             nx0 columnPolicy = mx0.a(columnSpacing, columnAlignment, composer, 6);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
-            qh3 materialized = AssetUiKt2.resolveComposedModifier(composer, paddedModifier);
+            Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, paddedModifier);
             p01.b.getClass();
             n11 factory = o01.b;
             composer.X();
@@ -733,13 +738,13 @@ public abstract class VirtualAssetComposables {
             }
             rj setModifier = o01.d;
             cb2.n0(composer, setModifier, materialized);
-            qh3 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             os rowSpacing = new os(12.0F, true, spacingAlignment);
             ml0 rowAlignment = lc.o;
             ug4 rowPolicy = sg4.b(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.P;
             rx3 rowLocalMap = composer.n();
-            qh3 rowMaterialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+            Modifier rowMaterialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -753,11 +758,11 @@ public abstract class VirtualAssetComposables {
             }
             cb2.n0(composer, setModifier, rowMaterialized);
             wg4 rowScope = wg4.a;
-            qh3 weighted = rowScope.a(companion, 1.0F, true);
+            Modifier weighted = rowScope.a(companion, 1.0F, true);
             nx0 detailsPolicy = mx0.a(new os(2.0F, true, spacingAlignment), columnAlignment, composer, 6);
             int detailsKeyHash = composer.P;
             rx3 detailsLocalMap = composer.n();
-            qh3 detailsMaterialized = AssetUiKt2.resolveComposedModifier(composer, weighted);
+            Modifier detailsMaterialized = AssetUiKt2.resolveComposedModifier(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -773,7 +778,7 @@ public abstract class VirtualAssetComposables {
             ug4 titleRowPolicy = sg4.b(new os(6.0F, true, spacingAlignment), rowAlignment, composer, 54);
             int titleKeyHash = composer.P;
             rx3 titleLocalMap = composer.n();
-            qh3 titleMaterialized = AssetUiKt2.resolveComposedModifier(composer, companion);
+            Modifier titleMaterialized = AssetUiKt2.resolveComposedModifier(composer, companion);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -788,7 +793,7 @@ public abstract class VirtualAssetComposables {
             cb2.n0(composer, setModifier, titleMaterialized);
             String title = g82.f0(titleRes, composer);
             xh5 titleStyle = AppTypography.titleStyle;
-            qh3 titleModifier = rowScope.a(companion, 1.0F, false);
+            Modifier titleModifier = rowScope.a(companion, 1.0F, false);
             // primaryColor moves from slot 3 (0x1c00) by >> 3 to 0x380, the third position of
             // dh5.b.
             int primaryColorFlags = dirty >> 3 & 0x380;
@@ -817,7 +822,7 @@ public abstract class VirtualAssetComposables {
                 nx0 amountPolicy = mx0.a(new os(2.0F, true, spacingAlignment), endAlignment, composer, 54);
                 int amountKeyHash = composer.P;
                 rx3 amountLocalMap = composer.n();
-                qh3 amountMaterialized = AssetUiKt2.resolveComposedModifier(composer, companion);
+                Modifier amountMaterialized = AssetUiKt2.resolveComposedModifier(composer, companion);
                 composer.X();
                 if (composer.O) {
                     composer.m(factory);
@@ -853,7 +858,7 @@ public abstract class VirtualAssetComposables {
             composer.q(false);
             if (onClick != null) {
                 composer.T(-1422365705);
-                ek2.a(au2.m(), null, androidx.compose.foundation.layout.d.n(companion, 16.0F), iconTint, composer, 432, 0);
+                ek2.a(au2.m(), null, ComposeJava.size(companion, 16.0F), iconTint, composer, 432, 0);
             } else {
                 composer.T(-1428130372);
             }
@@ -908,7 +913,7 @@ public abstract class VirtualAssetComposables {
     }
 
     public static final void AssetItem(WishlistRecord record, boolean selected, AssetDraft draft, Payload layout,
-            AssetColors colors, e12 onClick, qh3 modifier, b11 composer, int changedFlags, int defaultFlags) {
+            AssetColors colors, e12 onClick, Modifier modifier, b11 composer, int changedFlags, int defaultFlags) {
         draft.getClass();
         layout.getClass();
         colors.getClass();
@@ -938,7 +943,7 @@ public abstract class VirtualAssetComposables {
         // Bit 0x40 of defaultFlags marks modifier (position 6) as defaulted. Its slot is then
         // fixed at 6, and the body replaces it with nh3.a.
         int modifierDefault = defaultFlags & 0x40;
-        qh3 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             usedModifier = modifier;
@@ -954,7 +959,7 @@ public abstract class VirtualAssetComposables {
             composer.N();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = nh3.a;
+                usedModifier = Modifier.Companion;
             }
             // STICKER and GRID each return after installing their own updater, whose last
             // constructor argument is 0 or 1. Every other layout falls through to the card below,
@@ -1014,7 +1019,7 @@ public abstract class VirtualAssetComposables {
             WishlistStatus status = WishlistComposables.rememberWishlistStatus(record, now, composer);
             // onClick's slot 5 (0x70000) is shifted by 12 into 0x70.
             dg4.F(ClickableFactory.clickableWith(dirty >> 12 & 0x70, composer, onClick,
-                    androidx.compose.foundation.layout.d.e(usedModifier, 1.0F)), lg4.b(16.0F),
+                    SizeKt.fillMaxWidth(usedModifier, 1.0F)), lg4.b(16.0F),
                     sk3.E(colors.background, composer, 0), sk3.F(),
                     jc3.U(-2119187861, new SharePosterControls(record, draft, colors, selected, status, now, 10), composer),
                     composer, 196608, 16);
@@ -1029,7 +1034,7 @@ public abstract class VirtualAssetComposables {
     }
 
     public static final void AssetGrid(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft, AssetColors colors,
-            g12 onItemClick, qh3 modifier, w03 listState, float topPadding, float bottomPadding, i12 headerContent,
+            g12 onItemClick, Modifier modifier, w03 listState, float topPadding, float bottomPadding, i12 headerContent,
             b11 composer, int changedFlags, int changedFlags1, int defaultFlags) {
         layout.getClass();
         selectedIds.getClass();
@@ -1042,7 +1047,7 @@ public abstract class VirtualAssetComposables {
         // defaultFlags bits mark defaulted parameters: 0x40 for modifier, 0x80 for listState,
         // 0x100 for topPadding, 0x200 for bottomPadding and 0x400 for headerContent.
         int modifierDefault = defaultFlags & 0x40;
-        qh3 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             usedModifier = modifier;
@@ -1110,7 +1115,7 @@ public abstract class VirtualAssetComposables {
                 // The defaults are nh3.a for the modifier, a list state from y03.a(0, 0, ...), 8
                 // for both vertical paddings, and no header.
                 if (modifierDefault != 0) {
-                    usedModifier = nh3.a;
+                    usedModifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 0x80) != 0) {
                     usedState = y03.a(0, 0, composer, 3);
@@ -1129,7 +1134,7 @@ public abstract class VirtualAssetComposables {
                 }
             }
             composer.r();
-            qh3 fillModifier = usedModifier.k(androidx.compose.foundation.layout.d.c);
+            Modifier fillModifier = usedModifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             Payload sticker = Payload.STICKER;
             // The sticker layout uses 8 on each side and other layouts use 16. Top and bottom
             // padding come from the arguments or their defaults.
@@ -1218,7 +1223,7 @@ public abstract class VirtualAssetComposables {
             composer.N();
         } else {
             Payload sticker = Payload.STICKER;
-            nh3 companion = nh3.a;
+            Modifier companion = Modifier.Companion;
             ns empty = s01.a;
             wg4 rowScope = wg4.a;
             // The sticker layout draws rows of three. Every other layout draws two columns of GRID
@@ -1228,7 +1233,7 @@ public abstract class VirtualAssetComposables {
                         columnAlignment, composer, 6);
                 int keyHash = composer.P;
                 rx3 localMap = composer.n();
-                qh3 materialized = AssetUiKt2.resolveComposedModifier(composer, companion);
+                Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, companion);
                 p01.b.getClass();
                 n11 factory = o01.b;
                 composer.X();
@@ -1253,11 +1258,11 @@ public abstract class VirtualAssetComposables {
                     Object row = rows.get(rowIndex);
                     rowIndex++;
                     List rowItems = (List) row;
-                    qh3 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     ug4 rowPolicy = sg4.b(new os(12.0F, true, spacingAlignment), rowAlignment, composer, 6);
                     int rowKeyHash = composer.P;
                     rx3 rowLocalMap = composer.n();
-                    qh3 rowMaterialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+                    Modifier rowMaterialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
                     p01.b.getClass();
                     n11 rowFactory = o01.b;
                     composer.X();
@@ -1277,11 +1282,11 @@ public abstract class VirtualAssetComposables {
                     // All three cells always get equal weight. A null from qw0.c1 leaves its cell
                     // empty while the cell still takes its third of the row.
                     for (int column = 0; column < 3; column++) {
-                        qh3 cellModifier = rowScope.a(companion, 1.0F, true);
+                        Modifier cellModifier = rowScope.a(companion, 1.0F, true);
                         oc3 boxPolicy = vm0.d(lc.e, false);
                         int cellKeyHash = composer.P;
                         rx3 cellLocalMap = composer.n();
-                        qh3 cellMaterialized = AssetUiKt2.resolveComposedModifier(composer, cellModifier);
+                        Modifier cellMaterialized = AssetUiKt2.resolveComposedModifier(composer, cellModifier);
                         p01.b.getClass();
                         n11 cellFactory = o01.b;
                         composer.X();
@@ -1334,11 +1339,11 @@ public abstract class VirtualAssetComposables {
             }
             composer.T(-908780281);
             composer.q(false);
-            qh3 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ug4 rowPolicy = sg4.b(new os(12.0F, true, spacingAlignment), rowAlignment, composer, 54);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
-            qh3 materialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+            Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
             p01.b.getClass();
             n11 factory = o01.b;
             composer.X();
@@ -1357,11 +1362,11 @@ public abstract class VirtualAssetComposables {
             composer.T(-1658702324);
             // Grid items alternate between two columns.
             for (int column = 0; column < 2; column++) {
-                qh3 columnModifier = rowScope.a(companion, 1.0F, true);
+                Modifier columnModifier = rowScope.a(companion, 1.0F, true);
                 nx0 columnPolicy = mx0.a(new os(12.0F, true, spacingAlignment), columnAlignment, composer, 6);
                 int columnKeyHash = composer.P;
                 rx3 columnLocalMap = composer.n();
-                qh3 columnMaterialized = AssetUiKt2.resolveComposedModifier(composer, columnModifier);
+                Modifier columnMaterialized = AssetUiKt2.resolveComposedModifier(composer, columnModifier);
                 p01.b.getClass();
                 n11 columnFactory = o01.b;
                 composer.X();
@@ -1426,7 +1431,7 @@ public abstract class VirtualAssetComposables {
     }
 
     public static final void AssetCard(WishlistRecord record, boolean selected, AssetDraft draft, WishlistStatus status,
-            Instant now, AssetColors colors, qh3 modifier, b11 composer, int changedFlags) {
+            Instant now, AssetColors colors, Modifier modifier, b11 composer, int changedFlags) {
         rj spacingAlignment = rj.o;
         composer.V(440980599);
         // The computed bits are used only for this test, and no child call below receives them.
@@ -1438,7 +1443,7 @@ public abstract class VirtualAssetComposables {
             nx0 columnPolicy = mx0.a(new os(4.0F, true, spacingAlignment), lc.q, composer, 6);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
-            qh3 materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+            Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
             p01.b.getClass();
             n11 factory = o01.b;
             composer.X();
@@ -1457,11 +1462,11 @@ public abstract class VirtualAssetComposables {
             }
             rj setModifier = o01.d;
             cb2.n0(composer, setModifier, materialized);
-            qh3 rowModifier = androidx.compose.foundation.layout.d.e(nh3.a, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ug4 rowPolicy = sg4.b(new os(6.0F, true, spacingAlignment), lc.o, composer, 54);
             int rowKeyHash = composer.P;
             rx3 rowLocalMap = composer.n();
-            qh3 rowMaterialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+            Modifier rowMaterialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
             composer.X();
             if (composer.O) {
                 composer.m(factory);

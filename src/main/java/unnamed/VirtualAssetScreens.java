@@ -1,6 +1,23 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.VectorComponent;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -53,7 +70,7 @@ public abstract class VirtualAssetScreens {
                 composer.recordValue(cachedMonth);
             }
             YearMonth month = (YearMonth) cachedMonth;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Padding contentPadding = new Padding(16.0F, 4.0F, 16.0F, 120.0F);
             // Each (dirty & mask) == value test reads one slot as Different: 0x380 == 256 is
             // showEmptyLabel, 0x70000 == 131072 is tabSelection, 0x1c00000 == 8388608 is
@@ -75,7 +92,7 @@ public abstract class VirtualAssetScreens {
             // position here.
             ComposeFunctions.lazyColumn(fillMaxSize, listState, contentPadding, null, null, null, false,
                     (Function1) content, composer, dirty & 0x70, 248);
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -104,9 +121,9 @@ public abstract class VirtualAssetScreens {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             int tabFlags = dirty & 0x70000;
             // The row background is rebuilt only when tabSelection (slot 5) or collapsed (slot 1)
             // reads Different.
@@ -123,7 +140,7 @@ public abstract class VirtualAssetScreens {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = AmountUtils.materializeModifier(composer, drawnRow);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node is opened here, created only while inserting and reused otherwise.
             // Each must be closed by a matching composer.end(true) further down.
             composer.startReusableNode();
@@ -132,20 +149,20 @@ public abstract class VirtualAssetScreens {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             NodeLambda setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, rowLocals);
-            NodeLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, so an unchanged node skips the update.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(composer, setModifier, rowMaterialized);
-            Modifier markerModifier = androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.r(base, 20.0F), 40.0F);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowMaterialized);
+            Modifier markerModifier = ComposeJava.height(
+                    ComposeJava.width(base, 20.0F), 40.0F);
             // The marker drawing depends only on sensitive (slot 2) and tabSelection.
             int markerKeysChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (tabFlags == 131072 ? 1 : 0);
             Object markerDraw = composer.rememberedValue();
@@ -173,24 +190,24 @@ public abstract class VirtualAssetScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnMaterialized);
-            Modifier headerModifier = androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
+            Modifier headerModifier = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5);
             // Shifting by 9 moves timelinePreference (bits 13-15) into the header's slot 1 (0x70)
             // and tabSelection (bits 16-18) into its slot 2 (0x380). group keeps slot 0 through
             // 0xe, and 0xc00 marks the header modifier Static.
             int headerShifted = dirty >> 9;
             MonthGroupViews.MonthGroupHeader(group, timelinePreference, tabSelection, headerModifier, composer,
                     headerShifted & 0x380 | (dirty & 0xe | 0xc00 | headerShifted & 0x70));
-            Modifier fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The card fades with progress through a graphics-layer alpha and is filled with the
             // tab's card colour in a 20 dp rounded shape.
-            Modifier cardModifier = androidx.compose.foundation.a.b(
+            Modifier cardModifier = ComposeJava.background(
                     androidx.compose.ui.graphics.a.a(fullWidth, new AlphaLayerBlock(progress, false)),
                     tabSelection.cardColor, Shapes.roundedCorner(20.0F));
             ColumnMeasurePolicy cardPolicy = Columns.measurePolicy(top, start, composer, 0);
@@ -203,12 +220,12 @@ public abstract class VirtualAssetScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
             Updater.set(composer, setLocals, cardLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, cardMaterialized);
+            ComposeJava.set(composer, setModifier, cardMaterialized);
             // This group wraps the item loop so that a varying number of items stays inside one
             // replaceable group.
             composer.startReplaceableGroup(1252250497);
@@ -230,7 +247,7 @@ public abstract class VirtualAssetScreens {
                     // with a divider from one without.
                     composer.startReplaceableGroup(-1530062254);
                     Dividers.HorizontalDivider(0.0F, 6, 6, 0L, composer,
-                            androidx.compose.foundation.layout.a.o(base, 68.0F, 0.0F, 0.0F, 0.0F, 14));
+                            ComposeJava.padding(base, 68.0F, 0.0F, 0.0F, 0.0F, 14));
                 } else {
                     composer.startReplaceableGroup(-1535190119);
                 }
@@ -423,7 +440,7 @@ public abstract class VirtualAssetScreens {
             }
             Function1 onCustomSelected = (Function1) cachedOpen;
             BottomSheets.BottomSheetHost(confirmDialogText,
-                    WindowPaddings.rememberWindowPadding(composer, ModifierCompanion.INSTANCE), null, 0.0F, null,
+                    WindowPaddings.rememberWindowPadding(composer, Modifier.Companion), null, 0.0F, null,
                     currencySymbol.containerColor, 0L, 0L, SheetSingletons.DRAG_HANDLE,
                     new SheetInsetsLambda(7, (byte) 0), null,
                     ComposableLambdas.rememberComposableLambda(-1382262698,
@@ -475,7 +492,7 @@ public abstract class VirtualAssetScreens {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
             SortKeySelector sortKey = new SortKeySelector(23);
@@ -581,31 +598,31 @@ public abstract class VirtualAssetScreens {
             } else {
                 amountColor = mutedNoticeStyle;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
-                    androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), false, null, null,
+            Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null,
                     targetCurrency, 7), 0.0F, 2.0F, 1);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, alignment),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = AmountUtils.materializeModifier(composer, rowModifier);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             NodeLambda setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, rowLocals);
-            NodeLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeLambda setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(composer, setModifier, rowMaterialized);
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument(
                         ComposeUtils.formatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -624,12 +641,12 @@ public abstract class VirtualAssetScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
             // dirty >> 9 & 0x380 moves transactionColor's slot (bits 16-18) into Text's colour
             // slot.
             ComposeTextPainter.Text(ResultUtils.getStringRes(eventType.labelRes, composer), null, transactionColor,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,7 +30,7 @@ public abstract class VirtualAssetSections {
     public static final void showContentSection(AssetCreationState state, ColorScheme4 colors,
             UnaryLambda onNameChange, UnaryLambda onCategorySelect,
             UnaryLambda onContentTypeChange, qw1 onDeleteCustomCategory,
-            ComposeModifier modifier, uw0 $composer, int $changed) {
+            Modifier modifier, uw0 $composer, int $changed) {
         $composer.V(-358481298);
         // 1572864 is 6<<18. It sets both bits of the seventh group (modifier), so that argument
         // never forces the body to run.
@@ -40,12 +42,12 @@ public abstract class VirtualAssetSections {
                 | ($composer.i(onContentTypeChange) ? 16384 : 8192)
                 | ($composer.i(onDeleteCustomCategory) ? 131072 : 65536)
                 | 1572864;
-        ComposeModifier modifiedModifier;
+        Modifier modifiedModifier;
         // 599187 is 0x92493, which covers bit 0 and the low bit of seven groups. It must equal
         // 599186 (bit 0 clear) before A() is even consulted.
         if (($dirty & 599187) != 599186 || !$composer.A()) {
             RestartableLambda bodyContent = SubscriptionUtils.restartableLambda(1221493445, new AssetFormContent2(state, colors, onNameChange, onCategorySelect, onContentTypeChange, onDeleteCustomCategory, 4, (byte) 0), $composer);
-            Modifier3 m = Modifier3.DEFAULT;
+            Modifier m = Modifier.Companion;
             // ($dirty >> 3 & 14) moves the colors group from bits 4-6 down to bits 1-3, the group
             // of section's first parameter. 432 is 0x1B0, which gives the second and third groups
             // (m and bodyContent) both bits, so they never count as changed.
@@ -75,7 +77,7 @@ public abstract class VirtualAssetSections {
             qw1 onTotalPaidChange, UnaryLambda onMaturityDateChange,
             UnaryLambda onAnnualRateChange, UnaryLambda onInitialDepositChange,
             UnaryLambda onMonthlySavingsChange, UnaryLambda onInterestThresholdChange,
-            UnaryLambda onLockDaysChange, UnaryLambda onExpiryDateChange, ComposeModifier modifier,
+            UnaryLambda onLockDaysChange, UnaryLambda onExpiryDateChange, Modifier modifier,
             uw0 $composer, int $changed) {
         // These are read once per call, before any branch, so the first-payment options and the
         // date ranges all use the same values.
@@ -117,7 +119,7 @@ public abstract class VirtualAssetSections {
                 | ($composer.i(onExpiryDateChange) ? 8388608 : 4194304)
                 | 100663296;
 
-        ComposeModifier modifiedModifier;
+        Modifier modifiedModifier;
         // The body is skipped only when all three flag words pass. Each argument owns a 3-bit
         // group whose low bit is 2<<3k and whose next bit is 4<<3k, and i or g picks the 4 value.
         // The mask 306783379 (0x12492493) keeps bit 0 plus the low bit of ten groups, and 38347923
@@ -226,7 +228,7 @@ public abstract class VirtualAssetSections {
             BillingModePickerCallback bodyLambda = new BillingModePickerCallback(state, onContractMonthsChange, colors, onContractMonthlyAmountChange, onTotalPaidChange, onMonthlySavingsChange, onInitialDepositChange, onMaturityDateChange, onInterestThresholdChange, onLockDaysChange, onMonthlyAmountChange, onCurrencyChange, onActualEndDateChange, onBillingDayChange, onTierChange, onFreeTrialEndDateChange, showCostModePicker$delegate, showMaturityDatePicker$delegate, showExpiryDatePicker$delegate, showBillingCycleSelector$delegate, showCyclePreview$delegate, showEndDatePicker$delegate, showFreeTrialPicker$delegate, showSubscriptionStatePicker$delegate, showRefundDatePicker$delegate, showCustomEndDatePicker$delegate, showFirstPaymentDatePicker$delegate, showBillingDatePicker$delegate);
             RestartableLambda composable = SubscriptionUtils.restartableLambda(1580536068, bodyLambda, $composer);
 
-            Modifier3 m = Modifier3.DEFAULT;
+            Modifier m = Modifier.Companion;
             ComposeListHelpers.section(colors, m, composable, $composer, ($dirty >> 3 & 14) | 432, 0);
 
             // Every optional dialog keeps the same shape: T with its own key when shown, T with
@@ -595,7 +597,7 @@ public abstract class VirtualAssetSections {
     }
 
     public static final void showBillingModeSelector(AssetCreationState state, ColorScheme4 colors,
-            UnaryLambda onModeChange, ComposeModifier modifier, uw0 $composer, int $changed) {
+            UnaryLambda onModeChange, Modifier modifier, uw0 $composer, int $changed) {
         $composer.V(-390193303);
         int $dirty = $changed
                 | ($composer.i(state) ? 4 : 2)
@@ -603,7 +605,7 @@ public abstract class VirtualAssetSections {
                 | ($composer.i(onModeChange) ? 256 : 128)
                 | 3072;
 
-        ComposeModifier modifiedModifier;
+        Modifier modifiedModifier;
         // 1171 is 0x493, which covers bit 0 and the low bit of four groups; it must equal 1170 to
         // skip.
         if (($dirty & 1171) != 1170 || !$composer.A()) {
@@ -616,7 +618,7 @@ public abstract class VirtualAssetSections {
             Map stringResourceMap = MapFactory.mapOfPairs(pairs);
 
             RestartableLambda bodyContent = SubscriptionUtils.restartableLambda(-660303950, new SectionLambda(stringResourceMap, state, onModeChange, colors, 9), $composer);
-            Modifier3 m = Modifier3.DEFAULT;
+            Modifier m = Modifier.Companion;
             ComposeListHelpers.section(colors, m, bodyContent, $composer, ($dirty >> 3 & 14) | 432, 0);
             modifiedModifier = m;
         } else {

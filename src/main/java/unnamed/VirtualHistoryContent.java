@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -30,7 +35,7 @@ public final class VirtualHistoryContent implements Function2 {
                     currentComposer.skipToGroupEnd();
                 } else if (((RenewalState) state.getValue()).refreshing) {
                     currentComposer.startReplaceGroup(1174273663);
-                    xx3.a(androidx.compose.foundation.layout.d.n(Fill.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, currentComposer, 390, 26);
+                    xx3.a(ComposeJava.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, currentComposer, 390, 26);
                     currentComposer.end(false);
                 } else {
                     currentComposer.startReplaceGroup(1174400143);

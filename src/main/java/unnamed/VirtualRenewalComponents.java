@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -44,11 +48,11 @@ public abstract class VirtualRenewalComponents {
         } else {
             y93 companion = y93.a;
             float weight = 1.0F;
-            ba3 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
             int keyHash = $composer.P;
             zp3 locals = $composer.n();
-            ba3 materialized = jv5.W($composer, rowModifier);
+            Modifier materialized = jv5.W($composer, rowModifier);
             iw0.b.getClass();
             gx0 factory = hw0.b;
             $composer.X();
@@ -112,7 +116,7 @@ public abstract class VirtualRenewalComponents {
             int columnKeyHash = $composer.P;
             zp3 columnLocals = $composer.n();
             y93 companion = y93.a;
-            ba3 columnModifier = jv5.W($composer, companion);
+            Modifier columnModifier = jv5.W($composer, companion);
             iw0.b.getClass();
             gx0 factory = hw0.b;
             $composer.X();
@@ -131,11 +135,11 @@ public abstract class VirtualRenewalComponents {
             }
             ci setModifier = hw0.d;
             f35.h($composer, setModifier, columnModifier);
-            ba3 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             l94 rowPolicy = j94.b(new wq(8.0F, true, arrangementAlignment), wa.o, $composer, 54);
             int rowKeyHash = $composer.P;
             zp3 rowLocals = $composer.n();
-            ba3 rowMaterialized = jv5.W($composer, rowModifier);
+            Modifier rowMaterialized = jv5.W($composer, rowModifier);
             $composer.X();
             if ($composer.O) {
                 $composer.m(factory);
@@ -161,16 +165,16 @@ public abstract class VirtualRenewalComponents {
             if (progressRatio != null) {
                 $composer.T(-1510954012);
                 float percent = (float) mr1.K(progressRatio, 0.0, 1.0);
-                ba3 trackSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(companion, 1.0F), 6.0F);
+                Modifier trackSize = ComposeJava.height(SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
                 b94 trackShape = c94.a;
-                ba3 clipped = cy3.p(trackSize, trackShape);
+                Modifier clipped = cy3.p(trackSize, trackShape);
                 long trackColor = ColorTokens2.progressTrack;
                 e23 backgroundShape = AssetCalculator.m;
-                ba3 trackModifier = androidx.compose.foundation.a.b(clipped, trackColor, backgroundShape);
+                Modifier trackModifier = ComposeJava.background(clipped, trackColor, backgroundShape);
                 n43 boxPolicy = lj0.d(wa.e, false);
                 int boxKeyHash = $composer.P;
                 zp3 boxLocals = $composer.n();
-                ba3 boxMaterialized = jv5.W($composer, trackModifier);
+                Modifier boxMaterialized = jv5.W($composer, trackModifier);
                 $composer.X();
                 if ($composer.O) {
                     $composer.m(factory);
@@ -186,7 +190,7 @@ public abstract class VirtualRenewalComponents {
                 // A percent of 0 leaves only the empty track.
                 if (percent > 0.0F) {
                     $composer.T(61890035);
-                    lj0.a(androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(companion,
+                    lj0.a(ComposeJava.background(cy3.p(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                             percent), 1.0F), trackShape), ColorTokens2.progressFill, backgroundShape), $composer, 0);
                 } else {
                     $composer.T(45275058);
@@ -199,11 +203,11 @@ public abstract class VirtualRenewalComponents {
             $composer.q(false);
             if (prepaidInfo != null) {
                 $composer.T(-1510226473);
-                ba3 prepaidModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+                Modifier prepaidModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 l94 prepaidPolicy = j94.b(new wq(8.0F, true, arrangementAlignment), wa.n, $composer, 6);
                 int prepaidKeyHash = $composer.P;
                 zp3 prepaidLocals = $composer.n();
-                ba3 prepaidMaterialized = jv5.W($composer, prepaidModifier);
+                Modifier prepaidMaterialized = jv5.W($composer, prepaidModifier);
                 $composer.X();
                 if ($composer.O) {
                     $composer.m(factory);
@@ -375,7 +379,7 @@ public abstract class VirtualRenewalComponents {
             ot0 columnPolicy = nt0.a(new wq(10.0F, true, ci.o), wa.q, $composer, 6);
             int keyHash = $composer.P;
             zp3 locals = $composer.n();
-            ba3 materialized = jv5.W($composer, y93.a);
+            Modifier materialized = jv5.W($composer, y93.a);
             iw0.b.getClass();
             gx0 factory = hw0.b;
             $composer.X();
@@ -434,7 +438,7 @@ public abstract class VirtualRenewalComponents {
             String message = ResultUtils.Y(R.string.virtual_renewal_history_empty_message, $composer);
             v55 textStyle = TextStyles.bodyText;
             long textColor = ColorProvider2.mutedColor($composer);
-            z45.b(message, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.e(y93.a,
+            z45.b(message, ComposeJava.padding(ComposeJava.background(cy3.p(SizeKt.fillMaxWidth(y93.a,
                     1.0F), c94.b(16.0F)), ColorProvider2.surfaceColor($composer), AssetCalculator.m), 16.0F, 24.0F), textColor, 0L,
                     null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 1572864, 65016);
         }
@@ -467,11 +471,11 @@ public abstract class VirtualRenewalComponents {
             String currencyCode = current.currency;
             double dailyAmortized = AssetCalculator.dailyAmortized(price, currencyCode == null ? "\u00a5" : currencyCode,
                     current.priceContext, currencySymbol);
-            ba3 rowModifier = androidx.compose.foundation.layout.d.e(y93.a, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(y93.a, 1.0F);
             l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
             int keyHash = $composer.P;
             zp3 locals = $composer.n();
-            ba3 materialized = jv5.W($composer, rowModifier);
+            Modifier materialized = jv5.W($composer, rowModifier);
             iw0.b.getClass();
             gx0 factory = hw0.b;
             $composer.X();
@@ -714,11 +718,11 @@ public abstract class VirtualRenewalComponents {
                     $composer);
             String countsText = ResultUtils.Z(R.string.virtual_renewal_history_summary_counts, countArgs, $composer);
             y93 companion = y93.a;
-            ba3 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             l94 rowPolicy = j94.b(new wq(10.0F, true, ci.o), wa.n, $composer, 6);
             int keyHash = $composer.P;
             zp3 locals = $composer.n();
-            ba3 materialized = jv5.W($composer, rowModifier);
+            Modifier materialized = jv5.W($composer, rowModifier);
             iw0.b.getClass();
             gx0 factory = hw0.b;
             $composer.X();
@@ -739,7 +743,7 @@ public abstract class VirtualRenewalComponents {
             long dailyColor = ColorProvider2.textColor($composer);
             String perDayUnit = ResultUtils.Y(R.string.common_unit_per_day, $composer);
             n94 rowScope = n94.a;
-            ba3 dailyModifier = rowScope.a(companion, 1.0F, true);
+            Modifier dailyModifier = rowScope.a(companion, 1.0F, true);
             int $dirtyFont = $dirty & 0x1c00;
             ResultUtils.MetricTile(dailyLabel, dailyValue, periodText, fontType, dailyModifier, false, dailyColor, perDayUnit, null,
                     $composer, $dirtyFont, 288);
@@ -888,7 +892,7 @@ public abstract class VirtualRenewalComponents {
             int columnKeyHash = $composer.P;
             zp3 columnLocals = $composer.n();
             y93 companion = y93.a;
-            ba3 columnModifier = jv5.W($composer, companion);
+            Modifier columnModifier = jv5.W($composer, companion);
             iw0.b.getClass();
             gx0 factory = hw0.b;
             $composer.X();
@@ -907,11 +911,11 @@ public abstract class VirtualRenewalComponents {
             }
             ci setModifier = hw0.d;
             f35.h($composer, setModifier, columnModifier);
-            ba3 headerModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             l94 headerPolicy = j94.b(new wq(8.0F, true, arrangementAlignment), wa.n, $composer, 54);
             int headerKeyHash = $composer.P;
             zp3 headerLocals = $composer.n();
-            ba3 headerMaterialized = jv5.W($composer, headerModifier);
+            Modifier headerMaterialized = jv5.W($composer, headerModifier);
             $composer.X();
             if ($composer.O) {
                 $composer.m(factory);
@@ -932,7 +936,7 @@ public abstract class VirtualRenewalComponents {
             ot0 titleColumnPolicy = nt0.a(new wq(2.0F, true, arrangementAlignment), startAlignment, $composer, 6);
             int titleColumnKeyHash = $composer.P;
             zp3 titleColumnLocals = $composer.n();
-            ba3 titleColumnMaterialized = jv5.W($composer, weightElement);
+            Modifier titleColumnMaterialized = jv5.W($composer, weightElement);
             $composer.X();
             if ($composer.O) {
                 $composer.m(factory);
@@ -949,7 +953,7 @@ public abstract class VirtualRenewalComponents {
             l94 titleRowPolicy = j94.b(new wq(6.0F, true, arrangementAlignment), centerVertically, $composer, 54);
             int titleRowKeyHash = $composer.P;
             zp3 titleRowLocals = $composer.n();
-            ba3 titleRowMaterialized = jv5.W($composer, companion);
+            Modifier titleRowMaterialized = jv5.W($composer, companion);
             $composer.X();
             if ($composer.O) {
                 $composer.m(factory);
@@ -1004,7 +1008,7 @@ public abstract class VirtualRenewalComponents {
             l94 trailingPolicy = j94.b(new wq(4.0F, true, arrangementAlignment), centerVertically, $composer, 54);
             int trailingKeyHash = $composer.P;
             zp3 trailingLocals = $composer.n();
-            ba3 trailingMaterialized = jv5.W($composer, companion);
+            Modifier trailingMaterialized = jv5.W($composer, companion);
             $composer.X();
             if ($composer.O) {
                 $composer.m(factory);
@@ -1033,7 +1037,7 @@ public abstract class VirtualRenewalComponents {
                 $composer.T(1874134027);
                 vg2 chevron = NumberRounder.chevronRightIcon();
                 long chevronTint = ColorProvider2.mutedColor($composer);
-                ge2.a(chevron, null, androidx.compose.foundation.layout.d.n(companion, 16.0F), chevronTint, $composer, 432, 0);
+                ge2.a(chevron, null, ComposeJava.size(companion, 16.0F), chevronTint, $composer, 432, 0);
             } else {
                 $composer.T(1845310289);
             }
@@ -1154,11 +1158,11 @@ public abstract class VirtualRenewalComponents {
             } else {
                 freeTrialStart = null;
             }
-            ba3 columnModifier = androidx.compose.foundation.layout.d.e(y93.a, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(y93.a, 1.0F);
             ot0 columnPolicy = nt0.a(q03.c, wa.q, $composer, 0);
             int keyHash = $composer.P;
             zp3 locals = $composer.n();
-            ba3 materialized = jv5.W($composer, columnModifier);
+            Modifier materialized = jv5.W($composer, columnModifier);
             iw0.b.getClass();
             gx0 factory = hw0.b;
             $composer.X();
@@ -1323,7 +1327,7 @@ public abstract class VirtualRenewalComponents {
     // -----------------------------------------------------------------------
 
     public static final void RenewalHistoryContent(Asset2 asset, VirtualRenewalHistoryState state, sw1 vSubFiltersClick,
-            qw1 pfRenewClick, sw1 recordClick, ba3 modifier, uw0 $composer, int $changed) {
+            qw1 pfRenewClick, sw1 recordClick, Modifier modifier, uw0 $composer, int $changed) {
         // Every parameter except modifier must be non-null; each is dereferenced before any UI
         // work.
         asset.getClass();
@@ -1339,7 +1343,7 @@ public abstract class VirtualRenewalComponents {
         // compared.
         int $dirty = $changed | ($composer.i(asset) ? 4 : 2) | ($composer.i(state) ? 32 : 16) | ($composer.i(vSubFiltersClick) ? 256 : 128)
                 | ($composer.i(pfRenewClick) ? 2048 : 1024) | ($composer.i(recordClick) ? 16384 : 8192) | 0x30000;
-        ba3 usedModifier;
+        Modifier usedModifier;
         // The mask covers the five argument slots plus bit 16, which 0x30000 always sets; 74898 is
         // 0x12492.
         if ((0x12493 & $dirty) == 74898 && $composer.A()) {
@@ -1501,11 +1505,11 @@ public abstract class VirtualRenewalComponents {
             }
             List yearlyBreakdown = (List) cached;
             y93 companion = y93.a;
-            ba3 columnModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ot0 columnPolicy = nt0.a(new wq(12.0F, true, ci.o), wa.q, $composer, 6);
             int keyHash = $composer.P;
             zp3 locals = $composer.n();
-            ba3 materialized = jv5.W($composer, columnModifier);
+            Modifier materialized = jv5.W($composer, columnModifier);
             iw0.b.getClass();
             gx0 factory = hw0.b;
             $composer.X();
@@ -1541,7 +1545,7 @@ public abstract class VirtualRenewalComponents {
                 $composer.T(395565034);
                 SubscriptionFilter selectedValue = state.filter;
                 LabelComposable filterLabel = new LabelComposable(17);
-                ba3 filterModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier filterModifier = ComposeJava.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 // vSubFiltersClick's slot (bits 7-9) moves up 3 to bits 10-12. 0x6000 fills the
                 // next slot, that of filterModifier, with a fixed value.
                 ResultUtils.FilterChips(SubscriptionFilter.OPTIONS, selectedValue, filterLabel, vSubFiltersClick, filterModifier, $composer,

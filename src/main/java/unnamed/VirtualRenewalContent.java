@@ -1,6 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.talvovia.ithings.R;
 
@@ -40,16 +44,16 @@ public final class VirtualRenewalContent implements j12 {
             // asset is read once here. The list and all three sheets use this snapshot, while the
             // other fields are re-read from uiState each time.
             Asset asset = ((UiState) uiState.getValue()).asset;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            qh3 padded = androidx.compose.foundation.layout.a.j(fillMaxSize, paddingValues);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier padded = PaddingKt.padding(fillMaxSize, paddingValues);
             tm2 shape = xb0.N;
             // Color and shape go on the already padded modifier, so the background stays inside
             // the padding.
-            qh3 host = androidx.compose.foundation.a.b(padded, color, shape);
+            Modifier host = ComposeJava.background(padded, color, shape);
             oc3 measurePolicy = vm0.d(lc.e, false);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
-            qh3 materializedModifier = ur3.X(composer, host);
+            Modifier materializedModifier = ur3.X(composer, host);
             n11 nodeConstructor = o01.b;
             // The host and each inner box follow one sequence. A node comes from nodeConstructor
             // only while composer.O is set, and the measure policy, local map, key hash and
@@ -84,7 +88,7 @@ public final class VirtualRenewalContent implements j12 {
                 oc3 centerPolicy = vm0.d(centerAlignment, false);
                 int innerKeyHash = composer.P;
                 rx3 innerLocalMap = composer.n();
-                qh3 innerModifier = ur3.X(composer, fillMaxSize);
+                Modifier innerModifier = ur3.X(composer, fillMaxSize);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -102,11 +106,11 @@ public final class VirtualRenewalContent implements j12 {
                 composer.q(false);
             } else if (asset == null) {
                 composer.T(-1351903741);
-                qh3 horizontalPadding = androidx.compose.foundation.layout.a.m(fillMaxSize, 16.0F, 0.0F, 2);
+                Modifier horizontalPadding = ComposeJava.padding(fillMaxSize, 16.0F, 0.0F, 2);
                 oc3 centerPolicy = vm0.d(centerAlignment, false);
                 int innerKeyHash = composer.P;
                 rx3 innerLocalMap = composer.n();
-                qh3 innerModifier = ur3.X(composer, horizontalPadding);
+                Modifier innerModifier = ur3.X(composer, horizontalPadding);
                 composer.X();
                 if (composer.O) {
                     composer.m(nodeConstructor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import com.talvovia.ithings.R;
 
 import java.time.LocalDate;
@@ -91,7 +95,7 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                     ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.HORIZONTAL, composer, 6);
                     int compositeKeyHash = composer.compositeKeyHash;
                     LocalMap localMap = composer.currentLocals();
-                    ComposeModifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier3.INSTANCE);
+                    Modifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
                     NodeFactory factory = ColorTokens.shape;
                     // A node is created only while inserting; otherwise the existing one is
                     // reused. It stays open until endGroup(true) at the very end of this branch.

@@ -27,6 +27,8 @@ public final class VirtualRenewalRecordEntity {
     public final String notes;
     public final Instant createdDate;
     public final Instant paymentDate;
+    public final String planTier;
+    public final String previousPlanTier;
 
     /**
      * recordId, assetId, eventType, eventDate, notes and createdDate must be non-null. getClass()
@@ -60,6 +62,40 @@ public final class VirtualRenewalRecordEntity {
         this.notes = notes;
         this.createdDate = createdDate;
         this.paymentDate = paymentDate;
+        this.planTier = null;
+        this.previousPlanTier = null;
+    }
+
+    /** With the plan tier of the renewal and the tier it replaced (columns plan_tier, previous_plan_tier). */
+    public VirtualRenewalRecordEntity(String recordId, String assetId, String eventType,
+                                      Instant eventDate, Instant serviceEndDate, Instant cycleStartDate,
+                                      String billingCycle, String cycleResetMode, double amount, String currencySymbol,
+                                      Double exchangeRate, Double refundAmount, int coveredCycleCount,
+                                      String notes, Instant createdDate, Instant paymentDate, String planTier, String previousPlanTier) {
+        recordId.getClass();
+        assetId.getClass();
+        eventType.getClass();
+        eventDate.getClass();
+        notes.getClass();
+        createdDate.getClass();
+        this.recordId = recordId;
+        this.assetId = assetId;
+        this.eventType = eventType;
+        this.eventDate = eventDate;
+        this.serviceEndDate = serviceEndDate;
+        this.cycleStartDate = cycleStartDate;
+        this.billingCycle = billingCycle;
+        this.cycleResetMode = cycleResetMode;
+        this.amount = amount;
+        this.currencySymbol = currencySymbol;
+        this.exchangeRate = exchangeRate;
+        this.refundAmount = refundAmount;
+        this.coveredCycleCount = coveredCycleCount;
+        this.notes = notes;
+        this.createdDate = createdDate;
+        this.paymentDate = paymentDate;
+        this.planTier = planTier;
+        this.previousPlanTier = previousPlanTier;
     }
 
     /**

@@ -1,10 +1,31 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -129,9 +150,9 @@ public abstract class VirtualRenewalScreens {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.N();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             float weight = 1.0F;
-            Modifier rowFill = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacingSpec(8.0F, true, LayoutLambda.spacedByAlignment), Alignments.centerVertically, composer,
                     54);
@@ -139,22 +160,22 @@ public abstract class VirtualRenewalScreens {
             LocalValueMap localMap = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
             NodeCompanionHolder.instance.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
-            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, rowModifier);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TypographyToken style = AppTypography.bodyStyle;
-            long labelColor = ColorValue.withAlpha(0.85F, ColorValue.baseText);
+            long labelColor = ComposeJava.copy(0.85F, ColorValue.baseText);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F,
                         "; must be greater than zero"));
@@ -211,27 +232,27 @@ public abstract class VirtualRenewalScreens {
                     Alignments.start, composer, 6);
             int columnHash = composer.P;
             LocalValueMap columnLocals = composer.n();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
             NodeCompanionHolder.instance.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            LayoutLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            LayoutLambda setLocalMap = NodeSetters.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeHelpers.set(composer, setLocalMap, columnLocals);
-            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
                 ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeSetters.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeHelpers.set(composer, setModifier, columnModifier);
-            Modifier rowFill = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, alignment),
                     Alignments.centerVertically, composer, 54);
             int rowHash = composer.P;
@@ -250,7 +271,7 @@ public abstract class VirtualRenewalScreens {
             }
             RuntimeHelpers.set(composer, setModifier, rowModifier);
             TypographyToken style = AppTypography.summaryStyle;
-            long titleColor = ColorValue.withAlpha(0.9F, ColorValue.baseText);
+            long titleColor = ComposeJava.copy(0.9F, ColorValue.baseText);
             WeightScope rowScope = WeightScope.INSTANCE;
             TextComponent.text(title, rowScope.weight(modifierCompanion, 1.0F, true), titleColor, 0L, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, style, composer, dirtyAll & 0xe | 0x180, 3120, 55288);
@@ -269,7 +290,7 @@ public abstract class VirtualRenewalScreens {
             composer.q(false);
             if (prepaidBalance != null) {
                 composer.T(-1510704245);
-                Modifier balanceFill = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                Modifier balanceFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy balancePolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, alignment),
                         Alignments.top, composer, 6);
                 int balanceHash = composer.P;
@@ -370,7 +391,7 @@ public abstract class VirtualRenewalScreens {
                 composer.T(-818692673);
                 String label = StringResources.get(R.string.virtual_renewal_lifetime_badge, composer);
                 long color = AppColors.positive;
-                ColorValue badgeColor = new ColorValue(color);
+                Color badgeColor = ComposeJava.boxColor(color);
                 badge = new Pair(label, badgeColor);
                 composer.q(false);
             } else if (renewalMeta instanceof NonRenewingStatus) {
@@ -379,14 +400,14 @@ public abstract class VirtualRenewalScreens {
                     composer.T(390501508);
                     String label = StringResources.get(R.string.virtual_renewal_non_renewing_expired_badge, composer);
                     long color = AppColors.muted;
-                    ColorValue badgeColor = new ColorValue(color);
+                    Color badgeColor = ComposeJava.boxColor(color);
                     badge = new Pair(label, badgeColor);
                     composer.q(false);
                 } else {
                     composer.T(390617448);
                     String label = StringResources.get(R.string.virtual_renewal_non_renewing_active_badge, composer);
                     long color = AppColors.positive;
-                    ColorValue badgeColor = new ColorValue(color);
+                    Color badgeColor = ComposeJava.boxColor(color);
                     badge = new Pair(label, badgeColor);
                     composer.q(false);
                 }
@@ -397,14 +418,14 @@ public abstract class VirtualRenewalScreens {
                     composer.T(390811911);
                     String label = StringResources.get(R.string.virtual_renewal_cancelled_expired_badge, composer);
                     long color = AppColors.muted;
-                    ColorValue badgeColor = new ColorValue(color);
+                    Color badgeColor = ComposeJava.boxColor(color);
                     badge = new Pair(label, badgeColor);
                     composer.q(false);
                 } else {
                     composer.T(390924875);
                     String label = StringResources.get(R.string.virtual_renewal_cancelled_active_badge, composer);
                     long color = AppColors.warning;
-                    ColorValue badgeColor = new ColorValue(color);
+                    Color badgeColor = ComposeJava.boxColor(color);
                     badge = new Pair(label, badgeColor);
                     composer.q(false);
                 }
@@ -420,7 +441,7 @@ public abstract class VirtualRenewalScreens {
                     composer.T(391112456);
                     String label = StringResources.get(R.string.history_ledger_subscription_status_active, composer);
                     long color = AppColors.positive;
-                    ColorValue badgeColor = new ColorValue(color);
+                    Color badgeColor = ComposeJava.boxColor(color);
                     badge = new Pair(label, badgeColor);
                     composer.q(false);
                 } else {
@@ -436,22 +457,22 @@ public abstract class VirtualRenewalScreens {
                     new SpacingSpec(10.0F, true, LayoutLambda.spacedByAlignment), Alignments.start, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier columnModifier = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier columnModifier = ModifierUtils.materialize(composer, Modifier.Companion);
             NodeCompanionHolder.instance.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
-            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, columnModifier);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // Only holdings with renewalMeta get the toggle callback. A plain subscription's card
             // receives null instead.
             HistoryComponents.expandableCard(null, renewalMeta != null ? toggle : null,
@@ -534,7 +555,7 @@ public abstract class VirtualRenewalScreens {
                 // is shown unconverted.
                 amortizedAmount = amortizedAmount * sourceRate / CurrencyRegistry.rate(targetSymbol);
             }
-            Modifier rowFill = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacingSpec(8.0F, true, LayoutLambda.spacedByAlignment), Alignments.centerVertically, composer,
                     54);
@@ -542,20 +563,20 @@ public abstract class VirtualRenewalScreens {
             LocalValueMap localMap = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
             NodeCompanionHolder.instance.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
-            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, rowModifier);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String title = StringResources.get(R.string.virtual_renewal_lifetime_title, composer);
             Object[] dayArgs = new Object[1];
             int holdingDays = lifetime.holdingDays;
@@ -566,7 +587,7 @@ public abstract class VirtualRenewalScreens {
                     StringResources.plural(R.plurals.virtual_renewal_lifetime_holding_days, holdingDays, dayArgs,
                             composer));
             TypographyToken style = AppTypography.bodyStyle;
-            long titleColor = ColorValue.withAlpha(0.9F, ColorValue.baseText);
+            long titleColor = ComposeJava.copy(0.9F, ColorValue.baseText);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F,
                         "; must be greater than zero"));
@@ -758,28 +779,28 @@ public abstract class VirtualRenewalScreens {
                     cancellationCount, cancellationArgs, composer);
             String countsText = StringResources.format(R.string.virtual_renewal_history_summary_counts, countArgs,
                     composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowFill = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacingSpec(10.0F, true, LayoutLambda.spacedByAlignment), Alignments.top, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
             NodeCompanionHolder.instance.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
-            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, rowModifier);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String dailyLabel = StringResources.get(R.string.history_ledger_subscription_daily_amortized, composer);
             String dailyValue = ModifierUtils.formatAmount(totals.dailyAmortized, currency, amountsHidden, false);
             long primaryText = ThemeColors.textPrimary(composer);
@@ -954,27 +975,27 @@ public abstract class VirtualRenewalScreens {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnHash = composer.P;
             LocalValueMap columnLocals = composer.n();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
             NodeCompanionHolder.instance.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            LayoutLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            LayoutLambda setLocalMap = NodeSetters.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeHelpers.set(composer, setLocalMap, columnLocals);
-            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
                 ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeSetters.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeHelpers.set(composer, setModifier, columnModifier);
-            Modifier headerFill = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            Modifier headerFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, alignment),
                     Alignments.top, composer, 54);
             int headerHash = composer.P;
@@ -1039,7 +1060,7 @@ public abstract class VirtualRenewalScreens {
                 composer.T(-570825156);
                 HistoryComponents.badge(StringResources.plural(R.plurals.history_ledger_subscription_cycle_badge,
                         cycleCount, new Object[]{cycleCount}, composer), null, ThemeColors.accent(composer),
-                        ColorValue.withAlpha(0.12F, ThemeColors.accent(composer)), composer, 0, 2);
+                        ComposeJava.copy(0.12F, ThemeColors.accent(composer)), composer, 0, 2);
             } else {
                 composer.T(-594753529);
             }
@@ -1103,7 +1124,7 @@ public abstract class VirtualRenewalScreens {
                 composer.T(1874139979);
                 ImageVector chevron = Icons.chevron();
                 long tint = ThemeColors.iconTint(composer);
-                IconViews.icon(chevron, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0F), tint,
+                IconViews.icon(chevron, null, ComposeJava.size(modifierCompanion, 16.0F), tint,
                         composer, 432, 0);
             } else {
                 composer.T(1848186097);
@@ -1122,7 +1143,7 @@ public abstract class VirtualRenewalScreens {
             if (statusLabel != null) {
                 composer.T(-1840167288);
                 HistoryComponents.chip(statusLabel, null, null, ThemeColors.info(composer),
-                        ColorValue.withAlpha(0.1F, ThemeColors.info(composer)), composer, 0, 6);
+                        ComposeJava.copy(0.1F, ThemeColors.info(composer)), composer, 0, 6);
             } else {
                 composer.T(-1866652727);
             }
@@ -1137,7 +1158,7 @@ public abstract class VirtualRenewalScreens {
             if (refundText != null) {
                 composer.T(-1839805177);
                 HistoryComponents.chip(refundText, null, null, ThemeColors.negative(composer),
-                        ColorValue.withAlpha(0.12F, ThemeColors.negative(composer)), composer, 0, 6);
+                        ComposeJava.copy(0.12F, ThemeColors.negative(composer)), composer, 0, 6);
             } else {
                 composer.T(-1866652727);
             }
@@ -1213,7 +1234,7 @@ public abstract class VirtualRenewalScreens {
                 composer.q(false);
                 composer.q(false);
                 viewModel = (RenewalViewModel) resolved;
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 defaultsDirty = dirty & ~0xe000;
             }
             composer.r();
@@ -1232,7 +1253,7 @@ public abstract class VirtualRenewalScreens {
             CompositionLocalKey colorsKey = MaterialLocals.localColors;
             long primary = ((MaterialColors) composer.l(colorsKey)).primary;
             long outline = ((MaterialColors) composer.l(colorsKey)).outline;
-            LayoutScaffolds.scaffold(resolvedModifier.k(androidx.compose.foundation.layout.d.c),
+            LayoutScaffolds.scaffold(resolvedModifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
                     ComposableLambdas.remember(-776029003, new RenewalTopBar(background, textColor, state,
                             onNavigateBack), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdas.remember(925746048, new RenewalBody(background, resolvedViewModel = viewModel,
@@ -1388,28 +1409,28 @@ public abstract class VirtualRenewalScreens {
                 composer.c0(cached);
             }
             List timelineGroups = (List) cached;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnFill = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier columnFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                     new SpacingSpec(12.0F, true, LayoutLambda.spacedByAlignment), Alignments.start, composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, columnFill);
             NodeCompanionHolder.instance.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
-            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, columnModifier);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             SubscriptionSummary totals = historyState.totals;
             RenewalStatus status = historyState.status;
             PrepaidBalance prepaidBalance = historyState.prepaidBalance;
@@ -1429,7 +1450,7 @@ public abstract class VirtualRenewalScreens {
                 composer.T(395565034);
                 HistoryFilter currentFilter = historyState.filter;
                 KeyLambda chipKey = new KeyLambda(9);
-                Modifier chipPadding = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 4.0F, 0.0F,
+                Modifier chipPadding = ComposeJava.padding(modifierCompanion, 0.0F, 4.0F, 0.0F,
                         0.0F, 13);
                 HistoryComponents.filterChips(HistoryFilter.OPTIONS, currentFilter, chipKey, onFilterSelected,
                         chipPadding, composer, dirty << 3 & 0x1c00 | 0x6000);
@@ -1585,31 +1606,31 @@ public abstract class VirtualRenewalScreens {
             composer.N();
         } else {
             WishlistColors colors = RenewalUi.wishlistColors(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier rootFill = modifier.k(fillMaxSize);
             MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int rootHash = composer.P;
             LocalValueMap rootLocals = composer.n();
             Modifier rootModifier = ModifierUtils.materialize(composer, rootFill);
             NodeCompanionHolder.instance.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            LayoutLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeHelpers.set(composer, setMeasurePolicy, rootPolicy);
-            LayoutLambda setLocalMap = NodeSetters.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeHelpers.set(composer, setLocalMap, rootLocals);
-            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), rootHash)) {
                 ComposeSupport.updateKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeSetters.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeHelpers.set(composer, setModifier, rootModifier);
-            Modifier columnBackground = androidx.compose.foundation.a.b(fillMaxSize, colors.background,
+            Modifier columnBackground = ComposeJava.background(fillMaxSize, colors.background,
                     SharedDefaults.rectangleShape);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CommonHelpers.columnArrangement,
                     Alignments.start, composer, 0);
@@ -1635,14 +1656,14 @@ public abstract class VirtualRenewalScreens {
             renderWishlistHeader(valueCardVisible, colors, onValueCardToggle, composer, shifted1 & 0x380);
             boolean loading = state.loading;
             EmptyMarker empty = ComposeEmptyValues.empty;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ColumnWeight columnScope = ColumnWeight.INSTANCE;
             int trueFlag;
             // Branch order matters: loading wins over an error, and an error wins over the item
             // list. The empty state shows only when not loading, with no error and no items.
             if (loading) {
                 composer.T(-1885164287);
-                Modifier loadingFill = androidx.compose.foundation.layout.d.e(
+                Modifier loadingFill = SizeKt.fillMaxWidth(
                         ColumnWeight.weight(columnScope, modifierCompanion), 1.0F);
                 MeasurePolicy loadingPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
                 int loadingHash = composer.P;
@@ -1667,7 +1688,7 @@ public abstract class VirtualRenewalScreens {
             } else if (state.loadError == null) {
                 if (state.items.isEmpty()) {
                     composer.T(-1883943414);
-                    Modifier emptyFill = androidx.compose.foundation.layout.d.e(
+                    Modifier emptyFill = SizeKt.fillMaxWidth(
                             ColumnWeight.weight(columnScope, modifierCompanion), 1.0F);
                     MeasurePolicy emptyPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
                     int emptyHash = composer.P;
@@ -1685,8 +1706,8 @@ public abstract class VirtualRenewalScreens {
                         ComposeSupport.updateKeyHash(emptyHash, composer, emptyHash, setKeyHash);
                     }
                     RuntimeHelpers.set(composer, setModifier, emptyBoxModifier);
-                    Modifier emptyModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
+                    Modifier emptyModifier = ComposeJava.padding(
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
                     // This empty state always uses WishlistFilter.ALL and no clear callback, so it
                     // shows the unfiltered texts whatever filter is selected.
                     renderEmptyState(WishlistFilter.ALL, colors, null, emptyModifier, composer, 3462);
@@ -1702,7 +1723,7 @@ public abstract class VirtualRenewalScreens {
                         composer.c0(openSort);
                     }
                     Callback onOpenSortSheet = (Callback) openSort;
-                    Modifier pagerModifier = androidx.compose.foundation.layout.d.e(
+                    Modifier pagerModifier = SizeKt.fillMaxWidth(
                             ColumnWeight.weight(columnScope, modifierCompanion), 1.0F);
                     int shifted15 = dirty1 << 15;
                     trueFlag = 1;
@@ -1721,7 +1742,7 @@ public abstract class VirtualRenewalScreens {
                 }
             } else {
                 composer.T(-1884749631);
-                Modifier errorFill = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(
+                Modifier errorFill = ComposeJava.padding(SizeKt.fillMaxWidth(
                         ColumnWeight.weight(columnScope, modifierCompanion), 1.0F), 16.0F, 12.0F);
                 MeasurePolicy errorPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
                 int errorHash = composer.P;
@@ -1752,7 +1773,7 @@ public abstract class VirtualRenewalScreens {
             // `dirty >> 6 & 0xe` moves onCreateClick's slot (bits 7–9) into slot 0 of the button
             // call.
             FloatingButtons.extended(onCreateClick,
-                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a.a(modifierCompanion,
+                    ComposeJava.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                             bottomEnd), 0.0F, 0.0F, 16.0F, 32.0F, 3), createLabel, composer, dirty >> 6 & 0xe, 0);
             composer.q(true);
             if (state.sortSheetVisible) {
@@ -1980,7 +2001,7 @@ public abstract class VirtualRenewalScreens {
         if ((0x492493 & dirtyAll) == 4793490 && composer.A()) {
             composer.N();
         } else {
-            Modifier pagerModifier = modifier.k(androidx.compose.foundation.layout.d.c);
+            Modifier pagerModifier = modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             boolean filtersChanged = composer.i(filters);
             Object pageCount = composer.J();
             if (filtersChanged || pageCount == ComposeEmptyValues.empty) {
@@ -2024,9 +2045,9 @@ public abstract class VirtualRenewalScreens {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.N();
         } else {
-            Modifier headerFill = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(
-                            ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5), 44.0F,
+            Modifier headerFill = ComposeJava.heightIn(ComposeJava.padding(
+                    ComposeJava.padding(SizeKt.fillMaxWidth(
+                            Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5), 44.0F,
                     0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(CommonHelpers.rowArrangement, centerVertically,
@@ -2035,20 +2056,20 @@ public abstract class VirtualRenewalScreens {
             LocalValueMap localMap = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, headerFill);
             NodeCompanionHolder.instance.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
-            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, rowModifier);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String title = StringResources.get(R.string.main_tab_wishlist, composer);
             TypographyToken titleStyle = HeaderTypography.title;
             TextComponent.text(title, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2198,7 +2219,7 @@ public abstract class VirtualRenewalScreens {
                 composer.q(false);
                 listStates = EmptyMaps.INSTANCE;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier dragModifier;
             // Dragging is enabled only with a collapse state and a visible value card. The same
             // dragModifier goes on the card, the toolbar and the filter bar, and all three feed
@@ -2294,22 +2315,22 @@ public abstract class VirtualRenewalScreens {
             LocalValueMap columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, columnFill);
             NodeCompanionHolder.instance.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            LayoutLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            LayoutLambda setLocalMap = NodeSetters.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeHelpers.set(composer, setLocalMap, columnLocals);
-            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
                 ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            LayoutLambda setModifier = NodeSetters.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeHelpers.set(composer, setModifier, columnModifier);
             boolean cardVisible = state.valueCardVisible;
             Modifier cardModifier;
@@ -2332,7 +2353,7 @@ public abstract class VirtualRenewalScreens {
             }
             PagerViews.collapsible(cardVisible, cardModifier, false, ComposableLambdas.remember(890793508,
                     new SummaryCardContent(2, state, summaryCardActions, collapsed), composer), composer, 3072, 4);
-            Modifier toolbarFill = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(
+            Modifier toolbarFill = ComposeJava.padding(SizeKt.fillMaxWidth(
                     modifierCompanion, 1.0F).k(dragModifier), 15.0F, 2.0F, 16.0F, 8.0F);
             LayoutLambda alignment = LayoutLambda.spacedByAlignment;
             RowMeasurePolicy toolbarPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, alignment),
@@ -2384,32 +2405,32 @@ public abstract class VirtualRenewalScreens {
                     secondaryColor, onTabSelected, new LayoutWeightElement(tabWeight, true), composer, 24576);
             Painter searchIcon = Painters.resource(R.drawable.home_action_search, 0, composer);
             String searchLabel = StringResources.get(R.string.home_action_search, composer);
-            long iconColor = ColorValue.withAlpha(0.8F, colors.content);
+            long iconColor = ComposeJava.copy(0.8F, colors.content);
             // `dirty >> 21 & 0x70` moves onSearchClick's slot (bits 25–27) into slot 1 of the
             // clickable call.
             IconViews.painterIcon(searchIcon, searchLabel, Clickables.clickable(dirty >> 21 & 0x70 | 6, composer,
-                    onSearchClick, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F)), iconColor,
+                    onSearchClick, ComposeJava.size(modifierCompanion, 28.0F)), iconColor,
                     composer, 0, 0);
-            Modifier menuOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, -2.0F, 1);
+            Modifier menuOffset = ComposeJava.offset(modifierCompanion, 0.0F, -2.0F, 1);
             MeasurePolicy menuPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int menuHash = composer.P;
             LocalValueMap menuLocals = composer.n();
             Modifier menuModifier = ModifierUtils.materialize(composer, menuOffset);
             NodeCompanionHolder.instance.getClass();
-            ComposeNodeFactory menuFactory = NodeSetters.constructor;
+            var menuFactory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(menuFactory);
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, menuPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, menuLocals);
-            LayoutLambda menuKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), menuPolicy);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), menuLocals);
+            var menuKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), menuHash)) {
                 ComposeSupport.updateKeyHash(menuHash, composer, menuHash, menuKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, menuModifier);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), menuModifier);
             // Remap for the overflow button: colors stays in slot 1, onViewModeSelected moves from
             // 7 to 2 (`>> 15`), and onBatchOpened from 9 to 3 (`>> 18`).
             renderOverflowMenuButton(state.viewMode, colors, onViewModeSelected, onBatchOpened, composer,
@@ -2443,7 +2464,7 @@ public abstract class VirtualRenewalScreens {
                 }
             }
             WishlistQuickFilter activeQuickFilter = state.quickFilter;
-            Modifier filterBarModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(
+            Modifier filterBarModifier = ComposeJava.padding(ComposeJava.padding(
                     dragModifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             int quickFilterFlags = dirty & 0xe000;
             // Both clear callbacks depend only on onQuickFilterSelected's slot and are rebuilt
@@ -2467,7 +2488,7 @@ public abstract class VirtualRenewalScreens {
                 composer.c0(clearFilter);
             }
             renderWishlistTabs(state, filters, pagerState, colors, onItemClick, (Callback) clearFilter, listStates,
-                    androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F), composer,
+                    SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), composer,
                     dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted);
             composer.q(true);
         }
@@ -2531,7 +2552,7 @@ public abstract class VirtualRenewalScreens {
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (WishlistViewModel) resolved;
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             composer.r();
             CollectedState uiState = StateHelpers.collectAsState(currentViewModel.uiState.asStateFlow(), composer);
@@ -2755,27 +2776,27 @@ public abstract class VirtualRenewalScreens {
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier = ModifierUtils.materialize(composer, modifierCompanion);
             NodeCompanionHolder.instance.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
-            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, NodeSetters.setModifier, boxModifier);
+            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Painter moreIcon = Painters.resource(R.drawable.home_action_more, 0, composer);
             String moreLabel = StringResources.get(R.string.home_action_more, composer);
-            long iconColor = ColorValue.withAlpha(0.8F, colors.content);
-            Modifier iconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F);
+            long iconColor = ComposeJava.copy(0.8F, colors.content);
+            Modifier iconSize = ComposeJava.size(modifierCompanion, 28.0F);
             Object openMenu = composer.J();
             if (openMenu == empty) {
                 openMenu = new MenuToggleLambda(18, expanded);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.talvovia.ithings.R;
@@ -82,8 +86,8 @@ public final class VirtualUpgradeContent implements TriFunction {
             // are used directly here except the delete callback.
             dz0 dz = ComposableLambdas.lambda(-1214651019, new UpgradeSummaryContent(virtualUpgradeState, dialogHost, function1, function12, function13, context, function14, function15, function16, function17, function18, function19, this.upgradeSection), $composer);
             UpgradeDialogs.showCard(dialogHost, null, 0.0f, dz, $composer, 3072, 6);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Spacers.add($composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 12.0f));
+            Modifier modifierCompanion = Modifier.Companion;
+            Spacers.add($composer, ComposeJava.height(modifierCompanion, 12.0f));
             int iFF;
             // A next-cycle upgrade takes precedence, so proration mode and reset policy are read
             // only otherwise.
@@ -123,12 +127,12 @@ public final class VirtualUpgradeContent implements TriFunction {
             String strF0 = StringResources.getString(iFF, $composer);
             xh5 textStyle = wj2.j;
             long j = ColorConstants.hintText;
-            TextWidget.render(strF0, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
+            TextWidget.render(strF0, ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             if (virtualUpgradeState.canDelete()) {
                 // The two branches call T with different keys, so the q(false) below follows
                 // exactly one T call either way.
                 $composer.T(-372972336);
-                Spacers.add($composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 12.0f));
+                Spacers.add($composer, ComposeJava.height(modifierCompanion, 12.0f));
                 // The label switches to the deleting text while deleting. The button stays
                 // disabled while the state is busy.
                 String strF02 = StringResources.getString(virtualUpgradeState.deleting ? R.string.common_state_deleting : R.string.virtual_upgrade_delete_button, $composer);

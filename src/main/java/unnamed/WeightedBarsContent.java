@@ -1,6 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -36,7 +45,7 @@ public final class WeightedBarsContent implements TriFunction {
         }
         // Height available to the bars
         float totalHeight2 = $this$WithConstraints.b() - 12.0f;
-        FillElement brushResolver = androidx.compose.foundation.layout.d.c;
+        Modifier brushResolver = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         BoxMeasurePolicy $composer$iv = Divider.boxMeasurePolicy(Alignments.ALIGN_TOP_START, false);
         int compositeKeyHash$iv = $composer2.compositeKeyHash;
         CompositionScope localCompositionScope$iv = $composer2.currentCompositionScope();
@@ -55,13 +64,13 @@ public final class WeightedBarsContent implements TriFunction {
         ItemComposable.set($composer2, setCompositeKeyHash2, $composer$iv);
         AndroidViewSetter setMeasurePolicy2 = NodeFunctions.setDensity;
         ItemComposable.set($composer2, setMeasurePolicy2, localCompositionScope$iv);
-        AndroidViewSetter setLayoutDirection2 = NodeFunctions.setCompositeKeyHash;
+        var setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when the node is new or the stored hash differs.
         if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
             StringBuilderUtils.updateCompositeKeyHash(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, setLayoutDirection2);
         }
-        AndroidViewSetter setModifier2 = NodeFunctions.setModifier;
-        ItemComposable.set($composer2, setModifier2, safeModifier$iv);
+        var setModifier2 = ComposeUiNode.Companion.getSetModifier();
+        ComposeJava.set($composer2, setModifier2, safeModifier$iv);
         long jC = this.color;
         // The draw lambda is rebuilt only when color or colors change. Otherwise the remembered
         // instance is reused.
@@ -89,7 +98,7 @@ public final class WeightedBarsContent implements TriFunction {
         if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
             StringBuilderUtils.updateCompositeKeyHash(compositeKeyHash$iv2, $composer2, compositeKeyHash$iv2, setLayoutDirection2);
         }
-        ItemComposable.set($composer2, setModifier2, safeModifier$iv2);
+        ComposeJava.set($composer2, setModifier2, safeModifier$iv2);
         $composer2.startReplaceableGroup(1369179065);
         List items = this.items;
         Iterator it = items.iterator();
@@ -130,7 +139,7 @@ public final class WeightedBarsContent implements TriFunction {
             // Every bar but the last one is drawn faded
             long color = this.colors.barColor;
             if (index != size) {
-                color = Color2.withAlpha(0.3f, color);
+                color = ComposeJava.copy(0.3f, color);
             }
             // Every bar gets weight 1 with fill, so all bars share the row width equally and only
             // their heights differ.
@@ -139,13 +148,13 @@ public final class WeightedBarsContent implements TriFunction {
                 weightValue = weightValue > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue;
                 // The bar's height is the current animated value times totalHeight2, so at 0.5
                 // with 188 available it is 94.
-                Modifier modifier = AssetUiKt.clipWithShape(androidx.compose.foundation.layout.d.f(new LayoutWeightElement(weightValue, true), ((Number) animatedFloat.getValue()).floatValue() * totalHeight2), RoundedShapes.rounded(4.0f, 4.0f));
+                Modifier modifier = AssetUiKt.clipWithShape(ComposeJava.height(new LayoutWeightElement(weightValue, true), ((Number) animatedFloat.getValue()).floatValue() * totalHeight2), RoundedShapes.rounded(4.0f, 4.0f));
                 long trackColor = this.colors.trackColor;
                 BackgroundShape shape = AssetUtilsKt.defaultMemoizer;
                 // The track colour is applied first and the bar colour is layered over the same
                 // shape. Swapping the order changes which colour shows.
-                Modifier trackModifier = androidx.compose.foundation.a.b(modifier, trackColor, shape);
-                Divider.box(androidx.compose.foundation.a.b(trackModifier, color, shape), $composer2, 0);
+                Modifier trackModifier = ComposeJava.background(modifier, trackColor, shape);
+                Divider.box(ComposeJava.background(trackModifier, color, shape), $composer2, 0);
                 index = nextIndex;
                 continue;
             }

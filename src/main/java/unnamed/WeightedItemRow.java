@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -46,11 +56,11 @@ public final class WeightedItemRow implements TriFunction {
             composer.skipToGroupEnd();
         }
         else {
-            final ComposeModifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 16.0f, 8.0f, 16.0f, 0.0f, 8);
+            final Modifier modifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8);
             final MeasurePolicy h = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(10.0f, true, ComposeLambda.ALIGN_START), ReminderScheduler.centerVertically, composer, 6);
             final int p = composer.compoundKeyHash;
             final Composition n2 = composer.currentCompositionLocalMap();
-            final ComposeModifier composedModifier = ModifierSupport.materialize(composer, modifier);
+            final Modifier composedModifier = ModifierSupport.materialize(composer, modifier);
             final NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             // Opens a reusable node that endGroup(true) below must close. A node is created only
             // while inserting; otherwise the existing one is reused.
@@ -104,7 +114,7 @@ public final class WeightedItemRow implements TriFunction {
             }
             // Weight 1 with fill true makes the entry list take all width left in the row after
             // the selector.
-            final ComposeModifier weightModifier = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 1.0f);
+            final Modifier weightModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 1.0f);
             ComposableLambdas.entryList(b, this.label, this.description, arrangement2, alignment, function2, weightModifier, composer, 0);
             // Closes the node opened by startReusableNode. Removing either call unbalances the
             // composer groups.

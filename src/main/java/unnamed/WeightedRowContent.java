@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
 public final class WeightedRowContent implements QuadFunction {
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ThemeColors colors;
     public final long rowColor;
     public final long rowBorderColor;
 
-    public WeightedRowContent(ComposeModifier modifier, ThemeColors colors, long rowColor, long rowBorderColor) {
+    public WeightedRowContent(Modifier modifier, ThemeColors colors, long rowColor, long rowBorderColor) {
         this.modifier = modifier;
         this.colors = colors;
         this.rowColor = rowColor;
@@ -34,17 +38,17 @@ public final class WeightedRowContent implements QuadFunction {
             composer.recordValue(remembered);
         }
         UnaryLambda semanticsBlock = (UnaryLambda) remembered;
-        ComposeModifier semanticsModifier = SemanticsHelpers.appendSemantics(this.modifier, false, semanticsBlock);
+        Modifier semanticsModifier = SemanticsHelpers.appendSemantics(this.modifier, false, semanticsBlock);
         ComposeShape rectangleShape = WeightedRowDefaults.shape;
         long baseColor = AlphaHelper.baseColor;
-        ComposeModifier drawBorder = SharedHelpers.withBackground(ComposeHelpersKt.shadow(semanticsModifier, 12.0f, rectangleShape, AlphaHelper.withAlpha(0.1f, baseColor), AlphaHelper.withAlpha(0.1f, baseColor), 4), rectangleShape);
+        Modifier drawBorder = SharedHelpers.withBackground(ComposeHelpersKt.shadow(semanticsModifier, 12.0f, rectangleShape, ComposeJava.copy(0.1f, baseColor), ComposeJava.copy(0.1f, baseColor), 4), rectangleShape);
         ThemeColors themeColors = this.colors;
         // The surface background is drawn first, then 4.0f padding is applied inside it.
-        ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(drawBorder, themeColors.surface, AssetUtils.stateKeyB), 4.0f);
+        Modifier paddedModifier = ComposeJava.padding(ComposeJava.background(drawBorder, themeColors.surface, AssetUtils.stateKeyB), 4.0f);
         LayoutPolicy policy = ColumnPolicy.create(new BoxSpec(0.0f, true, LayoutCallback.ALIGNMENT), AlignmentValues.rowAlignment, composer, 6);
         int keyHash = composer.groupKeyHash;
         ComposeNodeHolder locals = composer.currentLocals();
-        ComposeModifier materializedModifier = PortfolioUtils.materialize(composer, paddedModifier);
+        Modifier materializedModifier = PortfolioUtils.materialize(composer, paddedModifier);
         UiNodeOwner.companion.getClass();
         NodeFactory factory = UiNodeSetters.factory;
         // Emits the row layout node and applies its policy, locals and modifier.
@@ -55,15 +59,15 @@ public final class WeightedRowContent implements QuadFunction {
         else {
             composer.reuseNode();
         }
-        ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-        ComposeUtils.set(composer, UiNodeSetters.setLocals, locals);
-        LayoutCallback setKeyHash = UiNodeSetters.setKeyHash;
+        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is recorded only while inserting or when it differs from the remembered
         // value, so unchanged recompositions skip the setter.
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.recordKey(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeUtils.set(composer, UiNodeSetters.setModifier, materializedModifier);
+        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
         composer.startGroup(1602945645);
         // Every cell gets weight 1.0, so cells split the row equally and the positive-weight guard
         // never fails.

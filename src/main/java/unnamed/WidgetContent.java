@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WidgetContent implements ComposeFunction2 {
     public final boolean enabled;
     public final long color;
     public final long secondaryColor;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final float size;
     public final int changed;
 
-    public WidgetContent(boolean enabled, long color, long secondaryColor, ComposeModifier modifier, float size, int changed) {
+    public WidgetContent(boolean enabled, long color, long secondaryColor, Modifier modifier, float size, int changed) {
         this.enabled = enabled;
         this.color = color;
         this.secondaryColor = secondaryColor;

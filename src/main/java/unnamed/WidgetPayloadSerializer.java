@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 import java.time.Instant;
 import java.util.List;
@@ -24,15 +26,15 @@ public final class WidgetPayloadSerializer implements qx1 {
     }
 
     @Override
-    public final FormatSerializer[] childSerializers() {
-        LazyValue2[] serializers = WidgetData.childSerializers;
-        return new FormatSerializer[]{
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = WidgetData.childSerializers;
+        return new KSerializer[]{
                 oj2.a,
                 InstantSerializer.INSTANCE,
                 DisplaySettingsSerializer.INSTANCE,
                 SummarySerializer.INSTANCE,
-                (FormatSerializer) serializers[4].getValue(),
-                (FormatSerializer) serializers[5].getValue(),
+                (KSerializer) serializers[4].getValue(),
+                (KSerializer) serializers[5].getValue(),
                 RenewalsSerializer.INSTANCE,
                 SubscriptionUtils.wrapIfNotLite(PreciousMetalSerializer.INSTANCE),
                 SubscriptionUtils.wrapIfNotLite(vi0.a)
@@ -43,7 +45,7 @@ public final class WidgetPayloadSerializer implements qx1 {
     public final Object deserialize(y91 decoder) {
         TypeDescriptor desc = descriptor;
         ww0 input = decoder.c(desc);
-        LazyValue2[] serializers = WidgetData.childSerializers;
+        Lazy[] serializers = WidgetData.childSerializers;
 
         int flags = 0;
         int schemaVersion = 0;
@@ -83,11 +85,11 @@ public final class WidgetPayloadSerializer implements qx1 {
                     break;
                 case 4:
                     bitFlag = 16;
-                    companions = (List) input.w(desc, 4, (FormatSerializer) serializers[4].getValue(), companions);
+                    companions = (List) input.w(desc, 4, (KSerializer) serializers[4].getValue(), companions);
                     break;
                 case 5:
                     bitFlag = 32;
-                    upcoming = (List) input.w(desc, 5, (FormatSerializer) serializers[5].getValue(), upcoming);
+                    upcoming = (List) input.w(desc, 5, (KSerializer) serializers[5].getValue(), upcoming);
                     break;
                 case 6:
                     bitFlag = 64;
@@ -122,7 +124,7 @@ public final class WidgetPayloadSerializer implements qx1 {
         WidgetData data = (WidgetData) value;
         TypeDescriptor desc = descriptor;
         xw0 output = encoder.c(desc);
-        LazyValue2[] serializers = WidgetData.childSerializers;
+        Lazy[] serializers = WidgetData.childSerializers;
 
         if (output.e(desc) || data.schemaVersion != 1) {
             output.j(0, data.schemaVersion, desc);
@@ -131,8 +133,8 @@ public final class WidgetPayloadSerializer implements qx1 {
         output.s(desc, 1, InstantSerializer.INSTANCE, data.generatedAt);
         output.s(desc, 2, DisplaySettingsSerializer.INSTANCE, data.display);
         output.s(desc, 3, SummarySerializer.INSTANCE, data.summary);
-        output.s(desc, 4, (FormatSerializer) serializers[4].getValue(), data.companions);
-        output.s(desc, 5, (FormatSerializer) serializers[5].getValue(), data.upcoming);
+        output.s(desc, 4, (KSerializer) serializers[4].getValue(), data.companions);
+        output.s(desc, 5, (KSerializer) serializers[5].getValue(), data.upcoming);
         output.s(desc, 6, RenewalsSerializer.INSTANCE, data.renewals);
 
         if (output.e(desc) || data.preciousMetal != null) {
@@ -147,7 +149,7 @@ public final class WidgetPayloadSerializer implements qx1 {
     }
 
     @Override
-    public final FormatSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -64,7 +71,7 @@ public abstract class WishlistComposables {
     // The modifier is always EmptyModifier. Callers in this class put 6 in this group (bits
     // 25-27), so the changed() check is not reached.
     int modifierChanged = 100663296 & changed;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     if (modifierChanged == 0) {
       dirty |= composer.changed(modifier) ? 67108864 : 33554432;
     }
@@ -89,12 +96,12 @@ public abstract class WishlistComposables {
       } else {
         detail2 = detail;
       }
-      UiModifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(modifier,
+      Modifier columnModifier = ComposeJava.padding(ComposeJava.clickable(SizeKt.fillMaxWidth(modifier,
           1.0F), false, null, null, onTap, 7), 0.0F, 4.0F, 1);
       ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, top), Alignments.START, composer, 6);
       int columnHash = composer.compoundKeyHash;
       LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-      UiModifier columnMaterialized = AssetUiKt2.materializeModifier(composer, columnModifier);
+      Modifier columnMaterialized = AssetUiKt2.materializeModifier(composer, columnModifier);
       UiNode.COMPANION.getClass();
       NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
       composer.startReusableNode();
@@ -117,13 +124,13 @@ public abstract class WishlistComposables {
       }
       StaticLambda setModifier = UiNodeFactory.SET_MODIFIER;
       NodeUpdater.set(composer, setModifier, columnMaterialized);
-      UiModifier headerModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+      Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
       VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
       HorizontalArrangement start = LayoutHelpers.START;
       RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
       int headerHash = composer.compoundKeyHash;
       LocalValueMap headerLocals = composer.currentCompositionLocalMap();
-      UiModifier headerMaterialized = AssetUiKt2.materializeModifier(composer, headerModifier);
+      Modifier headerMaterialized = AssetUiKt2.materializeModifier(composer, headerModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -137,11 +144,11 @@ public abstract class WishlistComposables {
       }
       NodeUpdater.set(composer, setModifier, headerMaterialized);
       WeightScope rowScope = WeightScope.INSTANCE;
-      UiModifier titleGroupModifier = rowScope.weight(modifier, 1.0F, true);
+      Modifier titleGroupModifier = rowScope.weight(modifier, 1.0F, true);
       RowPolicy titleGroupPolicy = RowPolicies.create(new SpacedArrangement(6.0F, true, top), centerVertically, composer, 54);
       int titleGroupHash = composer.compoundKeyHash;
       LocalValueMap titleGroupLocals = composer.currentCompositionLocalMap();
-      UiModifier titleGroupMaterialized = AssetUiKt2.materializeModifier(composer, titleGroupModifier);
+      Modifier titleGroupMaterialized = AssetUiKt2.materializeModifier(composer, titleGroupModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -155,7 +162,7 @@ public abstract class WishlistComposables {
       }
       NodeUpdater.set(composer, setModifier, titleGroupMaterialized);
       ParagraphStyle2 headingStyle = TypographyKt.STYLE_HEADING;
-      UiModifier titleModifier = rowScope.weight(modifier, 1.0F, false);
+      Modifier titleModifier = rowScope.weight(modifier, 1.0F, false);
       // The shift moves badge (bits 10-12) and badgeColor (bits 13-15) down to bits 1-3 and 4-6.
       // backgroundFlags moves backgroundColor's group into slot 2 (0x70000 >> 9 = 0x380).
       int shifted = dirty >> 9;
@@ -171,7 +178,7 @@ public abstract class WishlistComposables {
         // Separate keys for the with- and without-secondary branches keep the slot layout stable
         // when secondary appears or disappears. Both branches close with the end(false) below.
         composer.startReplaceGroup(-179364344);
-        SpacerWidget.render(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+        SpacerWidget.render(composer, ComposeJava.width(modifier, 8.0F));
         // secondary's group (bits 7-9) >> 6 lands in slot 0 of the caption text.
         TextWidget.render(secondary, null, backgroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.STYLE_CAPTION, composer, dirty >> 6 & 0xe | backgroundFlags,
             0, 65530);
@@ -180,11 +187,11 @@ public abstract class WishlistComposables {
       }
       composer.end(false);
       composer.end(true);
-      UiModifier detailRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+      Modifier detailRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
       RowPolicy detailRowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
       int detailRowHash = composer.compoundKeyHash;
       LocalValueMap detailRowLocals = composer.currentCompositionLocalMap();
-      UiModifier detailRowMaterialized = AssetUiKt2.materializeModifier(composer, detailRowModifier);
+      Modifier detailRowMaterialized = AssetUiKt2.materializeModifier(composer, detailRowModifier);
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -198,7 +205,7 @@ public abstract class WishlistComposables {
       }
       NodeUpdater.set(composer, setModifier, detailRowMaterialized);
       ParagraphStyle2 bodyStyle = TypographyKt.STYLE_BODY;
-      UiModifier primaryModifier = rowScope.weight(modifier, 1.0F, true);
+      Modifier primaryModifier = rowScope.weight(modifier, 1.0F, true);
       int foregroundFlags = dirty >> 12 & 0x380;
       // primary's group (bits 4-6) >> 3 lands in slot 0. foregroundFlags took foregroundColor's
       // group (bits 19-21) >> 12 into slot 2.
@@ -206,7 +213,7 @@ public abstract class WishlistComposables {
           65528);
       if (detail2 != null) {
         composer.startReplaceGroup(684042430);
-        SpacerWidget.render(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+        SpacerWidget.render(composer, ComposeJava.width(modifier, 8.0F));
         // detail's group (bits 28-30) >> 27 lands in slot 0.
         TextWidget.render(detail2, null, foregroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 27 & 0xe | foregroundFlags, 0,
             65530);
@@ -230,7 +237,7 @@ public abstract class WishlistComposables {
    * Renders one RenewalInfoRow for a lifetime, non-renewing or cancelled status. Any other status
    * subtype throws in the last branch.
    */
-  public static final void VirtualRenewalCard(StatusEvaluationEngine status, String defaultCurrency, boolean hideAmounts, long tintColor, long badgeColor, Action onTap, UiModifier modifier, PrepaidBalance prepaidBalance, UiComposer composer, int changed) {
+  public static final void VirtualRenewalCard(StatusEvaluationEngine status, String defaultCurrency, boolean hideAmounts, long tintColor, long badgeColor, Action onTap, Modifier modifier, PrepaidBalance prepaidBalance, UiComposer composer, int changed) {
     // Throws NullPointerException on null status or onTap before any group opens.
     status.getClass();
     onTap.getClass();
@@ -239,7 +246,7 @@ public abstract class WishlistComposables {
     // modifier group (slot 6) is fixed at 6 by 0x180000 because the modifier is never compared.
     int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(defaultCurrency) ? 32 : 16) | (composer.changedBoolean(hideAmounts) ? 256 : 128) | (composer.changedLong(tintColor) ? 2048 : 1024)
         | (composer.changedLong(badgeColor) ? 16384 : 8192) | (composer.changedInstance(onTap) ? 131072 : 65536) | 0x180000 | (composer.changed(prepaidBalance) ? 8388608 : 4194304);
-    UiModifier modifier2;
+    Modifier modifier2;
     // 0x492492 is bit 1 of the eight groups. The card skips only when all of them are unchanged
     // and bit 0 is clear.
     if ((0x492493 & dirty) == 4793490 && composer.isSkipping()) {
@@ -408,7 +415,7 @@ public abstract class WishlistComposables {
       }
       // Once content has composed, the restart receives EmptyModifier instead of the caller's
       // modifier.
-      modifier2 = EmptyModifier.INSTANCE;
+      modifier2 = Modifier.Companion;
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
@@ -421,7 +428,7 @@ public abstract class WishlistComposables {
    * only when account, now or the context changes.
    */
   public static final void WishlistItemCard(Account account, boolean selected, AssetDraft asset, Instant now, long who, long badges, long dismissMs, long arrivalAgeMs, Action onTap,
-      UiModifier modifier, UiComposer composer, int changed) {
+      Modifier modifier, UiComposer composer, int changed) {
     asset.getClass();
     onTap.getClass();
     composer.startRestartGroup(1923439654);
@@ -465,7 +472,7 @@ public abstract class WishlistComposables {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
       // onTap's group (bits 25-27) >> 21 lands in slot 1 of the clickable call. who's group (bits
       // 13-15) >> 12 lands in slot 0 of containerColors, which receives who.
-      CardWidget.render(ClickModifiers.clickable(dirty >> 21 & 0x70, composer, onTap, androidx.compose.foundation.layout.d.e(modifier, 1.0F)), ShapeFactory.rounded(16.0F),
+      CardWidget.render(ClickModifiers.clickable(dirty >> 21 & 0x70, composer, onTap, SizeKt.fillMaxWidth(modifier, 1.0F)), ShapeFactory.rounded(16.0F),
           CardStyles.containerColors(who, composer, dirty >> 12 & 0xe), CardStyles.elevation(),
           ComposableLambdas.composableLambda(575207960, new WishlistItemCardContent(account, asset, badges, wishlistStatus, dismissMs, context, now, arrivalAgeMs, selected), composer), composer, 196608, 16);
     }
@@ -508,12 +515,12 @@ public abstract class WishlistComposables {
       if (animate) {
         fCoerceIn = ((Number) uiStateHolderAnimateFloat.getValue()).floatValue();
       }
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
-      UiModifier sizeModifier = androidx.compose.foundation.layout.d.n(modifier, 12.0F);
+      Modifier modifier = Modifier.Companion;
+      Modifier sizeModifier = ComposeJava.size(modifier, 12.0F);
       BoxPolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
       int hash = composer.compoundKeyHash;
       LocalValueMap locals = composer.currentCompositionLocalMap();
-      UiModifier materialized = AssetUiKt2.materializeModifier(composer, sizeModifier);
+      Modifier materialized = AssetUiKt2.materializeModifier(composer, sizeModifier);
       UiNode.COMPANION.getClass();
       NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
       composer.startReusableNode();
@@ -529,7 +536,7 @@ public abstract class WishlistComposables {
         StringBuilderUtils.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
       }
       NodeUpdater.set(composer, UiNodeFactory.SET_MODIFIER, materialized);
-      UiModifier fillModifier = androidx.compose.foundation.layout.b.a.b(modifier);
+      Modifier fillModifier = BoxScopeInstance.INSTANCE.matchParentSize(modifier);
       // `|` rather than `||` makes changedFloat run on every composition, which keeps the slot
       // sequence fixed. The colors are read from their changed bits; the float is compared here
       // because fCoerceIn can differ from the parameter. The draw object is rebuilt whenever any
@@ -554,7 +561,7 @@ public abstract class WishlistComposables {
    * Label badge with a progress ring in front, shown only when progress and both ring colors are
    * present. Bit 3 of defaults marks animate as omitted, which means true.
    */
-  public static final void WishlistStatusBadge(WishlistStatus status, CardStyleTypes cardStyle, UiModifier modifier, boolean animate, UiComposer composer, int changed, int defaults) {
+  public static final void WishlistStatusBadge(WishlistStatus status, CardStyleTypes cardStyle, Modifier modifier, boolean animate, UiComposer composer, int changed, int defaults) {
     status.getClass();
     Double progress = status.progress;
     cardStyle.getClass();
@@ -569,7 +576,7 @@ public abstract class WishlistComposables {
     } else if ((changed & 0xc00) == 0) {
       dirty |= composer.changedBoolean(animate) ? 2048 : 1024;
     }
-    UiModifier modifier2;
+    Modifier modifier2;
     if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
       composer.skipToGroupEnd();
       modifier2 = modifier;
@@ -578,8 +585,8 @@ public abstract class WishlistComposables {
         animate = true;
       }
       BadgeColors badgeColors = resolveStatusColors(status.kind, cardStyle, ThemeColors.statusColors(composer));
-      ColorValue ringTrackColor = badgeColors.ringTrackColor;
-      ColorValue ringColor = badgeColors.ringColor;
+      Color ringTrackColor = badgeColors.ringTrackColor;
+      Color ringColor = badgeColors.ringColor;
       boolean pill = badgeColors.pill;
       float horizontalPadding = 6.0F;
       CornerShape shape;
@@ -594,13 +601,13 @@ public abstract class WishlistComposables {
         horizontalPadding = 7.0F;
       }
       long background = badgeColors.background;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      UiModifier backgroundModifier = androidx.compose.foundation.a.b(emptyModifier, background, shape);
-      ColorValue border = badgeColors.border;
+      Modifier emptyModifier = Modifier.Companion;
+      Modifier backgroundModifier = ComposeJava.background(emptyModifier, background, shape);
+      Color border = badgeColors.border;
       if (border != null) {
         backgroundModifier = ComposableLambdas.border(backgroundModifier, 1.0F, border.value, shape);
       }
-      UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(backgroundModifier, horizontalPadding, 3.0F);
+      Modifier paddedModifier = ComposeJava.padding(backgroundModifier, horizontalPadding, 3.0F);
       ParagraphStyle2 labelStyle = ParagraphStyle2.merge(TypographyKt.STYLE_LABEL, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
       // Without progress or ring colors, the label renders alone and the padding goes directly on
       // the text.
@@ -609,7 +616,7 @@ public abstract class WishlistComposables {
         RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(4.0F, true, StaticLambda.TOP), Alignments.CENTER_VERTICALLY, composer, 54);
         int hash = composer.compoundKeyHash;
         LocalValueMap locals = composer.currentCompositionLocalMap();
-        UiModifier materialized = AssetUiKt2.materializeModifier(composer, paddedModifier);
+        Modifier materialized = AssetUiKt2.materializeModifier(composer, paddedModifier);
         UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
         composer.startReusableNode();
@@ -745,33 +752,33 @@ public abstract class WishlistComposables {
                 if (kindOrdinal == 2) {
                   // Style 3 derives background and border from the text color at 11 and 22 percent
                   // alpha. Kinds 0 and 1 use 10 percent for the background.
-                  long background = ColorValue.withAlpha(0.11F, surfaceStrong);
+                  long background = ComposeJava.copy(0.11F, surfaceStrong);
                   long text = assetStatusBadgeColors.surfaceStrong;
-                  long borderColor = ColorValue.withAlpha(0.22F, text);
-                  ColorValue border = new ColorValue(borderColor);
+                  long borderColor = ComposeJava.copy(0.22F, text);
+                  Color border = ComposeJava.boxColor(borderColor);
                   long accent = assetStatusBadgeColors.statusRetiredSlate;
                   return new BadgeColors(background, text, border, null, null, true, accent, 24);
                 }
                 ErrorReporter.fail();
                 return null;
               }
-              long background = ColorValue.withAlpha(0.1F, textSecondary);
+              long background = ComposeJava.copy(0.1F, textSecondary);
               long text = assetStatusBadgeColors.textSecondary;
-              long borderColor = ColorValue.withAlpha(0.22F, text);
-              ColorValue border = new ColorValue(borderColor);
-              ColorValue ring = new ColorValue(textSecondary);
-              long trackColor = ColorValue.withAlpha(0.22F, textSecondary);
-              ColorValue track = new ColorValue(trackColor);
+              long borderColor = ComposeJava.copy(0.22F, text);
+              Color border = ComposeJava.boxColor(borderColor);
+              Color ring = ComposeJava.boxColor(textSecondary);
+              long trackColor = ComposeJava.copy(0.22F, textSecondary);
+              Color track = ComposeJava.boxColor(trackColor);
               long accent = assetStatusBadgeColors.textSecondary;
               return new BadgeColors(background, text, border, ring, track, true, accent);
             }
-            long background = ColorValue.withAlpha(0.1F, textPrimary);
+            long background = ComposeJava.copy(0.1F, textPrimary);
             long text = assetStatusBadgeColors.textPrimary;
-            long borderColor = ColorValue.withAlpha(0.22F, text);
-            ColorValue border = new ColorValue(borderColor);
-            ColorValue ring = new ColorValue(textPrimary);
-            long trackColor = ColorValue.withAlpha(0.22F, textPrimary);
-            ColorValue track = new ColorValue(trackColor);
+            long borderColor = ComposeJava.copy(0.22F, text);
+            Color border = ComposeJava.boxColor(borderColor);
+            Color ring = ComposeJava.boxColor(textPrimary);
+            long trackColor = ComposeJava.copy(0.22F, textPrimary);
+            Color track = ComposeJava.boxColor(trackColor);
             long accent = assetStatusBadgeColors.textPrimary;
             return new BadgeColors(background, text, border, ring, track, true, accent);
           }
@@ -784,7 +791,7 @@ public abstract class WishlistComposables {
             if (kindOrdinal == 2) {
               long background = assetStatusBadgeColors.capsuleNeutralBg;
               long text = assetStatusBadgeColors.statusRetiredSlate;
-              ColorValue border = new ColorValue(statusHolding);
+              Color border = ComposeJava.boxColor(statusHolding);
               long accent = assetStatusBadgeColors.statusRetiredSlate;
               return new BadgeColors(background, text, border, null, null, true, accent, 24);
             }
@@ -793,19 +800,19 @@ public abstract class WishlistComposables {
           }
           long background = assetStatusBadgeColors.capsuleNeutralBg;
           long text = assetStatusBadgeColors.capsuleNeutralBorder;
-          ColorValue border = new ColorValue(statusHolding);
-          ColorValue ring = new ColorValue(textSecondary);
-          long trackColor = ColorValue.withAlpha(0.22F, textSecondary);
-          ColorValue track = new ColorValue(trackColor);
+          Color border = ComposeJava.boxColor(statusHolding);
+          Color ring = ComposeJava.boxColor(textSecondary);
+          long trackColor = ComposeJava.copy(0.22F, textSecondary);
+          Color track = ComposeJava.boxColor(trackColor);
           long accent = assetStatusBadgeColors.textSecondary;
           return new BadgeColors(background, text, border, ring, track, true, accent);
         }
         long background = assetStatusBadgeColors.capsuleNeutralBg;
         long text = assetStatusBadgeColors.capsuleNeutralBorder;
-        ColorValue border = new ColorValue(statusHolding);
-        ColorValue ring = new ColorValue(textPrimary);
-        long trackColor = ColorValue.withAlpha(0.22F, textPrimary);
-        ColorValue track = new ColorValue(trackColor);
+        Color border = ComposeJava.boxColor(statusHolding);
+        Color ring = ComposeJava.boxColor(textPrimary);
+        long trackColor = ComposeJava.copy(0.22F, textPrimary);
+        Color track = ComposeJava.boxColor(trackColor);
         long accent = assetStatusBadgeColors.textPrimary;
         return new BadgeColors(background, text, border, ring, track, true, accent);
       }
@@ -813,7 +820,7 @@ public abstract class WishlistComposables {
       if (kindOrdinal != 0) {
         if (kindOrdinal != 1) {
           if (kindOrdinal == 2) {
-            long background = ColorValue.withAlpha(0.12F, surfaceStrong);
+            long background = ComposeJava.copy(0.12F, surfaceStrong);
             long text = assetStatusBadgeColors.surfaceStrong;
             long accent = assetStatusBadgeColors.statusRetiredSlate;
             return new BadgeColors(background, text, null, null, null, false, accent, 28);
@@ -821,19 +828,19 @@ public abstract class WishlistComposables {
           ErrorReporter.fail();
           return null;
         }
-        long background = ColorValue.withAlpha(0.15F, textSecondary);
+        long background = ComposeJava.copy(0.15F, textSecondary);
         long text = assetStatusBadgeColors.textSecondary;
-        ColorValue ring = new ColorValue(text);
-        long trackColor = ColorValue.withAlpha(0.22F, textSecondary);
-        ColorValue track = new ColorValue(trackColor);
+        Color ring = ComposeJava.boxColor(text);
+        long trackColor = ComposeJava.copy(0.22F, textSecondary);
+        Color track = ComposeJava.boxColor(trackColor);
         long accent = assetStatusBadgeColors.textSecondary;
         return new BadgeColors(background, text, null, ring, track, false, accent, 4);
       }
-      long background = ColorValue.withAlpha(0.15F, textPrimary);
+      long background = ComposeJava.copy(0.15F, textPrimary);
       long text = assetStatusBadgeColors.textPrimary;
-      ColorValue ring = new ColorValue(text);
-      long trackColor = ColorValue.withAlpha(0.22F, textPrimary);
-      ColorValue track = new ColorValue(trackColor);
+      Color ring = ComposeJava.boxColor(text);
+      long trackColor = ComposeJava.copy(0.22F, textPrimary);
+      Color track = ComposeJava.boxColor(trackColor);
       long accent = assetStatusBadgeColors.textPrimary;
       return new BadgeColors(background, text, null, ring, track, false, accent, 4);
     }
@@ -851,9 +858,9 @@ public abstract class WishlistComposables {
       }
       long background = assetStatusBadgeColors.statusWarrantyBlue;
       long text = assetStatusBadgeColors.accent;
-      ColorValue ring = new ColorValue(text);
-      long trackColor = ColorValue.withAlpha(0.28F, assetStatusBadgeColors.accent);
-      ColorValue track = new ColorValue(trackColor);
+      Color ring = ComposeJava.boxColor(text);
+      long trackColor = ComposeJava.copy(0.28F, assetStatusBadgeColors.accent);
+      Color track = ComposeJava.boxColor(trackColor);
       long accent = assetStatusBadgeColors.capsuleNeutralBorder;
       return new BadgeColors(background, text, null, ring, track, false, accent, 4);
     }
@@ -861,9 +868,9 @@ public abstract class WishlistComposables {
     // Style 0, kind 0 uses ColorValue.DEFAULT for text and ring, with a track at 28 percent alpha
     // of it.
     long text = ColorValue.DEFAULT;
-    ColorValue ring = new ColorValue(text);
-    long trackColor = ColorValue.withAlpha(0.28F, text);
-    ColorValue track = new ColorValue(trackColor);
+    Color ring = ComposeJava.boxColor(text);
+    long trackColor = ComposeJava.copy(0.28F, text);
+    Color track = ComposeJava.boxColor(trackColor);
     long accent = assetStatusBadgeColors.capsuleNeutralBorder;
     return new BadgeColors(background, text, null, ring, track, false, accent, 4);
   }

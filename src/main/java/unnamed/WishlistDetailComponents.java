@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -40,7 +47,7 @@ public abstract class WishlistDetailComponents {
             FontType fontType,
             NumberAnimationType numberAnimationType,
             ArcSpec arcSpec,
-            ComposeModifier modifier,
+            Modifier modifier,
             Composer composer,
             int i) {
         composer.startRestartGroup(721394573);
@@ -71,7 +78,7 @@ public abstract class WishlistDetailComponents {
             ColumnLayoutPolicy columnPolicy = ChartLayoutDefaults.boxLayout(new SpacedAligned(4.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_CENTER, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, modifier);
+            Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, modifier);
             CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
             // Two nodes are opened: the outer column here, then the digit box. Each
             // composer.end(true) closes the most recent one. The box is closed before the label is
@@ -93,12 +100,12 @@ public abstract class WishlistDetailComponents {
             }
             LayoutLambda setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeUtils.updateRememberedValue(composer, setModifier, modifierScoped);
-            ComposeModifier digitBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(Modifier3.INSTANCE,
-                    1.0f), RoundedShapes.of(8.0f)), ColorFactory.withAlpha(0.1f, arcSpec.secondaryText), ShapeDefaults.RECTANGLE), 0.0f, 8.0f, 1);
+            Modifier digitBoxModifier = ComposeJava.padding(ComposeJava.background(ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion,
+                    1.0f), RoundedShapes.of(8.0f)), ComposeJava.copy(0.1f, arcSpec.secondaryText), ShapeDefaults.RECTANGLE), 0.0f, 8.0f, 1);
             BoxLayoutPolicy boxPolicy = DividerComponent.boxPolicy(ReminderScheduler.ALIGN_CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalValues boxLocalValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier boxModifierScoped = PortfolioUtils.withContentModifierScoped(composer, digitBoxModifier);
+            Modifier boxModifierScoped = PortfolioUtils.withContentModifierScoped(composer, digitBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -142,14 +149,14 @@ public abstract class WishlistDetailComponents {
             // The tint, icon and text colour all come from the current content colour, not from
             // arcSpec.
             long contentColor = ContentColors.current(composer);
-            Modifier3 companion = Modifier3.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float weight = 1.0f;
-            ComposeModifier bannerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(companion,
-                    1.0f), ColorFactory.withAlpha(0.1f, contentColor), RoundedShapes.of(8.0f)), 8.0f, 4.0f);
+            Modifier bannerModifier = ComposeJava.padding(ComposeJava.background(SizeKt.fillMaxWidth(companion,
+                    1.0f), ComposeJava.copy(0.1f, contentColor), RoundedShapes.of(8.0f)), 8.0f, 4.0f);
             RowLayoutPolicy rowPolicy = ColumnPolicy.columnLayout(new SpacedAligned(8.0f, true, LayoutLambda.CENTER), ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, bannerModifier);
+            Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, bannerModifier);
             CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -164,7 +171,7 @@ public abstract class WishlistDetailComponents {
                 ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
-            IconRenderer.render(AppUiComponents.infoIcon(), null, androidx.compose.foundation.layout.d.n(companion, 16.0f), contentColor, composer, 432, 0);
+            IconRenderer.render(AppUiComponents.infoIcon(), null, ComposeJava.size(companion, 16.0f), contentColor, composer, 432, 0);
             String bannerText = ResultUtils.getStringRes(R.string.wishlist_detail_example_wishlist_banner, composer);
             TextStyleSpec bodyStyle = TextStyles.BODY;
             if (!(1.0f > 0.0)) {
@@ -348,7 +355,7 @@ public abstract class WishlistDetailComponents {
             final Function0 onCountdownResume,
             final Function0 onCountdownPause,
             final UnaryLambda onHistoryTap,
-            ComposeModifier composeModifier,
+            Modifier composeModifier,
             Composer composer,
             final int i) {
         composer.startRestartGroup(-276485400);
@@ -393,7 +400,7 @@ public abstract class WishlistDetailComponents {
                 | (composer.changedInstance(onQuickPanelExpand) ? 2048 : 1024) | (composer.changedInstance(onQuickPanelCollapse) ? 16384 : 8192)
                 | (composer.changedInstance(onCountdownResume) ? 131072 : 65536) | (composer.changedInstance(onCountdownPause) ? 1048576 : 524288)
                 | (composer.changedInstance(onHistoryTap) ? 8388608 : 4194304) | 100663296;
-        ComposeModifier resultModifier;
+        Modifier resultModifier;
         // Skipping needs both masks to match. 306783378 covers the ten slots in dirty, and
         // 38347922 covers the nine in dirty1.
         if ((306783379 & dirty) == 306783378 && (38347923 & dirty1) == 38347922 && composer.getSkipping()) {
@@ -412,7 +419,7 @@ public abstract class WishlistDetailComponents {
             Wishlist wishlist = wishlistDetailState.wishlist;
             TimeEvent timeEvent = wishlistDetailState.quickSavingsOption;
             String currencyCode = wishlistDetailState.currencyCode;
-            ComposeModifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, arcSpecStickerTheme.background, ShapeDefaults.RECTANGLE);
+            Modifier backgroundModifier = ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), arcSpecStickerTheme.background, ShapeDefaults.RECTANGLE);
             long backgroundColor = arcSpecStickerTheme.background;
             AssetReports.ContentSurface(
                     backgroundModifier,
@@ -506,7 +513,7 @@ public abstract class WishlistDetailComponents {
             composer.end(false);
             // After a full run, the restart block receives Modifier3.INSTANCE rather than
             // composeModifier.
-            resultModifier = Modifier3.INSTANCE;
+            resultModifier = Modifier.Companion;
         }
         ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -524,7 +531,7 @@ public abstract class WishlistDetailComponents {
             final Function0 backClick,
             final UnaryLambda amountChange,
             final UnaryLambda onEvent,
-            ComposeModifier composeModifier,
+            Modifier composeModifier,
             WishlistSavingsViewModel viewModel,
             Composer composer,
             final int i) {
@@ -534,7 +541,7 @@ public abstract class WishlistDetailComponents {
         // skipping.
         int dirty = i | (composer.changed(wishlistId) ? 4 : 2) | (composer.changed(isExample) ? 32 : 16) | (composer.changedInstance(backClick) ? 256 : 128) | (composer.changedInstance(amountChange) ? 2048 : 1024)
                 | (composer.changedInstance(onEvent) ? 16384 : 8192) | 720896;
-        ComposeModifier resultModifier;
+        Modifier resultModifier;
         WishlistSavingsViewModel resultViewModel;
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -543,7 +550,7 @@ public abstract class WishlistDetailComponents {
         } else {
             // Defaults are resolved only between startDefaults and endDefaults.
             composer.startDefaults();
-            ComposeModifier defaultModifier = Modifier3.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             int dirtyDefaults;
             WishlistSavingsViewModel resolvedViewModel;
             // On a forced re-run with valid defaults, the passed values are kept, so the view
@@ -599,11 +606,11 @@ public abstract class WishlistDetailComponents {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             SharedUtils.launchedEffect(composer, (ComposeFunction2) objRememberedValue2, resolvedViewModel);
-            ComposeModifier boxModifier = resultModifier.then(androidx.compose.foundation.layout.d.c);
+            Modifier boxModifier = resultModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             BoxLayoutPolicy boxPolicy = DividerComponent.boxPolicy(ReminderScheduler.ALIGN_CENTER_START, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
+            Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
             CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -752,7 +759,7 @@ public abstract class WishlistDetailComponents {
             WishlistDetailContent(value, backClick, onEdit, onDeleteRequest, onDeleteConfirm, onDeleteCancel, onAddSavings, onSavingsInput, onSavingsSubmit, onSavingsDismiss, onQuickOption, onGuideConfirm, onGuideDismiss, onPanelExpand, onPanelCollapse, onResumed, onPaused, (UnaryLambda) historyRef,
                     null, composer, contentFlags);
             // The message host is laid out from defaultModifier, not resultModifier.
-            WishlistMessageHost.Host(((WishlistDetailState) uiState.getValue()).message, androidx.compose.foundation.layout.b.a.b(defaultModifier), composer, 0);
+            WishlistMessageHost.Host(((WishlistDetailState) uiState.getValue()).message, BoxScopeInstance.INSTANCE.matchParentSize(defaultModifier), composer, 0);
             composer.end(true);
         }
         ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
@@ -772,12 +779,12 @@ public abstract class WishlistDetailComponents {
             final int i) {
         composer.startRestartGroup(-1818548335);
         if (((i | (composer.changedInstance(wishlist) ? 4 : 2) | (composer.changedInstance(wishlistDetailState) ? 32 : 16) | (composer.changed(arcSpec) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
-            Modifier3 companion = Modifier3.INSTANCE;
-            ComposeModifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(companion, 1.0f), 16.0f, 0.0f, 2);
+            Modifier companion = Modifier.Companion;
+            Modifier headerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
             ColumnLayoutPolicy columnPolicy = ChartLayoutDefaults.boxLayout(new SpacedAligned(4.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_CENTER, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, headerModifier);
+            Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, headerModifier);
             CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -800,7 +807,7 @@ public abstract class WishlistDetailComponents {
             if (iconStyle != IconStyle.STICKER) {
                 iconStyle = IconStyle.ICON_FILL;
             }
-            ComposeHelpers2.drawLabeledValue(iconKey, iconValue, "asset_package", iconStyle, arcSpec.surface, androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 72.0f), new IconSize(48.0f), 20.0f, composer, 14352768, 0);
+            ComposeHelpers2.drawLabeledValue(iconKey, iconValue, "asset_package", iconStyle, arcSpec.surface, ComposeJava.size(ComposeJava.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 72.0f), new IconSize(48.0f), 20.0f, composer, 14352768, 0);
             ButtonComponents.renderText(wishlist.title, null, arcSpec.primaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, TextStyles.TITLE, composer, 0, 1572864, 65018);
             UpgradeUiKt.AmountRow(wishlist.targetPrice, ComposeActions.formatName(wishlist, currencyCode), wishlistDetailState.secondaryAmount, wishlistDetailState.hideAmounts, arcSpec.primaryText, null, composer, 0);
             composer.startReplaceGroup(1833348724);
@@ -852,11 +859,11 @@ public abstract class WishlistDetailComponents {
             if (currencyRate > 0.0d) {
                 convertedAmount /= currencyRate;
             }
-            ComposeModifier sectionModifier = androidx.compose.foundation.layout.d.e(Modifier3.INSTANCE, 1.0f);
+            Modifier sectionModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ColumnLayoutPolicy columnPolicy = ChartLayoutDefaults.boxLayout(new SpacedAligned(12.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, sectionModifier);
+            Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, sectionModifier);
             CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -42,20 +44,20 @@ public final class WishlistFilterRow implements TernaryFunction {
 			float value2 = (float) this.spacing;
 			// The x value is (tab width + 6) times spacing. For example, spacing 2 with width 96
 			// gives 204. A fractional spacing lands between two tabs.
-			ComposeModifier minX = androidx.compose.foundation.layout.a.h(Modifier3.INSTANCE, (flatCurve + 6.0f) * value2, 0.0f);
+			Modifier minX = ComposeJava.offset(Modifier.Companion, (flatCurve + 6.0f) * value2, 0.0f);
 			// It gets the one-tab width and the same 32.0f height given to each tab below.
-			ComposeModifier content = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(minX, flatCurve), 32.0f);
-			ComposeModifier arc = SharedHelpers.withBackground(content, RoundedCornerShapes.of(8.0f));
+			Modifier content = ComposeJava.height(ComposeJava.width(minX, flatCurve), 32.0f);
+			Modifier arc = SharedHelpers.withBackground(content, RoundedCornerShapes.of(8.0f));
 			ArcSpec accent = this.colors;
 			// The block is emitted before the row inside the same parent.
-			DividerComponent.Block(androidx.compose.foundation.a.b(arc, accent.trackColor, ShapeHolder.defaultShape), composer, 0);
-			FillElement band = androidx.compose.foundation.layout.d.c;
+			DividerComponent.Block(ComposeJava.background(arc, accent.trackColor, ShapeHolder.defaultShape), composer, 0);
+			Modifier band = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 			// This 6.0f gap must match the 6.0f subtracted in the tab width. Change both together.
 			wq padding = new wq(6.0f, true, ci.o);
 			l94 curve = RowComponents.measurePolicy(padding, AlignmentHolder.rowAlignment, composer, 6);
 			int state2 = composer.P;
 			zp3 opacity = composer.n();
-			ComposeModifier band2 = PortfolioUtils.materialize(composer, band);
+			Modifier band2 = PortfolioUtils.materialize(composer, band);
 			ComposeNodeCompanion.INSTANCE.getClass();
 			CompositionLocalDefaults constructor = ColorTokens.nodeFactory;
 			composer.X();
@@ -102,8 +104,8 @@ public final class WishlistFilterRow implements TernaryFunction {
 					MultiHelper.throwIllegalArgument(BuilderUtil.formatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
 					return null;
 				}
-				ComposeModifier ordinal2 = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 32.0f);
-				ComposeModifier equals = SharedHelpers.withBackground(ordinal2, RoundedCornerShapes.of(8.0f));
+				Modifier ordinal2 = ComposeJava.height(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 32.0f);
+				Modifier equals = SharedHelpers.withBackground(ordinal2, RoundedCornerShapes.of(8.0f));
 				UnaryLambda wrap2 = this.onSelect;
 				// The click lambda is rebuilt when onSelect or the item's ordinal changes.
 				boolean ordinal3 = composer.g(wrap2) | composer.e(path.ordinal());
@@ -112,11 +114,11 @@ public final class WishlistFilterRow implements TernaryFunction {
 					function3Adapter = new Function3Adapter(wrap2, 27, path);
 					composer.c0(function3Adapter);
 				}
-				ComposeModifier family = androidx.compose.foundation.a.e(equals, invoke, null, false, null, (qw1) function3Adapter, 28);
+				Modifier family = ComposeJava.clickable(equals, invoke, null, false, null, (qw1) function3Adapter, 28);
 				n43 value3 = DividerComponent.measurePolicy(AlignmentHolder.boxAlignment, false);
 				int coerceIn = composer.P;
 				zp3 coerceIn2 = composer.n();
-				ComposeModifier kind = PortfolioUtils.materialize(composer, family);
+				Modifier kind = PortfolioUtils.materialize(composer, family);
 				ComposeNodeCompanion.INSTANCE.getClass();
 				CompositionLocalDefaults empty = ColorTokens.nodeFactory;
 				composer.X();

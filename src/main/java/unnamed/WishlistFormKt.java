@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,7 +39,7 @@ public abstract class WishlistFormKt {
             sw1 onTargetRealizationDateChange, sw1 onCountdownNotificationEnabledChange,
             sw1 onActualRealizedDateChange, sw1 onIsPinnedChange, qw1 onPickNoteImage, qw1 onPickIcon,
             sw1 onRemoveNoteImage, qw1 onSubmit, qw1 onBack, sw1 onCategorySheetAction, sw1 onCategorySheetResult,
-            String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, ba3 modifier,
+            String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, Modifier modifier,
             uw0 composer, int changed, int changed1, int changed2) {
         composer.V(1522688524);
         // Compose change flags: three bits per parameter, ten parameters per int.
@@ -135,7 +139,7 @@ public abstract class WishlistFormKt {
             } else {
                 enabled = false;
             }
-            ba3 contentModifier = androidx.compose.foundation.a.b(modifier.k(androidx.compose.foundation.layout.d.c),
+            Modifier contentModifier = ComposeJava.background(modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
                     colors.background, ob5.m);
             long containerColor = colors.background;
             nq1.y(contentModifier,
@@ -438,7 +442,7 @@ public abstract class WishlistFormKt {
     public static final void formScreen(String wishlistId, qw1 onBack, qw1 onSaved, ww1 onOpenNoteImagePicker,
             String iconResultKey, qw1 onIconResultConsumed, uw1 onOpenIconPicker, String noteImageResultKey,
             qw1 onNoteImageResultConsumed, sw1 onCategorySheetAction, sw1 onCategorySheetResult,
-            String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, ba3 modifier,
+            String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, Modifier modifier,
             WishlistViewModel viewModel, uw0 composer, int changed) {
         composer.V(1194494697);
         int dirty = changed | (composer.g(wishlistId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
@@ -453,7 +457,7 @@ public abstract class WishlistFormKt {
         int dirty1 = (composer.i(onCategorySheetResult) ? 4 : 2) | (composer.g(categorySheetKey) ? 32 : 16)
                 | (composer.g(categorySheetResultKey) ? 256 : 128)
                 | (composer.i(onCategorySheetNavigate) ? 2048 : 1024) | 0x16000;
-        ba3 currentModifier;
+        Modifier currentModifier;
         WishlistViewModel currentViewModel;
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.A()) {
             composer.N();
@@ -817,7 +821,7 @@ public abstract class WishlistFormKt {
             ot0 measurePolicy = nt0.a(new wq(16.0F, true, ci.o), wa.q, composer, 6);
             int compoundKey = composer.P;
             zp3 localMap = composer.n();
-            ba3 materialized = PortfolioUtils.W(composer, y93.a);
+            Modifier materialized = PortfolioUtils.W(composer, y93.a);
             gx0 nodeFactory = hw0.b;
             composer.X();
             if (composer.O) {

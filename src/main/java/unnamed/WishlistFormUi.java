@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,7 +40,7 @@ public abstract class WishlistFormUi {
             SemanticsValue onBuyFromWishlist, String remoteSyncId, ActionCallback calculator,
             ActionCallback2 onImageSaved, String cachedImageUri, ActionCallback settings,
             ComposeFunction0 onNavigateBack, ComposeFunction0 onSaveError, String removeBackgroundEnabled,
-            String autoDetectIconEnabled, ComposeFunction0 saveImageErrorMessage, UiModifier modifier,
+            String autoDetectIconEnabled, ComposeFunction0 saveImageErrorMessage, Modifier modifier,
             CategoryViewModel viewModel, UiComposer composer, int changed) {
         // Throws NullPointerException right away when allItems is null.
         allItems.getClass();
@@ -54,7 +60,7 @@ public abstract class WishlistFormUi {
                 | (composer.changed(removeBackgroundEnabled) ? 32 : 16)
                 | (composer.changed(autoDetectIconEnabled) ? 256 : 128)
                 | (composer.changedInstance(saveImageErrorMessage) ? 2048 : 1024) | 0x16000;
-        UiModifier modifier2;
+        Modifier modifier2;
         CategoryViewModel resolvedViewModel;
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: 0b100 in the slot means
         // changed and 0b010 means unchanged. 0x12492492 (306783378) is "every slot unchanged", and
@@ -97,7 +103,7 @@ public abstract class WishlistFormUi {
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (CategoryViewModel) instance;
-                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+                Modifier defaultModifier = Modifier.Companion;
                 dirty2 = dirty1 & ~0x70000;
                 modifier2 = defaultModifier;
             }
@@ -422,7 +428,7 @@ public abstract class WishlistFormUi {
             ActionCallback onAddNoteImage, ActionCallback onPickNoteImage, ComposeFunction0 onRemoveNoteImage,
             ActionCallback onSubmit, ActionCallback onClose, ComposeFunction0 onRemoveBackground,
             ComposeFunction0 onCancel, String removeBackgroundEnabled, String autoDetectIconEnabled,
-            ComposeFunction0 saveImageErrorMessage, UiModifier modifier, UiComposer composer, int changed,
+            ComposeFunction0 saveImageErrorMessage, Modifier modifier, UiComposer composer, int changed,
             int changed1, int changed2) {
         SnapshotPolicy policy = SnapshotPolicy.structural;
         composer.startRestartGroup(1522688524);
@@ -532,7 +538,7 @@ public abstract class WishlistFormUi {
             } else {
                 enabled = false;
             }
-            UiModifier contentModifier = modifier.then(androidx.compose.foundation.layout.d.c);
+            Modifier contentModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             long containerColor = dialogHost.containerColor;
             ScaffoldHost.scaffold(contentModifier,
                     ComposableLambdas.composableLambda(-2077280568,
@@ -853,9 +859,9 @@ public abstract class WishlistFormUi {
                     new SpacingSpec(16.0F, true, ArrangementSpec.top), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ModifierUtils.materialize(composer, Modifier.Companion);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = NodeFunctions.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first insertion; otherwise the existing node is
             // reused.
@@ -864,15 +870,15 @@ public abstract class WishlistFormUi {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
-            ComposeSetters.set(composer, NodeFunctions.setLocals, locals);
-            ArrangementSpec setKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids a redundant node update.
             if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetters.set(composer, NodeFunctions.setModifier, materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String toggleLabel = StringResources.getString(R.string.wishlist_form_realization_method_enabled, composer);
             boolean hasMethod = state.hasRealizationMethod;
             // Shifting left by 3 moves every slot up one position; for example focusManager's slot

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -82,7 +84,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final BoxLayout e = ChartLayoutDefaults.measurePolicy(new SpacedArrangement(8.0f, true, center), AlignmentHolder.COLUMN_ALIGN, composer2, 6);
                 final int p4 = composer2.compoundKeyHash;
                 final CompositionLocals n2 = composer2.currentLocals();
-                final ComposeModifier composed2 = PortfolioUtils.withContentModifierScoped(composer2, EmptyModifier.INSTANCE);
+                final Modifier composed2 = PortfolioUtils.withContentModifierScoped(composer2, Modifier.Companion);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final ComposerRecorder a = ColorTokens.shape;
                 // The node is created only while inserting and reused otherwise. Policy, locals
@@ -186,11 +188,11 @@ public final class WishlistLambda implements ComposeFunction3 {
                 // group with its own key keeps the group structure stable.
                 if (!c2.isEmpty()) {
                     composer2.startReplaceGroup(-2104589110);
-                    final ComposeModifier o4 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    final Modifier o4 = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     final RowLayout b3 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, center), AlignmentHolder.ROW_ALIGN, composer2, 6);
                     final int p5 = composer2.compoundKeyHash;
                     final CompositionLocals n4 = composer2.currentLocals();
-                    final ComposeModifier composed4 = PortfolioUtils.withContentModifierScoped(composer2, o4);
+                    final Modifier composed4 = PortfolioUtils.withContentModifierScoped(composer2, o4);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final ComposerRecorder a5 = ColorTokens.shape;
                     composer2.startNode();
@@ -378,14 +380,14 @@ public final class WishlistLambda implements ComposeFunction3 {
                     composer5.skipToGroupEnd();
                     return instance;
                 }
-                final FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                final Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // The outer box fills the space, is padded on top by the inset's top value, and is
                 // painted with arcSpec.background.
-                final ComposeModifier backgroundCompat = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(fillElement, 0.0f, contentInsets.top(), 0.0f, 0.0f, 13), arcSpec.background, AssetUtils.stateKeyB);
+                final Modifier backgroundCompat = ComposeJava.background(ComposeJava.padding(fillElement, 0.0f, contentInsets.top(), 0.0f, 0.0f, 13), arcSpec.background, AssetUtils.stateKeyB);
                 final BoxPolicy d = DividerComponent.boxPolicy(AlignmentHolder.ALIGN_TOP_START, false);
                 final int p6 = composer5.compoundKeyHash;
                 final CompositionLocals n7 = composer5.currentLocals();
-                final ComposeModifier composed5 = PortfolioUtils.withContentModifierScoped(composer5, backgroundCompat);
+                final Modifier composed5 = PortfolioUtils.withContentModifierScoped(composer5, backgroundCompat);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final ComposerRecorder a6 = ColorTokens.shape;
                 composer5.startNode();
@@ -412,7 +414,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     final BoxPolicy d2 = DividerComponent.boxPolicy(center2, false);
                     final int p7 = composer5.compoundKeyHash;
                     final CompositionLocals n8 = composer5.currentLocals();
-                    final ComposeModifier composed6 = PortfolioUtils.withContentModifierScoped(composer5, fillElement);
+                    final Modifier composed6 = PortfolioUtils.withContentModifierScoped(composer5, fillElement);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(a6);
@@ -433,11 +435,11 @@ public final class WishlistLambda implements ComposeFunction3 {
                 }
                 else if (wishlistDetailState2.notFound) {
                     composer5.startReplaceGroup(344489841);
-                    final ComposeModifier o6 = androidx.compose.foundation.layout.a.k(fillElement, 16.0f);
+                    final Modifier o6 = ComposeJava.padding(fillElement, 16.0f);
                     final BoxPolicy d3 = DividerComponent.boxPolicy(center2, false);
                     final int p8 = composer5.compoundKeyHash;
                     final CompositionLocals n9 = composer5.currentLocals();
-                    final ComposeModifier composed7 = PortfolioUtils.withContentModifierScoped(composer5, o6);
+                    final Modifier composed7 = PortfolioUtils.withContentModifierScoped(composer5, o6);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(a6);
@@ -459,11 +461,11 @@ public final class WishlistLambda implements ComposeFunction3 {
                 }
                 else if (wishlistDetailState2.errorMessage != null) {
                     composer5.startReplaceGroup(345220852);
-                    final ComposeModifier o7 = androidx.compose.foundation.layout.a.k(fillElement, 16.0f);
+                    final Modifier o7 = ComposeJava.padding(fillElement, 16.0f);
                     final BoxPolicy d4 = DividerComponent.boxPolicy(center2, false);
                     final int p9 = composer5.compoundKeyHash;
                     final CompositionLocals n10 = composer5.currentLocals();
-                    final ComposeModifier composed8 = PortfolioUtils.withContentModifierScoped(composer5, o7);
+                    final Modifier composed8 = PortfolioUtils.withContentModifierScoped(composer5, o7);
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(a6);

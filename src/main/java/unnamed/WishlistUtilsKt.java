@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.talvovia.ithings.R;
@@ -45,7 +47,7 @@ public abstract class WishlistUtilsKt {
             composer.N();
         } else {
             CoroutineScopeHolder params = ThemeAccessKt.current(composer);
-            lh3.a(onDismiss, AssetListScreens.halfScreenHeightModifier(composer, nh3.a), lh3.f(true, null, composer, 6, 2), 0.0f, null, params.background, 0L, 0L, AssetValuation.groupByCategory, new SheetInsetsLambda(8), null, jc3.U(-2100255525, new ComposeContentLambda(onDismiss, params, accountRef, localDate, 17), composer), composer, 805306374, 2520);
+            lh3.a(onDismiss, AssetListScreens.halfScreenHeightModifier(composer, Modifier.Companion), lh3.f(true, null, composer, 6, 2), 0.0f, null, params.background, 0L, 0L, AssetValuation.groupByCategory, new SheetInsetsLambda(8), null, jc3.U(-2100255525, new ComposeContentLambda(onDismiss, params, accountRef, localDate, 17), composer), composer, 805306374, 2520);
         }
         i84 u = composer.u();
         if (u != null) {

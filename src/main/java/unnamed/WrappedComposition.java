@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.talvovia.ithings.R;
 
 public final class WrappedComposition implements f11, f33 {

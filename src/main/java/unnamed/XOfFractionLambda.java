@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both classId branches do the same thing: the argument is a fraction used as the lerp factor
  * between the two captured pixel values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.ZoneId;
 
 /**
@@ -33,7 +35,7 @@ public final class ZonedDateLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object $changed, Object $composer) {
         int i = this.I$0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer $composer2 = (Composer) $changed;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one dh5.b call so the call can be replayed later through g with a new
  * composer.
  */
 public final class ah5 extends rv2 implements i12 {
     public final String e;
-    public final qh3 f;
+    public final Modifier f;
     public final long g;
     public final long h;
     public final cz1 i;
@@ -24,7 +26,7 @@ public final class ah5 extends rv2 implements i12 {
     public final int u;
     public final int v;
 
-    public ah5(String text, qh3 textStyle, long minWidth, long maxWidth, cz1 fontFamily, long letterSpacing, rf5 lineHeight, kf5 shape, long background, int maxLines, boolean enabled, int minLines, int paddingStart, g12 colors, xh5 style, int paddingEnd, int isSensitive, int elevation) {
+    public ah5(String text, Modifier textStyle, long minWidth, long maxWidth, cz1 fontFamily, long letterSpacing, rf5 lineHeight, kf5 shape, long background, int maxLines, boolean enabled, int minLines, int paddingStart, g12 colors, xh5 style, int paddingEnd, int isSensitive, int elevation) {
         super(2);
         this.e = text;
         this.f = textStyle;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -66,7 +67,7 @@ public final class it0 extends nt0 {
         return "channel=" + g;
     }
     @Override
-    public final Object a(ev1 collector, i41 continuation) {
+    public final Object a(ev1 collector, Continuation continuation) {
         Object result;
         if (this.e == -3) {
             boolean consumeOnce = this.h;

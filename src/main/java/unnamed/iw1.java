@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Callback that replays lw1.a with the captured arguments. Bit 0 is OR-ed into changed, and the
  * int passed in p1 is ignored.
  */
 public final class iw1 extends rv2 implements i12 {
-    public final qh3 e;
+    public final Modifier e;
     public final ms f;
     public final ps g;
     public final int h;
@@ -14,7 +16,7 @@ public final class iw1 extends rv2 implements i12 {
     public final dz0 k;
     public final int l;
 
-    public iw1(qh3 modifier, ms arrangement, ps verticalArrangement, int first, int second, lc options, dz0 content, int changed) {
+    public iw1(Modifier modifier, ms arrangement, ps verticalArrangement, int first, int second, lc options, dz0 content, int changed) {
         this.e = modifier;
         this.f = arrangement;
         this.g = verticalArrangement;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public abstract class vr1 {
      * When content is emitted, i and i2 are overwritten with Integer.MAX_VALUE. The restart scope
      * below then captures those values, not the caller's.
      */
-    public static final void a(ba3 modifier, vq horizontal, xq vertical, int i, int i2, wa alignment, cv0 content, uw0 composer, int i3) {
+    public static final void a(Modifier modifier, vq horizontal, xq vertical, int i, int i2, wa alignment, cv0 content, uw0 composer, int i3) {
         composer.V(437853230);
         wa usedAlignment;
         // Skips only when the modifier bits report no change and the composer allows skipping.
@@ -67,7 +69,7 @@ public abstract class vr1 {
             n43 measurePolicy = (n43) measureSlot;
             int compositeKeyHash = composer.P;
             zp3 localMap = composer.n();
-            ba3 materialized = jv5.W(composer, modifier);
+            Modifier materialized = jv5.W(composer, modifier);
             iw0.b.getClass();
             gx0 constructor = hw0.b;
             composer.X();

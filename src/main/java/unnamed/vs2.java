@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.Map;
@@ -8,7 +10,7 @@ public final class vs2 {
     public ao3 a;
     public ao3 b;
 
-    public static ba3 a(vs2 scope, int i) {
+    public static Modifier a(vs2 scope, int i) {
         // Bits 0 and 2 of i choose the v91.t0 default for the appear and disappear specs, or null.
         // A placement spec is always built.
         co4 appearSpec = (i & 1) != 0 ? v91.t0(0.0f, 400.0f, null, 5) : null;

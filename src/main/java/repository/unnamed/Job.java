@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.concurrent.CancellationException;
 
 public interface Job extends ValueMapper3 {

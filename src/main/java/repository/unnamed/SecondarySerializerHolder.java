@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SecondarySerializerHolder {
     /**
      * Always returns the shared SecondaryAssetSerializer.INSTANCE.
      */
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return SecondaryAssetSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface TransformFunction {
     /**
      * Takes a source and a float. The Continuation parameter lets implementations suspend.

@@ -17,25 +17,17 @@ import unnamed.ActivityComponentHolder;
 import unnamed.ActivityContextListener;
 import unnamed.AppViewModel;
 import unnamed.ArrayLists;
-import unnamed.BarStyle;
-import unnamed.BaseComponentActivity;
 import unnamed.BillingHelper;
 import unnamed.Checks;
 import unnamed.CollectionLookups;
 import unnamed.ComponentOwner;
 import unnamed.ComposableBody;
-import unnamed.ComposeHostView;
-import unnamed.ComposeLayout;
 import unnamed.CoroutineLaunch;
-import unnamed.DarkThemeCheck;
-import unnamed.EdgeToEdgeImpl;
 import unnamed.EqualityPolicies;
 import unnamed.FailureResult;
 import unnamed.FreeUserDestination;
 import unnamed.FreeUserRouteEvent;
 import unnamed.KotlinClasses;
-import unnamed.LazyViewModel;
-import unnamed.LifecycleScopes;
 import unnamed.MainContent;
 import unnamed.MainViewModelParts;
 import unnamed.MembershipDestination;
@@ -45,12 +37,10 @@ import unnamed.MutableValue;
 import unnamed.NavigationResultBus;
 import unnamed.NavigationState;
 import unnamed.OpenWishlistEvent;
-import unnamed.PermissionCheck;
 import unnamed.RunningTask;
 import unnamed.SavedStateHolder;
 import unnamed.ScheduledRouteTask;
 import unnamed.ScreenViewModel;
-import unnamed.ScrimColors;
 import unnamed.StateFactory;
 import unnamed.StringParsing;
 import unnamed.StringSlicing;
@@ -59,25 +49,29 @@ import unnamed.SyncTask;
 import unnamed.SyncViewModel;
 import unnamed.UpdateCheckTask;
 import unnamed.UpdateViewModel;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelScopes;
-import unnamed.ViewTreeLifecycleOwners;
-import unnamed.ViewTreeModelStoreOwners;
-import unnamed.ViewTreeSavedStateOwners;
 import unnamed.WishlistController;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public final class MainActivity extends BaseComponentActivity implements ComponentOwner {
+public final class MainActivity extends ComponentActivity implements ComponentOwner {
     /**
      * Volatile is required for the double-checked locking in getComponent; without it another
      * thread could see a non-null reference to a holder that is not fully constructed.
      */
     public volatile ActivityComponentHolder componentManager;
     public final Object componentManagerLock = new Object();
-    public final LazyViewModel appViewModelLazy;
-    public final LazyViewModel screenViewModelLazy;
-    public final LazyViewModel syncViewModelLazy;
-    public final LazyViewModel updateViewModelLazy;
+    public final ViewModelLazy appViewModelLazy;
+    public final ViewModelLazy screenViewModelLazy;
+    public final ViewModelLazy syncViewModelLazy;
+    public final ViewModelLazy updateViewModelLazy;
     /**
      * Full URI text of the latest VIEW intent whose path ends in a supported extension; null until
      * one arrives, and a non-matching intent leaves it unchanged.
@@ -96,8 +90,8 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     }
 
     @Override
-    public final ViewModelFactory defaultViewModelFactory() {
-        return ViewModelFactories.forActivity(this, (ViewModelFactory) defaultFactory.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -108,30 +102,30 @@ public final class MainActivity extends BaseComponentActivity implements Compone
     public MainActivity() {
         super();
         // Registered in the constructor, so it is in place before onCreate runs.
-        addContextListener(new ActivityContextListener(this, 2));
+        addOnContextAvailableListener(new ActivityContextListener(this, 2));
         MainViewModelParts appParts = new MainViewModelParts(this, 3);
-        this.appViewModelLazy = new LazyViewModel(
+        this.appViewModelLazy = new ViewModelLazy(
             KotlinClasses.of(AppViewModel.class),
             new MainViewModelParts(this, 4),
             appParts,
             new MainViewModelParts(this, 5)
         );
         MainViewModelParts screenParts = new MainViewModelParts(this, 6);
-        this.screenViewModelLazy = new LazyViewModel(
+        this.screenViewModelLazy = new ViewModelLazy(
             KotlinClasses.of(ScreenViewModel.class),
             new MainViewModelParts(this, 7),
             screenParts,
             new MainViewModelParts(this, 8)
         );
         MainViewModelParts syncParts = new MainViewModelParts(this, 9);
-        this.syncViewModelLazy = new LazyViewModel(
+        this.syncViewModelLazy = new ViewModelLazy(
             KotlinClasses.of(SyncViewModel.class),
             new MainViewModelParts(this, 10),
             syncParts,
             new MainViewModelParts(this, 11)
         );
         MainViewModelParts updateParts = new MainViewModelParts(this, 0);
-        this.updateViewModelLazy = new LazyViewModel(
+        this.updateViewModelLazy = new ViewModelLazy(
             KotlinClasses.of(UpdateViewModel.class),
             new MainViewModelParts(this, 1),
             updateParts,
@@ -157,7 +151,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         createAndPrepare(bundle);
         // From API 33 posting notifications needs a runtime grant; a non-zero check means not
         // granted, so the request repeats on each create until granted.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionCheck.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
         }
         Intent intent = getIntent();
@@ -181,54 +175,11 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         }
 
         // 沉浸式系统栏
-        DarkThemeCheck darkThemeCheck = DarkThemeCheck.DEFAULT;
-        // Status bar colours of 0 are fully transparent; the navigation bar gets light and dark
-        // scrims chosen by darkThemeCheck.
-        BarStyle statusBarStyle = new BarStyle(0, 0, darkThemeCheck);
-        BarStyle navigationBarStyle = new BarStyle(ScrimColors.light, ScrimColors.dark, darkThemeCheck);
-        View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) darkThemeCheck.apply(resources);
-        Resources resources2 = decorView.getResources();
-        boolean navigationBarDark = (Boolean) darkThemeCheck.apply(resources2);
-        EdgeToEdgeImpl edgeToEdge = new EdgeToEdgeImpl();
-        Window window = getWindow();
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window2 = getWindow();
-        edgeToEdge.adjustLayout(window2);
+        EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0), SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim()));
 
         // 设置 Compose 内容，已有 ComposeView 时直接复用
         ComposableBody content = new ComposableBody(new MainContent(11, this), true, 64916305);
-        // If the first child of android.R.id.content is already a ComposeHostView, its content is
-        // replaced in place and the method returns without touching the view-tree owner tags.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView;
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
-        } else {
-            existingView = null;
-        }
-        if (existingView != null) {
-            existingView.setParentCompositionContext(null);
-            existingView.setContent(content);
-            return;
-        }
-        ComposeHostView composeView = new ComposeHostView(this);
-        composeView.setParentCompositionContext(null);
-        composeView.setContent(content);
-        View rootView = getWindow().getDecorView();
-        // Each owner tag is set on the decor view only when no owner is found there, so an
-        // existing owner is kept.
-        if (ViewTreeLifecycleOwners.find(rootView) == null) {
-            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
-        }
-        if (ViewTreeModelStoreOwners.find(rootView) == null) {
-            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
-        }
-        if (ViewTreeSavedStateOwners.find(rootView) == null) {
-            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
-        }
-        setContentView(composeView, ComposeLayout.defaultLayoutParams);
+        ComponentActivityKt.setContent(this, null, content);
     }
 
     public final void createAndPrepare(Bundle bundle) {
@@ -283,7 +234,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 // The start time is stored before launching, so a quick second onStart is
                 // throttled even if the job has not begun.
                 syncViewModel.lastSyncStartedAt = longValue;
-                syncViewModel.syncJob = CoroutineLaunch.launch(ViewModelScopes.of(syncViewModel), null, new SyncTask(syncViewModel, null, 9), 3);
+                syncViewModel.syncJob = CoroutineLaunch.launch(ViewModelKt.getViewModelScope(syncViewModel), null, new SyncTask(syncViewModel, null, 9), 3);
             }
         }
         // 更新检查：检查进行中或距上次检查不足一天则跳过
@@ -300,7 +251,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             return;
         }
         // Only the current time is handed to the task; last_checked_at is not written here.
-        updateVm.checkJob = CoroutineLaunch.launch(ViewModelScopes.of(updateVm), null, new UpdateCheckTask(updateVm, longValue2, null, 1), 3);
+        updateVm.checkJob = CoroutineLaunch.launch(ViewModelKt.getViewModelScope(updateVm), null, new UpdateCheckTask(updateVm, longValue2, null, 1), 3);
     }
 
     // 仅处理扩展名受支持的 content/file 类型 VIEW 意图
@@ -401,7 +352,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 // The scheduled task starts only after the route event is emitted, in the
                 // activity's lifecycle scope.
                 if (scheduledAt != null) {
-                    CoroutineLaunch.launch(LifecycleScopes.of(this), null, new ScheduledRouteTask(this, scheduledAt, null, 0), 3);
+                    CoroutineLaunch.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ScheduledRouteTask(this, scheduledAt, null, 0), 3);
                 }
             }
         }

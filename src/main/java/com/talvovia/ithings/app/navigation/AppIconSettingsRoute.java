@@ -3,14 +3,14 @@ package com.talvovia.ithings.app.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.Config2;
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
-import unnamed.SingletonSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class AppIconSettingsRoute {
   public static final int $stable = 0;
   /**
@@ -18,24 +18,24 @@ public final class AppIconSettingsRoute {
    * can refer to it.
    */
   public static final AppIconSettingsRoute INSTANCE = new AppIconSettingsRoute();
-  private static final LazyValue2 cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION,new Config2(2));
+  private static final Lazy cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION,new Config2(2));
 
   private AppIconSettingsRoute() {
 
   }
 
-  private static final FormatSerializer buildDescriptor() {
+  private static final KSerializer buildDescriptor() {
     // The serial name is a fixed string and does not follow class renames. Every call creates a
     // fresh serializer rather than reusing the cached one.
-    return new SingletonSerializer("com.talvovia.ithings.app.navigation.AppIconSettingsRoute", INSTANCE, new Annotation[0]);
+    return new ObjectSerializer("com.talvovia.ithings.app.navigation.AppIconSettingsRoute", INSTANCE, new Annotation[0]);
   }
 
-  public static FormatSerializer createDescriptor() {
+  public static KSerializer createDescriptor() {
     return buildDescriptor();
   }
 
-  private final FormatSerializer getCachedSerializer() {
-    return (FormatSerializer) cachedSerializerDelegate.getValue();
+  private final KSerializer getCachedSerializer() {
+    return (KSerializer) cachedSerializerDelegate.getValue();
   }
 
   @Override
@@ -58,7 +58,7 @@ public final class AppIconSettingsRoute {
     return "AppIconSettingsRoute";
   }
 
-  public final FormatSerializer serializer() {
+  public final KSerializer serializer() {
     return getCachedSerializer();
   }
 }

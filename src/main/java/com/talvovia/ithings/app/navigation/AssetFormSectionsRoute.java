@@ -3,14 +3,14 @@ package com.talvovia.ithings.app.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.Config2;
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
-import unnamed.SingletonSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class AssetFormSectionsRoute {
   public static final int $stable = 0;
   /**
@@ -18,24 +18,24 @@ public final class AssetFormSectionsRoute {
    * delegate can need it.
    */
   public static final AssetFormSectionsRoute INSTANCE = new AssetFormSectionsRoute();
-  private static final LazyValue2 cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION,new Config2(13));
+  private static final Lazy cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION,new Config2(13));
 
   private AssetFormSectionsRoute() {
 
   }
 
-  private static final FormatSerializer buildDescriptor() {
+  private static final KSerializer buildDescriptor() {
     // The serial name is hard-coded, so a package move leaves the stored name as it is. The
     // serializer is not cached here; each call builds a new one.
-    return new SingletonSerializer("com.talvovia.ithings.app.navigation.AssetFormSectionsRoute", INSTANCE, new Annotation[0]);
+    return new ObjectSerializer("com.talvovia.ithings.app.navigation.AssetFormSectionsRoute", INSTANCE, new Annotation[0]);
   }
 
-  public static FormatSerializer createDescriptor() {
+  public static KSerializer createDescriptor() {
     return buildDescriptor();
   }
 
-  private final FormatSerializer getCachedSerializer() {
-    return (FormatSerializer) cachedSerializerDelegate.getValue();
+  private final KSerializer getCachedSerializer() {
+    return (KSerializer) cachedSerializerDelegate.getValue();
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class AssetFormSectionsRoute {
     return "AssetFormSectionsRoute";
   }
 
-  public final FormatSerializer serializer() {
+  public final KSerializer serializer() {
     return getCachedSerializer();
   }
 }

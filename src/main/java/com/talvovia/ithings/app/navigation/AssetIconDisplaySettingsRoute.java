@@ -3,14 +3,14 @@ package com.talvovia.ithings.app.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.Config2;
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
-import unnamed.SingletonSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class AssetIconDisplaySettingsRoute {
   public static final int $stable = 0;
   /**
@@ -18,24 +18,24 @@ public final class AssetIconDisplaySettingsRoute {
    * refer to it.
    */
   public static final AssetIconDisplaySettingsRoute INSTANCE = new AssetIconDisplaySettingsRoute();
-  private static final LazyValue2 cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION,new Config2(15));
+  private static final Lazy cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION,new Config2(15));
 
   private AssetIconDisplaySettingsRoute() {
 
   }
 
-  private static final FormatSerializer buildDescriptor() {
+  private static final KSerializer buildDescriptor() {
     // The serial name is a literal string that stays put when the class is renamed.
     // createDescriptor returns a new serializer each time, unlike serializer().
-    return new SingletonSerializer("com.talvovia.ithings.app.navigation.AssetIconDisplaySettingsRoute", INSTANCE, new Annotation[0]);
+    return new ObjectSerializer("com.talvovia.ithings.app.navigation.AssetIconDisplaySettingsRoute", INSTANCE, new Annotation[0]);
   }
 
-  public static FormatSerializer createDescriptor() {
+  public static KSerializer createDescriptor() {
     return buildDescriptor();
   }
 
-  private final FormatSerializer getCachedSerializer() {
-    return (FormatSerializer) cachedSerializerDelegate.getValue();
+  private final KSerializer getCachedSerializer() {
+    return (KSerializer) cachedSerializerDelegate.getValue();
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class AssetIconDisplaySettingsRoute {
     return "AssetIconDisplaySettingsRoute";
   }
 
-  public final FormatSerializer serializer() {
+  public final KSerializer serializer() {
     return getCachedSerializer();
   }
 }

@@ -3,38 +3,38 @@ package com.talvovia.ithings.app.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.Config2;
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
-import unnamed.SingletonSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class CardStyleSettingsRoute {
   public static final int $stable = 0;
   /**
    * Assigned first so the serializer delegate, initialized next, never sees a null singleton.
    */
   public static final CardStyleSettingsRoute INSTANCE = new CardStyleSettingsRoute();
-  private static final LazyValue2 cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION,new Config2(29));
+  private static final Lazy cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION,new Config2(29));
 
   private CardStyleSettingsRoute() {
 
   }
 
-  private static final FormatSerializer buildDescriptor() {
+  private static final KSerializer buildDescriptor() {
     // The fixed literal name stays the same if the class is renamed. Calling createDescriptor
     // repeatedly yields separate serializer objects, while serializer() returns the cached one.
-    return new SingletonSerializer("com.talvovia.ithings.app.navigation.CardStyleSettingsRoute", INSTANCE, new Annotation[0]);
+    return new ObjectSerializer("com.talvovia.ithings.app.navigation.CardStyleSettingsRoute", INSTANCE, new Annotation[0]);
   }
 
-  public static FormatSerializer createDescriptor() {
+  public static KSerializer createDescriptor() {
     return buildDescriptor();
   }
 
-  private final FormatSerializer getCachedSerializer() {
-    return (FormatSerializer) cachedSerializerDelegate.getValue();
+  private final KSerializer getCachedSerializer() {
+    return (KSerializer) cachedSerializerDelegate.getValue();
   }
 
   @Override
@@ -58,7 +58,7 @@ public final class CardStyleSettingsRoute {
     return "CardStyleSettingsRoute";
   }
 
-  public final FormatSerializer serializer() {
+  public final KSerializer serializer() {
     return getCachedSerializer();
   }
 }

@@ -2,15 +2,15 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.RouteSupplier;
-import unnamed.SerializableAnnotation;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class ChangePasswordRoute {
   public static final int $stable = 0;
   /**
@@ -18,24 +18,24 @@ public final class ChangePasswordRoute {
    * descriptor embeds INSTANCE.
    */
   public static final ChangePasswordRoute INSTANCE = new ChangePasswordRoute();
-  private static final LazyValue2 cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION,new RouteSupplier(1));
+  private static final Lazy cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION,new RouteSupplier(1));
 
   private ChangePasswordRoute() {
 
   }
 
-  private static final FormatSerializer buildDescriptor() {
+  private static final KSerializer buildDescriptor() {
     // The serial name is a literal, so a class rename leaves it unchanged. This path builds a new
     // serializer every call instead of using the cache.
-    return new SingletonSerializer("com.talvovia.ithings.app.navigation.ChangePasswordRoute", INSTANCE, new Annotation[0]);
+    return new ObjectSerializer("com.talvovia.ithings.app.navigation.ChangePasswordRoute", INSTANCE, new Annotation[0]);
   }
 
-  public static FormatSerializer createDescriptor() {
+  public static KSerializer createDescriptor() {
     return buildDescriptor();
   }
 
-  private final FormatSerializer getCachedSerializer() {
-    return (FormatSerializer) cachedSerializerDelegate.getValue();
+  private final KSerializer getCachedSerializer() {
+    return (KSerializer) cachedSerializerDelegate.getValue();
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class ChangePasswordRoute {
     return "ChangePasswordRoute";
   }
 
-  public final FormatSerializer serializer() {
+  public final KSerializer serializer() {
     return getCachedSerializer();
   }
 }

@@ -2,15 +2,15 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.RouteSupplier;
-import unnamed.SerializableAnnotation;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class DeviceManagementRoute {
   public static final int $stable = 0;
   /**
@@ -18,24 +18,24 @@ public final class DeviceManagementRoute {
    * referencing it.
    */
   public static final DeviceManagementRoute INSTANCE = new DeviceManagementRoute();
-  private static final LazyValue2 cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION,new RouteSupplier(8));
+  private static final Lazy cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION,new RouteSupplier(8));
 
   private DeviceManagementRoute() {
 
   }
 
-  private static final FormatSerializer buildDescriptor() {
+  private static final KSerializer buildDescriptor() {
     // The fixed literal name is not tied to the class name, so it stays unchanged on a rename.
     // Every call returns a newly built serializer, unlike serializer().
-    return new SingletonSerializer("com.talvovia.ithings.app.navigation.DeviceManagementRoute", INSTANCE, new Annotation[0]);
+    return new ObjectSerializer("com.talvovia.ithings.app.navigation.DeviceManagementRoute", INSTANCE, new Annotation[0]);
   }
 
-  public static FormatSerializer createDescriptor() {
+  public static KSerializer createDescriptor() {
     return buildDescriptor();
   }
 
-  private final FormatSerializer getCachedSerializer() {
-    return (FormatSerializer) cachedSerializerDelegate.getValue();
+  private final KSerializer getCachedSerializer() {
+    return (KSerializer) cachedSerializerDelegate.getValue();
   }
 
   @Override
@@ -58,7 +58,7 @@ public final class DeviceManagementRoute {
     return "DeviceManagementRoute";
   }
 
-  public final FormatSerializer serializer() {
+  public final KSerializer serializer() {
     return getCachedSerializer();
   }
 }

@@ -2,13 +2,13 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.LazyValues;
 import unnamed.SerialCodec;
 import unnamed.SerializableRoute;
 import unnamed.SerializerSupplier;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Argument-free route kept as one instance; the private constructor leaves INSTANCE as the only
@@ -25,14 +25,14 @@ public final class FontTypePreviewRoute {
      * Built on the first serializer() call and reused; PUBLICATION mode may build it more than
      * once under concurrent first calls but keeps one result.
      */
-    private static final LazyValue cachedSerializerDelegate = LazyValues.create(LazyMode.PUBLICATION, new SerializerSupplier(26));
+    private static final Lazy cachedSerializerDelegate = LazyValues.create(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26));
 
     private FontTypePreviewRoute() {
     }
 
     private static final SerialCodec _init_$_anonymous_() {
         // Literal serial name; changing it changes the name serialized routes carry.
-        return new SingletonSerializer("com.talvovia.ithings.app.navigation.FontTypePreviewRoute", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.talvovia.ithings.app.navigation.FontTypePreviewRoute", INSTANCE, new Annotation[0]);
     }
 
     public static SerialCodec buildSerializer() {

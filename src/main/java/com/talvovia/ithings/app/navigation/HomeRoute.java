@@ -1,16 +1,19 @@
 package com.talvovia.ithings.app.navigation;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyValue2;
+import kotlin.Lazy;
 import unnamed.ProviderFactory;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route with one shared instance; the private constructor makes INSTANCE the only one created
  * here.
  */
-@SerializableAnnotation
+@Serializable
 public final class HomeRoute {
 
     public static final int $stable = 0;
@@ -21,30 +24,30 @@ public final class HomeRoute {
      */
     public static final HomeRoute INSTANCE = new HomeRoute();
 
-    private static final LazyValue2 cachedSerializerDelegate = unnamed.ImageComparisonComposablesKt.createEffect(
-        unnamed.LazyMode.PUBLICATION, 
+    private static final Lazy cachedSerializerDelegate = unnamed.ImageComparisonComposablesKt.createEffect(
+        LazyThreadSafetyMode.PUBLICATION, 
         new ProviderFactory(3)
     );
 
     private HomeRoute() {
     }
 
-    private static final unnamed.FormatSerializer createDescriptor() {
+    private static final KSerializer createDescriptor() {
         // The serial name is a string literal, so renaming or moving the class leaves it
         // unchanged.
-        return new unnamed.SingletonSerializer(
+        return new ObjectSerializer(
             "com.talvovia.ithings.app.navigation.HomeRoute",
             INSTANCE, 
             new Annotation[0]
         );
     }
 
-    public static unnamed.FormatSerializer getDescriptor() {
+    public static KSerializer getDescriptor() {
         return createDescriptor();
     }
 
-    private unnamed.FormatSerializer getCachedSerializer() {
-        return (unnamed.FormatSerializer) cachedSerializerDelegate.getValue();
+    private KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
     @Override
@@ -62,8 +65,8 @@ public final class HomeRoute {
         return 1621527674;
     }
 
-    public unnamed.FormatSerializer serializer() {
-        return (unnamed.FormatSerializer) getCachedSerializer();
+    public KSerializer serializer() {
+        return (KSerializer) getCachedSerializer();
     }
 
     @Override

@@ -1,16 +1,19 @@
 package com.talvovia.ithings.app.navigation;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyValue2;
+import kotlin.Lazy;
 import unnamed.ProviderFactory;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route with one shared instance; the private constructor makes INSTANCE the only one created
  * here.
  */
-@SerializableAnnotation
+@Serializable
 public final class LanguageSettingsRoute {
 
     public static final int $stable = 0;
@@ -21,29 +24,29 @@ public final class LanguageSettingsRoute {
      */
     public static final LanguageSettingsRoute INSTANCE = new LanguageSettingsRoute();
 
-    private static final LazyValue2 cachedSerializerDelegate = unnamed.ImageComparisonComposablesKt.createEffect(
-        unnamed.LazyMode.PUBLICATION, 
+    private static final Lazy cachedSerializerDelegate = unnamed.ImageComparisonComposablesKt.createEffect(
+        LazyThreadSafetyMode.PUBLICATION, 
         new ProviderFactory(28)
     );
 
     private LanguageSettingsRoute() {
     }
 
-    private static final unnamed.FormatSerializer createDescriptor() {
+    private static final KSerializer createDescriptor() {
         // The serial name is a string literal; renaming or moving the class does not change it.
-        return new unnamed.SingletonSerializer(
+        return new ObjectSerializer(
             "com.talvovia.ithings.app.navigation.LanguageSettingsRoute",
             INSTANCE, 
             new Annotation[0]
         );
     }
 
-    public static unnamed.FormatSerializer getDescriptor() {
+    public static KSerializer getDescriptor() {
         return createDescriptor();
     }
 
-    private unnamed.FormatSerializer getCachedSerializer() {
-        return (unnamed.FormatSerializer) cachedSerializerDelegate.getValue();
+    private KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
     @Override
@@ -61,8 +64,8 @@ public final class LanguageSettingsRoute {
         return 1148207934;
     }
 
-    public unnamed.FormatSerializer serializer() {
-        return (unnamed.FormatSerializer) getCachedSerializer();
+    public KSerializer serializer() {
+        return (KSerializer) getCachedSerializer();
     }
 
     @Override

@@ -1,16 +1,19 @@
 package com.talvovia.ithings.app.navigation;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 
 /**
  * Route with one shared instance; the private constructor makes INSTANCE the only one created
  * here.
  */
-@SerializableAnnotation
+@Serializable
 public final class PriceDisplaySettingsRoute {
 
     public static final int $stable = 0;
@@ -21,16 +24,16 @@ public final class PriceDisplaySettingsRoute {
      */
     public static final PriceDisplaySettingsRoute INSTANCE = new PriceDisplaySettingsRoute();
 
-    private static final LazyValue2 cachedSerializerDelegate = unnamed.ImageComparisonComposablesKt.createEffect(
-        unnamed.LazyMode.PUBLICATION, 
+    private static final Lazy cachedSerializerDelegate = unnamed.ImageComparisonComposablesKt.createEffect(
+        LazyThreadSafetyMode.PUBLICATION, 
         new SerializerFactory(16)
     );
 
     private PriceDisplaySettingsRoute() {
     }
 
-    private static final unnamed.FormatSerializer createDescriptor() {
-        return new unnamed.SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
             "com.talvovia.ithings.app.navigation.PriceDisplaySettingsRoute",
             INSTANCE, 
             new Annotation[0]
@@ -40,12 +43,12 @@ public final class PriceDisplaySettingsRoute {
     /**
      * Creates a new serializer on each call; serializer() reads the delegate instead.
      */
-    public static unnamed.FormatSerializer getDescriptor() {
+    public static KSerializer getDescriptor() {
         return createDescriptor();
     }
 
-    private unnamed.FormatSerializer getCachedSerializer() {
-        return (unnamed.FormatSerializer) cachedSerializerDelegate.getValue();
+    private KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
     @Override
@@ -63,8 +66,8 @@ public final class PriceDisplaySettingsRoute {
         return -1559930627;
     }
 
-    public unnamed.FormatSerializer serializer() {
-        return (unnamed.FormatSerializer) getCachedSerializer();
+    public KSerializer serializer() {
+        return (KSerializer) getCachedSerializer();
     }
 
     @Override

@@ -1,16 +1,19 @@
 package com.talvovia.ithings.app.navigation;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
 
 /**
  * Route with one shared instance; the private constructor makes INSTANCE the only one created
  * here.
  */
-@SerializableAnnotation
+@Serializable
 public final class ProfileRoute {
 
     public static final int $stable = 0;
@@ -21,29 +24,29 @@ public final class ProfileRoute {
      */
     public static final ProfileRoute INSTANCE = new ProfileRoute();
 
-    private static final LazyValue2 cachedSerializerDelegate = unnamed.ImageComparisonComposablesKt.createEffect(
-        unnamed.LazyMode.PUBLICATION, 
+    private static final Lazy cachedSerializerDelegate = unnamed.ImageComparisonComposablesKt.createEffect(
+        LazyThreadSafetyMode.PUBLICATION, 
         new SerializerFactory(18)
     );
 
     private ProfileRoute() {
     }
 
-    private static final unnamed.FormatSerializer createDescriptor() {
+    private static final KSerializer createDescriptor() {
         // The serial name is a string literal, unchanged by renaming or moving the class.
-        return new unnamed.SingletonSerializer(
+        return new ObjectSerializer(
             "com.talvovia.ithings.app.navigation.ProfileRoute",
             INSTANCE, 
             new Annotation[0]
         );
     }
 
-    public static unnamed.FormatSerializer getDescriptor() {
+    public static KSerializer getDescriptor() {
         return createDescriptor();
     }
 
-    private unnamed.FormatSerializer getCachedSerializer() {
-        return (unnamed.FormatSerializer) cachedSerializerDelegate.getValue();
+    private KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
     @Override
@@ -61,8 +64,8 @@ public final class ProfileRoute {
         return 1743387728;
     }
 
-    public unnamed.FormatSerializer serializer() {
-        return (unnamed.FormatSerializer) getCachedSerializer();
+    public KSerializer serializer() {
+        return (KSerializer) getCachedSerializer();
     }
 
     @Override

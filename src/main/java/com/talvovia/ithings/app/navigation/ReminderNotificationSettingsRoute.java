@@ -2,19 +2,19 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Stateless singleton route. Every instance of this type counts as equal, so INSTANCE is the only
  * value callers need to pass around.
  */
-@SerializableAnnotation
+@Serializable
 public final class ReminderNotificationSettingsRoute {
     public static final int $stable = 0;
     /**
@@ -22,19 +22,19 @@ public final class ReminderNotificationSettingsRoute {
      * factory reaches createDescriptor while the class initialises.
      */
     public static final ReminderNotificationSettingsRoute INSTANCE = new ReminderNotificationSettingsRoute();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private ReminderNotificationSettingsRoute() {
     }
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         SerializerFactory factory = new SerializerFactory(28);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, factory);
+                LazyThreadSafetyMode.PUBLICATION, factory);
 
     }
 
@@ -42,19 +42,19 @@ public final class ReminderNotificationSettingsRoute {
      * The serial name is a literal string, so renaming or moving this class leaves it unchanged
      * unless it is edited here too.
      */
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.ReminderNotificationSettingsRoute",
                 INSTANCE,
                 new Annotation[0]);
     }
 
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

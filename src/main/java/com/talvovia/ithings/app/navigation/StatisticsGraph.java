@@ -2,23 +2,23 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * This object carries no fields. Equality depends only on the type, and hashCode and toString are
  * fixed.
  */
-@SerializableAnnotation
+@Serializable
 public final class StatisticsGraph {
     public static final int $stable = 0;
     public static final StatisticsGraph INSTANCE = new StatisticsGraph();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private StatisticsGraph() {
     }
@@ -27,33 +27,33 @@ public final class StatisticsGraph {
      * This returns the value held by the delegate set in the static block. Unlike
      * createSerializer, it does not build a new serializer on each call.
      */
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(18);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, supplier);
+                LazyThreadSafetyMode.PUBLICATION, supplier);
 
     }
 
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.StatisticsGraph",
                 INSTANCE,
                 new Annotation[0]);
     }
 
     /**
-     * Each call builds a new SingletonSerializer. Use serializer() when the shared one is wanted.
+     * Each call builds a new ObjectSerializer. Use serializer() when the shared one is wanted.
      */
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -2,15 +2,15 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-@SerializableAnnotation
+@Serializable
 public final class StatisticsRoute {
     public static final int $stable = 0;
     /**
@@ -18,19 +18,19 @@ public final class StatisticsRoute {
      * factory runs createDescriptor.
      */
     public static final StatisticsRoute INSTANCE = new StatisticsRoute();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private StatisticsRoute() {
     }
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(19);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, supplier);
+                LazyThreadSafetyMode.PUBLICATION, supplier);
 
     }
 
@@ -38,21 +38,21 @@ public final class StatisticsRoute {
      * The serial name is the fully qualified class name as a literal. toString returns only the
      * simple name.
      */
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.StatisticsRoute",
                 INSTANCE,
                 new Annotation[0]);
     }
 
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
+    private final KSerializer get$cachedSerializer() {
         // The cast throws ClassCastException if the delegate ever yields something other than a
-        // FormatSerializer.
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+        // KSerializer.
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -2,18 +2,18 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Singleton route without state. All instances compare equal and share one hash code.
  */
-@SerializableAnnotation
+@Serializable
 public final class StatsHoldingsOverviewSettingsRoute {
     public static final int $stable = 0;
     /**
@@ -21,19 +21,19 @@ public final class StatsHoldingsOverviewSettingsRoute {
      * null during class initialisation.
      */
     public static final StatsHoldingsOverviewSettingsRoute INSTANCE = new StatsHoldingsOverviewSettingsRoute();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private StatsHoldingsOverviewSettingsRoute() {
     }
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(20);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, supplier);
+                LazyThreadSafetyMode.PUBLICATION, supplier);
 
     }
 
@@ -41,8 +41,8 @@ public final class StatsHoldingsOverviewSettingsRoute {
      * The literal name is not derived from the class, so a rename or package move needs a matching
      * edit here.
      */
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.StatsHoldingsOverviewSettingsRoute",
                 INSTANCE,
                 new Annotation[0]);
@@ -51,12 +51,12 @@ public final class StatsHoldingsOverviewSettingsRoute {
     /**
      * This returns a freshly built serializer on every call. serializer() reuses the cached one.
      */
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -2,22 +2,22 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Singleton route with no fields. Equality, hash and text form are constants of the type.
  */
-@SerializableAnnotation
+@Serializable
 public final class TabBarModuleSettingsRoute {
     public static final int $stable = 0;
     public static final TabBarModuleSettingsRoute INSTANCE = new TabBarModuleSettingsRoute();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private TabBarModuleSettingsRoute() {
     }
@@ -26,14 +26,14 @@ public final class TabBarModuleSettingsRoute {
      * This reads through the delegate assigned once in the static block rather than constructing a
      * serializer.
      */
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(24);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, supplier);
+                LazyThreadSafetyMode.PUBLICATION, supplier);
 
     }
 
@@ -41,22 +41,22 @@ public final class TabBarModuleSettingsRoute {
      * The serial name is a hard-coded string. It holds the full package path, while toString gives
      * only the simple name.
      */
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.TabBarModuleSettingsRoute",
                 INSTANCE,
                 new Annotation[0]);
     }
 
     /**
-     * A new SingletonSerializer is built per call. Prefer serializer() for the shared one.
+     * A new ObjectSerializer is built per call. Prefer serializer() for the shared one.
      */
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

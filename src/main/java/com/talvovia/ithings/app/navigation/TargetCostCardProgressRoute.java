@@ -2,18 +2,18 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * This route has no state. Every instance is equal and hashes the same.
  */
-@SerializableAnnotation
+@Serializable
 public final class TargetCostCardProgressRoute {
     public static final int $stable = 0;
     /**
@@ -21,27 +21,27 @@ public final class TargetCostCardProgressRoute {
      * never sees it null during initialisation.
      */
     public static final TargetCostCardProgressRoute INSTANCE = new TargetCostCardProgressRoute();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private TargetCostCardProgressRoute() {
     }
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(26);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, supplier);
+                LazyThreadSafetyMode.PUBLICATION, supplier);
 
     }
 
     /**
      * Because the serial name is a literal, renaming or moving the class does not update it.
      */
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.TargetCostCardProgressRoute",
                 INSTANCE,
                 new Annotation[0]);
@@ -50,12 +50,12 @@ public final class TargetCostCardProgressRoute {
     /**
      * This creates a new serializer each time it is called, unlike the cached serializer() result.
      */
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -2,18 +2,18 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Stateless singleton route. Equality is by type, and hashCode and toString are constants.
  */
-@SerializableAnnotation
+@Serializable
 public final class TargetCostDisplaySettingsRoute {
     public static final int $stable = 0;
     /**
@@ -21,19 +21,19 @@ public final class TargetCostDisplaySettingsRoute {
      * a null.
      */
     public static final TargetCostDisplaySettingsRoute INSTANCE = new TargetCostDisplaySettingsRoute();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private TargetCostDisplaySettingsRoute() {
     }
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(27);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, supplier);
+                LazyThreadSafetyMode.PUBLICATION, supplier);
 
     }
 
@@ -41,23 +41,23 @@ public final class TargetCostDisplaySettingsRoute {
      * This literal serial name must be edited by hand if the class is renamed or moved to another
      * package.
      */
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.TargetCostDisplaySettingsRoute",
                 INSTANCE,
                 new Annotation[0]);
     }
 
     /**
-     * Each call constructs a new SingletonSerializer. serializer() returns the one held by the
+     * Each call constructs a new ObjectSerializer. serializer() returns the one held by the
      * delegate.
      */
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -2,18 +2,18 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
-import unnamed.SerializableAnnotation;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Route object without fields. All instances are equal, share one hash and print the same name.
  */
-@SerializableAnnotation
+@Serializable
 public final class TimeDisplaySettingsRoute {
     public static final int $stable = 0;
     /**
@@ -21,27 +21,27 @@ public final class TimeDisplaySettingsRoute {
      * createDescriptor runs during initialisation.
      */
     public static final TimeDisplaySettingsRoute INSTANCE = new TimeDisplaySettingsRoute();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private TimeDisplaySettingsRoute() {
     }
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(28);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, supplier);
+                LazyThreadSafetyMode.PUBLICATION, supplier);
 
     }
 
     /**
      * The full class name is a literal here, so it does not follow a rename or package move.
      */
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.TimeDisplaySettingsRoute",
                 INSTANCE,
                 new Annotation[0]);
@@ -50,12 +50,12 @@ public final class TimeDisplaySettingsRoute {
     /**
      * This builds a new serializer on every call. serializer() reuses the delegate's value.
      */
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

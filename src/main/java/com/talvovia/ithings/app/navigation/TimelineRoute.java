@@ -2,18 +2,18 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavDestinationProvider;
-import unnamed.SerializableAnnotation;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Singleton route without state. All instances compare equal and share one hash code.
  */
-@SerializableAnnotation
+@Serializable
 public final class TimelineRoute {
     public static final int $stable = 0;
     /**
@@ -21,27 +21,27 @@ public final class TimelineRoute {
      * it during initialisation.
      */
     public static final TimelineRoute INSTANCE = new TimelineRoute();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private TimelineRoute() {
     }
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         NavDestinationProvider provider = new NavDestinationProvider(0);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, provider);
+                LazyThreadSafetyMode.PUBLICATION, provider);
 
     }
 
     /**
      * This literal serial name does not change with a class rename or package move.
      */
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.TimelineRoute",
                 INSTANCE,
                 new Annotation[0]);
@@ -50,12 +50,12 @@ public final class TimelineRoute {
     /**
      * A fresh serializer is built per call. serializer() returns the shared one from the delegate.
      */
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

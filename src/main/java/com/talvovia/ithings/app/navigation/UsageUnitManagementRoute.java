@@ -2,18 +2,18 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavDestinationProvider;
-import unnamed.SerializableAnnotation;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Route object with no fields. Equality, hash and toString are constants of the type.
  */
-@SerializableAnnotation
+@Serializable
 public final class UsageUnitManagementRoute {
     public static final int $stable = 0;
     /**
@@ -21,19 +21,19 @@ public final class UsageUnitManagementRoute {
      * initialises.
      */
     public static final UsageUnitManagementRoute INSTANCE = new UsageUnitManagementRoute();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private UsageUnitManagementRoute() {
     }
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         NavDestinationProvider provider = new NavDestinationProvider(3);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, provider);
+                LazyThreadSafetyMode.PUBLICATION, provider);
 
     }
 
@@ -41,23 +41,23 @@ public final class UsageUnitManagementRoute {
      * The serial name is a hard-coded full class name. A rename or move needs a matching edit
      * here.
      */
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.UsageUnitManagementRoute",
                 INSTANCE,
                 new Annotation[0]);
     }
 
     /**
-     * This constructs a new SingletonSerializer on every call. Use serializer() for the shared
+     * This constructs a new ObjectSerializer on every call. Use serializer() for the shared
      * instance.
      */
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -2,18 +2,18 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavDestinationProvider;
-import unnamed.SerializableAnnotation;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Stateless singleton route. All instances are equal, hash alike and print the same simple name.
  */
-@SerializableAnnotation
+@Serializable
 public final class VirtualCostUnitSettingsRoute {
     public static final int $stable = 0;
     /**
@@ -21,27 +21,27 @@ public final class VirtualCostUnitSettingsRoute {
      * null.
      */
     public static final VirtualCostUnitSettingsRoute INSTANCE = new VirtualCostUnitSettingsRoute();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private VirtualCostUnitSettingsRoute() {
     }
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         NavDestinationProvider provider = new NavDestinationProvider(7);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, provider);
+                LazyThreadSafetyMode.PUBLICATION, provider);
 
     }
 
     /**
      * The literal serial name must be changed by hand if this class is renamed or moved.
      */
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.VirtualCostUnitSettingsRoute",
                 INSTANCE,
                 new Annotation[0]);
@@ -51,12 +51,12 @@ public final class VirtualCostUnitSettingsRoute {
      * Each call creates a new serializer. serializer() returns the single one held by the
      * delegate.
      */
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -2,59 +2,59 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavDestinationProvider;
-import unnamed.SerializableAnnotation;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Singleton with no state. Equality is by type, and the hash and text form are constants.
  */
-@SerializableAnnotation
+@Serializable
 public final class WishlistGraph {
     public static final int $stable = 0;
     /**
      * INSTANCE precedes the static block, so createDescriptor sees it set during initialisation.
      */
     public static final WishlistGraph INSTANCE = new WishlistGraph();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private WishlistGraph() {
     }
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         NavDestinationProvider provider = new NavDestinationProvider(21);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, provider);
+                LazyThreadSafetyMode.PUBLICATION, provider);
 
     }
 
     /**
      * The full class name is a literal here and does not follow a rename.
      */
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.WishlistGraph",
                 INSTANCE,
                 new Annotation[0]);
     }
 
     /**
-     * This builds a new SingletonSerializer per call, unlike the shared serializer() result.
+     * This builds a new ObjectSerializer per call, unlike the shared serializer() result.
      */
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -2,18 +2,18 @@ package com.talvovia.ithings.app.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.FormatSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ImageComparisonComposablesKt;
-import unnamed.LazyMode;
-import unnamed.LazyValue2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.NavDestinationProvider;
-import unnamed.SerializableAnnotation;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Stateless singleton route. All instances are equal and share one hash.
  */
-@SerializableAnnotation
+@Serializable
 public final class WishlistRoute {
     public static final int $stable = 0;
     /**
@@ -21,19 +21,19 @@ public final class WishlistRoute {
      * there.
      */
     public static final WishlistRoute INSTANCE = new WishlistRoute();
-    private static final LazyValue2 cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private WishlistRoute() {
     }
 
-    public final FormatSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 
     static {
         NavDestinationProvider provider = new NavDestinationProvider(22);
         cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
-                LazyMode.PUBLICATION, provider);
+                LazyThreadSafetyMode.PUBLICATION, provider);
 
     }
 
@@ -41,8 +41,8 @@ public final class WishlistRoute {
      * The serial name is a literal full class name, so a rename or package move needs an edit
      * here.
      */
-    private static final FormatSerializer createDescriptor() {
-        return new SingletonSerializer(
+    private static final KSerializer createDescriptor() {
+        return new ObjectSerializer(
                 "com.talvovia.ithings.app.navigation.WishlistRoute",
                 INSTANCE,
                 new Annotation[0]);
@@ -51,12 +51,12 @@ public final class WishlistRoute {
     /**
      * A new serializer is created on each call. serializer() reuses the delegate's one.
      */
-    public static FormatSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return createDescriptor();
     }
 
-    private final FormatSerializer get$cachedSerializer() {
-        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) cachedSerializer$delegate.getValue();
     }
 
     @Override

@@ -2,18 +2,19 @@ package com.talvovia.ithings.core.data.local;
 
 import unnamed.AccountStore;
 import unnamed.AssetDao;
-import unnamed.BaseDatabase;
 import unnamed.CategoryStore;
 import unnamed.CheckpointDao;
 import unnamed.FormOptionDao;
 import unnamed.IconDao;
 import unnamed.LocalStore;
 import unnamed.RenewalDao;
+import unnamed.WishlistDao;
+import androidx.room.RoomDatabase;
 
 /**
  * Each getter returns one DAO. Return types, not getter names, show which DAO it is.
  */
-public abstract class IThingsDatabase extends BaseDatabase {
+public abstract class IThingsDatabase extends RoomDatabase {
    public abstract AssetDao getWalletDao();
 
    public abstract LocalStore getAssetDao();
@@ -29,4 +30,7 @@ public abstract class IThingsDatabase extends BaseDatabase {
    public abstract CheckpointDao getCheckpointDao();
 
    public abstract RenewalDao getRenewalDao();
+
+   /** The DAO of the wishlists table. */
+   public abstract WishlistDao wishlistDao();
 }

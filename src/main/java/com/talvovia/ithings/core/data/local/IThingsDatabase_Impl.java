@@ -14,12 +14,13 @@ import unnamed.DaoFactory;
 import unnamed.FormOptionDao;
 import unnamed.IThingsOpenHelper;
 import unnamed.IconDao;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LocalStore;
 import unnamed.OpenHelperFactory;
 import unnamed.ReflectionHolder;
 import unnamed.RenewalDao;
 import unnamed.TableTracker;
+import unnamed.WishlistDao;
 import unnamed.sp1;
 
 public final class IThingsDatabase_Impl extends IThingsDatabase {
@@ -28,14 +29,14 @@ public final class IThingsDatabase_Impl extends IThingsDatabase {
     * unique and paired with its getter. For example, getWalletDao reads index 0 and
     * getFormOptionDao reads index 7.
     */
-   public final LazyValue _walletDao = new LazyValue(new DaoFactory(this, 0));
-   public final LazyValue _assetDao = new LazyValue(new DaoFactory(this, 1));
-   public final LazyValue _renewalDao = new LazyValue(new DaoFactory(this, 2));
-   public final LazyValue _storedValueDao = new LazyValue(new DaoFactory(this, 3));
-   public final LazyValue _iconDao = new LazyValue(new DaoFactory(this, 4));
-   public final LazyValue _checkpointDao = new LazyValue(new DaoFactory(this, 5));
-   public final LazyValue _categoryDao = new LazyValue(new DaoFactory(this, 6));
-   public final LazyValue _formOptionDao = new LazyValue(new DaoFactory(this, 7));
+   public final Lazy _walletDao = new Lazy(new DaoFactory(this, 0));
+   public final Lazy _assetDao = new Lazy(new DaoFactory(this, 1));
+   public final Lazy _renewalDao = new Lazy(new DaoFactory(this, 2));
+   public final Lazy _storedValueDao = new Lazy(new DaoFactory(this, 3));
+   public final Lazy _iconDao = new Lazy(new DaoFactory(this, 4));
+   public final Lazy _checkpointDao = new Lazy(new DaoFactory(this, 5));
+   public final Lazy _categoryDao = new Lazy(new DaoFactory(this, 6));
+   public final Lazy _formOptionDao = new Lazy(new DaoFactory(this, 7));
 
    @Override
    public final AssetDao getWalletDao() {
@@ -75,6 +76,20 @@ public final class IThingsDatabase_Impl extends IThingsDatabase {
    @Override
    public final RenewalDao getRenewalDao() {
       return (RenewalDao)this._renewalDao.getValue();
+   }
+
+   private volatile WishlistDao _wishlistDao;
+
+   @Override
+   public final WishlistDao wishlistDao() {
+      if (this._wishlistDao == null) {
+         synchronized (this) {
+            if (this._wishlistDao == null) {
+               this._wishlistDao = new WishlistDao(this);
+            }
+         }
+      }
+      return this._wishlistDao;
    }
 
    @Override

@@ -1,0 +1,224 @@
+@file:JvmName("ComposeJava")
+
+package unnamed
+
+// The Java face of Compose UI and foundation functions whose JVM names carry an inline-class
+// hash (they take Dp, Color or Role values, e.g. SizeKt.size-3ABfNKs) and so cannot be written
+// in Java. Each function here has the library function's own name and calls it. The forms that
+// end in `mask` are the library's `$default` forms: bit i of mask set means argument i (after
+// the modifier) takes the library's default value.
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.requiredWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+
+private fun dp(value: Float, mask: Int, bit: Int, default: Dp): Dp =
+    if (mask and (1 shl bit) != 0) default else Dp(value)
+
+// Size.kt
+
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+fun size(modifier: Modifier, width: Float, height: Float): Modifier =
+    modifier.size(Dp(width), Dp(height))
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+/** IntrinsicKt.height, the size given as R8's unboxed enum: 1 Min, 2 Max. */
+fun height(modifier: Modifier, intrinsicSize: Int): Modifier =
+    modifier.height(if (intrinsicSize == 1) IntrinsicSize.Min else IntrinsicSize.Max)
+
+fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier =
+    modifier.heightIn(Dp(min), Dp(max))
+
+fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.heightIn(dp(min, mask, 0, Dp.Unspecified), dp(max, mask, 1, Dp.Unspecified))
+
+fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.widthIn(dp(min, mask, 0, Dp.Unspecified), dp(max, mask, 1, Dp.Unspecified))
+
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
+    modifier.sizeIn(Dp(minWidth), Dp(minHeight), Dp(maxWidth), Dp(maxHeight))
+
+fun requiredHeight(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(Dp(height))
+
+fun requiredWidth(modifier: Modifier, width: Float): Modifier = modifier.requiredWidth(Dp(width))
+
+fun requiredSizeIn(
+    modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int
+): Modifier = modifier.requiredSizeIn(
+    dp(minWidth, mask, 0, Dp.Unspecified), dp(minHeight, mask, 1, Dp.Unspecified),
+    dp(maxWidth, mask, 2, Dp.Unspecified), dp(maxHeight, mask, 3, Dp.Unspecified)
+)
+
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
+
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+    modifier.defaultMinSize(dp(minWidth, mask, 0, Dp.Unspecified), dp(minHeight, mask, 1, Dp.Unspecified))
+
+/** wrapContentHeight with the default alignment (bit 0) and unbounded = false. */
+fun wrapContentHeight(modifier: Modifier, mask: Int): Modifier =
+    modifier.wrapContentHeight(Alignment.CenterVertically, false)
+
+// Padding.kt and Offset.kt
+
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(Dp(horizontal), Dp(vertical))
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(dp(horizontal, mask, 0, Dp(0f)), dp(vertical, mask, 1, Dp(0f)))
+
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        dp(start, mask, 0, Dp(0f)), dp(top, mask, 1, Dp(0f)),
+        dp(end, mask, 2, Dp(0f)), dp(bottom, mask, 3, Dp(0f))
+    )
+
+fun PaddingValues(all: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(Dp(all))
+
+fun PaddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(dp(horizontal, mask, 0, Dp(0f)), dp(vertical, mask, 1, Dp(0f)))
+
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(
+        dp(start, mask, 0, Dp(0f)), dp(top, mask, 1, Dp(0f)),
+        dp(end, mask, 2, Dp(0f)), dp(bottom, mask, 3, Dp(0f))
+    )
+
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
+fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+    modifier.offset(dp(x, mask, 0, Dp(0f)), dp(y, mask, 1, Dp(0f)))
+
+// Background.kt and Clickable.kt
+
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
+
+/** background(color) with the default RectangleShape. */
+fun background(color: Long, modifier: Modifier): Modifier =
+    modifier.background(Color(color.toULong()), RectangleShape)
+
+/** background(brush, shape) with the default alpha; bit 1 of mask: default RectangleShape. */
+fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+    modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+
+/** A semantics Role by its value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
+fun role(value: Int): Role? = when (value) {
+    0 -> Role.Button
+    1 -> Role.Checkbox
+    2 -> Role.Switch
+    3 -> Role.RadioButton
+    4 -> Role.Tab
+    5 -> Role.Image
+    6 -> Role.DropdownList
+    else -> null
+}
+
+/**
+ * clickable(enabled, onClickLabel, role, onClick); bits 0-2 of mask: defaults true, null, null.
+ * role is a Role, typed Any here so that the function keeps a name Java can call.
+ */
+fun clickable(
+    modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int
+): Modifier = modifier.clickable(
+    enabled = if (mask and 1 != 0) true else enabled,
+    onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+    role = if (mask and 4 != 0) null else role as Role?,
+    onClick = onClick
+)
+
+/**
+ * clickable(interactionSource, indication, enabled, onClickLabel = null, role, onClick); bits 2-4
+ * of mask: enabled true, label null, role null.
+ */
+fun clickable(
+    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
+    enabled: Boolean, role: Any?, onClick: () -> Unit, mask: Int
+): Modifier = modifier.clickable(
+    interactionSource, indication,
+    enabled = if (mask and 4 != 0) true else enabled,
+    onClickLabel = null,
+    role = if (mask and 16 != 0) null else role as Role?,
+    onClick = onClick
+)
+
+// Composables.kt (runtime): the node update of Layout and ComposeNode
+
+/**
+ * Updater.set(value, block) on the node being emitted: block runs when inserting or when value
+ * differs from the remembered one. block is one of ComposeUiNode.Companion's setters. Argument
+ * order as the Java callers give it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun set(composer: Composer, block: Any, value: Any?) {
+    Updater<Any>(composer).set(value, block as Any.(Any?) -> Unit)
+}
+
+// Color.kt: a Color is its packed Long value in Java; the boxed form is the Color class
+
+/** Color.box-impl: the boxed Color of a packed value (for lists, arrays and generic slots). */
+fun boxColor(value: Long): Color? = Color(value.toULong())
+
+/** Color.unbox-impl: the packed value of a boxed Color. */
+fun unboxColor(color: Any): Long = (color as Color).value.toLong()
+
+/** Color.copy(alpha = alpha), argument order as the Java callers give it. */
+fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+@JvmField val Black: Long = Color.Black.value.toLong()
+@JvmField val White: Long = Color.White.value.toLong()
+@JvmField val Transparent: Long = Color.Transparent.value.toLong()
+@JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+
+// Arrangement.kt
+
+/**
+ * Arrangement.spacedBy(space), as R8 left its SpacedAligned(space, rtlMirror, alignment): an
+ * alignment that is a real Alignment.Horizontal or Alignment.Vertical is kept; any other
+ * third argument (the library's own alignment lambda) gives the plain spacedBy(space).
+ */
+fun spacedBy(space: Float, rtlMirror: Boolean, alignment: Any?): Arrangement.HorizontalOrVertical =
+    when (alignment) {
+        is Alignment.Horizontal -> Arrangement.spacedBy(Dp(space), alignment) as Arrangement.HorizontalOrVertical
+        is Alignment.Vertical -> Arrangement.spacedBy(Dp(space), alignment) as Arrangement.HorizontalOrVertical
+        else -> Arrangement.spacedBy(Dp(space))
+    }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class CustomIconHistoryDao {
+    public final AppDatabase dataStore;
+    public final InvalidationFlow stateFlow;
+
+    public CustomIconHistoryDao(AppDatabase appDatabase) {
+        this.dataStore = appDatabase;
+        this.stateFlow = new InvalidationFlow(new RepositoryLambda(2, this), false, new RepositoryAction(1, this), 21);
+    }
+
+    /**
+     * saveString and saveSettings pass different flag pairs to runQuery, so the two writes are not
+     * interchangeable.
+     */
+    public final Object saveString(String str, Continuation continuation) {
+        return ComposableRenderer.runQuery(continuation, new DatabaseQueryFunction(str, this), this.dataStore, true, false);
+    }
+
+    public final Object saveSettings(CustomIconHistoryEntry settings, Continuation continuation) {
+        Object objD = ComposableRenderer.runQuery(continuation, new StateTransform2(this, 13, settings), this.dataStore, false, true);
+        // A suspension marker is returned unchanged so the caller suspends; any other query result
+        // is replaced by Unit.
+        return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
+
+/**
+ * Other name under which the code calls the Kotlin standard library (Intrinsics, ResultKt, CollectionsKt, StringsKt); each member here calls the real one. Members of other libraries under this name are added by their owners.
+ */
+public final class UiHelpers3 {
+    private UiHelpers3() {
+    }
+
+    public static List plusElement(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
+    public static List plusElement(Iterable iterable, Object element) { return CollectionsKt.plus(iterable, element); }
+    public static void throwIfFailure(Object result) { ResultKt.throwOnFailure(result); }
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+}

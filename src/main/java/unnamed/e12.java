@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's Function0 under its machine name (a Callback, the other name for Function0); the project's lambda classes write a(...) for invoke(...). */
+public interface e12 extends Callback {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
