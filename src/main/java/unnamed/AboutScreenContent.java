@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import com.talvovia.ithings.R;
@@ -29,7 +32,7 @@ public final class AboutScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int id = this.id;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
         switch (id) {
             case 0:
                 {
@@ -39,14 +42,14 @@ public final class AboutScreenContent implements TriFunction {
                     sectionScope.getClass();
                     // Skips when the flags report no change (bit 4 set, bit 0 clear) and the
                     // composer allows skipping.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         CoroutineScopeHolder scope;
                         // The nested instance copies every captured value, so both ids act on the
                         // same scope, sink and callbacks.
                         SettingsSection.show(ComposeHelpers.stringResource(R.string.profile_section_support_and_about, composer), scope = this.scope, null,
-                                ComposableLambdas.composableLambda(1467529421, new AboutScreenContent(scope, this.sink, onContactUs, onAbout, this.onReleaseNotes, 1), composer), composer, 3072, 4);
+                                ComposableLambdaKt.rememberComposableLambda(1467529421, true, new AboutScreenContent(scope, this.sink, onContactUs, onAbout, this.onReleaseNotes, 1), composer, 54), composer, 3072, 4);
                     }
                     return result;
                 }
@@ -56,7 +59,7 @@ public final class AboutScreenContent implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The outlined star icon is built once and cached.
@@ -82,7 +85,7 @@ public final class AboutScreenContent implements TriFunction {
                         IconSelectionSink sink = this.sink;
                         boolean sinkChanged = composer.changedInstance(sink);
                         Object onRate = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // Remembered values are read in call order, so rate and share each hold a
                         // fixed slot. The method references are rebuilt only when the sink
                         // instance changes, which keeps the click callbacks identical across

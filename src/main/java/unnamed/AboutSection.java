@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -51,8 +53,8 @@ public final class AboutSection implements Function3 {
                     AssetReports.ContentBox(
                         scope,
                         ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2),
-                        SubscriptionUtils.rememberCachedLambda(-141930209, new AboutSection(
-                            scope, settingsViewModel, contactUsAction, aboutAction, releaseNotesAction, 1), composerValue),
+                        ComposableLambdaKt.rememberComposableLambda(-141930209, true, new AboutSection(
+                            scope, settingsViewModel, contactUsAction, aboutAction, releaseNotesAction, 1), composerValue, 54),
                         composerValue, 432, 0
                     );
                 }
@@ -97,7 +99,7 @@ public final class AboutSection implements Function3 {
                     // blocks must keep this order and count.
                     boolean changedFlag = composerValue.changed(vm);
                     Object memoized = composerValue.rememberedValue();
-                    if (changedFlag || memoized == ComposerEmpty.EMPTY) {
+                    if (changedFlag || memoized == Composer.Companion.getEmpty()) {
                         SuspendActionDispatch action = new SuspendActionDispatch(0, vm, ItemFlow.class, "onRateAppClick", "onRateAppClick()Lkotlinx/coroutines/Job;", 8, 21);
                         composerValue.updateRememberedValue(action);
                         memoized = action;
@@ -110,7 +112,7 @@ public final class AboutSection implements Function3 {
                     String shareTitle = ResultUtils.getStringRes(R.string.settings_share_app_title, composerValue);
                     changedFlag = composerValue.changed(vm);
                     memoized = composerValue.rememberedValue();
-                    if (changedFlag || memoized == ComposerEmpty.EMPTY) {
+                    if (changedFlag || memoized == Composer.Companion.getEmpty()) {
                         SuspendActionDispatch action = new SuspendActionDispatch(0, vm, ItemFlow.class, "onShareAppClick", "onShareAppClick()Lkotlinx/coroutines/Job;", 8, 22);
                         composerValue.updateRememberedValue(action);
                         memoized = action;

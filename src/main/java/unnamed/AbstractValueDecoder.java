@@ -121,7 +121,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             Modifier qh4 = SizeKt.fillMaxWidth(a1, 1.0F);
             MeasurePolicyHolder nx =
                     BoxLayoutFactory.a(
-                            new SpacedArrangement(12.0F, true, NodeSetter.o),
+                            ComposeJava.spacedBy(12.0F, true, NodeSetter.o),
                             ComposeLayoutKeys.q,
                             b,
                             6);
@@ -1081,7 +1081,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             MeasurePolicy ug =
                     LayoutFactory
                             .b(
-                                    new SpacedArrangement(
+                                    ComposeJava.spacedBy(
                                             8.0F,
                                             true,
                                             NodeSetter.o),
@@ -1515,7 +1515,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             MeasurePolicy ug =
                     LayoutFactory
                             .b(
-                                    new SpacedArrangement(
+                                    ComposeJava.spacedBy(
                                             20.0F,
                                             true,
                                             new AlignmentAdapter(

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,7 +29,7 @@ public abstract class AccountComposables {
             ComposeJava.boxColor(SharedUtils.shiftLongToHigh(4281652121L)),
             ComposeJava.boxColor(SharedUtils.shiftLongToHigh(4278483031L))});
 
-    public static final void AvatarInitial(int size, int changed, UiComposer composer, Modifier modifier, String text) {
+    public static final void AvatarInitial(int size, int changed, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-695537867);
         int dirty;
         if ((changed & 6) == 0) {
@@ -29,7 +38,7 @@ public abstract class AccountComposables {
             dirty = changed;
         }
         Modifier usedModifier;
-        if (((((changed & 0x30) == 0 ? dirty | (composer.changedInt(size) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
+        if (((((changed & 0x30) == 0 ? dirty | (composer.changed(size) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -38,13 +47,13 @@ public abstract class AccountComposables {
             Modifier companion = Modifier.Companion;
             Modifier background = ComposeJava.background(ComposeJava.size(companion, sizeDp),
                     new GradientBrush(avatarColors, 0L, 9187343241974906880L), ShapeValues.CIRCLE, 4);
-            BoxPolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.CENTER, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, background);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -52,7 +61,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -71,15 +80,15 @@ public abstract class AccountComposables {
             usedModifier = companion;
             TextHelper.renderText(initial, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     384, 0, 65530);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsCardLambda(text, size, usedModifier, changed, 0);
+            scope.updateScope(new StatsCardLambda(text, size, usedModifier, changed, 0));
         }
     }
 
-    public static final void StatusIcon(ColorScheme2 colorScheme, UiComposer composer, int changed) {
+    public static final void StatusIcon(ColorScheme2 colorScheme, Composer composer, int changed) {
         composer.startRestartGroup(577295602);
         if ((((changed & 6) == 0 ? (composer.changed(colorScheme) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -88,13 +97,13 @@ public abstract class AccountComposables {
             Modifier companion = Modifier.Companion;
             Modifier background = ComposeJava.background(ComposeJava.size(companion, 36.0F),
                     colorScheme.iconBackground, ShapeValues.rounded(10.0F));
-            BoxPolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.CENTER, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, background);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -102,24 +111,24 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             VectorIcon icon = PathBuilder2.getPhoneAndroidIcon();
             long tint = colorScheme.iconTint;
             IconRenderer.render(icon, null, ComposeJava.size(companion, 20.0F), tint, composer, 432, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceIconLambda(colorScheme, changed);
+            scope.updateScope(new DeviceIconLambda(colorScheme, changed));
         }
     }
 
     public static final void AccountScreen(Action onBackClick, Action1 onAgreementClick, Action onRegisterClick,
             Action onLoginClick, Action1 onPolicyClick, String str, String str2, Action2 function2, Modifier modifier,
-            AuthViewModel vm, UiComposer composer, int i) {
+            AuthViewModel vm, Composer composer, int i) {
         composer.startRestartGroup(1337243121);
         int dirty = i | (composer.changedInstance(onBackClick) ? 4 : 2) | (composer.changedInstance(onAgreementClick) ? 32 : 16)
                 | (composer.changedInstance(onRegisterClick) ? 256 : 128) | (composer.changedInstance(onLoginClick) ? 2048 : 1024)
@@ -154,8 +163,8 @@ public abstract class AccountComposables {
                         : DefaultExtrasHolder.EMPTY;
                 ViewModelBase created = ComposerHelper.rememberViewModel(AuthViewModel.class, owner, null, factory, extras,
                         composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 viewModel = (AuthViewModel) created;
                 Modifier companion = Modifier.Companion;
                 dirty2 = dirty & 0x8fffffff;
@@ -165,7 +174,7 @@ public abstract class AccountComposables {
             usedViewModel = viewModel;
             boolean backChanged = composer.changedInstance(viewModel);
             Object backAction = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (backChanged || backAction == empty) {
                 backAction = new FunctionAdapter(0, viewModel, AuthViewModel.class, "onBackClick",
                         "onBackClick()Lkotlinx/coroutines/Job;", 8, 1);
@@ -199,7 +208,7 @@ public abstract class AccountComposables {
                 title = BuilderUtil.stringResourceWithKey(composer, 895459991, R.string.account_title, composer, false);
             } else {
                 composer.startReplaceGroup(1989498477);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 title = "";
             }
             boolean topBackChanged = composer.changedInstance(viewModel);
@@ -211,9 +220,9 @@ public abstract class AccountComposables {
                 topBackAction = adapter;
             }
             UiUtils.screenScaffold(title, (Action) topBackAction, usedModifier,
-                    CachedComposables.rememberLambda(-341286878, new AccountStatusLambda(registering, state, 0), composer), null,
-                    CachedComposables.rememberLambda(1465519587, new ContentLambda2(state, viewModel, onRegisterClick,
-                            onLoginClick, registering, onAgreementClick, onPolicyClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-341286878, true, new AccountStatusLambda(registering, state, 0), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1465519587, true, new ContentLambda2(state, viewModel, onRegisterClick,
+                            onLoginClick, registering, onAgreementClick, onPolicyClick), composer, 54),
                     composer, 200064, 16);
             if (((AccountUiState) state.getValue()).showAgreementDialog) {
                 composer.startReplaceGroup(1992743342);
@@ -238,11 +247,11 @@ public abstract class AccountComposables {
             } else {
                 composer.startReplaceGroup(1983646609);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AccountDeviceLimitPrompt deviceLimit = ((AccountUiState) state.getValue()).deviceLimit;
             if (deviceLimit == null) {
                 composer.startReplaceGroup(1992940718);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1992940719);
                 boolean loading = ((AccountUiState) state.getValue()).loading;
@@ -274,17 +283,17 @@ public abstract class AccountComposables {
                     confirmAction = adapter;
                 }
                 DeviceLimitSheet(deviceLimit, loading, onDismiss, onDeviceSelected, (Action) confirmAction, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(onBackClick, onAgreementClick, onRegisterClick, onLoginClick, onPolicyClick, str,
-                    str2, function2, usedModifier, usedViewModel, i);
+            scope.updateScope(new DispatchLambda(onBackClick, onAgreementClick, onRegisterClick, onLoginClick, onPolicyClick, str,
+                    str2, function2, usedModifier, usedViewModel, i));
         }
     }
 
-    public static final void UserAgreementText(Action onConfirm, Action onDismiss, UiComposer composer, int i) {
+    public static final void UserAgreementText(Action onConfirm, Action onDismiss, Composer composer, int i) {
         composer.startRestartGroup(2002950454);
         int dirty = i | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -293,22 +302,22 @@ public abstract class AccountComposables {
             String userAgreement = ResultUtils.getStringRes(R.string.about_user_agreement, composer);
             String privacyPolicy = ResultUtils.getStringRes(R.string.about_privacy_policy, composer);
             ComposeHelpers.alertDialog(onDismiss,
-                    CachedComposables.rememberLambda(312186862, new ContentLambdaPlain(0, onConfirm), composer), null,
-                    CachedComposables.rememberLambda(-1305253588, new ContentLambdaPlain(1, onDismiss), composer),
+                    ComposableLambdaKt.rememberComposableLambda(312186862, true, new ContentLambdaPlain(0, onConfirm), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1305253588, true, new ContentLambdaPlain(1, onDismiss), composer, 54),
                     AgreementDialogContent.TITLE,
-                    CachedComposables.rememberLambda(-1583930615, new LegalTextLambda(userAgreement, privacyPolicy), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1583930615, true, new LegalTextLambda(userAgreement, privacyPolicy), composer, 54),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(onConfirm, onDismiss, i, 0);
+            scope.updateScope(new ContentLambda(onConfirm, onDismiss, i, 0));
         }
     }
 
-    public static final void LegalNoticeRow(int changed, UiComposer composer, Action onToggle, Action1 onLinkClick,
+    public static final void LegalNoticeRow(int changed, Composer composer, Action onToggle, Action1 onLinkClick,
             ColorScheme2 colorScheme, boolean checked) {
         composer.startRestartGroup(762718111);
-        int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed | (composer.changed(colorScheme) ? 32 : 16);
+        int dirty = (composer.changed(checked) ? 4 : 2) | changed | (composer.changed(colorScheme) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onToggle) ? 256 : 128;
         }
@@ -381,24 +390,24 @@ public abstract class AccountComposables {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(companion,
                     1.0F), 44.0F, 0.0F, 2);
-            SemanticRole role = ComposeJava.role(1);
+            var role = ComposeJava.role(1);
             int toggleBits = dirty & 0x380;
             int toggleChanged = toggleBits == 256 ? 1 : 0;
             Object toggle = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (toggleChanged != 0 || toggle == empty) {
                 toggle = new ActionWrapper(1, onToggle);
                 composer.updateRememberedValue(toggle);
             }
             Action1 onValueChange = (Action1) toggle;
             Modifier toggleable = ComposeHelpers.chain(rowModifier, new ToggleElement(checked, role, onValueChange, 3));
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, toggleable);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -408,7 +417,7 @@ public abstract class AccountComposables {
             DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
             ComposerHelper.setNodeValue(composer, setLocals, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), rowKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -421,19 +430,19 @@ public abstract class AccountComposables {
                 boxStyle = ValueChecks.border(companion, 1.5F, colorScheme.textSecondary, ShapeValues.CIRCLE);
             }
             Modifier checkBox = boxSize.then(boxStyle);
-            BoxPolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentCompositionLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, checkBox);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, boxLocals);
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), boxKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxMaterialized);
@@ -446,8 +455,8 @@ public abstract class AccountComposables {
             } else {
                 composer.startReplaceGroup(2039030553);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SpacerLayout.spacer(composer, ComposeJava.width(companion, 8.0F));
             TextStyleSpec style = TextStyles.bodySmall;
             boolean clickChanged = composer.changed(annotated) | (dirty & 0x1c00) == 2048 | toggleBits == 256;
@@ -457,20 +466,20 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(click);
             }
             LinkText.show(annotated, null, style, false, 0, 0, null, (Action1) click, composer, 384);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParameterizedLambdaTwo(changed, onToggle, onLinkClick, colorScheme, checked);
+            scope.updateScope(new ParameterizedLambdaTwo(changed, onToggle, onLinkClick, colorScheme, checked));
         }
     }
 
     public static final void AuthForm(AccountUiState state, ColorScheme2 colorScheme, Action1 onSwitchMode,
             Action1 onEmailChange, Action onEmailImeAction, Action1 onPasswordChange, Action1 onSecondPasswordChange,
             Action onPasswordVisibilityToggle, Action onSubmit, Action onForgotPasswordClick, Action onAgreementToggle,
-            Action1 onLinkClick, UiComposer composer, int i) {
+            Action1 onLinkClick, Composer composer, int i) {
         DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
         composer.startRestartGroup(-211536524);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
@@ -491,22 +500,22 @@ public abstract class AccountComposables {
             boolean submitChanged = composer.changedInstance(focus) | composer.changed(keyboard)
                     | (dirty & 0xe000000) == 67108864;
             Object submit = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (submitChanged || submit == empty) {
                 submit = new SubmitLambda(focus, keyboard, onSubmit, 0);
                 composer.updateRememberedValue(submit);
             }
             Action onSubmitAction = (Action) submit;
-            SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, spacingAlignment);
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
-            int outerKeyHash = composer.compoundKeyHash;
-            LocalValues outerLocals = composer.currentCompositionLocalMap();
+            Arrangement.HorizontalOrVertical outerSpacing = ComposeJava.spacedBy(20.0F, true, spacingAlignment);
+            var start = Alignment.Companion.getStart();
+            var outerPolicy = RowColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -516,7 +525,7 @@ public abstract class AccountComposables {
             DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
             ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -527,75 +536,75 @@ public abstract class AccountComposables {
                     register ? R.string.account_register_subtitle : R.string.account_login_subtitle, composer);
             int colorBits = dirty << 3 & 0x380;
             PasswordFormComponents.header(title, subtitle, colorScheme, null, composer, colorBits);
-            ColumnPolicy fieldsPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), start,
+            var fieldsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacingAlignment), start,
                     composer, 6);
-            int fieldsKeyHash = composer.compoundKeyHash;
-            LocalValues fieldsLocals = composer.currentCompositionLocalMap();
+            int fieldsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldsMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, fieldsPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, fieldsLocals);
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), fieldsKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), fieldsKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, fieldsMaterialized);
             SettingsComponents.card(colorScheme, ComposeJava.padding(companion, 16.0F, 0.0F, 2),
-                    CachedComposables.rememberLambda(648807890, new AuthFieldsLambda(state, onEmailChange, colorScheme,
+                    ComposableLambdaKt.rememberComposableLambda(648807890, true, new AuthFieldsLambda(state, onEmailChange, colorScheme,
                             onEmailImeAction, register, onSecondPasswordChange, onPasswordChange, onPasswordVisibilityToggle,
-                            onSubmitAction), composer),
+                            onSubmitAction), composer, 54),
                     composer, dirty >> 3 & 0xe | 0x1b0, 0);
             if (register) {
                 composer.startReplaceGroup(-1811742923);
                 PasswordRuleSet rules = PasswordRules.DEFAULT;
                 PasswordFormComponents.passwordHints(PasswordRules.evaluate(state.password), null, colorScheme, null, composer,
                         colorBits | 0x30);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1811493342);
                 Modifier forgotModifier = ComposeJava.padding(
                         SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2);
-                RowPolicy forgotPolicy = Rows.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
-                int forgotKeyHash = composer.compoundKeyHash;
-                LocalValues forgotLocals = composer.currentCompositionLocalMap();
+                var forgotPolicy = RowColumnPolicy.measurePolicy(Arrangements.END, Alignment.Companion.getTop(), composer, 6);
+                int forgotKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap forgotLocals = composer.getCurrentCompositionLocalMap();
                 Modifier forgotMaterialized = ComposeHelpers.materializeModifier(composer, forgotModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, forgotPolicy);
                 ComposerHelper.setNodeValue(composer, setLocals, forgotLocals);
-                if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), forgotKeyHash)) {
+                if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), forgotKeyHash)) {
                     BuilderUtil.setCompositeKeyHash(forgotKeyHash, composer, forgotKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, forgotMaterialized);
                 PasswordFormComponents.textButton(dirty >> 24 & 0x70 | colorBits, 24, composer, onForgotPasswordClick, null,
                         colorScheme, ResultUtils.getStringRes(R.string.account_action_forgot_password, composer), false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             Modifier actionsModifier = ComposeJava.padding(companion, 16.0F, 0.0F, 2);
-            ColumnPolicy actionsPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment), start,
+            var actionsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacingAlignment), start,
                     composer, 6);
-            int actionsKeyHash = composer.compoundKeyHash;
-            LocalValues actionsLocals = composer.currentCompositionLocalMap();
+            int actionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, actionsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, actionsLocals);
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), actionsKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, actionsMaterialized);
@@ -608,21 +617,21 @@ public abstract class AccountComposables {
             int shifted = dirty1 << 6;
             LegalNoticeRow(dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00, composer, onAgreementToggle, onLinkClick,
                     colorScheme, accepted);
-            composer.endGroup(true);
+            composer.endNode();
             Modifier switchModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowPolicy switchPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
-            int switchKeyHash = composer.compoundKeyHash;
-            LocalValues switchLocals = composer.currentCompositionLocalMap();
+            var switchPolicy = RowColumnPolicy.measurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 54);
+            int switchKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap switchLocals = composer.getCurrentCompositionLocalMap();
             Modifier switchMaterialized = ComposeHelpers.materializeModifier(composer, switchModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, switchPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, switchLocals);
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), switchKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), switchKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(switchKeyHash, composer, switchKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, switchMaterialized);
@@ -634,7 +643,7 @@ public abstract class AccountComposables {
                     promptStyle, composer, 0, 1572864, 65530);
             String switchLabel = ResultUtils.getStringRes(!register ? R.string.account_action_register : loginLabel, composer);
             boolean switchBits = (dirty & 0x380) == 256;
-            boolean switchChanged = composer.changedBoolean(register) | switchBits;
+            boolean switchChanged = composer.changed(register) | switchBits;
             Object switchAction = composer.rememberedValue();
             if (switchChanged || switchAction == empty) {
                 switchAction = new ModeSwitchLambda(onSwitchMode, register, 0);
@@ -642,21 +651,21 @@ public abstract class AccountComposables {
             }
             PasswordFormComponents.textButton(colorBits, 8, composer, (Action) switchAction, null, colorScheme, switchLabel,
                     !state.loading);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AuthFormLambda(state, colorScheme, onSwitchMode, onEmailChange, onEmailImeAction,
+            scope.updateScope(new AuthFormLambda(state, colorScheme, onSwitchMode, onEmailChange, onEmailImeAction,
                     onPasswordChange, onSecondPasswordChange, onPasswordVisibilityToggle, onSubmit, onForgotPasswordClick,
-                    onAgreementToggle, onLinkClick, i);
+                    onAgreementToggle, onLinkClick, i));
         }
     }
 
-    public static final void LoginOptionCard(int i, AccountDevice device, UiComposer composer, Action onClick,
+    public static final void LoginOptionCard(int i, AccountDevice device, Composer composer, Action onClick,
             ColorScheme2 colorScheme, boolean selected) {
         composer.startRestartGroup(1447922628);
-        int dirty = (composer.changed(device) ? 4 : 2) | i | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = (composer.changed(device) ? 4 : 2) | i | (composer.changed(selected) ? 32 : 16)
                 | (composer.changed(colorScheme) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -665,14 +674,14 @@ public abstract class AccountComposables {
                     ComposeJava.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             false, null, ComposeJava.role(3), onClick, 3),
                     64.0F, 0.0F, 2), 16.0F, 10.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, DispatchingLambda.ARRANGEMENT_ALIGNMENT),
-                    Alignments.CENTER_VERTICALLY, composer, 54);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(14.0F, true, DispatchingLambda.ARRANGEMENT_ALIGNMENT),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -680,24 +689,24 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DeviceViews.deviceInfo(device, colorScheme, null, composer, dirty & 0x380 | (dirty << 3 & 0x70 | 6), 4);
             RadioIndicator.show(selected, colorScheme.accent, colorScheme.textSecondary, null, 0.0F, composer, dirty >> 3 & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceOptionLambda(device, selected, colorScheme, onClick, i);
+            scope.updateScope(new DeviceOptionLambda(device, selected, colorScheme, onClick, i));
         }
     }
 
     public static final void DeviceLimitSheet(AccountDeviceLimitPrompt prompt, boolean loading, Action onDismiss,
-            Action1 onDeviceSelected, Action onConfirm, UiComposer composer, int i) {
+            Action1 onDeviceSelected, Action onConfirm, Composer composer, int i) {
         composer.startRestartGroup(-1197874509);
-        int dirty = i | (composer.changedInstance(prompt) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16)
+        int dirty = i | (composer.changedInstance(prompt) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onDeviceSelected) ? 2048 : 1024)
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
@@ -712,24 +721,24 @@ public abstract class AccountComposables {
             String message = ResultUtils.getStringRes(R.string.account_device_limit_sheet_message, composer);
             boolean stateChanged = composer.changed(loadingState);
             Object confirmChange = composer.rememberedValue();
-            if (stateChanged || confirmChange == ComposerEmpty.EMPTY) {
+            if (stateChanged || confirmChange == Composer.Companion.getEmpty()) {
                 confirmChange = new SheetStateLambda(0, loadingState);
                 composer.updateRememberedValue(confirmChange);
             }
             DeviceViews.sheet(title, message, colorScheme, SheetStates.remember(true, (Action1) confirmChange, composer, 6, 0),
                     onDismiss, !loading,
-                    CachedComposables.rememberLambda(1396444968,
-                            new DeviceListLambda(colorScheme, prompt, onConfirm, loading, onDeviceSelected), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1396444968, true,
+                            new DeviceListLambda(colorScheme, prompt, onConfirm, loading, onDeviceSelected), composer, 54),
                     composer, 0xe000 & dirty << 6 | 0x180000, 0);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceLimitSheetLambda(prompt, loading, onDismiss, onDeviceSelected, onConfirm, i);
+            scope.updateScope(new DeviceLimitSheetLambda(prompt, loading, onDismiss, onDeviceSelected, onConfirm, i));
         }
     }
 
     public static final void MembershipSection(AccountUiState state, ColorScheme2 colorScheme, Action onRefreshClick,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(1411438274);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
                 | (composer.changedInstance(onRefreshClick) ? 256 : 128);
@@ -743,12 +752,12 @@ public abstract class AccountComposables {
                 composer.startReplaceGroup(-817475964);
                 ErrorMessage(ResultUtils.getStringRes(R.string.account_membership_sync_failed, composer), colorScheme, false,
                         onRefreshClick, composer, dirty & 0x70 | dirty << 3 & 0x1c00, 4);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (membership == null) {
                 composer.startReplaceGroup(-817468754);
                 ErrorMessage(ResultUtils.getStringRes(R.string.account_membership_syncing, composer), colorScheme, true, null,
                         composer, dirty & 0x70 | 0x180, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(428523969);
                 boolean showStatus = syncing || syncFailed;
@@ -798,8 +807,8 @@ public abstract class AccountComposables {
                     premiumIcon = builder.build();
                     PremiumIcons.workspacePremium = premiumIcon;
                 }
-                CachedComposable badge = CachedComposables.rememberLambda(1881465033,
-                        new MembershipBadgeLambda(membership, 1, colorScheme), composer);
+                ComposableLambda badge = ComposableLambdaKt.rememberComposableLambda(1881465033, true,
+                        new MembershipBadgeLambda(membership, 1, colorScheme), composer, 54);
                 int colorBits = dirty << 3 & 0x380;
                 InfoRow(statusTitle, premiumIcon, colorScheme, null, false, badge, composer, 0x30000 | colorBits, 24);
                 String tierTitle = ResultUtils.getStringRes(R.string.account_membership_tier, composer);
@@ -943,7 +952,7 @@ public abstract class AccountComposables {
                             composer, false);
                 } else {
                     composer.startReplaceGroup(-817418211);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 InfoRow(expiresTitle, eventIcon, colorScheme, expiry, showStatus, null, composer, colorBits, 32);
                 if (showStatus) {
@@ -954,18 +963,18 @@ public abstract class AccountComposables {
                 } else {
                     composer.startReplaceGroup(399165760);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsSectionLambda(state, colorScheme, onRefreshClick, i, 0);
+            scope.updateScope(new SettingsSectionLambda(state, colorScheme, onRefreshClick, i, 0));
         }
     }
 
     public static final void InfoRow(String title, VectorIcon icon, ColorScheme2 colorScheme, String value, boolean enabled,
-            Action2 trailing, UiComposer composer, int changed, int defaults) {
+            Action2 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(113411);
         int dirty;
         if ((changed & 6) == 0) {
@@ -994,7 +1003,7 @@ public abstract class AccountComposables {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
         Action2 usedTrailing;
@@ -1027,40 +1036,40 @@ public abstract class AccountComposables {
                     composer.startReplaceGroup(-915911247);
                 } else {
                     composer.startReplaceGroup(-915911246);
-                    valueText = CachedComposables.rememberLambda(-115736498, new ValueTextLambda(0, colorScheme, usedValue),
-                            composer);
+                    valueText = ComposableLambdaKt.rememberComposableLambda(-115736498, true, new ValueTextLambda(0, colorScheme, usedValue),
+                            composer, 54);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 trailingContent = valueText;
             } else {
                 composer.startReplaceGroup(109001219);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 trailingContent = usedTrailing;
             }
             Object noOp = composer.rememberedValue();
-            if (noOp == ComposerEmpty.EMPTY) {
+            if (noOp == Composer.Companion.getEmpty()) {
                 noOp = new NoOpLambda(1);
                 composer.updateRememberedValue(noOp);
             }
             SettingsComponents.row(title, colorScheme, null, null, enabled, false, trailingContent, 0.0F, icon, (Action) noOp,
                     composer, dirty & 0xe | 0x30030000 | dirty >> 3 & 0x70 | 0xe000 & dirty | dirty << 21 & 0xe000000, 140);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorLambda(title, icon, colorScheme, usedValue, enabled, usedTrailing, changed, defaults);
+            scope.updateScope(new ErrorLambda(title, icon, colorScheme, usedValue, enabled, usedTrailing, changed, defaults));
         }
     }
 
     public static final void ErrorMessage(String text, ColorScheme2 colorScheme, boolean showProgress, Action onRetry,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(290720457);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(colorScheme) ? 32 : 16);
         int progressDefault = defaults & 4;
         if (progressDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(showProgress) ? 256 : 128;
+            dirty |= composer.changed(showProgress) ? 256 : 128;
         }
         int retryDefault = defaults & 8;
         Action usedRetry;
@@ -1086,14 +1095,14 @@ public abstract class AccountComposables {
             float weight = 1.0F;
             Modifier rowModifier = ComposeJava.padding(ComposeJava.heightIn(
                     SizeKt.fillMaxWidth(companion, 1.0F), 48.0F, 0.0F, 2), 16.0F, 12.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, DispatchingLambda.ARRANGEMENT_ALIGNMENT),
-                    Alignments.CENTER_VERTICALLY, composer, 54);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, DispatchingLambda.ARRANGEMENT_ALIGNMENT),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1101,7 +1110,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1112,7 +1121,7 @@ public abstract class AccountComposables {
             } else {
                 composer.startReplaceGroup(-460493611);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyleSpec style = TextStyles.bodyMedium;
             long textColor = colorScheme.textPrimary;
             if (!(1.0F > 0.0)) {
@@ -1124,23 +1133,23 @@ public abstract class AccountComposables {
                     65528);
             if (usedRetry == null) {
                 composer.startReplaceGroup(-427620375);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-427620374);
                 PasswordFormComponents.textButton(dirty << 3 & 0x380, 24, composer, usedRetry, null, colorScheme,
                         ResultUtils.getStringRes(R.string.common_action_retry, composer), false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResendRowLambda(text, colorScheme, showProgress, usedRetry, changed, defaults);
+            scope.updateScope(new ResendRowLambda(text, colorScheme, showProgress, usedRetry, changed, defaults));
         }
     }
 
     public static final void LegalNotice(String displayName, String email, boolean active, ColorScheme2 colorScheme,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-148228692);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1152,7 +1161,7 @@ public abstract class AccountComposables {
             dirty |= composer.changed(email) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(active) ? 256 : 128;
+            dirty |= composer.changed(active) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(colorScheme) ? 2048 : 1024;
@@ -1162,27 +1171,27 @@ public abstract class AccountComposables {
         } else {
             String shownName = displayName == null ? StringExt.substringBefore(email, '@') : displayName;
             SettingsComponents.card(colorScheme, ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2),
-                    CachedComposables.rememberLambda(1531194362, new ProfileHeaderLambda(shownName, colorScheme, email, active),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1531194362, true, new ProfileHeaderLambda(shownName, colorScheme, email, active),
+                            composer, 54),
                     composer, dirty >> 9 & 0xe | 0x1b0, 0);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParameterizedLambdaTwo(displayName, email, active, colorScheme, changed);
+            scope.updateScope(new ParameterizedLambdaTwo(displayName, email, active, colorScheme, changed));
         }
     }
 
     public static final void ResendRow(int countdown, boolean loading, ColorScheme2 colorScheme, Action onChangeEmail,
-            Action onResend, UiComposer composer, int changed) {
+            Action onResend, Composer composer, int changed) {
         composer.startRestartGroup(-129635800);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(countdown) ? 4 : 2) | changed;
+            dirty = (composer.changed(countdown) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(colorScheme) ? 256 : 128;
@@ -1197,13 +1206,13 @@ public abstract class AccountComposables {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F),
                     20.0F, 0.0F, 2);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1211,7 +1220,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1228,23 +1237,23 @@ public abstract class AccountComposables {
                 long textColor = colorScheme.textSecondary;
                 TextHelper.renderText(countdownText, ComposeJava.padding(companion, 4.0F, 0.0F, 2), textColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 1572864, 65528);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-813037271);
                 PasswordFormComponents.textButton(dirty2 >> 9 & 0x70 | colorBits, 8, composer, onResend, null, colorScheme,
                         ResultUtils.getStringRes(R.string.account_verification_resend, composer), enabled);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResendRowLambda(countdown, loading, colorScheme, onChangeEmail, onResend, changed);
+            scope.updateScope(new ResendRowLambda(countdown, loading, colorScheme, onChangeEmail, onResend, changed));
         }
     }
 
     public static final void AccountDetails(AccountUiState state, ColorScheme2 colorScheme, Action onRefreshClick,
-            Action onLogoutClick, Action onChangePasswordClick, Action onDeleteAccountClick, UiComposer composer, int i) {
+            Action onLogoutClick, Action onChangePasswordClick, Action onDeleteAccountClick, Composer composer, int i) {
         DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
         composer.startRestartGroup(-692167374);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
@@ -1268,16 +1277,16 @@ public abstract class AccountComposables {
                 return;
             }
             UserInfo user = token.user;
-            SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, spacingAlignment);
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
-            int outerKeyHash = composer.compoundKeyHash;
-            LocalValues outerLocals = composer.currentCompositionLocalMap();
+            Arrangement.HorizontalOrVertical outerSpacing = ComposeJava.spacedBy(20.0F, true, spacingAlignment);
+            var start = Alignment.Companion.getStart();
+            var outerPolicy = RowColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1287,7 +1296,7 @@ public abstract class AccountComposables {
             DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
             ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1299,19 +1308,19 @@ public abstract class AccountComposables {
             LegalNotice(shownName, email, membership != null && membership.isActive(), colorScheme, composer,
                     dirty << 6 & 0x1c00);
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy membershipPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int membershipKeyHash = composer.compoundKeyHash;
-            LocalValues membershipLocals = composer.currentCompositionLocalMap();
+            var membershipPolicy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
+            int membershipKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap membershipLocals = composer.getCurrentCompositionLocalMap();
             Modifier membershipMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, membershipPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, membershipLocals);
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), membershipKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), membershipKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(membershipKeyHash, composer, membershipKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, membershipMaterialized);
@@ -1319,59 +1328,59 @@ public abstract class AccountComposables {
             int colorBits = dirty & 0x70;
             SettingsComponents.sectionTitle(membershipTitle, colorScheme, null, composer, colorBits);
             Modifier cardPadding = ComposeJava.padding(companion, 16.0F, 0.0F, 2);
-            CachedComposable membershipCard = CachedComposables.rememberLambda(-1643856240,
-                    new MembershipCardLambda(state, colorScheme, onRefreshClick, 1), composer);
+            ComposableLambda membershipCard = ComposableLambdaKt.rememberComposableLambda(-1643856240, true,
+                    new MembershipCardLambda(state, colorScheme, onRefreshClick, 1), composer, 54);
             int cardBits = dirty >> 3 & 0xe | 0x1b0;
             SettingsComponents.card(colorScheme, cardPadding, membershipCard, composer, cardBits, 0);
-            composer.endGroup(true);
-            ColumnPolicy securityPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int securityKeyHash = composer.compoundKeyHash;
-            LocalValues securityLocals = composer.currentCompositionLocalMap();
+            composer.endNode();
+            var securityPolicy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
+            int securityKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap securityLocals = composer.getCurrentCompositionLocalMap();
             Modifier securityMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, securityPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, securityLocals);
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), securityKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), securityKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(securityKeyHash, composer, securityKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, securityMaterialized);
             SettingsComponents.sectionTitle(ResultUtils.getStringRes(R.string.account_section_security, composer), colorScheme,
                     null, composer, colorBits);
             SettingsComponents.card(colorScheme, ComposeJava.padding(companion, 16.0F, 0.0F, 2),
-                    CachedComposables.rememberLambda(-1968729209,
-                            new SecurityCardLambda(colorScheme, onChangePasswordClick, state, onDeleteAccountClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1968729209, true,
+                            new SecurityCardLambda(colorScheme, onChangePasswordClick, state, onDeleteAccountClick), composer, 54),
                     composer, cardBits, 0);
-            composer.endGroup(true);
-            ColumnPolicy logoutPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), start,
+            composer.endNode();
+            var logoutPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacingAlignment), start,
                     composer, 6);
-            int logoutKeyHash = composer.compoundKeyHash;
-            LocalValues logoutLocals = composer.currentCompositionLocalMap();
+            int logoutKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap logoutLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoutMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, logoutPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, logoutLocals);
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), logoutKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), logoutKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(logoutKeyHash, composer, logoutKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, logoutMaterialized);
             SettingsComponents.card(colorScheme, ComposeJava.padding(companion, 16.0F, 0.0F, 2),
-                    CachedComposables.rememberLambda(566878216, new LogoutCardLambda(0, onLogoutClick), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(566878216, true, new LogoutCardLambda(0, onLogoutClick), composer, 54), composer,
                     cardBits, 0);
             PasswordFormComponents.note(ResultUtils.getStringRes(R.string.account_logout_note, composer), colorScheme,
                     ComposeJava.padding(companion, 0.0F, 0.0F, 0.0F, 0.0F, 13), 0L, composer,
                     colorBits | 0x180, 8);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         scope = composer.endRestartGroup();
         if (scope == null) {
@@ -1383,7 +1392,7 @@ public abstract class AccountComposables {
     }
 
     public static final void VerificationStep(AccountUiState state, ColorScheme2 colorScheme, Action1 onCodeChange,
-            Action onSubmit, Action onChangeEmail, Action onResend, UiComposer composer, int i) {
+            Action onSubmit, Action onChangeEmail, Action onResend, Composer composer, int i) {
         DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
         composer.startRestartGroup(-1538887175);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
@@ -1392,16 +1401,16 @@ public abstract class AccountComposables {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, spacingAlignment);
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
-            int outerKeyHash = composer.compoundKeyHash;
-            LocalValues outerLocals = composer.currentCompositionLocalMap();
+            Arrangement.HorizontalOrVertical outerSpacing = ComposeJava.spacedBy(20.0F, true, spacingAlignment);
+            var start = Alignment.Companion.getStart();
+            var outerPolicy = RowColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1411,7 +1420,7 @@ public abstract class AccountComposables {
             DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
             ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1422,20 +1431,20 @@ public abstract class AccountComposables {
             String message = ResultUtils.getFormattedString(R.string.account_verification_message, messageArgs, composer);
             int colorBits = dirty << 3 & 0x380;
             PasswordFormComponents.header(title, message, colorScheme, null, composer, colorBits);
-            ColumnPolicy codePolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), start, composer,
+            var codePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacingAlignment), start, composer,
                     6);
-            int codeKeyHash = composer.compoundKeyHash;
-            LocalValues codeLocals = composer.currentCompositionLocalMap();
+            int codeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
             Modifier codeMaterialized = ComposeHelpers.materializeModifier(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, codePolicy);
             ComposerHelper.setNodeValue(composer, setLocals, codeLocals);
-            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), codeKeyHash)) {
+            if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), codeKeyHash)) {
                 BuilderUtil.setCompositeKeyHash(codeKeyHash, composer, codeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, codeMaterialized);
@@ -1453,10 +1462,10 @@ public abstract class AccountComposables {
             } else {
                 composer.startReplaceGroup(1986103549);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ResendRow(state.resendCountdown, state.loading, colorScheme, onChangeEmail, onResend, composer,
                     colorBits | shifted & 0x1c00 | shifted & 0xe000);
-            composer.endGroup(true);
+            composer.endNode();
             String submitLabel = ResultUtils.getStringRes(R.string.account_verification_submit, composer);
             boolean complete = code.length() == 6;
             boolean loading = state.loading;
@@ -1464,11 +1473,11 @@ public abstract class AccountComposables {
                     ComposeJava.padding(companion, 16.0F, 0.0F, 2), submitLabel, complete, loading);
             PasswordFormComponents.tip(ResultUtils.getStringRes(R.string.account_verification_tip, composer),
                     StateUtils.infoIcon(), colorScheme, null, false, composer, colorBits, 24);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeUpdateLambda(state, colorScheme, onCodeChange, onSubmit, onChangeEmail, onResend, i, 0);
+            scope.updateScope(new ScopeUpdateLambda(state, colorScheme, onCodeChange, onSubmit, onChangeEmail, onResend, i, 0));
         }
     }
 }

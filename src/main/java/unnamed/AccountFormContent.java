@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
@@ -40,21 +41,21 @@ public final class AccountFormContent implements TriFunction {
         return unitA;
     }
 
-    private Unit emailFields(ComposeScope $this$ProfileForm, b11 $composer, int $changed) {
+    private Unit emailFields(ComposeScope $this$ProfileForm, Composer $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if (($changed & 17) == 16 && $composer.A()) {
-            $composer.N();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String strA = this.formState.email;
-            boolean z = $composer.i(this.viewModel);
+            boolean z = $composer.changedInstance(this.viewModel);
             AccountFormViewModel accountFormViewModel = this.viewModel;
-            Object objJ = $composer.J();
+            Object objJ = $composer.rememberedValue();
             EmptyMarker emptyMarker = ComposeEmptyValues.empty;
             // The change handler is rebuilt only when the viewModel check is true or the value
             // read back is the empty marker. Otherwise the earlier handler is reused.
             if (z || objJ == emptyMarker) {
                 objJ = new TextChangeReference(1, accountFormViewModel, AccountFormViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 20);
-                $composer.c0(objJ);
+                $composer.updateRememberedValue(objJ);
             }
             g12 function1 = (g12) objJ;
             String strF0 = StringResources.getString(R.string.account_email_label, $composer);
@@ -62,14 +63,14 @@ public final class AccountFormContent implements TriFunction {
             // The field is disabled while the form is loading.
             boolean enabled = !this.formState.loading;
             vu2 keyboardOptions = new vu2(null, 6, 7, 115);
-            boolean z2 = $composer.i(this.viewModel);
+            boolean z2 = $composer.changedInstance(this.viewModel);
             AccountFormViewModel accountFormViewModel2 = this.viewModel;
-            Object objJ2 = $composer.J();
+            Object objJ2 = $composer.rememberedValue();
             if (z2 || objJ2 == emptyMarker) {
                 // The email field's trailing icon uses ValueChangeLambda with 1. The confirmation
                 // field uses 0, so the two icons are built differently.
                 objJ2 = new ValueChangeLambda(accountFormViewModel2, 1);
-                $composer.c0(objJ2);
+                $composer.updateRememberedValue(objJ2);
             }
             TrailingIconSpec trailingIconSpec = new TrailingIconSpec((g12) objJ2, null, 62);
             TextInputField.render(strA, function1, strF0, this.scope, null, emailIcon, null, false, false, null, null, enabled, false, keyboardOptions, trailingIconSpec, $composer, 0, 3072, 6096);
@@ -80,65 +81,65 @@ public final class AccountFormContent implements TriFunction {
     /**
      * Both password fields read the same loading flag, so they are enabled or disabled together.
      */
-    private Unit passwordFields(ComposeScope $this$ChangePasswordForm, b11 $composer, int $changed) {
+    private Unit passwordFields(ComposeScope $this$ChangePasswordForm, Composer $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if (($changed & 17) == 16 && $composer.A()) {
-            $composer.N();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String str = this.formState.newPassword;
             // Read once and inverted below to disable both fields while loading.
             boolean z = this.formState.loading;
-            boolean z2 = $composer.i(this.viewModel);
+            boolean z2 = $composer.changedInstance(this.viewModel);
             AccountFormViewModel accountFormViewModel = this.viewModel;
-            Object objJ = $composer.J();
+            Object objJ = $composer.rememberedValue();
             EmptyMarker emptyMarker = ComposeEmptyValues.empty;
             if (z2 || objJ == emptyMarker) {
                 objJ = new TextChangeReference(1, accountFormViewModel, AccountFormViewModel.class, "onNewPasswordChanged", "onNewPasswordChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 22);
-                $composer.c0(objJ);
+                $composer.updateRememberedValue(objJ);
             }
             g12 function1 = (g12) objJ;
             String strF0 = StringResources.getString(R.string.change_password_new_label, $composer);
             // Visibility comes from state. The click handler below leaves the change to the
             // viewModel, and the field does not flip it itself.
             boolean z3 = this.formState.newPasswordVisible;
-            boolean z4 = $composer.i(this.viewModel);
+            boolean z4 = $composer.changedInstance(this.viewModel);
             AccountFormViewModel accountFormViewModel2 = this.viewModel;
-            Object objJ2 = $composer.J();
+            Object objJ2 = $composer.rememberedValue();
             if (z4 || objJ2 == emptyMarker) {
                 objJ2 = new ClickHandlerReference(0, accountFormViewModel2, AccountFormViewModel.class, "onNewPasswordVisibilityClick", "onNewPasswordVisibilityClick()Lkotlinx/coroutines/Job;", 8, 7);
-                $composer.c0(objJ2);
+                $composer.updateRememberedValue(objJ2);
             }
             // Apart from its own handlers, this field differs from the confirmation field in its
             // vu2 values and the boolean after !z, which is true here and false there.
             TextInputField.render(str, function1, strF0, this.scope, null, null, null, true, z3, (Callback) objJ2, null, !z, true, new vu2(null, 7, 6, 115), null, $composer, 12582912, 3456, 17520);
             String str2 = this.formState.confirmationPassword;
-            boolean z5 = $composer.i(this.viewModel);
+            boolean z5 = $composer.changedInstance(this.viewModel);
             AccountFormViewModel accountFormViewModel3 = this.viewModel;
-            Object objJ3 = $composer.J();
+            Object objJ3 = $composer.rememberedValue();
             if (z5 || objJ3 == emptyMarker) {
                 objJ3 = new TextChangeReference(1, accountFormViewModel3, AccountFormViewModel.class, "onConfirmationPasswordChanged", "onConfirmationPasswordChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23);
-                $composer.c0(objJ3);
+                $composer.updateRememberedValue(objJ3);
             }
             g12 function12 = (g12) objJ3;
             String strF02 = StringResources.getString(R.string.change_password_confirmation_label, $composer);
             boolean z6 = this.formState.confirmationPasswordVisible;
-            boolean z7 = $composer.i(this.viewModel);
+            boolean z7 = $composer.changedInstance(this.viewModel);
             AccountFormViewModel accountFormViewModel4 = this.viewModel;
-            Object objJ4 = $composer.J();
+            Object objJ4 = $composer.rememberedValue();
             if (z7 || objJ4 == emptyMarker) {
                 objJ4 = new ClickHandlerReference(0, accountFormViewModel4, AccountFormViewModel.class, "onConfirmationPasswordVisibilityClick", "onConfirmationPasswordVisibilityClick()Lkotlinx/coroutines/Job;", 8, 8);
-                $composer.c0(objJ4);
+                $composer.updateRememberedValue(objJ4);
             }
             // Built before the keyboard options and trailing icon so that the confirmation field
             // gets its own visibility handler, not the new-password one.
             Callback callback = (Callback) objJ4;
             vu2 keyboardOptions = new vu2(null, 7, 7, 115);
-            boolean z8 = $composer.i(this.viewModel);
+            boolean z8 = $composer.changedInstance(this.viewModel);
             AccountFormViewModel accountFormViewModel5 = this.viewModel;
-            Object objJ5 = $composer.J();
+            Object objJ5 = $composer.rememberedValue();
             if (z8 || objJ5 == emptyMarker) {
                 objJ5 = new ValueChangeLambda(accountFormViewModel5, 0);
-                $composer.c0(objJ5);
+                $composer.updateRememberedValue(objJ5);
             }
             TextInputField.render(str2, function12, strF02, this.scope, null, null, null, true, z6, callback, null, !z, false, keyboardOptions, new TrailingIconSpec((g12) objJ5, null, 62), $composer, 12582912, 3072, 5232);
         }

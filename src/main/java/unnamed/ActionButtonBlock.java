@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Chip content lambda. Index 0 passes true as the fourth renderChip argument and every other index
  * passes false; the branches are otherwise identical.
@@ -16,7 +18,7 @@ public final class ActionButtonBlock implements QuadFunction {
             case 0:
                 t44 transition = (t44) p1;
                 ((Boolean) p2).getClass();
-                uw0 $this$renderChip = (uw0) p3;
+                uw0 $this$renderChip = (Composer) p3;
                 int animationSpec = ((Number) p4).intValue();
                 String transition2 = this.label;
                 CustomSortState getProvider = this.chipSelector;
@@ -41,7 +43,7 @@ public final class ActionButtonBlock implements QuadFunction {
             default:
                 t44 transition3 = (t44) p1;
                 ((Boolean) p2).getClass();
-                uw0 $this$renderChip2 = (uw0) p3;
+                uw0 $this$renderChip2 = (Composer) p3;
                 int animationSpec3 = ((Number) p4).intValue();
                 String transition4 = this.label;
                 CustomSortState getProvider2 = this.chipSelector;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -41,11 +44,11 @@ public final class ActionButtonContent implements ComposableBlock3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changedFlags) {
-      UiComposer it = (UiComposer) composer;
+      Composer it = (Composer) composer;
       int i = (Integer) changedFlags;
       // When bit 16 is set, bit 1 is clear and the composer allows skipping, this group is skipped
       // instead of recomposed.
-      if ((i & 17) == 16 && it.skipping()) {
+      if ((i & 17) == 16 && it.getSkipping()) {
          it.skipToGroupEnd();
       } else {
          Callback onAction = this.onAction;
@@ -72,15 +75,15 @@ public final class ActionButtonContent implements ComposableBlock3 {
             }
 
             primaryAction = (Callback) remembered;
-            it.endGroup(false);
+            it.endReplaceGroup();
          } else {
             it.startReplaceableGroup(-1510959359);
-            it.endGroup(false);
+            it.endReplaceGroup();
          }
 
          Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, this.width);
          CoroutineScopeHolder shape = this.shape;
-         ComposableContent body = ComposableLambdas.composableLambda(864262394, new ActionButtonBody(onAction, this.items, this.maxLines, this.subtitle, shape, this.content), it);
+         ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(864262394, true, new ActionButtonBody(onAction, this.items, this.maxLines, this.subtitle, shape, this.content), it, 54);
          AssetDialogs.ConfirmDialog(this.text, shape, this.trailingIcon, modifier, null, false, null, null, label, primaryAction, null, body, it, 0, 48, 1264);
       }
       return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -44,12 +46,12 @@ public final class ActionContentLambda extends IntCodeHolder implements ComposeF
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Number)object2).intValue();
         // Only the first changed mask gets its lowest bit set before ChangedFlags.update. The
         // second goes through update unchanged.
-        int flags = ChangedFlags.update(this.changedFlags | 1);
-        int flags2 = ChangedFlags.update(this.changedFlags2);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The default mask is passed through as captured.
         int mask = this.mask;
         ComposeHelpers3.LazyItemsList(this.modifier, this.config, this.scope, this.enabled, this.transform, this.expanded, this.intrinsicSize, this.fraction, this.alignment, this.border, this.content, composer, flags, flags2, mask);

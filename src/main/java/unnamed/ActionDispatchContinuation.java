@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One suspend block serves three event streams, chosen by stateIndex: 0 for asset events, 1 for
@@ -40,7 +41,7 @@ public final class ActionDispatchContinuation extends SuspendBlock implements Bi
     @Override
     public final Object invoke(Object event, Object continuation) {
         int index = this.stateIndex;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (index) {
             case 0: {
                 AssetEvent assetEvent = (AssetEvent) event;
@@ -94,8 +95,8 @@ public final class ActionDispatchContinuation extends SuspendBlock implements Bi
     @Override
     public final Object invokeSuspend(Object result) {
         int index = this.stateIndex;
-        KotlinUnit outcome = null;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit outcome = null;
+        Unit unit = KotlinUnit.INSTANCE;
         UnaryLambda onTertiary = this.onTertiary;
         UnaryLambda onSecondary = this.onSecondary;
         UnaryLambda onPrimary = this.onPrimary;

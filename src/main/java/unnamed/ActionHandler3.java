@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -28,10 +30,10 @@ public final class ActionHandler3 implements i12 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        b11 composer2 = (b11) composer;
+        Composer composer2 = (Composer) composer;
         // flags with bit 0 forced on is passed through e72.k0 to form the changed argument. count
         // is passed separately as the last argument.
-        int changed2 = e72.k0(this.flags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         ReceiptComposables2.StyledText(this.name, this.model, this.timestamp, this.scope, this.width, composer2, changed2, this.count);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -62,10 +64,10 @@ public final class ActionIconContent implements ActionCallback2 {
             case 5:
                 // Variants 5 and 6 have no skip check and pass fresh flags from
                 // updateChangedFlags(1), ignoring the incoming changed value.
-                StringResources.showDetailContent(this.params, composer, IntSupplier.updateChangedFlags(1));
+                StringResources.showDetailContent(this.params, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                StringResources.showDetailSection(this.params, composer, IntSupplier.updateChangedFlags(1));
+                StringResources.showDetailSection(this.params, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 if ((changedFlags.intValue() & 3) == 2 && composer.getSkipping()) {

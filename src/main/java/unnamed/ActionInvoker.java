@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -28,49 +31,49 @@ public final class ActionInvoker implements ActionCallback2 {
         ActionCallback actionCallback = this.scope;
         Modifier modifier = this.state;
         AssetSettingsViewModel assetSettingsViewModel = this.callback;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // The first argument is the composer. The second is not read.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                ColorFactory.currencySetting(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                ColorFactory.currencySetting(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                AppUtils.settingsSection(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                AppUtils.settingsSection(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                AppUtils.settingsGroup(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                AppUtils.settingsGroup(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                AppUtils.settingsCard(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                AppUtils.settingsCard(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                AppUtils.settingsPanel(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                AppUtils.settingsPanel(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                AppUtils.settingsEntry(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                AppUtils.settingsEntry(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
-                AppUtils.settingsBlock(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                AppUtils.settingsBlock(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
-                SettingsComposables.settingsRow(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                SettingsComposables.settingsRow(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
-                SettingsComposables.settingsTile(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                SettingsComposables.settingsTile(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
-                SettingsComposables.settingsItem(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                SettingsComposables.settingsItem(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
-                SettingsComposables.settingsOption(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                SettingsComposables.settingsOption(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
-                SettingsComposables.settingsPane(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                SettingsComposables.settingsPane(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             // Index 12 and any unlisted value render settingsSheet.
             default:
-                SettingsComposables.settingsSheet(actionCallback, modifier, assetSettingsViewModel, composer, ChangedFlags.update(1));
+                SettingsComposables.settingsSheet(actionCallback, modifier, assetSettingsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

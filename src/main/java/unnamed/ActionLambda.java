@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import com.talvovia.ithings.R;
@@ -95,7 +99,7 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
                         (Modifier)this.first,
                         (Modifier)this.third,
                         (Composer) composer,
-                        ChangedFlags.updateChangedFlags(this.flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                         this.extra);
                 return KotlinUnit.INSTANCE;
             }
@@ -108,7 +112,7 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
                         (Function0) this.second,
                         (TernaryFunction) this.third,
                         (Composer) composer,
-                        ChangedFlags.updateChangedFlags(this.flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                         this.extra);
                 return KotlinUnit.INSTANCE;
             }
@@ -121,7 +125,7 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
                         this.endTime,
                         (ComposeFunction2) this.third,
                         (Composer) composer,
-                        ChangedFlags.updateChangedFlags(this.flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                         this.extra);
                 return KotlinUnit.INSTANCE;
             }
@@ -183,7 +187,7 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
       }
       case 3: {
         Composer it = (Composer) o;
-        if ((((Integer) o1).intValue() & 3) == 2 && it.isSkipping()) {
+        if ((((Integer) o1).intValue() & 3) == 2 && it.getSkipping()) {
           it.skipToGroupEnd();
         } else {
           ButtonComponents.showTitle(UiHelpers3.getStringRes(R.string.settings_data_backup_import_confirm_title, it), null, this.colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.DEFAULT, it, 0, 1572864, 65530);
@@ -231,14 +235,14 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
         // Integer.
         Composer $this$CompactIconAction = (Composer) o;
         ((Integer) o1).getClass();
-        HoldingsUi.MembershipNotice(this.colors, $this$CompactIconAction, ChangedFlags.of(1));
+        HoldingsUi.MembershipNotice(this.colors, $this$CompactIconAction, RecomposeScopeImplKt.updateChangedFlags(1));
         return KotlinUnit.INSTANCE;
       }
       case 8: {
         // Same pattern as case 7: the header is always drawn, whatever the incoming flags.
         Composer $this$CompactIconAction = (Composer) o;
         ((Integer) o1).getClass();
-        HoldingsUi.drawHeader(this.colors, $this$CompactIconAction, ChangedFlags.of(1));
+        HoldingsUi.drawHeader(this.colors, $this$CompactIconAction, RecomposeScopeImplKt.updateChangedFlags(1));
         return KotlinUnit.INSTANCE;
       }
       case 9: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,7 +26,7 @@ public final class ActionRunnable2 implements qw1 {
     public final Object a() {
         int i = this.index;
         String storedEmail = null;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object data = this.target;
         Object action = this.payload;
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -39,7 +42,7 @@ public final class ActionWrapper implements ComposeFunction2 {
     @Override
     public final Object invoke(final Object arg0, final Object arg1) {
         int variant = this.variant;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         int changed = this.changed;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -55,11 +58,11 @@ public final class ActionWrapper implements ComposeFunction2 {
                 ThemeColors colors = (ThemeColors) fifth;
                 UnaryLambda onSelect = (UnaryLambda) sixth;
                 String thirdText = (String) third;
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The lowest bit is forced on before withChangedBit. For example, changed 4
                 // becomes 5.
-                int flags = ChangedFlags.withChangedBit(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 PortfolioUtils.CurrencyPicker(title, firstText, secondText, list, colors, callback, onSelect, thirdText, composer, flags, defaults);
                 return unit;
             }
@@ -71,9 +74,9 @@ public final class ActionWrapper implements ComposeFunction2 {
                 Producer secondCallback = (Producer) fourth;
                 Producer thirdCallback = (Producer) fifth;
                 AssetViewModel viewModel = (AssetViewModel) sixth;
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                int flags = ChangedFlags.withChangedBit(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 VirtualAssetComposables.VirtualAssetFormScreen(title, itemState, amount, entry, callback, secondCallback, thirdCallback, viewModel, composer, flags, defaults);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -118,7 +120,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 Modifier composeModifier = (Modifier) fifth;
                 // Bit 0 is set on the stored flags before updateChangedFlags, so flags 4 becomes
                 // 5. Every case that passes flags | 1 follows the same rule.
-                PortfolioUtils.LabeledAmount(str, numberFormatter, textStyle3, amountLabelStyle, composeModifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                PortfolioUtils.LabeledAmount(str, numberFormatter, textStyle3, amountLabelStyle, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 1: PortfolioUtils.AmountLabelText
             case 1:
@@ -127,7 +129,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 AmountLabelStyle labelStyle = (AmountLabelStyle) fourth;
                 AmountLabelOptions labelOptions = (AmountLabelOptions) second;
                 Modifier labelModifier = (Modifier) fifth;
-                PortfolioUtils.AmountLabelText(labelText, labelTextStyle, labelStyle, labelOptions, labelModifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                PortfolioUtils.AmountLabelText(labelText, labelTextStyle, labelStyle, labelOptions, labelModifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 2: OptionListComponents.OptionList
             case 2:
@@ -138,7 +140,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 String optionSubtitle = (String) fourth;
                 // Unlike most cases, the stored flags travel as a separate argument here, and the
                 // changed flags are built from the constant 1.
-                OptionListComponents.OptionList(ChangedFlags.updateChangedFlags(1), flags, composer, onOptionClick, optionModifier, optionTitle, optionSubtitle, options);
+                OptionListComponents.OptionList(RecomposeScopeImplKt.updateChangedFlags(1), flags, composer, onOptionClick, optionModifier, optionTitle, optionSubtitle, options);
                 return KotlinUnit.INSTANCE;
             // case 3: PortfolioUtils.AssetIconRow
             case 3:
@@ -147,7 +149,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 ContentParams contentParams = (ContentParams) third;
                 Function0 function0 = (Function0) fourth;
                 Modifier composeModifier2 = (Modifier) fifth;
-                int updateChangedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PortfolioUtils.AssetIconRow(assetDetailUiModel, assetIconDisplayMode, contentParams, function0, composeModifier2, composer, updateChangedFlags);
                 return KotlinUnit.INSTANCE;
             // case 4: DateComponents.DateField
@@ -159,7 +161,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 UnaryLambda onDateChange = (UnaryLambda) fifth;
                 // The changed flags here come from the fixed 3073 and do not depend on the stored
                 // flags, which are passed last.
-                DateComponents.DateField(date, dateFieldStyle, dateLabel, onDateClick, onDateChange, composer, ChangedFlags.updateChangedFlags(3073), flags);
+                DateComponents.DateField(date, dateFieldStyle, dateLabel, onDateClick, onDateChange, composer, RecomposeScopeImplKt.updateChangedFlags(3073), flags);
                 return KotlinUnit.INSTANCE;
             // case 5: SelectionComponents.SelectionList
             case 5:
@@ -167,7 +169,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 ComposeFunction3 itemContent = (ComposeFunction3) third;
                 UnaryLambda onItemSelected = (UnaryLambda) fourth;
                 Modifier selectionModifier = (Modifier) fifth;
-                int selectionFlags = ChangedFlags.updateChangedFlags(flags | 1);
+                int selectionFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // second is passed on uncast as a plain Object.
                 SelectionComponents.SelectionList(items, second, itemContent, onItemSelected, selectionModifier, composer, selectionFlags);
                 return KotlinUnit.INSTANCE;
@@ -178,7 +180,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 UnaryLambda onInputChange = (UnaryLambda) third;
                 ComposeFunction2 inputContent = (ComposeFunction2) fourth;
                 UnaryLambda onInputDone = (UnaryLambda) fifth;
-                StatsComposables.statsInputRow(inputLabel, inputValue, onInputChange, inputContent, onInputDone, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                StatsComposables.statsInputRow(inputLabel, inputValue, onInputChange, inputContent, onInputDone, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 7: StatsComposables.statsDropdown
             case 7:
@@ -187,7 +189,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 String dropdownValue = (String) third;
                 DropdownState dropdownState = (DropdownState) fourth;
                 UnaryLambda onDropdownSelect = (UnaryLambda) fifth;
-                StatsComposables.statsDropdown(dropdownItems, dropdownLabel, dropdownValue, dropdownState, onDropdownSelect, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                StatsComposables.statsDropdown(dropdownItems, dropdownLabel, dropdownValue, dropdownState, onDropdownSelect, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 8: LabelComponents.TitledLabel
             case 8:
@@ -196,7 +198,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 FontType titleFontType = (FontType) third;
                 LayoutScope titleScope = (LayoutScope) fourth;
                 Modifier titleModifier = (Modifier) fifth;
-                LabelComponents.TitledLabel(title, subtitle, titleFontType, titleScope, titleModifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                LabelComponents.TitledLabel(title, subtitle, titleFontType, titleScope, titleModifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 9: StatsComposables.holdingStatsItem
             case 9:
@@ -205,7 +207,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 AssetIconDisplayMode assetIconDisplayMode2 = (AssetIconDisplayMode) third;
                 UnaryLambda unaryLambda = (UnaryLambda) fourth;
                 LayoutScope layoutScope = (LayoutScope) fifth;
-                StatsComposables.holdingStatsItem(statsRecoveryItem, shippingItemInfo, assetIconDisplayMode2, unaryLambda, layoutScope, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                StatsComposables.holdingStatsItem(statsRecoveryItem, shippingItemInfo, assetIconDisplayMode2, unaryLambda, layoutScope, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 10: ArcComponents.ArcLegendItem
             case 10:
@@ -214,7 +216,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 ArcSpec arcSpec = (ArcSpec) third;
                 String legendCaption = (String) fourth;
                 Function0 onLegendClick = (Function0) fifth;
-                ArcComponents.ArcLegendItem(legendLabel, legendValue, arcSpec, legendCaption, onLegendClick, composer, ChangedFlags.updateChangedFlags(flags | 1));
+                ArcComponents.ArcLegendItem(legendLabel, legendValue, arcSpec, legendCaption, onLegendClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // all others: WishlistDetailComponents.AmountLabel
             default:
@@ -226,7 +228,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 i = 1;
                 // Reached for type 11 and for any other value outside 0 to 10. The stored flags go
                 // in as the first argument, and the changed flags come from the constant 1.
-                WishlistDetailComponents.AmountLabel(flags, str3, (FontType) secondValue, (NumberAnimationType) thirdValue, (ArcSpec) fourthValue, (Modifier) fifthValue, composer, ChangedFlags.updateChangedFlags(i));
+                WishlistDetailComponents.AmountLabel(flags, str3, (FontType) secondValue, (NumberAnimationType) thirdValue, (ArcSpec) fourthValue, (Modifier) fifthValue, composer, RecomposeScopeImplKt.updateChangedFlags(i));
                 return KotlinUnit.INSTANCE;
         }
     }

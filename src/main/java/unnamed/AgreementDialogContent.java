@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
@@ -33,7 +34,7 @@ public final class AgreementDialogContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 // When the low bits of changed equal 2, no input changed, so a skipping composer
                 // may reuse the previous output.
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // firstArg and secondArg fill the message's format arguments in that order.

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.BoxScope;
@@ -116,7 +120,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
         CheckboxColors cached = refmapScheme.cachedCheckboxColors;
         // The group opens and closes whether or not the cache hits, which keeps the group
         // structure the same across compositions.
-        $composer.startGroup(1540400102);
+        $composer.startReplaceGroup(1540400102);
         // Colours are built once per scheme object and stored on it, and later calls return the
         // stored instance. A change to these tokens only takes effect for a scheme object that has
         // not been used here yet.
@@ -166,7 +170,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
                     ColorSchemeKt.colorForToken(refmapScheme, 19));
             refmapScheme.cachedCheckboxColors = cached;
         }
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         return cached;
     }
 
@@ -717,7 +721,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
     public Object awaitValue(long waitFrame, DelayedSumCollector config, Continuation continuation) {
         DelayedSumCollector delayContinuation = new DelayedSumCollector(config.owner, continuation);
         delayContinuation.value = waitFrame;
-        KotlinUnit sourceKey = KotlinUnit.INSTANCE;
+        Unit sourceKey = KotlinUnit.INSTANCE;
         Object waitResult = delayContinuation.invokeSuspend(sourceKey);
         // If the body suspends, the COROUTINE_SUSPENDED marker must be returned unchanged so the
         // caller suspends too. Otherwise the call completes with KotlinUnit.
@@ -752,13 +756,13 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
         }
         // The method skips only when every checked parameter slot reports unchanged and the
         // composer allows skipping.
-        if ((0x2492493 & i) == 38347922 && $composer.isSkipping()) {
+        if ((0x2492493 & i) == 38347922 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             $composer.startDefaults();
             // On a restart with valid defaults, the passed values are kept. The slots of defaulted
             // parameters are cleared so they do not read as changed.
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 if (($default & 0x40) != 0) {
                     i &= ~0x380000;
@@ -796,25 +800,25 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
             if (checked) {
                 // Each branch has its own group key, so flipping checked swaps the remembered
                 // state instead of reusing the other branch's slot.
-                $composer.startGroup(1023053998);
+                $composer.startReplaceGroup(1023053998);
                 borderColor = ColorAnimations.animateColor(targetBorderColor, Factories.tweenSpec(150, 0, null, 6), null, $composer, 48, 12);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startGroup(1023165505);
+                $composer.startReplaceGroup(1023165505);
                 borderColor = StateUtils.rememberState(ComposeJava.boxColor(targetBorderColor), $composer);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             AnimatedValue borderWidth;
             if (checked) {
-                $composer.startGroup(1023269417);
+                $composer.startReplaceGroup(1023269417);
                 // The width targets spacing when isOn and idleSpacing otherwise. When checked is
                 // false it stays at idleSpacing.
                 borderWidth = DpAnimations.animateDp(isOn ? spacing : idleSpacing, Factories.tweenSpec(150, 0, null, 6), null, $composer, 48, 12);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startGroup(1023478388);
+                $composer.startReplaceGroup(1023478388);
                 borderWidth = StateUtils.rememberState(new Dp(idleSpacing), $composer);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             float borderWidthDp = ((Dp) borderWidth.getValue()).value;
             long borderColorValue = ((ColorFactory) borderColor.getValue()).packedValue;
@@ -832,11 +836,11 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
             KeyWrapper colorProvider = new KeyWrapper(valueRef);
             DividerComponent.draw(androidx.compose.ui.draw.a.b(bordered, new RefreshIndicatorLambda(spacingConfig, 0, colorProvider)), $composer, 0);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures resolvedModifier together with the original $changed and
             // $default, so a restart runs with the same default flags.
-            endRestartGroup.block = new DrawThumbLambda(this, checked, state, resolvedModifier, colors, spacingConfig, spacing, idleSpacing, $changed, $default);
+            endRestartGroup.updateScope(new DrawThumbLambda(this, checked, state, resolvedModifier, colors, spacingConfig, spacing, idleSpacing, $changed, $default));
         }
     }
 
@@ -886,13 +890,13 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
                 | ($composer.changedInstance(null) ? 256 : 128) | ($composer.changedInstance(null) ? 2048 : 1024)
                 | ($composer.changed(chipBrush) ? 16384 : 8192) | 0x10000;
         BoxScope padding;
-        if ((0x12492493 & dirty) == 306783378 && (0x492493 & dirtyExtra) == 4793490 && $composer.isSkipping()) {
+        if ((0x12492493 & dirty) == 306783378 && (0x492493 & dirtyExtra) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             padding = outerBorder;
         } else {
             $composer.startDefaults();
             int dirtyDefaults;
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 dirtyDefaults = dirtyExtra & ~0x70000;
                 padding = outerBorder;
@@ -917,9 +921,9 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
                     dirtyDefaults << 6 & 0x380000 | (dirtyDefaults >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shr9 & 0x1c00 | shr3 & 0xe000)
                             | 0xc00000);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawCheckboxLambda(this, base, label, modifier, animValue, growDuration, backgroundTag, key, chipBrush, padding, expected, $changed);
+            endRestartGroup.updateScope(new DrawCheckboxLambda(this, base, label, modifier, animValue, growDuration, backgroundTag, key, chipBrush, padding, expected, $changed));
         }
     }
 
@@ -927,13 +931,13 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
         $composer.startRestartGroup(-1364277227);
         Modifier resolvedModifier;
         SpacingConfig resolvedShape;
-        if ((($changed | 0x25b6) & 0x2493) == 9362 && $composer.isSkipping()) {
+        if ((($changed | 0x25b6) & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shapeOuter;
         } else {
             $composer.startDefaults();
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedShape = shapeOuter;
@@ -953,17 +957,17 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
             Object cached = $composer.rememberedValue();
             // The semantics block is rebuilt only on first composition or when the description
             // string changes.
-            if (descriptionChanged || cached == ComposerEmpty.INSTANCE) {
+            if (descriptionChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new SemanticsBlock(description, 1);
-                $composer.updateRemembered(cached);
+                $composer.updateRememberedValue(cached);
             }
             SurfaceComponent.draw(SemanticsModifiers.appendSemantics(padded, false, (SemanticsBuilder) cached), resolvedShape, color, 0L, 0.0f, 0.0f,
-                    SubscriptionUtils.rememberLambda(-1039573072, new DragHandleContent(handleWidth, handleHeight), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new DragHandleContent(handleWidth, handleHeight), $composer, 54), $composer,
                     12582912, 120);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LayoutContentLambda(this, resolvedModifier, handleWidth, handleHeight, resolvedShape, color, $changed);
+            endRestartGroup.updateScope(new LayoutContentLambda(this, resolvedModifier, handleWidth, handleHeight, resolvedShape, color, $changed));
         }
     }
 

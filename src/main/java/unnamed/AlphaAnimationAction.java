@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
@@ -23,7 +24,7 @@ public final class AlphaAnimationAction extends IntCodeHolder implements UnaryLa
     @Override
     public final Object apply(Object o) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         Object alphaState = this.alphaState;
         boolean reversed = this.reversed;
         Object animation = this.animation;

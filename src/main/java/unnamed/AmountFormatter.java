@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.text.NumberFormat;
@@ -39,11 +41,11 @@ public final class AmountFormatter implements i12 {
     // Re-invokes the composable with the captured arguments.
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        b11 composer = (b11) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of textSize is forced on before e72.k0, so 4 becomes 5. The result goes
         // in the flags position, and maxLines goes last.
-        int updatedFlags = e72.k0(this.textSize | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.textSize | 1);
         AssetUiKt.animatedDiffRow(this.currencyCode, this.exchangeRate, this.animationType, this.durationMillis, this.valueFormatter, this.numberFormat, this.colorScheme, this.fontType, this.startStyle, this.endStyle, composer, updatedFlags, this.maxLines);
         return qp5.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.text.NumberFormat;
 
 /**
@@ -39,9 +41,9 @@ public final class AmountRowContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         // Change flags come from a fixed value on each call; the num argument is ignored.
-        int changed = ChangedFlags.updateChangedFlags(1572865);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
         SettingsComposables.FormattedValueRow(this.title, this.currencyCode, this.amount, this.numberFormat, this.icon, this.textStyle, this.padding, this.theme, composer2, changed);
         return KotlinUnit.INSTANCE;
     }

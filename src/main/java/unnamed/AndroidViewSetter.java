@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import android.view.View;
@@ -51,7 +53,7 @@ public final class AndroidViewSetter extends CompositionLocalBase implements Bin
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       switch (this.opCode) {
          case 0: {
             AndroidViewNode node = (AndroidViewNode) first;
@@ -138,53 +140,53 @@ public final class AndroidViewSetter extends CompositionLocalBase implements Bin
             return text.length() == 0 ? part.toString() : new StringBuilder(text).append(", ").append(part).toString();
          }
          case 11: {
-            ComposeContext composer = (ComposeContext) first;
+            Composer composer = (Composer) first;
             // In cases 11 to 25, the group is skipped only when the low two bits of the second
             // argument equal 2 and the composer reports skipping. Apart from 17 and 18, nothing is
             // emitted otherwise.
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 12: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 13: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 14: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 15: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 16: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 17: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Unlike the other skip-check cases, 17 and 18 render when they do not skip.
@@ -193,8 +195,8 @@ public final class AndroidViewSetter extends CompositionLocalBase implements Bin
             return unit;
          }
          case 18: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ReminderScheduler.DEFAULT.render(null, 0.0F, 0.0F, null, 0L, composer, 196608);
@@ -202,50 +204,50 @@ public final class AndroidViewSetter extends CompositionLocalBase implements Bin
             return unit;
          }
          case 19: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 20: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 21: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 22: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 23: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 24: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 25: {
-            ComposeContext composer = (ComposeContext) first;
-            if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;

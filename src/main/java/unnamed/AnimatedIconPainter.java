@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class AnimatedIconPainter implements uw1 {
@@ -21,8 +23,8 @@ public final class AnimatedIconPainter implements uw1 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        uw0 current = (uw0) composer;
-        MembershipBannerKt.BannerDivider(this.width, this.duration, this.curve, this.enabled, current, is1.W(7));
+        Composer current = (Composer) composer;
+        MembershipBannerKt.BannerDivider(this.width, this.duration, this.curve, this.enabled, current, RecomposeScopeImplKt.updateChangedFlags(7));
         return ed5.a;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.SpringSpec;
@@ -25,7 +30,7 @@ public abstract class AnimatedListLayout {
      * alignment and dragEnabled arguments are replaced by column defaults and a remembered lambda.
      */
     public static final void AnimatedItems(ArrayList list, Function2 itemKey, Modifier modifier, Alignment3 arrangement, HorizontalAlignment horizontalAlignment, Function0 dragEnabled, ComposableLambda itemContent, Composer composer, int changed) {
-        composer.startScopeGroup(1315377895);
+        composer.startRestartGroup(1315377895);
         Alignment3 usedArrangement;
         HorizontalAlignment usedAlignment;
         Function0 usedDragEnabled;
@@ -43,7 +48,7 @@ public abstract class AnimatedListLayout {
             ColumnSpec columnArrangement = AssetUiUtils.COLUMN_ARRANGEMENT;
             HorizontalBias columnAlignment = AlignmentHolder.ALIGN_COLUMN;
             composer.startRestartGroup(1669461228);
-            Object remembered = composer.getRememberedValue();
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = RememberedValues.EMPTY;
             // Nothing keys this remember, so the lambda is created once and then kept.
             if (remembered == empty) {
@@ -51,30 +56,30 @@ public abstract class AnimatedListLayout {
                 composer.updateRememberedValue(remembered);
             }
             usedDragEnabled = (Function0) remembered;
-            composer.endRestartGroup(false);
-            Object rememberedScope = composer.getRememberedValue();
+            composer.endReplaceGroup();
+            Object rememberedScope = composer.rememberedValue();
             Scope scope = ((CompositionScopeHolder) (rememberedScope == empty ? ScopeFactory.create(ContextUtils.effectContext(composer), composer) : rememberedScope)).scope;
             float spacing = ((Density) composer.consume(CompositionLocals.DENSITY)).toPx(0.0F);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
             composer.startRestartGroup(1669472609);
             // The list is compared by identity, so mutating the same ArrayList in place keeps the
             // old state and the item count it was built with.
-            boolean stateChanged = composer.changedInstance(list) | composer.changedFloat(spacing);
-            Object rememberedState = composer.getRememberedValue();
+            boolean stateChanged = composer.changedInstance(list) | composer.changed(spacing);
+            Object rememberedState = composer.rememberedValue();
             if (stateChanged || rememberedState == empty) {
                 AnimatedListState created = new AnimatedListState(list.size(), spacing, usedDragEnabled, itemKey, scope, layoutDirection);
                 composer.updateRememberedValue(created);
                 rememberedState = created;
             }
             AnimatedListState listState = (AnimatedListState) rememberedState;
-            composer.endRestartGroup(false);
-            ComposeNodeHolderLayout columnLayout = ComposeNodeFactoryColumn.measurePolicy(columnArrangement, columnAlignment, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode node = composer.getApplier();
+            composer.endReplaceGroup();
+            var columnLayout = RowColumnPolicy.measurePolicy(columnArrangement, columnAlignment, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DateUtils.withContentModifierScoped(composer, modifier);
             Composable2 factory = ComposeNodeConstants.FACTORY;
-            composer.startReplaceableGroup();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -82,10 +87,10 @@ public abstract class AnimatedListLayout {
             ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, columnLayout);
             ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, node);
             var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
             }
-            ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startRestartGroup(-1399960901);
             int size = list.size();
             int index = 0;
@@ -108,35 +113,35 @@ public abstract class AnimatedListLayout {
                 composer.startRestartGroup(767743334);
                 // Each block lambda is remembered per list state and index, so an unchanged item
                 // keeps the same modifier instance between recompositions.
-                boolean layoutChanged = composer.changed(listState) | composer.changedInt(index);
-                Object layoutLambda = composer.getRememberedValue();
+                boolean layoutChanged = composer.changed(listState) | composer.changed(index);
+                Object layoutLambda = composer.rememberedValue();
                 if (layoutChanged || layoutLambda == empty) {
                     layoutLambda = new ItemModifierLambda(index, 0, listState);
                     composer.updateRememberedValue(layoutLambda);
                 }
                 Function1 layoutBlock = (Function1) layoutLambda;
-                composer.endRestartGroup(false);
+                composer.endReplaceGroup();
                 Modifier layoutModifier = androidx.compose.ui.layout.a.d(Modifier.Companion, layoutBlock);
                 composer.startRestartGroup(767751472);
-                boolean graphicsChanged = composer.changed(listState) | composer.changedInt(index);
-                Object graphicsLambda = composer.getRememberedValue();
+                boolean graphicsChanged = composer.changed(listState) | composer.changed(index);
+                Object graphicsLambda = composer.rememberedValue();
                 if (graphicsChanged || graphicsLambda == empty) {
                     graphicsLambda = new ItemModifierLambda(index, 1, listState);
                     composer.updateRememberedValue(graphicsLambda);
                 }
                 Function1 graphicsBlock = (Function1) graphicsLambda;
-                composer.endRestartGroup(false);
+                composer.endReplaceGroup();
                 // Chain order is layout block first, then graphics layer, then zIndex.
                 Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(layoutModifier, graphicsBlock);
                 float zIndex = ((Boolean) raisedState.getValue()).booleanValue() ? 1.0F : 0.0F;
                 Modifier itemModifier = graphicsModifier.then(new ZIndexElement(zIndex));
-                Measurer boxMeasurer = IconView.boxFor(AlignmentHolder.ALIGN_ITEM, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                ComposeNode boxNode = composer.getApplier();
+                var boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_ITEM, false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxNode = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = DateUtils.withContentModifierScoped(composer, itemModifier);
                 Composable2 boxFactory = ComposeNodeConstants.FACTORY;
-                composer.startReplaceableGroup();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
@@ -144,10 +149,10 @@ public abstract class AnimatedListLayout {
                 ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, boxMeasurer);
                 ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, boxNode);
                 var boxAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), boxKeyHash)) {
                     ComposeNodeFactory.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxAlignment);
                 }
-                ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                 ItemHandle handle = new ItemHandle(listState, index);
                 Integer boxedIndex = index;
                 Boolean active = (Boolean) activeState.getValue();
@@ -155,21 +160,21 @@ public abstract class AnimatedListLayout {
                 // the current active flag.
                 itemContent.invoke(handle, boxedIndex, item, active, composer, 24576);
                 // Closes this item's box node.
-                composer.endRestartGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
             // Closes the item loop group, then the column node.
-            composer.endRestartGroup(false);
-            composer.endRestartGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedAlignment = columnAlignment;
             usedArrangement = columnArrangement;
         }
         // A non-null update means this call can be restarted alone. It re-invokes with the same
         // list, key, modifier, content and mask, plus the arrangement, alignment and drag lambda
         // used above.
-        ScopeUpdate scopeUpdate = composer.endScopeGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AnimatedItemsRestart(list, itemKey, modifier, usedArrangement, usedAlignment, usedDragEnabled, itemContent, changed);
+            scopeUpdate.updateScope(new AnimatedItemsRestart(list, itemKey, modifier, usedArrangement, usedAlignment, usedDragEnabled, itemContent, changed));
         }
     }
 }

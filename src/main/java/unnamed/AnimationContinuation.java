@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class AnimationContinuation extends ContinuationBase {
    public ComposeFunction2 block;
@@ -21,7 +22,7 @@ public final class AnimationContinuation extends ContinuationBase {
       return AnimationRunner.run(null, 0L, 0, null, this);
    }
 
-   public AnimationContinuation(ContinuationHandle completion) {
+   public AnimationContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
 import com.talvovia.ithings.R;
@@ -32,8 +34,8 @@ public final class AnimationSettingsContent implements TernaryFunction {
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 expandable.getClass();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int index = 0;
                     for (Object obj : NumberAnimationType.h) {
@@ -54,13 +56,13 @@ public final class AnimationSettingsContent implements TernaryFunction {
                         ScopedStateHolder holder = this.holder;
                         // A non-short-circuit or is used so that both change checks run on every
                         // pass, keeping the composer's reads in a fixed order.
-                        boolean inputsChanged = composer.i(holder) | composer.e(type.ordinal());
-                        Object next = composer.J();
-                        if (inputsChanged || next == ComposerEmpty.a) {
+                        boolean inputsChanged = composer.changedInstance(holder) | composer.changed(type.ordinal());
+                        Object next = composer.rememberedValue();
+                        if (inputsChanged || next == Composer.Companion.getEmpty()) {
                             // The click lambda is rebuilt when the holder or the option's ordinal
                             // changes; otherwise the stored one is reused.
                             next = new DispatchLambda4(holder, type, this.config, 18);
-                            composer.c0(next);
+                            composer.updateRememberedValue(next);
                         }
                         ComposeHelpers.ExpandableSettingsItem(title, selected, this.colors, (Function0) next, null, showDivider, composer, 0);
                         index = nextIndex;
@@ -74,11 +76,11 @@ public final class AnimationSettingsContent implements TernaryFunction {
                 Composer composer2 = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 item.getClass();
-                if ((changed & 17) == 16 && composer2.A()) {
-                    composer2.N();
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     AssetReports.CardSection(UiHelpers3.getStringRes(R.string.settings_number_animation_title, composer2), this.colors, null,
-                            SubscriptionUtils.rememberCachedLambda(159211152, new AnimationSettingsContent(this.colors, this.holder, this.state, this.config, 0), composer2), composer2, 3072);
+                            ComposableLambdaKt.rememberComposableLambda(159211152, true, new AnimationSettingsContent(this.colors, this.holder, this.state, this.config, 0), composer2, 54), composer2, 3072);
                 }
                 return KotlinUnit.INSTANCE;
             }

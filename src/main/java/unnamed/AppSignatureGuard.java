@@ -46,7 +46,7 @@ public final class AppSignatureGuard extends CloseableStore {
                             list.add(signature.toByteArray());
                         }
                     } else {
-                        signers = EmptyList.d;
+                        signers = EmptyList.INSTANCE;
                     }
                     if (!x95.N0(attestationSha256)) {
                         if (!signers.isEmpty()) {

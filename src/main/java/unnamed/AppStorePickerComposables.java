@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -26,7 +34,7 @@ public abstract class AppStorePickerComposables {
             "Netflix", "Notion", "iCloud", "\u54d4\u54e9\u54d4\u54e9"});
 
     public static final void AppStoreResultRow(AppStoreIconSearchResult result, PortfolioItem colors, ComposeFunction2 onClick,
-            Callback0 onClick2, UiComposer composer, int changed) {
+            Callback0 onClick2, Composer composer, int changed) {
         NodeLambda spacingAlignment = NodeLambda.arrangementAlignment;
         composer.startRestartGroup(-1700049055);
         // Each argument owns a 3-bit slot in the change mask, after bit 0: slot 0 is bits 1-3,
@@ -46,18 +54,18 @@ public abstract class AppStorePickerComposables {
                     ComposeJava.background(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), RoundedShapes.rounded(16.0F)), colors.background, BasicShapes.rectangle),
                     false, null, null, onClick2, 7), 12.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacingAlignment),
                     centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.withContentModifierScoped(composer, rowModifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             // Node protocol used throughout: start a reusable node, create it while inserting or
             // reuse the existing one otherwise, then set the measure policy, locals, key hash and
             // modifier. Every such start must be matched later by end(true), in reverse order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -69,7 +77,7 @@ public abstract class AppStorePickerComposables {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes skip this write.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -85,20 +93,20 @@ public abstract class AppStorePickerComposables {
             // With weight 1 and fill set, the text column takes all of the row width left after
             // the 44 dp icon.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnMeasure columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, spacingAlignment),
-                    Alignments.start, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocals();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, spacingAlignment),
+                    Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.withContentModifierScoped(composer, weightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -113,24 +121,24 @@ public abstract class AppStorePickerComposables {
             String developerLabel = TextChecks.isBlank(developerName)
                     ? UiHelpers3.getStringRes(R.string.icon_picker_app_store_developer_unknown, composer)
                     : developerName;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonComponents.drawText(developerLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, ChartTextStyles.developerStyle, composer, 0, 1575984, 55290);
             // Closes the text column first, then the row, mirroring the order they were opened in.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the caller's original changed bits, not dirty, so a
             // recomposition repeats the comparisons.
-            restartScope.block = new ContentLambda5(result, colors, onClick, onClick2, changed, 1);
+            restartScope.updateScope(new ContentLambda5(result, colors, onClick, onClick2, changed, 1));
         }
     }
 
     public static final void AppStoreSearchContent(AppStoreState state, PortfolioItem colors, UnaryLambda onQueryChange,
             Callback0 onSearch, UnaryLambda onSelectStorefront, UnaryLambda onSelectStorefront2, UnaryLambda onSelect,
-            ComposeFunction2 onSelect2, UiComposer composer, int changed) {
+            ComposeFunction2 onSelect2, Composer composer, int changed) {
         NodeLambda spacingAlignment = NodeLambda.arrangementAlignment;
         Storefront storefront = state.storefront;
         composer.startRestartGroup(-1478739444);
@@ -146,13 +154,13 @@ public abstract class AppStorePickerComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            ColumnMeasure columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocals();
+            var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.withContentModifierScoped(composer, fillMaxSize);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -162,7 +170,7 @@ public abstract class AppStorePickerComposables {
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -170,21 +178,21 @@ public abstract class AppStorePickerComposables {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headerModifier = ComposeJava.padding(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F, 2);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacingAlignment),
                     centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.withContentModifierScoped(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -209,27 +217,27 @@ public abstract class AppStorePickerComposables {
             // onSelectStorefront moves from slot 4 (0xe000) to slot 2 (0x380) via >>6. colors
             // keeps slot 1, and the storefront gets no flags, so the selector compares it itself.
             StorefrontSelector(storefront, colors, onSelectStorefront, composer, dirty >> 6 & 0x380 | colorsDirty);
-            composer.end(true);
+            composer.endNode();
             // Branch precedence: loading beats error, error beats an empty query, an empty query
             // beats an empty result list, and only then is the grid shown. Each branch uses its
             // own group key, so switching branches replaces the previous content.
             if (state.loading) {
                 composer.startReplaceGroup(534492112);
                 Modifier loadingModifier = ComposeJava.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 72.0F, 7);
-                ColumnMeasure loadingPolicy = ColumnLayouts.columnMeasurePolicy(
-                        new SpacedArrangement(12.0F, false, new SpanRange(2, 24)), Alignments.centerHorizontally, composer, 54);
-                int loadingKeyHash = composer.compoundKeyHash;
-                LocalValues loadingLocals = composer.currentLocals();
+                var loadingPolicy = RowColumnPolicy.measurePolicy(
+                        ComposeJava.spacedBy(12.0F, false, new SpanRange(2, 24)), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                int loadingKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ComposeUtils.withContentModifierScoped(composer, loadingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
                 ComposeJava.set(composer, setLocals, loadingLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     ComposeHelpers.applyKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, loadingMaterialized);
@@ -241,21 +249,21 @@ public abstract class AppStorePickerComposables {
                         null, loadingStyle, composer, 0, 1572864, 65530);
                 // The first end closes the loading column node; the second closes the loading
                 // replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (state.errorMessage != null) {
                 composer.startReplaceGroup(534509860);
                 // defaults = 24 sets bits 8 and 16, which default both storefront and onSearch.
                 // The error message therefore never shows a switch-storefront action.
                 EmptyStateMessage(UiHelpers3.getStringRes(R.string.icon_picker_app_store_error_title, composer),
                         state.errorMessage, colors, null, null, composer, colorsFlag, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (state.query.length() == 0) {
                 composer.startReplaceGroup(534518180);
                 // colors moves from slot 1 to slot 0 (>>3 & 0xe), and onSelectStorefront2 moves
                 // from slot 5 (0x70000) to slot 1 via >>12.
                 SearchPlaceholder(colors, onSelectStorefront2, composer, shiftedDirty & 0xe | dirty >> 12 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (state.results.isEmpty()) {
                 composer.startReplaceGroup(-609682780);
                 Storefront us = Storefront.US;
@@ -268,41 +276,41 @@ public abstract class AppStorePickerComposables {
                         UiHelpers3.getFormattedString(R.string.icon_picker_app_store_no_results_storefront_message,
                                 new Object[]{UiHelpers3.getStringRes(getStorefrontNameRes(storefront), composer)}, composer),
                         colors, storefront2, onSelectStorefront, composer, colorsFlag | dirty & 0xe000, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-608892900);
                 // Results use two fixed columns. The 88 dp bottom padding matches the placeholder
                 // grid and the empty-state column.
                 FixedGridCells columns = new FixedGridCells(2);
                 ComposeInsets insets = new ComposeInsets(16.0F, 8.0F, 16.0F, 88.0F);
-                SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, spacingAlignment);
-                SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, spacingAlignment);
+                Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJava.spacedBy(12.0F, true, spacingAlignment);
+                Arrangement.HorizontalOrVertical verticalSpacing = ComposeJava.spacedBy(12.0F, true, spacingAlignment);
                 // The remembered grid content captures state, colors, onSelect2 and onSelect. It
                 // is rebuilt when any of them differs (colors "different" is 32, onSelect slot 6
                 // "different" is 1048576). Otherwise the same instance is handed to the grid.
                 boolean invalid = composer.changedInstance(state) | colorsDirty == 32 | composer.changedInstance(onSelect2)
                         | (dirty & 0x380000) == 1048576;
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     DispatchLambda8 gridContent = new DispatchLambda8(state, colors, onSelect2, onSelect, 0);
                     composer.updateRememberedValue(gridContent);
                     rememberedValue = gridContent;
                 }
                 LazyGrids.verticalGrid(columns, fillMaxSize, null, insets, verticalSpacing, horizontalSpacing, null, false,
                         (UnaryLambda) rememberedValue, composer, 1769520, 404);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContentLambda3(state, colors, onQueryChange, onSearch, onSelectStorefront,
-                    onSelectStorefront2, onSelect, onSelect2, changed);
+            restartScope.updateScope(new ScreenContentLambda3(state, colors, onQueryChange, onSearch, onSelectStorefront,
+                    onSelectStorefront2, onSelect, onSelect2, changed));
         }
     }
 
     public static final void AppStoreIcon(String artworkUrl, ComposeFunction2 onSelect, PortfolioItem colors,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-904911829);
         int dirty;
         // A slot is compared here only when the caller left its bits at 0. Otherwise the caller's
@@ -328,7 +336,7 @@ public abstract class AppStorePickerComposables {
             // loader.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(onSelect);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AssetSummaryLambda(onSelect, artworkUrl, null, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -341,13 +349,13 @@ public abstract class AppStorePickerComposables {
             Modifier boxModifier = ComposeJava.background(ClipModifiers.clip(
                     ComposeJava.size(modifierCompanion, 44.0F), RoundedShapes.rounded(12.0F)),
                     colors.iconBackground, BasicShapes.rectangle);
-            BoxMeasure boxPolicy = DividerComponent.boxMeasurePolicy(Alignments.center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentLocals();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.withContentModifierScoped(composer, boxModifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -355,7 +363,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
@@ -367,7 +375,7 @@ public abstract class AppStorePickerComposables {
                 long tint = colors.textSecondary;
                 IconHelper.drawIcon(defaultIcon, null, ComposeJava.size(modifierCompanion, 24.0F), tint,
                         composer, 432, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (value instanceof ImageRequestBitmap) {
                 composer.startReplaceGroup(-1841717373);
                 Bitmap originalBitmap = ((ImageRequestBitmap) value).bitmap;
@@ -375,7 +383,7 @@ public abstract class AppStorePickerComposables {
                 // rounds its corners.
                 ComposeHelpersKt.LoadedImage(new BitmapImage(originalBitmap), SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                         ContentScales.crop, null, composer, 25008, 232);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Only the empty, bitmap and loading results are handled. Any other result type
                 // throws here, so a new result kind needs its own branch.
@@ -385,18 +393,18 @@ public abstract class AppStorePickerComposables {
                 composer.startReplaceGroup(-1841450370);
                 Divider.show(ComposeJava.size(modifierCompanion, 16.0F),
                         ColorProvider2.withAlpha(0.5F, colors.textSecondary), 1.5F, 0L, 0, composer, 390, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeBlock(artworkUrl, onSelect, colors, changed, 3);
+            restartScope.updateScope(new RecomposeBlock(artworkUrl, onSelect, colors, changed, 3));
         }
     }
 
     public static final void EmptyStateMessage(String title, String message, PortfolioItem colors, Storefront storefront,
-            UnaryLambda onSearch, UiComposer composer, int changed, int defaults) {
+            UnaryLambda onSearch, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1775879008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -418,7 +426,7 @@ public abstract class AppStorePickerComposables {
         } else if ((changed & 0xc00) == 0) {
             // The storefront is compared by ordinal, with null mapped to -1 so that null and a
             // real constant never match.
-            dirty |= composer.changedInt(storefront == null ? -1 : storefront.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(storefront == null ? -1 : storefront.ordinal()) ? 2048 : 1024;
         }
         int onSearchDefault = defaults & 0x10;
         UnaryLambda unaryLambda;
@@ -444,7 +452,7 @@ public abstract class AppStorePickerComposables {
             } else {
                 storefront2 = storefront;
             }
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onSearchDefault != 0) {
                 Object rememberedDefault = composer.rememberedValue();
                 if (rememberedDefault == empty) {
@@ -457,15 +465,15 @@ public abstract class AppStorePickerComposables {
             Modifier columnModifier = ComposeJava.padding(
                     Scrolls.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Scrolls.rememberScrollState(composer)),
                     24.0F, storefront2 == null ? 32.0F : 24.0F, 24.0F, 88.0F);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasure columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, NodeLambda.arrangementAlignment), centerHorizontally, composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocals();
+            var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            var columnPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(16.0F, true, NodeLambda.arrangementAlignment), centerHorizontally, composer, 54);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.withContentModifierScoped(composer, columnModifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -473,7 +481,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
@@ -505,19 +513,19 @@ public abstract class AppStorePickerComposables {
                 // closes one group on either path.
                 composer.startReplaceGroup(-703119348);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The block stores the resolved storefront and callback together with the original
             // defaults. A restart reapplies the same default rules.
-            restartScope.block = new BatchOperationsLambda(title, message, colors, storefront2, unaryLambda, changed, defaults,
-                    0);
+            restartScope.updateScope(new BatchOperationsLambda(title, message, colors, storefront2, unaryLambda, changed, defaults,
+                    0));
         }
     }
 
-    public static final void SearchPlaceholder(PortfolioItem colors, UnaryLambda onSelect, UiComposer composer, int changed) {
+    public static final void SearchPlaceholder(PortfolioItem colors, UnaryLambda onSelect, Composer composer, int changed) {
         NodeLambda spacingAlignment = NodeLambda.arrangementAlignment;
         composer.startRestartGroup(-358161598);
         int dirty;
@@ -541,37 +549,37 @@ public abstract class AppStorePickerComposables {
             }
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             ComposeInsets insets = new ComposeInsets(24.0F, 28.0F, 24.0F, 88.0F);
-            SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
-            SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
+            Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJava.spacedBy(8.0F, true, spacingAlignment);
+            Arrangement.HorizontalOrVertical verticalSpacing = ComposeJava.spacedBy(8.0F, true, spacingAlignment);
             // The item content captures colors and onSelect, and is rebuilt when either compared
             // "different" (4 or 32).
             int changedFlags = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            if (changedFlags != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changedFlags != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateReducer(colors, 4, onSelect);
                 composer.updateRememberedValue(rememberedValue);
             }
             LazyGrids.verticalGrid(columns, fillMaxSize, null, insets, verticalSpacing, horizontalSpacing, null, false,
                     (UnaryLambda) rememberedValue, composer, 1769520, 404);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambdaDispatch(changed, 1, colors, onSelect);
+            restartScope.updateScope(new ComposeLambdaDispatch(changed, 1, colors, onSelect));
         }
     }
 
     public static final void StorefrontSelector(Storefront storefront, PortfolioItem colors, UnaryLambda onSelect,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(755019402);
         // The storefront must be non-null, since its ordinal is read here. Slots 0 and 1 are
         // always compared regardless of the caller's flags, while slot 2 honors them.
-        int dirty = (composer.changedInt(storefront.ordinal()) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
+        int dirty = (composer.changed(storefront.ordinal()) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSelect) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object rememberedState = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 // The menu starts closed. The state object is created once and kept for the life
                 // of this composition slot.
@@ -579,14 +587,14 @@ public abstract class AppStorePickerComposables {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableValueState expanded = (MutableValueState) rememberedState;
-            BoxMeasure boxPolicy = DividerComponent.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentLocals();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier boxMaterialized = ComposeUtils.withContentModifierScoped(composer, modifierCompanion);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -596,7 +604,7 @@ public abstract class AppStorePickerComposables {
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, boxLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -613,20 +621,20 @@ public abstract class AppStorePickerComposables {
             }
             Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(chipBackground,
                     false, null, null, (Callback0) openMenu, 7), 12.0F, 0.0F, 2);
-            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true,
-                    NodeLambda.arrangementAlignment), Alignments.centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocals();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true,
+                    NodeLambda.arrangementAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.withContentModifierScoped(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -710,7 +718,7 @@ public abstract class AppStorePickerComposables {
                     titleStyle, composer, 0, 1575936, 57338);
             IconHelper.drawIcon(HoldingsUi.getKeyboardArrowDown(), null,
                     ComposeJava.size(modifierCompanion, 12.0F), colors.textPrimary, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             // Reading the state here subscribes this scope, so opening or closing the menu
             // recomposes it.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -722,14 +730,14 @@ public abstract class AppStorePickerComposables {
             // The menu items capture the current storefront, onSelect and the expanded state, so
             // choosing an entry can also close the menu.
             DropdownMenus.show(isExpanded, (Callback0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    SubscriptionUtils.rememberCachedLambda(-1079561665,
-                            new ComposableContentLambda(storefront, onSelect, expanded, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1079561665, true,
+                            new ComposableContentLambda(storefront, onSelect, expanded, 3), composer, 54),
                     composer, 48, 2044);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeBlock(storefront, colors, onSelect, changed, 2);
+            restartScope.updateScope(new RecomposeBlock(storefront, colors, onSelect, changed, 2));
         }
     }
 

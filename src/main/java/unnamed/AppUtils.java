@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -58,13 +62,13 @@ public abstract class AppUtils {
             boolean complete = progress >= 1.0F;
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.primaryPalette)).primary;
             Modifier columnModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
-            OwnerLayout columnPolicy = BoxLayoutFactory.createBoxLayout(new BoxSpec(6.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocals columnLocals = composer.getCompositionContext();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtilsKt.withContentModifierScoped(composer, columnModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -74,7 +78,7 @@ public abstract class AppUtils {
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, columnLocals);
             var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), columnHash)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), columnHash)) {
                 BuilderUtil.updateNodeHash(columnHash, composer, columnHash, setHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -84,19 +88,19 @@ public abstract class AppUtils {
             ProgressBar.linearProgress(progress, primary, null, false, composer, dirty & 0xe, 12);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignmentSpec centerVertically = AlignmentHolder.VERTICAL_BIAS_CENTER;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AssetUiUtils.spacingSpec, centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.getCompositionContext();
+            var rowPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.spacingSpec, centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtilsKt.withContentModifierScoped(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), rowHash)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), rowHash)) {
                 BuilderUtil.updateNodeHash(rowHash, composer, rowHash, setHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -116,14 +120,14 @@ public abstract class AppUtils {
                     1572864, 65530);
             // The first end closes the row and the second closes the column; both must follow the
             // node starts in reverse order.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls this block again with the original changed and defaults bits,
             // not the computed dirty bits.
-            scope.block = new StatusItemLambda(progress, label, value, actualModifier, changed, defaults);
+            scope.updateScope(new StatusItemLambda(progress, label, value, actualModifier, changed, defaults));
         }
     }
 
@@ -161,8 +165,8 @@ public abstract class AppUtils {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposerHelper.rememberViewModel(Migrator.class, owner, null, factory, extras, composer);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (Migrator) created;
                 actualModifier = Modifier.Companion;
                 // Clears the view model's change bits, because it was resolved here and not
@@ -174,8 +178,8 @@ public abstract class AppUtils {
             // The effect is rebuilt when the view model instance changes or the title changed
             // (bits equal to 4).
             boolean invalid = composer.changedInstance(resolvedViewModel) | ((dirtyDefaults & 0xe) == 4 ? true : forced);
-            Object effect = composer.nextSlot();
-            if (invalid || effect == ComposerEmpty.EMPTY) {
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ViewModelLambda(resolvedViewModel, title, null, 15);
                 composer.updateRememberedValue(effect);
             }
@@ -187,13 +191,13 @@ public abstract class AppUtils {
             CompositionLocalKey colorSchemeKey = ColorSchemeKt.primaryPalette;
             long primary = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
             long secondary = ((ColorScheme) composer.consume(colorSchemeKey)).secondary;
-            ScaffoldHelper.scaffold(actualModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ComposableRenderer.composableLambda(-776029003, new QueryLambda(background, contentColor, uiState, onBack), composer), null,
-                    null, null, 0, background, 0L, null, ComposableRenderer.composableLambda(925746048, new ScreenLambda(background, actualViewModel = resolvedViewModel, onAction, uiState, primary, muted, secondary), composer), composer,
+            ScaffoldHelper.scaffold(actualModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ComposableLambdaKt.rememberComposableLambda(-776029003, true, new QueryLambda(background, contentColor, uiState, onBack), composer, 54), null,
+                    null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(925746048, true, new ScreenLambda(background, actualViewModel = resolvedViewModel, onAction, uiState, primary, muted, secondary), composer, 54), composer,
                     805306416, 444);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelScreenLambda(title, onBack, onAction, actualModifier, actualViewModel, changed);
+            scope.updateScope(new ViewModelScreenLambda(title, onBack, onAction, actualModifier, actualViewModel, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -46,7 +48,7 @@ public final class ArSectionLambda
             case 0:
                 {
                     Composer $composer = (Composer) arg0;
-                    int $changed = ChangedFlags.updateChangedFlags(1);
+                    int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     // All four sections receive the same arguments in the same order.
                     SettingsComposables.FirstSection(
                             this.callback,
@@ -62,7 +64,7 @@ public final class ArSectionLambda
             case 1:
                 {
                     Composer $composer = (Composer) arg0;
-                    int $changed = ChangedFlags.updateChangedFlags(1);
+                    int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SettingsComposables.SecondSection(
                             this.callback,
                             this.state,
@@ -77,7 +79,7 @@ public final class ArSectionLambda
             case 2:
                 {
                     Composer $composer = (Composer) arg0;
-                    int $changed = ChangedFlags.updateChangedFlags(1);
+                    int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SettingsComposables.ThirdSection(
                             this.callback,
                             this.state,
@@ -92,7 +94,7 @@ public final class ArSectionLambda
             default:
                 {
                     Composer $composer = (Composer) arg0;
-                    int $changed = ChangedFlags.updateChangedFlags(1);
+                    int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SettingsComposables.FourthSection(
                             this.callback,
                             this.state,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class Arrangement2 implements xq {
     /**
      * value 0 packs items against the end (Bottom); any other value packs them from 0 (Top).

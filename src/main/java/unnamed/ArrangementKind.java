@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -103,7 +106,7 @@ public final class ArrangementKind implements HorizontalArrangement, Arrangement
          return null;
       }
 
-      EnumEntryList entries = AssetStatus.entries;
+      EnumEntries entries = AssetStatus.entries;
       ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
       while(iterator.hasNext()) {
          AssetStatus status = (AssetStatus)iterator.next();
@@ -119,7 +122,7 @@ public final class ArrangementKind implements HorizontalArrangement, Arrangement
     * Exact, case-sensitive match on value; null or unknown text falls back to DAY.
     */
    public static PeriodUnit parseInterval(String text) {
-      EnumEntryList entries = PeriodUnit.entries;
+      EnumEntries entries = PeriodUnit.entries;
       ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
       while(iterator.hasNext()) {
          PeriodUnit unit = (PeriodUnit)iterator.next();
@@ -135,7 +138,7 @@ public final class ArrangementKind implements HorizontalArrangement, Arrangement
     * Matches the enum name(), not a value field; unknown or null text falls back to AVERAGE_PRICE.
     */
    public static PriceMethod parseMethod(String text) {
-      EnumEntryList entries = PriceMethod.entries;
+      EnumEntries entries = PriceMethod.entries;
       ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
       while(iterator.hasNext()) {
          PriceMethod method = (PriceMethod)iterator.next();
@@ -148,7 +151,7 @@ public final class ArrangementKind implements HorizontalArrangement, Arrangement
    }
 
    public static IconStyle parseMode(String text) {
-      EnumEntryList entries = IconStyle.entries;
+      EnumEntries entries = IconStyle.entries;
       ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
       while(iterator.hasNext()) {
          IconStyle style = (IconStyle)iterator.next();
@@ -161,7 +164,7 @@ public final class ArrangementKind implements HorizontalArrangement, Arrangement
    }
 
    public static CardStyleTypes parseStyle(String text) {
-      EnumEntryList entries = CardStyleTypes.entries;
+      EnumEntries entries = CardStyleTypes.entries;
       ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
       while(iterator.hasNext()) {
          CardStyleTypes style = (CardStyleTypes)iterator.next();
@@ -174,7 +177,7 @@ public final class ArrangementKind implements HorizontalArrangement, Arrangement
    }
 
    public static ChartType parseChart(String text) {
-      EnumEntryList entries = ChartType.entries;
+      EnumEntries entries = ChartType.entries;
       ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
       while(iterator.hasNext()) {
          ChartType chart = (ChartType)iterator.next();
@@ -194,7 +197,7 @@ public final class ArrangementKind implements HorizontalArrangement, Arrangement
       ArrayList<AssetFeature> features = new ArrayList<>();
 
       for(String text : values) {
-         EnumEntryList entries = AssetFeature.entries;
+         EnumEntries entries = AssetFeature.entries;
          ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
          AssetFeature match = null;
          while(iterator.hasNext()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,32 +55,32 @@ public final class AssetCardContent implements BoxFactory2 {
         ArrangementSpec defaultAlignment = ArrangementSpec.DEFAULT_ALIGNMENT;
         // 17 = 16 + 1. The body is passed over only when the flags equal 16 and composer.A() also
         // holds.
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             // Full width with 12dp padding; child spacing is 4dp.
             Modifier cardModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
-            SpacingSpec columnSpacing = new SpacingSpec(4.0f, true, defaultAlignment);
+            Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.spacedBy(4.0f, true, defaultAlignment);
             ComposeLayoutKeys2 startAlignment = Alignments.ALIGN_START;
-            MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
-            int keyHash = composer.P;
-            Composition localMap = composer.n();
+            var columnPolicy = RowColumnPolicy.measurePolicy(columnSpacing, startAlignment, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedCard = ModifierUtils.materialize(composer, cardModifier);
             ComposeLayoutDefaults.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !ObjectsUtil.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -84,19 +88,19 @@ public final class AssetCardContent implements BoxFactory2 {
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Each nested layout repeats the same open sequence, and its key-hash step runs only
             // on first insertion or when the stored hash differs.
-            MeasurePolicy headerPolicy = LayoutFactory.rowMeasurePolicy(ObjectsUtil.rowArrangement, Alignments.ALIGN_CENTER_VERTICALLY, composer, 54);
-            int headerKeyHash = composer.P;
-            Composition headerLocalMap = composer.n();
+            MeasurePolicy headerPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.rowArrangement, Alignments.ALIGN_CENTER_VERTICALLY, composer, 54);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ModifierUtils.materialize(composer, headerModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !ObjectsUtil.areEqual(composer.J(), headerKeyHash)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedHeader);
@@ -112,58 +116,58 @@ public final class AssetCardContent implements BoxFactory2 {
             // The badge is optional. A null account still takes a T key, differing by one from the
             // badge branch, and the shared q(false) below.
             if (account == null) {
-                composer.T(-1561211665);
+                composer.startReplaceGroup(-1561211665);
             } else {
-                composer.T(-1561211664);
+                composer.startReplaceGroup(-1561211664);
                 WishlistComposables.badge(account, assetDraft.badgeStyle, null, false, composer, 0, 12);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Only a 4dp top offset separates the details column from the header row.
             Modifier detailsModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             ArrangementSpec alignment;
-            MeasurePolicyHolder detailsPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacingSpec(4.0f, true, alignment = defaultAlignment), startAlignment, composer, 6);
-            int detailsKeyHash = composer.P;
-            Composition detailsLocalMap = composer.n();
+            var detailsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, alignment = defaultAlignment), startAlignment, composer, 6);
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedDetails = ModifierUtils.materialize(composer, detailsModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, detailsPolicy);
             ComposeJava.set(composer, setLocalMap, detailsLocalMap);
-            if (composer.O || !ObjectsUtil.areEqual(composer.J(), detailsKeyHash)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedDetails);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy titleRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacingSpec(6.0f, true, alignment), Alignments.ALIGN_TOP, composer, 54);
-            int titleRowKeyHash = composer.P;
-            Composition titleRowLocalMap = composer.n();
+            MeasurePolicy titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, alignment), Alignments.ALIGN_TOP, composer, 54);
+            int titleRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedTitleRow = ModifierUtils.materialize(composer, titleRowModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocalMap);
-            if (composer.O || !ObjectsUtil.areEqual(composer.J(), titleRowKeyHash)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedTitleRow);
             // The marker appears before the title only while showProgress is set; the other branch
             // draws nothing under its own key.
             if (this.showProgress) {
-                composer.T(1544330038);
+                composer.startReplaceGroup(1544330038);
                 SectionPlaceholder.marker(null, composer, 0);
             } else {
-                composer.T(1527807162);
+                composer.startReplaceGroup(1527807162);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String title = record.title;
             TextStyle2 titleStyle = Typography.h;
             // Weight 1 is constant, so this check always passes. It is kept in the same form a
@@ -178,7 +182,7 @@ public final class AssetCardContent implements BoxFactory2 {
             // Title and amount are both drawn with the field named backgroundColor.
             long titleColor = this.backgroundColor;
             TextComponent.text(title, element, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
-            composer.q(true);
+            composer.endNode();
             // The amount label uses the draft's currency code, and hideAmounts is passed through
             // so amounts can be masked.
             Divider.render(record.value, ModifierUtils.amountLabel(record, assetDraft.currencyCode), assetDraft.amountStyle, assetDraft.hideAmounts, titleColor, null, composer, 0);
@@ -188,8 +192,8 @@ public final class AssetCardContent implements BoxFactory2 {
             // The summary depends on the context, the record, the timestamp and display period,
             // plus the same hide and currency settings, drawn in `tint`.
             LazyKt.j(WishlistTexts.summary(this.context, record, this.timestamp, period, hideAmounts, currencyCode), Typography.j, this.tint, null, null, composer, 0, 24);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -890,7 +899,7 @@ public abstract class AssetChecks {
 
     public static final void assetSelectionSheet(SheetModel model, SheetConfig config, List list, SheetMode mode,
             boolean hidden, Action0 onDismiss, Action1 onItemClick, Action1 onItemLongClick, Action1 onItemEdit,
-            Action1 onItemDelete, Action1 onItemMove, Action0 onAdd, ComposeContext composer, int changed) {
+            Action1 onItemDelete, Action1 onItemMove, Action0 onAdd, Composer composer, int changed) {
         RuntimeKeys policy = RuntimeKeys.STRUCTURAL_POLICY;
         model.getClass();
         config.getClass();
@@ -906,7 +915,7 @@ public abstract class AssetChecks {
         composer.startRestartGroup(1735373956);
         int dirtyModel = changed | (composer.changedInstance(model) ? 4 : 2);
         int dirty = dirtyModel | (composer.changedInstance(config) ? 32 : 16) | (composer.changedInstance(list) ? 256 : 128)
-                | (composer.changedInt(mode.ordinal()) ? 2048 : 1024) | (composer.changedBoolean(hidden) ? 16384 : 8192)
+                | (composer.changed(mode.ordinal()) ? 2048 : 1024) | (composer.changed(hidden) ? 16384 : 8192)
                 | (composer.changedInstance(onDismiss) ? 131072 : 65536)
                 | (composer.changedInstance(onItemClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onItemLongClick) ? 8388608 : 4194304)
@@ -936,15 +945,15 @@ public abstract class AssetChecks {
             }
             MutableValue thirdState = (MutableValue) thirdFlag;
             SheetKit.modalSheet(!hidden, onDismiss, true, false, null,
-                    ComposeUtil.rememberLambda(-653542630, new SheetContent(hidden, model, onDismiss, onAdd, list,
+                    ComposableLambdaKt.rememberComposableLambda(-653542630, true, new SheetContent(hidden, model, onDismiss, onAdd, list,
                             onItemEdit, onItemDelete, onItemClick, onItemMove, config, thirdState, mode, onItemLongClick,
-                            firstState, secondState), composer),
+                            firstState, secondState), composer, 54),
                     composer, dirty >> 12 & 0x70 | 0x30180, 24);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetRestart(model, config, list, mode, hidden, onDismiss, onItemClick, onItemLongClick,
-                    onItemEdit, onItemDelete, onItemMove, onAdd, changed);
+            scope.updateScope(new SheetRestart(model, config, list, mode, hidden, onDismiss, onItemClick, onItemLongClick,
+                    onItemEdit, onItemDelete, onItemMove, onAdd, changed));
         }
     }
 
@@ -954,11 +963,11 @@ public abstract class AssetChecks {
     }
 
     public static final void assetStatusScreen(Action0 onBack, AssetType2 assetType, Modifier modifier,
-            AssetStatusViewModel viewModel, ComposeContext composer, int changed, int defaults) {
+            AssetStatusViewModel viewModel, Composer composer, int changed, int defaults) {
         onBack.getClass();
         composer.startRestartGroup(-473517103);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onBack) ? 4 : 2) : changed)
-                | (composer.changedInt(assetType == null ? -1 : assetType.ordinal()) ? 32 : 16) | 0x180;
+                | (composer.changed(assetType == null ? -1 : assetType.ordinal()) ? 32 : 16) | 0x180;
         int viewModelFlag;
         AssetStatusViewModel currentViewModel;
         if ((defaults & 8) == 0) {
@@ -999,8 +1008,8 @@ public abstract class AssetChecks {
                             : EmptyExtras.INSTANCE;
                     ModelInstance instance = ViewModels.obtain(AssetStatusViewModel.class, owner, null, factory, extras,
                             composer);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     currentViewModel = (AssetStatusViewModel) instance;
                     dirtyAll &= ~0x1c00;
                 }
@@ -1015,7 +1024,7 @@ public abstract class AssetChecks {
             for (AssetGroup group : (Iterable<AssetGroup>) groups) {
                 keys.add(group.key);
             }
-            boolean sortChanged = composer.changedInt(((AssetStatusState) state.getValue()).sortMode.ordinal());
+            boolean sortChanged = composer.changed(((AssetStatusState) state.getValue()).sortMode.ordinal());
             Object orderValue = composer.rememberedValue();
             EmptyMarker empty = ComposeEmptyValues.EMPTY;
             if (sortChanged || orderValue == empty) {
@@ -1063,11 +1072,11 @@ public abstract class AssetChecks {
             ModifierUtils.launchedEffect(composer, (Action2) typeEffect, assetType);
             Modifier screenModifier = currentModifier.then(androidx.compose.foundation.layout.SizeKt.c);
             long background = palette.surface;
-            ComposableBlock topBar = ComposeUtil.rememberLambda(-221056875, new StatusTopBar(currentViewModel, palette, state),
-                    composer);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-221056875, true, new StatusTopBar(currentViewModel, palette, state),
+                    composer, 54);
             AssetStatusViewModel vm = currentViewModel;
-            ComposableBlock content = ComposeUtil.rememberLambda(-251204256,
-                    new StatusListContent(palette, listState, reorderState, vm, state), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-251204256, true,
+                    new StatusListContent(palette, listState, reorderState, vm, state), composer, 54);
             ReadableValue uiState = state;
             ScaffoldKit.scaffold(screenModifier, topBar, null, null, null, 0, background, 0L, null, content, composer,
                     805306416, 444);
@@ -1112,11 +1121,11 @@ public abstract class AssetChecks {
             } else {
                 composer.startReplaceGroup(-1879097711);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             AssetGroup menuGroup = ((AssetStatusState) uiState.getValue()).menuGroup;
             if (menuGroup == null) {
                 composer.startReplaceGroup(-1869734100);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1869734099);
                 BottomSheetHandle sheetState = SheetStates.remember(true, null, composer, 6, 2);
@@ -1158,12 +1167,12 @@ public abstract class AssetChecks {
                 }
                 Clickables.assetMenu(groupName, palette, closeCallback, renameCallback, (Action0) onDelete, sheetState,
                         composer, 0, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             AssetGroup pendingDelete = ((AssetStatusState) uiState.getValue()).pendingDelete;
             if (pendingDelete == null) {
                 composer.startReplaceGroup(-1869089331);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1869089330);
                 boolean dismissChanged = composer.changedInstance(vm);
@@ -1174,18 +1183,18 @@ public abstract class AssetChecks {
                     composer.updateRememberedValue(onDeleteDismiss);
                 }
                 DialogKit.alertDialog((Action0) onDeleteDismiss,
-                        ComposeUtil.rememberLambda(2137182545, new DeleteConfirmButton(0, destructiveColor, vm), composer),
-                        null, ComposeUtil.rememberLambda(-325402541, new DialogButton(vm, 0), composer), DialogIcons.DELETE,
-                        ComposeUtil.rememberLambda(275687126, new BodyContent(pendingDelete, 6, uiState), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(2137182545, true, new DeleteConfirmButton(0, destructiveColor, vm), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-325402541, true, new DialogButton(vm, 0), composer, 54), DialogIcons.DELETE,
+                        ComposableLambdaKt.rememberComposableLambda(275687126, true, new BodyContent(pendingDelete, 6, uiState), composer, 54), null,
                         0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (!((AssetStatusState) uiState.getValue()).editorVisible) {
                 composer.startReplaceGroup(216833331);
                 String errorMessage = ((AssetStatusState) uiState.getValue()).errorMessage;
                 if (errorMessage == null) {
                     composer.startReplaceGroup(-1868072686);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1868072685);
                     boolean errorChanged = composer.changedInstance(vm);
@@ -1200,29 +1209,29 @@ public abstract class AssetChecks {
                     ComposableBlock dismissButton;
                     if (((AssetStatusState) uiState.getValue()).editing != null) {
                         composer.startReplaceGroup(-871083002);
-                        dismissButton = ComposeUtil.rememberLambda(1317600271, new DialogButton(vm, 1), composer);
-                        composer.end(false);
+                        dismissButton = ComposableLambdaKt.rememberComposableLambda(1317600271, true, new DialogButton(vm, 1), composer, 54);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-870838319);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         dismissButton = null;
                     }
                     DialogKit.alertDialog(errorCallback,
-                            ComposeUtil.rememberLambda(1410087661, new DialogButton(vm, 2), composer), null, dismissButton,
-                            DialogIcons.ERROR, ComposeUtil.rememberLambda(-451407758, new MessageText(errorMessage, 2),
-                                    composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16276);
-                    composer.end(false);
+                            ComposableLambdaKt.rememberComposableLambda(1410087661, true, new DialogButton(vm, 2), composer, 54), null, dismissButton,
+                            DialogIcons.ERROR, ComposableLambdaKt.rememberComposableLambda(-451407758, true, new MessageText(errorMessage, 2),
+                                    composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16276);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1879097711);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             currentViewModel = vm;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusScreenRestart(onBack, assetType, currentModifier, currentViewModel, changed,
-                    defaults, 0);
+            scope.updateScope(new StatusScreenRestart(onBack, assetType, currentModifier, currentViewModel, changed,
+                    defaults, 0));
         }
     }
 
@@ -1243,9 +1252,9 @@ public abstract class AssetChecks {
         return end;
     }
 
-    public static final void versionBadge(int version, ThemePalette palette, ComposeContext composer, int changed) {
+    public static final void versionBadge(int version, ThemePalette palette, Composer composer, int changed) {
         composer.startRestartGroup(1233690105);
-        if (((changed | (composer.changedInt(version) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)) & 0x13) == 18
+        if (((changed | (composer.changed(version) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1258,9 +1267,9 @@ public abstract class AssetChecks {
                     ComposeJava.background(Modifier.Companion, badgeColor, shape), 6.0F, 2.0F), textColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3456, 53240);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRestart(version, changed, 2, palette);
+            scope.updateScope(new IntRestart(version, changed, 2, palette));
         }
     }
 
@@ -1269,7 +1278,7 @@ public abstract class AssetChecks {
     }
 
     public static final void backupExportSection(BackupState state, ThemePalette palette, Action0 onExport,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1063268564);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
                 | (composer.changedInstance(onExport) ? 256 : 128);
@@ -1280,7 +1289,7 @@ public abstract class AssetChecks {
             String lastExportText;
             if (lastExport == null) {
                 composer.startReplaceGroup(-449781119);
-                composer.end(false);
+                composer.endReplaceGroup();
                 lastExportText = null;
             } else {
                 composer.startReplaceGroup(-449781118);
@@ -1290,24 +1299,24 @@ public abstract class AssetChecks {
                         .getClass();
                 lastExportText = ComposeHelpers.formattedString(R.string.settings_data_backup_export_last_export,
                         formatArgs, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (lastExportText == null) {
                 lastExportText = ComposeSupport.groupedString(composer, 401141926,
                         R.string.settings_data_backup_export_never, composer, false);
             } else {
                 composer.startReplaceGroup(401131882);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            var policy = RowColumnPolicy.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composer, base);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1315,22 +1324,22 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsLayouts.sectionCard(ComposeHelpers.stringResource(R.string.settings_data_backup_section_backup, composer),
-                    palette, null, ComposeUtil.rememberLambda(-1333620126,
-                            new SectionBody(lastExportText, palette, state, onExport, 4), composer),
+                    palette, null, ComposableLambdaKt.rememberComposableLambda(-1333620126, true,
+                            new SectionBody(lastExportText, palette, state, onExport, 4), composer, 54),
                     composer, dirty & 0x70 | 0xc00, 4);
             CoreFunctions.spacer(composer, ComposeJava.height(base, 8.0F));
             SettingsText.footnote(ComposeHelpers.stringResource(R.string.settings_data_backup_backup_footnote, composer),
                     null, 32.0F, composer, 384, 2);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackupSectionRestart(state, palette, onExport, changed, 0);
+            scope.updateScope(new BackupSectionRestart(state, palette, onExport, changed, 0));
         }
     }
 
@@ -1354,7 +1363,7 @@ public abstract class AssetChecks {
         return null;
     }
 
-    public static final void primaryButton(int changed, ComposeContext composer, Action0 onClick, Modifier modifier) {
+    public static final void primaryButton(int changed, Composer composer, Action0 onClick, Modifier modifier) {
         composer.startRestartGroup(1507211246);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -1368,9 +1377,9 @@ public abstract class AssetChecks {
             DialogKit.button(onClick, ComposeJava.height(modifier, 56.0F), false, shape, colors,
                     null, padding, StaticContent.BUTTON_LABEL, composer, dirty & 0xe | 0x30c00000, 356);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestart(onClick, modifier, changed, 1);
+            scope.updateScope(new ButtonRestart(onClick, modifier, changed, 1));
         }
     }
 
@@ -1406,7 +1415,7 @@ public abstract class AssetChecks {
     }
 
     public static final void importStrategySection(BackupState state, ImportPreview preview, ThemePalette palette,
-            Action1 onStrategySelected, ComposeContext composer, int changed) {
+            Action1 onStrategySelected, Composer composer, int changed) {
         composer.startRestartGroup(1736646609);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(preview) ? 32 : 16)
                 | (composer.changed(palette) ? 256 : 128) | (composer.changedInstance(onStrategySelected) ? 2048 : 1024);
@@ -1415,14 +1424,14 @@ public abstract class AssetChecks {
         } else {
             TweenConfig tween = createTweenSpec(200, 0, Easings.DEFAULT, 2);
             Modifier animated = androidx.compose.animation.b.a(Modifier.Companion, tween, 2);
-            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            var policy = RowColumnPolicy.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, animated);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1430,25 +1439,25 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsLayouts.sectionCard(
                     ComposeHelpers.stringResource(R.string.settings_data_backup_import_strategy_header, composer), palette,
-                    null, ComposeUtil.rememberLambda(-1475787429, new StrategyOptions(palette, state, onStrategySelected, 9),
-                            composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1475787429, true, new StrategyOptions(palette, state, onStrategySelected, 9),
+                            composer, 54),
                     composer, dirty >> 3 & 0x70 | 0xc00, 4);
             androidx.compose.animation.a.d(state.strategy == ImportStrategy.OVERWRITE, null,
                     Transitions.expand(createTweenSpec(200, 0, null, 6), 2),
                     Transitions.shrink(createTweenSpec(200, 0, null, 6), 2), null,
-                    ComposeUtil.rememberLambda(1603327263, new WarningContent(preview, 7, palette), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1603327263, true, new WarningContent(preview, 7, palette), composer, 54), composer,
                     1600518);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackupRestart(state, preview, palette, onStrategySelected, changed, 14);
+            scope.updateScope(new BackupRestart(state, preview, palette, onStrategySelected, changed, 14));
         }
     }
 
@@ -1493,7 +1502,7 @@ public abstract class AssetChecks {
 
     public static final void settingsActionRow(ScreenState2 icon, String title, String subtitle, ThemePalette palette,
             boolean showProBadge, Float progress, boolean loading, boolean enabled, Action0 onClick,
-            ComposeContext composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         NodeLambda alignment = NodeLambda.SPACED_ALIGNMENT;
         composer.startRestartGroup(-1751494206);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
@@ -1503,7 +1512,7 @@ public abstract class AssetChecks {
         if (defaultBadge != 0) {
             dirtyBadge = dirty | 0x6000;
         } else {
-            dirtyBadge = dirty | (composer.changedBoolean(showProBadge) ? 16384 : 8192);
+            dirtyBadge = dirty | (composer.changed(showProBadge) ? 16384 : 8192);
         }
         int defaultProgress = defaults & 0x20;
         int dirtyProgress;
@@ -1520,12 +1529,12 @@ public abstract class AssetChecks {
         if (defaultLoading != 0) {
             dirtyLoading = dirtyProgress | 0x180000;
         } else {
-            dirtyLoading = dirtyProgress | (composer.changedBoolean(loading) ? 1048576 : 524288);
+            dirtyLoading = dirtyProgress | (composer.changed(loading) ? 1048576 : 524288);
         }
         int defaultEnabled = defaults & 0x80;
         int dirtyAll;
         if (((dirtyAll = (defaultEnabled != 0 ? dirtyLoading | 0xc00000
-                : dirtyLoading | (composer.changedBoolean(enabled) ? 8388608 : 4194304))
+                : dirtyLoading | (composer.changed(enabled) ? 8388608 : 4194304))
                 | (composer.changedInstance(onClick) ? 67108864 : 33554432)) & 0x2492493) == 38347922
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1554,16 +1563,16 @@ public abstract class AssetChecks {
                     Clickables.pressable(dirtyAll >> 18 & 0x380 | 6, composer, onClick,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), enabled && busy == 0),
                     16.0F, 12.0F);
-            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, alignment);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(12.0F, true, alignment);
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1573,7 +1582,7 @@ public abstract class AssetChecks {
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, rowLocals);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1583,20 +1592,20 @@ public abstract class AssetChecks {
                     dirtyAll & 0xe | 0x1b0, 0);
             RowWeights weights = RowWeights.INSTANCE;
             Modifier textWeight = weights.weight(base, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, alignment),
-                    Alignments.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, alignment),
+                    Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setPolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKey);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -1605,20 +1614,20 @@ public abstract class AssetChecks {
             if (currentProgress != null) {
                 composer.startReplaceGroup(1590059115);
                 Modifier progressRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                RowPolicy progressPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignment),
+                var progressPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, alignment),
                         centerVertically, composer, 54);
-                int progressKeyHash = composer.compoundKeyHash;
-                LocalMap progressLocals = composer.currentLocalMap();
+                int progressKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 Modifier progressMaterialized = ModifierUtils.materialize(composer, progressRow);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setPolicy, progressPolicy);
                 ComposeJava.set(composer, setLocals, progressLocals);
-                if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), progressKeyHash)) {
+                if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), progressKeyHash)) {
                     ComposeSupport.applyCompositeKey(progressKeyHash, composer, progressKeyHash, setKey);
                 }
                 ComposeJava.set(composer, setModifier, progressMaterialized);
@@ -1628,20 +1637,20 @@ public abstract class AssetChecks {
                         palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyleSpec.copy(TextStyles.CAPTION, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer,
                         0, 3456, 53242);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2048028381);
                 TextKit.text(subtitle, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyles.CAPTION, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             if (busy != 0) {
                 composer.startReplaceGroup(-594887934);
                 ProgressKit.circular(ComposeJava.size(base, 20.0F), palette.secondaryText, 2.0F,
                         0L, 0, composer, 390, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-594689658);
                 if (showProBadge) {
@@ -1651,16 +1660,16 @@ public abstract class AssetChecks {
                 } else {
                     composer.startReplaceGroup(-613328284);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Chevrons.chevron(0, palette.tertiaryText, composer, null);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionRowRestart(icon, title, subtitle, palette, showProBadge, currentProgress, loading,
-                    enabled, onClick, changed, defaults);
+            scope.updateScope(new ActionRowRestart(icon, title, subtitle, palette, showProBadge, currentProgress, loading,
+                    enabled, onClick, changed, defaults));
         }
     }
 
@@ -1673,7 +1682,7 @@ public abstract class AssetChecks {
     }
 
     public static final void importConfirmScreen(Action0 onBack, Modifier modifier, BackupViewModel viewModel,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(1104090915);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x30
@@ -1725,7 +1734,7 @@ public abstract class AssetChecks {
                 }
                 SettingsLayouts.screen(title, (Action0) (FunctionRef) navigation, currentModifier, null, null,
                         StaticContent.IMPORT_BODY, composer, 196992, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ImportConfirmRestart(onBack, currentModifier, viewModel, changed, 0);
@@ -1735,7 +1744,7 @@ public abstract class AssetChecks {
                 return;
             }
             composer.startReplaceGroup(1093292095);
-            composer.end(false);
+            composer.endReplaceGroup();
             String title = ComposeHelpers.stringResource(R.string.settings_data_backup_import_confirm_title, composer);
             boolean navChanged = composer.changedInstance(viewModel) | (onBackFlags == 4 ? true : no);
             Object navigation = composer.rememberedValue();
@@ -1744,8 +1753,8 @@ public abstract class AssetChecks {
                 composer.updateRememberedValue(navigation);
             }
             SettingsLayouts.screen(title, (Action0) (FunctionRef) navigation, currentModifier, null,
-                    ComposeUtil.rememberLambda(899055131, new BodyContent(viewModel, 10, onBack), composer),
-                    ComposeUtil.rememberLambda(397153429, new ImportConfirmBody(state, preview, viewModel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(899055131, true, new BodyContent(viewModel, 10, onBack), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(397153429, true, new ImportConfirmBody(state, preview, viewModel), composer, 54),
                     composer, 221568, 8);
         }
         scope = composer.endRestartGroup();
@@ -1785,7 +1794,7 @@ public abstract class AssetChecks {
 
     public static final void dataBackupScreen(Action0 onBack, Action0 onRestart, Action1 onExported, Action1 onImported,
             String pendingImportUri, String authRequestId, String authResult, Action1 onAuthHandled, Modifier modifier,
-            BackupViewModel viewModel, ComposeContext composer, int changed) {
+            BackupViewModel viewModel, Composer composer, int changed) {
         onBack.getClass();
         onRestart.getClass();
         composer.startRestartGroup(-1944885691);
@@ -1880,7 +1889,7 @@ public abstract class AssetChecks {
             ModifierUtils.collectEvents(viewModel, (Action1) onEvent, composer);
             SettingsLayouts.screen(ComposeHelpers.stringResource(R.string.settings_data_backup_title, composer), onBack,
                     currentModifier, null, null,
-                    ComposeUtil.rememberLambda(-1776208493, new BackupScreenBody(state, 1, viewModel), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1776208493, true, new BackupScreenBody(state, 1, viewModel), composer, 54), composer,
                     dirty << 3 & 0x70 | 0x30180, 24);
             String errorMessage = ((BackupState) state.getValue()).errorMessage;
             if (errorMessage != null) {
@@ -1911,7 +1920,7 @@ public abstract class AssetChecks {
             } else {
                 composer.startReplaceGroup(-985458947);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             BackupOutput output = ((BackupState) state.getValue()).pendingOutput;
             if (((BackupState) state.getValue()).outputActionsVisible && output != null) {
                 int missingImages = output.missingImages;
@@ -1923,10 +1932,10 @@ public abstract class AssetChecks {
                     composer.startReplaceGroup(-974966191);
                     missingNote = "\n" + ComposeHelpers.formattedString(R.string.settings_data_backup_missing_images,
                             new Object[]{missingImages}, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-974824397);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     missingNote = "";
                 }
                 String message = ComposeHelpers.formattedString(R.string.data_backup_output_action_message,
@@ -1978,7 +1987,7 @@ public abstract class AssetChecks {
             } else {
                 composer.startReplaceGroup(-985458947);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ImportResult importResult = ((BackupState) state.getValue()).importResult;
             if (importResult != null) {
                 composer.startReplaceGroup(-973951158);
@@ -1994,12 +2003,12 @@ public abstract class AssetChecks {
             } else {
                 composer.startReplaceGroup(-985458947);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackupScreenRestart(onBack, onRestart, onExported, onImported, pendingImportUri,
-                    authRequestId, authResult, onAuthHandled, currentModifier, viewModel, changed);
+            scope.updateScope(new BackupScreenRestart(onBack, onRestart, onExported, onImported, pendingImportUri,
+                    authRequestId, authResult, onAuthHandled, currentModifier, viewModel, changed));
         }
     }
 
@@ -2052,7 +2061,7 @@ public abstract class AssetChecks {
     }
 
     public static final void addTile(Action0 onClick, Modifier modifier, String contentDescription,
-            ComposeContext composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1646481344);
         int dirty;
@@ -2085,15 +2094,15 @@ public abstract class AssetChecks {
                     : ThreadContexts.colorFromInt(1073741824);
             Modifier outer = Clickables.clickableRow(dirty << 3 & 0x70, composer, onClick,
                     ComposeJava.size(modifier, 80.0F));
-            BoxAlignment center = Alignments.CENTER;
-            BoxPolicy outerPolicy = BoxPolicies.boxPolicy(center, false);
-            int outerKeyHash = composer.compoundKeyHash;
-            LocalMap outerLocals = composer.currentLocalMap();
+            var center = Alignment.Companion.getCenter();
+            var outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierUtils.materialize(composer, outer);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2103,7 +2112,7 @@ public abstract class AssetChecks {
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, outerLocals);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), outerKeyHash)) {
                 ComposeSupport.applyCompositeKey(outerKeyHash, composer, outerKeyHash, setKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -2113,19 +2122,19 @@ public abstract class AssetChecks {
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier circleModifier = ComposeJava.background(
                     ComposeHelpers.shadow(circleSize, 16.0F, circle, shadowColor, shadowColor, 4), Colors.WHITE, circle);
-            BoxPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
-            int innerKeyHash = composer.compoundKeyHash;
-            LocalMap innerLocals = composer.currentLocalMap();
+            var innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierUtils.materialize(composer, circleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setPolicy, innerPolicy);
             ComposeJava.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), innerKeyHash)) {
                 ComposeSupport.applyCompositeKey(innerKeyHash, composer, innerKeyHash, setKey);
             }
             ComposeJava.set(composer, setModifier, innerMaterialized);
@@ -2161,12 +2170,12 @@ public abstract class AssetChecks {
             long tint = Colors.withAlpha(0.88F, Colors.BLACK);
             IconKit.icon(addIcon, description, ComposeJava.size(base, 32.0F), tint, composer,
                     dirty >> 3 & 0x70 | 0xd80, 0);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TileRestart(onClick, modifier, description, changed, defaults, 2);
+            scope.updateScope(new TileRestart(onClick, modifier, description, changed, defaults, 2));
         }
     }
 
@@ -2177,7 +2186,7 @@ public abstract class AssetChecks {
     }
 
     public static final void importContentsSection(BackupState state, ImportPreview preview, ThemePalette palette,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-429415222);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(preview) ? 32 : 16)
                 | (composer.changed(palette) ? 256 : 128);
@@ -2192,15 +2201,15 @@ public abstract class AssetChecks {
             ImportContents contents = preview.contents;
             List missingImages = preview.missingImages;
             ContentSummary summary = SheetKit.rememberSummary(contents, fullBackup, composer, 4);
-            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            var policy = RowColumnPolicy.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composer, base);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2208,7 +2217,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2227,12 +2236,12 @@ public abstract class AssetChecks {
             } else {
                 composer.startReplaceGroup(171598754);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImportSectionRestart(state, preview, palette, changed, 1);
+            scope.updateScope(new ImportSectionRestart(state, preview, palette, changed, 1));
         }
     }
 
@@ -2276,7 +2285,7 @@ public abstract class AssetChecks {
     }
 
     public static final void importFileSummary(BackupState state, ImportPreview preview, ThemePalette palette,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(932313681);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(preview) ? 32 : 16)
                 | (composer.changed(palette) ? 256 : 128);
@@ -2295,13 +2304,13 @@ public abstract class AssetChecks {
                     ComposeJava.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                             0.0F, 2),
-                    ComposeUtil.rememberLambda(1647297183,
-                            new ImportSummaryBody(palette, format, state, isBackup, preview, createdText, 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1647297183, true,
+                            new ImportSummaryBody(palette, format, state, isBackup, preview, createdText, 4), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x1b0, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImportSectionRestart(state, preview, palette, changed, 0);
+            scope.updateScope(new ImportSectionRestart(state, preview, palette, changed, 0));
         }
     }
 
@@ -2325,7 +2334,7 @@ public abstract class AssetChecks {
     }
 
     public static final void importSection(BackupState state, ThemePalette palette, Action0 onPickFile,
-            Action0 onCancel, ComposeContext composer, int changed) {
+            Action0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(1052142107);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
                 | (composer.changedInstance(onPickFile) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
@@ -2334,15 +2343,15 @@ public abstract class AssetChecks {
         } else {
             boolean importing = state.importing;
             boolean busy = importing || state.exporting;
-            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            var policy = RowColumnPolicy.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composer, base);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2350,22 +2359,22 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsLayouts.sectionCard(ComposeHelpers.stringResource(R.string.settings_data_backup_section_import, composer),
-                    palette, null, ComposeUtil.rememberLambda(-662756911,
-                            new ImportSectionBody(importing, palette, busy, state, onPickFile, onCancel), composer),
+                    palette, null, ComposableLambdaKt.rememberComposableLambda(-662756911, true,
+                            new ImportSectionBody(importing, palette, busy, state, onPickFile, onCancel), composer, 54),
                     composer, dirty & 0x70 | 0xc00, 4);
             CoreFunctions.spacer(composer, ComposeJava.height(base, 8.0F));
             SettingsText.footnote(ComposeHelpers.stringResource(R.string.settings_data_backup_import_footnote, composer),
                     null, 32.0F, composer, 384, 2);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackupRestart(state, palette, onPickFile, onCancel, changed);
+            scope.updateScope(new BackupRestart(state, palette, onPickFile, onCancel, changed));
         }
     }
 
@@ -2379,22 +2388,22 @@ public abstract class AssetChecks {
     }
 
     public static final void localDataSection(BackupState state, ThemePalette palette, Action0 onRetry,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(380450371);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            var policy = RowColumnPolicy.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composer, base);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2402,7 +2411,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2424,12 +2433,12 @@ public abstract class AssetChecks {
             } else {
                 composer.startReplaceGroup(-1635509783);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BackupSectionRestart(state, palette, onRetry, changed, 1);
+            scope.updateScope(new BackupSectionRestart(state, palette, onRetry, changed, 1));
         }
     }
 
@@ -2443,7 +2452,7 @@ public abstract class AssetChecks {
         return getRemainingBalanceAt(asset, toCurrency, now, zone);
     }
 
-    public static final void overwriteWarning(int changed, ComposeContext composer) {
+    public static final void overwriteWarning(int changed, Composer composer) {
         composer.startRestartGroup(474722221);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2452,15 +2461,15 @@ public abstract class AssetChecks {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = ComposeJava.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 32.0F, 8.0F, 32.0F, 0.0F, 8);
-            RowPolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, NodeLambda.SPACED_ALIGNMENT),
-                    Alignments.TOP, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, NodeLambda.SPACED_ALIGNMENT),
+                    Alignment.Companion.getTop(), composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2468,7 +2477,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2513,11 +2522,11 @@ public abstract class AssetChecks {
                             UnitPacking.pack(TextUnits.value(style.spanStyle.fontSize) + 4.0F, 4294967296L), null, null,
                             16646143),
                     composer, 0, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StaticRestart(changed, 20);
+            scope.updateScope(new StaticRestart(changed, 20));
         }
     }
 
@@ -2554,7 +2563,7 @@ public abstract class AssetChecks {
         return sum;
     }
 
-    public static final void recommendedBadge(int changed, ComposeContext composer) {
+    public static final void recommendedBadge(int changed, Composer composer) {
         composer.startRestartGroup(-148487594);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2568,9 +2577,9 @@ public abstract class AssetChecks {
                     ComposeJava.background(Modifier.Companion, badgeColor, shape), 6.0F, 2.0F), accent, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StaticRestart(changed, 21);
+            scope.updateScope(new StaticRestart(changed, 21));
         }
     }
 
@@ -2581,12 +2590,12 @@ public abstract class AssetChecks {
 
     public static final void assetListCard(List list, boolean reorderMode, boolean showMenu, ScrollListState listState,
             ReorderState reorderState, ThemePalette palette, float height, Modifier modifier, Action2 onMove,
-            Action1 onItemClick, Action0 onAdd, ComposeContext composer, int changed) {
+            Action1 onItemClick, Action0 onAdd, Composer composer, int changed) {
         composer.startRestartGroup(-1270786875);
-        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedBoolean(reorderMode) ? 32 : 16)
-                | (composer.changedBoolean(showMenu) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(reorderMode) ? 32 : 16)
+                | (composer.changed(showMenu) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
                 | (composer.changed(reorderState) ? 16384 : 8192) | (composer.changed(palette) ? 131072 : 65536)
-                | (composer.changedFloat(height) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304)
+                | (composer.changed(height) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304)
                 | (composer.changedInstance(onMove) ? 67108864 : 33554432)
                 | (composer.changedInstance(onItemClick) ? 536870912 : 268435456);
         int dirtyExtra = !composer.changedInstance(onAdd) ? 2 : 4;
@@ -2594,14 +2603,14 @@ public abstract class AssetChecks {
             composer.skipToGroupEnd();
         } else {
             ListKit.listCard(palette, ComposeJava.height(modifier, height),
-                    ComposeUtil.rememberLambda(-919441019, new AssetListBody(listState, list, reorderState, reorderMode,
-                            showMenu, palette, onMove, onItemClick, onAdd), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-919441019, true, new AssetListBody(listState, list, reorderState, reorderMode,
+                            showMenu, palette, onMove, onItemClick, onAdd), composer, 54),
                     composer, dirty >> 15 & 0xe | 0x180, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AssetListRestart(list, reorderMode, showMenu, listState, reorderState, palette, height,
-                    modifier, onMove, onItemClick, onAdd, changed);
+            scope.updateScope(new AssetListRestart(list, reorderMode, showMenu, listState, reorderState, palette, height,
+                    modifier, onMove, onItemClick, onAdd, changed));
         }
     }
 
@@ -2644,7 +2653,7 @@ public abstract class AssetChecks {
 
     public static final void assetRow(AssetGroup group, boolean reorderMode, boolean showMenu, DragState dragState,
             ThemePalette palette, long background, boolean dragging, Action1 onToggle, Action0 onMenuClick,
-            Action0 onClick, ComposeContext composer, int changed) {
+            Action0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(806370714);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2653,10 +2662,10 @@ public abstract class AssetChecks {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(reorderMode) ? 32 : 16;
+            dirty |= composer.changed(reorderMode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(showMenu) ? 256 : 128;
+            dirty |= composer.changed(showMenu) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(dragState) ? 2048 : 1024;
@@ -2665,10 +2674,10 @@ public abstract class AssetChecks {
             dirty |= composer.changed(palette) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedLong(background) ? 131072 : 65536;
+            dirty |= composer.changed(background) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(dragging) ? 1048576 : 524288;
+            dirty |= composer.changed(dragging) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onToggle) ? 8388608 : 4194304;
@@ -2685,12 +2694,12 @@ public abstract class AssetChecks {
             String builtInTitle;
             if (builtIn == null) {
                 composer.startReplaceGroup(838225348);
-                composer.end(false);
+                composer.endReplaceGroup();
                 builtInTitle = null;
             } else {
                 composer.startReplaceGroup(838225349);
                 builtInTitle = ComposeHelpers.stringResource(builtIn.titleRes, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String title = builtInTitle == null ? group.name : builtInTitle;
             Modifier rowModifier = ComposeJava.height(Modifier.Companion, 52.0F);
@@ -2702,14 +2711,14 @@ public abstract class AssetChecks {
             }
             ListKit.itemRow(title, background, false, palette, androidx.compose.ui.draw.a.c(rowModifier, (Action1) highlight),
                     ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10),
-                    ComposeUtil.rememberLambda(354257562, new AssetRowBody(reorderMode, dragState, group, onToggle, showMenu,
-                            onMenuClick, onClick, palette), composer),
+                    ComposableLambdaKt.rememberComposableLambda(354257562, true, new AssetRowBody(reorderMode, dragState, group, onToggle, showMenu,
+                            onMenuClick, onClick, palette), composer, 54),
                     composer, dirtyAll >> 12 & 0x70 | 0x1b0180 | dirtyAll >> 3 & 0x1c00, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AssetRowRestart(group, reorderMode, showMenu, dragState, palette, background, dragging,
-                    onToggle, onMenuClick, onClick, changed);
+            scope.updateScope(new AssetRowRestart(group, reorderMode, showMenu, dragState, palette, background, dragging,
+                    onToggle, onMenuClick, onClick, changed));
         }
     }
 
@@ -2720,12 +2729,12 @@ public abstract class AssetChecks {
     }
 
     public static final void importStrategyOption(ImportStrategy strategy, boolean skipDuplicates, boolean recommended,
-            boolean showWarning, ThemePalette palette, Action0 onClick, ComposeContext composer, int changed) {
+            boolean showWarning, ThemePalette palette, Action0 onClick, Composer composer, int changed) {
         NodeLambda alignment = NodeLambda.SPACED_ALIGNMENT;
         composer.startRestartGroup(742993564);
-        int dirty = changed | (composer.changedInt(strategy.ordinal()) ? 4 : 2)
-                | (composer.changedBoolean(skipDuplicates) ? 32 : 16) | (composer.changedBoolean(recommended) ? 256 : 128)
-                | (composer.changedBoolean(showWarning) ? 2048 : 1024) | (composer.changed(palette) ? 16384 : 8192)
+        int dirty = changed | (composer.changed(strategy.ordinal()) ? 4 : 2)
+                | (composer.changed(skipDuplicates) ? 32 : 16) | (composer.changed(recommended) ? 256 : 128)
+                | (composer.changed(showWarning) ? 2048 : 1024) | (composer.changed(palette) ? 16384 : 8192)
                 | (composer.changedInstance(onClick) ? 131072 : 65536);
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2740,16 +2749,16 @@ public abstract class AssetChecks {
             Modifier rowModifier = ComposeJava.padding(Clickables.clickableRow(
                     dirty >> 12 & 0x70 | 6, composer, onClick,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)), 16.0F, 12.0F);
-            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, alignment);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(12.0F, true, alignment);
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2759,7 +2768,7 @@ public abstract class AssetChecks {
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, rowLocals);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -2770,37 +2779,37 @@ public abstract class AssetChecks {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, alignment),
-                    Alignments.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, alignment),
+                    Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setPolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKey);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
-            RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment),
+            var titlePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, alignment),
                     centerVertically, composer, 54);
-            int titleKeyHash = composer.compoundKeyHash;
-            LocalMap titleLocals = composer.currentLocalMap();
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setPolicy, titlePolicy);
             ComposeJava.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), titleKeyHash)) {
                 ComposeSupport.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKey);
             }
             ComposeJava.set(composer, setModifier, titleMaterialized);
@@ -2814,22 +2823,22 @@ public abstract class AssetChecks {
             } else {
                 composer.startReplaceGroup(963967880);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             TextKit.text(ComposeHelpers.stringResource(skipVariant != 0
                     ? R.string.settings_data_backup_import_strategy_skip_duplicate_description : strategy.descriptionRes,
                     composer), null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.CAPTION, composer, 0, 0, 65530);
-            composer.end(true);
+            composer.endNode();
             androidx.compose.animation.a.b(showWarning, null, Transitions.expand(createTweenSpec(200, 0, null, 6), 2),
                     Transitions.shrink(createTweenSpec(200, 0, null, 6), 2), null, StaticContent.WARNING_CONTENT, composer,
                     0x186c06 | dirty >> 6 & 0x70);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StrategyOptionRestart(strategy, skipDuplicates, recommended, showWarning, palette,
-                    onClick, changed);
+            scope.updateScope(new StrategyOptionRestart(strategy, skipDuplicates, recommended, showWarning, palette,
+                    onClick, changed));
         }
     }
 
@@ -2853,19 +2862,19 @@ public abstract class AssetChecks {
     }
 
     public static final void progressBar(float progress, long color, long trackColor, Modifier modifier,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1878268090);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(trackColor) ? 256 : 128;
+            dirty |= composer.changed(trackColor) ? 256 : 128;
         }
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170
                 && composer.getSkipping()) {
@@ -2874,14 +2883,14 @@ public abstract class AssetChecks {
             float clamped = MiscKit.coerceIn(progress, 0.0F, 1.0F);
             Modifier track = ComposeJava.background(ComposeJava.height(modifier, 4.0F),
                     trackColor, CornerShapes.percent(50));
-            BoxPolicy policy = BoxPolicies.boxPolicy(Alignments.CENTER_START, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            var policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, track);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2889,7 +2898,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2901,12 +2910,12 @@ public abstract class AssetChecks {
             } else {
                 composer.startReplaceGroup(581960610);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRestart(progress, color, trackColor, modifier, changed);
+            scope.updateScope(new ProgressRestart(progress, color, trackColor, modifier, changed));
         }
     }
 

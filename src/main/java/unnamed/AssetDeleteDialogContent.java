@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -27,14 +28,14 @@ public final class AssetDeleteDialogContent implements Function2 {
                 int flags = ((Integer) obj2).intValue();
                 // Text is rendered unless the low two flag bits equal 2 and composer.A() is true.
                 // In that case only composer.N() is called.
-                if ((flags & 3) != 2 || !composer.A()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     AssetSettings assetSettings = this.state;
                     AssetDetailUiModel detail = assetSettings.detail;
                     // A missing detail or name falls back to "", so the title never receives null.
                     String name = detail != null ? detail.name : null;
                     TextWidget.render(ResultUtils.stringResource(R.string.asset_composite_delete_title, new Object[]{name != null ? name : ""}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -42,13 +43,13 @@ public final class AssetDeleteDialogContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
-                if ((flags & 3) != 2 || !composer.A()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     AssetSettings assetSettings = this.state;
                     // The selection size both picks the plural form and fills the placeholder, so
                     // 3 selected items put 3 into the message.
                     TextWidget.render(ResultUtils.pluralStringResource(R.plurals.asset_composite_delete_message, assetSettings.selection.size(), new Object[]{assetSettings.selection.size()}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -56,7 +57,7 @@ public final class AssetDeleteDialogContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
-                if ((flags & 3) != 2 || !composer.A()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     String message;
                     // Example assets get a fixed message that carries no name.
                     if (this.state.isExample) {
@@ -64,7 +65,7 @@ public final class AssetDeleteDialogContent implements Function2 {
                     } else {
                         // This branch calls composer.T before the message and composer.q(false)
                         // after it. Change both together.
-                        composer.T(701142994);
+                        composer.startReplaceGroup(701142994);
                         // Same fallback: "" when detail or its name is null.
                         String name = "";
                         AssetDetailUiModel detail = this.state.detail;
@@ -75,11 +76,11 @@ public final class AssetDeleteDialogContent implements Function2 {
                             }
                         }
                         message = ResultUtils.stringResource(R.string.asset_detail_alert_delete_confirm_message_normal, new Object[]{name}, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     TextWidget.render(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

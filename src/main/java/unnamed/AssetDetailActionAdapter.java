@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One adapter class stands for many bound view-model callbacks. The variant picks both the method
@@ -85,7 +86,7 @@ public final class AssetDetailActionAdapter extends ActionBase implements UnaryL
         // Each case casts both the argument and the receiver without checking. A wrong pairing of
         // variant and receiver throws ClassCastException here, not at construction.
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object d = this.receiver;
         switch (i) {
             case 0: {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -80,9 +86,9 @@ public final class AssetDetailContent implements SuspendFunction2 {
                 // The second argument must be a non-null Integer. The cast and getClass throw
                 // otherwise. Its value is not forwarded; the flags passed on come from
                 // ChangedFlags.update instead.
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedFlags.update(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 AssetDetailSection.render(editorState, coroutineScopeHolder, function1, function12, this.onTypeChange, function13, function14, this.onConfirmSwitchToBillChecked, callback0, callback1, callback2, function15, composer, changed);
                 return anUnit;
             }
@@ -97,19 +103,19 @@ public final class AssetDetailContent implements SuspendFunction2 {
                 Callback callback4 = (Callback) this.captured8;
                 FloatEmitter floatEmitter = (FloatEmitter) this.captured10;
                 ValueSetter valueSetter3 = (ValueSetter) this.captured9;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 // When the low two bits of the incoming change flags equal 2 and the composer
                 // reports it may skip, the whole group is skipped and the previous output is kept.
                 // Any other flag value recomposes the body in full.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The same element fills both the box modifier and the scaffold.
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Modifier filledModifier = composeModifier.then(fillElement);
-                    IntrinsicMeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
-                    int currentCompositeKeyHash = composer2.compoundKeyHash;
-                    CompositionScope localMap = composer2.currentLocalMap();
+                    var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+                    int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer2, filledModifier);
                     NodeCompanion.INSTANCE.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -117,7 +123,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     // while inserting; on recomposition the existing node is reused, and the
                     // setters below run against it.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -127,7 +133,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered copy, so a steady recomposition does not touch the node.
-                    if (composer2.inserting || !Equality.isEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer2.getInserting() || !Equality.isEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                         StringBuilderUtils.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
                     }
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
@@ -136,10 +142,10 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     // stay unique within this scope and stable across recompositions, or the
                     // lambda is recreated and its state is lost.
                     HeaderComposable.scaffold(fillElement,
-                            ComposableLambdas.rememberLambda(648895433, new ContentSlotParams(assetDetailPageColors, this.onConfirmSwitchToBillChecked, assetSettings2, valueSetter2, this.onTypeChange, callback3, transactionViewModel, valueSetter1), composer2),
-                            ComposableLambdas.rememberLambda(-1416184630, new ComposeLambda2(assetSettings2, transactionViewModel, assetDetailPageColors, this.onTypeChange, callback4), composer2),
+                            ComposableLambdaKt.rememberComposableLambda(648895433, true, new ContentSlotParams(assetDetailPageColors, this.onConfirmSwitchToBillChecked, assetSettings2, valueSetter2, this.onTypeChange, callback3, transactionViewModel, valueSetter1), composer2, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1416184630, true, new ComposeLambda2(assetSettings2, transactionViewModel, assetDetailPageColors, this.onTypeChange, callback4), composer2, 54),
                             null, null, 0, backgroundColor, 0L, null,
-                            ComposableLambdas.rememberLambda(-57095276, new ContentLambda6(assetDetailPageColors, assetSettings2, floatEmitter, transactionViewModel, this.onConfirmSwitchToBillChecked, callback4, this.onTypeChange, 0), composer2),
+                            ComposableLambdaKt.rememberComposableLambda(-57095276, true, new ContentLambda6(assetDetailPageColors, assetSettings2, floatEmitter, transactionViewModel, this.onConfirmSwitchToBillChecked, callback4, this.onTypeChange, 0), composer2, 54),
                             composer2, 805306806, 440);
                     boolean onboardingVisible = assetSettings2.maintenanceOnboardingVisible;
                     List selectedItems = assetSettings2.selectedItems;
@@ -156,7 +162,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     // model, and onboarding not yet marked as seen. If any of them fails, an empty
                     // group is opened instead.
                     if (onboardingVisible && assetDetailUiModel != null && !assetSettings2.maintenanceOnboardingSeen) {
-                        composer2.startGroup(1753647450);
+                        composer2.startReplaceGroup(1753647450);
                         LayoutBounds primaryBounds = (LayoutBounds) valueSetter2.getValue();
                         LayoutBounds secondaryBounds = (LayoutBounds) valueSetter1.getValue();
                         boolean onboardingChanged = composer2.changed(transactionViewModel);
@@ -170,73 +176,73 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         // Every conditional section opens exactly one group on each path, and an
                         // empty one when nothing is shown, so the matching endGroup call is always
                         // balanced. Dropping an empty startGroup would unbalance the group stack.
-                        composer2.startGroup(1725567805);
+                        composer2.startReplaceGroup(1725567805);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // The first call closes the onboarding group, and this one closes the node
                     // opened by startNode. Every dialog and sheet emitted after this point is a
                     // sibling of the box, not its child.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     // The delete confirmation has two forms. This one needs a non-empty selection.
                     // The else path shows a different prompt when the flag is set but nothing is
                     // selected. The two forms use different group keys, so their remembered cancel
                     // callbacks never share a slot.
                     if (deleteConfirmVisible && !selectedItems.isEmpty()) {
-                        composer2.startGroup(-348456632);
+                        composer2.startReplaceGroup(-348456632);
                         boolean deleteChanged = composer2.changed(transactionViewModel);
                         Object onDeleteCancel = composer2.rememberedValue();
                         if (deleteChanged || onDeleteCancel == arrangementKind) {
                             onDeleteCancel = new StateMutatorAdapter(0, transactionViewModel, TransactionViewModel.class, "onDeleteCancel", "onDeleteCancel()Lkotlinx/coroutines/Job;", 8, 8);
                             composer2.updateRememberedValue(onDeleteCancel);
                         }
-                        AssetHelper.RenderSectionWithTitle((Callback) onDeleteCancel, ComposableLambdas.rememberLambda(486504530, new ViewModelDialogContent(transactionViewModel, 1), composer2), null,
-                                ComposableLambdas.rememberLambda(-813570544, new ViewModelDialogContent(transactionViewModel, 2), composer2), ComposableLambdas.rememberLambda(-2113645618, new SettingsDialogContent(assetSettings2, 0), composer2),
-                                ComposableLambdas.rememberLambda(-616199507, new SettingsDialogContent(assetSettings2, 1), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0,
+                        AssetHelper.RenderSectionWithTitle((Callback) onDeleteCancel, ComposableLambdaKt.rememberComposableLambda(486504530, true, new ViewModelDialogContent(transactionViewModel, 1), composer2, 54), null,
+                                ComposableLambdaKt.rememberComposableLambda(-813570544, true, new ViewModelDialogContent(transactionViewModel, 2), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-2113645618, true, new SettingsDialogContent(assetSettings2, 0), composer2, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-616199507, true, new SettingsDialogContent(assetSettings2, 1), composer2, 54), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0,
                                 16276);
                         // This branch closes its own group. The else path closes whichever of its
                         // two groups it opened with the single endGroup after it.
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         if (deleteConfirmVisible) {
-                            composer2.startGroup(-347496097);
+                            composer2.startReplaceGroup(-347496097);
                             boolean deleteChanged = composer2.changed(transactionViewModel);
                             Object onDeleteCancel = composer2.rememberedValue();
                             if (deleteChanged || onDeleteCancel == arrangementKind) {
                                 onDeleteCancel = new JobActionReference(0, transactionViewModel, TransactionViewModel.class, "onDeleteCancel", "onDeleteCancel()Lkotlinx/coroutines/Job;", 8, 0);
                                 composer2.updateRememberedValue(onDeleteCancel);
                             }
-                            AssetHelper.RenderSectionWithTitle((Callback) onDeleteCancel, ComposableLambdas.rememberLambda(12773563, new ViewModelDialogContent(transactionViewModel, 3), composer2), null,
-                                    ComposableLambdas.rememberLambda(476110585, new ViewModelDialogContent(transactionViewModel, 4), composer2), AssetHelper.deletePromptSlot,
-                                    ComposableLambdas.rememberLambda(1171116118, new SettingsDialogContent(assetSettings2, 2), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0,
+                            AssetHelper.RenderSectionWithTitle((Callback) onDeleteCancel, ComposableLambdaKt.rememberComposableLambda(12773563, true, new ViewModelDialogContent(transactionViewModel, 3), composer2, 54), null,
+                                    ComposableLambdaKt.rememberComposableLambda(476110585, true, new ViewModelDialogContent(transactionViewModel, 4), composer2, 54), AssetHelper.deletePromptSlot,
+                                    ComposableLambdaKt.rememberComposableLambda(1171116118, true, new SettingsDialogContent(assetSettings2, 2), composer2, 54), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0,
                                     16276);
                         } else {
-                            composer2.startGroup(-376966557);
+                            composer2.startReplaceGroup(-376966557);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // A null detail model counts as a missing reminder title, so the confirmation
                     // appears only when both the flag is set and a title exists.
                     if (assetSettings2.careReminderConfirmVisible && (assetDetailUiModel != null ? assetDetailUiModel.careReminderTitle : null) != null) {
-                        composer2.startGroup(-346243945);
+                        composer2.startReplaceGroup(-346243945);
                         boolean reminderChanged = composer2.changed(transactionViewModel);
                         Object onReminderCancelled = composer2.rememberedValue();
                         if (reminderChanged || onReminderCancelled == arrangementKind) {
                             onReminderCancelled = new StateMutatorAdapter(0, transactionViewModel, TransactionViewModel.class, "onCareReminderCompleteCancelled", "onCareReminderCompleteCancelled()Lkotlinx/coroutines/Job;", 8, 3);
                             composer2.updateRememberedValue(onReminderCancelled);
                         }
-                        AssetHelper.RenderSectionWithTitle((Callback) onReminderCancelled, ComposableLambdas.rememberLambda(938510985, new ViewModelDialogContent(transactionViewModel, 5), composer2), null,
-                                ComposableLambdas.rememberLambda(1401848007, new ViewModelDialogContent(transactionViewModel, 6), composer2), ComposableLambdas.rememberLambda(1865185029, new DetailDialogContent(assetDetailUiModel, 1), composer2),
-                                ComposableLambdas.rememberLambda(2096853540, new DetailDialogContent(assetDetailUiModel, 2), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0,
+                        AssetHelper.RenderSectionWithTitle((Callback) onReminderCancelled, ComposableLambdaKt.rememberComposableLambda(938510985, true, new ViewModelDialogContent(transactionViewModel, 5), composer2, 54), null,
+                                ComposableLambdaKt.rememberComposableLambda(1401848007, true, new ViewModelDialogContent(transactionViewModel, 6), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1865185029, true, new DetailDialogContent(assetDetailUiModel, 1), composer2, 54),
+                                ComposableLambdaKt.rememberComposableLambda(2096853540, true, new DetailDialogContent(assetDetailUiModel, 2), composer2, 54), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0,
                                 16276);
                     } else {
                         // This key is shared by the "nothing shown" groups of several sections.
                         // Each section's shown state uses its own key, so toggling visibility
                         // replaces the group and discards the remembered callbacks inside it.
-                        composer2.startGroup(-376966557);
+                        composer2.startReplaceGroup(-376966557);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     if (assetSettings2.usageEditVisible && assetDetailUiModel != null) {
-                        composer2.startGroup(-344961072);
+                        composer2.startReplaceGroup(-344961072);
                         String usedDayLabel = ResultUtils.getString(R.string.usage_pricing_used_day, composer2);
                         // The ordinal picks the unit label. Ordinal 1 uses the per-use string.
                         // Ordinal 4 uses the time unit's label, falling back to the hour string
@@ -247,7 +253,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         String unitLabel;
                         if (ordinal != 1) {
                             if (ordinal != 4) {
-                                composer2.startGroup(-1535136866);
+                                composer2.startReplaceGroup(-1535136866);
                                 List unitEntries = UsageUnitFormatter.entries;
                                 String usageUnit = assetDetailUiModel.usageUnit;
                                 Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
@@ -263,12 +269,12 @@ public final class AssetDetailContent implements SuspendFunction2 {
                                     getString = reference;
                                 }
                                 unitLabel = UsageUnitFormatter.format(usageUnit, (ValueHandler) (FunctionRef) getString);
-                                composer2.endGroup(false);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.startGroup(-1535141094);
+                                composer2.startReplaceGroup(-1535141094);
                                 TimeUnit2 timeUnit2 = assetDetailUiModel.timeUsageUnit;
                                 unitLabel = ResultUtils.getString(timeUnit2 != null ? timeUnit2.labelRes : R.string.common_time_unit_hour, composer2);
-                                composer2.endGroup(false);
+                                composer2.endReplaceGroup();
                             }
                         } else {
                             unitLabel = StringBuilderUtils.groupedString(composer2, -1535144018, R.string.usage_pricing_unit_use, composer2, false);
@@ -276,14 +282,14 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         // The summary is built as label, " · ", formatted amount, a space, then
                         // unit. For example, label L, amount A and unit U give "L · A U".
                         String summary = usedDayLabel + " · " + AssetUiKt2.formatOptionalNumber(assetSettings2.usageAmount) + " " + unitLabel;
-                        composer2.startGroup(-1535128984);
+                        composer2.startReplaceGroup(-1535128984);
                         String title = assetSettings2.usageEditTitle;
                         // A blank stored title falls back to the default edit-usage title. The
                         // wrapping group keeps the conditional resource lookup in a stable slot.
                         if (TextChecks.isBlank(title)) {
                             title = ResultUtils.getString(R.string.asset_detail_edit_usage_record_title, composer2);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         String input = assetSettings2.usageEditInput;
                         boolean inputChanged = composer2.changed(transactionViewModel);
                         Object onInputChange = composer2.rememberedValue();
@@ -313,59 +319,59 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         // non-null case. This keeps the two states as separate groups and makes
                         // the dialog's error text null.
                         if (number == null) {
-                            composer2.startGroup(-343882552);
-                            composer2.endGroup(false);
+                            composer2.startReplaceGroup(-343882552);
+                            composer2.endReplaceGroup();
                             errorText = null;
                         } else {
-                            composer2.startGroup(-343882551);
+                            composer2.startReplaceGroup(-343882551);
                             errorText = ResultUtils.getString(number.intValue(), composer2);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         CoroutineHelper.inputDialog(title, input, inputHandler, usedDayLabel, confirmLabel, confirmCallback, dismissCallback, summary, errorText, InputKind.DECIMAL, null, false, true, false, composer2, 805306368, 384, 11264);
                     } else {
-                        composer2.startGroup(-376966557);
+                        composer2.startReplaceGroup(-376966557);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // A non-null message alone opens the error dialog. No detail model is
                     // required.
                     String errorMessage = assetSettings2.errorMessage;
                     if (errorMessage == null) {
-                        composer2.startGroup(-343699714);
+                        composer2.startReplaceGroup(-343699714);
                     } else {
-                        composer2.startGroup(-343699713);
+                        composer2.startReplaceGroup(-343699713);
                         boolean errorChanged = composer2.changed(transactionViewModel);
                         Object onErrorDismiss = composer2.rememberedValue();
                         if (errorChanged || onErrorDismiss == arrangementKind) {
                             onErrorDismiss = new StateMutatorAdapter(0, transactionViewModel, TransactionViewModel.class, "onErrorDismiss", "onErrorDismiss()Lkotlinx/coroutines/Job;", 8, 9);
                             composer2.updateRememberedValue(onErrorDismiss);
                         }
-                        AssetHelper.RenderSectionWithTitle((Callback) onErrorDismiss, ComposableLambdas.rememberLambda(-370951607, new ViewModelDialogContent(transactionViewModel, 7), composer2), null, null, AssetHelper.errorSlot,
-                                ComposableLambdas.rememberLambda(625990926, new MessageText(errorMessage, 1), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769520, 0,
+                        AssetHelper.RenderSectionWithTitle((Callback) onErrorDismiss, ComposableLambdaKt.rememberComposableLambda(-370951607, true, new ViewModelDialogContent(transactionViewModel, 7), composer2, 54), null, null, AssetHelper.errorSlot,
+                                ComposableLambdaKt.rememberComposableLambda(625990926, true, new MessageText(errorMessage, 1), composer2, 54), null, 0L, 0L, 0L, 0L, null, composer2, 1769520, 0,
                                 16284);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     if (assetSettings2.resumeAutoRenewalConfirmVisible) {
-                        composer2.startGroup(-343191127);
+                        composer2.startReplaceGroup(-343191127);
                         boolean resumeChanged = composer2.changed(transactionViewModel);
                         Object onResumeCancelled = composer2.rememberedValue();
                         if (resumeChanged || onResumeCancelled == arrangementKind) {
                             onResumeCancelled = new StateMutatorAdapter(0, transactionViewModel, TransactionViewModel.class, "onVirtualResumeAutoRenewalCancelled", "onVirtualResumeAutoRenewalCancelled()Lkotlinx/coroutines/Job;", 8, 11);
                             composer2.updateRememberedValue(onResumeCancelled);
                         }
-                        AssetHelper.RenderSectionWithTitle((Callback) onResumeCancelled, ComposableLambdas.rememberLambda(330795915, new ViewModelDialogContent(transactionViewModel, 8), composer2), null,
-                                ComposableLambdas.rememberLambda(794132937, new ViewModelDialogContent(transactionViewModel, 0), composer2), AssetHelper.resumePromptSlot, AssetHelper.resumeDetailSlot, null, 0L, 0L, 0L, 0L, null, composer2,
+                        AssetHelper.RenderSectionWithTitle((Callback) onResumeCancelled, ComposableLambdaKt.rememberComposableLambda(330795915, true, new ViewModelDialogContent(transactionViewModel, 8), composer2, 54), null,
+                                ComposableLambdaKt.rememberComposableLambda(794132937, true, new ViewModelDialogContent(transactionViewModel, 0), composer2, 54), AssetHelper.resumePromptSlot, AssetHelper.resumeDetailSlot, null, 0L, 0L, 0L, 0L, null, composer2,
                                 1772592, 0, 16276);
                     } else {
-                        composer2.startGroup(-376966557);
+                        composer2.startReplaceGroup(-376966557);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // The cancellation sheet is shown while this state is non-null. Unlike the
                     // sheets below, it does not require a detail id.
                     VirtualCancellationSheetState virtualCancellationSheetState = assetSettings2.cancellationSheet;
                     if (virtualCancellationSheetState == null) {
-                        composer2.startGroup(-342346440);
+                        composer2.startReplaceGroup(-342346440);
                     } else {
-                        composer2.startGroup(-342346439);
+                        composer2.startReplaceGroup(-342346439);
                         boolean draftChanged = composer2.changed(transactionViewModel);
                         Object onDraftChanged = composer2.rememberedValue();
                         if (draftChanged || onDraftChanged == arrangementKind) {
@@ -388,7 +394,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         }
                         VirtualCancellationSheet.show(virtualCancellationSheetState, fourArgFunction, dismissCallback, (Callback) onCancelConfirmed, composer2, 0);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     String assetId;
                     // A null detail model leaves the id null, which hides the maintenance,
                     // renewal, upgrade and stored-value sheets below.
@@ -401,7 +407,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     // The maintenance sheet needs both a form and a detail id. Without an asset
                     // the target list is the shared empty list, never null.
                     if (maintenanceForm != null && assetId != null) {
-                        composer2.startGroup(-341816029);
+                        composer2.startReplaceGroup(-341816029);
                         String targetId = maintenanceForm.targetId;
                         String targetName = maintenanceForm.targetName;
                         AssetType assetType = maintenanceForm.targetType;
@@ -439,12 +445,12 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         }
                         TrendsMath.maintenanceSheet(targetId, targetName, dismissCallback, (Callback) onSheetDismissed2, assetType, note, targetItems, tapHandler, null, composer2, 0, 256);
                     } else {
-                        composer2.startGroup(-376966557);
+                        composer2.startReplaceGroup(-376966557);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     RenewalSheetState renewalSheetState = assetSettings2.renewalSheet;
                     if (renewalSheetState != null && assetId != null) {
-                        composer2.startGroup(-341080492);
+                        composer2.startReplaceGroup(-341080492);
                         // Only a RenewalChoice supplies a button and only a DueRenewal supplies
                         // due info. Any other subtype passes both as null.
                         RenewalChoice renewalChoice = renewalSheetState instanceof RenewalChoice ? (RenewalChoice) renewalSheetState : null;
@@ -466,12 +472,12 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         }
                         VirtualRenewalSheet.show(assetId, virtualRenewalButton, dueInfo, dismissCallback, (Callback) onRenewalDismissed2, null, composer2, 0);
                     } else {
-                        composer2.startGroup(-376966557);
+                        composer2.startReplaceGroup(-376966557);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     VirtualAssetComposables virtualAssetComposables = assetSettings2.upgradeSheet;
                     if (virtualAssetComposables != null && assetId != null) {
-                        composer2.startGroup(-340541402);
+                        composer2.startReplaceGroup(-340541402);
                         // Only an Edit supplies due info. Other upgrade sheet subtypes pass null.
                         Edit edit = virtualAssetComposables instanceof Edit ? (Edit) virtualAssetComposables : null;
                         DueInfo dueInfo2 = edit != null ? edit.dueInfo : null;
@@ -490,12 +496,12 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         }
                         RenewalSheetState.upgradeSheet(assetId, dueInfo2, dismissCallback, (Callback) onUpgradeDismissed2, null, composer2, 0);
                     } else {
-                        composer2.startGroup(-376966557);
+                        composer2.startReplaceGroup(-376966557);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     FilterUtilsKt filterUtilsKt = assetSettings2.storedValueSheet;
                     if (filterUtilsKt != null && assetId != null) {
-                        composer2.startGroup(-340082974);
+                        composer2.startReplaceGroup(-340082974);
                         // Only a SearchFilterAction supplies the consume mode and amount, and only
                         // a TopUpAction supplies a top-up entry. Other subtypes leave them null.
                         boolean isSearchFilter = filterUtilsKt instanceof SearchFilterAction;
@@ -529,13 +535,13 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         }
                         StoredValueUtils.StoredValueForm(assetId, consumeMode, amount, topUpEntry, paymentCallback, dismissCallback, (Callback) onStoredDismissed2, null, composer2, 24576, 128);
                     } else {
-                        composer2.startGroup(-376966557);
+                        composer2.startReplaceGroup(-376966557);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // The holder value is unboxed here, so it must never hold null. The payment
                     // sheet is shown for as long as it reads true.
                     if ((Boolean) valueSetter3.getValue()) {
-                        composer2.startGroup(-339417094);
+                        composer2.startReplaceGroup(-339417094);
                         Object onPaymentClosed = composer2.rememberedValue();
                         if (onPaymentClosed == arrangementKind) {
                             onPaymentClosed = new ClickLambda(9, valueSetter3);
@@ -544,22 +550,22 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         Callback closeCallback = (Callback) onPaymentClosed;
                         AbstractValueDecoder.showManagementSheet(SubscriptionAction.VIRTUAL_PAYMENT, closeCallback, composer2, 54);
                     } else {
-                        composer2.startGroup(-376966557);
+                        composer2.startReplaceGroup(-376966557);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     AssetDisposalSheetState assetDisposalSheetState = assetSettings2.disposalSheet;
                     // The null-sheet path opens and closes its own group. The non-null path closes
                     // its inner and outer groups together, so no endGroup follows this if/else.
                     if (assetDisposalSheetState == null) {
-                        composer2.startGroup(-339116240);
-                        composer2.endGroup(false);
+                        composer2.startReplaceGroup(-339116240);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(-339116239);
+                        composer2.startReplaceGroup(-339116239);
                         // The disposal sheet also needs a loaded detail model. When the model is
                         // missing, the outer group still opens but contains only an empty inner
                         // group.
                         if (assetDetailUiModel != null) {
-                            composer2.startGroup(-1573999521);
+                            composer2.startReplaceGroup(-1573999521);
                             List disposalChannels = assetSettings2.disposalChannels;
                             ValueFormat valueFormat = assetSettings2.valueFormat;
                             boolean submitting = assetSettings2.submitting;
@@ -613,21 +619,21 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             }
                             StoredValueUtils2.showConfirmDialog(assetDisposalSheetState, assetDetailUiModel, disposalChannels, valueFormat, submitting, dismissCallback, soldHandler, priceHandler, channelHandler, dateHandler, retireHandler, (Callback) onSubmit, composer2, 0);
                         } else {
-                            composer2.startGroup(-1611951395);
+                            composer2.startReplaceGroup(-1611951395);
                         }
-                        composer2.endGroup(false);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
+                        composer2.endReplaceGroup();
                     }
                     AssetAlertState assetAlertState = assetSettings2.restockSheet;
                     if (assetAlertState == null) {
-                        composer2.startGroup(-338187790);
+                        composer2.startReplaceGroup(-338187790);
                     } else {
-                        composer2.startGroup(-338187789);
+                        composer2.startReplaceGroup(-338187789);
                         // The restock sheet needs a loaded detail model for its unit and currency
                         // symbol. When the model is missing, only an empty inner group is emitted.
                         // The outer group is closed after the if/else.
                         if (assetDetailUiModel != null) {
-                            composer2.startGroup(889887413);
+                            composer2.startReplaceGroup(889887413);
                             String usageUnit = assetDetailUiModel.usageUnit;
                             String currencySymbol = assetDetailUiModel.displayCurrencySymbol;
                             boolean submitting = assetSettings2.submitting;
@@ -660,16 +666,16 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             }
                             RestockSheet.show(assetAlertState, usageUnit, currencySymbol, submitting, dismissCallback, quantityHandler, costHandler, (Callback) onSubmit, composer2, 0);
                         } else {
-                            composer2.startGroup(851009972);
+                            composer2.startReplaceGroup(851009972);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     ImagePreviewState imagePreviewState = assetSettings2.imagePreview;
                     if (imagePreviewState == null) {
-                        composer2.startGroup(-337520453);
+                        composer2.startReplaceGroup(-337520453);
                     } else {
-                        composer2.startGroup(-337520452);
+                        composer2.startReplaceGroup(-337520452);
                         List images = imagePreviewState.images;
                         // This index refers to a position in the images list. It is passed on
                         // unchanged.
@@ -682,7 +688,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         }
                         HeaderComposable.imagePreview(images, initialIndex, (Callback) onPreviewDismissed, composer2, 0);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 return anUnit;
             }
@@ -699,9 +705,9 @@ public final class AssetDetailContent implements SuspendFunction2 {
                 ValueHandler function120 = (ValueHandler) this.captured10;
                 Modifier composeModifier2 = (Modifier) this.captured8;
                 LayoutInsets insets = (LayoutInsets) this.captured9;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = ChangedFlags.update(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 VirtualRenewalScreens.render(function116, this.onTypeChange, function117, function118, suspendFunction2, function119, this.onConfirmSwitchToBillChecked, str12, str13, function120, composeModifier2, insets, composer3, changed2);
                 return anUnit;
             }

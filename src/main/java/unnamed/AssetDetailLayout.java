@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -60,8 +62,8 @@ public final class AssetDetailLayout extends IntCodeHolder implements ComposeFun
         // When the low two flag bits equal 2 and composer.A() is true, the call returns Unit at
         // once without building content.
         if ((n & 3) == 2) {
-            if (composer2.A()) {
-                composer2.N();
+            if (composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
                 return KotlinUnit.INSTANCE;
             }
         }
@@ -70,7 +72,7 @@ public final class AssetDetailLayout extends IntCodeHolder implements ComposeFun
         DensityScope densityScope = this.onDismiss;
         // The content lambda is obtained through a fixed integer key together with every layout
         // field. onSelect and onDismiss are read into locals first and passed in the same way.
-        CachedComposeLambda contentLambda = SubscriptionUtils.rememberCachedLambda(2032502107, new AssetDetailLayoutContent(this.settings, this.assets, this.startIndex, this.endIndex, this.sortMode, this.filterMode, this.currencyMode, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.footerSlot, this.scrollState, this.layoutSpec, this.expanded, this.selectable, this.onAction, selectionCallback, densityScope), composer2);
+        CachedComposeLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(2032502107, true, new AssetDetailLayoutContent(this.settings, this.assets, this.startIndex, this.endIndex, this.sortMode, this.filterMode, this.currencyMode, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.footerSlot, this.scrollState, this.layoutSpec, this.expanded, this.selectable, this.onAction, selectionCallback, densityScope), composer2, 54);
         Integer n2 = 6;
         // host receives the content lambda, the composer and the flag value 6, in that order.
         ternaryFunction.apply(contentLambda, composer2, n2);

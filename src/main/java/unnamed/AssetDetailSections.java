@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Builds the asset form's detail sections as a list of cached composable lambdas. Which sections
  * appear depends on the asset type and on the sections the state marks active. The list then goes
@@ -97,13 +100,13 @@ public final class AssetDetailSections implements Action3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope layoutScope = (LayoutScope)scopeArg;
-        UiComposer composer = (UiComposer)composerArg;
+        Composer composer = (Composer)composerArg;
         int n = (Integer)changedArg;
         // getClass() acts as a null check, so a null scope throws before any group is opened.
         layoutScope.getClass();
         // The body is skipped, leaving the previous sections in place, when bit 0x10 is set, bit
         // 0x01 is clear and the composer is skipping. For example n = 16 or n = 18.
-        if ((0x11 & n) == 16 && composer.isSkipping()) {
+        if ((0x11 & n) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // This outer group encloses every section group and is closed only after the list is
@@ -116,63 +119,63 @@ public final class AssetDetailSections implements Action3 {
             // unlike the sections below.
             if (assetType == AssetType.INVESTMENT) {
                 composer.startReplaceGroup(779240248);
-                mutableList.add(SubscriptionUtils.rememberCachedLambda(-1932779800, new AssetFormSectionLambda(assetCreationState, this.scope, this.investmentOnClick, this.investmentOnDismiss, this.investmentState, 2), composer));
+                mutableList.add(ComposableLambdaKt.rememberComposableLambda(-1932779800, true, new AssetFormSectionLambda(assetCreationState, this.scope, this.investmentOnClick, this.investmentOnDismiss, this.investmentState, 2), composer, 54));
             } else {
                 // A skipped section opens an empty group under one shared key. Each slot therefore
                 // adds exactly one group whichever branch runs.
                 composer.startReplaceGroup(-1666591735);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Production date appears for every type except VIRTUAL, provided that section is
             // active.
             if (assetType != AssetType.VIRTUAL && assetCreationState.isFormSectionActive(FormSection.PRODUCTION_DATE)) {
                 composer.startReplaceGroup(779311586);
-                mutableList.add(SubscriptionUtils.rememberCachedLambda(-1139747951, new ProductionDateLambda(assetCreationState, this.scope, this.productionDateOnClick, this.productionDateState), composer));
+                mutableList.add(ComposableLambdaKt.rememberComposableLambda(-1139747951, true, new ProductionDateLambda(assetCreationState, this.scope, this.productionDateOnClick, this.productionDateState), composer, 54));
             } else {
                 composer.startReplaceGroup(-1666591735);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shelf life and care reminder exist only for ASSET. The shelf-life lambda also takes
             // the three care-reminder values, so both sections draw on the same state.
             if (assetType == AssetType.ASSET && assetCreationState.isFormSectionActive(FormSection.SHELF_LIFE)) {
                 composer.startReplaceGroup(779333975);
-                mutableList.add(SubscriptionUtils.rememberCachedLambda(-1439705424, new ComposeScreen(assetCreationState, this.scope, this.shelfLifeOnClick, this.shelfLifeOnDismiss, this.shelfLifeOnEdit, this.shelfLifeState, this.careReminderState, this.careReminderOnClick, this.careReminderOnEdit, 1), composer));
+                mutableList.add(ComposableLambdaKt.rememberComposableLambda(-1439705424, true, new ComposeScreen(assetCreationState, this.scope, this.shelfLifeOnClick, this.shelfLifeOnDismiss, this.shelfLifeOnEdit, this.shelfLifeState, this.careReminderState, this.careReminderOnClick, this.careReminderOnEdit, 1), composer, 54));
             } else {
                 composer.startReplaceGroup(-1666591735);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (assetType == AssetType.ASSET && assetCreationState.isFormSectionActive(FormSection.CARE_REMINDER)) {
                 composer.startReplaceGroup(779369666);
-                mutableList.add(SubscriptionUtils.rememberCachedLambda(-1739662897, new CareReminderLambda(assetCreationState, this.scope, this.careReminderOnDismiss, this.careReminderOnSave, this.careReminderOnCancel, this.careReminderValue), composer));
+                mutableList.add(ComposableLambdaKt.rememberComposableLambda(-1739662897, true, new CareReminderLambda(assetCreationState, this.scope, this.careReminderOnDismiss, this.careReminderOnSave, this.careReminderOnCancel, this.careReminderValue), composer, 54));
                 // Here each branch closes its own group, which matches the single end used by the
                 // other slots.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1666591735);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Lifecycle follows the same type rule as production date.
             if (assetType != AssetType.VIRTUAL && assetCreationState.isFormSectionActive(FormSection.LIFECYCLE)) {
                 composer.startReplaceGroup(779396509);
-                mutableList.add(SubscriptionUtils.rememberCachedLambda(-2039620370, new LifecycleLambda(assetCreationState, this.scope, this.lifecycleOnClick, this.lifecycleOnDismiss, this.lifecycleState, this.lifecycleOnEdit, this.lifecycleOnSave, this.lifecycleOnCancel, this.lifecycleOnReset, this.lifecycleStateA, this.lifecycleStateB, this.lifecycleStateC, this.lifecycleStateD, this.lifecycleStateE, this.lifecycleStateF), composer));
+                mutableList.add(ComposableLambdaKt.rememberComposableLambda(-2039620370, true, new LifecycleLambda(assetCreationState, this.scope, this.lifecycleOnClick, this.lifecycleOnDismiss, this.lifecycleState, this.lifecycleOnEdit, this.lifecycleOnSave, this.lifecycleOnCancel, this.lifecycleOnReset, this.lifecycleStateA, this.lifecycleStateB, this.lifecycleStateC, this.lifecycleStateD, this.lifecycleStateE, this.lifecycleStateF), composer, 54));
             } else {
                 composer.startReplaceGroup(-1666591735);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Virtual login is the only section limited to VIRTUAL, so a VIRTUAL asset shows at
             // most this one section.
             if (assetType == AssetType.VIRTUAL && assetCreationState.isFormSectionActive(FormSection.VIRTUAL_LOGIN)) {
                 composer.startReplaceGroup(779447305);
-                mutableList.add(SubscriptionUtils.rememberCachedLambda(1955389453, new AssetFormContent(assetCreationState, this.scope, this.virtualLoginOnClick, this.virtualLoginOnDismiss, this.virtualLoginOnSave, this.virtualLoginState, 2, (byte) 0), composer));
+                mutableList.add(ComposableLambdaKt.rememberComposableLambda(1955389453, true, new AssetFormContent(assetCreationState, this.scope, this.virtualLoginOnClick, this.virtualLoginOnDismiss, this.virtualLoginOnSave, this.virtualLoginState, 2, (byte) 0), composer, 54));
             } else {
                 composer.startReplaceGroup(-1666591735);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The order of adds is the on-screen order. A new section goes in at the matching
             // place among the groups.
             ListBuffer sealedList = ListFactory.sealBuffer(mutableList);
             // The outer group is closed before rendering, so showItemList runs outside it.
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeListHelpers.showItemList(this.scope, sealedList, composer, 0);
         }
         return UnitValue.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Triple;
 import kotlin.Unit;
 
@@ -69,7 +71,7 @@ public final class AssetFormActions implements ActionCallback2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer) composerArg;
         // Skips only when the flags give 2 in the low two bits and the composer allows skipping.
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DialogHost dialogHost = UpgradeDialogs.rememberDialogHost(composer);
@@ -112,7 +114,7 @@ public final class AssetFormActions implements ActionCallback2 {
             final ColorScheme onSubmit = this.onSubmit;
             final StateHolder showDateField = this.showDateField;
             final StateHolder showChannelField = this.showChannelField;
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-111161502, new WidgetPainter(formState, asset, dialogHost, onSellDate, onRetireDate, onRetire, onSubmit, showDateField, showChannelField, enabled), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-111161502, true, new WidgetPainter(formState, asset, dialogHost, onSellDate, onRetireDate, onRetire, onSubmit, showDateField, showChannelField, enabled), composer, 54);
             CoroutineScopes.showActionSheet(title, notSubmitting, canConfirm, this.onConfirm, this.onCancel, confirmLabel, false, false, dialogHost, 0L, content, composer, 0, 704);
             boolean channelVisible = (Boolean) showChannelField.getValue();
             final StateHolder showRetireField = this.showRetireField;
@@ -166,7 +168,7 @@ public final class AssetFormActions implements ActionCallback2 {
                 composer.startReplaceGroup(-604895096);
             }
 
-            composer.endGroupWith(false);
+            composer.endReplaceGroup();
             if ((Boolean) showRetireField.getValue()) {
                 composer.startReplaceGroup(-593451663);
                 Object onDismiss = composer.rememberedValue();
@@ -181,7 +183,7 @@ public final class AssetFormActions implements ActionCallback2 {
                 composer.startReplaceGroup(-604895096);
             }
 
-            composer.endGroupWith(false);
+            composer.endReplaceGroup();
             if ((Boolean) showDateField.getValue()) {
                 composer.startReplaceGroup(-593206298);
                 Triple triple;
@@ -248,7 +250,7 @@ public final class AssetFormActions implements ActionCallback2 {
                 composer.startReplaceGroup(-604895096);
             }
 
-            composer.endGroupWith(false);
+            composer.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

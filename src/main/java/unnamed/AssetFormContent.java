@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -100,7 +105,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                         (Modifier) channelDialogState,
                         (FormOptions) locationDialogState,
                         composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
@@ -115,18 +120,18 @@ public final class AssetFormContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column layout node with 16dp spacing between the form fields
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
-                            new SpacedArrangement(16.0F, true, SharedLambda.spacingAlignment), Alignments.start,
+                    var measurePolicy = RowColumnPolicy.measurePolicy(
+                            ComposeJava.spacedBy(16.0F, true, SharedLambda.spacingAlignment), Alignment.Companion.getStart(),
                             composer, 6);
                     // The key hash and composition locals are read before startReusableNode, so
                     // they belong to the enclosing scope.
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiSupport.materializeModifier(composer, Modifier.Companion);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The node is created on first insertion and reused on recomposition.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -136,7 +141,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion, or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRecorder.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -167,7 +172,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                     String totalLabel = UiHelpers3.stringResource(R.string.usage_pricing_total, composer);
                     String rateLabel = UiHelpers3.stringResource(R.string.usage_pricing_rate, composer);
                     boolean usageBased = formState.isUsageBased();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (usageBased) {
                         // Each conditional opens a replace group in both branches, and the
                         // end(false) after it closes it. 762037288 is the key every empty branch
@@ -193,27 +198,27 @@ public final class AssetFormContent implements ComposeFunction2 {
                     } else {
                         composer.startReplaceGroup(762037288);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposableLambda pricingContent;
                     // A null pricingContent leaves that slot of the price field empty.
                     if (!showUsagePricing) {
                         composer.startReplaceGroup(803565012);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         pricingContent = null;
                     } else {
                         composer.startReplaceGroup(803680084);
-                        pricingContent = ComposableLambdas.rememberComposableLambda(-1533570671,
+                        pricingContent = ComposableLambdaKt.rememberComposableLambda(-1533570671, true,
                                 new UsagePricingContent(formState, rateLabel, totalLabel,
                                         (UnaryLambda) onUnitPriceChange, style, priceBasisLabel, editable),
-                                composer);
-                        composer.end(false);
+                                composer, 54);
+                        composer.endReplaceGroup();
                     }
                     // The price field uses the label and placeholder passed to the stage 1
                     // constructor.
                     String price = formState.price;
                     boolean priceEditable = !saving && !readOnly;
-                    ComposableLambda priceTrailing = ComposableLambdas.rememberComposableLambda(-773273295,
-                            new AssetFieldLambda(formState, 3, (ToggleState) priceMenuState), composer);
+                    androidx.compose.runtime.internal.ComposableLambda priceTrailing = ComposableLambdaKt.rememberComposableLambda(-773273295, true,
+                            new AssetFieldLambda(formState, 3, (ToggleState) priceMenuState), composer, 54);
                     FormFields.InputField(label, price, onPriceChange, style, null, placeholder, priceEditable, 9,
                             null, pricingContent, priceTrailing, composer, 12582912, 6, 272);
                     if (showUsagePricing) {
@@ -238,7 +243,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                     } else {
                         composer.startReplaceGroup(762037288);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The value change section is shown only when the effective value differs from
                     // the stored value. areEqual also covers nulls.
                     if (!ObjectChecks.areEqual(formState.effectiveValue(), formState.storedValue)) {
@@ -249,7 +254,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                     } else {
                         composer.startReplaceGroup(762037288);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     String purchaseDate = Formatters.format(formState.purchaseDate);
                     boolean dateEditable = !saving && !readOnly;
                     Object openDate = composer.rememberedValue();
@@ -283,7 +288,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                         String locationText = location.length() == 0
                                 ? UiHelpers3.stringResource(R.string.asset_form_purchase_channel_not_selected, composer)
                                 : location;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         boolean locationEditable = !saving && !readOnly;
                         Object openLocation = composer.rememberedValue();
                         if (openLocation == empty) {
@@ -295,9 +300,9 @@ public final class AssetFormContent implements ComposeFunction2 {
                     } else {
                         composer.startReplaceGroup(762037288);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // This closes the reusable node opened by startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return KotlinUnit.INSTANCE;
             }
@@ -327,7 +332,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                         (Function0) locationDialogState,
                         (Modifier) channelDialogState,
                         composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return KotlinUnit.INSTANCE;
             }
             // Only stage 3 reaches here. priceLabel holds the VirtualUpgradeState.
@@ -355,7 +360,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                         (Function0) channelDialogState,
                         (Function0) locationDialogState,
                         composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return KotlinUnit.INSTANCE;
             }
         }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -82,11 +88,11 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                 // The body runs unless the low two bits of changedFlags equal 2 and comp.A() is
                 // true. For example, flags 6 (binary 110) has low bits 2, so A() decides; flags 5
                 // has low bits 1 and always runs the body.
-                if ((changedFlags & 3) != 2 || !comp.A()) {
-                    SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, alignment);
+                if ((changedFlags & 3) != 2 || !comp.getSkipping()) {
+                    Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(16.0f, true, alignment);
                     ChartLayoutState layoutState = ChartLayoutDefaults.rememberBoxLayout(arrangement, ReminderScheduler.HORIZONTAL_BIAS_START, comp, 6);
-                    int hash = comp.P;
-                    LocalValuesMap context = comp.n();
+                    int hash = comp.getCompoundKeyHash();
+                    CompositionLocalMap context = comp.getCurrentCompositionLocalMap();
                     Modifier contentModifier = PortfolioUtils.withContentModifierScoped(
                             comp,
                             Modifier.Companion
@@ -94,15 +100,15 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
                     // Emit a layout node, creating it when inserting and reusing it otherwise
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    comp.X();
-                    if (comp.O) {
-                        comp.m(ColorTokens.shape);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(ColorTokens.shape);
                     } else {
-                        comp.f0();
+                        comp.useNode();
                     }
                     CompositionLocalDefaults.set(comp, ColorTokens.tertiaryColor, layoutState);
                     CompositionLocalDefaults.set(comp, ColorTokens.secondaryColor, context);
-                    if (comp.O || !Equality.isEqual(comp.J(), hash)) {
+                    if (comp.getInserting() || !Equality.isEqual(comp.rememberedValue(), hash)) {
                         ComposeKeyUtils.updateKeyHash(hash, comp, hash, ColorTokens.outlineColor);
                     }
                     CompositionLocalDefaults.set(comp, ColorTokens.primaryColor, contentModifier);
@@ -120,24 +126,24 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
                     boolean showFields = state.hasCareReminder;
                     if (showFields) {
-                        comp.T(767463706);
-                        SpacedArrangement arrangement2 = new SpacedArrangement(6.0f, true, alignment);
+                        comp.startReplaceGroup(767463706);
+                        Arrangement.HorizontalOrVertical arrangement2 = ComposeJava.spacedBy(6.0f, true, alignment);
                         ChartLayoutState careReminderState = ChartLayoutDefaults.rememberBoxLayout(arrangement2, ReminderScheduler.HORIZONTAL_BIAS_START, comp, 6);
-                        int careReminderHash = comp.P;
-                        LocalValuesMap careReminderCtx = comp.n();
+                        int careReminderHash = comp.getCompoundKeyHash();
+                        CompositionLocalMap careReminderCtx = comp.getCurrentCompositionLocalMap();
                         Modifier careReminderModifier = PortfolioUtils.withContentModifierScoped(
                                 comp,
                                 Modifier.Companion
                         );
-                        comp.X();
-                        if (comp.O) {
-                            comp.m(ColorTokens.shape);
+                        comp.startReusableNode();
+                        if (comp.getInserting()) {
+                            comp.createNode(ColorTokens.shape);
                         } else {
-                            comp.f0();
+                            comp.useNode();
                         }
                         CompositionLocalDefaults.set(comp, ColorTokens.tertiaryColor, careReminderState);
                         CompositionLocalDefaults.set(comp, ColorTokens.secondaryColor, careReminderCtx);
-                        if (comp.O || !Equality.isEqual(comp.J(), careReminderHash)) {
+                        if (comp.getInserting() || !Equality.isEqual(comp.rememberedValue(), careReminderHash)) {
                             ComposeKeyUtils.updateKeyHash(careReminderHash, comp, careReminderHash, ColorTokens.outlineColor);
                         }
                         CompositionLocalDefaults.set(comp, ColorTokens.primaryColor, careReminderModifier);
@@ -170,7 +176,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         // The warning already appears at exactly 10 characters. It is only
                         // displayed; typing more is not blocked here.
                         if (reachedLimit) {
-                            comp.T(-330417545);
+                            comp.startReplaceGroup(-330417545);
                             String warningText = ResultUtils.getStringRes(R.string.add_asset_form_care_reminder_title_limit, comp);
                             TextStyle3 warningStyle = ChartTextStyles.caption;
                             long textColor = colors.warningColor;
@@ -199,12 +205,12 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                                     65016
                             );
                         } else {
-                            comp.T(-333237181);
+                            comp.startReplaceGroup(-333237181);
                         }
                         // Both branches of the warning check reach these calls, so an early return
                         // inside either branch would skip them.
-                        comp.q(false);
-                        comp.q(true);
+                        comp.endReplaceGroup();
+                        comp.endNode();
 
                         // now interval field
                         String intervalLabel = ResultUtils.getStringRes(R.string.add_asset_form_care_reminder_interval, comp);
@@ -215,11 +221,11 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
                         // The trailing content captures the state and onAction of this
                         // composition.
-                        ComposableContent trailing = RecipeUtils.rememberCachedLambda(
-                                -191674722,
+                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(
+                                -191674722, true,
                                 new ScreenContentFunction2(stateRef, actionRef, 0),
                                 comp
-                        );
+                        , 54);
 
                         // "30" is a literal placeholder, not a localized string resource like the
                         // other hints.
@@ -244,7 +250,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         String hintText = ResultUtils.getStringRes(R.string.asset_form_care_reminder_hint, comp);
                         // The value under PaletteSelector.colorKey must be a TextStyles, or the
                         // cast throws ClassCastException.
-                        TextStyle3 hintStyle = ((TextStyles) comp.l(PaletteSelector.colorKey)).bodyText;
+                        TextStyle3 hintStyle = ((TextStyles) comp.consume(PaletteSelector.colorKey)).bodyText;
                         long hintColor = colors.hintColor;
                         ButtonComponents.showText(
                                 hintText,
@@ -268,15 +274,15 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                                 65530
                         );
                     } else {
-                        comp.T(765252786);
+                        comp.startReplaceGroup(765252786);
                     }
                     // Both branches of the hasCareReminder check reach these calls, so an early
                     // return inside either branch would skip them.
-                    comp.q(false);
-                    comp.q(true);
+                    comp.endReplaceGroup();
+                    comp.endNode();
                 } else {
                     // On this path nothing from the section is drawn for this call.
-                    comp.N();
+                    comp.skipToGroupEnd();
                 }
                 return KotlinUnit.INSTANCE;
             case 1:
@@ -302,7 +308,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                 changedFlags = (int) param2;
 
                 // The same skip rule as mode 0 applies to changedFlags and comp.A().
-                if ((changedFlags & 3) != 2 || !comp.A()) {
+                if ((changedFlags & 3) != 2 || !comp.getSkipping()) {
                     ValueRange dayRange = AssetCreationState.validDayRange;
                     int flags = 8;
                     VirtualAssetSections.showContentSection(
@@ -317,7 +323,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                             flags
                     );
                 } else {
-                    comp.N();
+                    comp.skipToGroupEnd();
                 }
                 return KotlinUnit.INSTANCE;
             case 3:
@@ -341,25 +347,25 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                 ee = (Composer) param1;
                 changedFlags = (int) param2;
 
-                if ((changedFlags & 3) != 2 || !ee.A()) {
-                    SpacedArrangement arrangement3 = new SpacedArrangement(16.0f, true, ComposeLambda.alignment);
+                if ((changedFlags & 3) != 2 || !ee.getSkipping()) {
+                    Arrangement.HorizontalOrVertical arrangement3 = ComposeJava.spacedBy(16.0f, true, ComposeLambda.alignment);
                     ChartLayoutState layoutState3 = ChartLayoutDefaults.rememberBoxLayout(arrangement3, ReminderScheduler.HORIZONTAL_BIAS_START, ee, 6);
-                    int hash3 = ee.P;
-                    LocalValuesMap context3 = ee.n();
+                    int hash3 = ee.getCompoundKeyHash();
+                    CompositionLocalMap context3 = ee.getCurrentCompositionLocalMap();
                     Modifier modifier3 = PortfolioUtils.withContentModifierScoped(
                             ee,
                             Modifier.Companion
                     );
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ee.X();
-                    if (ee.O) {
-                        ee.m(ColorTokens.shape);
+                    ee.startReusableNode();
+                    if (ee.getInserting()) {
+                        ee.createNode(ColorTokens.shape);
                     } else {
-                        ee.f0();
+                        ee.useNode();
                     }
                     CompositionLocalDefaults.set(ee, ColorTokens.tertiaryColor, layoutState3);
                     CompositionLocalDefaults.set(ee, ColorTokens.secondaryColor, context3);
-                    if (ee.O || !Equality.isEqual(ee.J(), hash3)) {
+                    if (ee.getInserting() || !Equality.isEqual(ee.rememberedValue(), hash3)) {
                         ComposeKeyUtils.updateKeyHash(hash3, ee, hash3, ColorTokens.outlineColor);
                     }
                     CompositionLocalDefaults.set(ee, ColorTokens.primaryColor, modifier3);
@@ -374,7 +380,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
                     SettingsUiKt.CheckboxRow(0, ee, colors, onCheckedChange, null, labelStr, enabledFlag, enableInput);
                     if (state.virtualLoginEnabled) {
-                        ee.T(1037863941);
+                        ee.startReplaceGroup(1037863941);
                         // account field
                         String accountLabel = ResultUtils.getStringRes(R.string.virtual_asset_login_account, ee);
                         String account = state.virtualLoginAccount;
@@ -407,8 +413,8 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
                         // The toggle captures the label computed above, so the label follows
                         // passwordVisible whenever this section recomposes.
-                        ComposableContent trailingLambda = RecipeUtils.rememberCachedLambda(
-                                240775300,
+                        ComposableLambda trailingLambda = ComposableLambdaKt.rememberComposableLambda(
+                                240775300, true,
                                 new PasswordToggleAction(
                                         stateLocal,
                                         colorsLocal,
@@ -416,7 +422,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                                         labelForLambda
                                 ),
                                 ee
-                        );
+                        , 54);
 
                         // In this mode, onTitleChange receives the edited password text.
                         SettingsUiKt.TextFieldRow(
@@ -437,12 +443,12 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                                 656
                         );
                     } else {
-                        ee.T(1004267815);
+                        ee.startReplaceGroup(1004267815);
                     }
-                    ee.q(false);
-                    ee.q(true);
+                    ee.endReplaceGroup();
+                    ee.endNode();
                 } else {
-                    ee.N();
+                    ee.skipToGroupEnd();
                 }
                 return KotlinUnit.INSTANCE;
         }

@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -79,38 +85,38 @@ public final class AssetFormContent3 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Children are placed in a column, 16 apart and aligned to the start.
-                    LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, ComposeLambda.spacedAlignment), AlignmentDefaults.startAlignment, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocals currentCompositionContext = composer.currentCompositionContext();
+                    var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, ComposeLambda.spacedAlignment), AlignmentDefaults.startAlignment, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeFunctions.materializeModifier(composer, Modifier.Companion);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.nodeConstructor;
                     // This node start is closed by the final endGroup(true). When inserting, a new
                     // node is created; otherwise the existing node is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposeUtils.updateRememberedValue(composer, ComposeNodeConstants.setCompositionLocals, currentCompositionContext);
                     var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged recompositions skip the update.
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRecorder.updateCompositeKey(keyHash, composer, keyHash, alignment);
                     }
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     AssetCreationState formState = this.formState;
                     boolean showsLifecycle = formState.hasLifecycleSections();
                     boolean isSaving = formState.isSaving;
@@ -149,15 +155,15 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                             } else {
                                 composer.startReplaceGroup(1214788147);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1214788147);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1214788147);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (formState.hasLifecycleSections()) {
                         composer.startReplaceGroup(1224695716);
                         // This branch already requires lifecycle sections, so the divider before
@@ -168,7 +174,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                         } else {
                             composer.startReplaceGroup(1214788147);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String retiredLabel = ResultUtils.getStringRes(R.string.asset_form_status_is_retired, composer);
                         boolean isRetired = formState.isRetired;
                         boolean retiredEditable = !isReadOnly && !isSaving;
@@ -180,11 +186,11 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                         } else {
                             composer.startReplaceGroup(1214788147);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1214788147);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The divider before the sold row appears whenever lifecycle sections show.
                     // When they are hidden, only the empty group is opened.
                     if (!formState.hasLifecycleSections() && !formState.hasLifecycleSections()) {
@@ -193,7 +199,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                         composer.startReplaceGroup(1225644998);
                         DividerView.drawBackground(0.0F, 0, 7, 0L, composer, null);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The sold checkbox is rendered even when lifecycle sections are hidden.
                     String soldLabel = ResultUtils.getStringRes(R.string.asset_form_status_is_sold, composer);
                     boolean isSold = formState.isSold;
@@ -207,7 +213,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                         boolean priceEditable = !isReadOnly && !isSaving;
                         // The trailing slot is remembered under a fixed key, so it is not rebuilt
                         // on every recomposition. It captures formState and soldPriceSlot.
-                        RestartableLambda restartableLambda = ComposableLambdas.rememberLambda(1007758820, new SharedHelpers3(formState, this.soldPriceSlot, 2), composer);
+                        ComposableLambda restartableLambda = ComposableLambdaKt.rememberComposableLambda(1007758820, true, new SharedHelpers3(formState, this.soldPriceSlot, 2), composer, 54);
                         FormRows.TextFieldRow(priceLabel, soldPrice, this.soldPriceChange, colorScheme, null, pricePlaceholder, priceEditable, 9, null, null, restartableLambda, composer, 12582912, 6, 784);
                         // The conversion row is shown only when showsSoldConversion holds.
                         // Otherwise an empty group keeps the structure balanced.
@@ -224,7 +230,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                         } else {
                             composer.startReplaceGroup(1214788147);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String channelLabel = ResultUtils.getStringRes(R.string.asset_form_sell_channel_label, composer);
                         String sellChannel = formState.sellChannel;
                         String notSelected = ResultUtils.getStringRes(R.string.asset_form_sell_channel_not_selected, composer);
@@ -241,18 +247,18 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                     } else {
                         composer.startReplaceGroup(1214788147);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the reusable node opened before the column content.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return kotlinUnit;
             }
             default: {
                 // This path ignores the incoming int and passes a fixed changed-flags value to the
                 // shared section.
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ChangedFlags.updateChangedFlags(805306377);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(805306377);
                 SharedHelpers.AssetFormLifecycleSection(this.formState, this.modifier, this.warrantyToggle, this.reminderToggle, this.reminderNoteChange, this.retiredToggle, this.soldToggle, this.soldPriceChange, this.soldDetailsChange, this.warrantyDateChange, this.reminderDateChange, this.retireDateChange, this.sellChannelClick, this.soldDateChange, this.soldPriceSlot, composer, changedFlags);
                 return kotlinUnit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -32,13 +33,13 @@ public final class AssetFormHandlers implements Function2 {
                 Composer p02 = (Composer) p0;
                 // When p1's low two bits equal 2 and A() returns true, N() runs and the section is
                 // not rendered. Every case below starts with this same check.
-                if ((((Integer) p1).intValue() & 3) == 2 && p02.A()) {
-                    p02.N();
+                if ((((Integer) p1).intValue() & 3) == 2 && p02.getSkipping()) {
+                    p02.skipToGroupEnd();
                 } else {
                     AssetFormState assetFormState = (AssetFormState) this.valueFlow.getValue();
                     AssetEntryViewModel assetEntryViewModel = this.assetModel;
-                    boolean zChanged = p02.i(assetEntryViewModel);
-                    Object objJ = p02.J();
+                    boolean zChanged = p02.changedInstance(assetEntryViewModel);
+                    Object objJ = p02.rememberedValue();
                     // Model-bound handlers are rebuilt whenever i(assetModel) reports a change or
                     // J() yields DefaultSpecs.defaultSpec. This means a different view model
                     // always gets fresh handlers.
@@ -47,16 +48,16 @@ public final class AssetFormHandlers implements Function2 {
                         // name and descriptor identify the bound method, so keep them in step if
                         // that method is renamed or its parameter type changes.
                         objJ = new ActionDispatcher2(1, assetEntryViewModel, AssetEntryViewModel.class, "onVirtualBillingModeChange", "onVirtualBillingModeChange(Lcom/talvovia/ithings/core/model/VirtualBillingMode;)Lkotlinx/coroutines/Job;", 8, 13);
-                        p02.c0(objJ);
+                        p02.updateRememberedValue(objJ);
                     }
                     Function1 function1 = (Function1) objJ;
-                    Object objJ2 = p02.J();
+                    Object objJ2 = p02.rememberedValue();
                     // Handlers over scopeFlow are built only when J() yields
                     // DefaultSpecs.defaultSpec. Unlike the model-bound ones, they are not rebuilt
                     // if scopeFlow changes between calls, so the first scopeFlow stays captured.
                     if (objJ2 == DefaultSpecs.defaultSpec) {
                         objJ2 = new ScopedCallback(17, this.scopeFlow);
-                        p02.c0(objJ2);
+                        p02.updateRememberedValue(objJ2);
                     }
                     VirtualAssetComposables.BillingModeSelector(assetFormState, this.formContext, function1, (Callback) objJ2, null, p02, 3072);
                 }
@@ -64,22 +65,22 @@ public final class AssetFormHandlers implements Function2 {
                 break;
             case 1:
                 Composer p03 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && p03.A()) {
-                    p03.N();
+                if ((((Integer) p1).intValue() & 3) == 2 && p03.getSkipping()) {
+                    p03.skipToGroupEnd();
                 } else {
                     AssetFormState assetFormState2 = (AssetFormState) this.valueFlow.getValue();
                     AssetEntryViewModel assetEntryViewModel2 = this.assetModel;
-                    boolean zChanged2 = p03.i(assetEntryViewModel2);
-                    Object objJ3 = p03.J();
+                    boolean zChanged2 = p03.changedInstance(assetEntryViewModel2);
+                    Object objJ3 = p03.rememberedValue();
                     if (zChanged2 || objJ3 == DefaultSpecs.defaultSpec) {
                         objJ3 = new ActionDispatcher2(1, assetEntryViewModel2, AssetEntryViewModel.class, "onActivationModeChanged", "onActivationModeChanged(Lcom/talvovia/ithings/feature/asset/creation/AssetActivationMode;)Lkotlinx/coroutines/Job;", 8, 20);
-                        p03.c0(objJ3);
+                        p03.updateRememberedValue(objJ3);
                     }
                     Function1 function12 = (Function1) objJ3;
-                    Object objJ4 = p03.J();
+                    Object objJ4 = p03.rememberedValue();
                     if (objJ4 == DefaultSpecs.defaultSpec) {
                         objJ4 = new ScopedCallback(15, this.scopeFlow);
-                        p03.c0(objJ4);
+                        p03.updateRememberedValue(objJ4);
                     }
                     // Activation mode follows the billing-mode pattern, using ScopedCallback
                     // variant 15 and RenderLockedContent.
@@ -89,33 +90,33 @@ public final class AssetFormHandlers implements Function2 {
                 break;
             case 2:
                 Composer p04 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && p04.A()) {
-                    p04.N();
+                if ((((Integer) p1).intValue() & 3) == 2 && p04.getSkipping()) {
+                    p04.skipToGroupEnd();
                 } else {
                     AssetFormState assetFormState3 = (AssetFormState) this.valueFlow.getValue();
                     AssetEntryViewModel assetEntryViewModel3 = this.assetModel;
-                    boolean zChanged3 = p04.i(assetEntryViewModel3);
-                    Object objJ5 = p04.J();
+                    boolean zChanged3 = p04.changedInstance(assetEntryViewModel3);
+                    Object objJ5 = p04.rememberedValue();
                     if (zChanged3 || objJ5 == DefaultSpecs.defaultSpec) {
                         objJ5 = new ActionDispatcher2(1, assetEntryViewModel3, AssetEntryViewModel.class, "onTargetModeChanged", "onTargetModeChanged(Lcom/talvovia/ithings/core/model/AssetTargetMode;)Lkotlinx/coroutines/Job;", 8, 23);
-                        p04.c0(objJ5);
+                        p04.updateRememberedValue(objJ5);
                     }
                     Function1 function13 = (Function1) objJ5;
                     // Target mode and target cost each re-check i(assetModel), so both rebuild
                     // together when the model changes.
-                    boolean zChanged4 = p04.i(assetEntryViewModel3);
-                    Object objJ6 = p04.J();
+                    boolean zChanged4 = p04.changedInstance(assetEntryViewModel3);
+                    Object objJ6 = p04.rememberedValue();
                     if (zChanged4 || objJ6 == DefaultSpecs.defaultSpec) {
                         // The descriptor shows onTargetCostChange takes a String, so the cost
                         // arrives as raw text rather than a parsed number.
                         objJ6 = new ActionDispatcher2(1, assetEntryViewModel3, AssetEntryViewModel.class, "onTargetCostChange", "onTargetCostChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 24);
-                        p04.c0(objJ6);
+                        p04.updateRememberedValue(objJ6);
                     }
                     Function1 function14 = (Function1) objJ6;
-                    Object objJ7 = p04.J();
+                    Object objJ7 = p04.rememberedValue();
                     if (objJ7 == DefaultSpecs.defaultSpec) {
                         objJ7 = new ScopedCallback(11, this.scopeFlow);
-                        p04.c0(objJ7);
+                        p04.updateRememberedValue(objJ7);
                     }
                     AssetFormSections.TargetSection(assetFormState3, this.formContext, function13, function14, (Callback) objJ7, p04, 24576);
                 }
@@ -123,24 +124,24 @@ public final class AssetFormHandlers implements Function2 {
                 break;
             case 3:
                 Composer p05 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && p05.A()) {
-                    p05.N();
+                if ((((Integer) p1).intValue() & 3) == 2 && p05.getSkipping()) {
+                    p05.skipToGroupEnd();
                 } else {
                     AssetFormState assetFormState4 = (AssetFormState) this.valueFlow.getValue();
                     AssetEntryViewModel assetEntryViewModel4 = this.assetModel;
-                    boolean zChanged5 = p05.i(assetEntryViewModel4);
-                    Object objJ8 = p05.J();
+                    boolean zChanged5 = p05.changedInstance(assetEntryViewModel4);
+                    Object objJ8 = p05.rememberedValue();
                     if (zChanged5 || objJ8 == DefaultSpecs.defaultSpec) {
                         // Z in the descriptor is the JVM boolean type, so the toggle passes its
                         // checked state.
                         objJ8 = new ActionDispatcher2(1, assetEntryViewModel4, AssetEntryViewModel.class, "onProductionDateToggleChange", "onProductionDateToggleChange(Z)Lkotlinx/coroutines/Job;", 8, 27);
-                        p05.c0(objJ8);
+                        p05.updateRememberedValue(objJ8);
                     }
                     Function1 function15 = (Function1) objJ8;
-                    Object objJ9 = p05.J();
+                    Object objJ9 = p05.rememberedValue();
                     if (objJ9 == DefaultSpecs.defaultSpec) {
                         objJ9 = new ScopedCallback(9, this.scopeFlow);
-                        p05.c0(objJ9);
+                        p05.updateRememberedValue(objJ9);
                     }
                     AssetHelper.RenderEditorCard(assetFormState4, this.formContext, function15, (Callback) objJ9, p05, 3072);
                 }
@@ -151,57 +152,57 @@ public final class AssetFormHandlers implements Function2 {
                 // It also wires three scopeFlow callbacks, variants 12, 13 and 14. All seven go to
                 // RenderInfoRow in that order.
                 Composer p06 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && p06.A()) {
-                    p06.N();
+                if ((((Integer) p1).intValue() & 3) == 2 && p06.getSkipping()) {
+                    p06.skipToGroupEnd();
                 } else {
                     AssetFormState assetFormState5 = (AssetFormState) this.valueFlow.getValue();
                     AssetEntryViewModel assetEntryViewModel5 = this.assetModel;
-                    boolean zChanged6 = p06.i(assetEntryViewModel5);
-                    Object objJ10 = p06.J();
+                    boolean zChanged6 = p06.changedInstance(assetEntryViewModel5);
+                    Object objJ10 = p06.rememberedValue();
                     if (zChanged6 || objJ10 == DefaultSpecs.defaultSpec) {
                         objJ10 = new ActionDispatcher2(1, assetEntryViewModel5, AssetEntryViewModel.class, "onShelfLifeToggleChange", "onShelfLifeToggleChange(Z)Lkotlinx/coroutines/Job;", 8, 28);
-                        p06.c0(objJ10);
+                        p06.updateRememberedValue(objJ10);
                     }
                     Function1 function16 = (Function1) objJ10;
-                    boolean zChanged7 = p06.i(assetEntryViewModel5);
-                    Object objJ11 = p06.J();
+                    boolean zChanged7 = p06.changedInstance(assetEntryViewModel5);
+                    Object objJ11 = p06.rememberedValue();
                     if (zChanged7 || objJ11 == DefaultSpecs.defaultSpec) {
                         objJ11 = new ActionDispatcher2(1, assetEntryViewModel5, AssetEntryViewModel.class, "onShelfLifeReminderToggleChange", "onShelfLifeReminderToggleChange(Z)Lkotlinx/coroutines/Job;", 8, 29);
-                        p06.c0(objJ11);
+                        p06.updateRememberedValue(objJ11);
                     }
                     Function1 function17 = (Function1) objJ11;
-                    boolean zChanged8 = p06.i(assetEntryViewModel5);
-                    Object objJ12 = p06.J();
+                    boolean zChanged8 = p06.changedInstance(assetEntryViewModel5);
+                    Object objJ12 = p06.rememberedValue();
                     if (zChanged8 || objJ12 == DefaultSpecs.defaultSpec) {
                         objJ12 = new ViewModelActionLambda(1, assetEntryViewModel5, AssetEntryViewModel.class, "onShelfLifeReminderNoteChange", "onShelfLifeReminderNoteChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
-                        p06.c0(objJ12);
+                        p06.updateRememberedValue(objJ12);
                     }
                     Function1 function18 = (Function1) objJ12;
-                    boolean zChanged9 = p06.i(assetEntryViewModel5);
-                    Object objJ13 = p06.J();
+                    boolean zChanged9 = p06.changedInstance(assetEntryViewModel5);
+                    Object objJ13 = p06.rememberedValue();
                     if (zChanged9 || objJ13 == DefaultSpecs.defaultSpec) {
                         // onShelfLifeDurationChange takes a String, so the duration is passed as
                         // entered text.
                         objJ13 = new ViewModelActionLambda(1, assetEntryViewModel5, AssetEntryViewModel.class, "onShelfLifeDurationChange", "onShelfLifeDurationChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
-                        p06.c0(objJ13);
+                        p06.updateRememberedValue(objJ13);
                     }
                     Function1 function19 = (Function1) objJ13;
-                    Object objJ14 = p06.J();
+                    Object objJ14 = p06.rememberedValue();
                     if (objJ14 == DefaultSpecs.defaultSpec) {
                         objJ14 = new ScopedCallback(12, this.scopeFlow);
-                        p06.c0(objJ14);
+                        p06.updateRememberedValue(objJ14);
                     }
                     Callback callback = (Callback) objJ14;
-                    Object objJ15 = p06.J();
+                    Object objJ15 = p06.rememberedValue();
                     if (objJ15 == DefaultSpecs.defaultSpec) {
                         objJ15 = new ScopedCallback(13, this.scopeFlow);
-                        p06.c0(objJ15);
+                        p06.updateRememberedValue(objJ15);
                     }
                     Callback callback2 = (Callback) objJ15;
-                    Object objJ16 = p06.J();
+                    Object objJ16 = p06.rememberedValue();
                     if (objJ16 == DefaultSpecs.defaultSpec) {
                         objJ16 = new ScopedCallback(14, this.scopeFlow);
-                        p06.c0(objJ16);
+                        p06.updateRememberedValue(objJ16);
                     }
                     AssetHelper.RenderInfoRow(assetFormState5, this.formContext, function16, function17, function18, function19, callback, callback2, (Callback) objJ16, p06, 114819072);
                 }
@@ -212,36 +213,36 @@ public final class AssetFormHandlers implements Function2 {
                 // an order unlike the other sections. Keep the arguments aligned with
                 // CareReminderSection's parameters when editing.
                 Composer p07 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && p07.A()) {
-                    p07.N();
+                if ((((Integer) p1).intValue() & 3) == 2 && p07.getSkipping()) {
+                    p07.skipToGroupEnd();
                 } else {
                     AssetFormState assetFormState6 = (AssetFormState) this.valueFlow.getValue();
                     AssetEntryViewModel assetEntryViewModel6 = this.assetModel;
-                    boolean zChanged10 = p07.i(assetEntryViewModel6);
-                    Object objJ17 = p07.J();
+                    boolean zChanged10 = p07.changedInstance(assetEntryViewModel6);
+                    Object objJ17 = p07.rememberedValue();
                     if (zChanged10 || objJ17 == DefaultSpecs.defaultSpec) {
                         objJ17 = new ViewModelActionLambda(1, assetEntryViewModel6, AssetEntryViewModel.class, "onCareReminderToggleChange", "onCareReminderToggleChange(Z)Lkotlinx/coroutines/Job;", 8, 2);
-                        p07.c0(objJ17);
+                        p07.updateRememberedValue(objJ17);
                     }
                     Function1 function110 = (Function1) objJ17;
-                    boolean zChanged11 = p07.i(assetEntryViewModel6);
-                    Object objJ18 = p07.J();
+                    boolean zChanged11 = p07.changedInstance(assetEntryViewModel6);
+                    Object objJ18 = p07.rememberedValue();
                     if (zChanged11 || objJ18 == DefaultSpecs.defaultSpec) {
                         objJ18 = new ViewModelActionLambda(1, assetEntryViewModel6, AssetEntryViewModel.class, "onCareReminderTitleChange", "onCareReminderTitleChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
-                        p07.c0(objJ18);
+                        p07.updateRememberedValue(objJ18);
                     }
                     Function1 function111 = (Function1) objJ18;
-                    boolean zChanged12 = p07.i(assetEntryViewModel6);
-                    Object objJ19 = p07.J();
+                    boolean zChanged12 = p07.changedInstance(assetEntryViewModel6);
+                    Object objJ19 = p07.rememberedValue();
                     if (zChanged12 || objJ19 == DefaultSpecs.defaultSpec) {
                         objJ19 = new ViewModelActionLambda(1, assetEntryViewModel6, AssetEntryViewModel.class, "onCareReminderIntervalValueChange", "onCareReminderIntervalValueChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
-                        p07.c0(objJ19);
+                        p07.updateRememberedValue(objJ19);
                     }
                     Function1 function112 = (Function1) objJ19;
-                    Object objJ20 = p07.J();
+                    Object objJ20 = p07.rememberedValue();
                     if (objJ20 == DefaultSpecs.defaultSpec) {
                         objJ20 = new ScopedCallback(2, this.scopeFlow);
-                        p07.c0(objJ20);
+                        p07.updateRememberedValue(objJ20);
                     }
                     AssetFormSections.CareReminderSection(196608, assetFormState6, p07, this.formContext, (Callback) objJ20, function110, function111, function112);
                 }
@@ -252,99 +253,99 @@ public final class AssetFormHandlers implements Function2 {
                 // toggle and note, the retired and sold toggles, and the sold price and converted
                 // amount. Six scopeFlow callbacks are added on top.
                 Composer p08 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && p08.A()) {
-                    p08.N();
+                if ((((Integer) p1).intValue() & 3) == 2 && p08.getSkipping()) {
+                    p08.skipToGroupEnd();
                 } else {
                     AssetFormState assetFormState7 = (AssetFormState) this.valueFlow.getValue();
                     AssetEntryViewModel assetEntryViewModel7 = this.assetModel;
-                    boolean zChanged13 = p08.i(assetEntryViewModel7);
-                    Object objJ21 = p08.J();
+                    boolean zChanged13 = p08.changedInstance(assetEntryViewModel7);
+                    Object objJ21 = p08.rememberedValue();
                     if (zChanged13 || objJ21 == DefaultSpecs.defaultSpec) {
                         objJ21 = new ViewModelActionLambda(1, assetEntryViewModel7, AssetEntryViewModel.class, "onWarrantyModeChanged", "onWarrantyModeChanged(Lcom/talvovia/ithings/core/model/AssetWarrantyMode;)Lkotlinx/coroutines/Job;", 8, 5);
-                        p08.c0(objJ21);
+                        p08.updateRememberedValue(objJ21);
                     }
                     Function1 function113 = (Function1) objJ21;
-                    boolean zChanged14 = p08.i(assetEntryViewModel7);
-                    Object objJ22 = p08.J();
+                    boolean zChanged14 = p08.changedInstance(assetEntryViewModel7);
+                    Object objJ22 = p08.rememberedValue();
                     if (zChanged14 || objJ22 == DefaultSpecs.defaultSpec) {
                         objJ22 = new ViewModelActionLambda(1, assetEntryViewModel7, AssetEntryViewModel.class, "onWarrantyReminderToggleChange", "onWarrantyReminderToggleChange(Z)Lkotlinx/coroutines/Job;", 8, 6);
-                        p08.c0(objJ22);
+                        p08.updateRememberedValue(objJ22);
                     }
                     Function1 function114 = (Function1) objJ22;
-                    boolean zChanged15 = p08.i(assetEntryViewModel7);
-                    Object objJ23 = p08.J();
+                    boolean zChanged15 = p08.changedInstance(assetEntryViewModel7);
+                    Object objJ23 = p08.rememberedValue();
                     if (zChanged15 || objJ23 == DefaultSpecs.defaultSpec) {
                         objJ23 = new ViewModelActionLambda(1, assetEntryViewModel7, AssetEntryViewModel.class, "onWarrantyReminderNoteChange", "onWarrantyReminderNoteChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 7);
-                        p08.c0(objJ23);
+                        p08.updateRememberedValue(objJ23);
                     }
                     Function1 function115 = (Function1) objJ23;
-                    boolean zChanged16 = p08.i(assetEntryViewModel7);
-                    Object objJ24 = p08.J();
+                    boolean zChanged16 = p08.changedInstance(assetEntryViewModel7);
+                    Object objJ24 = p08.rememberedValue();
                     if (zChanged16 || objJ24 == DefaultSpecs.defaultSpec) {
                         objJ24 = new ViewModelActionLambda(1, assetEntryViewModel7, AssetEntryViewModel.class, "onRetiredToggleChange", "onRetiredToggleChange(Z)Lkotlinx/coroutines/Job;", 8, 8);
-                        p08.c0(objJ24);
+                        p08.updateRememberedValue(objJ24);
                     }
                     Function1 function116 = (Function1) objJ24;
-                    boolean zChanged17 = p08.i(assetEntryViewModel7);
-                    Object objJ25 = p08.J();
+                    boolean zChanged17 = p08.changedInstance(assetEntryViewModel7);
+                    Object objJ25 = p08.rememberedValue();
                     if (zChanged17 || objJ25 == DefaultSpecs.defaultSpec) {
                         objJ25 = new ViewModelActionLambda(1, assetEntryViewModel7, AssetEntryViewModel.class, "onSoldToggleChange", "onSoldToggleChange(Z)Lkotlinx/coroutines/Job;", 8, 9);
-                        p08.c0(objJ25);
+                        p08.updateRememberedValue(objJ25);
                     }
                     Function1 function117 = (Function1) objJ25;
-                    boolean zChanged18 = p08.i(assetEntryViewModel7);
-                    Object objJ26 = p08.J();
+                    boolean zChanged18 = p08.changedInstance(assetEntryViewModel7);
+                    Object objJ26 = p08.rememberedValue();
                     if (zChanged18 || objJ26 == DefaultSpecs.defaultSpec) {
                         // Sold price and converted amount both take a String, so neither value is
                         // parsed at this point.
                         objJ26 = new ViewModelActionLambda(1, assetEntryViewModel7, AssetEntryViewModel.class, "onSoldPriceChange", "onSoldPriceChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 10);
-                        p08.c0(objJ26);
+                        p08.updateRememberedValue(objJ26);
                     }
                     Function1 function118 = (Function1) objJ26;
-                    boolean zChanged19 = p08.i(assetEntryViewModel7);
-                    Object objJ27 = p08.J();
+                    boolean zChanged19 = p08.changedInstance(assetEntryViewModel7);
+                    Object objJ27 = p08.rememberedValue();
                     if (zChanged19 || objJ27 == DefaultSpecs.defaultSpec) {
                         objJ27 = new ViewModelActionLambda(1, assetEntryViewModel7, AssetEntryViewModel.class, "onSoldConvertedAmountInputChange", "onSoldConvertedAmountInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 11);
-                        p08.c0(objJ27);
+                        p08.updateRememberedValue(objJ27);
                     }
                     Function1 function119 = (Function1) objJ27;
-                    Object objJ28 = p08.J();
+                    Object objJ28 = p08.rememberedValue();
                     if (objJ28 == DefaultSpecs.defaultSpec) {
                         // Four of these callbacks come from ScopedAction, variants 26 to 29, and
                         // two from ScopedCallback, variants 0 and 1. Both types wrap the same
                         // scopeFlow.
                         objJ28 = new ScopedAction(26, this.scopeFlow);
-                        p08.c0(objJ28);
+                        p08.updateRememberedValue(objJ28);
                     }
                     Callback callback3 = (Callback) objJ28;
-                    Object objJ29 = p08.J();
+                    Object objJ29 = p08.rememberedValue();
                     if (objJ29 == DefaultSpecs.defaultSpec) {
                         objJ29 = new ScopedAction(27, this.scopeFlow);
-                        p08.c0(objJ29);
+                        p08.updateRememberedValue(objJ29);
                     }
                     Callback callback4 = (Callback) objJ29;
-                    Object objJ30 = p08.J();
+                    Object objJ30 = p08.rememberedValue();
                     if (objJ30 == DefaultSpecs.defaultSpec) {
                         objJ30 = new ScopedAction(28, this.scopeFlow);
-                        p08.c0(objJ30);
+                        p08.updateRememberedValue(objJ30);
                     }
                     Callback callback5 = (Callback) objJ30;
-                    Object objJ31 = p08.J();
+                    Object objJ31 = p08.rememberedValue();
                     if (objJ31 == DefaultSpecs.defaultSpec) {
                         objJ31 = new ScopedAction(29, this.scopeFlow);
-                        p08.c0(objJ31);
+                        p08.updateRememberedValue(objJ31);
                     }
                     Callback callback6 = (Callback) objJ31;
-                    Object objJ32 = p08.J();
+                    Object objJ32 = p08.rememberedValue();
                     if (objJ32 == DefaultSpecs.defaultSpec) {
                         objJ32 = new ScopedCallback(0, this.scopeFlow);
-                        p08.c0(objJ32);
+                        p08.updateRememberedValue(objJ32);
                     }
                     Callback callback7 = (Callback) objJ32;
-                    Object objJ33 = p08.J();
+                    Object objJ33 = p08.rememberedValue();
                     if (objJ33 == DefaultSpecs.defaultSpec) {
                         objJ33 = new ScopedCallback(1, this.scopeFlow);
-                        p08.c0(objJ33);
+                        p08.updateRememberedValue(objJ33);
                     }
                     // Argument order ties each handler to its slot: the seven model handlers
                     // first, then the six scopeFlow callbacks, then the composer.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -210,9 +213,9 @@ public abstract class AssetFormKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 AssetHelper.RenderSectionWithTitle((ActionCallback) dismissAction,
-                        ComposableLambdas.composableLambda(451614057, new ContentLambda(currentViewModel, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(451614057, true, new ContentLambda(currentViewModel, 0), composer, 54),
                         null,
-                        ComposableLambdas.composableLambda(1915964967, new ContentLambda(currentViewModel, 2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1915964967, true, new ContentLambda(currentViewModel, 2), composer, 54),
                         ObSubscription.dialogIcon, ObSubscription.dialogTitle, null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 0, 16276);
                 composer.endReplaceGroup();
@@ -231,9 +234,9 @@ public abstract class AssetFormKt {
                     composer.updateRememberedValue(restoreAction);
                 }
                 AssetHelper.RenderSectionWithTitle((ActionCallback) restoreAction,
-                        ComposableLambdas.composableLambda(-1798559456, new ContentLambda(currentViewModel, 3), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1798559456, true, new ContentLambda(currentViewModel, 3), composer, 54),
                         null,
-                        ComposableLambdas.composableLambda(988359262, new ContentLambda(currentViewModel, 4), composer),
+                        ComposableLambdaKt.rememberComposableLambda(988359262, true, new ContentLambda(currentViewModel, 4), composer, 54),
                         ObSubscription.restoreDialogIcon, null, null, 0L, 0L, 0L, 0L, null, composer, 199728, 0, 16340);
             } else {
                 composer.startReplaceGroup(-1277977556);
@@ -266,13 +269,13 @@ public abstract class AssetFormKt {
             Modifier backgroundModifier = ComposeJava.background(colors.color, filledModifier);
             long backgroundColor = colors.color;
             ScaffoldLayout.scaffold(backgroundModifier,
-                    ComposableLambdas.composableLambda(1644947162,
-                            new FormLambda(colors, uiState, currentViewModel, canSave), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1644947162, true,
+                            new FormLambda(colors, uiState, currentViewModel, canSave), composer, 54),
                     null, null, null, 0, backgroundColor, 0L, null,
-                    ComposableLambdas.composableLambda(487630181,
+                    ComposableLambdaKt.rememberComposableLambda(487630181, true,
                             new OperationsLambda(statusBarTop + 40.0F, uiState, colors, currentViewModel, formValidator,
                                     canSave, pickerSheetState, onSubmit, onDelete, activeFieldState),
-                            composer),
+                            composer, 54),
                     composer, 805306416, 444);
             // The active field selects which sheet or picker is composed below. null composes
             // nothing; a non-null kind with no branch ends at noMatch.
@@ -838,9 +841,9 @@ public abstract class AssetFormKt {
                         }
                         BottomSheets.modalBottomSheet((ActionCallback) dismissValue, sheetModifier, sheetState, 0.0F,
                                 null, scrimColor, 0L, 0L, null, new ClickConfig(2, (byte) 0), null,
-                                ComposableLambdas.composableLambda(2070209176,
+                                ComposableLambdaKt.rememberComposableLambda(2070209176, true,
                                         new ComposableLambdaDispatcher(uploadViewModel, activeFieldState, uiState, 4),
-                                        composer),
+                                        composer, 54),
                                 composer, 805502976, 2520);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(activeField, DatePartKindMarker.INSTANCE)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -184,7 +188,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                 } else {
                     // The integer key identifies the remembered lambda across recompositions.
                     // Changing it makes the composer treat the lambda as a new one.
-                    ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1708679953,
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1708679953, true,
                             new AssetDetailSectionLambda(
                                     usageRecord,
                                     result,
@@ -201,7 +205,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                                     onMoveToFolder,
                                     onShowFolderDialog,
                                     onAddTimeline),
-                            composer);
+                            composer, 54);
                     // The dialog content is the remembered lambda, and onDismiss is passed to
                     // ModalHost.show alongside it.
                     ModalHost.show(this.onDismiss, null, composableLambda, composer, 384);
@@ -224,12 +228,12 @@ public final class AssetFormLambda implements ActionCallback2 {
                 } else {
                     // Children are laid out with 16 spacing and start alignment. This measure
                     // policy is installed on the node opened below.
-                    MeasurePolicyHolder measurePolicy = BoxLayoutFactory.create(
-                            new SpacedArrangement(16.0F, true, ArrangementSpec.spacingAlignment),
-                            Alignments.start,
+                    var measurePolicy = RowColumnPolicy.measurePolicy(
+                            ComposeJava.spacedBy(16.0F, true, ArrangementSpec.spacingAlignment),
+                            Alignment.Companion.getStart(),
                             composer,
                             6);
-                    int compositeKeyHash = composer.compositeKeyHash;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     ResultCodes localMap = composer.getComposition();
                     Modifier modifier = ModifierUtils.resolveComposedModifier(composer, Modifier.Companion);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -238,7 +242,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                     composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -248,7 +252,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                     var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is rewritten only on insert or when the remembered
                     // value differs, so unchanged recompositions skip the update.
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelper.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -304,7 +308,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                         } else {
                             composer.startReplaceableGroup(1215009363);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The retired switch and the divider above it are hidden when
                         // activationMode is UNACTIVATED.
                         if (assetFormState.activationMode != ActivationMode.UNACTIVATED) {
@@ -327,27 +331,27 @@ public final class AssetFormLambda implements ActionCallback2 {
                                         composer,
                                         0,
                                         224);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(1215009363);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(1215009363);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // This divider is drawn only for always-shown assets and separates that
                         // section from the sold switch.
                         ModifierUtils.divider(0.0f, 0, 7, 0L, composer, null);
                     } else {
                         composer.startReplaceableGroup(1215009363);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The sold switch is always shown, whatever isAlwaysShownAsset returns.
                     UpgradeDialogs.switchRow(0, composer, dialogHost, onSoldChange, null, StringResources.getString(R.string.asset_form_status_is_sold, composer), assetFormState.isSold, assetFormState.canSave());
                     if (assetFormState.isSold) {
                         composer.startReplaceableGroup(1225693203);
-                        UpgradeDialogs.textField(StringResources.getString(R.string.asset_form_sold_price_label, composer), assetFormState.soldPriceInput, onSoldPriceChange, dialogHost, null, StringResources.getString(R.string.asset_form_sell_price_placeholder, composer), assetFormState.canSave(), 9, null, null, ComposableLambdas.rememberComposableLambda(-1880415962, new SoldPriceLambda(assetFormState, onSoldCurrencyClick, 2), composer), composer, 12582912, 6, 784);
+                        UpgradeDialogs.textField(StringResources.getString(R.string.asset_form_sold_price_label, composer), assetFormState.soldPriceInput, onSoldPriceChange, dialogHost, null, StringResources.getString(R.string.asset_form_sell_price_placeholder, composer), assetFormState.canSave(), 9, null, null, ComposableLambdaKt.rememberComposableLambda(-1880415962, true, new SoldPriceLambda(assetFormState, onSoldCurrencyClick, 2), composer, 54), composer, 12582912, 6, 784);
                         // The converted amount and exchange rate fields appear only when
                         // hasSoldCurrencyOverride() is true.
                         if (assetFormState.hasSoldCurrencyOverride()) {
@@ -356,15 +360,15 @@ public final class AssetFormLambda implements ActionCallback2 {
                         } else {
                             composer.startReplaceableGroup(1215009363);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         UpgradeDialogs.clickableField(StringResources.getString(R.string.asset_form_sell_channel_label, composer), UpgradeDialogs.valueOrPlaceholder(assetFormState.soldChannelInput, StringResources.getString(R.string.asset_form_sell_channel_not_selected, composer)), assetFormState.canSave(), dialogHost, this.onSellChannel, null, null, null, composer, 0, 224);
                         UpgradeDialogs.clickableField(StringResources.getString(R.string.asset_form_sold_date_label, composer), FormComponents.formatDate(assetFormState.soldDate), assetFormState.canSave(), dialogHost, onSoldDateClick, null, null, null, composer, 0, 224);
                     } else {
                         composer.startReplaceableGroup(1215009363);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The true argument closes the node opened by startReusableNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }

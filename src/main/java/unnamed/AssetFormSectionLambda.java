@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -55,12 +57,12 @@ public final class AssetFormSectionLambda
                     int $dirty = ((Integer) arg1).intValue();
                     // When the low two bits of $dirty equal 2 and the composer allows skipping,
                     // the whole body is skipped and the previous output kept.
-                    if (($dirty & 3) == 2 && $composer.isSkipping()) {
+                    if (($dirty & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
                         // The container's measure policy comes from a 16.0 PaddingValues and the
                         // default alignment.
-                        ChartLayoutState chartState = ChartLayoutDefaults.measurePolicy(
+                        var chartState = RowColumnPolicy.measurePolicy(
                                 new PaddingValues(16.0F, true, ComposeFunction.horizontalAlignment),
                                 AlignmentHolder.defaultAlignment,
                                 $composer,
@@ -68,15 +70,15 @@ public final class AssetFormSectionLambda
                         );
                         // The key hash is read before the node starts so it can be stored on the
                         // node below.
-                        int $changed1 = $composer.compoundKeyHash;
-                        ComposeNode modifierRef = $composer.currentLocalMap();
+                        int $changed1 = $composer.getCompoundKeyHash();
+                        CompositionLocalMap modifierRef = $composer.getCurrentCompositionLocalMap();
                         Modifier composeModifier = Figure.materializeModifier($composer, modifier);
                         NodeFactory factory = ComposeNodeCompanion.factory;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused. This start must be balanced by endGroup(true)
                         // at the end.
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
@@ -89,7 +91,7 @@ public final class AssetFormSectionLambda
                         ComposeFunction content = ComposeNodeCompanion.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if ($composer.inserting || !Equality.matches($composer.rememberedValue(), $changed1)) {
+                        if ($composer.getInserting() || !Equality.matches($composer.rememberedValue(), $changed1)) {
                             ComposerRecorder.applyKeyHash($changed1, $composer, $changed1, content);
                         }
 
@@ -188,8 +190,8 @@ public final class AssetFormSectionLambda
 
                         // Closes the replace group from either branch, then the reusable node; the
                         // order must mirror how they were opened.
-                        $composer.endGroup(false);
-                        $composer.endGroup(true);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
                     }
 
                     return KotlinUnit.INSTANCE;
@@ -201,7 +203,7 @@ public final class AssetFormSectionLambda
                     int $dirty = ((Integer) arg1).intValue();
                     // Same skip rule as above: unchanged inputs with a skipping composer leave the
                     // card as it was.
-                    if (($dirty & 3) == 2 && $composer.isSkipping()) {
+                    if (($dirty & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
                         // Remembered once, like the help callbacks in the other branches.
@@ -238,21 +240,21 @@ public final class AssetFormSectionLambda
                 {
                     Composer $composer = (Composer) arg0;
                     int $dirty = ((Integer) arg1).intValue();
-                    if (($dirty & 3) == 2 && $composer.isSkipping()) {
+                    if (($dirty & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        ChartLayoutState chartState = ChartLayoutDefaults.measurePolicy(
+                        var chartState = RowColumnPolicy.measurePolicy(
                                 new PaddingValues(16.0F, true, ComposeFunction.horizontalAlignment),
                                 AlignmentHolder.defaultAlignment,
                                 $composer,
                                 6
                         );
-                        int $changed1 = $composer.compoundKeyHash;
-                        ComposeNode modifierRef = $composer.currentLocalMap();
+                        int $changed1 = $composer.getCompoundKeyHash();
+                        CompositionLocalMap modifierRef = $composer.getCurrentCompositionLocalMap();
                         Modifier composeModifier = Figure.materializeModifier($composer, modifier);
                         NodeFactory factory = ComposeNodeCompanion.factory;
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
@@ -261,7 +263,7 @@ public final class AssetFormSectionLambda
                         Value.update($composer, ComposeNodeCompanion.setMeasurePolicy, chartState);
                         Value.update($composer, ComposeNodeCompanion.setLocalMap, modifierRef);
                         ComposeFunction content = ComposeNodeCompanion.setCompositeKeyHash;
-                        if ($composer.inserting || !Equality.matches($composer.rememberedValue(), $changed1)) {
+                        if ($composer.getInserting() || !Equality.matches($composer.rememberedValue(), $changed1)) {
                             ComposerRecorder.applyKeyHash($changed1, $composer, $changed1, content);
                         }
 
@@ -359,8 +361,8 @@ public final class AssetFormSectionLambda
                         }
 
                         // Closing order must mirror the opening order, as in kind 0.
-                        $composer.endGroup(false);
-                        $composer.endGroup(true);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
                     }
 
                     return KotlinUnit.INSTANCE;

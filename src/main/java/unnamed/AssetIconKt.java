@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -116,7 +121,7 @@ public abstract class AssetIconKt {
             ImageResult image = AssetPainterKt.rememberAssetImage(context, assetUri, composer);
             boolean invalid = composer.changed(context) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Bundled example icons are only used when no asset image is set.
                 if (assetUri == null || StringExtensions.isBlank(assetUri)) {
                     Number resId;
@@ -205,13 +210,13 @@ public abstract class AssetIconKt {
                 shapedModifier = SharedHelpers.clip(shapedModifier, shape);
             }
             resolvedDisplayMode = displayMode;
-            LayoutHelpers.box(showBackground != 0 ? ComposeJava.background(shapedModifier, backgroundColor, ShapeDefaults.RECTANGLE) : shapedModifier, Alignments.CENTER,
-                    ComposableLambdas.rememberLambda(-1991652955, new IconBadge(bitmap, tinted, outlineWidth, cornerRadiusDp, isVector, exampleResKey, name, displayMode, sticker, resolvedStrokeWidth), composer), composer,
+            LayoutHelpers.box(showBackground != 0 ? ComposeJava.background(shapedModifier, backgroundColor, ShapeDefaults.RECTANGLE) : shapedModifier, Alignment.Companion.getCenter(),
+                    ComposableLambdaKt.rememberComposableLambda(-1991652955, true, new IconBadge(bitmap, tinted, outlineWidth, cornerRadiusDp, isVector, exampleResKey, name, displayMode, sticker, resolvedStrokeWidth), composer, 54), composer,
                     3120, 4);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AssetIconRestart(exampleResKey, assetUri, name, backgroundColor, modifier, cornerRadiusDp, resolvedStrokeWidth, resolvedForceTint, resolvedDisplayMode, changed, defaults);
+            scope.updateScope(new AssetIconRestart(exampleResKey, assetUri, name, backgroundColor, modifier, cornerRadiusDp, resolvedStrokeWidth, resolvedForceTint, resolvedDisplayMode, changed, defaults));
         }
     }
 
@@ -225,15 +230,15 @@ public abstract class AssetIconKt {
             Modifier sized = ComposeJava.size(Modifier.Companion, boxSize);
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ShadowDrawer(size, intensity, 0);
                 composer.updateRememberedValue(remembered);
             }
             AssetUiUtils.DrawWithModifier(sized, (Function1) remembered, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShadowBoxRestart(size, intensity, minSize, changed);
+            scope.updateScope(new ShadowBoxRestart(size, intensity, minSize, changed));
         }
     }
 }

@@ -1,4 +1,15 @@
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,25 +62,25 @@ public abstract class AssetListScreens {
      * receive the same axis bounds and paddings.
      */
     public static final void ReturnsChart(ArrayList holdings, String selectedSymbol, g12 onHoldingTap, StatsState styles,
-            long positiveColor, long negativeColor, b11 composer, int changed) {
-        composer.V(-904061285);
+            long positiveColor, long negativeColor, Composer composer, int changed) {
+        composer.startRestartGroup(-904061285);
         // Each argument owns a 3-bit slot. The slot gets its low bit (2, 16, 128, …) when the
         // composer check is false and the next bit (4, 32, 256, …) when it is true. changed is
         // OR-ed in as given, so bits set by the caller stay.
-        int dirty = changed | (composer.i(holdings) ? 4 : 2) | (composer.g(selectedSymbol) ? 32 : 16)
-                | (composer.i(onHoldingTap) ? 256 : 128) | (composer.i(styles) ? 2048 : 1024)
-                | (composer.f(positiveColor) ? 16384 : 8192) | (composer.f(negativeColor) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(holdings) ? 4 : 2) | (composer.changed(selectedSymbol) ? 32 : 16)
+                | (composer.changedInstance(onHoldingTap) ? 256 : 128) | (composer.changedInstance(styles) ? 2048 : 1024)
+                | (composer.changed(positiveColor) ? 16384 : 8192) | (composer.changed(negativeColor) ? 131072 : 65536);
         i84 scope;
         ReturnsChartUpdate update;
         // 0x12493 picks bit 0 plus the low bit of all six slots. 74898 is 0x12492, so the body is
         // skipped only when every slot shows that low bit, bit 0 is clear and composer.A() agrees.
-        if ((0x12493 & dirty) == 74898 && composer.A()) {
-            composer.N();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An empty list draws nothing. It returns before any text is measured, registering the
             // update with 0 as its last argument instead of 1.
             if (holdings.isEmpty()) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new ReturnsChartUpdate(holdings, selectedSymbol, onHoldingTap, styles, positiveColor,
                             negativeColor, changed, 0);
@@ -79,7 +90,7 @@ public abstract class AssetListScreens {
                 return;
             }
             nh5 textMeasurer = eb3.u0(0, 1, composer);
-            nh1 density = (nh1) composer.l(o11.f);
+            nh1 density = (nh1) composer.consume(o11.f);
             xh5 labelStyle = xh5.b(wj2.j, styles.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             ArrayList holdingDays = new ArrayList<>(rw0.J0(holdings, 10));
             int size = holdings.size();
@@ -138,7 +149,7 @@ public abstract class AssetListScreens {
                     dayTicks.add(candidate);
                 }
             }
-            composer.T(-1219467965);
+            composer.startReplaceGroup(-1219467965);
             ArrayList dayLabels = new ArrayList<>(rw0.J0(dayTicks, 10));
             int tickCount = dayTicks.size();
             int tickIndex = 0;
@@ -149,7 +160,7 @@ public abstract class AssetListScreens {
                         AssetListSections.formatDuration(Integer.valueOf((int) ((Number) tick).doubleValue()), composer),
                         labelStyle, 1020));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             ip2 steps = new kp2(0, 4, 1);
             ArrayList percentLabels = new ArrayList<>(rw0.J0(steps, 10));
             jp2 stepIterator = steps.iterator();
@@ -210,28 +221,28 @@ public abstract class AssetListScreens {
             String summary = holdingPeriodSummary(holdings, composer);
             Modifier chartModifier = ComposeJava.height(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
-            boolean descriptionChanged = composer.g(title) | composer.g(summary);
-            Object semanticsBlock = composer.J();
+            boolean descriptionChanged = composer.changed(title) | composer.changed(summary);
+            Object semanticsBlock = composer.rememberedValue();
             ns empty = s01.a;
             // The semantics block is rebuilt only when the title or summary changed or the stored
             // value is still the s01.a sentinel; otherwise the stored block is reused.
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new ModelUpdater(12, title, summary);
-                composer.c0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Modifier describedModifier = fn4.b(chartModifier, false, (g12) semanticsBlock);
             Object[] pointerKeys = {holdings, leftPadding, topPadding, rightPadding, bottomPadding};
             // (dirty & 0x380) == 256 means the onHoldingTap slot shows its true bit. Because the
             // handler captures every axis bound and padding, a change to any of them also rebuilds
             // it.
-            boolean tapHandlerChanged = (dirty & 0x380) == 256 | (composer.i(holdings) | composer.c(minDaysLog)
-                    | composer.c(maxDaysLog) | composer.d(leftPadding) | composer.d(topPadding) | composer.c(axisMin)
-                    | composer.c(axisMax) | composer.d(bottomPadding) | composer.d(rightPadding));
-            Object tapHandler = composer.J();
+            boolean tapHandlerChanged = (dirty & 0x380) == 256 | (composer.changedInstance(holdings) | composer.changed(minDaysLog)
+                    | composer.changed(maxDaysLog) | composer.changed(leftPadding) | composer.changed(topPadding) | composer.changed(axisMin)
+                    | composer.changed(axisMax) | composer.changed(bottomPadding) | composer.changed(rightPadding));
+            Object tapHandler = composer.rememberedValue();
             if (tapHandlerChanged || tapHandler == empty) {
                 tapHandler = new ReturnsChartTapHandler(holdings, minDaysLog, maxDaysLog, leftPadding, topPadding,
                         axisMin, axisMax, bottomPadding, rightPadding, onHoldingTap, null);
-                composer.c0(tapHandler);
+                composer.updateRememberedValue(tapHandler);
             }
             i12 tapBlock = (i12) tapHandler;
             sz3 pointerDefaults = bd5.a;
@@ -239,22 +250,22 @@ public abstract class AssetListScreens {
             // The drawer also captures colours and the selection. The positiveColor (0xe000 ==
             // 16384), negativeColor (0x70000 == 131072) and selectedSymbol (0x70 == 32) slots
             // therefore force a rebuild too.
-            boolean drawChanged = (dirty & 0xe000) == 16384 | (composer.d(leftPadding) | composer.d(topPadding)
-                    | composer.d(rightPadding) | composer.d(bottomPadding) | composer.c(axisMin) | composer.c(axisMax)
-                    | composer.i(styles) | composer.i(percentLabels) | composer.i(dayTicks) | composer.c(minDaysLog)
-                    | composer.c(maxDaysLog) | composer.i(dayLabels) | composer.i(holdings) | composer.g(density)
-                    | composer.c(maxValue)) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32;
-            Object drawBlock = composer.J();
+            boolean drawChanged = (dirty & 0xe000) == 16384 | (composer.changed(leftPadding) | composer.changed(topPadding)
+                    | composer.changed(rightPadding) | composer.changed(bottomPadding) | composer.changed(axisMin) | composer.changed(axisMax)
+                    | composer.changedInstance(styles) | composer.changedInstance(percentLabels) | composer.changedInstance(dayTicks) | composer.changed(minDaysLog)
+                    | composer.changed(maxDaysLog) | composer.changedInstance(dayLabels) | composer.changedInstance(holdings) | composer.changed(density)
+                    | composer.changed(maxValue)) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32;
+            Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 ReturnsChartDrawer drawer = new ReturnsChartDrawer(leftPadding, topPadding, rightPadding, bottomPadding,
                         axisMin, axisMax, styles, percentLabels, dayTicks, holdings, density, positiveColor,
                         negativeColor, selectedSymbol, minDaysLog, maxDaysLog, dayLabels, maxValue);
-                composer.c0(drawer);
+                composer.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }
             jc3.d(pointerModifier, (g12) drawBlock, composer, 0);
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -269,15 +280,15 @@ public abstract class AssetListScreens {
      */
     public static final void HoldingDetails(ArrayList holdings, String selectedSymbol, g12 assetDisplayName,
             String currencyCode, boolean hideAmounts, long positiveColor, long negativeColor, StatsState styles,
-            b11 composer, int changed) {
-        composer.V(592298665);
-        int dirty = changed | (composer.i(holdings) ? 4 : 2) | (composer.g(selectedSymbol) ? 32 : 16)
-                | (composer.i(assetDisplayName) ? 256 : 128) | (composer.g(currencyCode) ? 2048 : 1024)
-                | (composer.h(hideAmounts) ? 16384 : 8192) | (composer.f(positiveColor) ? 131072 : 65536)
-                | (composer.f(negativeColor) ? 1048576 : 524288) | (composer.i(styles) ? 8388608 : 4194304);
+            Composer composer, int changed) {
+        composer.startRestartGroup(592298665);
+        int dirty = changed | (composer.changedInstance(holdings) ? 4 : 2) | (composer.changed(selectedSymbol) ? 32 : 16)
+                | (composer.changedInstance(assetDisplayName) ? 256 : 128) | (composer.changed(currencyCode) ? 2048 : 1024)
+                | (composer.changed(hideAmounts) ? 16384 : 8192) | (composer.changed(positiveColor) ? 131072 : 65536)
+                | (composer.changed(negativeColor) ? 1048576 : 524288) | (composer.changedInstance(styles) ? 8388608 : 4194304);
         // This is the same skip test over eight slots: 4793490 is 0x492492, which is the 0x492493
         // mask with bit 0 clear.
-        if ((0x492493 & dirty) != 4793490 || !composer.A()) {
+        if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
             int size = holdings.size();
             int index = 0;
             Object match;
@@ -295,18 +306,18 @@ public abstract class AssetListScreens {
             HoldingItem selected = (HoldingItem) match;
             if (selected != null) {
                 double gain = selected.gain;
-                composer.T(1444262038);
+                composer.startReplaceGroup(1444262038);
                 Object displayName = assetDisplayName.i(selected.symbol);
                 String soldSuffix;
                 if (selected.sold) {
-                    composer.T(-2031615201);
+                    composer.startReplaceGroup(-2031615201);
                     // The sold marker is appended after a middle dot, the same separator used to
                     // join the detail parts.
                     soldSuffix = " \u00b7 " + g82.f0(R.string.stats_investment_sold, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(1444496117);
-                    composer.q(false);
+                    composer.startReplaceGroup(1444496117);
+                    composer.endReplaceGroup();
                     soldSuffix = "";
                 }
                 String title = displayName + soldSuffix;
@@ -315,9 +326,9 @@ public abstract class AssetListScreens {
                         new Object[]{AssetListSections.formatDuration(selected.holdingDays, composer)}, composer);
                 Object[] costArgs = new Object[1];
                 double cost = selected.value;
-                composer.T(-338564415);
+                composer.startReplaceGroup(-338564415);
                 costArgs[0] = MoneyFormatKt.formatAmountWithSettings(cost, currencyCode, hideAmounts, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 details[1] = g82.g0(R.string.stats_recovery_cost, costArgs, composer);
                 details[2] = MoneyFormatKt.formatSignedMaskedCurrency(gain, currencyCode, hideAmounts, composer);
                 // styles occupies bits 22-23 (4194304, 8388608). Shifting right by 15 and masking
@@ -326,63 +337,63 @@ public abstract class AssetListScreens {
                 AssetListSections.labeledValueRow(title, qw0.h1(xw.n0(details), " \u00b7 ", null, null, null, 62),
                         styles, MoneyFormatKt.formatSignedPercent(selected.returnPercent),
                         gain >= 0.0 ? positiveColor : negativeColor, 0, composer, dirty >> 15 & 0x380, 32);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1445107191);
+                composer.startReplaceGroup(1445107191);
                 AssetListSections.labeledValueRow(holdingPeriodSummary(holdings, composer),
                         g82.f0(R.string.stats_investment_tap_point, composer), styles, null, 0L, 0, composer,
                         dirty >> 15 & 0x380, 56);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InvokeFunction(holdings, selectedSymbol, assetDisplayName, currencyCode, hideAmounts,
-                    positiveColor, negativeColor, styles, changed, 1);
+            scope.updateScope(new InvokeFunction(holdings, selectedSymbol, assetDisplayName, currencyCode, hideAmounts,
+                    positiveColor, negativeColor, styles, changed, 1));
         }
     }
 
-    public static final void CategoryTabs(AssetFilter selected, boolean z, e12 onSelect, g12 onClear, b11 composer,
+    public static final void CategoryTabs(AssetFilter selected, boolean z, e12 onSelect, g12 onClear, Composer composer,
             int changed) {
-        composer.V(-1297613241);
+        composer.startRestartGroup(-1297613241);
         int dirty;
         // A slot is computed only when the caller left it zero; otherwise the caller's bits are
         // kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(selected.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(z) ? 32 : 16;
+            dirty |= composer.changed(z) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClear) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClear) ? 2048 : 1024;
         }
         // 1170 is 0x492, so all four slots must show their low bit and bit 0 must be clear.
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Boolean enabled = z;
             // The effect is rebuilt when the slot for z or for onSelect shows its true bit, or
             // when the onClear check is true. selected is not part of this test.
-            boolean effectChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.i(onClear);
-            Object effect = composer.J();
+            boolean effectChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(onClear);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == s01.a) {
                 effect = new FilterChangeEffect(z, onSelect, onClear, null);
-                composer.c0(effect);
+                composer.updateRememberedValue(effect);
             }
             // Re-run the effect whenever the filter or the flag changes
             ur3.s(selected, enabled, (i12) effect, composer);
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryTabsUpdate(changed, 4, selected, onSelect, onClear, z);
+            scope.updateScope(new CategoryTabsUpdate(changed, 4, selected, onSelect, onClear, z));
         }
     }
 
@@ -392,24 +403,24 @@ public abstract class AssetListScreens {
      */
     public static final void ActionDialog(String title, e12 onCancel, e12 onConfirm, Modifier modifier, String cancelLabel,
             String confirmLabel, boolean cancelEnabled, boolean confirmEnabled, long titleColor, long cancelColor,
-            long confirmColor, long confirmDisabledColor, b11 composer, int changed, int changed1, int defaults) {
+            long confirmColor, long confirmDisabledColor, Composer composer, int changed, int changed1, int defaults) {
         // Calling getClass() on a null argument throws a NullPointerException before anything is
         // composed.
         title.getClass();
         onCancel.getClass();
         onConfirm.getClass();
-        composer.V(937489102);
+        composer.startRestartGroup(937489102);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onCancel) ? 32 : 16;
+            dirty |= composer.changedInstance(onCancel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onConfirm) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier;
@@ -420,7 +431,7 @@ public abstract class AssetListScreens {
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
@@ -430,42 +441,42 @@ public abstract class AssetListScreens {
             dirty |= 0x2000;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(confirmLabel) ? 131072 : 65536;
+            dirty |= composer.changed(confirmLabel) ? 131072 : 65536;
         }
         int cancelEnabledDefault = defaults & 0x40;
         if (cancelEnabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(cancelEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(cancelEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(confirmEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(confirmEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(titleColor) ? 67108864 : 33554432;
+            dirty |= composer.changed(titleColor) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(cancelColor) ? 536870912 : 268435456;
+            dirty |= composer.changed(cancelColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(confirmColor) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(confirmColor) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        int dirtyColors = (changed1 & 0x30) == 0 ? dirty1 | (composer.f(confirmDisabledColor) ? 32 : 16) : dirty1;
+        int dirtyColors = (changed1 & 0x30) == 0 ? dirty1 | (composer.changed(confirmDisabledColor) ? 32 : 16) : dirty1;
         String actualCancelLabel;
         // The body is skipped only when all ten slots of dirty (306783378 is 0x12492492) and both
         // slots of dirtyColors (18 is 0x12) show their low bit, bit 0 is clear and composer.A()
         // agrees.
-        if ((dirty & 0x12492493) == 306783378 && (dirtyColors & 0x13) == 18 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x12492493) == 306783378 && (dirtyColors & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualCancelLabel = cancelLabel;
         } else {
-            composer.P();
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualCancelLabel = cancelLabel;
                 flags = dirty & ~0xe000;
             } else {
@@ -482,27 +493,27 @@ public abstract class AssetListScreens {
                     cancelEnabled = true;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             float weight = 1.0F;
             Modifier rowModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             ug4 rowPolicy = sg4.b(lq2.g, lc.o, composer, 54);
-            int compoundKey = composer.P;
-            rx3 localMap = composer.n();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, rowModifier);
             p01.b.getClass();
             n11 nodeConstructor = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, rowPolicy);
             cb2.n0(composer, o01.e, localMap);
             rj setKeyHash = o01.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compoundKey.
-            if (composer.O || !lq2.m(composer.J(), compoundKey)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compoundKey)) {
                 ol.r(compoundKey, composer, compoundKey, setKeyHash);
             }
             cb2.n0(composer, o01.d, materializedModifier);
@@ -522,13 +533,13 @@ public abstract class AssetListScreens {
             tintedLabel(flags >> 9 & 0xe000 | (flags >> 15 & 0xe | 0x30000 | flags >> 3 & 0x70), 8,
                     confirmEnabled ? confirmColor : confirmDisabledColor, composer, onConfirm, null, confirmLabel,
                     confirmEnabled, true);
-            composer.q(true);
+            composer.endNode();
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDialogUpdate(title, onCancel, onConfirm, actualModifier, actualCancelLabel,
+            scope.updateScope(new ActionDialogUpdate(title, onCancel, onConfirm, actualModifier, actualCancelLabel,
                     confirmLabel, cancelEnabled, confirmEnabled, titleColor, cancelColor, confirmColor,
-                    confirmDisabledColor, changed, changed1, defaults);
+                    confirmDisabledColor, changed, changed1, defaults));
         }
     }
 
@@ -537,31 +548,31 @@ public abstract class AssetListScreens {
      * or a placeholder.
      */
     public static final void TextRow(String title, String navigationLabel, e12 onNavigate, long navigationColor,
-            long titleColor, i12 trailing, b11 composer, int changed, int defaults) {
+            long titleColor, i12 trailing, Composer composer, int changed, int defaults) {
         // This is the same null guard as in ActionDialog.
         title.getClass();
         navigationLabel.getClass();
         onNavigate.getClass();
-        composer.V(-1323694757);
+        composer.startRestartGroup(-1323694757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(navigationLabel) ? 32 : 16;
+            dirty |= composer.changed(navigationLabel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onNavigate) ? 256 : 128;
+            dirty |= composer.changedInstance(onNavigate) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(navigationColor) ? 2048 : 1024;
+            dirty |= composer.changed(navigationColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // When defaults bit 0x10 is set, the slot records 8192 without checking titleColor.
             // The default from yw0.s is then taken below and the slot is cleared.
-            dirty |= (defaults & 0x10) == 0 && composer.f(titleColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(titleColor) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
         i12 actualTrailing;
@@ -570,16 +581,16 @@ public abstract class AssetListScreens {
             actualTrailing = trailing;
         } else if ((0x30000 & changed) == 0) {
             actualTrailing = trailing;
-            dirty |= composer.i(trailing) ? 131072 : 65536;
+            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
         } else {
             actualTrailing = trailing;
         }
-        if ((0x12493 & dirty) == 74898 && composer.A()) {
-            composer.N();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -594,27 +605,27 @@ public abstract class AssetListScreens {
                     actualTrailing = null;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposeJava.padding(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
             ml0 verticalAlignment = lc.o;
             ug4 rowPolicy = sg4.b(lq2.a_2, verticalAlignment, composer, 48);
-            int compoundKey = composer.P;
-            rx3 localMap = composer.n();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, rowModifier);
             p01.b.getClass();
             n11 nodeConstructor = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, rowPolicy);
             cb2.n0(composer, o01.e, localMap);
             rj setKeyHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), compoundKey)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compoundKey)) {
                 ol.r(compoundKey, composer, compoundKey, setKeyHash);
             }
             cb2.n0(composer, o01.d, materializedModifier);
@@ -633,37 +644,37 @@ public abstract class AssetListScreens {
                     0L, null, 0L, null, new kf5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | dirty >> 6 & 0x380, 1572864, 65016);
             if (actualTrailing != null) {
-                composer.T(2052529281);
+                composer.startReplaceGroup(2052529281);
                 x01.q(dirty >> 15 & 0xe, composer, actualTrailing, false);
             } else {
                 // Reserve the trailing slot so the title stays aligned
-                composer.T(2052571131);
+                composer.startReplaceGroup(2052571131);
                 EmptyContent(composer, ComposeJava.width(modifierCompanion, 56.0F));
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRowUpdate(title, navigationLabel, onNavigate, navigationColor, titleColor,
-                    actualTrailing, changed, defaults);
+            scope.updateScope(new TextRowUpdate(title, navigationLabel, onNavigate, navigationColor, titleColor,
+                    actualTrailing, changed, defaults));
         }
     }
 
-    public static final void InfoDivider(int changed, b11 composer) {
-        composer.V(-236299625);
+    public static final void InfoDivider(int changed, Composer composer) {
+        composer.startRestartGroup(-236299625);
         // This composable takes no arguments besides changed, so it skips only when changed is 0.
-        if (changed == 0 && composer.A()) {
-            composer.N();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Rounded handle bar, darker in dark theme
             vm0.a(ComposeJava.background(ComposeJava.height(ComposeJava.width(ComposeJava.padding(Modifier.Companion,
                     0.0F, 5.0F, 0.0F, 0.0F, 13), 36.0F), 5.0F), ob0.j(ci5.b(composer) ? 4284637798L : 4290295999L),
                     lg4.a(50)), composer, 0);
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoDividerUpdate(changed, 28);
+            scope.updateScope(new InfoDividerUpdate(changed, 28));
         }
     }
 
@@ -688,7 +699,7 @@ public abstract class AssetListScreens {
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composer.changedLong(textColor) ? 256 : 128;
+         dirty |= composer.changed(textColor) ? 256 : 128;
       }
 
       Modifier actualModifier;
@@ -705,20 +716,20 @@ public abstract class AssetListScreens {
       if ((defaultMask & 16) != 0) {
          dirty |= 24576;
       } else if ((changed & 24576) == 0) {
-         dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+         dirty |= composer.changed(enabled) ? 16384 : 8192;
       }
 
       if ((defaultMask & 32) != 0) {
          dirty |= 196608;
       } else if ((changed & 196608) == 0) {
-         dirty |= composer.changedBoolean(selected) ? 131072 : 65536;
+         dirty |= composer.changed(selected) ? 131072 : 65536;
       }
 
       // Each parameter owns a 3-bit slot in dirty: text at bits 1-3, onClick at 4-6, textColor at
       // 7-9, modifier at 10-12, enabled at 13-15, selected at 16-18. The body is skipped only when
       // bit 0 is clear, every slot carries its "unchanged" bit, and the composer also reports it
       // can skip.
-      if ((dirty & 74899) != 74898 || !composer.isSkipping()) {
+      if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
          // Defaults are applied only when the body really runs. The restart lambda below receives
          // the original changed and defaultMask, so a recomposition applies the same defaults
          // again.
@@ -738,14 +749,14 @@ public abstract class AssetListScreens {
          // theme. A 50% rounded corner gives pill ends, and clicks are enabled only while enabled
          // is true.
          Modifier boxModifier = ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(ColorKit.alpha(actualModifier, enabled ? 1.0F : 0.5F), ColorKit.color(ThemeState.isDarkTheme(composer) ? 4282006076L : 4293454061L), ShapeFactory.roundedPercent(50)), enabled, null, null, onClick, 6), 14.0F, 6.0F);
-         NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignments.labelAlignment, false);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap localValues = composer.currentCompositionLocalMap();
+         var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.labelAlignment, false);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
          UiNodeType.companion.getClass();
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -756,7 +767,7 @@ public abstract class AssetListScreens {
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only for a new node or when the remembered hash differs, which
          // avoids a redundant update on every recomposition.
-         if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -764,16 +775,16 @@ public abstract class AssetListScreens {
          // Masking dirty with 910 keeps only the text slot (bits 1-3) and the textColor slot (bits
          // 7-9), so the child receives just the change state of what it is given here.
          TextComponents.text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, selected ? FontWeights.selectedWeight : FontWeights.normalWeight, composer, dirty & 910, 3072, 57338);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block re-invokes this composable with the same arguments. It must list
          // every parameter, or a recomposition would run with stale values.
-         scope.updateBlock = new TintedLabelRestart(text, onClick, textColor, actualModifier, enabled, selected, changed, defaultMask);
+         scope.updateScope(new TintedLabelRestart(text, onClick, textColor, actualModifier, enabled, selected, changed, defaultMask));
       }
 
    }
@@ -783,13 +794,13 @@ public abstract class AssetListScreens {
       // Creates or reuses a layout node with no children and an empty measure policy. It only
       // carries the given modifier.
       EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
-      int keyHash = composer.compoundKeyHash;
+      int keyHash = composer.getCompoundKeyHash();
       Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-      LocalValueMap localValues = composer.currentCompositionLocalMap();
+      CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
       UiNodeType.companion.getClass();
       var nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
@@ -799,11 +810,11 @@ public abstract class AssetListScreens {
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
          ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
-      composer.end(true);
+      composer.endNode();
    }
 
    // ── Note list ─────────────────────────────────────────────────────────────────
@@ -817,13 +828,13 @@ public abstract class AssetListScreens {
             | (composer.changed(header) ? 32 : 16)
             | (composer.changedInstance(onItemClick) ? 256 : 128)
             | (composer.changed(footer) ? 2048 : 1024)
-            | (composer.changedBoolean(enabled) ? 16384 : 8192)
-            | (composer.changedInt(scheme.ordinal()) ? 131072 : 65536)
+            | (composer.changed(enabled) ? 16384 : 8192)
+            | (composer.changed(scheme.ordinal()) ? 131072 : 65536)
             | (composer.changedInstance(onMoreClick) ? 1048576 : 524288)
             | 12582912;
       // The modifier slot is forced by the 12582912 bits, so only the first seven parameters
       // decide whether this body can be skipped.
-      if ((dirty & 4793491) == 4793490 && composer.isSkipping()) {
+      if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          actualModifier = modifier;
       } else {
@@ -832,15 +843,15 @@ public abstract class AssetListScreens {
          long contentColor = AppColors.contentColor(scheme, composer);
          // The content lambda is remembered under a fixed key, so the same instance is reused
          // while this call stays in the same composition position.
-         ComposableLambda content = ComposableLambdas.remember(1055365810, new NoteListContent(scrollPosition, items, header, onItemClick, footer, enabled, containerColor, contentColor, onMoreClick), composer);
+         androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1055365810, true, new NoteListContent(scrollPosition, items, header, onItemClick, footer, enabled, containerColor, contentColor, onMoreClick), composer, 54);
          Alignment defaultModifier = Alignment.INSTANCE;
          ChartComponents.Section(defaultModifier, scrollPosition, content, composer, 390);
          actualModifier = defaultModifier;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new NoteItemListRestart(items, header, onItemClick, footer, enabled, scheme, onMoreClick, actualModifier, changed);
+         scope.updateScope(new NoteItemListRestart(items, header, onItemClick, footer, enabled, scheme, onMoreClick, actualModifier, changed));
       }
 
    }
@@ -1085,22 +1096,22 @@ public abstract class AssetListScreens {
          case 0:
             composer.startReplaceGroup(1352135152);
             color = AppColors.defaultTint(composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             return color;
          case 1:
             composer.startReplaceGroup(1352137005);
             color = AppColors.adaptive(AppColors.mutedLight, AppColors.mutedDark, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             return color;
          case 2:
             composer.startReplaceGroup(1352138829);
             color = AppColors.highlight(composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             return color;
          case 3:
             composer.startReplaceGroup(1352140683);
             color = AppColors.emphasis(composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             return color;
          default:
             throw ComposeHelpers.unexpectedBranch(1352133927, composer, false);
@@ -1282,7 +1293,7 @@ public abstract class AssetListScreens {
       Modifier actualModifier;
       // Only the onClick slot (bits 1-3) and the enabled slot (bits 7-9) are compared. The
       // modifier slot is forced to 48, so it never causes recomposition.
-      if ((((composer.changedInstance(onClick) ? 4 : 2) | changed | 48 | (composer.changedBoolean(enabled) ? 256 : 128)) & 147) == 146 && composer.isSkipping()) {
+      if ((((composer.changedInstance(onClick) ? 4 : 2) | changed | 48 | (composer.changed(enabled) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          actualModifier = modifier;
       } else {
@@ -1300,14 +1311,14 @@ public abstract class AssetListScreens {
          actualModifier = Alignment.INSTANCE;
          Modifier sized = ComposeJava.size(actualModifier, 44.0F);
          Modifier buttonModifier = ComposeJava.clickable(androidx.compose.ui.draw.a.a(AssetUiKt.clipWithShape(sized, shape), new IllustrationPainter(color, 6)), enabled, null, null, onClick, 6);
-         NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxAlignments.iconAlignment, false);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap localValues = composer.currentCompositionLocalMap();
+         var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.iconAlignment, false);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
          UiNodeType.companion.getClass();
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -1316,18 +1327,18 @@ public abstract class AssetListScreens {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          IconComponents.icon(PainterResources.painterResource(R.drawable.action_note_photo_add, 0, composer), StringResources.stringResource(R.string.note_section_add_image, composer), ComposeJava.size(actualModifier, 24.0F), color, composer, 384, 0);
-         composer.end(true);
+         composer.endNode();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new AddImageButtonRestart(changed, onClick, actualModifier, enabled);
+         scope.updateScope(new AddImageButtonRestart(changed, onClick, actualModifier, enabled));
       }
 
    }
@@ -1393,74 +1404,74 @@ public abstract class AssetListScreens {
     public static TextFieldConfig cachedStyle;
     public static final int DEFAULT_FLAGS = 0;
 
-    public static final void labelledList(String label, List items, long textColor, long accentColor, g12 content, Modifier modifier, b11 composer, int changed) {
+    public static final void labelledList(String label, List items, long textColor, long accentColor, g12 content, Modifier modifier, Composer composer, int changed) {
         rj spacingAlignment = rj.o;
-        composer.V(-620380883);
+        composer.startRestartGroup(-620380883);
         // Each argument has its own 3-bit slot, with the higher bit set for changed and the lower
         // for unchanged. For example, label uses 4/2 and items uses 32/16.
-        int dirtyArgs = (composer.g(label) ? 4 : 2) | changed | (composer.i(items) ? 32 : 16) | (composer.f(textColor) ? 256 : 128) | (composer.f(accentColor) ? 2048 : 1024);
+        int dirtyArgs = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(items) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128) | (composer.changed(accentColor) ? 2048 : 1024);
         // content is probed only when the caller left its slot (0x6000) empty. 0x30000 fills the
         // modifier slot without probing it.
-        int dirty = ((changed & 0x6000) == 0 ? dirtyArgs | (composer.i(content) ? 16384 : 8192) : dirtyArgs) | 0x30000;
+        int dirty = ((changed & 0x6000) == 0 ? dirtyArgs | (composer.changedInstance(content) ? 16384 : 8192) : dirtyArgs) | 0x30000;
         Modifier scopeModifier;
         // 74898 is 0x12492, the all-unchanged pattern under mask 0x12493. Only then is the body
         // skipped and the given modifier reused.
-        if ((0x12493 & dirty) == 74898 && composer.A()) {
-            composer.N();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             nx0 columnMeasurePolicy = mx0.a(new os(12.0F, true, spacingAlignment), lc.q, composer, 6);
-            int compositeKeyHash = composer.P;
-            rx3 localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, fillModifier);
             n11 nodeConstructor = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, columnMeasurePolicy);
             cb2.n0(composer, o01.e, localMap);
             rj setCompositeKeyHash = o01.g;
             // The composite key hash is written on insert or when the stored value differs, and it
             // is set before the modifier.
-            if (composer.O || !lq2.m(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
                 ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             cb2.n0(composer, o01.d, materializedModifier);
             // Both branches call T with different keys and share the single q(false) below, so
             // each path must stay balanced.
             if (!x95.N0(label)) {
-                composer.T(-44888324);
+                composer.startReplaceGroup(-44888324);
                 // The label, textColor and accentColor bits keep their slots (0xe, 0x380, 0x1c00)
                 // because those arguments sit in the same positions in renderText. 0x30 fills the
                 // style slot.
                 TitleTexts.renderText(label, AppTextStyles.titleStyle, textColor, accentColor, null, composer, dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00);
             } else {
-                composer.T(-54349493);
+                composer.startReplaceGroup(-54349493);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (!items.isEmpty()) {
-                composer.T(-44624731);
+                composer.startReplaceGroup(-44624731);
                 lw1.a(SizeKt.fillMaxWidth(companion, 1.0F), new os(6.0F, true, spacingAlignment), new os(6.0F, true, spacingAlignment), 0,
-                        0, null, jc3.U(451224992, new ContentLambda3(items, textColor, content), composer), composer, 1573302);
+                        0, null, ComposableLambdaKt.rememberComposableLambda(451224992, true, new ContentLambda3(items, textColor, content), composer, 54), composer, 1573302);
             } else {
-                composer.T(-54349493);
+                composer.startReplaceGroup(-54349493);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This q(true) pairs with the node setup that starts at X(), while each q(false) pairs
             // with a T call.
-            composer.q(true);
+            composer.endNode();
             scopeModifier = companion;
         }
         // When a restart scope exists, it keeps every argument and the caller's original changed
         // flags so this section can be re-run alone.
-        i84 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SuspendCallWrapper(label, items, textColor, accentColor, content, scopeModifier, changed);
+            restartScope.updateScope(new SuspendCallWrapper(label, items, textColor, accentColor, content, scopeModifier, changed));
         }
     }
 
@@ -1505,25 +1516,25 @@ public abstract class AssetListScreens {
         return new ShareCampaignRewardPrice(primaryCurrency, str, str2);
     }
 
-    public static final void listSection(List list, g12 onAssetClick, e12 onShowAll, Modifier modifier, boolean scrollingContent, b11 composer, int changed) {
+    public static final void listSection(List list, g12 onAssetClick, e12 onShowAll, Modifier modifier, boolean scrollingContent, Composer composer, int changed) {
         rj spacingAlignment = rj.o;
-        composer.V(246735761);
+        composer.startRestartGroup(246735761);
         Modifier scopeModifier;
         // 9362 is 0x2492, the all-unchanged pattern. 0xc00 fills the modifier slot without probing
         // it.
-        if (((changed | (composer.i(list) ? 4 : 2) | (composer.i(onAssetClick) ? 32 : 16) | (composer.i(onShowAll) ? 256 : 128) | 0xc00 | (composer.h(scrollingContent) ? 16384 : 8192))
-                & 0x2493) == 9362 && composer.A()) {
-            composer.N();
+        if (((changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onAssetClick) ? 32 : 16) | (composer.changedInstance(onShowAll) ? 256 : 128) | 0xc00 | (composer.changed(scrollingContent) ? 16384 : 8192))
+                & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
             Modifier companion = Modifier.Companion;
             lw1.a(SizeKt.fillMaxWidth(companion, 1.0F), new os(8.0F, true, spacingAlignment), new os(8.0F, true, spacingAlignment), 0, 0,
-                    null, jc3.U(-532879498, new ContentLambda4(list, onShowAll, scrollingContent, onAssetClick, 3), composer), composer, 1573296);
+                    null, ComposableLambdaKt.rememberComposableLambda(-532879498, true, new ContentLambda4(list, onShowAll, scrollingContent, onAssetClick, 3), composer, 54), composer, 1573296);
             scopeModifier = companion;
         }
-        i84 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ListSectionUpdate(list, onAssetClick, onShowAll, scopeModifier, scrollingContent, changed);
+            restartScope.updateScope(new ListSectionUpdate(list, onAssetClick, onShowAll, scopeModifier, scrollingContent, changed));
         }
     }
 
@@ -1532,7 +1543,7 @@ public abstract class AssetListScreens {
      * days is long-term. Each average is the y1 result over the rates divided by their count, and
      * is added only for a non-empty group, so no division by zero occurs.
      */
-    public static final String holdingPeriodSummary(ArrayList holdingPeriodStats, b11 composer) {
+    public static final String holdingPeriodSummary(ArrayList holdingPeriodStats, Composer composer) {
         ArrayList longTermEntries = new ArrayList<>();
         int size = holdingPeriodStats.size();
         int index = 0;
@@ -1573,46 +1584,46 @@ public abstract class AssetListScreens {
         if (!longTermReturns.isEmpty()) {
             // Both else branches use the same key, and each T is closed by the q(false) that
             // follows.
-            composer.T(-1920964099);
+            composer.startReplaceGroup(-1920964099);
             summaryParts.add(g82.g0(R.string.stats_investment_long_hold_average,
                     new Object[]{MoneyFormatKt.formatSignedPercent(qw0.y1(longTermReturns) / longTermReturns.size())}, composer));
         } else {
-            composer.T(-1933096321);
+            composer.startReplaceGroup(-1933096321);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         if (!shortTermReturns.isEmpty()) {
-            composer.T(-1920774534);
+            composer.startReplaceGroup(-1920774534);
             summaryParts.add(g82.g0(R.string.stats_investment_short_hold_average,
                     new Object[]{MoneyFormatKt.formatSignedPercent(qw0.y1(shortTermReturns) / shortTermReturns.size())}, composer));
         } else {
-            composer.T(-1933096321);
+            composer.startReplaceGroup(-1933096321);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         // The parts are passed to h1 with " · " as separator. When both groups are empty,
         // summaryParts is empty.
         return qw0.h1(summaryParts, " \u00b7 ", null, null, null, 62);
     }
 
-    public static final void sectionHeader(String title, e12 onSeeAll, Modifier modifier, b11 composer, int changed) {
-        composer.V(1186732263);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(onSeeAll) ? 32 : 16) | 0x180;
+    public static final void sectionHeader(String title, e12 onSeeAll, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1186732263);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onSeeAll) ? 32 : 16) | 0x180;
         Modifier scopeModifier;
         // 146 is 0x92, the all-unchanged pattern for title and onSeeAll. 0x180 fills the modifier
         // slot.
-        if ((dirty & 0x93) == 146 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
             long currentColor = ColorConstants.currentColor(composer);
             long transparent = ColorConstants.transparent;
-            dz0 headerContent = jc3.U(-993726227, new HeaderContent(1, onSeeAll), composer);
+            androidx.compose.runtime.internal.ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-993726227, true, new HeaderContent(1, onSeeAll), composer, 54);
             Modifier companion = Modifier.Companion;
             AsyncImageBox(title, currentColor, transparent, companion, null, headerContent, composer, dirty & 0xe | 0x30c00, 16);
             scopeModifier = companion;
         }
-        i84 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SectionHeaderUpdate(title, onSeeAll, scopeModifier, changed, 2);
+            restartScope.updateScope(new SectionHeaderUpdate(title, onSeeAll, scopeModifier, changed, 2));
         }
     }
 
@@ -1626,45 +1637,45 @@ public abstract class AssetListScreens {
     }
 
     public static final void screenContent(NoteItem virtual, boolean showBottomActions, CardPalettes palettes, HomeState state, AssetCardColors screenColors,
-                                           i12 onAction, i12 onPriceAction, g12 onValueAction, b11 composer, int changed) {
-        composer.V(1286388362);
+                                           i12 onAction, i12 onPriceAction, g12 onValueAction, Composer composer, int changed) {
+        composer.startRestartGroup(1286388362);
         int dirty;
         // Each slot is probed only when the caller's changed flags leave it empty. Otherwise the
         // caller's bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(virtual) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(virtual) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(showBottomActions) ? 32 : 16;
+            dirty |= composer.changed(showBottomActions) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(palettes) ? 256 : 128;
+            dirty |= composer.changed(palettes) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(state) ? 2048 : 1024;
+            dirty |= composer.changedInstance(state) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(screenColors) ? 16384 : 8192;
+            dirty |= composer.changed(screenColors) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onPriceAction) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPriceAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onValueAction) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onValueAction) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492, the all-unchanged pattern for the eight argument slots.
-        if ((0x492493 & dirty) == 4793490 && composer.A()) {
-            composer.N();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             Set knownCurrencies = CurrencyRegistry.knownCurrencies;
-            SpacingSpec timeUsageUnit = virtual.timeUsageUnit;
+            Arrangement.HorizontalOrVertical timeUsageUnit = virtual.timeUsageUnit;
             String usageUnit = virtual.usageUnit;
             UsageCostMode costMode = virtual.usageCostMode;
             AssetType2 assetType = virtual.assetType;
@@ -1675,29 +1686,29 @@ public abstract class AssetListScreens {
                     ? ProductRules.buildUsageList(costMode, usageUnit, timeUsageUnit) : sp1.d;
             // The expanded flag is keyed on assetId, so showing a different asset starts collapsed
             // again.
-            boolean assetChanged = composer.g(virtual.assetId);
-            Object rememberedExpanded = composer.J();
+            boolean assetChanged = composer.changed(virtual.assetId);
+            Object rememberedExpanded = composer.rememberedValue();
             ns empty = s01.a;
             if (assetChanged || rememberedExpanded == empty) {
                 rememberedExpanded = g82.X(Boolean.FALSE, wz3.q);
-                composer.c0(rememberedExpanded);
+                composer.updateRememberedValue(rememberedExpanded);
             }
             bk3 expanded = (bk3) rememberedExpanded;
             oc3 boxMeasurePolicy = vm0.d(lc.e, false);
-            int compoundKeyHash = composer.P;
-            rx3 localMap = composer.n();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, Modifier.Companion);
             n11 nodeConstructor = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, boxMeasurePolicy);
             cb2.n0(composer, o01.e, localMap);
             rj setCompositeKeyHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), compoundKeyHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compoundKeyHash)) {
                 ol.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             cb2.n0(composer, o01.d, materializedModifier);
@@ -1714,30 +1725,30 @@ public abstract class AssetListScreens {
             boolean useThousandsSeparator = state.useThousandsSeparator;
             // 131072 (0x20000) in the 0x70000 slot means onAction was reported changed. The
             // handler is rebuilt for that, or for a new virtual or state instance.
-            boolean primaryChanged = (dirty & 0x70000) == 131072 | composer.i(virtual) | composer.i(state);
-            Object rememberedPrimary = composer.J();
+            boolean primaryChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(virtual) | composer.changedInstance(state);
+            Object rememberedPrimary = composer.rememberedValue();
             if (primaryChanged || rememberedPrimary == empty) {
                 rememberedPrimary = new ActionSwitch(onAction, virtual, state, 13);
-                composer.c0(rememberedPrimary);
+                composer.updateRememberedValue(rememberedPrimary);
             }
             e12 onPrimary = (e12) rememberedPrimary;
             e12 onToggleUsage;
             // With no usage rows, the card gets a null toggle, and the T/q pair is still emitted
             // so the group structure stays the same.
             if (usageRows.isEmpty()) {
-                composer.T(-581587443);
-                composer.q(false);
+                composer.startReplaceGroup(-581587443);
+                composer.endReplaceGroup();
                 onToggleUsage = null;
             } else {
-                composer.T(-581575600);
-                boolean expandedChanged = composer.g(expanded);
-                Object rememberedToggle = composer.J();
+                composer.startReplaceGroup(-581575600);
+                boolean expandedChanged = composer.changed(expanded);
+                Object rememberedToggle = composer.rememberedValue();
                 if (expandedChanged || rememberedToggle == empty) {
                     rememberedToggle = new ClickLambda(23, expanded);
-                    composer.c0(rememberedToggle);
+                    composer.updateRememberedValue(rememberedToggle);
                 }
                 onToggleUsage = (e12) rememberedToggle;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // dirty & 0x7e passes only the virtual and showBottomActions slots, which sit in the
             // same positions in QuoteCard.
@@ -1746,38 +1757,38 @@ public abstract class AssetListScreens {
                     state.selectedAssetLocation.contains(AssetLocation.HOME), state.virtualCostDisplayUnit, state.selectedAssetType,
                     state.statusCatalog.lookupName(assetType, virtual.customStatusId), composer, dirty & 0x7e, 0, 0, 81920);
             if (!usageRows.isEmpty()) {
-                composer.T(-581077120);
+                composer.startReplaceGroup(-581077120);
                 // The getString reference is remembered per Context instance, and a new context
                 // rebuilds it.
-                boolean contextChanged = composer.i(context);
-                Object rememberedGetString = composer.J();
+                boolean contextChanged = composer.changedInstance(context);
+                Object rememberedGetString = composer.rememberedValue();
                 if (contextChanged || rememberedGetString == empty) {
                     TrendReference getStringReference = new TrendReference(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0, 5);
-                    composer.c0(getStringReference);
+                    composer.updateRememberedValue(getStringReference);
                     rememberedGetString = getStringReference;
                 }
                 String usageTitle = ProductRules.resolveLabel(costMode, usageUnit, timeUsageUnit, (g12) (v12) rememberedGetString);
                 // Visibility follows expanded. The handler with code 24 is remembered per
                 // expanded, the same way as the toggle with code 23.
                 boolean showUsageDetails = (Boolean) expanded.getValue();
-                boolean expandedChanged = composer.g(expanded);
-                Object rememberedDismiss = composer.J();
+                boolean expandedChanged = composer.changed(expanded);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (expandedChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new ClickLambda(24, expanded);
-                    composer.c0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 ih.a(showUsageDetails, (e12) rememberedDismiss, null, 0L, null, null, null, screenColors.surface, 0.0F,
-                        jc3.U(280257744, new ContentBuilder(context, configuration, state, virtual, usageRows, expanded, onValueAction, screenColors, usageTitle, onPriceAction), composer), composer, 0,
+                        ComposableLambdaKt.rememberComposableLambda(280257744, true, new ContentBuilder(context, configuration, state, virtual, usageRows, expanded, onValueAction, screenColors, usageTitle, onPriceAction), composer, 54), composer, 0,
                         1916);
             } else {
-                composer.T(-626719598);
+                composer.startReplaceGroup(-626719598);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        i84 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentUpdate(virtual, showBottomActions, palettes, state, screenColors, onAction, onPriceAction, onValueAction, changed);
+            restartScope.updateScope(new ScreenContentUpdate(virtual, showBottomActions, palettes, state, screenColors, onAction, onPriceAction, onValueAction, changed));
         }
     }
 
@@ -1790,50 +1801,50 @@ public abstract class AssetListScreens {
     }
 
     public static final void returnsSection(HomeState state, AssetCardColors screenColors, i12 onAction, g12 onAssetClick, i12 onShowAll, i12 onPriceAction, g12 onValueAction,
-                                            boolean scrollingContent, String pagerId, SerializerRegistry centralPagerStateHolder, Modifier modifier, b11 composer, int changed) {
+                                            boolean scrollingContent, String pagerId, SerializerRegistry centralPagerStateHolder, Modifier modifier, Composer composer, int changed) {
         rj spacingAlignment = rj.o;
-        composer.V(-845866621);
-        int dirtyArgs = changed | (composer.i(state) ? 4 : 2) | (composer.g(screenColors) ? 32 : 16) | (composer.i(onAction) ? 256 : 128) | (composer.i(onAssetClick) ? 2048 : 1024)
-                | (composer.i(onShowAll) ? 16384 : 8192) | (composer.i(onPriceAction) ? 131072 : 65536) | (composer.i(onValueAction) ? 1048576 : 524288)
-                | (composer.h(scrollingContent) ? 8388608 : 4194304) | (composer.g(pagerId) ? 67108864 : 33554432);
-        int dirty = (composer.i(centralPagerStateHolder) ? 536870912 : 268435456) | dirtyArgs;
+        composer.startRestartGroup(-845866621);
+        int dirtyArgs = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(screenColors) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onAssetClick) ? 2048 : 1024)
+                | (composer.changedInstance(onShowAll) ? 16384 : 8192) | (composer.changedInstance(onPriceAction) ? 131072 : 65536) | (composer.changedInstance(onValueAction) ? 1048576 : 524288)
+                | (composer.changed(scrollingContent) ? 8388608 : 4194304) | (composer.changed(pagerId) ? 67108864 : 33554432);
+        int dirty = (composer.changedInstance(centralPagerStateHolder) ? 536870912 : 268435456) | dirtyArgs;
         // 306783378 is 0x12492492. The section is skipped only when every argument slot reports
         // unchanged and the composer allows skipping.
-        if ((0x12492493 & dirty) == 306783378 && composer.A()) {
-            composer.N();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List items = (List) state.virtualItemsLazy.getValue();
             // An empty list renders the padded placeholder and returns early. The restart scope
             // must be set here (variant 0) because the shared one at the end of the method is
             // never reached on this path.
             if (items.isEmpty()) {
-                composer.T(-638716092);
+                composer.startReplaceGroup(-638716092);
                 renderPadded(state, screenColors, modifier, composer, dirty & 0x7e | 0x180);
-                composer.q(false);
-                i84 emptyScope = composer.u();
+                composer.endReplaceGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 0);
+                    emptyScope.updateScope(new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 0));
                     return;
                 }
                 return;
             }
-            composer.T(-672589761);
-            composer.q(false);
+            composer.startReplaceGroup(-672589761);
+            composer.endReplaceGroup();
             CardPalettes palettes = PaletteBuilder.buildCardPalettes(state.gainLossColorScheme, screenColors.surface, screenColors.onSurface, screenColors.border, screenColors.accent, composer);
             boolean grid = state.getViewMode() != Payload.LIST;
-            dz0 itemContent = jc3.U(-1920751846, new ReturnsContent(grid, palettes, state, screenColors, onAction, onPriceAction, onValueAction), composer);
+            androidx.compose.runtime.internal.ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-1920751846, true, new ReturnsContent(grid, palettes, state, screenColors, onAction, onPriceAction, onValueAction), composer, 54);
             // Category grouping applies only when it is enabled, the sort is not CUSTOM, and the
             // location filter key equals "全部". Any other combination falls through to the grid or
             // list layout.
             if (state.getGroupByCategory() && state.getSortType() != AssetFilter.CUSTOM && state.getLocationFilterKey().equals("全部")) {
-                composer.T(-637746939);
+                composer.startReplaceGroup(-637746939);
                 w03 groupedListState;
                 // Grouped and plain-list layouts both read serializersByName under the same
                 // pagerId, so one pager page shares a single w03 scroll state between those two
                 // layouts. The grid layout reads serializersByType instead.
                 if (centralPagerStateHolder != null && pagerId != null) {
-                    composer.T(-637680227);
-                    composer.q(false);
+                    composer.startReplaceGroup(-637680227);
+                    composer.endReplaceGroup();
                     // Scroll states are kept per pager page so they survive page switches.
                     LinkedHashMap listStatesByName = centralPagerStateHolder.serializersByName;
                     Object cachedState = listStatesByName.get(pagerId);
@@ -1843,36 +1854,36 @@ public abstract class AssetListScreens {
                     }
                     groupedListState = (w03) cachedState;
                 } else {
-                    composer.T(-637609392);
+                    composer.startReplaceGroup(-637609392);
                     groupedListState = y03.a(0, 0, composer, 3);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // Shifting by 3 moves onAssetClick from 0x1c00 to 0x380 and onShowAll from 0xe000
                 // to 0x1c00. These are the slots those arguments occupy in
                 // renderGroupedCategories.
                 int shiftedDirty = dirty >> 3;
                 renderGroupedCategories(state, groupedListState, onAssetClick, onShowAll, modifier, itemContent, composer, dirty & 0xe | 0x30000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | 0x6000);
-                composer.q(false);
-                i84 groupedScope = composer.u();
+                composer.endReplaceGroup();
+                ScopeUpdateScope groupedScope = composer.endRestartGroup();
                 // The grouped path also returns early, so it sets its own restart scope (variant
                 // 1) before leaving.
                 if (groupedScope != null) {
-                    groupedScope.d = new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 1);
+                    groupedScope.updateScope(new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 1));
                     return;
                 }
                 return;
             }
-            composer.T(-672589761);
-            composer.q(false);
+            composer.startReplaceGroup(-672589761);
+            composer.endReplaceGroup();
             ns empty = s01.a;
             if (grid) {
-                composer.T(-637163767);
+                composer.startReplaceGroup(-637163767);
                 r13 assetStateCache;
                 // With a holder and a pagerId, the grid state lives in the holder and outlives
                 // this composition. Otherwise it comes from cb2.k0 with the r13.u saver.
                 if (centralPagerStateHolder != null && pagerId != null) {
-                    composer.T(-637124707);
-                    composer.q(false);
+                    composer.startReplaceGroup(-637124707);
+                    composer.endReplaceGroup();
                     LinkedHashMap gridStatesByType = centralPagerStateHolder.serializersByType;
                     Object cachedState = gridStatesByType.get(pagerId);
                     if (cachedState == null) {
@@ -1882,31 +1893,31 @@ public abstract class AssetListScreens {
                     }
                     assetStateCache = (r13) cachedState;
                 } else {
-                    composer.T(-637053593);
+                    composer.startReplaceGroup(-637053593);
                     Object[] inputs = new Object[0];
                     s83 saver = r13.u;
-                    boolean keysChanged = composer.e(0) | composer.e(0);
-                    Object rememberedInit = composer.J();
+                    boolean keysChanged = composer.changed(0) | composer.changed(0);
+                    Object rememberedInit = composer.rememberedValue();
                     if (keysChanged || rememberedInit == empty) {
                         rememberedInit = new ComponentFactory(0, 24);
-                        composer.c0(rememberedInit);
+                        composer.updateRememberedValue(rememberedInit);
                     }
                     assetStateCache = (r13) cb2.k0(inputs, saver, (e12) rememberedInit, composer, 0, 4);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 AssetFilter sortType = state.getSortType();
-                boolean cacheChanged = composer.i(assetStateCache);
-                Object rememberedSortHandler = composer.J();
+                boolean cacheChanged = composer.changedInstance(assetStateCache);
+                Object rememberedSortHandler = composer.rememberedValue();
                 if (cacheChanged || rememberedSortHandler == empty) {
                     rememberedSortHandler = new ClickHandler(8, assetStateCache);
-                    composer.c0(rememberedSortHandler);
+                    composer.updateRememberedValue(rememberedSortHandler);
                 }
                 e12 onSortTypeChanged = (e12) rememberedSortHandler;
-                boolean cacheChanged2 = composer.i(assetStateCache);
-                Object rememberedReset = composer.J();
+                boolean cacheChanged2 = composer.changedInstance(assetStateCache);
+                Object rememberedReset = composer.rememberedValue();
                 if (cacheChanged2 || rememberedReset == empty) {
                     rememberedReset = new ResetHandler(assetStateCache, null, 2);
-                    composer.c0(rememberedReset);
+                    composer.updateRememberedValue(rememberedReset);
                 }
                 // Shifting by 18 moves the scrollingContent bits (0xc00000) to 0x30. That lands in
                 // the second argument slot (0x70) of CategoryTabs.
@@ -1917,27 +1928,27 @@ public abstract class AssetListScreens {
                 // list layout.
                 l05 cells = new l05(state.getViewMode() == stickerMode ? 3 : 2);
                 Modifier gridModifier = modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                gu3 contentPadding = ComposeJava.PaddingValues(state.getViewMode() == stickerMode ? 8.0F : 16.0F, 0.0F,
+                var contentPadding = ComposeJava.PaddingValues(state.getViewMode() == stickerMode ? 8.0F : 16.0F, 0.0F,
                         state.getViewMode() != stickerMode ? 16.0F : 8.0F, 120.0F, 2);
                 float verticalSpacing = state.getViewMode() == stickerMode ? 24.0F : 12.0F;
                 os spacing = new os(12.0F, true, spacingAlignment);
-                boolean itemsChanged = composer.i(items);
-                Object rememberedBuilder = composer.J();
+                boolean itemsChanged = composer.changedInstance(items);
+                Object rememberedBuilder = composer.rememberedValue();
                 // The item builder is rebuilt only when the items instance changes.
                 if (itemsChanged || rememberedBuilder == empty) {
                     rememberedBuilder = new ItemBuilder(items, itemContent, 2);
-                    composer.c0(rememberedBuilder);
+                    composer.updateRememberedValue(rememberedBuilder);
                 }
                 g12 gridContent = (g12) rememberedBuilder;
                 s83 staggeredSaver = r13.u;
                 e72.c(cells, gridModifier, assetStateCache, contentPadding, verticalSpacing, spacing, null, false, gridContent, composer, 1573376);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-635752709);
+                composer.startReplaceGroup(-635752709);
                 w03 listState;
                 if (centralPagerStateHolder != null && pagerId != null) {
-                    composer.T(-635700195);
-                    composer.q(false);
+                    composer.startReplaceGroup(-635700195);
+                    composer.endReplaceGroup();
                     LinkedHashMap listStatesByName = centralPagerStateHolder.serializersByName;
                     Object cachedState = listStatesByName.get(pagerId);
                     if (cachedState == null) {
@@ -1946,41 +1957,41 @@ public abstract class AssetListScreens {
                     }
                     listState = (w03) cachedState;
                 } else {
-                    composer.T(-635629360);
+                    composer.startReplaceGroup(-635629360);
                     listState = y03.a(0, 0, composer, 3);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 AssetFilter sortType = state.getSortType();
-                boolean listStateChanged = composer.g(listState);
-                Object rememberedSortHandler = composer.J();
+                boolean listStateChanged = composer.changed(listState);
+                Object rememberedSortHandler = composer.rememberedValue();
                 if (listStateChanged || rememberedSortHandler == empty) {
                     rememberedSortHandler = new SelectHandler(listState, 1);
-                    composer.c0(rememberedSortHandler);
+                    composer.updateRememberedValue(rememberedSortHandler);
                 }
                 e12 onSortTypeChanged = (e12) rememberedSortHandler;
-                boolean listStateChanged2 = composer.g(listState);
-                Object rememberedReset = composer.J();
+                boolean listStateChanged2 = composer.changed(listState);
+                Object rememberedReset = composer.rememberedValue();
                 if (listStateChanged2 || rememberedReset == empty) {
                     rememberedReset = new ResetHandler(listState, null, 3);
-                    composer.c0(rememberedReset);
+                    composer.updateRememberedValue(rememberedReset);
                 }
                 CategoryTabs(sortType, scrollingContent, onSortTypeChanged, (g12) rememberedReset, composer, dirty >> 18 & 0x70);
                 Modifier listModifier = modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                gu3 contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
+                var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
                 os spacing = new os(12.0F, true, spacingAlignment);
-                boolean itemsChanged = composer.i(items);
-                Object rememberedBuilder = composer.J();
+                boolean itemsChanged = composer.changedInstance(items);
+                Object rememberedBuilder = composer.rememberedValue();
                 if (itemsChanged || rememberedBuilder == empty) {
                     rememberedBuilder = new ItemBuilder(items, itemContent, 3);
-                    composer.c0(rememberedBuilder);
+                    composer.updateRememberedValue(rememberedBuilder);
                 }
                 g82.l(listModifier, listState, contentPadding, spacing, null, null, false, (g12) rememberedBuilder, composer, 24960, 232);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        i84 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 2);
+            restartScope.updateScope(new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 2));
         }
     }
 
@@ -2027,55 +2038,55 @@ public abstract class AssetListScreens {
      */
     public static final void renderContent(final HomeState homeState, final AssetCardColors state, final SuspendFunction2 isRefreshing, final Function1 previewType, final SuspendFunction2 progressController, final SuspendFunction2 modalState, final Function1 format, final PageController quality, final boolean expandedCategories, final ProgressController bulkTranscodeCoroutine, final SerializerRegistry taskStrings, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        composer.V(1333447384);
+        composer.startRestartGroup(1333447384);
         // A zero slot means the caller gave no change info, so the composer compares the argument
         // itself.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(homeState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(isRefreshing) ? 256 : 128;
+            dirty |= composer.changedInstance(isRefreshing) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(previewType) ? 2048 : 1024;
+            dirty |= composer.changedInstance(previewType) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(progressController) ? 16384 : 8192;
+            dirty |= composer.changedInstance(progressController) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.i(modalState) ? 131072 : 65536;
+            dirty |= composer.changedInstance(modalState) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.i(format) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(format) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.g(quality) ? 8388608 : 4194304;
+            dirty |= composer.changed(quality) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.h(expandedCategories) ? 67108864 : 33554432;
+            dirty |= composer.changed(expandedCategories) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.g(bulkTranscodeCoroutine) ? 536870912 : 268435456;
+            dirty |= composer.changed(bulkTranscodeCoroutine) ? 536870912 : 268435456;
         }
         // changed has no room left for these two parameters, so they are always compared.
-        int dirtyExtra = (composer.i(taskStrings) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        int dirtyExtra = (composer.changedInstance(taskStrings) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         RecomposeScope recomposeScope;
         // The body is skipped only when every slot reads "same" and the composer allows skipping.
-        if ((dirty & 306783379) == 306783378 && (dirtyExtra & 19) == 18 && composer.A()) {
-            composer.N();
+        if ((dirty & 306783379) == 306783378 && (dirtyExtra & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This branch returns early, so it registers its own restart lambda; the one at the
             // end of the method is never reached here.
             if (homeState.isInitialLoad()) {
-                composer.T(579112477);
+                composer.startReplaceGroup(579112477);
                 renderPadded(homeState, state, modifier, composer, (dirty & 126) | ((dirtyExtra << 3) & 896));
-                composer.q(false);
-                recomposeScope = composer.u();
+                composer.endReplaceGroup();
+                recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.d = new ContentUpdate(homeState, state, isRefreshing, previewType, progressController, modalState, format, quality, expandedCategories, bulkTranscodeCoroutine, taskStrings, modifier, changed, 0);
                 }
@@ -2083,44 +2094,44 @@ public abstract class AssetListScreens {
             }
             // Each T(...) is closed by q(false) so group nesting stays balanced whichever branch
             // runs.
-            composer.T(547445450);
-            composer.q(false);
+            composer.startReplaceGroup(547445450);
+            composer.endReplaceGroup();
             ArrangementKind arrangementKind = DefaultSpecs.defaultSpec;
             // The bulk effect runs only when both bulkTranscodeCoroutine and taskStrings are
             // present.
             if (bulkTranscodeCoroutine != null && taskStrings != null) {
-                composer.T(579291533);
+                composer.startReplaceGroup(579291533);
                 int count = quality.count();
                 Integer countKey = count;
-                boolean effectInvalid = composer.i(homeState) | composer.e(count) | composer.i(taskStrings) | (dirty & 1879048192) == 536870912;
-                Object effect = composer.J();
+                boolean effectInvalid = composer.changedInstance(homeState) | composer.changed(count) | composer.changedInstance(taskStrings) | (dirty & 1879048192) == 536870912;
+                Object effect = composer.rememberedValue();
                 // J() returns the remembered slot, and defaultSpec marks an empty slot, so the
                 // first composition always builds the coroutine.
                 if (effectInvalid || effect == arrangementKind) {
                     MultiStepCoroutine coroutine = new MultiStepCoroutine(homeState, count, taskStrings, bulkTranscodeCoroutine, null, 6);
-                    composer.c0(coroutine);
+                    composer.updateRememberedValue(coroutine);
                     effect = coroutine;
                 }
                 // Keying on countKey restarts the effect whenever the page count changes.
                 EffectUtils.rememberCoroutineCallback(composer, (SuspendFunction2) effect, countKey);
             } else {
-                composer.T(547445450);
+                composer.startReplaceGroup(547445450);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            boolean homeStateChanged = composer.i(homeState);
-            Object pageAction = composer.J();
+            boolean homeStateChanged = composer.changedInstance(homeState);
+            Object pageAction = composer.rememberedValue();
             if (homeStateChanged || pageAction == arrangementKind) {
                 pageAction = new HomeStateAction(22, homeState);
-                composer.c0(pageAction);
+                composer.updateRememberedValue(pageAction);
             }
             // (dirty >> 21) & 14 moves quality's slot (bits 22-23) down into the callee's lowest
             // slot.
-            Temporaries.Scaffold(1, ((dirty >> 21) & 14) | 24576, 7148, null, null, ComposableLambdas.composable(1183799162, new ListContentLambda(homeState, state, isRefreshing, previewType, progressController, modalState, format, expandedCategories, taskStrings), composer), composer, quality, (Function1) pageAction, fillModifier, null, null, null, null, false);
+            Temporaries.Scaffold(1, ((dirty >> 21) & 14) | 24576, 7148, null, null, ComposableLambdaKt.rememberComposableLambda(1183799162, true, new ListContentLambda(homeState, state, isRefreshing, previewType, progressController, modalState, format, expandedCategories, taskStrings), composer, 54), composer, quality, (Function1) pageAction, fillModifier, null, null, null, null, false);
         }
         // Registers a restart lambda that replays the same arguments when this scope is
         // invalidated.
-        recomposeScope = composer.u();
+        recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
@@ -2163,38 +2174,38 @@ public abstract class AssetListScreens {
      */
     public static final void renderPadded(final HomeState homeState, final AssetCardColors state, Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        composer.V(1986873141);
+        composer.startRestartGroup(1986873141);
         if ((changed & 6) == 0) {
-            dirty = (composer.i(homeState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.A()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            ContentPadding contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 16.0f, 120.0f, 2);
-            SpacedAlignment spacedAlignment = new SpacedAlignment(12.0f, true, AndroidViewSetter.defaultAlignment);
+            var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 16.0f, 120.0f, 2);
+            Arrangement.HorizontalOrVertical spacedAlignment = ComposeJava.spacedBy(12.0f, true, AndroidViewSetter.defaultAlignment);
             // (dirty & 112) == 32 means state's slot was flagged changed.
-            boolean contentInvalid = composer.i(homeState) | ((dirty & 112) == 32);
-            Object content = composer.J();
+            boolean contentInvalid = composer.changedInstance(homeState) | ((dirty & 112) == 32);
+            Object content = composer.rememberedValue();
             if (contentInvalid || content == DefaultSpecs.defaultSpec) {
                 content = new PaddedListContent(homeState, 25, state);
-                composer.c0(content);
+                composer.updateRememberedValue(content);
             }
             ResultUtils.Column(fillModifier, null, contentPadding, spacedAlignment, null, null, false, (Function1) content, composer, 24960, 234);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new RecomposeRenderer(homeState, state, modifier, changed, 9);
+        recomposeScope.updateScope(new RecomposeRenderer(homeState, state, modifier, changed, 9));
     }
 
     /**
@@ -2216,22 +2227,22 @@ public abstract class AssetListScreens {
      * All four slots are always compared here, because changed is only OR-ed in and never checked.
      */
     public static final void renderAmountLabel(final String text, final boolean selected, final AssetCardColors state, final Function0 type, Composer composer, final int changed) {
-        composer.V(250009705);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.g(state) ? 256 : 128) | (composer.i(type) ? 2048 : 1024);
-        if ((dirty & 1171) != 1170 || !composer.A()) {
+        composer.startRestartGroup(250009705);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changedInstance(type) ? 2048 : 1024);
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             ParagraphStyle2 style = CategoryColors.textStyle;
             long color = selected ? state.selectedColor : state.unselectedColor;
             // ((dirty >> 6) & 112) moves type's slot (2048 or 1024) into the callee's second slot
             // (32 or 16).
             AssetCardRenderers.AssetCardTextWidget(text, ComposeJava.wrapContentHeight(ComposeJava.heightIn(CardRenderer.clickable(((dirty >> 6) & 112) | 6, composer, type, Modifier.Companion), 44.0f, 0.0f, 2), 3), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 14, 3504, 51192);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new AmountLabelLambda(text, selected, state, type, changed, 5);
+        recomposeScope.updateScope(new AmountLabelLambda(text, selected, state, type, changed, 5));
     }
 
     /**
@@ -2258,37 +2269,37 @@ public abstract class AssetListScreens {
      */
     public static final void renderTabRow(final AssetType2 selectedAssetType, final ArrayList assetTypes, final AssetCardColors tabColors, final Function1 onAssetTypeSelected, final boolean animate, Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        composer.V(623836118);
+        composer.startRestartGroup(623836118);
         if ((changed & 6) == 0) {
-            dirty = (composer.e(selectedAssetType.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedAssetType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(assetTypes) ? 32 : 16;
+            dirty |= composer.changedInstance(assetTypes) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(tabColors) ? 256 : 128;
+            dirty |= composer.changed(tabColors) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onAssetTypeSelected) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAssetTypeSelected) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(animate) ? 16384 : 8192;
+            dirty |= composer.changed(animate) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        if ((74899 & dirty) != 74898 || !composer.A()) {
+        if ((74899 & dirty) != 74898 || !composer.getSkipping()) {
             int typeChanged = dirty & 14;
-            boolean indexInvalid = typeChanged == 4 | composer.g(assetTypes);
-            Object rememberedIndex = composer.J();
+            boolean indexInvalid = typeChanged == 4 | composer.changed(assetTypes);
+            Object rememberedIndex = composer.rememberedValue();
             ArrangementKind arrangementKind = DefaultSpecs.defaultSpec;
             if (indexInvalid || rememberedIndex == arrangementKind) {
                 // A selection missing from assetTypes, or an empty list, falls back to index 0.
                 int indexOf = assetTypes.indexOf(selectedAssetType);
                 rememberedIndex = indexOf < 0 ? 0 : indexOf;
-                composer.c0(rememberedIndex);
+                composer.updateRememberedValue(rememberedIndex);
             }
             int selectedIndex = ((Number) rememberedIndex).intValue();
             ScrollHandle scrollState = ComposeDefaults.rememberOffset(0, 0, composer, 3);
@@ -2296,32 +2307,32 @@ public abstract class AssetListScreens {
             Boolean animateKey = animate;
             // The scroll coroutine is rebuilt when the scroll state or index changes, or when
             // animate is flagged changed.
-            boolean scrollInvalid = composer.g(scrollState) | composer.e(selectedIndex) | (dirty & 57344) == 16384;
-            Object scrollEffect = composer.J();
+            boolean scrollInvalid = composer.changed(scrollState) | composer.changed(selectedIndex) | (dirty & 57344) == 16384;
+            Object scrollEffect = composer.rememberedValue();
             if (scrollInvalid || scrollEffect == arrangementKind) {
                 scrollEffect = new ScrollToPageCoroutine(scrollState, animate, selectedIndex, null);
-                composer.c0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             EffectUtils.rememberCoroutineCallbackTwo(indexKey, animateKey, (SuspendFunction2) scrollEffect, composer);
-            SpacedAlignment spacedAlignment = new SpacedAlignment(20.0f, true, AndroidViewSetter.defaultAlignment);
-            ContentPadding contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 8.0f, 0.0f, 10);
-            boolean contentInvalid = typeChanged == 4 | composer.i(assetTypes) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
-            Object content = composer.J();
+            Arrangement.HorizontalOrVertical spacedAlignment = ComposeJava.spacedBy(20.0f, true, AndroidViewSetter.defaultAlignment);
+            var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 8.0f, 0.0f, 10);
+            boolean contentInvalid = typeChanged == 4 | composer.changedInstance(assetTypes) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
+            Object content = composer.rememberedValue();
             if (contentInvalid || content == arrangementKind) {
                 ScopedAction scopedAction = new ScopedAction(assetTypes, selectedAssetType, tabColors, onAssetTypeSelected, 9);
-                composer.c0(scopedAction);
+                composer.updateRememberedValue(scopedAction);
                 content = scopedAction;
             }
             // (dirty >> 15) & 14 moves modifier's slot into the callee's first slot.
             ResultUtils.Row(modifier, scrollState, contentPadding, spacedAlignment, null, null, false, (Function1) content, composer, ((dirty >> 15) & 14) | 24960, 232);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new ComposeLambda(selectedAssetType, assetTypes, tabColors, onAssetTypeSelected, animate, modifier, changed);
+        recomposeScope.updateScope(new ComposeLambda(selectedAssetType, assetTypes, tabColors, onAssetTypeSelected, animate, modifier, changed));
     }
 
     /**
@@ -2333,18 +2344,18 @@ public abstract class AssetListScreens {
     }
 
     public static final void renderGroupedCategories(final HomeState homeState, final ScrollHandle lazyListState, final Function1 state, final SuspendFunction2 onDismiss, Modifier modifier, ComposableContent header, Composer composer, final int changed) {
-        composer.V(37702219);
-        int dirty = (composer.i(homeState) ? 4 : 2) | changed | (composer.g(lazyListState) ? 32 : 16);
+        composer.startRestartGroup(37702219);
+        int dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed | (composer.changed(lazyListState) ? 32 : 16);
         if ((changed & 384) == 0) {
-            dirty |= composer.i(state) ? 256 : 128;
+            dirty |= composer.changedInstance(state) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if ((dirty & 74899) != 74898 || !composer.A()) {
+        if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
             // Pinned items are pulled out first. Everything else is grouped by resolved category
             // name in first-appearance order, which the LinkedHashMap keeps.
             Iterable items = (List) homeState.virtualItemsLazy.getValue();
@@ -2406,25 +2417,25 @@ public abstract class AssetListScreens {
             // rebuilds the content.
             HomeCategorySectionStrings homeCategorySectionStrings = new HomeCategorySectionStrings(ResultUtils.stringResource(R.string.home_category_group_monthly_spend, composer), ResultUtils.stringResource(R.string.home_category_group_total_spend, composer), ResultUtils.stringResource(R.string.home_category_group_no_monthly_spend, composer), ResultUtils.stringResource(R.string.home_category_group_principal, composer), ResultUtils.stringResource(R.string.stats_category_daily, composer), ResultUtils.stringResource(R.string.common_unit_per_day, composer));
             Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            ContentPadding contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 16.0f, 120.0f, 2);
-            boolean contentInvalid = composer.i(finishedGroups) | composer.i(collapsedCategories) | composer.i(homeState) | composer.g(homeCategorySectionStrings) | composer.h(hasExpanded) | composer.h(hasCollapsed) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | composer.i(categoryNames);
-            Object content = composer.J();
+            var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 16.0f, 120.0f, 2);
+            boolean contentInvalid = composer.changedInstance(finishedGroups) | composer.changedInstance(collapsedCategories) | composer.changedInstance(homeState) | composer.changed(homeCategorySectionStrings) | composer.changed(hasExpanded) | composer.changed(hasCollapsed) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | composer.changedInstance(categoryNames);
+            Object content = composer.rememberedValue();
             if (contentInvalid || content == DefaultSpecs.defaultSpec) {
                 GroupedCategoriesContent groupedContent = new GroupedCategoriesContent(finishedGroups, collapsedCategories, homeState, homeCategorySectionStrings, hasExpanded, hasCollapsed, state, onDismiss, categoryNames, header);
-                composer.c0(groupedContent);
+                composer.updateRememberedValue(groupedContent);
                 content = groupedContent;
             }
             // (dirty & 112) forwards lazyListState's slot unchanged, since it sits in the same
             // position.
             ResultUtils.Column(fillModifier, lazyListState, contentPadding, null, null, null, false, (Function1) content, composer, (dirty & 112) | 384, 248);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new GroupedCategoriesUpdate(homeState, lazyListState, state, onDismiss, modifier, header, changed, 0);
+        recomposeScope.updateScope(new GroupedCategoriesUpdate(homeState, lazyListState, state, onDismiss, modifier, header, changed, 0));
     }
 
     /**
@@ -2483,79 +2494,79 @@ public abstract class AssetListScreens {
             i12 onSortChange, g12 onFilterSelected, g12 onFilterChipClick, e12 onToolbarSecondaryClick,
             g12 onSortOptionSelected, e12 onSortSheetDismiss, e12 onSortSheetAction, e12 onSortSheetSecondaryAction,
             g12 onSortModeChange, g12 onToolbarToggle, g12 onItemSelected, i12 onItemLongClick, i12 onItemAction,
-            g12 onItemDelete, boolean showCategoryFilterRail, Modifier modifier, b11 composer, int changed, int changed1) {
-        composer.V(1681451228);
+            g12 onItemDelete, boolean showCategoryFilterRail, Modifier modifier, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1681451228);
         int dirtyPartial;
         // Each parameter owns a 3-bit slot after bit 0: slot k starts at bit 3k+1. A comparison
         // writes 2<<3k when the argument reports unchanged and 4<<3k when it changed. A slot the
         // caller already filled in changed is kept as is, and no comparison runs for it.
         if ((changed & 6) == 0) {
-            dirtyPartial = (composer.i(homeState) ? 4 : 2) | changed;
+            dirtyPartial = (composer.changedInstance(homeState) ? 4 : 2) | changed;
         } else {
             dirtyPartial = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyPartial |= composer.i(onItemClick) ? 32 : 16;
+            dirtyPartial |= composer.changedInstance(onItemClick) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyPartial |= composer.i(onCreate) ? 256 : 128;
+            dirtyPartial |= composer.changedInstance(onCreate) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyPartial |= composer.i(onToolbarAction) ? 2048 : 1024;
+            dirtyPartial |= composer.changedInstance(onToolbarAction) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyPartial |= composer.i(onToolbarClick) ? 16384 : 8192;
+            dirtyPartial |= composer.changedInstance(onToolbarClick) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirtyPartial |= composer.i(onAssetTypeSelected) ? 131072 : 65536;
+            dirtyPartial |= composer.changedInstance(onAssetTypeSelected) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyPartial |= composer.i(onHeaderAction) ? 1048576 : 524288;
+            dirtyPartial |= composer.changedInstance(onHeaderAction) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyPartial |= composer.g(summaryCardActions) ? 8388608 : 4194304;
+            dirtyPartial |= composer.changed(summaryCardActions) ? 8388608 : 4194304;
         }
         int flag33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirtyPartial |= composer.i(onSortChange) ? 67108864 : 33554432;
+            dirtyPartial |= composer.changedInstance(onSortChange) ? 67108864 : 33554432;
         }
         int dirty = (changed & 0x30000000) == 0
-                ? dirtyPartial | (composer.i(onFilterSelected) ? 536870912 : 268435456) : dirtyPartial;
+                ? dirtyPartial | (composer.changedInstance(onFilterSelected) ? 536870912 : 268435456) : dirtyPartial;
         // These ten slots never take caller bits: every argument is compared on each call.
         // onFilterChipClick sits in slot 0, and so on in order up to onItemLongClick in slot 9.
-        int dirty1 = (composer.i(onFilterChipClick) ? 4 : 2) | (composer.i(onToolbarSecondaryClick) ? 32 : 16)
-                | (composer.i(onSortOptionSelected) ? 256 : 128) | (composer.i(onSortSheetDismiss) ? 2048 : 1024)
-                | (composer.i(onSortSheetAction) ? 16384 : flag8192)
-                | (composer.i(onSortSheetSecondaryAction) ? 131072 : flag65536)
-                | (composer.i(onSortModeChange) ? 1048576 : flag524288)
-                | (composer.i(onToolbarToggle) ? 8388608 : flag4194304)
-                | (composer.i(onItemSelected) ? 67108864 : flag33554432)
-                | (composer.i(onItemLongClick) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onFilterChipClick) ? 4 : 2) | (composer.changedInstance(onToolbarSecondaryClick) ? 32 : 16)
+                | (composer.changedInstance(onSortOptionSelected) ? 256 : 128) | (composer.changedInstance(onSortSheetDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onSortSheetAction) ? 16384 : flag8192)
+                | (composer.changedInstance(onSortSheetSecondaryAction) ? 131072 : flag65536)
+                | (composer.changedInstance(onSortModeChange) ? 1048576 : flag524288)
+                | (composer.changedInstance(onToolbarToggle) ? 8388608 : flag4194304)
+                | (composer.changedInstance(onItemSelected) ? 67108864 : flag33554432)
+                | (composer.changedInstance(onItemLongClick) ? 536870912 : 268435456);
         int dirty2Partial;
         if ((changed1 & 6) == 0) {
-            dirty2Partial = changed1 | (composer.i(onItemAction) ? 4 : 2);
+            dirty2Partial = changed1 | (composer.changedInstance(onItemAction) ? 4 : 2);
         } else {
             dirty2Partial = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty2Partial |= composer.i(onItemDelete) ? 32 : 16;
+            dirty2Partial |= composer.changedInstance(onItemDelete) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty2Partial |= composer.h(showCategoryFilterRail) ? 256 : flag128;
+            dirty2Partial |= composer.changed(showCategoryFilterRail) ? 256 : flag128;
         }
         // dirty2 holds onItemAction, onItemDelete, showCategoryFilterRail and modifier in slots 0
         // to 3.
-        int dirty2 = (changed1 & 0xc00) == 0 ? dirty2Partial | (composer.g(modifier) ? 2048 : flag1024) : dirty2Partial;
+        int dirty2 = (changed1 & 0xc00) == 0 ? dirty2Partial | (composer.changed(modifier) ? 2048 : flag1024) : dirty2Partial;
         // Nothing changed since the last composition: skip this group
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
-                && composer.A()) {
-            composer.N();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long containerColor = yw0.p(composer);
             long contentColor = yw0.n(composer);
@@ -2577,7 +2588,7 @@ public abstract class AssetListScreens {
             }
             int selectedIndex = homeState.selectedIndex();
             boolean loaded = !homeState.isLoading();
-            Object scopeHolder = composer.J();
+            Object scopeHolder = composer.rememberedValue();
             ns empty = s01.a;
             di3 durationScale = (di3) ((p11) (scopeHolder == empty ? tt3.j(ur3.E(composer), composer) : scopeHolder)).d.d
                     .z(lc.K);
@@ -2600,39 +2611,39 @@ public abstract class AssetListScreens {
             // The callback is rebuilt when onSortChange or homeState changed, or when the slot
             // still holds empty.
             int sortChangeBits = dirty & 0xe000000;
-            boolean sortChanged = sortChangeBits == 67108864 | composer.i(homeState);
-            Object sortCallback = composer.J();
+            boolean sortChanged = sortChangeBits == 67108864 | composer.changedInstance(homeState);
+            Object sortCallback = composer.rememberedValue();
             if (sortChanged || sortCallback == empty) {
                 sortCallback = new SortChangeCallback(onSortChange, homeState, 1);
-                composer.c0(sortCallback);
+                composer.updateRememberedValue(sortCallback);
             }
             AssetListState listState = AssetListLayout.rememberListState(keys, selectedIndex, loaded,
                     (g12) sortCallback, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean collapsible = homeState.collapsibleHeader;
             Object[] headerInputs = new Object[0];
             s83 headerSaver = CollapsingHeaderState.SAVER;
-            Object headerFactory = composer.J();
+            Object headerFactory = composer.rememberedValue();
             if (headerFactory == empty) {
                 headerFactory = new StateFactory(11);
-                composer.c0(headerFactory);
+                composer.updateRememberedValue(headerFactory);
             }
             CollapsingHeaderState headerState = (CollapsingHeaderState) cb2.k0(headerInputs, headerSaver,
                     (e12) headerFactory, composer, 0, 4);
             Object[] storeInputs = new Object[0];
             s83 storeSaver = ScrollPositionStore.SAVER;
-            Object storeFactory = composer.J();
+            Object storeFactory = composer.rememberedValue();
             if (storeFactory == empty) {
                 storeFactory = new StateFactory(10);
-                composer.c0(storeFactory);
+                composer.updateRememberedValue(storeFactory);
             }
             ScrollPositionStore scrollStore = (ScrollPositionStore) cb2.k0(storeInputs, storeSaver, (e12) storeFactory,
                     composer, 0, 4);
-            boolean headerChanged = composer.g(headerState);
-            Object dragCallback = composer.J();
+            boolean headerChanged = composer.changed(headerState);
+            Object dragCallback = composer.rememberedValue();
             if (headerChanged || dragCallback == empty) {
                 dragCallback = new HeaderStateCallback(headerState, 0);
-                composer.c0(dragCallback);
+                composer.updateRememberedValue(dragCallback);
             }
             mm1 dragState = im1.b((g12) dragCallback, composer, 0);
             Modifier base = Modifier.Companion;
@@ -2645,33 +2656,33 @@ public abstract class AssetListScreens {
                 dragModifier = base;
             }
             Boolean summaryVisibleKey = homeState.summaryVisible;
-            boolean effectChanged = composer.i(homeState) | composer.g(headerState);
-            Object effect = composer.J();
+            boolean effectChanged = composer.changedInstance(homeState) | composer.changed(headerState);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new SummaryEffect(homeState, headerState, null, 18);
-                composer.c0(effect);
+                composer.updateRememberedValue(effect);
             }
             ur3.q(composer, (i12) effect, summaryVisibleKey);
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier boxModifier = modifier.k(fillMax);
             oc3 boxPolicy = vm0.d(lc.e, false);
-            int boxHash = composer.P;
-            rx3 boxLocals = composer.n();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ur3.X(composer, boxModifier);
             p01.b.getClass();
             n11 nodeFactory = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             rj setMeasurePolicy = o01.f;
             cb2.n0(composer, setMeasurePolicy, boxPolicy);
             rj setLocals = o01.e;
             cb2.n0(composer, setLocals, boxLocals);
             rj setHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), boxHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), boxHash)) {
                 ol.r(boxHash, composer, boxHash, setHash);
             }
             rj setModifier = o01.d;
@@ -2682,18 +2693,18 @@ public abstract class AssetListScreens {
                     .k(collapsible ? androidx.compose.ui.input.nestedscroll.a.a(base, headerState.nestedScrollConnection,
                             null) : base);
             nx0 columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
-            int columnHash = composer.P;
-            rx3 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ur3.X(composer, columnModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, setMeasurePolicy, columnPolicy);
             cb2.n0(composer, setLocals, columnLocals);
-            if (composer.O || !lq2.m(composer.J(), columnHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), columnHash)) {
                 ol.r(columnHash, composer, columnHash, setHash);
             }
             cb2.n0(composer, setModifier, columnMaterialized);
@@ -2714,7 +2725,7 @@ public abstract class AssetListScreens {
             TypeHeader(headerType, types, multipleTypes, summaryVisible, colors, onAssetTypeSelected, onHeaderAction,
                     showCategoryFilterRail, composer, dirty & 0x3f0000 | dirty2Shifted & 0x1c00000);
             if (homeState.sortOptionsVisible) {
-                composer.T(941986856);
+                composer.startReplaceGroup(941986856);
                 SortMode sortMode = homeState.sortMode();
                 ArrayList records = homeState.records();
                 int hasStoredValue;
@@ -2736,7 +2747,7 @@ public abstract class AssetListScreens {
                         hasStoredValue = 0;
                     }
                 }
-                composer.T(1415874134);
+                composer.startReplaceGroup(1415874134);
                 // The balance dimension is offered when any record has kind STORED_VALUE, or when
                 // it is the current dimension. A selected balance sort therefore stays listed even
                 // with no such records.
@@ -2807,15 +2818,15 @@ public abstract class AssetListScreens {
                     boolean descending = mode == dimension.descending;
                     options.add(new SortOption(dimension, title, selected, modeLabel, descending));
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 boolean custom = sortMode == SortMode.CUSTOM;
                 boolean reorderable = homeState.canReorder();
                 // Slot 6 of dirty1 is onSortModeChange; 1048576 (0x100000) marks it changed.
                 int modeChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
-                Object modeCallback = composer.J();
+                Object modeCallback = composer.rememberedValue();
                 if (modeChanged != 0 || modeCallback == empty) {
                     modeCallback = new ValueCallback(onSortModeChange, 5);
-                    composer.c0(modeCallback);
+                    composer.updateRememberedValue(modeCallback);
                 }
                 // onSortOptionSelected moves from slot 2 to slot 3 (<<3, 0x1c00).
                 // onSortSheetAction and onSortSheetSecondaryAction stay in slots 4 and 5.
@@ -2825,59 +2836,59 @@ public abstract class AssetListScreens {
                         composer, dirty1 << 3 & 0x1c00 | dirty1 & 0xe000 | dirty1 & 0x70000 | dirty1 << 15 & 0xe000000,
                         0);
             } else {
-                composer.T(926239786);
+                composer.startReplaceGroup(926239786);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean showSummary = homeState.summaryVisible;
             Modifier summaryModifier;
             if (collapsible) {
-                composer.T(943816135);
+                composer.startReplaceGroup(943816135);
                 headerState.getClass();
                 Modifier placedHeader = androidx.compose.ui.layout.a.b(sk3.H(base), new HeaderMeasureBlock(4, headerState));
-                boolean headerChanged1 = composer.g(headerState);
-                Object sizeCallback = composer.J();
+                boolean headerChanged1 = composer.changed(headerState);
+                Object sizeCallback = composer.rememberedValue();
                 if (headerChanged1 || sizeCallback == empty) {
                     sizeCallback = new HeaderStateCallback(headerState, 1);
-                    composer.c0(sizeCallback);
+                    composer.updateRememberedValue(sizeCallback);
                 }
                 summaryModifier = androidx.compose.ui.layout.a.e(placedHeader, (g12) sizeCallback).k(dragModifier);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(944072474);
-                composer.q(false);
+                composer.startReplaceGroup(944072474);
+                composer.endReplaceGroup();
                 summaryModifier = base;
             }
             // Only slot 2 (showCategoryFilterRail) is forwarded from dirty2. 0xc00 puts a fixed
             // value in slot 3 for the content argument instead of a compared one.
             AssetListLayout.SummarySection(showSummary, summaryModifier, showCategoryFilterRail,
-                    jc3.U(1281839748, new SummaryContent(homeState, summaryCardActions, collapsible, headerState, 2),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1281839748, true, new SummaryContent(homeState, summaryCardActions, collapsible, headerState, 2),
+                            composer, 54),
                     composer, dirty2 & 0x380 | 0xc00, 0);
             Modifier bodyModifier = SizeKt.fillMaxWidth(base, 1.0F).k(dragModifier);
             nx0 bodyPolicy = mx0.a(lq2.c, lc.q, composer, 0);
-            int bodyHash = composer.P;
-            rx3 bodyLocals = composer.n();
+            int bodyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ur3.X(composer, bodyModifier);
             p01.b.getClass();
             n11 bodyFactory = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(bodyFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(bodyFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, bodyPolicy);
             cb2.n0(composer, o01.e, bodyLocals);
             rj bodySetHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), bodyHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), bodyHash)) {
                 ol.r(bodyHash, composer, bodyHash, bodySetHash);
             }
             cb2.n0(composer, o01.d, bodyMaterialized);
-            boolean toolbarSortChanged = sortChangeBits == 67108864 | composer.i(homeState);
-            Object toolbarSortHolder = composer.J();
+            boolean toolbarSortChanged = sortChangeBits == 67108864 | composer.changedInstance(homeState);
+            Object toolbarSortHolder = composer.rememberedValue();
             if (toolbarSortChanged || toolbarSortHolder == empty) {
                 toolbarSortHolder = new SortChangeCallback(onSortChange, homeState, 0);
-                composer.c0(toolbarSortHolder);
+                composer.updateRememberedValue(toolbarSortHolder);
             }
             g12 toolbarSortCallback = (g12) toolbarSortHolder;
             int stateBits = dirty & 0xe;
@@ -2893,7 +2904,7 @@ public abstract class AssetListScreens {
             // allSelected compares against the same literal that is dropped from the filter keys
             // below, so that key never becomes a chip.
             boolean allSelected = homeState.selectedFilter().equals("\u5168\u90e8");
-            composer.T(1388663165);
+            composer.startReplaceGroup(1388663165);
             Iterable locations = (List) homeState.locations.getValue();
             int locationCapacity = rw0.J0(locations, 10);
             ArrayList locationKeys = new ArrayList<>(locationCapacity);
@@ -2935,7 +2946,7 @@ public abstract class AssetListScreens {
                 Object groupElement = nonEmptyGroups.get(groupIndex);
                 groupIndex++;
                 Iterable group = (List) groupElement;
-                composer.T(1388664538);
+                composer.startReplaceGroup(1388664538);
                 int chipCapacity = rw0.J0(group, 10);
                 ArrayList chips = new ArrayList<>(chipCapacity);
                 for (String key : (Iterable<String>) group) {
@@ -2955,21 +2966,21 @@ public abstract class AssetListScreens {
                     }
                     // Keys that are not locations take the label of their filter definition
                     if (label == null) {
-                        composer.T(-147050707);
+                        composer.startReplaceGroup(-147050707);
                         FilterDefinition definition = FilterKeys.definitionFor(key);
                         if (definition == null) {
-                            composer.T(-147050708);
-                            composer.q(false);
+                            composer.startReplaceGroup(-147050708);
+                            composer.endReplaceGroup();
                             label = null;
                         } else {
-                            composer.T(-147050707);
+                            composer.startReplaceGroup(-147050707);
                             label = g82.f0(definition.labelRes, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(272348799);
-                        composer.q(false);
+                        composer.startReplaceGroup(272348799);
+                        composer.endReplaceGroup();
                     }
                     // A key with neither a location prefix nor a filter definition is shown by its
                     // raw text.
@@ -2978,40 +2989,40 @@ public abstract class AssetListScreens {
                     }
                     chips.add(new FilterChip(key, key, label));
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 chipGroups.add(chips);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String selectedFilter = homeState.selectedFilter();
             Modifier filterBarModifier = ComposeJava.padding(
                     ComposeJava.padding(base, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             int filterBits = dirty & 0x70000000;
             int filterChanged = filterBits == 536870912 ? 1 : 0;
-            Object filterHolder = composer.J();
+            Object filterHolder = composer.rememberedValue();
             if (filterChanged != 0 || filterHolder == empty) {
                 filterHolder = new ValueCallback(onFilterSelected, 6);
-                composer.c0(filterHolder);
+                composer.updateRememberedValue(filterHolder);
             }
             e12 filterCallback = (e12) filterHolder;
             int modeChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
-            Object modeHolder = composer.J();
+            Object modeHolder = composer.rememberedValue();
             if (modeChanged != 0 || modeHolder == empty) {
                 modeHolder = new ValueCallback(onSortModeChange, 7);
-                composer.c0(modeHolder);
+                composer.updateRememberedValue(modeHolder);
             }
             e12 modeCallback = (e12) modeHolder;
             // The chip callback captures both onFilterChipClick (dirty1 slot 0, changed value 4)
             // and onFilterSelected (dirty slot 9, changed value 536870912 = 0x20000000), so a
             // change in either rebuilds it.
             int chipChanged = (filterBits == 536870912 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
-            Object chipHolder = composer.J();
+            Object chipHolder = composer.rememberedValue();
             if (chipChanged != 0 || chipHolder == empty) {
                 chipHolder = new FilterChipCallback(onFilterChipClick, onFilterSelected, 0);
-                composer.c0(chipHolder);
+                composer.updateRememberedValue(chipHolder);
             }
             FilterBar.FilterChipRow(sortLabel, allSelected, chipGroups, selectedFilter, filterCallback, modeCallback,
                     (g12) chipHolder, filterBarModifier, true, composer, 113246208);
-            composer.q(true);
+            composer.endNode();
             // Scroll positions are tracked only with a collapsible header; otherwise AssetList
             // gets null for both the header state and the store.
             if (collapsible) {
@@ -3044,8 +3055,8 @@ public abstract class AssetListScreens {
                     lazyState, showCategoryFilterRail, listHeaderState, listScrollStore, element, composer,
                     stateBits | dirtyShifted & 0x380 | dirty1Shifted & 0x1c00 | dirty1Shifted & 0xe000
                             | dirty2Shifted & 0x70000 | dirty2Shifted & 0x380000 | dirty2 << 18 & 0xe000000);
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String createLabel = g82.f0(R.string.home_action_create, composer);
             nl0 alignment = lc.m;
             Modifier createModifier = ComposeJava.padding(
@@ -3053,24 +3064,24 @@ public abstract class AssetListScreens {
             // Slot 2 of dirty is onCreate, and 256 (0x100) marks it changed. The action also
             // captures homeState, so a change in either rebuilds it.
             boolean createCallbackChanged = (dirty & 0x380) == 256;
-            boolean createChanged = composer.i(homeState) | createCallbackChanged;
-            Object createAction = composer.J();
+            boolean createChanged = composer.changedInstance(homeState) | createCallbackChanged;
+            Object createAction = composer.rememberedValue();
             if (createChanged || createAction == empty) {
                 createAction = new CreateAction(onCreate, 22, homeState);
-                composer.c0(createAction);
+                composer.updateRememberedValue(createAction);
             }
             ActionButtons.CreateButton((e12) createAction, createModifier, createLabel, composer, 0, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives every argument with the caller's original changed and
             // changed1, not the computed dirty words.
-            scope.d = new AssetListContentRestart(homeState, onItemClick, onCreate, onToolbarAction, onToolbarClick,
+            scope.updateScope(new AssetListContentRestart(homeState, onItemClick, onCreate, onToolbarAction, onToolbarClick,
                     onAssetTypeSelected, onHeaderAction, summaryCardActions, onSortChange, onFilterSelected,
                     onFilterChipClick, onToolbarSecondaryClick, onSortOptionSelected, onSortSheetDismiss,
                     onSortSheetAction, onSortSheetSecondaryAction, onSortModeChange, onToolbarToggle, onItemSelected,
-                    onItemLongClick, onItemAction, onItemDelete, showCategoryFilterRail, modifier, changed, changed1);
+                    onItemLongClick, onItemAction, onItemDelete, showCategoryFilterRail, modifier, changed, changed1));
         }
     }
 
@@ -3079,29 +3090,29 @@ public abstract class AssetListScreens {
      * requires bit 0 clear, assetCardColors unchanged (2) and modifier reported unchanged (16) by
      * the caller; modifier itself is never compared here.
      */
-    public static final void EmptyAssetState(AssetCardColors assetCardColors, Modifier modifier, b11 composer, int changed) {
-        composer.V(1078947515);
-        if (((changed | (composer.g(assetCardColors) ? 4 : 2)) & 0x13) == 18 && composer.A()) {
-            composer.N();
+    public static final void EmptyAssetState(AssetCardColors assetCardColors, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1078947515);
+        if (((changed | (composer.changed(assetCardColors) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = ComposeJava.padding(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 1);
             oc3 boxPolicy = vm0.d(lc.i, false);
-            int boxHash = composer.P;
-            rx3 boxLocals = composer.n();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ur3.X(composer, paddedModifier);
             p01.b.getClass();
             n11 nodeFactory = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, boxPolicy);
             cb2.n0(composer, o01.e, boxLocals);
             rj setHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), boxHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), boxHash)) {
                 ol.r(boxHash, composer, boxHash, setHash);
             }
             cb2.n0(composer, o01.d, boxMaterialized);
@@ -3111,11 +3122,11 @@ public abstract class AssetListScreens {
             long mutedColor = assetCardColors.mutedColor;
             EmptyState.EmptyStateView(EmptyStateIcon.COLLECTION, title, null, message, null, null, null, accentColor,
                     mutedColor, composer, 6, 116);
-            composer.q(true);
+            composer.endNode();
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(assetCardColors, modifier, changed, 0);
+            scope.updateScope(new EmptyStateRestart(assetCardColors, modifier, changed, 0));
         }
     }
 
@@ -3126,20 +3137,20 @@ public abstract class AssetListScreens {
  */
     public static ScreenState2 cachedStyle6;
 
-    public static final void showTitle(String title, ThemeColors colors, Modifier modifier, b11 composer, int changed) {
-        composer.V(-723742133);
+    public static final void showTitle(String title, ThemeColors colors, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-723742133);
         // Title uses bits 1-3 (4 or 2), colors bits 4-6 (32 or 16). Mask 0x93 gives 146 (0x92)
         // only when both add their low value, bit 0x80 comes from changed, and bit 0 is clear.
-        if ((((composer.g(title) ? 4 : 2) | changed | (composer.g(colors) ? 32 : 16)) & 0x93) == 146 && composer.A()) {
-            composer.N();
+        if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             dg4.F(ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F,
                     1), lg4.b(16.0F), sk3.E(colors.primary, composer, 0), null,
-                    jc3.U(192363033, new TitleLambda(title, 0), composer), composer, 196608, 24);
+                    ComposableLambdaKt.rememberComposableLambda(192363033, true, new TitleLambda(title, 0), composer, 54), composer, 196608, 24);
         }
-        i84 scopeUpdateScope = composer.u();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new TitleRecomposeBlock(title, colors, modifier, changed, 15);
+            scopeUpdateScope.updateScope(new TitleRecomposeBlock(title, colors, modifier, changed, 15));
         }
     }
 
@@ -3149,48 +3160,48 @@ public abstract class AssetListScreens {
      */
     public static final void showFilterBar(AssetListState state, ThemeColors colors, AssetSortOrder sortOrder,
             boolean isSelectionMode, g12 function1, e12 composeFunction0, i12 actionCallback2, g12 function12,
-            e12 composeFunction02, b11 composer, int changed) {
+            e12 composeFunction02, Composer composer, int changed) {
         long accentColor = colors.accent;
-        composer.V(-1832677306);
+        composer.startRestartGroup(-1832677306);
         int $dirty;
         // A slot is probed only when changed leaves it zero; a caller-supplied slot is copied as
         // is.
         if ((changed & 6) == 0) {
-            $dirty = (composer.i(state) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.g(colors) ? 32 : 16;
+            $dirty |= composer.changed(colors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.g(sortOrder) ? 256 : 128;
+            $dirty |= composer.changed(sortOrder) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= composer.h(isSelectionMode) ? 2048 : 1024;
+            $dirty |= composer.changed(isSelectionMode) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= composer.i(function1) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(function1) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            $dirty |= composer.i(composeFunction0) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(composeFunction0) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            $dirty |= composer.i(actionCallback2) ? 1048576 : 524288;
+            $dirty |= composer.changedInstance(actionCallback2) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            $dirty |= composer.i(function12) ? 8388608 : 4194304;
+            $dirty |= composer.changedInstance(function12) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            $dirty |= composer.i(composeFunction02) ? 67108864 : 33554432;
+            $dirty |= composer.changedInstance(composeFunction02) ? 67108864 : 33554432;
         }
         // Nine slots, so mask 0x2492493 checks bit 1 of each slot plus bit 0. 38347922 (0x2492492)
         // means every slot holds its low value and bit 0 is clear.
-        if ((0x2492493 & $dirty) == 38347922 && composer.A()) {
-            composer.N();
+        if ((0x2492493 & $dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String stringF0 = g82.f0(R.string.home_filter_all, composer);
-            composer.T(-266280156);
+            composer.startReplaceGroup(-266280156);
             ArrayList items = state.statusCatalog.filterItems(state.selectedAssetType, state.getActiveAssets());
             // Capacity is sized from items and raised to at least 16.
             int capacity = eb3.p0(rw0.J0(items, 10));
@@ -3210,13 +3221,13 @@ public abstract class AssetListScreens {
                 // branches make the same number of calls. A null status falls back to the item's
                 // own name.
                 if (mappedStatus == null) {
-                    composer.T(1563759822);
-                    composer.q(false);
+                    composer.startReplaceGroup(1563759822);
+                    composer.endReplaceGroup();
                     statusName = null;
                 } else {
-                    composer.T(1563759823);
+                    composer.startReplaceGroup(1563759823);
                     statusName = g82.f0(mappedStatus.nameRes, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // A repeated id overwrites the earlier label, because the map keeps one entry per
                 // key.
@@ -3225,27 +3236,27 @@ public abstract class AssetListScreens {
                         ColorResolver.resolve(it.color, composer),
                         g82.f0(R.string.asset_status_custom_name, composer)));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier values = ComposeJava.padding(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 2.0F, 16.0F, 8.0F);
             rj spacingAlignment = rj.o;
             ug4 measurePolicyHolder = sg4.b(new os(8.0F, true, spacingAlignment), lc.o, composer, 54);
-            int compositeKeyHash = composer.P;
-            rx3 comp = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
             Modifier modifierX = ur3.X(composer, values);
             p01.b.getClass();
             n11 nodeFactory = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, measurePolicyHolder);
             cb2.n0(composer, o01.e, comp);
             rj setCompositeKeyHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
                 ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             cb2.n0(composer, o01.d, modifierX);
@@ -3277,7 +3288,7 @@ public abstract class AssetListScreens {
             AssetListSections.filterTabs(labels, filterState, sortOrder, isSelectionMode, hasActiveFilter, j2, j3,
                     function1, new LayoutWeightElement(weight, true), composer,
                     $dirty & 0x1f80 | $dirty << 9 & 0x1c00000);
-            composer.q(false);
+            composer.endReplaceGroup();
             fv3 searchPainter = gb2.f0(R.drawable.home_action_search, 0, composer);
             String searchLabel = g82.f0(R.string.home_action_search, composer);
             long searchTint = ww0.b(0.8F, accentColor);
@@ -3288,30 +3299,30 @@ public abstract class AssetListScreens {
                     composer, 0, 0);
             // The expanded flag starts false and is stored only when the read returns the empty
             // sentinel, so one instance is kept across calls.
-            Object objSnapshotBacked = composer.J();
+            Object objSnapshotBacked = composer.rememberedValue();
             ns emptySlot = s01.a;
             if (objSnapshotBacked == emptySlot) {
                 objSnapshotBacked = g82.X(Boolean.FALSE, wz3.q);
-                composer.c0(objSnapshotBacked);
+                composer.updateRememberedValue(objSnapshotBacked);
             }
             bk3 moreExpandedState = (bk3) objSnapshotBacked;
             Modifier menuAnchor = ComposeJava.offset(modifierCompanion, 0.0F, -2.0F, 1);
             oc3 boxPolicy = vm0.d(lc.e, false);
-            int compositeKeyHash2 = composer.P;
-            rx3 comp2 = composer.n();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap comp2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierX2 = ur3.X(composer, menuAnchor);
             p01.b.getClass();
             n11 nodeFactory2 = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, boxPolicy);
             cb2.n0(composer, o01.e, comp2);
             rj setCompositeKeyHash2 = o01.g;
-            if (composer.O || !lq2.m(composer.J(), compositeKeyHash2)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash2)) {
                 ol.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
             }
             cb2.n0(composer, o01.d, modifierX2);
@@ -3319,34 +3330,34 @@ public abstract class AssetListScreens {
             String moreLabel = g82.f0(R.string.home_action_more, composer);
             long moreTint = ww0.b(0.8F, accentColor);
             Modifier moreModifier = ComposeJava.size(modifierCompanion, 28.0F);
-            Object objSnapshotBacked2 = composer.J();
+            Object objSnapshotBacked2 = composer.rememberedValue();
             if (objSnapshotBacked2 == emptySlot) {
                 // The click lambdas are cached the same way, so the same instances are passed on
                 // every pass. Both capture moreExpandedState.
                 objSnapshotBacked2 = new ClickLambda(21, moreExpandedState);
-                composer.c0(objSnapshotBacked2);
+                composer.updateRememberedValue(objSnapshotBacked2);
             }
             ek2.b(morePainter, moreLabel, ClickableFactory.clickable(54, composer, (e12) objSnapshotBacked2, moreModifier),
                     moreTint, composer, 0, 0);
             boolean expanded = (Boolean) moreExpandedState.getValue();
-            Object objJ2 = composer.J();
+            Object objJ2 = composer.rememberedValue();
             if (objJ2 == emptySlot) {
                 objJ2 = new ClickLambda(22, moreExpandedState);
-                composer.c0(objJ2);
+                composer.updateRememberedValue(objJ2);
             }
             ih.a(expanded, (e12) objJ2, null, 0L, null, null, null, colors.primary, 0.0F,
-                    jc3.U(797969813, new FilterAwareLambda(actionCallback2, state, function12, composeFunction02,
-                    moreExpandedState, 6), composer), composer, 48, 1916);
+                    ComposableLambdaKt.rememberComposableLambda(797969813, true, new FilterAwareLambda(actionCallback2, state, function12, composeFunction02,
+                    moreExpandedState, 6), composer, 54), composer, 48, 1916);
             // One close per node block opened above with composer.X(): the menu box first, then
             // the row.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        i84 scopeUpdateScope = composer.u();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // changed is stored here, not $dirty, so the next call probes the parameters again.
-            scopeUpdateScope.d = new FilterBarRecomposeBlock(state, colors, sortOrder, isSelectionMode, function1,
-                    composeFunction0, actionCallback2, function12, composeFunction02, changed);
+            scopeUpdateScope.updateScope(new FilterBarRecomposeBlock(state, colors, sortOrder, isSelectionMode, function1,
+                    composeFunction0, actionCallback2, function12, composeFunction02, changed));
         }
     }
 
@@ -3356,40 +3367,40 @@ public abstract class AssetListScreens {
      */
     public static final void showAssetSection(AssetType assetType, ArrayList list, boolean isSelectionMode,
             boolean isEditMode, ThemeColors colors, g12 composeFunction0, e12 actionCallback, boolean selected,
-            b11 composer, int changed) {
-        composer.V(200907203);
+            Composer composer, int changed) {
+        composer.startRestartGroup(200907203);
         int $dirty;
         if ((changed & 6) == 0) {
             // The enum is compared by ordinal, not by instance.
-            $dirty = (composer.e(assetType.ordinal()) ? 4 : 2) | changed;
+            $dirty = (composer.changed(assetType.ordinal()) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.i(list) ? 32 : 16;
+            $dirty |= composer.changedInstance(list) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.h(isSelectionMode) ? 256 : 128;
+            $dirty |= composer.changed(isSelectionMode) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= composer.h(isEditMode) ? 2048 : 1024;
+            $dirty |= composer.changed(isEditMode) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= composer.g(colors) ? 16384 : 8192;
+            $dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            $dirty |= composer.i(composeFunction0) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(composeFunction0) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            $dirty |= composer.i(actionCallback) ? 1048576 : 524288;
+            $dirty |= composer.changedInstance(actionCallback) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            $dirty |= composer.h(selected) ? 8388608 : 4194304;
+            $dirty |= composer.changed(selected) ? 8388608 : 4194304;
         }
         // Eight slots. Mask 0x492493 with target 0x492492 requires every slot to hold its low
         // value and bit 0 to be clear.
-        if ((0x492493 & $dirty) == 4793490 && composer.A()) {
-            composer.N();
+        if ((0x492493 & $dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier values = ComposeJava.heightIn(ComposeJava.padding(
@@ -3397,27 +3408,27 @@ public abstract class AssetListScreens {
                     44.0F, 0.0F, 2);
             ml0 verticalAlignment = lc.o;
             ug4 measurePolicyHolder = sg4.b(lq2.a_2, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            rx3 comp = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
             Modifier modifierX = ur3.X(composer, values);
             p01.b.getClass();
             n11 nodeFactory = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, measurePolicyHolder);
             cb2.n0(composer, o01.e, comp);
             rj setCompositeKeyHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
                 ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             cb2.n0(composer, o01.d, modifierX);
             wg4 rowScope = wg4.a;
             if (isSelectionMode) {
-                composer.T(-41367492);
+                composer.startReplaceGroup(-41367492);
                 Modifier modifierA = rowScope.a(modifierCompanion, 1.0F, true);
                 // $dirty & 0x7e keeps the assetType and list slots. Shifting right by 6 moves
                 // colors (bits 13-15) to bits 7-9 and composeFunction0 (bits 16-18) to bits 10-12.
@@ -3426,9 +3437,9 @@ public abstract class AssetListScreens {
                 int shiftedDirty = $dirty >> 6;
                 renderTabRow(assetType, list, colors, composeFunction0, selected, modifierA, composer,
                         $dirty >> 9 & 0xe000 | ($dirty & 0x7e | shiftedDirty & 0x380 | shiftedDirty & 0x1c00));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-40916597);
+                composer.startReplaceGroup(-40916597);
                 // Ordinal 0 maps to the asset tab label, 1 to investment and 2 to virtual.
                 int ordinal = assetType.ordinal();
                 int labelRes;
@@ -3451,7 +3462,7 @@ public abstract class AssetListScreens {
                 dh5.b(stringF0, ComposeJava.padding(ComposeJava.padding(
                         rowScope.a(modifierCompanion, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 6.0F, 1),
                         textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3504, 51192);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             long selectedColor = colors.accent;
             long unselectedColor = colors.primary;
@@ -3461,40 +3472,40 @@ public abstract class AssetListScreens {
             int shiftedDirty = $dirty >> 9;
             AssetListSections.selectionToggle(isEditMode, selectedColor, unselectedColor, actionCallback, toggleModifier,
                     composer, shiftedDirty & 0x1c00 | (shiftedDirty & 0xe | 0x6000), 0);
-            composer.q(true);
+            composer.endNode();
         }
-        i84 scopeUpdateScope = composer.u();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new AssetSectionRecomposeBlock(assetType, list, isSelectionMode, isEditMode, colors,
-                    composeFunction0, actionCallback, selected, changed);
+            scopeUpdateScope.updateScope(new AssetSectionRecomposeBlock(assetType, list, isSelectionMode, isEditMode, colors,
+                    composeFunction0, actionCallback, selected, changed));
         }
     }
 
-    public static final void showLoading(ThemeColors colors, Modifier modifier, b11 composer, int changed) {
-        composer.V(-505932502);
+    public static final void showLoading(ThemeColors colors, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-505932502);
         // colors adds 4 or 2. Mask 0x13 equals 18 only when colors adds 2, bit 0x10 comes from
         // changed, and bit 0 is clear.
-        if (((changed | (composer.g(colors) ? 4 : 2)) & 0x13) == 18 && composer.A()) {
-            composer.N();
+        if (((changed | (composer.changed(colors) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             oc3 boxPolicy = vm0.d(lc.i, false);
-            int compositeKeyHash = composer.P;
-            rx3 comp = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
             Modifier modifierX = ur3.X(composer, modifier);
             p01.b.getClass();
             n11 nodeFactory = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             rj setMeasurePolicy = o01.f;
             cb2.n0(composer, setMeasurePolicy, boxPolicy);
             rj setLocalMap = o01.e;
             cb2.n0(composer, setLocalMap, comp);
             rj setCompositeKeyHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
                 ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             rj setModifier = o01.d;
@@ -3502,35 +3513,35 @@ public abstract class AssetListScreens {
             ll0 horizontalAlignment = lc.r;
             // The inner column spaces its children 8dp apart and is emitted inside the box above.
             nx0 columnPolicy = mx0.a(new os(8.0F, true, rj.o), horizontalAlignment, composer, 54);
-            int compositeKeyHash2 = composer.P;
-            rx3 comp2 = composer.n();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap comp2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierX2 = ur3.X(composer, Modifier.Companion);
-            composer.X();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 // It reuses the box's node factory and setters, so both blocks are set up in the
                 // same order.
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, setMeasurePolicy, columnPolicy);
             cb2.n0(composer, setLocalMap, comp2);
-            if (composer.O || !lq2.m(composer.J(), compositeKeyHash2)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash2)) {
                 ol.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             cb2.n0(composer, setModifier, modifierX2);
             v44.a(null, colors.accent, 0.0F, 0L, 0, composer, 0, 29);
             String stringF0 = g82.f0(R.string.common_state_loading, composer);
-            xh5 style = ((mo5) composer.l(no5.a)).k;
+            xh5 style = ((mo5) composer.consume(no5.a)).k;
             dh5.b(stringF0, null, colors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 65530);
             // One close for the column and one for the box, in that order.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        i84 scopeUpdateScope = composer.u();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new LoadingRecomposeBlock(colors, modifier, changed, 1);
+            scopeUpdateScope.updateScope(new LoadingRecomposeBlock(colors, modifier, changed, 1));
         }
     }
 
@@ -3572,70 +3583,70 @@ public abstract class AssetListScreens {
         screenContent.getClass();
         bottomBar.getClass();
 
-        composer.V(1605032736);
+        composer.startRestartGroup(1605032736);
         Modifier modifier2 = modifier;
         // Change flags: two bits per parameter, in parameter order
         int $dirty = changed
-                | (composer.i(onSettingsClick) ? 4 : 2)
-                | (composer.i(onOpenNotifications) ? 32 : 16)
-                | (composer.i(onOpenSaved) ? 256 : 128)
-                | (composer.i(onExportAssets) ? 2048 : 1024)
-                | (composer.i(onAssetAction) ? 16384 : 8192)
-                | (composer.i(onNavigationRequest) ? 131072 : 65536)
-                | (composer.i(screenContent) ? 1048576 : 524288)
-                | (composer.i(bottomBar) ? 8388608 : 4194304)
-                | (composer.g(selectTab) ? 67108864 : 33554432)
-                | (composer.i(onSwitchTab) ? 536870912 : 268435456);
+                | (composer.changedInstance(onSettingsClick) ? 4 : 2)
+                | (composer.changedInstance(onOpenNotifications) ? 32 : 16)
+                | (composer.changedInstance(onOpenSaved) ? 256 : 128)
+                | (composer.changedInstance(onExportAssets) ? 2048 : 1024)
+                | (composer.changedInstance(onAssetAction) ? 16384 : 8192)
+                | (composer.changedInstance(onNavigationRequest) ? 131072 : 65536)
+                | (composer.changedInstance(screenContent) ? 1048576 : 524288)
+                | (composer.changedInstance(bottomBar) ? 8388608 : 4194304)
+                | (composer.changed(selectTab) ? 67108864 : 33554432)
+                | (composer.changedInstance(onSwitchTab) ? 536870912 : 268435456);
         // $changedHome numbers its flags afresh from slot 0 for the five trailing parameters. It
         // never ORs in changed, so its bit 0 is always clear. 3072 sets both bits of slot 3
         // (modifier), so that slot always passes the skip test.
-        int $changedHome = (composer.g(notificationsContentDescription) ? 4 : 2)
-                | (composer.g(settingsContentDescription) ? 32 : 16)
-                | (composer.i(navigateToAllNotifications) ? 256 : 128)
+        int $changedHome = (composer.changed(notificationsContentDescription) ? 4 : 2)
+                | (composer.changed(settingsContentDescription) ? 32 : 16)
+                | (composer.changedInstance(navigateToAllNotifications) ? 256 : 128)
                 | 3072
-                | (composer.i(viewModel) ? 16384 : 8192);
+                | (composer.changedInstance(viewModel) ? 16384 : 8192);
         // The body is skipped only when composer.A() is true and both masks match. 306783379 is
         // 0x12492493, which is bit 0 plus bit 3k+1 for k from 0 to 9. Equality with 306783378
         // therefore needs every slot in $dirty to hold its 2 flag and bit 0 to be clear. 9363 does
         // the same for the five slots of $changedHome.
-        if ((306783379 & $dirty) != 306783378 || (9363 & $changedHome) != 9362 || !composer.A()) {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+        if ((306783379 & $dirty) != 306783378 || (9363 & $changedHome) != 9362 || !composer.getSkipping()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 modifier2 = Modifier.Companion;
             }
-            composer.r();
+            composer.endDefaults();
 
             // holder, together with a callback slot, is the key for the two lambdas below that
             // read it.
             StateHolder holder = CoroutineScopes.collectAsState(viewModel.uiState.stream(), composer);
-            NavController navController = (NavController) composer.l(NavigationLocals.LOCAL_NAV_CONTROLLER);
+            NavController navController = (NavController) composer.consume(NavigationLocals.LOCAL_NAV_CONTROLLER);
             // Each cached value in this body follows one rule. J() is read, and a new object is
             // built and handed to c0() when its keys report a change or the read value is EMPTY.
             // Otherwise the value returned by J() is used as is.
-            Object saveableFor = composer.J();
+            Object saveableFor = composer.rememberedValue();
             EmptyMarker empty = ComposeEmptyValues.EMPTY;
             if (saveableFor == empty) {
                 // The refreshing flag starts false. With no keys, it is created once here and
                 // never rebuilt by this method.
                 saveableFor = StringResources.mutableStateOf(Boolean.FALSE, SnapshotPolicy.NEVER_EQUAL);
-                composer.c0(saveableFor);
+                composer.updateRememberedValue(saveableFor);
             }
             StateHolder isRefreshing = (StateHolder) saveableFor;
 
-            boolean dirty1 = composer.i(viewModel) | composer.i(navController);
-            Object saveableFor2 = composer.J();
+            boolean dirty1 = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+            Object saveableFor2 = composer.rememberedValue();
             if (dirty1 || saveableFor2 == empty) {
                 // StateReducer captures both navController and viewModel, so a true check on
                 // either one rebuilds it before it goes to disposableEffect.
                 saveableFor2 = new StateReducer(navController, 24, viewModel);
-                composer.c0(saveableFor2);
+                composer.updateRememberedValue(saveableFor2);
             }
             ComposeFunction0 reducer = (ComposeFunction0) saveableFor2;
             ModifierUtils.disposableEffect(navController, viewModel, reducer, composer);
 
-            boolean dirty2 = composer.i(viewModel);
+            boolean dirty2 = composer.changedInstance(viewModel);
             // The lambda is rebuilt when the viewModel check is true or any captured callback's
             // slot holds its 4 flag. 32, 256, 2048 and 131072 are 4 shifted into slots 1, 2, 3 and
             // 5. onAssetAction (slot 4) is not captured, so it is not tested.
@@ -3644,29 +3655,29 @@ public abstract class AssetListScreens {
                     | ($dirty & 896) == 256
                     | ($dirty & 7168) == 2048
                     | ($dirty & 458752) == 131072;
-            Object saveableFor3 = composer.J();
+            Object saveableFor3 = composer.rememberedValue();
             if (changes || saveableFor3 == empty) {
                 saveableFor3 = new HomeSuspendLambda(viewModel, onOpenNotifications, onOpenSaved, onExportAssets, onNavigationRequest, null, 0);
-                composer.c0(saveableFor3);
+                composer.updateRememberedValue(saveableFor3);
             }
             ActionCallback2 navigationEffect = (ActionCallback2) saveableFor3;
             ModifierUtils.launchedEffect(composer, navigationEffect, viewModel);
 
             // The method references on viewModel from here on are rebuilt only when the viewModel
             // check is true. The callers' callbacks do not affect them.
-            boolean dirty3 = composer.i(viewModel);
-            Object saveableFor4 = composer.J();
+            boolean dirty3 = composer.changedInstance(viewModel);
+            Object saveableFor4 = composer.rememberedValue();
             if (dirty3 || saveableFor4 == empty) {
                 saveableFor4 = new TrendReference(1, viewModel, HomeViewModel.class, "hasPendingMembershipRequest", "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 6);
-                composer.c0(saveableFor4);
+                composer.updateRememberedValue(saveableFor4);
             }
             ComposeFunction0 membershipPending = (ComposeFunction0) (FunctionReferenceBase) saveableFor4;
 
-            boolean dirty4 = composer.i(viewModel);
-            Object saveableFor5 = composer.J();
+            boolean dirty4 = composer.changedInstance(viewModel);
+            Object saveableFor5 = composer.rememberedValue();
             if (dirty4 || saveableFor5 == empty) {
                 saveableFor5 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onMembershipAuthResolved", "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23);
-                composer.c0(saveableFor5);
+                composer.updateRememberedValue(saveableFor5);
             }
             ActionCallback2 membershipResolution = (ActionCallback2) saveableFor5;
 
@@ -3686,10 +3697,10 @@ public abstract class AssetListScreens {
             boolean dirty5 = (($dirty & 1879048192) == 536870912);
             boolean dirty6 = dirty5
                     | (($dirty & 234881024) == 67108864);
-            Object saveableFor6 = composer.J();
+            Object saveableFor6 = composer.rememberedValue();
             if (dirty6 || saveableFor6 == empty) {
                 saveableFor6 = new ValueLambda(selectTab, onSwitchTab, isRefreshing, null, 8);
-                composer.c0(saveableFor6);
+                composer.updateRememberedValue(saveableFor6);
             }
             ModifierUtils.launchedEffect(composer, (ActionCallback2) saveableFor6, selectTab);
 
@@ -3697,62 +3708,62 @@ public abstract class AssetListScreens {
             // changed. Instead, the current refreshing value is passed as the key argument, so
             // launchedEffect receives a new value each time the flag flips.
             Boolean lookupResult = (Boolean) isRefreshing.getValue();
-            Object saveableFor7 = composer.J();
+            Object saveableFor7 = composer.rememberedValue();
             if (saveableFor7 == empty) {
                 saveableFor7 = new ValueSuspendLambda(isRefreshing, null, 0);
-                composer.c0(saveableFor7);
+                composer.updateRememberedValue(saveableFor7);
             }
             ModifierUtils.launchedEffect(composer, (ActionCallback2) saveableFor7, lookupResult);
 
             AssetListState state = (AssetListState) holder.getValue();
-            boolean dirty7 = composer.i(viewModel);
-            Object saveableFor8 = composer.J();
+            boolean dirty7 = composer.changedInstance(viewModel);
+            Object saveableFor8 = composer.rememberedValue();
             if (dirty7 || saveableFor8 == empty) {
                 saveableFor8 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onCreateAssetClick", "onCreateAssetClick(Lcom/talvovia/ithings/core/model/AssetType;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 24);
-                composer.c0(saveableFor8);
+                composer.updateRememberedValue(saveableFor8);
             }
             ActionCallback2 createAsset = (ActionCallback2) saveableFor8;
 
             // 3670016 isolates slot 6 (screenContent), and 1048576 is its 4 flag. The holder check
             // is the other key.
             boolean dirty8 = (($dirty & 3670016) == 1048576);
-            boolean dirty9 = composer.g(holder);
-            Object saveableFor9 = composer.J();
+            boolean dirty9 = composer.changed(holder);
+            Object saveableFor9 = composer.rememberedValue();
             if (dirty9 | dirty8 || saveableFor9 == empty) {
                 saveableFor9 = new ThunkDispatcher(screenContent, 21, holder);
-                composer.c0(saveableFor9);
+                composer.updateRememberedValue(saveableFor9);
             }
             ActionCallback viewContent = (ActionCallback) saveableFor9;
 
-            boolean dirty10 = composer.i(viewModel);
-            Object saveableFor10 = composer.J();
+            boolean dirty10 = composer.changedInstance(viewModel);
+            Object saveableFor10 = composer.rememberedValue();
             if (dirty10 || saveableFor10 == empty) {
                 saveableFor10 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onAssetTypeChange", "onAssetTypeChange(Lcom/talvovia/ithings/core/model/AssetType;)Lkotlinx/coroutines/Job;", 8, 25);
-                composer.c0(saveableFor10);
+                composer.updateRememberedValue(saveableFor10);
             }
             ComposeFunction0 onAssetTypeChange = (ComposeFunction0) saveableFor10;
 
-            boolean dirty11 = composer.i(viewModel);
-            Object saveableFor11 = composer.J();
+            boolean dirty11 = composer.changedInstance(viewModel);
+            Object saveableFor11 = composer.rememberedValue();
             if (dirty11 || saveableFor11 == empty) {
                 saveableFor11 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onAssetValueCardToggle", "onAssetValueCardToggle()Lkotlinx/coroutines/Job;", 8, 10);
-                composer.c0(saveableFor11);
+                composer.updateRememberedValue(saveableFor11);
             }
             ActionCallback onValueCardToggle = (ActionCallback) saveableFor11;
 
-            boolean dirty12 = composer.i(viewModel);
-            Object saveableFor12 = composer.J();
+            boolean dirty12 = composer.changedInstance(viewModel);
+            Object saveableFor12 = composer.rememberedValue();
             if (dirty12 || saveableFor12 == empty) {
                 saveableFor12 = new ActionSuspendLambda(0, viewModel, HomeViewModel.class, "onSummaryCardMenuOpened", "onSummaryCardMenuOpened()V", 0, 17);
-                composer.c0(saveableFor12);
+                composer.updateRememberedValue(saveableFor12);
             }
             ActionCallback onSummaryMenuOpened = (ActionCallback) (FunctionReferenceBase) saveableFor12;
 
-            boolean dirty13 = composer.i(viewModel);
-            Object saveableFor13 = composer.J();
+            boolean dirty13 = composer.changedInstance(viewModel);
+            Object saveableFor13 = composer.rememberedValue();
             if (dirty13 || saveableFor13 == empty) {
                 saveableFor13 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onSummaryCardStyleSelected", "onSummaryCardStyleSelected(Lcom/talvovia/ithings/core/model/SummaryCardStyle;)Lkotlinx/coroutines/Job;", 8, 26);
-                composer.c0(saveableFor13);
+                composer.updateRememberedValue(saveableFor13);
             }
             ComposeFunction0 onStyleSelected = (ComposeFunction0) saveableFor13;
 
@@ -3760,11 +3771,11 @@ public abstract class AssetListScreens {
             // the other key.
             boolean dirty14 = (($dirty & 29360128) == 8388608);
             boolean dirty15 = dirty14
-                    | composer.g(holder);
-            Object saveableFor14 = composer.J();
+                    | composer.changed(holder);
+            Object saveableFor14 = composer.rememberedValue();
             if (dirty15 || saveableFor14 == empty) {
                 saveableFor14 = new ResultLambda(bottomBar, holder, 1);
-                composer.c0(saveableFor14);
+                composer.updateRememberedValue(saveableFor14);
             }
             ActionCallback onSelectAssetForSummaryNav = (ActionCallback) saveableFor14;
 
@@ -3773,115 +3784,115 @@ public abstract class AssetListScreens {
             // reused.
             SummaryCardActions summaryActions = new SummaryCardActions(onSummaryMenuOpened, onStyleSelected, onSelectAssetForSummaryNav);
 
-            boolean dirty16 = composer.i(viewModel);
-            Object saveableFor15 = composer.J();
+            boolean dirty16 = composer.changedInstance(viewModel);
+            Object saveableFor15 = composer.rememberedValue();
             if (dirty16 || saveableFor15 == empty) {
                 saveableFor15 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onCurrentStatusSelected", "onCurrentStatusSelected(Lcom/talvovia/ithings/core/model/AssetType;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 20);
-                composer.c0(saveableFor15);
+                composer.updateRememberedValue(saveableFor15);
             }
             ActionCallback2 onCurrentStatusSelected = (ActionCallback2) saveableFor15;
 
-            boolean dirty17 = composer.i(viewModel);
-            Object saveableFor16 = composer.J();
+            boolean dirty17 = composer.changedInstance(viewModel);
+            Object saveableFor16 = composer.rememberedValue();
             if (dirty17 || saveableFor16 == empty) {
                 saveableFor16 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onCategorySelected", "onCategorySelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 27);
-                composer.c0(saveableFor16);
+                composer.updateRememberedValue(saveableFor16);
             }
             ComposeFunction0 onCategorySelected = (ComposeFunction0) saveableFor16;
 
-            boolean dirty18 = composer.i(viewModel);
-            Object saveableFor17 = composer.J();
+            boolean dirty18 = composer.changedInstance(viewModel);
+            Object saveableFor17 = composer.rememberedValue();
             if (dirty18 || saveableFor17 == empty) {
                 saveableFor17 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onLocationSelected", "onLocationSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 28);
-                composer.c0(saveableFor17);
+                composer.updateRememberedValue(saveableFor17);
             }
             ComposeFunction0 onLocationSelected = (ComposeFunction0) saveableFor17;
 
-            boolean dirty19 = composer.i(viewModel);
-            Object saveableFor18 = composer.J();
+            boolean dirty19 = composer.changedInstance(viewModel);
+            Object saveableFor18 = composer.rememberedValue();
             if (dirty19 || saveableFor18 == empty) {
                 saveableFor18 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onFilterOrderToggled", "onFilterOrderToggled()Lkotlinx/coroutines/Job;", 8, 11);
-                composer.c0(saveableFor18);
+                composer.updateRememberedValue(saveableFor18);
             }
             ActionCallback onFilterOrderToggled = (ActionCallback) saveableFor18;
 
-            boolean dirty20 = composer.i(viewModel);
-            Object saveableFor19 = composer.J();
+            boolean dirty20 = composer.changedInstance(viewModel);
+            Object saveableFor19 = composer.rememberedValue();
             if (dirty20 || saveableFor19 == empty) {
                 saveableFor19 = new ActionRunner2(1, viewModel, HomeViewModel.class, "onSortDimensionTapped", "onSortDimensionTapped(Lcom/talvovia/ithings/core/model/HomeSortDimension;)Lkotlinx/coroutines/Job;", 8, 29);
-                composer.c0(saveableFor19);
+                composer.updateRememberedValue(saveableFor19);
             }
             ComposeFunction0 onSortDimensionTapped = (ComposeFunction0) saveableFor19;
 
-            boolean dirty21 = composer.i(viewModel);
-            Object saveableFor20 = composer.J();
+            boolean dirty21 = composer.changedInstance(viewModel);
+            Object saveableFor20 = composer.rememberedValue();
             if (dirty21 || saveableFor20 == empty) {
                 saveableFor20 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onGroupByCategoryToggled", "onGroupByCategoryToggled()Lkotlinx/coroutines/Job;", 8, 12);
-                composer.c0(saveableFor20);
+                composer.updateRememberedValue(saveableFor20);
             }
             ActionCallback onGroupByCategoryToggled = (ActionCallback) saveableFor20;
 
-            boolean dirty22 = composer.i(viewModel);
-            Object saveableFor21 = composer.J();
+            boolean dirty22 = composer.changedInstance(viewModel);
+            Object saveableFor21 = composer.rememberedValue();
             if (dirty22 || saveableFor21 == empty) {
                 saveableFor21 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onSavedCustomSortApplied", "onSavedCustomSortApplied()Lkotlinx/coroutines/Job;", 8, 13);
-                composer.c0(saveableFor21);
+                composer.updateRememberedValue(saveableFor21);
             }
             ActionCallback onSavedCustomSortApplied = (ActionCallback) saveableFor21;
 
-            boolean dirty23 = composer.i(viewModel);
-            Object saveableFor22 = composer.J();
+            boolean dirty23 = composer.changedInstance(viewModel);
+            Object saveableFor22 = composer.rememberedValue();
             if (dirty23 || saveableFor22 == empty) {
                 saveableFor22 = new ScopedAction2(0, viewModel, HomeViewModel.class, "onCustomSortEditorRequested", "onCustomSortEditorRequested()Lkotlinx/coroutines/Job;", 8, 14);
-                composer.c0(saveableFor22);
+                composer.updateRememberedValue(saveableFor22);
             }
             ActionCallback onCustomSortEditorRequested = (ActionCallback) saveableFor22;
 
-            boolean dirty24 = composer.i(viewModel);
-            Object saveableFor23 = composer.J();
+            boolean dirty24 = composer.changedInstance(viewModel);
+            Object saveableFor23 = composer.rememberedValue();
             if (dirty24 || saveableFor23 == empty) {
                 saveableFor23 = new CommandDispatcher(1, viewModel, HomeViewModel.class, "onSortSheetToggle", "onSortSheetToggle(Z)Lkotlinx/coroutines/Job;", 8, 0);
-                composer.c0(saveableFor23);
+                composer.updateRememberedValue(saveableFor23);
             }
             ComposeFunction0 onSortSheetToggle = (ComposeFunction0) saveableFor23;
 
-            boolean dirty25 = composer.i(viewModel);
-            Object saveableFor24 = composer.J();
+            boolean dirty25 = composer.changedInstance(viewModel);
+            Object saveableFor24 = composer.rememberedValue();
             if (dirty25 || saveableFor24 == empty) {
                 saveableFor24 = new CommandDispatcher(1, viewModel, HomeViewModel.class, "onViewModeSelected", "onViewModeSelected(Lcom/talvovia/ithings/core/model/HomeViewMode;)Lkotlinx/coroutines/Job;", 8, 1);
-                composer.c0(saveableFor24);
+                composer.updateRememberedValue(saveableFor24);
             }
             ComposeFunction0 onViewModeSelected = (ComposeFunction0) saveableFor24;
 
-            boolean dirty26 = composer.i(viewModel);
-            Object saveableFor25 = composer.J();
+            boolean dirty26 = composer.changedInstance(viewModel);
+            Object saveableFor25 = composer.rememberedValue();
             if (dirty26 || saveableFor25 == empty) {
                 saveableFor25 = new CommandDispatcher(1, viewModel, HomeViewModel.class, "onCategorySectionToggle", "onCategorySectionToggle(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
-                composer.c0(saveableFor25);
+                composer.updateRememberedValue(saveableFor25);
             }
             ComposeFunction0 onCategorySectionToggle = (ComposeFunction0) saveableFor25;
 
-            boolean dirty27 = composer.i(viewModel);
-            Object saveableFor26 = composer.J();
+            boolean dirty27 = composer.changedInstance(viewModel);
+            Object saveableFor26 = composer.rememberedValue();
             if (dirty27 || saveableFor26 == empty) {
                 saveableFor26 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onAllCategorySectionsCollapsedChange", "onAllCategorySectionsCollapsedChange(ZLjava/util/Set;)Lkotlinx/coroutines/Job;", 8, 21);
-                composer.c0(saveableFor26);
+                composer.updateRememberedValue(saveableFor26);
             }
             ActionCallback2 onAllSectionsCollapsedChange = (ActionCallback2) saveableFor26;
 
-            boolean dirty28 = composer.i(viewModel);
-            Object saveableFor27 = composer.J();
+            boolean dirty28 = composer.changedInstance(viewModel);
+            Object saveableFor27 = composer.rememberedValue();
             if (dirty28 || saveableFor27 == empty) {
                 saveableFor27 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onQuickUsageOptionTapped", "onQuickUsageOptionTapped(Ljava/lang/String;Lcom/talvovia/ithings/core/model/UsageAdjustment;)Lkotlinx/coroutines/Job;", 8, 22);
-                composer.c0(saveableFor27);
+                composer.updateRememberedValue(saveableFor27);
             }
             ActionCallback2 onQuickUsageOptionTapped = (ActionCallback2) saveableFor27;
 
-            boolean dirty29 = composer.i(viewModel);
-            Object saveableFor28 = composer.J();
+            boolean dirty29 = composer.changedInstance(viewModel);
+            Object saveableFor28 = composer.rememberedValue();
             if (dirty29 || saveableFor28 == empty) {
                 saveableFor28 = new CommandDispatcher(1, viewModel, HomeViewModel.class, "onQuickUsageUndoTapped", "onQuickUsageUndoTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
-                composer.c0(saveableFor28);
+                composer.updateRememberedValue(saveableFor28);
             }
             ComposeFunction0 onQuickUsageUndoTapped = (ComposeFunction0) saveableFor28;
 
@@ -3915,14 +3926,14 @@ public abstract class AssetListScreens {
                     3072
             );
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block receives the caller's changed, not $dirty, and modifier2 as it stands
             // after the body.
-            scope.d = new HomeScreenBlock(onSettingsClick, onOpenNotifications, onOpenSaved, onExportAssets, onAssetAction, onNavigationRequest, screenContent, bottomBar, selectTab, onSwitchTab, notificationsContentDescription, settingsContentDescription, navigateToAllNotifications, modifier2, viewModel, changed);
+            scope.updateScope(new HomeScreenBlock(onSettingsClick, onOpenNotifications, onOpenSaved, onExportAssets, onAssetAction, onNavigationRequest, screenContent, bottomBar, selectTab, onSwitchTab, notificationsContentDescription, settingsContentDescription, navigateToAllNotifications, modifier2, viewModel, changed));
         }
     }
 
@@ -3933,15 +3944,15 @@ public abstract class AssetListScreens {
             Composer composer,
             int changed
     ) {
-        composer.V(-849907557);
-        int $dirty = (composer.i(state) ? 4 : 2)
+        composer.startRestartGroup(-849907557);
+        int $dirty = (composer.changedInstance(state) ? 4 : 2)
                 | changed
-                | (composer.g(summaryCardActions) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128);
+                | (composer.changed(summaryCardActions) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
 
         // 147 is bit 0 plus bits 1, 4 and 7, the 2 bits of slots 0 to 2. The body is skipped only
         // when all three slots hold 2, bit 0 is clear and composer.A() is true.
-        if ((147 & $dirty) != 146 || !composer.A()) {
+        if ((147 & $dirty) != 146 || !composer.getSkipping()) {
             // Slots 1 and 2 pass through in place, because summaryCardActions and modifier keep
             // the same positions in SummaryCardLayout. Slot 0 is dropped since the first argument
             // there is state.summarySection.card, not state. 3072 fills slot 3 for the lambda.
@@ -3949,15 +3960,15 @@ public abstract class AssetListScreens {
                     state.summarySection.card,
                     summaryCardActions,
                     modifier,
-                    ComposableLambdas.composableLambda(202056896, new ContentLambda(5, state), composer),
+                    ComposableLambdaKt.rememberComposableLambda(202056896, true, new ContentLambda(5, state), composer, 54),
                     composer,
                     ($dirty & 112) | 3072 | ($dirty & 896));
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleRecomposeBlock(state, summaryCardActions, modifier, changed, 14);
+            scope.updateScope(new TitleRecomposeBlock(state, summaryCardActions, modifier, changed, 14));
         }
     }
 
@@ -3966,17 +3977,17 @@ public abstract class AssetListScreens {
         onClick.getClass();
         contentDescription.getClass();
 
-        composer.V(-956763675);
+        composer.startRestartGroup(-956763675);
         int $dirty = changed
-                | (composer.g(text) ? 4 : 2)
-                | (composer.i(onClick) ? 32 : 16)
-                | (composer.g(contentDescription) ? 256 : 128)
-                | (composer.h(enabled) ? 2048 : 1024)
-                | (composer.f(fontSizeSp) ? 16384 : 8192)
-                | (composer.f(letterSpacingSp) ? 131072 : 65536);
+                | (composer.changed(text) ? 4 : 2)
+                | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(contentDescription) ? 256 : 128)
+                | (composer.changed(enabled) ? 2048 : 1024)
+                | (composer.changed(fontSizeSp) ? 16384 : 8192)
+                | (composer.changed(letterSpacingSp) ? 131072 : 65536);
         // 74899 is 0x12493: bit 0 plus the 2 bits of slots 0 to 5, covering all six value
         // arguments.
-        if ((74899 & $dirty) != 74898 || !composer.A()) {
+        if ((74899 & $dirty) != 74898 || !composer.getSkipping()) {
             Modifier companion = Modifier.Companion;
 
             float fraction = 1.0f;
@@ -3985,7 +3996,7 @@ public abstract class AssetListScreens {
             float padding = 24.0f;
             Modifier modifierH = ComposeJava.heightIn(modifierD, padding, 0.0f, 2);
 
-            TitleStyle homeFilterControlTextStyle = ((ThemeState2) composer.l(ThemeLocals.LOCAL_THEME)).textStyle;
+            TitleStyle homeFilterControlTextStyle = ((ThemeState2) composer.consume(ThemeLocals.LOCAL_THEME)).textStyle;
 
             // Only the font size is replaced on the theme's text style. Letter spacing goes in
             // separately through TextUnitSpacing below.
@@ -4011,18 +4022,18 @@ public abstract class AssetListScreens {
                     null, null,
                     null,
                     new TextUnitSpacing(letterSpacingSp),
-                    ComposableLambdas.composableLambda(-885015032, new StyledLabelContent(1, text, contentDescription), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-885015032, true, new StyledLabelContent(1, text, contentDescription), composer, 54),
                     composer,
                     ($dirty & 14) | 805306752 | ($dirty & 112) | ($dirty & 7168),
                     196608,
                     15824
             );
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledLabelBlock(text, onClick, contentDescription, enabled, fontSizeSp, letterSpacingSp, changed);
+            scope.updateScope(new StyledLabelBlock(text, onClick, contentDescription, enabled, fontSizeSp, letterSpacingSp, changed));
         }
     }
 
@@ -4043,31 +4054,31 @@ public abstract class AssetListScreens {
         onTapOpenEditor.getClass();
         onSelectMetalForEditor.getClass();
 
-        composer.V(-265290358);
+        composer.startRestartGroup(-265290358);
         // 196608 sets both bits of slot 5 (bits 16 and 17), so modifier always passes the 74899
         // test below and never forces the body to run.
         int $dirty = changed
-                | (composer.i(marketRatesState) ? 4 : 2)
-                | (composer.g(assetDetailParams) ? 32 : 16)
-                | (composer.i(onTapRefresh) ? 256 : 128)
-                | (composer.i(onTapOpenEditor) ? 2048 : 1024)
-                | (composer.i(onSelectMetalForEditor) ? 16384 : 8192)
+                | (composer.changedInstance(marketRatesState) ? 4 : 2)
+                | (composer.changed(assetDetailParams) ? 32 : 16)
+                | (composer.changedInstance(onTapRefresh) ? 256 : 128)
+                | (composer.changedInstance(onTapOpenEditor) ? 2048 : 1024)
+                | (composer.changedInstance(onSelectMetalForEditor) ? 16384 : 8192)
                 | 196608;
 
         Modifier modifier2 = modifier;
 
-        if ((74899 & $dirty) != 74898 || !composer.A()) {
+        if ((74899 & $dirty) != 74898 || !composer.getSkipping()) {
             Modifier companion = Modifier.Companion;
             float fillFraction = 1.0f;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, fillFraction);
 
             float gap = 12.0f;
-            SpacingSpec horizontalSpacing = new SpacingSpec(gap, true, arrangement);
+            Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJava.spacedBy(gap, true, arrangement);
             HorizontalAlignment horizontalAlignment = Alignments.columnHorizontal;
 
-            MeasurePolicyHolder rowPolicy = BoxLayoutFactory.measurePolicy(horizontalSpacing, horizontalAlignment, composer, 6);
-            int compositeKey = composer.P;
-            Composition composition = composer.n();
+            var rowPolicy = RowColumnPolicy.measurePolicy(horizontalSpacing, horizontalAlignment, composer, 6);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtils.materializeModifier(composer, fillWidth);
 
             ComposeLayoutDefaults.INSTANCE.getClass();
@@ -4078,11 +4089,11 @@ public abstract class AssetListScreens {
             // X() is closed later by a q(true). These come right after the hint text for the
             // column, at the end of each iteration for a metal row, after the loop for the rows
             // container, and last for the outer container.
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
 
             var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -4092,7 +4103,7 @@ public abstract class AssetListScreens {
             ComposeSetters.set(composer, setComposition, composition);
 
             ArrangementSpec setCompositeKey = ComposeLayoutKeys.setCompositeKey;
-            if (composer.O || !ObjectsUtil.areEqual(composer.J(), compositeKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKey)) {
                 StringBuilderUtils.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -4104,22 +4115,22 @@ public abstract class AssetListScreens {
 
             Modifier paddedModifier = ComposeJava.padding(outerFillWidth, 20.0f, 0.0f, 2);
 
-            MeasurePolicy columnPolicy = LayoutFactory.measurePolicy(ObjectsUtil.defaultArrangement, Alignments.headerVertical, composer, 48);
-            int columnCompositeKey = composer.P;
-            Composition columnComposition = composer.n();
+            MeasurePolicy columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.defaultArrangement, Alignments.headerVertical, composer, 48);
+            int columnCompositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnComposition = composer.getCurrentCompositionLocalMap();
             Modifier columnComposedModifier = ModifierUtils.materializeModifier(composer, paddedModifier);
 
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
 
             ComposeJava.set(composer, setPolicy, columnPolicy);
             ComposeSetters.set(composer, setComposition, columnComposition);
 
-            if (composer.O || !ObjectsUtil.areEqual(composer.J(), columnCompositeKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), columnCompositeKey)) {
                 StringBuilderUtils.updateCompositeKey(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
 
@@ -4162,26 +4173,26 @@ public abstract class AssetListScreens {
                     composer, 0, 0, 65530
             );
 
-            composer.q(true);
+            composer.endNode();
 
             Modifier metalRowsModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, outerWidth), 16.0f, 0.0f, 2);
 
-            MeasurePolicyHolder rowsPolicy = BoxLayoutFactory.measurePolicy(new SpacingSpec(gap, true, arrangement), horizontalAlignment, composer, 6);
-            int rowsCompositeKey = composer.P;
-            Composition rowsComposition = composer.n();
+            var rowsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(gap, true, arrangement), horizontalAlignment, composer, 6);
+            int rowsCompositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowsComposition = composer.getCurrentCompositionLocalMap();
             Modifier rowsComposedModifier = ModifierUtils.materializeModifier(composer, metalRowsModifier);
 
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
 
             ComposeJava.set(composer, setPolicy, rowsPolicy);
             ComposeSetters.set(composer, setComposition, rowsComposition);
 
-            if (composer.O || !ObjectsUtil.areEqual(composer.J(), rowsCompositeKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowsCompositeKey)) {
                 StringBuilderUtils.updateCompositeKey(rowsCompositeKey, composer, rowsCompositeKey, setCompositeKey);
             }
 
@@ -4190,7 +4201,7 @@ public abstract class AssetListScreens {
             // This T() pairs with the q(false) after the loop, and the inner T() pairs with the
             // q(false) at the end of each row. The group count therefore matches however many rows
             // chunked returns.
-            composer.T(929604343);
+            composer.startReplaceGroup(929604343);
 
             // Metals are laid out two per row
             ArrayList<List> rows = CollectionUtils2.chunked(MetalKind.allKinds, 2);
@@ -4200,29 +4211,29 @@ public abstract class AssetListScreens {
             for (List rowMetals : rows) {
                 Modifier rowContainerModifier = ComposeJava.height(SizeKt.fillMaxWidth(companion, 1.0f), 2);
 
-                MeasurePolicy rowInnerPolicy = LayoutFactory.measurePolicy(new SpacingSpec(gap, true, arrangement), Alignments.rowVertical, composer, 6);
-                int rowInnerKey = composer.P;
-                Composition rowInnerComposition = composer.n();
+                MeasurePolicy rowInnerPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(gap, true, arrangement), Alignments.rowVertical, composer, 6);
+                int rowInnerKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowInnerComposition = composer.getCurrentCompositionLocalMap();
                 Modifier rowInnerModifier = ModifierUtils.materializeModifier(composer, rowContainerModifier);
 
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowInnerPolicy);
                 ComposeSetters.set(composer, ComposeLayoutKeys.setComposition, rowInnerComposition);
 
                 ArrangementSpec setInnerKey = ComposeLayoutKeys.setCompositeKey;
-                if (composer.O || !ObjectsUtil.areEqual(composer.J(), rowInnerKey)) {
+                if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowInnerKey)) {
                     StringBuilderUtils.updateCompositeKey(rowInnerKey, composer, rowInnerKey, setInnerKey);
                 }
 
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowInnerModifier);
 
-                composer.T(-1335609826);
+                composer.startReplaceGroup(-1335609826);
 
                 for (MetalKind metalKind : (List<MetalKind>) rowMetals) {
                     Modifier metalRowModifier = SizeKt.fillMaxHeight(rowScope.a(companion, 1.0f, true), 1.0f);
@@ -4232,12 +4243,12 @@ public abstract class AssetListScreens {
                     // when either key changes.
                     boolean $dirty2 = ($dirty & 896) == 256;
                     boolean metalChanged = $dirty2
-                            | composer.e(metalKind.ordinal());
+                            | composer.changed(metalKind.ordinal());
 
-                    Object saveableFor = composer.J();
+                    Object saveableFor = composer.rememberedValue();
                     if (metalChanged || saveableFor == ComposeEmptyValues.EMPTY) {
                         saveableFor = new MetalClickLambda(onTapRefresh, 1, metalKind);
-                        composer.c0(saveableFor);
+                        composer.updateRememberedValue(saveableFor);
                     }
 
                     // rowIndex holds a flag int that is the same for every metal. The left shift
@@ -4249,12 +4260,12 @@ public abstract class AssetListScreens {
                     MetalRateRow(metalKind, marketRatesState, assetDetailParams, (ActionCallback) saveableFor, metalRowModifier, composer, rowIndex);
                 }
 
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
 
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // 126 keeps slots 0 and 1 in place. After the shift by 3, masks 896 and 7168 move
             // slots 3 and 4 (onTapOpenEditor, onSelectMetalForEditor) into slots 2 and 3, matching
@@ -4263,15 +4274,15 @@ public abstract class AssetListScreens {
             int priceBoxParams = ($dirty & 126) | (shiftedDirty & 896) | (shiftedDirty & 7168);
             MetalPriceBox(marketRatesState, assetDetailParams, onTapOpenEditor, onSelectMetalForEditor, composer, priceBoxParams);
 
-            composer.q(true);
+            composer.endNode();
             modifier2 = companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MarketRatesSectionBlock(marketRatesState, assetDetailParams, onTapRefresh, onTapOpenEditor, onSelectMetalForEditor, modifier2, changed);
+            scope.updateScope(new MarketRatesSectionBlock(marketRatesState, assetDetailParams, onTapRefresh, onTapOpenEditor, onSelectMetalForEditor, modifier2, changed));
         }
     }
 
@@ -4350,17 +4361,17 @@ public abstract class AssetListScreens {
             // padding sits inside it. This means the padding area is tappable too.
             Modifier contentModifier = ComposeJava.padding(ComposeJava.clickable(
                     cardModifier.then(composeModifier), false, null, null, onSelect, 7), 12.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.createColumnPolicy(
-                    new SpacedAlignment(8.0F, true, spacingAlignment), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope currentCompositionScope = composer.getCurrentCompositionScope();
+            var columnMeasurePolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(8.0F, true, spacingAlignment), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = UiHelpers.materialize(composer, contentModifier);
             NodeFactory createNode = NodeFunctions.CREATE_NODE;
             // Every layout node follows the same steps: create a node on first insertion or reuse
             // the existing one, then set the measure policy, composition locals and modifier. Each
             // node opened here must be closed by a matching endGroup(true).
             composer.startDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
@@ -4372,7 +4383,7 @@ public abstract class AssetListScreens {
             NodeSetter setResetBlock = NodeFunctions.SET_RESET_BLOCK;
             // The reset block is re-applied only on insertion or when the compound key hash
             // differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 StringBuilderUtils.updateNode(columnKeyHash, composer, columnKeyHash, setResetBlock);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -4381,20 +4392,20 @@ public abstract class AssetListScreens {
             // Header row: colour dot, metal name, spacer and symbol badge
             Modifier headerModifier = SizeKt.fillMaxWidth(theme, 1.0F);
             VerticalAlignment centerVertically = ReminderScheduler.BIAS_CENTER;
-            MeasurePolicy rowMeasurePolicy = LayoutFactory.createMeasurePolicy(
-                    new SpacedAlignment(6.0F, true, spacingAlignment), centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope currentCompositionScope2 = composer.getCurrentCompositionScope();
+            MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(6.0F, true, spacingAlignment), centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = UiHelpers.materialize(composer, headerModifier);
             composer.startDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ItemComposable.set(composer, setCompositionLocals, currentCompositionScope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringBuilderUtils.updateNode(rowKeyHash, composer, rowKeyHash, setResetBlock);
             }
             ComposeJava.set(composer, setModifier, rowModifier);
@@ -4435,26 +4446,26 @@ public abstract class AssetListScreens {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             // Closes the header row node. The column node stays open until the end of the else
             // branch.
-            composer.endGroup(true);
+            composer.endNode();
 
             // Rate per gram, or a placeholder while no quote is known
             if (currentRate != null) {
                 composer.startReplaceableGroup(-254860038);
                 VerticalAlignment bottom = ReminderScheduler.BIAS_END;
-                MeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(
-                        new SpacedAlignment(2.0F, true, spacingAlignment), bottom, composer, 54);
-                int rateKeyHash = composer.compoundKeyHash;
-                CompositionScope currentCompositionScope3 = composer.getCurrentCompositionScope();
+                MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(
+                        ComposeJava.spacedBy(2.0F, true, spacingAlignment), bottom, composer, 54);
+                int rateKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier rateModifier = UiHelpers.materialize(composer, theme);
                 composer.startDefaults();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
                 ItemComposable.set(composer, setCompositionLocals, currentCompositionScope3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rateKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rateKeyHash))) {
                     StringBuilderUtils.updateNode(rateKeyHash, composer, rateKeyHash, setResetBlock);
                 }
                 ComposeJava.set(composer, setModifier, rateModifier);
@@ -4473,14 +4484,14 @@ public abstract class AssetListScreens {
                 // The first endGroup closes the rate row node and the second closes the
                 // replaceable group around it. Both are needed to keep the groups balanced with
                 // the placeholder branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-253777704);
                 ParagraphStyle2 textStyle = Typography.styleFor(metalFont);
                 TextWidget.draw("--", null, colors.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 6, 0, 65530);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             String summary;
@@ -4492,7 +4503,7 @@ public abstract class AssetListScreens {
                 summary = ResultUtils.formatString(R.string.market_rates_metals_holding_summary,
                         new Object[]{UiHelpers.formatAmount(totalAmount), currency,
                                 UiHelpers.formatMoney(holdingValue, "", useThousandsSeparator, true)}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-253035874);
                 // Only reached when the user holds none of this metal or no value could be
@@ -4508,23 +4519,23 @@ public abstract class AssetListScreens {
                     summary = ResultUtils.formatString(R.string.market_rates_metals_ounce_summary,
                             new Object[]{currency, UiHelpers.formatMoney(ounceValue, "", useThousandsSeparator, true)},
                             composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     summary = StringBuilderUtils.groupedString(composer, -252447215,
                             R.string.market_rates_metals_awaiting_quote, composer, false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ParagraphStyle2 summaryStyle = Typography.caption;
             TextWidget.draw(summary, null, colors.accentColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     summaryStyle, composer, 0, 3120, 55290);
-            composer.endGroup(true);
+            composer.endNode();
         }
         // A null scope means nothing read here can trigger recomposition. Otherwise the lambda
         // re-invokes this function with the same arguments.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RowRestartLambda(metal, state, colors, onSelect, modifier, $changed, 7);
+            restartScope.updateScope(new RowRestartLambda(metal, state, colors, onSelect, modifier, $changed, 7));
         }
     }
 
@@ -4588,13 +4599,13 @@ public abstract class AssetListScreens {
             CardLayouts.card(colors,
                     ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 16.0F, 0.0F, 2),
-                    ComposableLambdas.remember(571946189, new HoldingCardContent(totalAmount, metalColor, selectedMetal,
-                    colors, state, onAmountChange, estimatedValue, metalFont, onSubmit), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(571946189, true, new HoldingCardContent(totalAmount, metalColor, selectedMetal,
+                    colors, state, onAmountChange, estimatedValue, metalFont, onSubmit), composer, 54), composer,
                     dirty2 >> 3 & 0xe | 0x1b0, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CardRestartLambda(state, colors, onAmountChange, onSubmit, $changed, 21);
+            restartScope.updateScope(new CardRestartLambda(state, colors, onAmountChange, onSubmit, $changed, 21));
         }
     }
 
@@ -4608,13 +4619,13 @@ public abstract class AssetListScreens {
             composer.skipToGroupEnd();
         } else {
             MaterialParts.alertDialog(onDismiss,
-                    ComposableLambdas.remember(-1686662954, new DialogButton(16, onConfirm), composer), null,
-                    ComposableLambdas.remember(-1300800552, new DialogButton(17, onDismiss), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1686662954, true, new DialogButton(16, onConfirm), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1300800552, true, new DialogButton(17, onDismiss), composer, 54),
                     ComposableSingletons.dialogContent, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 0, 16340);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DialogRestartLambda(onConfirm, onDismiss, $changed, 1);
+            restartScope.updateScope(new DialogRestartLambda(onConfirm, onDismiss, $changed, 1));
         }
     }
 
@@ -4717,13 +4728,13 @@ public abstract class AssetListScreens {
                     ComposeJava.size(modifier2, 44.0F), ShapeFactory.rounded(8.0F)),
                     backgroundColor, MaterialParts.RECTANGLE_SHAPE)
                     .then(onClick2 != null ? ComposeJava.clickable(empty, false, null, null, onClick2, 7) : empty);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionScope currentCompositionScope = composer.getCurrentCompositionScope();
+            var boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = UiHelpers.materialize(composer, tileModifier);
             NodeFactory createNode = NodeFunctions.CREATE_NODE;
             composer.startDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
@@ -4733,7 +4744,7 @@ public abstract class AssetListScreens {
             NodeSetter setCompositionLocals = NodeFunctions.SET_COMPOSITION_LOCALS;
             ItemComposable.set(composer, setCompositionLocals, currentCompositionScope);
             NodeSetter setResetBlock = NodeFunctions.SET_RESET_BLOCK;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 StringBuilderUtils.updateNode(boxKeyHash, composer, boxKeyHash, setResetBlock);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -4742,24 +4753,24 @@ public abstract class AssetListScreens {
             if (bitmap != null) {
                 composer.startReplaceableGroup(-1588569578);
                 ResultUtils.image(bitmap, boxScope.b(empty), ImageScaling.DEFAULT, null, composer, 24624, 232);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // No image loaded: show a centred text label instead
                 composer.startReplaceableGroup(-1588336644);
                 Modifier placeholderModifier = boxScope.b(empty);
-                BoxMeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(ReminderScheduler.ALIGN_CENTER, false);
-                int placeholderKeyHash = composer.compoundKeyHash;
-                CompositionScope currentCompositionScope2 = composer.getCurrentCompositionScope();
+                var placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
+                int placeholderKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderNodeModifier = UiHelpers.materialize(composer, placeholderModifier);
                 composer.startDefaults();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, placeholderPolicy);
                 ItemComposable.set(composer, setCompositionLocals, currentCompositionScope2);
-                if (composer.inserting
+                if (composer.getInserting()
                         || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(placeholderKeyHash))) {
                     StringBuilderUtils.updateNode(placeholderKeyHash, composer, placeholderKeyHash, setResetBlock);
                 }
@@ -4768,18 +4779,18 @@ public abstract class AssetListScreens {
                 TextWidget.draw(ResultUtils.getString(R.string.common_label_image, composer), null, labelColor, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, Typography.caption, composer, dirty & 0x380, 1572864,
                         65530);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The overlay is emitted after the image or label, so it is drawn on top of them
             // inside the box.
             overlay2.invoke(boxScope, composer, dirty >> 12 & 0x70 | 6);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThumbnailRestartLambda(imageUri, backgroundColor, labelColor, modifier2, onClick2,
-                    overlay2, $changed, $default);
+            restartScope.updateScope(new ThumbnailRestartLambda(imageUri, backgroundColor, labelColor, modifier2, onClick2,
+                    overlay2, $changed, $default));
         }
     }
 
@@ -4812,17 +4823,17 @@ public abstract class AssetListScreens {
             modifier2 = modifier;
         } else {
             long background = style.background;
-            ComposableLambda content = ComposableLambdas.remember(127105442,
-                    new PickerContent(text, onTextChange, enabled, style, items, onItemSelected, onClose), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(127105442, true,
+                    new PickerContent(text, onTextChange, enabled, style, items, onItemSelected, onClose), composer, 54);
             Modifier empty = Modifier.Companion;
             Surfaces.surface(background, empty, 0.0F, content, composer, 3120, 4);
             modifier2 = empty;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart passes modifier2, which is the empty modifier whenever the body ran.
-            restartScope.block = new SurfaceRestartLambda(text, onTextChange, items, onItemSelected, onClose, modifier2,
-                    enabled, style, $changed);
+            restartScope.updateScope(new SurfaceRestartLambda(text, onTextChange, items, onItemSelected, onClose, modifier2,
+                    enabled, style, $changed));
         }
     }
 }

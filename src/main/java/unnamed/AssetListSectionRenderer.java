@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +30,7 @@ implements j12 {
     @Override
     public final Object e(Object object, Object object1, Object object2) {
         ItemScope scope = (ItemScope) object;
-        b11 composer = (b11) object1;
+        Composer composer = (Composer) object1;
         rj alignment = rj.o;
         Payload layout = scope.layout;
         SectionState content = scope.content;
@@ -39,8 +42,8 @@ implements j12 {
         AssetDisplaySettings settings = section.settings;
         // The snapshots are rebuilt only when the section changes or nothing is remembered yet.
         // These J/c0 reads and writes must keep their order across recompositions.
-        boolean changed = composer.g(section);
-        Object remembered = composer.J();
+        boolean changed = composer.changed(section);
+        Object remembered = composer.rememberedValue();
         ns empty = s01.a;
         if (changed || remembered == empty) {
             Iterable items = section.items;
@@ -51,13 +54,13 @@ implements j12 {
                 // the final argument.
                 list.add(AssetHelper.buildSnapshot(asset, settings.currency, settings.locale, null, section.selectedIds.contains(asset.id), null, section.details.get(asset.id), null, 84));
             }
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         List snapshots = (List) remembered;
         SeriesState colorScheme = settings.colorScheme;
-        long accent = ((cx0) composer.l(dx0.a)).r;
+        long accent = ((cx0) composer.consume(dx0.a)).r;
         SectionColors colors = SectionColorDefaults.resolve(colorScheme, this.leftInset, this.topInset, this.rightInset, accent, composer);
-        dz0 itemContent = jc3.U(1808392970, new SectionContent(scope, colors, section, this.itemRenderer, this.sectionType), composer);
+        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1808392970, true, new SectionContent(scope, colors, section, this.itemRenderer, this.sectionType), composer, 54);
         Payload listLayout = Payload.LIST;
         float spacing = 12.0F;
         // Any layout other than LIST is drawn as a grid. STICKER gets 3 columns, 8 horizontal
@@ -65,7 +68,7 @@ implements j12 {
         if (layout != listLayout) {
             // Each branch opens its own group key and closes it with q(false) before returning, so
             // the branches stay balanced.
-            composer.T(-1745665581);
+            composer.startReplaceGroup(-1745665581);
             Payload sticker = Payload.STICKER;
             c32 columns = new c32(layout == sticker ? 3 : 2);
             float horizontal = 16.0F;
@@ -77,30 +80,30 @@ implements j12 {
             os columnSpacing = new os(12.0F, true, alignment);
             float rowGap = layout == sticker ? 24.0F : spacing;
             os rowSpacing = new os(rowGap, true, alignment);
-            boolean snapshotsChanged = composer.i(snapshots);
-            Object gridContent = composer.J();
+            boolean snapshotsChanged = composer.changedInstance(snapshots);
+            Object gridContent = composer.rememberedValue();
             // Grid content is cached on snapshots. The last argument selects grid (0) or list (1)
             // item content.
             if (snapshotsChanged || gridContent == empty) {
                 gridContent = new SectionItems(snapshots, itemContent, 0);
-                composer.c0(gridContent);
+                composer.updateRememberedValue(gridContent);
             }
             eb3.k(columns, fill, null, padding, rowSpacing, columnSpacing, null, false, (g12) gridContent, composer, 1572912, 404);
-            composer.q(false);
+            composer.endReplaceGroup();
             return unit;
         }
-        composer.T(-1744885063);
+        composer.startReplaceGroup(-1744885063);
         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         gu3 padding = new gu3(16.0F, 8.0F, 16.0F, 8.0F);
         os itemSpacing = new os(12.0F, true, alignment);
-        boolean snapshotsChanged = composer.i(snapshots);
-        Object listContent = composer.J();
+        boolean snapshotsChanged = composer.changedInstance(snapshots);
+        Object listContent = composer.rememberedValue();
         if (snapshotsChanged || listContent == empty) {
             listContent = new SectionItems(snapshots, itemContent, 1);
-            composer.c0(listContent);
+            composer.updateRememberedValue(listContent);
         }
         g82.l(fill, null, padding, itemSpacing, null, null, false, (g12) listContent, composer, 24966, 234);
-        composer.q(false);
+        composer.endReplaceGroup();
         return unit;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public abstract class AssetPainterKt {
             // Each branch opens its own replace group with a distinct key so Compose can switch
             // between branches across recompositions.
             assetCode.startReplaceGroup(502873686);
-            assetCode.end(false);
+            assetCode.endReplaceGroup();
             boolean computeDrawScope = is3dAsset(emojiToken);
             // Only 3D types are looked up in the image caches; other types use a null key and
             // never find an image.
@@ -84,12 +85,12 @@ public abstract class AssetPainterKt {
                 } else {
                     watchStrapImage = EmptyPainterState.INSTANCE;
                 }
-                assetCode.end(false);
+                assetCode.endReplaceGroup();
             } else {
                 // The loader is fetched once and kept until the application context changes.
                 boolean contextChanged = assetCode.changed(context.getApplicationContext());
                 Object loaderValue = assetCode.rememberedValue();
-                if (contextChanged || loaderValue == ComposerCache.EMPTY) {
+                if (contextChanged || loaderValue == Composer.Companion.getEmpty()) {
                     Context p0 = context.getApplicationContext();
                     p0.getClass();
                     loaderValue = (UpNavigationFailureStrategy) ((AppComponent) (Tagged) Equality.entryPoint(PortfolioUtils.findApplication(p0.getApplicationContext()), Tagged.class)).assetImageLoaderProvider.get();
@@ -133,18 +134,18 @@ public abstract class AssetPainterKt {
                 assetCode.startMovableGroup(-1510265196, str);
                 boolean packageName2 = assetCode.changed(str) | assetCode.changedInstance(loader);
                 Object remotePhotoSourceData2 = assetCode.rememberedValue();
-                if (packageName2 || remotePhotoSourceData2 == ComposerCache.EMPTY) {
+                if (packageName2 || remotePhotoSourceData2 == Composer.Companion.getEmpty()) {
                     remotePhotoSourceData2 = new ComposeCallback(str, loader, null, 13);
                     assetCode.updateRememberedValue(remotePhotoSourceData2);
                 }
                 watchStrapImage = (PainterState) ComposeHelpers3.produceState(strokeCap2, str, (Function2) remotePhotoSourceData2, assetCode, 0).getValue();
-                assetCode.end(false);
-                assetCode.end(false);
+                assetCode.endReplaceGroup();
+                assetCode.endReplaceGroup();
             }
             // Looks up a bundled drawable named after the asset type or the product name.
             boolean fontSize = assetCode.changed(context.getPackageName()) | assetCode.changed(emojiToken) | assetCode.changed(applicationId) | assetCode.changed(computeDrawScope);
             Object photoFrameStyle2 = assetCode.rememberedValue();
-            if (fontSize || photoFrameStyle2 == ComposerCache.EMPTY) {
+            if (fontSize || photoFrameStyle2 == Composer.Companion.getEmpty()) {
                 // Candidates are tried in order: the type (unless it is 3D), then the product
                 // name; the first one that names a drawable wins.
                 ListBuilder data = ListFactory.newBuffer();
@@ -184,21 +185,21 @@ public abstract class AssetPainterKt {
             Integer drawableId = (Integer) photoFrameStyle2;
             if (watchStrapImage instanceof LoadedPainterState) {
                 assetCode.startReplaceGroup(-815036873);
-                assetCode.end(false);
+                assetCode.endReplaceGroup();
                 painter = new BitmapPainter(((LoadedPainterState) watchStrapImage).image);
             } else if (computeDrawScope && Equality.areEqual(watchStrapImage, MissingPainterState.INSTANCE)) {
                 assetCode.startReplaceGroup(-815033772);
-                assetCode.end(false);
+                assetCode.endReplaceGroup();
                 painter = new ColorPainter(AlphaHelper.placeholderColor);
             } else if (drawableId != null) {
                 assetCode.startReplaceGroup(-815031693);
                 painter = UiUtils.loadPainterResource(drawableId, 0, assetCode);
-                assetCode.end(false);
+                assetCode.endReplaceGroup();
             } else {
                 assetCode.startReplaceGroup(-815030211);
-                assetCode.end(false);
+                assetCode.endReplaceGroup();
             }
-            assetCode.end(false);
+            assetCode.endReplaceGroup();
             return painter;
         }
         // Asset types prefixed with "emoji_" are drawn from the emoji text itself.
@@ -206,13 +207,13 @@ public abstract class AssetPainterKt {
         // The emoji bitmap is rendered again only when the emoji text changes.
         boolean resources = assetCode.changed(emojiToken2);
         Object packageName = assetCode.rememberedValue();
-        if (resources || packageName == ComposerCache.EMPTY) {
+        if (resources || packageName == Composer.Companion.getEmpty()) {
             packageName = new BitmapPainter(new ImageBitmapHolder(TextBitmapCache.renderEmoji(emojiToken2)));
             assetCode.updateRememberedValue(packageName);
         }
         BitmapPainter emojiPainter = (BitmapPainter) packageName;
-        assetCode.end(false);
-        assetCode.end(false);
+        assetCode.endReplaceGroup();
+        assetCode.endReplaceGroup();
         return emojiPainter;
     }
 
@@ -229,12 +230,12 @@ public abstract class AssetPainterKt {
             // the same preview entry.
             ImageBitmapHolder previewImage = (ImageBitmapHolder) previewCache.urlImages.get(url != null ? StringUtils.trim(url).toString() : null);
             PainterResult previewResult = previewImage != null ? new BitmapPainterResult(previewImage) : emptyState;
-            photoFrameStyle.end(false);
+            photoFrameStyle.endReplaceGroup();
             return previewResult;
         }
         boolean contextChanged = photoFrameStyle.changed(context.getApplicationContext());
         Object imageCacheEntryPoint = photoFrameStyle.rememberedValue();
-        EmptySlotMarker f = ComposerCache.EMPTY;
+        Object f = Composer.Companion.getEmpty();
         if (contextChanged || imageCacheEntryPoint == f) {
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
@@ -279,8 +280,8 @@ public abstract class AssetPainterKt {
         }
         // The producer restarts whenever the key or the cache instance changes.
         PainterResult value = (PainterResult) ComposeHelpers3.produceStateWithTwoKeys(initialResult, key, photoSourceData2, (Function2) remotePhotoSourceData, photoFrameStyle, 0).getValue();
-        photoFrameStyle.end(false);
-        photoFrameStyle.end(false);
+        photoFrameStyle.endReplaceGroup();
+        photoFrameStyle.endReplaceGroup();
         return value;
     }
 }

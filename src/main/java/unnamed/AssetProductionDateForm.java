@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -29,38 +33,38 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and composer.A() holds, only
                 // composer.N() runs and nothing below is emitted.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Children are spaced 16 apart and aligned to the start.
-                    BoxLayout boxLayout = BoxLayoutFactory.measurePolicy(
-                            new SpacedArrangement(16.0F, true, ComposeLambdas.ALIGN_START),
+                    var boxLayout = RowColumnPolicy.measurePolicy(
+                            ComposeJava.spacedBy(16.0F, true, ComposeLambdas.ALIGN_START),
                             ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
-                    int keyHash = composer.P;
-                    ComposeNode composeNode = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = PortfolioUtils.materialize(composer, Modifier.Companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ColorTokens.shape;
-                    composer.X();
+                    composer.startReusableNode();
                     // The composer.O flag selects m(factory) over f0(). The same flag also forces
                     // the key-hash write below.
-                    if (composer.O) {
-                        composer.m(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, boxLayout);
                     ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, composeNode);
                     ComposeLambdas keyHashSetter = ColorTokens.outlineColor;
                     // The key hash is written when composer.O is set or when the value from J()
                     // differs from keyHash.
-                    if (composer.O || !Equality.areEqual(composer.J(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRecorder.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, modifier);
@@ -77,7 +81,7 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
                     // The date row appears only when hasProductionDate is set. Each branch passes
                     // its own distinct key to T.
                     if (asset.hasProductionDate) {
-                        composer.T(-1958282284);
+                        composer.startReplaceGroup(-1958282284);
                         String dateLabel = ResultUtils.stringResource(R.string.asset_form_production_date_date,
                                 composer);
                         String dateText = UiComponents.formatDate(asset.productionDate);
@@ -92,11 +96,11 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
                         SettingsUiKt.HelpableRow(dateLabel, dateText, dateEnabled, ctaColor, this.$onCleared, null,
                                 null, null, composer, 0, 224);
                     } else {
-                        composer.T(-1960719504);
+                        composer.startReplaceGroup(-1960719504);
                     }
                     // These calls run after either branch of the date row.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return kotlinUnit;
             }
@@ -105,7 +109,7 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // Mode 1 ignores the captured flags and passes the fixed value 3081 through
                 // ChangedFlags.update.
-                int changed = ChangedFlags.update(3081);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3081);
                 AssetFormSections.productionDate(this.$asset, this.$ctaColor, this.$onChanged, this.$onCleared,
                         composer, changed);
                 return kotlinUnit;

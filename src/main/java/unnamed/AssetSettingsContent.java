@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -60,7 +63,7 @@ public final class AssetSettingsContent implements TernaryFunction {
     @Override
     public Object apply(Object p1, Object p2, Object p3) {
         int i = this.mode;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0:
                 {
@@ -79,7 +82,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                         // The nested instance is built with settings first, so it runs the rows
                         // body. The fixed key identifies this lambda to rememberCachedLambda;
                         // changing it changes which cached entry is used.
-                        UiUtils.CardSection(title, modifier, null, SubscriptionUtils.rememberCachedLambda(1827747322, new AssetSettingsContent(settings, assetViewModel, modifier, this.location, this.onNavigate, this.state), composer), composer, 3072);
+                        UiUtils.CardSection(title, modifier, null, ComposableLambdaKt.rememberComposableLambda(1827747322, true, new AssetSettingsContent(settings, assetViewModel, modifier, this.location, this.onNavigate, this.state), composer, 54), composer, 3072);
                     }
                     return kotlinUnit;
                 }
@@ -224,7 +227,7 @@ public final class AssetSettingsContent implements TernaryFunction {
                             composer.startReplaceGroup(-1180134840);
                         }
                         // Closes the group opened in either branch; must stay after the if/else.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ImageVector listIcon = MaintenanceHistoryIcons.cardIcon;
                         if (listIcon == null) {
                             ImageVectorBuilder listBuilder = new ImageVectorBuilder("Outlined.FormatListBulleted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -1,7 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
@@ -54,13 +58,13 @@ public final class AssetStatsExcludeContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 // Low two bits equal to 2 mean no input changed, so the whole group can be skipped
                 // when the composer allows it.
-                if ((((Integer) num).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Integer) num).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     AssetCreationStateCompanion companion = AssetCreationState.COMPANION;
@@ -71,25 +75,25 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue = (Integer) num;
                 ComposeLambda alignment = ComposeLambda.CENTER_ALIGN;
-                if ((intValue & 3) == 2 && composer3.isSkipping()) {
+                if ((intValue & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     HorizontalBias start = ReminderScheduler.HORIZONTAL_BIAS_START;
                     // Outer box stacks the main toggle and the optional sub-toggles with 16
                     // spacing.
-                    ChartLayoutState boxMeasurePolicy = ChartLayoutDefaults.boxLayout(new SpacedArrangement(16.0f, true, alignment), start, composer3, 6);
-                    int currentCompositeKeyHash = composer3.compoundKeyHash;
-                    LocalsMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalScope();
+                    var boxMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0f, true, alignment), start, composer3, 6);
+                    int currentCompositeKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier materializeModifier = PortfolioUtils.materializeModifier(composer3, modifier);
                     NodeFactory constructor = ColorTokens.CONSTRUCTOR;
                     // The node is created on first composition and reused on later ones; the set
                     // calls below then only apply changed values.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
@@ -101,7 +105,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                     ComposeLambda setKeyHash = ColorTokens.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so an unchanged node is not touched.
-                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                         ComposerRecorder.updateKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setKeyHash);
                     }
                     ComposeLambda setModifier = ColorTokens.SET_MODIFIER;
@@ -139,19 +143,19 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         toggles.add(new StatsToggleItem(timelineLabel, Boolean.valueOf(assetCreationState.excludeFromTimeline), onExcludeFromTimelineClick));
                         ByteBuffer2 toggleList = ListFactory.build(toggles);
                         // Inner box stacks the checkbox rows with 8 spacing.
-                        ChartLayoutState boxMeasurePolicy2 = ChartLayoutDefaults.boxLayout(new SpacedArrangement(8.0f, true, alignment), start, composer3, 6);
-                        int currentCompositeKeyHash2 = composer3.compoundKeyHash;
-                        LocalsMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalScope();
+                        var boxMeasurePolicy2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, alignment), start, composer3, 6);
+                        int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier2 = PortfolioUtils.materializeModifier(composer3, modifier);
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(constructor);
                         } else {
                             composer3.useNode();
                         }
                         ComposeUtils.set(composer3, setMeasurePolicy, boxMeasurePolicy2);
                         ComposeUtils.set(composer3, setLocals, currentCompositionLocalScope2);
-                        if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
+                        if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                             ComposerRecorder.updateKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
                         }
                         ComposeUtils.set(composer3, setModifier, materializeModifier2);
@@ -161,13 +165,13 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                             List list = (List) chunk;
                             // Each row takes full width so its weighted children split it evenly.
                             Modifier materializeModifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
-                            RowMeasurePolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, alignment), ReminderScheduler.VERTICAL_BIAS_TOP, composer3, 6);
-                            int currentCompositeKeyHash3 = composer3.compoundKeyHash;
-                            LocalsMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalScope();
+                            var columnMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, alignment), ReminderScheduler.VERTICAL_BIAS_TOP, composer3, 6);
+                            int currentCompositeKeyHash3 = composer3.getCompoundKeyHash();
+                            CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
                             Modifier materializeModifier4 = PortfolioUtils.materializeModifier(composer3, materializeModifier3);
                             NodeFactory constructor2 = ColorTokens.CONSTRUCTOR;
                             composer3.startReusableNode();
-                            if (composer3.inserting) {
+                            if (composer3.getInserting()) {
                                 composer3.createNode(constructor2);
                             } else {
                                 composer3.useNode();
@@ -175,7 +179,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                             ComposeUtils.set(composer3, ColorTokens.SET_MEASURE_POLICY, columnMeasurePolicy);
                             ComposeUtils.set(composer3, ColorTokens.SET_LOCALS, currentCompositionLocalScope3);
                             ComposeLambda setKeyHash3 = ColorTokens.SET_KEY_HASH;
-                            if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
+                            if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
                                 ComposerRecorder.updateKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setKeyHash3);
                             }
                             ComposeUtils.set(composer3, ColorTokens.SET_MODIFIER, materializeModifier4);
@@ -190,7 +194,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                                 // row.
                                 CheckboxComposables.checkboxRow(0, composer3, colors, onToggle, RowSpacing.INSTANCE.weight(modifier, 1.0f, true), str, booleanValue, itemEnabled);
                             }
-                            composer3.endReplaceableGroup(false);
+                            composer3.endReplaceGroup();
                             // A row with one toggle gets a weighted spacer as well, so that toggle
                             // keeps half the width instead of stretching.
                             if (list.size() == 1) {
@@ -201,8 +205,8 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                                 // whether or not the spacer is emitted.
                                 composer3.startReplaceableGroup(1062907364);
                             }
-                            composer3.endReplaceableGroup(false);
-                            composer3.endReplaceableGroup(true);
+                            composer3.endReplaceGroup();
+                            composer3.endNode();
                         }
                         // Closes the inner box opened above.
                         ComposerRecorder.endGroups(composer3, false, true, false);
@@ -210,18 +214,18 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         // An empty group keeps the group structure aligned with the branch above
                         // when the flag flips.
                         composer3.startReplaceableGroup(326853018);
-                        composer3.endReplaceableGroup(false);
+                        composer3.endReplaceGroup();
                     }
                     // Closes the outer box node.
-                    composer3.endReplaceableGroup(true);
+                    composer3.endNode();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 // Change flags are derived from a fixed value on each call, not from the num
                 // argument.
-                int changed = ChangedFlags.updateChangedFlags(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 SharedHelpers.renderRow(this.formState, this.uiState, this.onEditClick, onExcludeFromTotalClick, this.onExcludeFromDailyClick, onExcludeFromRecordClick, onExcludeFromTimelineClick, composer2, changed);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -37,7 +39,7 @@ public final class AssetStatusContent implements ComposeFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       MutableValueState state = this.state;
       switch (variant) {
          case 0: {
@@ -79,7 +81,7 @@ public final class AssetStatusContent implements ComposeFunction2 {
                // A variant-1 instance with the same viewModel, state and callback fills the
                // screen's content lambda.
                PropertiesKt.assetStatusScreen(title, totals, selectedType, callback, backAction, selectAction, false, enabled,
-                       SubscriptionUtils.rememberLambda(-1475822650, new AssetStatusContent(viewModel, state, callback), composer), composer,
+                       ComposableLambdaKt.rememberComposableLambda(-1475822650, true, new AssetStatusContent(viewModel, state, callback), composer, 54), composer,
                        100663296, 64);
             }
 
@@ -101,7 +103,7 @@ public final class AssetStatusContent implements ComposeFunction2 {
 
                // The sort button is disabled while loading, like the screen controls.
                Buttons.iconButton((Function0) onSort, null, !((AssetStatusState) state.getValue()).isLoading(), null, null, null,
-                       SubscriptionUtils.rememberLambda(427758697, new SortButtonContent(this.callback, state, 0), composer), composer, 805306368, 506);
+                       ComposableLambdaKt.rememberComposableLambda(427758697, true, new SortButtonContent(this.callback, state, 0), composer, 54), composer, 805306368, 506);
             }
 
             return unit;

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -57,7 +60,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
         androidx.compose.foundation.layout.c constraintsScope;
         ContentPadding contentPadding;
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0:
                 contentPadding = (ContentPadding) obj;
@@ -77,7 +80,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
                     // The inner body is cached under the fixed key 1557964618, so the composer
                     // reuses the lambda across recompositions. Changing the key discards that
                     // cached instance.
-                    BoxContainers.render(modifier, null, SubscriptionUtils.rememberCachedLambda(1557964618, new AssetStatusContent2(this.listState, this.dragState, this.colors, this.viewModel, this.statusEntries), composer), composer, 3072, 6);
+                    BoxContainers.render(modifier, null, ComposableLambdaKt.rememberComposableLambda(1557964618, true, new AssetStatusContent2(this.listState, this.dragState, this.colors, this.viewModel, this.statusEntries), composer, 54), composer, 3072, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +120,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
                     // remembered object.
                     boolean changed = composer2.changedInstance(sync2);
                     Object rememberedValue = composer2.rememberedValue();
-                    UtilityHub empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new VisibilityReference(2, sync2, Sync2.class, "onVisibilityChanged", "onVisibilityChanged(Lcom/talvovia/ithings/core/model/AssetStatusEntry;Z)Lkotlinx/coroutines/Job;", 8, 11);
                         composer2.updateRememberedValue(rememberedValue);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,15 +38,15 @@ public final class AssetStatusList implements i12 {
         switch (this.variant) {
             case 0:
                 {
-                    b11 composer = (b11) o;
+                    Composer composer = (Composer) o;
                     // Skips only if the low two flag bits equal 2 and the composer permits
                     // skipping.
-                    if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
-                        composer.N();
+                    if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         nx0 columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
-                        int columnKey = composer.P;
-                        rx3 columnLocals = composer.n();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier base = Modifier.Companion;
                         Modifier columnModifier = ur3.X(composer, base);
                         p01.b.getClass();
@@ -51,11 +54,11 @@ public final class AssetStatusList implements i12 {
                         // The node is created on insert or reused otherwise. Then policy, locals,
                         // key and modifier are applied, and the same setters are reused for the
                         // row below.
-                        composer.X();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         rj setPolicy = o01.f;
                         cb2.n0(composer, setPolicy, columnPolicy);
@@ -64,7 +67,7 @@ public final class AssetStatusList implements i12 {
                         rj setKey = o01.g;
                         // The key is written only on first insertion or when the stored key
                         // differs.
-                        if (composer.O || !lq2.m(composer.J(), columnKey)) {
+                        if (composer.getInserting() || !lq2.m(composer.rememberedValue(), columnKey)) {
                             ol.r(columnKey, composer, columnKey, setKey);
                         }
                         rj setModifier = o01.d;
@@ -85,42 +88,42 @@ public final class AssetStatusList implements i12 {
                         if (scrollable) {
                             // Separate group keys for the two branches keep the slot structure
                             // consistent when the item count crosses five.
-                            composer.T(-1263473210);
+                            composer.startReplaceGroup(-1263473210);
                             scrollModifier = ua2.s0(base, ua2.D0(composer));
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(-1263471801);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1263471801);
+                            composer.endReplaceGroup();
                             scrollModifier = base;
                         }
                         Modifier rowModifier = ComposeJava.padding(rowBase.k(scrollModifier), scrollable ? 12.0F : 16.0F, 12.0F);
                         ug4 rowPolicy = sg4.b(scrollable ? new os(8.0F, true, rj.o) : lq2.g, lc.n, composer, 0);
-                        int rowKey = composer.P;
-                        rx3 rowLocals = composer.n();
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ur3.X(composer, rowModifier);
-                        composer.X();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         cb2.n0(composer, setPolicy, rowPolicy);
                         cb2.n0(composer, setLocals, rowLocals);
-                        if (composer.O || !lq2.m(composer.J(), rowKey)) {
+                        if (composer.getInserting() || !lq2.m(composer.rememberedValue(), rowKey)) {
                             ol.r(rowKey, composer, rowKey, setKey);
                         }
                         cb2.n0(composer, setModifier, rowMaterialized);
-                        composer.T(94240560);
+                        composer.startReplaceGroup(94240560);
                         for (StatusOption option : (List<StatusOption>) items) {
                             g12 onItemClick = this.$onItemClick;
                             // A new click lambda is stored only when the handler or the option
                             // changed. Otherwise the remembered instance is reused, so
                             // StatusOptionCard receives the same onClick.
-                            boolean changed = composer.g(onItemClick) | composer.i(option);
-                            Object remembered = composer.J();
+                            boolean changed = composer.changed(onItemClick) | composer.changedInstance(option);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == s01.a) {
                                 remembered = new ActionLambda(onItemClick, 12, option);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             e12 onClick = (e12) remembered;
                             Modifier itemModifier;
@@ -141,10 +144,10 @@ public final class AssetStatusList implements i12 {
                 }
             default:
                 {
-                    b11 composer = (b11) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Restart path: redraws the list with the captured arguments and fresh flags.
-                    int updatedFlags = e72.k0(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     AssetStatusListKt.StatusOptionList(this.$items, this.$compact, this.$style, this.$onItemClick, composer, updatedFlags);
                     return unit;
                 }

@@ -186,7 +186,7 @@ public final class AssetTemplate {
         String soldFinal = StringChecks.isBlank(soldResolved) ? null : soldResolved;
         DateOffset retireOffset = this.retireDateOffset;
         Instant retireTimestamp = retireOffset != null ? retireOffset.resolve(dateTime).toInstant() : null;
-        Iterable emptyList = EmptyList.EMPTY;
+        Iterable emptyList = EmptyList.INSTANCE;
         Iterable list = this.maintenanceRecords;
         if (list == null) {
             list = emptyList;

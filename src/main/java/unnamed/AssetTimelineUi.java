@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -132,7 +137,7 @@ public abstract class AssetTimelineUi {
                 // into bits 4–6, the slot of the modifier argument of Variance.text.
                 Variance.text(countText, emptyModifier, tabColors.primaryTextColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, compositeStyle, composer, $dirty1 >> 6 & 0x70, 3072, 57336);
-                composer.end(false);
+                composer.endReplaceGroup();
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     block = new CompositePartContent(composite, itemCount, fontType, emptyModifier, colorScheme,
@@ -143,25 +148,25 @@ public abstract class AssetTimelineUi {
                 return;
             }
             composer.startReplaceGroup(1994550758);
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean titleChanged = composer.changed(title);
             Object value$iv$iv = composer.rememberedValue();
             // The parsed title is remembered and reparsed only when the title string changes.
-            if (titleChanged || value$iv$iv == ComposerCache.Empty) {
+            if (titleChanged || value$iv$iv == Composer.Companion.getEmpty()) {
                 value$iv$iv = TextHelper.parseStatus(title);
                 composer.updateRememberedValue(value$iv$iv);
             }
             FreeTrialInfo2 parsedTitle = (FreeTrialInfo2) value$iv$iv;
             VerticalAlignment bottom = AlignmentHolder.BOTTOM;
-            MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(LayoutHelpers.START_ARRANGEMENT, bottom,
+            MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(LayoutHelpers.START_ARRANGEMENT, bottom,
                     composer, 48);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
             ComposeNodeHolder.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -171,7 +176,7 @@ public abstract class AssetTimelineUi {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every recomposition.
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -193,7 +198,7 @@ public abstract class AssetTimelineUi {
                 TextHelper.labeledTitle(filterKey, displayLabel, primary, null, ellipsis, fontType,
                         ColorProvider.fontFor(fontType, statusStyle), ColorProvider.fontFor(fontType, statusStyle), null,
                         null, 0L, composer, $dirty1 << 9 & 0x70000 | 0x6000, 1800);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1213499270);
                 String titleText = composite.title;
@@ -204,7 +209,7 @@ public abstract class AssetTimelineUi {
                                 0L, ColorProvider.scaledSize(fontType, DpHelper.packInt(20)), null, null, 0L, 0L, null,
                                 null, 16777213),
                         composer, 0, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String descriptionPart = composite.subtitle;
             // A blank subtitle is treated as absent, so no empty line is laid out.
@@ -221,20 +226,20 @@ public abstract class AssetTimelineUi {
                 // the color comes from the subtitle's own cost type.
                 if (strikethrough) {
                     composer.startReplaceGroup(-1934877179);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     descriptionColor = tabColors.disabledTextColor;
                 } else {
                     composer.startReplaceGroup(-1934807119);
                     descriptionColor = pickColorForType(composite.subtitleColorType, tabColors, colorScheme, composer,
                             colorChanged);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 Variance.text(descriptionPart, null, descriptionColor, 0L, null, 0L,
                         strikethrough ? TextDecoration.LINE_THROUGH : TextDecoration.NONE, null, 0L, 0, false, 0, 0,
                         null, descriptionStyle, composer, 0, 1572864, 65274);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resolvedModifier2 = emptyModifier;
         }
         endRestartGroup = composer.endRestartGroup();
@@ -288,15 +293,15 @@ public abstract class AssetTimelineUi {
             if (decorationDefault != 0) {
                 showTopDecoration = false;
             }
-            MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(6.0F, true, Alignment.CENTER),
+            MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, Alignment.CENTER),
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, modifier);
             ComposeNodeHolder.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -304,7 +309,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -316,7 +321,7 @@ public abstract class AssetTimelineUi {
             } else {
                 composer.startReplaceGroup(-588158354);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String assetName = asset.name;
             TextStyle3 primarySmallBoldStyle = TextStyles.emphasisStyle;
             long assetNameColor = tabColors.primaryTextColor;
@@ -327,7 +332,7 @@ public abstract class AssetTimelineUi {
             if (AssetFormatter2.isCompositeParent(asset)) {
                 composer.startReplaceGroup(-578341336);
                 ViewModel2.compositeMarker(0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (parentName != null) {
                     composer.startReplaceGroup(-578247282);
@@ -340,7 +345,7 @@ public abstract class AssetTimelineUi {
                     Modifier sizedPill = androidx.compose.foundation.layout.SizeKt.widthIn(Modifier.Companion, 0.0F, 120.0F, 1);
                     boolean labelChanged = composer.changed(linkLabel);
                     Object clearSemantics = composer.rememberedValue();
-                    if (labelChanged || clearSemantics == ComposerCache.Empty) {
+                    if (labelChanged || clearSemantics == Composer.Companion.getEmpty()) {
                         clearSemantics = new AssetUpdateAction(linkLabel, 2);
                         composer.updateRememberedValue(clearSemantics);
                     }
@@ -350,14 +355,14 @@ public abstract class AssetTimelineUi {
                 } else {
                     composer.startReplaceGroup(-588158354);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParentBelongsToContent(assetItem, tabColors, modifier, showTopDecoration,
-                    $changed, presetMask, 4);
+            endRestartGroup.updateScope(new ParentBelongsToContent(assetItem, tabColors, modifier, showTopDecoration,
+                    $changed, presetMask, 4));
         }
     }
 
@@ -491,7 +496,7 @@ public abstract class AssetTimelineUi {
             String itemDescription;
             if (purchaseCount != null) {
                 composer.startReplaceGroup(2045105090);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // With a composite count, the spoken description is just name and date; otherwise
                 // it uses the formatted purchase-info string.
                 itemDescription = assetName + ", " + absDate;
@@ -499,7 +504,7 @@ public abstract class AssetTimelineUi {
                 composer.startReplaceGroup(2045159340);
                 itemDescription = ResultUtils.getFormattedString(R.string.accessibility_asset_purchase_info,
                         new Object[]{assetName, absDate}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier acceptedRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     ComposableRenderer.withClick($dirty1 >> 12 & 0x70, composer, onClick,
@@ -507,16 +512,16 @@ public abstract class AssetTimelineUi {
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), true,
                                     new AssetUpdateAction(itemDescription, 3))),
                     rowPadding);
-            BoxSpec columnSpacing = new BoxSpec(8.0F, true, rowAlignment);
+            Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.spacedBy(8.0F, true, rowAlignment);
             HorizontalAlignment start = AlignmentHolder.START;
-            BoxLayout layout = BoxLayoutFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
-            int spaceKey = composer.compositeKeyHash;
-            CompositionContext spaceLocals = composer.getCompositionContext();
+            var layout = RowColumnPolicy.measurePolicy(columnSpacing, start, composer, 6);
+            int spaceKey = composer.getCompoundKeyHash();
+            CompositionLocalMap spaceLocals = composer.getCurrentCompositionLocalMap();
             Modifier spaceModifier = DateUtils.withContentModifierScoped(composer, acceptedRowModifier);
             ComposeNodeHolder.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -526,26 +531,26 @@ public abstract class AssetTimelineUi {
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocalMap, spaceLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), spaceKey)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), spaceKey)) {
                 BuilderUtil.updateNodeKey(spaceKey, composer, spaceKey, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, spaceModifier);
             Modifier colModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(12.0F, true, rowAlignment),
+            MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, rowAlignment),
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = DateUtils.withContentModifierScoped(composer, colModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeJava.set(composer, setLocalMap, currentCompositionLocalMap);
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowModifier);
@@ -559,20 +564,20 @@ public abstract class AssetTimelineUi {
             }
             LayoutWeightElement subtitleModifier = new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            BoxLayout layout2 = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(4.0F, true, rowAlignment), start,
+            var layout2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, rowAlignment), start,
                     composer, 6);
-            int spaceKey2 = composer.compositeKeyHash;
-            CompositionContext spaceLocals2 = composer.getCompositionContext();
+            int spaceKey2 = composer.getCompoundKeyHash();
+            CompositionLocalMap spaceLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier spaceModifier2 = DateUtils.withContentModifierScoped(composer, subtitleModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, layout2);
             ComposeJava.set(composer, setLocalMap, spaceLocals2);
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), spaceKey2)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), spaceKey2)) {
                 BuilderUtil.updateNodeKey(spaceKey2, composer, spaceKey2, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, spaceModifier2);
@@ -591,23 +596,23 @@ public abstract class AssetTimelineUi {
             } else {
                 composer.startReplaceGroup(1329812785);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             HorizontalAlignment end = AlignmentHolder.END;
-            BoxLayout trailingLayout = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(4.0F, true, rowAlignment), end,
+            var trailingLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, rowAlignment), end,
                     composer, 54);
-            int trailingKey = composer.compositeKeyHash;
-            CompositionContext trailingLocals = composer.getCompositionContext();
+            int trailingKey = composer.getCompoundKeyHash();
+            CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
             Modifier trailingModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, trailingLayout);
             ComposeJava.set(composer, setLocalMap, trailingLocals);
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), trailingKey)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), trailingKey)) {
                 BuilderUtil.updateNodeKey(trailingKey, composer, trailingKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, trailingModifier);
@@ -619,27 +624,27 @@ public abstract class AssetTimelineUi {
                     androidx.compose.foundation.layout.SizeKt.widthIn(emptyModifier, 0.0F, 120.0F, 1), composer, 48, 0);
             // These two ends close the trailing column and then the top row, in the order they
             // were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The progress bar sits below the whole row and appears only when the model supplies
             // progress.
             ProgressInfo thresholdProgress = state.progress;
             if (thresholdProgress == null) {
                 composer.startReplaceGroup(1432973935);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1432973936);
                 ProgressBar.render((float) thresholdProgress.ratio, thresholdProgress.color, thresholdProgress.trackColor,
                         null, composer, 0, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This closes the outer column opened for the clickable row.
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PurchaseInfoCardContent(assetItem, showDivider, cellWeight, displayPrefs,
-                    tabColors, onClick, rowPadding, $changed);
+            endRestartGroup.updateScope(new PurchaseInfoCardContent(assetItem, showDivider, cellWeight, displayPrefs,
+                    tabColors, onClick, rowPadding, $changed));
         }
     }
 
@@ -713,7 +718,7 @@ public abstract class AssetTimelineUi {
                 // forwarded, so the callee always asks about the item itself.
                 PurchaseInfoCard(asItem, showDivider, cellWeight, displayPrefs, tabColors, onClick, rowPadding, composer,
                         shifted & 0x1c00000 | (0xfff0 & $dirty1 | 0x70000 & shifted | 0x380000 & shifted));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(timelineItem instanceof TimelineWishlistItem)) {
                     throw BuilderUtil.invalidState(-215257427, composer, false);
@@ -724,13 +729,13 @@ public abstract class AssetTimelineUi {
                 // compute.
                 WishlistItem((TimelineWishlistItem) timelineItem, showDivider, cellWeight, displayPrefs, tabColors,
                         nowInstant, onClick, rowPadding, composer, 0xffffff0 & $dirty1);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             resolvedModifier2 = Modifier.Companion;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PurchaseOrWishlistContent(
+            endRestartGroup.updateScope(new PurchaseOrWishlistContent(
                     timelineItem,
                     showDivider,
                     cellWeight,
@@ -740,7 +745,7 @@ public abstract class AssetTimelineUi {
                     onClick,
                     rowPadding,
                     resolvedModifier2,
-                    $changed);
+                    $changed));
         }
     }
 
@@ -827,16 +832,16 @@ public abstract class AssetTimelineUi {
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F), true,
                                     new AssetUpdateAction(rowDescription, 3))),
                     rowPadding);
-            BoxSpec columnSpacing = new BoxSpec(8.0F, true, rowAlignment);
+            Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.spacedBy(8.0F, true, rowAlignment);
             HorizontalAlignment start = AlignmentHolder.START;
-            BoxLayout rowContainer = BoxLayoutFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
-            int targetKey = composer.compositeKeyHash;
-            CompositionContext locals = composer.getCompositionContext();
+            var rowContainer = RowColumnPolicy.measurePolicy(columnSpacing, start, composer, 6);
+            int targetKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier acceptedModifier2 = DateUtils.withContentModifierScoped(composer, acceptedModifier);
             ComposeNodeHolder.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -846,27 +851,27 @@ public abstract class AssetTimelineUi {
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocalMap, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), targetKey)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), targetKey)) {
                 BuilderUtil.updateNodeKey(targetKey, composer, targetKey, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, acceptedModifier2);
             Modifier topRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F);
-            BoxSpec rowArrangement = new BoxSpec(12.0F, true, rowAlignment);
+            Arrangement.HorizontalOrVertical rowArrangement = ComposeJava.spacedBy(12.0F, true, rowAlignment);
             VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(rowArrangement, centerVertically, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, topRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeJava.set(composer, setLocalMap, currentCompositionLocalMap);
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedModifier);
@@ -876,38 +881,38 @@ public abstract class AssetTimelineUi {
                     cellWeight, false, null, composer, 0xe000 & $dirty << 6 | 0x30000);
             WeightScope statusModifier = WeightScope.INSTANCE;
             Modifier wishlistName2 = statusModifier.weight(weightModifier, 1.0F, true);
-            BoxLayout rowContainer2 = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(4.0F, true, rowAlignment), start,
+            var rowContainer2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, rowAlignment), start,
                     composer, 6);
-            int strategyKey = composer.compositeKeyHash;
-            CompositionContext strategyLocals = composer.getCompositionContext();
+            int strategyKey = composer.getCompoundKeyHash();
+            CompositionLocalMap strategyLocals = composer.getCurrentCompositionLocalMap();
             Modifier wishlistNameModifier = DateUtils.withContentModifierScoped(composer, wishlistName2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowContainer2);
             ComposeJava.set(composer, setLocalMap, strategyLocals);
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), strategyKey)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), strategyKey)) {
                 BuilderUtil.updateNodeKey(strategyKey, composer, strategyKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, wishlistNameModifier);
             Modifier nameRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F);
-            MeasurePolicy nameRowPolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(6.0F, true, rowAlignment),
+            MeasurePolicy nameRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, rowAlignment),
                     centerVertically, composer, 54);
-            int nameRowKey = composer.compositeKeyHash;
-            CompositionContext nameRowLocals = composer.getCompositionContext();
+            int nameRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = DateUtils.withContentModifierScoped(composer, nameRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, nameRowPolicy);
             ComposeJava.set(composer, setLocalMap, nameRowLocals);
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), nameRowKey)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), nameRowKey)) {
                 BuilderUtil.updateNodeKey(nameRowKey, composer, nameRowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, nameRowMaterialized);
@@ -917,32 +922,32 @@ public abstract class AssetTimelineUi {
             } else {
                 composer.startReplaceGroup(-961474382);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String displayLabel = wishlist.name;
             TextStyle3 nameStyle = TextStyles.emphasisStyle;
             long nameColor = tabColors.primaryTextColor;
             Variance.text(displayLabel, statusModifier.weight(weightModifier, 1.0F, true), nameColor, 0L, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 1575984, 55288);
-            composer.end(true);
+            composer.endNode();
             TextStyle3 bottomStyle = TextStyles.detailStyle;
             Variance.text(bottomText, null, tabColors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, bottomStyle, composer, 0, 1575984, 55290);
-            composer.end(true);
+            composer.endNode();
             HorizontalAlignment end = AlignmentHolder.END;
-            BoxLayout rowContainer3 = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(4.0F, true, rowAlignment), end,
+            var rowContainer3 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, rowAlignment), end,
                     composer, 54);
-            int blockKey = composer.compositeKeyHash;
-            CompositionContext blockLocals = composer.getCompositionContext();
+            int blockKey = composer.getCompoundKeyHash();
+            CompositionLocalMap blockLocals = composer.getCurrentCompositionLocalMap();
             Modifier blockModifier = DateUtils.withContentModifierScoped(composer, weightModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowContainer3);
             ComposeJava.set(composer, setLocalMap, blockLocals);
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), blockKey)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), blockKey)) {
                 BuilderUtil.updateNodeKey(blockKey, composer, blockKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, blockModifier);
@@ -963,21 +968,21 @@ public abstract class AssetTimelineUi {
                 TextStyle3 noteStyle = TextStyles.noteStyle;
                 Variance.text(blockText, null, tabColors.tertiaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, 0, 1572864, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1147267755);
                 Variance.text(ResultUtils.getStringRes(R.string.timeline_filter_item_type_wishlist, composer), null,
                         tabColors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bottomStyle,
                         composer, 0, 1572864, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This closes the three nodes still open here: the trailing column, the top row and
             // the outer column. The name column and name row were closed above.
             BuilderUtil.endNodeGroup(composer, true, true, true);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WishlistItemContent(
+            endRestartGroup.updateScope(new WishlistItemContent(
                     wishlistItem,
                     showDivider,
                     cellWeight,
@@ -986,7 +991,7 @@ public abstract class AssetTimelineUi {
                     nowInstant,
                     onClick,
                     rowPadding,
-                    $changed);
+                    $changed));
         }
     }
 
@@ -1038,7 +1043,7 @@ public abstract class AssetTimelineUi {
             // block.
             int invalidate$iv = (0x70000 & $dirty1) == 131072 ? 1 : 0;
             Object value$iv = composer.rememberedValue();
-            if (invalidate$iv != 0 || value$iv == ComposerCache.Empty) {
+            if (invalidate$iv != 0 || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new Colors(14, isListingNode);
                 composer.updateRememberedValue(value$iv);
             }
@@ -1052,10 +1057,10 @@ public abstract class AssetTimelineUi {
                     0x180000 | $dirty1 & 0xe | $dirty1 & 0x70 | $dirty1 & 0x380 | $dirty1 & 0x1c00, 128);
             resolvedModifier2 = emptyModifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PurchaseInfoCardContent(assetName, totalPrice, warrantyText, size,
-                    separatorPaddingTop, isListingNode, resolvedModifier2, $changed);
+            endRestartGroup.updateScope(new PurchaseInfoCardContent(assetName, totalPrice, warrantyText, size,
+                    separatorPaddingTop, isListingNode, resolvedModifier2, $changed));
         }
     }
 
@@ -1086,15 +1091,15 @@ public abstract class AssetTimelineUi {
             Modifier indentedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F,
                     14);
-            MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(4.0F, true, Alignment.CENTER),
+            MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, Alignment.CENTER),
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, indentedModifier);
             ComposeNodeHolder.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1102,7 +1107,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -1116,11 +1121,11 @@ public abstract class AssetTimelineUi {
             Spacers.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             Variance.text(content, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailSmallStyle, composer, $dirty & 0xe | $dirty << 3 & 0x380, 1572864, 65530);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda5(content, contentColor, indentSymbolColor, $changed);
+            endRestartGroup.updateScope(new DispatchLambda5(content, contentColor, indentSymbolColor, $changed));
         }
     }
 
@@ -1250,13 +1255,13 @@ public abstract class AssetTimelineUi {
                 // This keeps the composer's group structure the same shape on each path, and the
                 // distinct keys tell the branches apart.
                 composer.startReplaceGroup(409923208);
-                composer.end(false);
+                composer.endReplaceGroup();
                 perCycleText = null;
             } else {
                 composer.startReplaceGroup(409923209);
                 perCycleText = ResultUtils.getFormattedString(R.string.virtual_renewal_timeline_per_cycle,
                         new Object[]{perCyclePrice, maxInstallments}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Double refundDetail = SubscriptionUtils.refundAmount(virtualRecord, targetCurrencyCode, "\u00a5");
             String refundAmount;
@@ -1269,7 +1274,7 @@ public abstract class AssetTimelineUi {
             String refundText;
             if (refundAmount == null) {
                 composer.startReplaceGroup(410120926);
-                composer.end(false);
+                composer.endReplaceGroup();
                 refundText = null;
             } else {
                 composer.startReplaceGroup(410120927);
@@ -1278,7 +1283,7 @@ public abstract class AssetTimelineUi {
                 refundText = ResultUtils.getFormattedString(renewalType == cancellation
                         ? R.string.asset_detail_subscription_cancel_refund_value
                         : R.string.virtual_upgrade_timeline_refund_value, new Object[]{refundAmount}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             double cyclePrice = SubscriptionUtils.cyclePrice(virtualRecord, targetCurrencyCode, "\u00a5");
             // A count below 1 still shows one cycle's price. With 3 cycles at 9.99, the cumulative
@@ -1298,7 +1303,7 @@ public abstract class AssetTimelineUi {
                         ? R.string.virtual_renewal_event_auto_renewal : renewalType.titleRes;
             }
             Object eventSource$iv = composer.rememberedValue();
-            EventEmitter eventSource = (EventEmitter) (eventSource$iv == ComposerCache.Empty
+            EventEmitter eventSource = (EventEmitter) (eventSource$iv == Composer.Companion.getEmpty()
                     ? BuilderUtil.newEmitter(composer) : eventSource$iv);
             long durationColor = ColorProvider2.hintColor(composer);
             Modifier emptyModifier = Modifier.Companion;
@@ -1310,16 +1315,16 @@ public abstract class AssetTimelineUi {
                         null, onClick, 28);
             }
             Modifier mainRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickModifier, contentPadding);
-            BoxSpec columnArrangement = new BoxSpec(2.0F, true, rowAlignment);
+            Arrangement.HorizontalOrVertical columnArrangement = ComposeJava.spacedBy(2.0F, true, rowAlignment);
             HorizontalAlignment start = AlignmentHolder.START;
-            BoxLayout mainColumn = BoxLayoutFactory.columnMeasurePolicy(columnArrangement, start, composer, 6);
-            int mainKey = composer.compositeKeyHash;
-            CompositionContext mainLocals = composer.getCompositionContext();
+            var mainColumn = RowColumnPolicy.measurePolicy(columnArrangement, start, composer, 6);
+            int mainKey = composer.getCompoundKeyHash();
+            CompositionLocalMap mainLocals = composer.getCurrentCompositionLocalMap();
             Modifier mainModifier = DateUtils.withContentModifierScoped(composer, mainRowModifier);
             ComposeNodeHolder.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1329,26 +1334,26 @@ public abstract class AssetTimelineUi {
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocalMap, mainLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), mainKey)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), mainKey)) {
                 BuilderUtil.updateNodeKey(mainKey, composer, mainKey, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, mainModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy rowPolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(12.0F, true, rowAlignment),
+            MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, rowAlignment),
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
-            int rowKey = composer.compositeKeyHash;
-            CompositionContext rowLocals = composer.getCompositionContext();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = DateUtils.withContentModifierScoped(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), rowKey)) {
                 BuilderUtil.updateNodeKey(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -1358,20 +1363,20 @@ public abstract class AssetTimelineUi {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            BoxLayout innerColumn = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(2.0F, true, rowAlignment), start,
+            var innerColumn = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, rowAlignment), start,
                     composer, 6);
-            int innerKey = composer.compositeKeyHash;
-            CompositionContext innerLocals = composer.getCompositionContext();
+            int innerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = DateUtils.withContentModifierScoped(composer, weightElement);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, innerColumn);
             ComposeJava.set(composer, setLocalMap, innerLocals);
-            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), innerKey)) {
+            if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), innerKey)) {
                 BuilderUtil.updateNodeKey(innerKey, composer, innerKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, innerModifier);
@@ -1389,26 +1394,26 @@ public abstract class AssetTimelineUi {
             int secondaryChanged = $dirty >> 6 & 0x380;
             Variance.text(dateDetail, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     periodStyle, composer, secondaryChanged, 1572864, 65530);
-            composer.end(true);
+            composer.endNode();
             // Cancellation rows carry no price column. The empty group keeps the group count equal
             // on both branches.
             if (renewalType != cancellation) {
                 composer.startReplaceGroup(-1423678245);
                 HorizontalAlignment end = AlignmentHolder.END;
-                BoxLayout priceColumn = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(2.0F, true, rowAlignment), end,
+                var priceColumn = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, rowAlignment), end,
                         composer, 54);
-                int priceKey = composer.compositeKeyHash;
-                CompositionContext priceLocals = composer.getCompositionContext();
+                int priceKey = composer.getCompoundKeyHash();
+                CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                 Modifier priceModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, priceColumn);
                 ComposeJava.set(composer, setLocalMap, priceLocals);
-                if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), priceKey)) {
+                if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), priceKey)) {
                     BuilderUtil.updateNodeKey(priceKey, composer, priceKey, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, priceModifier);
@@ -1428,14 +1433,14 @@ public abstract class AssetTimelineUi {
                     } else {
                         composer.startReplaceGroup(-560995398);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-1428414084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (onClick != null) {
                 composer.startReplaceGroup(-1422865673);
                 IconComposables.icon(UiHelpers.chevronIcon(), null,
@@ -1444,10 +1449,10 @@ public abstract class AssetTimelineUi {
             } else {
                 composer.startReplaceGroup(-1428414084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This closes the title/price row; the main column stays open for the indented detail
             // lines.
-            composer.end(true);
+            composer.endNode();
             if (perCycleText != null) {
                 composer.startReplaceGroup(585536966);
                 // secondaryColor moves from bits 13–15 to bits 4–6, the contentColor slot of
@@ -1456,7 +1461,7 @@ public abstract class AssetTimelineUi {
             } else {
                 composer.startReplaceGroup(579686336);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (freeTrialInfo != null) {
                 composer.startReplaceGroup(585765281);
                 Object[] freeTrialArgs = new Object[3];
@@ -1469,7 +1474,7 @@ public abstract class AssetTimelineUi {
             } else {
                 composer.startReplaceGroup(579686336);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The service-end line needs both a mode that ends service and a recorded service end.
             // It is formatted in the system zone, like the other dates in this row.
             if (renewalType.endsService() && serviceEnd != null) {
@@ -1482,7 +1487,7 @@ public abstract class AssetTimelineUi {
             } else {
                 composer.startReplaceGroup(579686336);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (refundText != null) {
                 composer.startReplaceGroup(586684400);
                 // checkoutStatusColor moves from bits 16–18 to bits 4–6, because the refund line
@@ -1491,17 +1496,17 @@ public abstract class AssetTimelineUi {
             } else {
                 composer.startReplaceGroup(579686336);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This closes the main column opened for the clickable row.
-            composer.end(true);
+            composer.endNode();
             resolvedPadding = contentPadding;
             resolvedModifier2 = emptyModifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SubscriptionItemContent(virtualRecord, targetCurrencyCode, includeFiat,
+            endRestartGroup.updateScope(new SubscriptionItemContent(virtualRecord, targetCurrencyCode, includeFiat,
                     primaryColor, secondaryColor, checkoutStatusColor, resolvedModifier2, oldDate, onClick,
-                    resolvedPadding, $changed);
+                    resolvedPadding, $changed));
         }
     }
 
@@ -1597,7 +1602,7 @@ public abstract class AssetTimelineUi {
         // Adding, removing or reordering a remembered step, or making one conditional, would hand
         // cached values to the wrong step on the next recomposition.
         Object rowData = composer.rememberedValue();
-        EmptyComposerKey key = ComposerCache.Empty;
+        Object key = Composer.Companion.getEmpty();
         if (currencyChanged || rowData == key) {
             rowData = AssetFormatter2.assetCurrency(asset, fontType);
             composer.updateRememberedValue(rowData);
@@ -1724,7 +1729,7 @@ public abstract class AssetTimelineUi {
         boolean invalidate$iv$iv = composer.changed(costDisplay.ordinal()) | cachedDate | composer.changed(showFiat)
                 | composer.changed(costTimeText) | composer.changed(context);
         Object rowStyle = composer.rememberedValue();
-        if (invalidate$iv$iv || rowStyle == ComposerCache.Empty) {
+        if (invalidate$iv$iv || rowStyle == Composer.Companion.getEmpty()) {
             rowStyle = WishlistText.status(context, wishlist, nowInstant, prefs.costDisplay, prefs.showFiat, costTimeText);
             composer.updateRememberedValue(rowStyle);
         }
@@ -1789,31 +1794,31 @@ public abstract class AssetTimelineUi {
         switch (costType.ordinal()) {
             case 0:
                 composer.startReplaceGroup(953421364);
-                composer.end(false);
+                composer.endReplaceGroup();
                 defaultColor = tabColors.primaryTextColor;
                 break;
             case 1:
                 composer.startReplaceGroup(953423126);
-                composer.end(false);
+                composer.endReplaceGroup();
                 break;
             case 2:
                 composer.startReplaceGroup(953425332);
                 long gainLossColor = ColorProvider2.gainColor(gainLossColorScheme, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return gainLossColor;
             case 3:
                 composer.startReplaceGroup(953427476);
                 long fixedColor = ColorProvider2.lossColor(gainLossColorScheme, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return fixedColor;
             case 4:
                 composer.startReplaceGroup(953428960);
                 long darkColor = ColorProvider2.warningColor(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return darkColor;
             case 5:
                 composer.startReplaceGroup(953430966);
-                composer.end(false);
+                composer.endReplaceGroup();
                 break;
             default:
                 throw BuilderUtil.invalidState(953419963, composer, false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -24,23 +28,23 @@ public abstract class AssetUiComponents {
     * Draws its body through SectionLambda(colors). The same class, built with changed and 1, is
     * registered at the end.
     */
-   public static final void SectionCard(BatchPageColors colors, uw0 composer, int changed) {
-      composer.V(1008033383);
+   public static final void SectionCard(BatchPageColors colors, Composer composer, int changed) {
+      composer.startRestartGroup(1008033383);
       // changed keeps 3 bits per parameter. g(colors) adds 4 when true and 2 when false. Masking
       // with 3 and comparing to 2 needs bit 1 set and bit 0 clear.
-      if ((((composer.g(colors) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
-         composer.N();
+      if ((((composer.changed(colors) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          zz4.a(ComposeJava.padding(SizeKt.fillMaxWidth(y93.a, 1.0F), 16.0F,
                  12.0F), c94.b(16.0F), colors.backgroundColor, 0L, 0.0F, 0.0F,
-                 u84.d0(-1203202622, new SectionLambda(colors), composer), composer, 12582918, 120);
+                 ComposableLambdaKt.rememberComposableLambda(-1203202622, true, new SectionLambda(colors), composer, 54), composer, 12582918, 120);
       }
 
-      i14 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Built from the caller's changed, not from the flags computed above. LoadingState uses
          // the same class with 2 in place of 1.
-         scope.d = new SectionLambda(changed, 1, colors);
+         scope.updateScope(new SectionLambda(changed, 1, colors));
       }
    }
 
@@ -48,35 +52,35 @@ public abstract class AssetUiComponents {
     * message reaches the inner zz4.a through StringContentLambda(message, 2). The outer node uses
     * backdrop, which is built from fillMaxSize, not from modifier.
     */
-   public static final void TitledSection(String message, Modifier modifier, uw0 composer, int changed) {
-      composer.V(-608923628);
+   public static final void TitledSection(String message, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-608923628);
       // message sets 4 or 2 in bits 0-2, and modifier sets 32 or 16 in bits 3-5. Both are OR-ed
       // onto changed.
-      int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
+      int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
       // 0x13 keeps bits 0, 1 and 4. Equality with 18 needs bits 1 and 4 set and bit 0 clear. For
       // example, both checks false with changed = 0 gives 2|16 = 18.
-      if ((dirty & 0x13) == 18 && composer.A()) {
-         composer.N();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          long black = xs0.b;
          Modifier backdrop = ComposeJava.background(fillMaxSize, xs0.b(0.3F, black), ob5.m);
          n43 boxPolicy = lj0.d(wa.i, false);
-         int keyHash = composer.P;
-         zp3 locals = composer.n();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = jv5.W(composer, backdrop);
          gx0 constructor = hw0.b;
-         composer.X();
-         if (composer.O) {
-            composer.m(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.f0();
+            composer.useNode();
          }
 
          f35.h(composer, hw0.f, boxPolicy);
          f35.h(composer, hw0.e, locals);
          ci setKeyHash = hw0.g;
-         if (composer.O || !mk2.f(composer.J(), keyHash)) {
+         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -84,33 +88,33 @@ public abstract class AssetUiComponents {
          // modifier is passed first here, so dirty >> 3 moves its slot from bits 3-5 down to bits
          // 0-2. The & 0xe then keeps bits 1-3. For example, 16 >> 3 = 2.
          zz4.a(modifier, c94.b(16.0F), xs0.b(0.82F, black), 0L, 0.0F, 0.0F,
-                 u84.d0(527861523, new StringContentLambda(message, 2), composer), composer,
+                 ComposableLambdaKt.rememberComposableLambda(527861523, true, new StringContentLambda(message, 2), composer, 54), composer,
                  dirty >> 3 & 0xe | 0xc00180, 120);
-         composer.q(true);
+         composer.endNode();
       }
 
-      i14 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new TitledSectionLambda(message, modifier, changed, 1);
+         scope.updateScope(new TitledSectionLambda(message, modifier, changed, 1));
       }
    }
 
-   public static final void LoadingState(BatchPageColors colors, uw0 composer, int changed) {
-      composer.V(-1672599848);
-      if (((changed | (composer.g(colors) ? 4 : 2)) & 3) == 2 && composer.A()) {
-         composer.N();
+   public static final void LoadingState(BatchPageColors colors, Composer composer, int changed) {
+      composer.startRestartGroup(-1672599848);
+      if (((changed | (composer.changed(colors) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          n43 boxPolicy = lj0.d(wa.i, false);
-         int boxKeyHash = composer.P;
-         zp3 boxLocals = composer.n();
+         int boxKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = jv5.W(composer, fillMaxSize);
          gx0 constructor = hw0.b;
-         composer.X();
-         if (composer.O) {
-            composer.m(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.f0();
+            composer.useNode();
          }
 
          ci setMeasurePolicy = hw0.f;
@@ -118,7 +122,7 @@ public abstract class AssetUiComponents {
          ci setLocals = hw0.e;
          f35.h(composer, setLocals, boxLocals);
          ci setKeyHash = hw0.g;
-         if (composer.O || !mk2.f(composer.J(), boxKeyHash)) {
+         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxKeyHash)) {
             ComposerRecorder.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -128,19 +132,19 @@ public abstract class AssetUiComponents {
          // The column reuses constructor and the three setters taken for the box. Only its policy,
          // locals, key hash and modifier are new.
          ot0 columnPolicy = nt0.a(new wq(8.0F, true, ci.o), centerHorizontally, composer, 54);
-         int columnKeyHash = composer.P;
-         zp3 columnLocals = composer.n();
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = jv5.W(composer, y93.a);
-         composer.X();
-         if (composer.O) {
-            composer.m(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.f0();
+            composer.useNode();
          }
 
          f35.h(composer, setMeasurePolicy, columnPolicy);
          f35.h(composer, setLocals, columnLocals);
-         if (composer.O || !mk2.f(composer.J(), columnKeyHash)) {
+         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKeyHash)) {
             ComposerRecorder.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -152,52 +156,52 @@ public abstract class AssetUiComponents {
                  1572864, 65530);
          // One q(true) for each of the two X() calls above, column first and then box. Keep the
          // counts equal if the nesting changes.
-         composer.q(true);
-         composer.q(true);
+         composer.endNode();
+         composer.endNode();
       }
 
-      i14 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SectionLambda(changed, 2, colors);
+         scope.updateScope(new SectionLambda(changed, 2, colors));
       }
    }
 
-   public static final void SelectableList(List list, boolean enabled, BatchPageColors colors, sw1 onActionClick, uw0 composer,
+   public static final void SelectableList(List list, boolean enabled, BatchPageColors colors, sw1 onActionClick, Composer composer,
                                            int changed) {
-      composer.V(-1429606726);
+      composer.startRestartGroup(-1429606726);
       int dirty;
       // A slot is filled from a composer check only when the caller left it zero. A nonzero slot
       // in changed is kept as given.
       if ((changed & 6) == 0) {
-         dirty = (composer.i(list) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(enabled) ? 32 : 16;
+         dirty |= composer.changed(enabled) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(colors) ? 256 : 128;
+         dirty |= composer.changed(colors) ? 256 : 128;
       }
 
       // 0x493 keeps bit 0 and bits 1, 4, 7 and 10. 1170 (0x492) needs those four set and bit 0
       // clear. The onActionClick flag is OR-ed in only for this test; dirty never receives it.
-      if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onActionClick) ? 2048 : 1024) : dirty) & 0x493) == 1170
-              && composer.A()) {
-         composer.N();
+      if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onActionClick) ? 2048 : 1024) : dirty) & 0x493) == 1170
+              && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          zz4.a(SizeKt.fillMaxWidth(y93.a, 1.0F), null, colors.backgroundColor, 0L, 0.0F, 0.0F,
-                 u84.d0(1202149973, new ComposeLambda2(colors, list, enabled, onActionClick, 2), composer), composer,
+                 ComposableLambdaKt.rememberComposableLambda(1202149973, true, new ComposeLambda2(colors, list, enabled, onActionClick, 2), composer, 54), composer,
                  12804102, 74);
       }
 
-      i14 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The arguments are ordered list, colors, onActionClick, enabled, which is not the order
          // of the method's parameters.
-         scope.d = new ParameterizedLambda(changed, 2, list, colors, onActionClick, enabled);
+         scope.updateScope(new ParameterizedLambda(changed, 2, list, colors, onActionClick, enabled));
       }
    }
 
@@ -206,48 +210,48 @@ public abstract class AssetUiComponents {
     * secondaryColor otherwise.
     */
    public static final void ActionButton(ActionKind action, boolean enabled, BatchPageColors colors, qw1 onClick, Modifier modifier,
-                                         uw0 composer, int changed) {
-      composer.V(-464776718);
+                                         Composer composer, int changed) {
+      composer.startRestartGroup(-464776718);
       // Slots are action 4/2, enabled 32/16, colors 256/128, onClick 2048/1024 and modifier
       // 16384/8192.
-      int dirty = changed | (composer.g(action) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
-              | (composer.g(colors) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
-              | (composer.g(modifier) ? 16384 : 8192);
+      int dirty = changed | (composer.changed(action) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+              | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+              | (composer.changed(modifier) ? 16384 : 8192);
       // 0x2493 keeps bit 0 and bits 1, 4, 7, 10 and 13. Equality with 9362 (0x2492) needs those
       // five set and bit 0 clear. For example, every check false with changed = 0 gives
       // 2+16+128+1024+8192 = 9362.
-      if ((dirty & 0x2493) == 9362 && composer.A()) {
-         composer.N();
+      if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier padded = ComposeJava.padding(modifier, 0.0F, 8.0F, 1);
          // The click handler is remembered and only rebuilt when onClick or enabled changes.
          int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
          // The masked bits must equal 2048 and 32 exactly. A 1024 from a false onClick check gives
          // 1024, not 2048, so the stored handler is kept.
-         Object remembered = composer.J();
-         if (invalid != 0 || remembered == mw0.a) {
+         Object remembered = composer.rememberedValue();
+         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new ConditionalInvoker(enabled, onClick, 2);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Modifier clickable = StatsComposables.withClick(0, composer, (qw1) remembered, padded);
          ei0 centerHorizontally = wa.r;
          ot0 columnPolicy = nt0.a(new wq(4.0F, true, ci.o), centerHorizontally, composer, 54);
-         int keyHash = composer.P;
-         zp3 locals = composer.n();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = jv5.W(composer, clickable);
          gx0 constructor = hw0.b;
-         composer.X();
-         if (composer.O) {
-            composer.m(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.f0();
+            composer.useNode();
          }
 
          f35.h(composer, hw0.f, columnPolicy);
          f35.h(composer, hw0.e, locals);
          ci setKeyHash = hw0.g;
-         if (composer.O || !mk2.f(composer.J(), keyHash)) {
+         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -286,12 +290,12 @@ public abstract class AssetUiComponents {
          ge2.b(icon, null, ComposeJava.size(y93.a, 24.0F), iconTint, composer, 432, 0);
          z45.b(vg4.Y(ActionLabels.labelResOf(action), composer), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                  0, null, ChartTextStyles.labelStyle, composer, 0, 1572864, 65530);
-         composer.q(true);
+         composer.endNode();
       }
 
-      i14 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambda(action, enabled, colors, onClick, modifier, changed);
+         scope.updateScope(new ComposeLambda(action, enabled, colors, onClick, modifier, changed));
       }
    }
 
@@ -300,53 +304,53 @@ public abstract class AssetUiComponents {
     * take their color from the value read through et0.a; the count uses colors.accentColor.
     */
    public static final void BatchOperationsHeader(boolean allSelected, int selectedCount, qw1 onToggleSelectAll, qw1 onDone,
-                                                  BatchPageColors colors, uw0 composer, int changed) {
-      composer.V(-1948063380);
+                                                  BatchPageColors colors, Composer composer, int changed) {
+      composer.startRestartGroup(-1948063380);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.h(allSelected) ? 4 : 2) | changed;
+         dirty = (composer.changed(allSelected) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.e(selectedCount) ? 32 : 16;
+         dirty |= composer.changed(selectedCount) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.i(onToggleSelectAll) ? 256 : 128;
+         dirty |= composer.changedInstance(onToggleSelectAll) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(onDone) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onDone) ? 2048 : 1024;
       }
 
       // The colors flag (16384/8192) is OR-ed in only for this test. 9362 is checked the same way
       // as in ActionButton.
-      if ((((changed & 0x6000) == 0 ? dirty | (composer.g(colors) ? 16384 : 8192) : dirty) & 0x2493) == 9362
-              && composer.A()) {
-         composer.N();
+      if ((((changed & 0x6000) == 0 ? dirty | (composer.changed(colors) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+              && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          y93 modifierCompanion = y93.a;
          Modifier rowModifier = ComposeJava.padding(
                  SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
          fi0 centerVertically = wa.o;
          l94 rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
-         int keyHash = composer.P;
-         zp3 locals = composer.n();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = jv5.W(composer, rowModifier);
          gx0 constructor = hw0.b;
-         composer.X();
-         if (composer.O) {
-            composer.m(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.f0();
+            composer.useNode();
          }
 
          f35.h(composer, hw0.f, rowPolicy);
          f35.h(composer, hw0.e, locals);
          ci setKeyHash = hw0.g;
-         if (composer.O || !mk2.f(composer.J(), keyHash)) {
+         if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -355,7 +359,7 @@ public abstract class AssetUiComponents {
                  : R.string.batch_operations_header_select_all, composer);
          v55 actionStyle = ChartTextStyles.actionStyle;
          wi1 localColorScheme = et0.a;
-         long selectColor = ((dt0) composer.l(localColorScheme)).a;
+         long selectColor = ((dt0) composer.consume(localColorScheme)).a;
          z45.b(selectText, StatsComposables.withClickEnabled(modifierCompanion, true, onToggleSelectAll, composer),
                  selectColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 1572864, 65528);
          n94 rowScope = n94.a;
@@ -367,15 +371,15 @@ public abstract class AssetUiComponents {
                  composer, 0, 1572864, 65530);
          is1.o(composer, rowScope.a(modifierCompanion, 1.0F, true));
          String doneText = vg4.Y(R.string.common_action_done, composer);
-         long doneColor = ((dt0) composer.l(localColorScheme)).a;
+         long doneColor = ((dt0) composer.consume(localColorScheme)).a;
          z45.b(doneText, StatsComposables.withClickEnabled(modifierCompanion, true, onDone, composer), doneColor, 0L,
                  null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 1572864, 65528);
-         composer.q(true);
+         composer.endNode();
       }
 
-      i14 scope = composer.u();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new BatchHeaderLambda(allSelected, selectedCount, onToggleSelectAll, onDone, colors, changed);
+         scope.updateScope(new BatchHeaderLambda(allSelected, selectedCount, onToggleSelectAll, onDone, colors, changed));
       }
    }
 }

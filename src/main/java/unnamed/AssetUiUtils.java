@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ColorScheme;
@@ -54,8 +60,8 @@ public abstract class AssetUiUtils {
     public static ImageVector spareIconCache;
     public static ImageVector reserveIconCache;
 
-    public static final ArrangementSpec spacingSpec = new ArrangementSpec(3);
-    public static final ArrangementSpec sizeSpec = new ArrangementSpec(2);
+    public static final ArrangementSpec spacingSpec = ComposeJava.spacedBy(3);
+    public static final ArrangementSpec sizeSpec = ComposeJava.spacedBy(2);
     public static final EaseSpec easeSpec = new EaseSpec(1);
     public static final EaseSpec linearSpec = new EaseSpec(0);
     public static final Unspecified tweenFast = new Unspecified(27);
@@ -532,7 +538,7 @@ public abstract class AssetUiUtils {
                     long color = AppColors.accentColor(composer);
                     long background = ComposeJava.copy(0.15f, color);
                     colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1:
@@ -541,7 +547,7 @@ public abstract class AssetUiUtils {
                     long color = AppColors.warningColor(composer);
                     long background = ComposeJava.copy(0.15f, color);
                     colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
@@ -549,7 +555,7 @@ public abstract class AssetUiUtils {
                     long color = AppColors.successColor(composer);
                     long background = ComposeJava.copy(0.15f, color);
                     colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
@@ -557,7 +563,7 @@ public abstract class AssetUiUtils {
                     long color = AppColors.infoColor(composer);
                     long background = ComposeJava.copy(0.15f, color);
                     colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 5: {
@@ -565,7 +571,7 @@ public abstract class AssetUiUtils {
                     long color = AppColors.highlightColor(composer);
                     long background = ComposeJava.copy(0.15f, color);
                     colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 6: {
@@ -573,13 +579,13 @@ public abstract class AssetUiUtils {
                     long color = AppColors.pickColor(AppColors.SPECIAL_LIGHT, AppColors.SPECIAL_DARK, composer);
                     long background = ComposeJava.copy(0.15f, color);
                     colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(color));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default:
                     throw ComposeHelpers.invalidBranch(-16858093, composer, false);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-521544122);
             switch (status.ordinal()) {
@@ -588,14 +594,14 @@ public abstract class AssetUiUtils {
                     long background = AppColors.surfaceColor(composer);
                     long content = AlphaHelper.BASE_COLOR;
                     colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(content));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
                     // The group closes before the pair is built because palette colours are plain
                     // fields with no composable reads.
                     composer.startReplaceGroup(-16822506);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     colors = new SolidColorPair(ComposeJava.boxColor(palette.containerColor), ComposeJava.boxColor(palette.contentColor));
                     break;
                 }
@@ -606,7 +612,7 @@ public abstract class AssetUiUtils {
                     long background = AppColors.mutedSurfaceColor(composer);
                     long content = AppColors.mutedContentColor(composer);
                     colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(content));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
@@ -614,7 +620,7 @@ public abstract class AssetUiUtils {
                     long background = AppColors.surfaceColor(composer);
                     long content = AppColors.pickColor(AppColors.ALT_LIGHT, AppColors.ALT_DARK, composer);
                     colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(content));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 6: {
@@ -622,13 +628,13 @@ public abstract class AssetUiUtils {
                     long background = AppColors.surfaceColor(composer);
                     long content = AppColors.pickColor(AppColors.SPECIAL_LIGHT, AppColors.SPECIAL_DARK, composer);
                     colors = new SolidColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(content));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default:
                     throw ComposeHelpers.invalidBranch(-16823700, composer, false);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         long backgroundColor = ((Color) colors.first).value;
         long contentColor = ((Color) colors.second).value;
@@ -709,21 +715,21 @@ public abstract class AssetUiUtils {
                 composer.startReplaceableGroup(1729797275);
                 ModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
                 ModelBase model = ComposerHelper.viewModel(PresetState.class, owner, null, factory, extras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedState = (PresetState) model;
                 resolvedModifier = Modifier.Companion;
                 flags = dirty & -897;
             }
             composer.endDefaults();
             ObservedState iconState = UiUtils.collectAsState(resolvedState.state.asFlow(), composer);
-            UiUtils.titledScreen(ResultUtils.stringResource(R.string.settings_app_icon_title, composer), onBack, resolvedModifier, null, null, SafeLazy.composableLambda(377866345, new SettingsScreenLambda(iconState, 0, resolvedState), composer), composer, (flags << 3) & 112 | 196992, 24);
+            UiUtils.titledScreen(ResultUtils.stringResource(R.string.settings_app_icon_title, composer), onBack, resolvedModifier, null, null, ComposableLambdaKt.rememberComposableLambda(377866345, true, new SettingsScreenLambda(iconState, 0, resolvedState), composer, 54), composer, (flags << 3) & 112 | 196992, 24);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved state, so a later recomposition reuses the
             // same model.
-            scope.block = new ComposeContentLambda(onBack, resolvedModifier, resolvedState, changed, 1);
+            scope.updateScope(new ComposeContentLambda(onBack, resolvedModifier, resolvedState, changed, 1));
         }
     }
 
@@ -733,12 +739,12 @@ public abstract class AssetUiUtils {
         // Each parameter owns three bits of dirty, starting at bit 1: 4 means changed and 2
         // unchanged. Bits the caller already set are trusted instead of comparing again.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(icon.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -764,7 +770,7 @@ public abstract class AssetUiUtils {
             // The TypedValue is remembered only to avoid an allocation per pass. It is overwritten
             // on every pass.
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = ComposerCache.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new TypedValue();
                 composer.updateRememberedValue(rememberedValue);
@@ -788,9 +794,9 @@ public abstract class AssetUiUtils {
             }
             ComposeUtils.drawImage((SharedBitmap) rememberedBitmap, Equality.border(SharedHelpers.clip(ComposeJava.size(resolvedModifier, size), shape), 1.0f, ThemeMode.isDark(composer) ? AppColors.BORDER_DARK : AppColors.BORDER_LIGHT, shape), ColorStyle.DEFAULT_STYLE, null, composer, 24624, 104);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppIconHolder(icon, size, resolvedModifier, changed, defaults);
+            scope.updateScope(new AppIconHolder(icon, size, resolvedModifier, changed, defaults));
         }
     }
 
@@ -829,15 +835,15 @@ public abstract class AssetUiUtils {
             SortTip tip = resolvedPartsName == null ? new WholeSortTip(itemName, items) : new PartsSortTip(resolvedPartsName, items);
             SortTipColors tipColors = new SortTipColors(tipBackground, tipAccent, tipSecondary, ((ThemeColors) composer.consume(colorsKey)).primary);
             int hintRes = resolvedPartsName == null ? R.string.custom_sort_tip_drag_hint : R.string.custom_sort_tip_drag_hint_parts;
-            ComposableLambda tipIcon = SafeLazy.composableLambda(1712243556, new TipIconLambda(tipText, tipAccent, tipSecondary), composer);
+            androidx.compose.runtime.internal.ComposableLambda tipIcon = ComposableLambdaKt.rememberComposableLambda(1712243556, true, new TipIconLambda(tipText, tipAccent, tipSecondary), composer, 54);
             Modifier root = Modifier.Companion;
             // flags >> 3 & 112 moves onDismiss from slot 2 to slot 1, its position in tipCard.
             SortTips.tipCard(tip, onDismiss, tipColors, hintRes, tipIcon, root, null, composer, flags >> 3 & 112 | 221184);
             resolvedModifier = root;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CustomSortSectionLambda(itemName, items, onDismiss, resolvedModifier, resolvedPartsName, changed, defaults);
+            scope.updateScope(new CustomSortSectionLambda(itemName, items, onDismiss, resolvedModifier, resolvedPartsName, changed, defaults));
         }
     }
 
@@ -855,9 +861,9 @@ public abstract class AssetUiUtils {
         } else {
             LayoutHelpers.spacer(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawBehindLambda(changed, 1, modifier, onDraw);
+            scope.updateScope(new DrawBehindLambda(changed, 1, modifier, onDraw));
         }
     }
 
@@ -865,7 +871,7 @@ public abstract class AssetUiUtils {
         composer.startRestartGroup(533542208);
         // Four parameters are compared. Mask 1171 checks their unchanged bits together with the
         // force bit.
-        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(bitmap) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(bitmap) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -873,16 +879,16 @@ public abstract class AssetUiUtils {
             // The whole row is clickable with onToggle, the same action the switch uses.
             Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(SizeKt.fillMaxWidth(root, 1.0f), false, null, null, onToggle, 7), 20.0f, 10.0f);
             VerticalAlign verticalAlignment = Alignments.ROW_CENTER;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacingSpec, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(spacingSpec, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposeUi.materializeModifier(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node in this slot is
             // reused and its properties are updated below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -894,25 +900,25 @@ public abstract class AssetUiUtils {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // spares a node update.
-            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materializedRow);
             Modifier iconBoxModifier = ComposeJava.size(root, 44.0f);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentCompositionLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_CENTER, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposeUi.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedBox);
@@ -924,15 +930,15 @@ public abstract class AssetUiUtils {
                 Empty imageScale = ColorStyle.ALTERNATE_STYLE;
                 weight = 1.0f;
                 ComposeUtils.drawImage(image, imageModifier, imageScale, null, composer, 25008, 232);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 weight = 1.0f;
                 composer.startReplaceGroup(-1600894913);
                 IconViews.icon(UiUtils.painterResource(R.drawable.widget_icon_shippingbox, 0, composer), null, ComposeJava.size(root, 24.0f), 0L, composer, 432, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the icon box node. The row node stays open for the spacer, title and switch.
-            composer.endGroup(true);
+            composer.endNode();
             LayoutHelpers.spacer(composer, ComposeJava.width(root, 12.0f));
             String name = item.name;
             TextStyleSpec titleStyle = TextStyles.TITLE_STYLE;
@@ -944,11 +950,11 @@ public abstract class AssetUiUtils {
             // Moves checked from slot 1 and onToggle from slot 3 into slots 0 and 1 of the
             // toggle's bits.
             Switches.toggle(checked, onToggle, null, false, null, composer, dirty >> 3 & 14 | dirty >> 6 & 112);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRowLambda(item, checked, bitmap, onToggle, changed, 4);
+            scope.updateScope(new ItemRowLambda(item, checked, bitmap, onToggle, changed, 4));
         }
     }
 
@@ -956,7 +962,7 @@ public abstract class AssetUiUtils {
         composer.startRestartGroup(-1923211149);
         int iconDirty;
         if ((changed & 6) == 0) {
-            iconDirty = changed | (composer.changedInt(icon.ordinal()) ? 4 : 2);
+            iconDirty = changed | (composer.changed(icon.ordinal()) ? 4 : 2);
         } else {
             iconDirty = changed;
         }
@@ -966,14 +972,14 @@ public abstract class AssetUiUtils {
         } else {
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             HorizontalAlign horizontalAlignment = Alignments.COLUMN_CENTER;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(12.0f, true, NodeSetter.CENTER_ALIGN), horizontalAlignment, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(new Spacing(12.0f, true, NodeSetter.CENTER_ALIGN), horizontalAlignment, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -981,7 +987,7 @@ public abstract class AssetUiUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -991,11 +997,11 @@ public abstract class AssetUiUtils {
             // The crossfade is keyed on icon and fades over 250 ms. dirty & 14 passes the icon's
             // bits through unchanged.
             SafeLazy.crossfade(icon, null, ListFactory.tween(250, 0, null, 6), "currentAppIcon", ComposeUi.CURRENT_ICON_CONTENT, composer, dirty & 14 | 28032, 2);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelLambda(changed, 0, icon, colors);
+            scope.updateScope(new IconLabelLambda(changed, 0, icon, colors));
         }
     }
 
@@ -1024,11 +1030,11 @@ public abstract class AssetUiUtils {
             composer.skipToGroupEnd();
         } else {
             // dirty >> 9 & 14 moves onDismiss from slot 3 to slot 0, the dialog's first parameter.
-            ComposeUi.alertDialog(onDismiss, SafeLazy.composableLambda(676221930, new ClickContentLambda(17, onConfirm), composer), null, SafeLazy.composableLambda(1021050092, new ClickContentLambda(18, onDismiss), composer), SafeLazy.composableLambda(1365878254, new TextContentLambda(title, 5), composer), SafeLazy.composableLambda(1538292335, new TextContentLambda(message, 6), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 9 & 14 | 1772592, 16276);
+            ComposeUi.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(676221930, true, new ClickContentLambda(17, onConfirm), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1021050092, true, new ClickContentLambda(18, onDismiss), composer, 54), ComposableLambdaKt.rememberComposableLambda(1365878254, true, new TextContentLambda(title, 5), composer, 54), ComposableLambdaKt.rememberComposableLambda(1538292335, true, new TextContentLambda(message, 6), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 9 & 14 | 1772592, 16276);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestartLambda(title, message, onConfirm, onDismiss, changed, 10);
+            scope.updateScope(new DialogRestartLambda(title, message, onConfirm, onDismiss, changed, 10));
         }
     }
 
@@ -1055,22 +1061,22 @@ public abstract class AssetUiUtils {
             // args change, so it never runs with stale captures.
             boolean invalid = composer.changed(eventState) | composer.changedInstance(config) | composer.changedInstance(navController) | composer.changedInstance(args);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerCache.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 ScreenEffect effect = new ScreenEffect(config, navController, args, eventState, null);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
             SharedUtils.launchEffect(composer, (EffectBlock) remembered, event);
             long backgroundColor = AlphaHelper.BACKDROP_COLOR;
-            ComposableLambda bottomBar = SafeLazy.composableLambda(410175713, new ComposeContentLambda(destination, navController, config, 26), composer);
-            ComposableLambda content = SafeLazy.composableLambda(-1961247573, new ScaffoldContentLambda(navController, args, contentState, onEvent, viewModel, 8), composer);
+            androidx.compose.runtime.internal.ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(410175713, true, new ComposeContentLambda(destination, navController, config, 26), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1961247573, true, new ScaffoldContentLambda(navController, args, contentState, onEvent, viewModel, 8), composer, 54);
             Modifier root = Modifier.Companion;
             Scaffolds.scaffold(root, null, bottomBar, null, null, 0, backgroundColor, 0L, null, content, composer, 806879622, 442);
             resolvedModifier = root;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldLambda(config, args, viewModel, onEvent, resolvedModifier, changed, 12);
+            scope.updateScope(new FieldLambda(config, args, viewModel, onEvent, resolvedModifier, changed, 12));
         }
     }
 
@@ -1083,7 +1089,7 @@ public abstract class AssetUiUtils {
 
     public static final void AppIconItem(AppIcon icon, boolean selected, ColorScheme2 colors, Action onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1155420443);
-        int dirty = changed | (composer.changedInt(icon.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(icon.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1097,19 +1103,19 @@ public abstract class AssetUiUtils {
             boolean labelChanged = composer.changed(label);
             Object remembered = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the label text changes.
-            if (labelChanged || remembered == ComposerCache.EMPTY) {
+            if (labelChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DescriptionLambda(label, 8);
                 composer.updateRememberedValue(remembered);
             }
             Modifier described = Semantics.semantics(selectable, false, (SwitchFunction) remembered);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_CENTER, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composer, described);
             ComposeUiNode.COMPANION.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1117,7 +1123,7 @@ public abstract class AssetUiUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1125,11 +1131,11 @@ public abstract class AssetUiUtils {
             // A 64 dp preview sits inside the 72 dp box. 48 marks the literal size as static, and
             // defaults 4 selects the default modifier.
             AppIconPreview(icon, 64.0f, null, composer, dirty & 14 | 48, 4);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRowLambda(icon, selected, colors, onSelect, changed, 0);
+            scope.updateScope(new ItemRowLambda(icon, selected, colors, onSelect, changed, 0));
         }
     }
 
@@ -1148,13 +1154,13 @@ public abstract class AssetUiUtils {
         // Eight parameters use three bits each, starting at bit 1. 4793491 gathers their unchanged
         // bits plus bit 0, so the body is skipped only when all eight are unchanged and no
         // recomposition is forced.
-        int dirty = changed | (composer.changed(currentValue) ? 4 : 2) | (composer.changedDouble(cost) ? 32 : 16) | (composer.changedInstance(purchaseDate) ? 256 : 128) | (composer.changed(currencySymbol) ? 2048 : 1024) | (composer.changedBoolean(compactFormat) ? 16384 : 8192) | (composer.changedInt(colorScheme.ordinal()) ? 131072 : 65536) | (composer.changed(rowColors) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(currentValue) ? 4 : 2) | (composer.changed(cost) ? 32 : 16) | (composer.changedInstance(purchaseDate) ? 256 : 128) | (composer.changed(currencySymbol) ? 2048 : 1024) | (composer.changed(compactFormat) ? 16384 : 8192) | (composer.changed(colorScheme.ordinal()) ? 131072 : 65536) | (composer.changed(rowColors) ? 1048576 : 524288);
         int dividerDefault = defaults & 128;
         if (dividerDefault != 0) {
             // A defaulted showDivider is marked unchanged, so it never blocks skipping.
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer.changedBoolean(showDivider) ? 8388608 : 4194304;
+            dirty |= composer.changed(showDivider) ? 8388608 : 4194304;
         }
         ScopeUpdate scope;
         ProfitLossLambda restart;
@@ -1203,7 +1209,7 @@ public abstract class AssetUiUtils {
             } else {
                 composer.startReplaceGroup(318864368);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String profitLabel = ResultUtils.stringResource(R.string.batch_operations_sell_profit_loss, composer);
             String profitText = sign.concat(MoneyFormat.format(Math.abs(amount), currencySymbol, compactFormat, false));
             // Moves the rowColors bits from slot 6 into slot 2, where infoRow takes its colours
@@ -1231,11 +1237,11 @@ public abstract class AssetUiUtils {
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Scaffolds.scaffold(null, SafeLazy.composableLambda(70658401, new ClickContentLambda(16, onBack), composer), SafeLazy.composableLambda(649424546, new StateActionLambda(state, 9, onConfirm), composer), null, null, 0, 0L, 0L, null, SafeLazy.composableLambda(-1955686420, new StateContentLambda(state, 6, onAction), composer), composer, 805306800, 505);
+            Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(70658401, true, new ClickContentLambda(16, onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(649424546, true, new StateActionLambda(state, 9, onConfirm), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1955686420, true, new StateContentLambda(state, 6, onAction), composer, 54), composer, 805306800, 505);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionScaffoldLambda(state, onBack, onAction, onConfirm, changed);
+            scope.updateScope(new ActionScaffoldLambda(state, onBack, onAction, onConfirm, changed));
         }
     }
 

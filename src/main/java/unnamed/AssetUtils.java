@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -703,7 +709,7 @@ public abstract class AssetUtils {
         if (!(obj instanceof Function2Marker)) return false;
         else {
             if (obj instanceof FunctionBase) jsLambda = ((FunctionBase) obj).getArity();
-            else if (obj instanceof NoArgAction) jsLambda = 0;
+            else if (obj instanceof Function0) jsLambda = 0;
             else if (obj instanceof UnaryLambda) jsLambda = 1;
             else if (obj instanceof ComposeFunction2) jsLambda = 2;
             else if (obj instanceof TernaryFunction) jsLambda = 3;
@@ -739,14 +745,14 @@ public abstract class AssetUtils {
         return assetType == AssetType.ASSET || assetType == AssetType.INVESTMENT && asset.alsoShowInRegularAssets;
     }
 
-    public static final void AssetDetailContent(AssetDetailState state, NoArgAction onAction, UnaryLambda onInput, NoArgAction onAction2, UnaryLambda onInput2, NoArgAction onAction3, UnaryLambda onInput3, NoArgAction onAction4, NoArgAction onAction5, NoArgAction onAction6,
-            ComposeFunction2 onMove, UnaryLambda onInput4, NoArgAction onAction7, NoArgAction onAction8, NoArgAction onAction9, NoArgAction onAction10, NoArgAction onAction11, NoArgAction onAction12, NoArgAction onAction13, NoArgAction onAction14, NoArgAction onAction15,
-            NoArgAction onAction16, NoArgAction onAction17, NoArgAction onAction18, UnaryLambda onInput5, UnaryLambda onInput6, NoArgAction onAction19, NoArgAction onAction20, UnaryLambda onInput7, NoArgAction onAction21, UnaryLambda onInput8, NoArgAction onAction22,
-            NoArgAction onAction23, NoArgAction onAction24, NoArgAction onAction25, SixArgFunction onSlot, NoArgAction onAction26, NoArgAction onAction27, NoArgAction onAction28, NoArgAction onAction29, NoArgAction onAction30, NoArgAction onAction31, NoArgAction onAction32,
-            NoArgAction onAction33, NoArgAction onAction34, NoArgAction onAction35, UnaryLambda onInput9, NoArgAction onAction36, UnaryLambda onInput10, UnaryLambda onInput11, NoArgAction onAction37, NoArgAction onAction38, UnaryLambda onInput12, NoArgAction onAction39,
-            NoArgAction onAction40, NoArgAction onAction41, NoArgAction onAction42, NoArgAction onAction43, NoArgAction onAction44, UnaryLambda onInput13, NoArgAction onAction45, NoArgAction onAction46, NoArgAction onAction47, UnaryLambda onInput14,
-            NoArgAction onAction48, NoArgAction onAction49, NoArgAction onAction50, UnaryLambda onInput15, UnaryLambda onInput16, UnaryLambda onInput17, UnaryLambda onInput18, UnaryLambda onInput19, NoArgAction onAction51, NoArgAction onAction52,
-            UnaryLambda onInput20, UnaryLambda onInput21, NoArgAction onAction53, NoArgAction onAction54, UnaryLambda onInput22, UnaryLambda onInput23, UnaryLambda onInput24, Modifier modifier, UiComposer composer, int changed, int changed1,
+    public static final void AssetDetailContent(AssetDetailState state, Function0 onAction, UnaryLambda onInput, Function0 onAction2, UnaryLambda onInput2, Function0 onAction3, UnaryLambda onInput3, Function0 onAction4, Function0 onAction5, Function0 onAction6,
+            ComposeFunction2 onMove, UnaryLambda onInput4, Function0 onAction7, Function0 onAction8, Function0 onAction9, Function0 onAction10, Function0 onAction11, Function0 onAction12, Function0 onAction13, Function0 onAction14, Function0 onAction15,
+            Function0 onAction16, Function0 onAction17, Function0 onAction18, UnaryLambda onInput5, UnaryLambda onInput6, Function0 onAction19, Function0 onAction20, UnaryLambda onInput7, Function0 onAction21, UnaryLambda onInput8, Function0 onAction22,
+            Function0 onAction23, Function0 onAction24, Function0 onAction25, SixArgFunction onSlot, Function0 onAction26, Function0 onAction27, Function0 onAction28, Function0 onAction29, Function0 onAction30, Function0 onAction31, Function0 onAction32,
+            Function0 onAction33, Function0 onAction34, Function0 onAction35, UnaryLambda onInput9, Function0 onAction36, UnaryLambda onInput10, UnaryLambda onInput11, Function0 onAction37, Function0 onAction38, UnaryLambda onInput12, Function0 onAction39,
+            Function0 onAction40, Function0 onAction41, Function0 onAction42, Function0 onAction43, Function0 onAction44, UnaryLambda onInput13, Function0 onAction45, Function0 onAction46, Function0 onAction47, UnaryLambda onInput14,
+            Function0 onAction48, Function0 onAction49, Function0 onAction50, UnaryLambda onInput15, UnaryLambda onInput16, UnaryLambda onInput17, UnaryLambda onInput18, UnaryLambda onInput19, Function0 onAction51, Function0 onAction52,
+            UnaryLambda onInput20, UnaryLambda onInput21, Function0 onAction53, Function0 onAction54, UnaryLambda onInput22, UnaryLambda onInput23, UnaryLambda onInput24, Modifier modifier, Composer composer, int changed, int changed1,
             int changed2) {
         SharedDefaults policy = SharedDefaults.structuralPolicy;
         state.getClass();
@@ -950,7 +956,7 @@ public abstract class AssetUtils {
         // composer.isSkipping(), and one changed argument anywhere recomposes the whole body.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
                 && (dirty3 & 0x12492493) == 306783378 && (dirty4 & 0x12492493) == 306783378 && (dirty5 & 0x12492493) == 306783378
-                && (dirty6 & 0x12492493) == 306783378 && (dirty7 & 0x12492493) == 306783378 && (dirty8 & 0x13) == 18 && composer.isSkipping()) {
+                && (dirty6 & 0x12492493) == 306783378 && (dirty7 & 0x12492493) == 306783378 && (dirty8 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ContentParams params = ContentHelper.contentParams(composer);
@@ -960,7 +966,7 @@ public abstract class AssetUtils {
             // receive another's stored value.
             ScrollPosition scrollPosition = (ScrollPosition) Saveables.rememberSaveable(new Object[0], ScrollPosition.SAVER, ScrollPositions.factory, composer, 3072, 4);
             Object sheetVisibleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY comes back only for a slot with nothing stored yet, so each state is created
             // on the first composition and reused afterwards.
             if (sheetVisibleValue == empty) {
@@ -981,24 +987,24 @@ public abstract class AssetUtils {
             }
             MutableValueState pendingTarget = (MutableValueState) pendingTargetValue;
             ExchangeRates.provideContent(ContentHelper.provider.resolve(state.themeMode),
-                    SubscriptionUtils.rememberCachedLambda(-1960067033,
+                    ComposableLambdaKt.rememberComposableLambda(-1960067033, true,
                     new AssetDetailContentLambda(modifier, state, onAction12, onAction15, onInput8, onAction22, onAction23, onAction30, onAction7, onAction8, onInput4, onAction31, onAction32, onAction34, onAction35, onAction39, onAction40,
                     params, onAction6, onAction9, onAction4, pendingSelection, onAction5, onAction10, pendingTarget, onAction46, onAction47, onAction52, onInput14, onAction48, onAction37, onAction38, onAction33, onAction36, onAction42,
                     onAction27, onAction28, onAction49, onAction18, onInput5, onInput6, onInput10, onInput11, onAction13, onAction17, onAction24, onAction, scrollPosition, onInput, onAction2, onInput2, onAction44, onInput22,
                     onAction3, onInput23, onInput24, onAction19, onAction20, onInput7, onAction21, onAction41, onAction43, onInput13, onInput12, onInput9, onMove, onInput3, onAction11, onAction14, onAction16,
                     onAction29, onSlot, onAction26, onAction25, sheetVisible, onAction50, onInput15, onInput16, onInput17, onInput18, onInput19, onAction51, onAction53, onInput20, onInput21, onAction54, onAction45),
-                    composer), composer, 56);
+                    composer, 54), composer, 56);
         }
         // The block stored in updateBlock reruns this function with the same arguments and
         // incoming flags when only this scope recomposes. When endRestartGroup returns null there
         // is nothing to register.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Screen5Block(state, onAction, onInput, onAction2, onInput2, onAction3, onInput3, onAction4, onAction5, onAction6, onMove, onInput4, onAction7, onAction8, onAction9, onAction10, onAction11, onAction12, onAction13,
+            scope.updateScope(new Screen5Block(state, onAction, onInput, onAction2, onInput2, onAction3, onInput3, onAction4, onAction5, onAction6, onMove, onInput4, onAction7, onAction8, onAction9, onAction10, onAction11, onAction12, onAction13,
                     onAction14, onAction15, onAction16, onAction17, onAction18, onInput5, onInput6, onAction19, onAction20, onInput7, onAction21, onInput8, onAction22, onAction23, onAction24, onAction25, onSlot,
                     onAction26, onAction27, onAction28, onAction29, onAction30, onAction31, onAction32, onAction33, onAction34, onAction35, onInput9, onAction36, onInput10, onInput11, onAction37, onAction38, onInput12,
                     onAction39, onAction40, onAction41, onAction42, onAction43, onAction44, onInput13, onAction45, onAction46, onAction47, onInput14, onAction48, onAction49, onAction50, onInput15, onInput16,
-                    onInput17, onInput18, onInput19, onAction51, onAction52, onInput20, onInput21, onAction53, onAction54, onInput22, onInput23, onInput24, modifier, changed, changed1, changed2);
+                    onInput17, onInput18, onInput19, onAction51, onAction52, onInput20, onInput21, onAction53, onAction54, onInput22, onInput23, onInput24, modifier, changed, changed1, changed2));
         }
     }
 
@@ -1010,13 +1016,13 @@ public abstract class AssetUtils {
         return asset.isRetired || asset.status == AssetStatus.RETIRED;
     }
 
-    public static final void renderAssetBadges(AssetRecord2 assetRecord2, AssetDetailState state, ContentParams tVar, boolean flag, NoArgAction actionA, NoArgAction actionB, NoArgAction actionC, NoArgAction actionD, NoArgAction actionE, UnaryLambda onInput,
-            UiComposer composer, int w) {
+    public static final void renderAssetBadges(AssetRecord2 assetRecord2, AssetDetailState state, ContentParams tVar, boolean flag, Function0 actionA, Function0 actionB, Function0 actionC, Function0 actionD, Function0 actionE, UnaryLambda onInput,
+            Composer composer, int w) {
         composer.startRestartGroup(78235285);
-        int w16 = w | (composer.changedInstance(assetRecord2) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(tVar) ? 256 : 128) | (composer.changedBoolean(flag) ? 2048 : 1024)
+        int w16 = w | (composer.changedInstance(assetRecord2) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(tVar) ? 256 : 128) | (composer.changed(flag) ? 2048 : 1024)
                 | (composer.changedInstance(actionA) ? 16384 : 8192) | (composer.changedInstance(actionC) ? 1048576 : 524288) | (composer.changedInstance(actionD) ? 8388608 : 4194304)
                 | (composer.changedInstance(actionE) ? 67108864 : 33554432) | (composer.changedInstance(onInput) ? 536870912 : 268435456);
-        if ((0x12482493 & w16) == 306717842 && composer.isSkipping()) {
+        if ((0x12482493 & w16) == 306717842 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Badges are added in display order, starting with PURCHASE, which is always present.
@@ -1066,12 +1072,12 @@ public abstract class AssetUtils {
             ByteBuffer2 buffer = UiHelpers2.sealBuffer(byteBuffer2NewBuffer);
             // w16>>6 & 0xe moves tVar's slot (bits 7..9) down to slot 0, tVar being the first
             // argument of renderContent.
-            ContentHelper.renderContent(tVar, null, SubscriptionUtils.rememberCachedLambda(-475824079, new AssetBadgesContent(buffer, assetRecord2, tVar, state, actionC, actionD, actionE, flag, actionA, onInput, 0), composer), composer,
+            ContentHelper.renderContent(tVar, null, ComposableLambdaKt.rememberComposableLambda(-475824079, true, new AssetBadgesContent(buffer, assetRecord2, tVar, state, actionC, actionD, actionE, flag, actionA, onInput, 0), composer, 54), composer,
                     w16 >> 6 & 0xe | 0x180);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AssetBadgesBlock(assetRecord2, state, tVar, flag, actionA, actionB, actionC, actionD, actionE, onInput, w);
+            scope.updateScope(new AssetBadgesBlock(assetRecord2, state, tVar, flag, actionA, actionB, actionC, actionD, actionE, onInput, w));
         }
     }
 
@@ -1083,13 +1089,13 @@ public abstract class AssetUtils {
         return asset.isSold || asset.soldPrice != null || asset.status == AssetStatus.SOLD;
     }
 
-    public static final void AssetNameDialog(NoArgAction actionA, AssetType assetType, Modifier modifier, Sync2 sync2, UiComposer composer, int w, int w2) {
+    public static final void AssetNameDialog(Function0 actionA, AssetType assetType, Modifier modifier, Sync2 sync2, Composer composer, int w, int w2) {
         actionA.getClass();
         composer.startRestartGroup(-473517103);
         // assetType is tracked by its ordinal, with -1 for null, so the enum is compared as an
         // int. The 0x180 fills the modifier slot (bits 7..9) with a constant, so modifier is never
         // compared here.
-        int w3 = w | (composer.changedInstance(actionA) ? 4 : 2) | (composer.changedInt(assetType == null ? -1 : assetType.ordinal()) ? 32 : 16) | 0x180;
+        int w3 = w | (composer.changedInstance(actionA) ? 4 : 2) | (composer.changed(assetType == null ? -1 : assetType.ordinal()) ? 32 : 16) | 0x180;
         int viewModelBits;
         Sync2 viewModel;
         // Bit 8 of w2 marks that sync2 was not supplied. In that case its slot is set to same
@@ -1109,7 +1115,7 @@ public abstract class AssetUtils {
         Modifier currentModifier;
         // 0x493 holds bit 0 and the low bit of slots 0..3. 1170 (0x492) requires all four slots to
         // read same with bit 0 clear.
-        if ((w4 & 0x493) == 1170 && composer.isSkipping()) {
+        if ((w4 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
@@ -1117,7 +1123,7 @@ public abstract class AssetUtils {
             // Bit 0 of w set with valid defaults means this is a restart with defaults already
             // resolved. The stored arguments are then reused instead of resolving the view model
             // again. The viewModel slot bits are cleared when it was a default.
-            if ((w & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((w & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 w4 = (w2 & 8) != 0 ? w4 & ~0x1c00 : w4;
                 currentModifier = modifier;
@@ -1139,8 +1145,8 @@ public abstract class AssetUtils {
                     composer.startReplaceableGroup(1729797275);
                     ExtrasBundle extras = viewModelStoreOwnerA instanceof DefaultFactoryProvider ? ((DefaultFactoryProvider) viewModelStoreOwnerA).defaultExtras() : EmptyExtras.INSTANCE;
                     BaseViewModel viewModelBaseRememberViewModel = ViewModelLoader.load(Sync2.class, viewModelStoreOwnerA, null, hiltViewModelFactory, extras, composer);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     viewModel = (Sync2) viewModelBaseRememberViewModel;
                     // Clears the viewModel slot (bits 10..12), because a freshly resolved default
                     // has no caller flag to rely on.
@@ -1157,9 +1163,9 @@ public abstract class AssetUtils {
             for (AssetRow row : (Iterable<AssetRow>) entries) {
                 keys.add(row.key);
             }
-            boolean typeChanged = composer.changedInt(((AssetStatusUiState) uiState.getValue()).selectedType.ordinal());
+            boolean typeChanged = composer.changed(((AssetStatusUiState) uiState.getValue()).selectedType.ordinal());
             Object orderValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The order state is recreated whenever the selected type's ordinal changes. A type
             // switch therefore starts from the new key list instead of keeping a list reordered
             // under the previous type.
@@ -1192,7 +1198,7 @@ public abstract class AssetUtils {
                 backHandler = new BackPressHandler(1, viewModel);
                 composer.updateRememberedValue(backHandler);
             }
-            ServiceStatusHelper.backHandler(false, (NoArgAction) backHandler, composer, 0, 1);
+            ServiceStatusHelper.backHandler(false, (Function0) backHandler, composer, 0, 1);
             // This is 1 only when actionA's slot (bits 1..3) reads changed (4), so the back effect
             // is rebuilt whenever the callback instance changes.
             int backEffectChanged = (w4 & 0xe) == 4 ? 1 : 0;
@@ -1215,8 +1221,8 @@ public abstract class AssetUtils {
             LaunchedEffects.launch(composer, (ComposeFunction2) typeEffect, assetType);
             Modifier fillModifier = currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             long background = colors.background;
-            RestartableLambda topBar = SubscriptionUtils.rememberCachedLambda(-221056875, new StatusTopBar(viewModel, colors, uiState), composer);
-            RestartableLambda body = SubscriptionUtils.rememberCachedLambda(-251204256, new StatusListBody(colors, listState, dragState, viewModel, uiState), composer);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-221056875, true, new StatusTopBar(viewModel, colors, uiState), composer, 54);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-251204256, true, new StatusListBody(colors, listState, dragState, viewModel, uiState), composer, 54);
             UiRuntime.scaffold(fillModifier, topBar, null, null, null, 0, background, 0L, null, body, composer, 805306416, 444);
             // When the editor is visible, group -1870450478 holds it. Otherwise an empty group
             // with another key is opened, so the endGroup that follows always closes exactly one
@@ -1247,7 +1253,7 @@ public abstract class AssetUtils {
                     composer.updateRememberedValue(ref);
                     onSave = ref;
                 }
-                NoArgAction save = (NoArgAction) onSave;
+                Function0 save = (Function0) onSave;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
@@ -1256,21 +1262,21 @@ public abstract class AssetUtils {
                     composer.updateRememberedValue(ref);
                     onDismiss = ref;
                 }
-                NoArgAction dismiss = (NoArgAction) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 String nameError = ((AssetStatusUiState) uiState.getValue()).nameError;
                 boolean canSave = ((AssetStatusUiState) uiState.getValue()).canSave();
                 NameEditor.show(title, nameInput, nameChanged, placeholder, confirmText, save, dismiss, null, nameError, null, null, canSave, false, false, composer, 0, 0, 13952);
             } else {
                 composer.startReplaceGroup(-1879097711);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AssetRow menuEntry = ((AssetStatusUiState) uiState.getValue()).menuEntry;
             // Each optional part opens a group whose key differs between the null and non-null
             // branch. Content can then appear and disappear without being matched against the
             // other branch's slots.
             if (menuEntry == null) {
                 composer.startReplaceGroup(-1869734100);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1869734099);
                 MenuSheetState sheetState = SheetStates.remember(true, null, composer, 6, 2);
@@ -1292,7 +1298,7 @@ public abstract class AssetUtils {
                     composer.updateRememberedValue(ref);
                     onClose = ref;
                 }
-                NoArgAction close = (NoArgAction) onClose;
+                Function0 close = (Function0) onClose;
                 boolean renameChanged = composer.changedInstance(viewModel);
                 Object onRename = composer.rememberedValue();
                 if (renameChanged || onRename == empty) {
@@ -1301,7 +1307,7 @@ public abstract class AssetUtils {
                     composer.updateRememberedValue(ref);
                     onRename = ref;
                 }
-                NoArgAction rename = (NoArgAction) onRename;
+                Function0 rename = (Function0) onRename;
                 boolean deleteChanged = composer.changedInstance(viewModel);
                 Object onDelete = composer.rememberedValue();
                 if (deleteChanged || onDelete == empty) {
@@ -1310,13 +1316,13 @@ public abstract class AssetUtils {
                     composer.updateRememberedValue(ref);
                     onDelete = ref;
                 }
-                CursorUtils.showMenuSheet(entryName, colors, close, rename, (NoArgAction) onDelete, sheetState, composer, 0, 0);
-                composer.endGroup(false);
+                CursorUtils.showMenuSheet(entryName, colors, close, rename, (Function0) onDelete, sheetState, composer, 0, 0);
+                composer.endReplaceGroup();
             }
             AssetRow pendingDelete = ((AssetStatusUiState) uiState.getValue()).pendingDelete;
             if (pendingDelete == null) {
                 composer.startReplaceGroup(-1869089331);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1869089330);
                 boolean dismissChanged = composer.changedInstance(viewModel);
@@ -1327,13 +1333,13 @@ public abstract class AssetUtils {
                     composer.updateRememberedValue(ref);
                     onDismiss = ref;
                 }
-                NoArgAction dismiss = (NoArgAction) onDismiss;
-                RestartableLambda confirmButton = SubscriptionUtils.rememberCachedLambda(2137182545, new DeleteConfirmButton(viewModel, errorColor, 0), composer);
-                RestartableLambda dismissButton = SubscriptionUtils.rememberCachedLambda(-325402541, new DialogButton(viewModel, 0), composer);
+                Function0 dismiss = (Function0) onDismiss;
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(2137182545, true, new DeleteConfirmButton(viewModel, errorColor, 0), composer, 54);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-325402541, true, new DialogButton(viewModel, 0), composer, 54);
                 RestartableLambda dialogTitle = SharedHelpers.deleteDialogTitle;
-                RestartableLambda dialogText = SubscriptionUtils.rememberCachedLambda(275687126, new DeleteDialogText(pendingDelete, 6, uiState), composer);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(275687126, true, new DeleteDialogText(pendingDelete, 6, uiState), composer, 54);
                 PortfolioUtils.showAlertDialog(dismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // errorMessage is shown only while the editor is hidden. The opened group is closed by
             // the endGroup that follows in both cases.
@@ -1342,7 +1348,7 @@ public abstract class AssetUtils {
                 String errorMessage = ((AssetStatusUiState) uiState.getValue()).errorMessage;
                 if (errorMessage == null) {
                     composer.startReplaceGroup(-1868072686);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1868072685);
                     boolean dismissChanged = composer.changedInstance(viewModel);
@@ -1353,31 +1359,31 @@ public abstract class AssetUtils {
                         composer.updateRememberedValue(ref);
                         onDismiss = ref;
                     }
-                    NoArgAction dismiss = (NoArgAction) onDismiss;
+                    Function0 dismiss = (Function0) onDismiss;
                     RestartableLambda retryButton;
                     // The extra button is only offered while an entry is being edited; otherwise
                     // null is passed in its place.
                     if (((AssetStatusUiState) uiState.getValue()).editingEntry != null) {
                         composer.startReplaceGroup(-871083002);
-                        retryButton = SubscriptionUtils.rememberCachedLambda(1317600271, new DialogButton(viewModel, 1), composer);
-                        composer.endGroup(false);
+                        retryButton = ComposableLambdaKt.rememberComposableLambda(1317600271, true, new DialogButton(viewModel, 1), composer, 54);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-870838319);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         retryButton = null;
                     }
-                    PortfolioUtils.showAlertDialog(dismiss, SubscriptionUtils.rememberCachedLambda(1410087661, new DialogButton(viewModel, 2), composer), null, retryButton, SharedHelpers.errorDialogTitle,
-                            SubscriptionUtils.rememberCachedLambda(-451407758, new ErrorDialogText(errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16276);
-                    composer.endGroup(false);
+                    PortfolioUtils.showAlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(1410087661, true, new DialogButton(viewModel, 2), composer, 54), null, retryButton, SharedHelpers.errorDialogTitle,
+                            ComposableLambdaKt.rememberComposableLambda(-451407758, true, new ErrorDialogText(errorMessage, 1), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16276);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1879097711);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AssetNameDialogBlock(actionA, assetType, currentModifier, viewModel, w, w2);
+            scope.updateScope(new AssetNameDialogBlock(actionA, assetType, currentModifier, viewModel, w, w2));
         }
     }
 
@@ -1385,7 +1391,7 @@ public abstract class AssetUtils {
         return AssetUtils.summarize(asset, scoreType, NoItems.INSTANCE).total;
     }
 
-    public static final void ContentScrollSheet(ContentScrollArea contentScrollArea, RestartableLambda content, UiComposer composer, int w) {
+    public static final void ContentScrollSheet(ContentScrollArea contentScrollArea, RestartableLambda content, Composer composer, int w) {
         composer.startRestartGroup(-1985516685);
         int dirty;
         if ((w & 6) == 0) {
@@ -1396,13 +1402,13 @@ public abstract class AssetUtils {
         if ((w & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The controller and the dismiss callback are created once and kept across
             // recompositions; the callback captures that same controller.
             Object controllerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (controllerValue == empty) {
                 controllerValue = new SheetController();
                 composer.updateRememberedValue(controllerValue);
@@ -1415,11 +1421,11 @@ public abstract class AssetUtils {
             }
             // dirty<<12 & 0x70000 moves content from slot 1 (bits 4..6) to slot 5 (bits 16..18),
             // the position of content in this call's argument list.
-            BottomSheets.show(controller, (NoArgAction) dismissValue, new SheetContent(contentScrollArea, 2, controller), null, contentScrollArea.isVisible(), content, composer, dirty << 12 & 0x70000 | 0x36);
+            BottomSheets.show(controller, (Function0) dismissValue, new SheetContent(contentScrollArea, 2, controller), null, contentScrollArea.isVisible(), content, composer, dirty << 12 & 0x70000 | 0x36);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentScrollAreaBlock(w, 6, contentScrollArea, content);
+            scope.updateScope(new ContentScrollAreaBlock(w, 6, contentScrollArea, content));
         }
     }
 
@@ -1461,30 +1467,30 @@ public abstract class AssetUtils {
     }
 
     public static final void ContentSection(List list, boolean editing, boolean reordering, ListState listState, DragState dragState, ColorScheme2 colorScheme, float f, Modifier modifier, ComposeFunction2 onMove, UnaryLambda onRequestDelete,
-            NoArgAction onRequestAdd, UiComposer composer, int w) {
+            Function0 onRequestAdd, Composer composer, int w) {
         composer.startRestartGroup(-1270786875);
-        int dirty = w | (composer.changedInstance(list) ? 4 : 2) | (composer.changedBoolean(editing) ? 32 : 16) | (composer.changedBoolean(reordering) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
-                | (composer.changed(dragState) ? 16384 : 8192) | (composer.changed(colorScheme) ? 131072 : 65536) | (composer.changedFloat(f) ? 1048576 : 524288)
+        int dirty = w | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(editing) ? 32 : 16) | (composer.changed(reordering) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
+                | (composer.changed(dragState) ? 16384 : 8192) | (composer.changed(colorScheme) ? 131072 : 65536) | (composer.changed(f) ? 1048576 : 524288)
                 | (composer.changed(modifier) ? 8388608 : 4194304) | (composer.changedInstance(onMove) ? 67108864 : 33554432)
                 | (composer.changedInstance(onRequestDelete) ? 536870912 : 268435456);
         int dirty1 = !composer.changedInstance(onRequestAdd) ? 2 : 4;
-        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.isSkipping()) {
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // dirty>>15 & 0xe moves colorScheme from slot 5 (bits 16..18) down to slot 0 (bits
             // 1..3), since it is the first argument here.
             ScreenLayoutHelper.renderCardSection(colorScheme, ComposeJava.height(modifier, f),
-                    SubscriptionUtils.rememberCachedLambda(-919441019, new SectionBodyLambda(listState, list, dragState, editing, reordering, colorScheme, onMove, onRequestDelete, onRequestAdd), composer), composer, dirty >> 15 & 0xe | 0x180,
+                    ComposableLambdaKt.rememberComposableLambda(-919441019, true, new SectionBodyLambda(listState, list, dragState, editing, reordering, colorScheme, onMove, onRequestDelete, onRequestAdd), composer, 54), composer, dirty >> 15 & 0xe | 0x180,
                     0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionBlock(list, editing, reordering, listState, dragState, colorScheme, f, modifier, onMove, onRequestDelete, onRequestAdd, w);
+            scope.updateScope(new SectionBlock(list, editing, reordering, listState, dragState, colorScheme, f, modifier, onMove, onRequestDelete, onRequestAdd, w));
         }
     }
 
-    public static final void RowContent(AssetRow assetRow, boolean enabled, boolean editing, RowAnimation sharedTransitionScope, ColorScheme2 colorScheme, long j, boolean showDivider, UnaryLambda onToggle, NoArgAction onClick,
-            NoArgAction onLongClick, UiComposer composer, int w) {
+    public static final void RowContent(AssetRow assetRow, boolean enabled, boolean editing, RowAnimation sharedTransitionScope, ColorScheme2 colorScheme, long j, boolean showDivider, UnaryLambda onToggle, Function0 onClick,
+            Function0 onLongClick, Composer composer, int w) {
         composer.startRestartGroup(806370714);
         int dirty;
         if ((w & 6) == 0) {
@@ -1493,10 +1499,10 @@ public abstract class AssetUtils {
             dirty = w;
         }
         if ((w & 0x30) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((w & 0x180) == 0) {
-            dirty |= composer.changedBoolean(editing) ? 256 : 128;
+            dirty |= composer.changed(editing) ? 256 : 128;
         }
         if ((w & 0xc00) == 0) {
             dirty |= composer.changed(sharedTransitionScope) ? 2048 : 1024;
@@ -1505,10 +1511,10 @@ public abstract class AssetUtils {
             dirty |= composer.changed(colorScheme) ? 16384 : 8192;
         }
         if ((0x30000 & w) == 0) {
-            dirty |= composer.changedLong(j) ? 131072 : 65536;
+            dirty |= composer.changed(j) ? 131072 : 65536;
         }
         if ((0x180000 & w) == 0) {
-            dirty |= composer.changedBoolean(showDivider) ? 1048576 : 524288;
+            dirty |= composer.changed(showDivider) ? 1048576 : 524288;
         }
         if ((0xc00000 & w) == 0) {
             dirty |= composer.changedInstance(onToggle) ? 8388608 : 4194304;
@@ -1517,7 +1523,7 @@ public abstract class AssetUtils {
             dirty |= composer.changedInstance(onClick) ? 67108864 : 33554432;
         }
         int dirtyAll = (0x30000000 & w) == 0 ? dirty | (composer.changedInstance(onLongClick) ? 536870912 : 268435456) : dirty;
-        if ((dirtyAll & 0x12492493) == 306783378 && composer.isSkipping()) {
+        if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LabelSource labelSource = assetRow.labelSource;
@@ -1526,12 +1532,12 @@ public abstract class AssetUtils {
             // assetRow.name.
             if (labelSource == null) {
                 composer.startReplaceGroup(838225348);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 stringRes = null;
             } else {
                 composer.startReplaceGroup(838225349);
                 stringRes = UiHelpers3.getStringRes(labelSource.labelRes, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String str = stringRes == null ? assetRow.name : stringRes;
             Modifier rowModifier = ComposeJava.height(Modifiers.EMPTY, 52.0F);
@@ -1540,7 +1546,7 @@ public abstract class AssetUtils {
             // The other parameters do not feed the block.
             int drawChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | ((dirtyAll & 0xe000) != 16384 ? 0 : 1);
             Object drawValue = composer.rememberedValue();
-            if (drawChanged != 0 || drawValue == ComposerEmpty.EMPTY) {
+            if (drawChanged != 0 || drawValue == Composer.Companion.getEmpty()) {
                 drawValue = new AssetRowBlock(showDivider, colorScheme, 0);
                 composer.updateRememberedValue(drawValue);
             }
@@ -1551,12 +1557,12 @@ public abstract class AssetUtils {
             // shifts.
             ScreenLayoutHelper.renderListRow(str, j, false, colorScheme, androidx.compose.ui.draw.a.c(rowModifier, (UnaryLambda) drawValue),
                     ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10),
-                    SubscriptionUtils.rememberCachedLambda(354257562, new AssetRowContent(enabled, sharedTransitionScope, assetRow, onToggle, editing, onClick, onLongClick, colorScheme), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(354257562, true, new AssetRowContent(enabled, sharedTransitionScope, assetRow, onToggle, editing, onClick, onLongClick, colorScheme), composer, 54), composer,
                     dirtyAll >> 12 & 0x70 | 0x1b0180 | dirtyAll >> 3 & 0x1c00, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AssetRowBlock2(assetRow, enabled, editing, sharedTransitionScope, colorScheme, j, showDivider, onToggle, onClick, onLongClick, w);
+            scope.updateScope(new AssetRowBlock2(assetRow, enabled, editing, sharedTransitionScope, colorScheme, j, showDivider, onToggle, onClick, onLongClick, w));
         }
     }
 
@@ -1574,16 +1580,16 @@ public abstract class AssetUtils {
         return null;
     }
 
-    public static final void AssetStatsPanel(AssetRecord2 assetRecord2, AssetDetailState state, ContentParams params, boolean showCalendar, boolean showCost, boolean showTarget, NoArgAction onAction, NoArgAction onAction2, UnaryLambda onInput,
-            NoArgAction onAction3, UiComposer composer, int w) {
+    public static final void AssetStatsPanel(AssetRecord2 assetRecord2, AssetDetailState state, ContentParams params, boolean showCalendar, boolean showCost, boolean showTarget, Function0 onAction, Function0 onAction2, UnaryLambda onInput,
+            Function0 onAction3, Composer composer, int w) {
         composer.startRestartGroup(945860581);
-        int dirty = w | (composer.changedInstance(assetRecord2) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(params) ? 256 : 128) | (composer.changedBoolean(showCalendar) ? 2048 : 1024)
-                | (composer.changedBoolean(showCost) ? 16384 : 8192) | (composer.changedBoolean(showTarget) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288)
+        int dirty = w | (composer.changedInstance(assetRecord2) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(params) ? 256 : 128) | (composer.changed(showCalendar) ? 2048 : 1024)
+                | (composer.changed(showCost) ? 16384 : 8192) | (composer.changed(showTarget) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288)
                 | (composer.changedInstance(onAction2) ? 8388608 : 4194304) | (composer.changedInstance(onInput) ? 67108864 : 33554432)
                 | (composer.changedInstance(onAction3) ? 536870912 : 268435456);
         RestartScope scope;
         AssetStatsPanelBlock block;
-        if ((0x12492493 & dirty) == 306783378 && composer.isSkipping()) {
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ByteBuffer2 items = UiHelpers2.newBuffer();
@@ -1611,7 +1617,7 @@ public abstract class AssetUtils {
             }
             // dirty>>6 & 0xe moves the params slot (bits 7..9) to slot 0, matching params as the
             // first argument of renderContent.
-            ContentHelper.renderContent(params, null, SubscriptionUtils.rememberCachedLambda(512726913, new SectionContentLambda(sealed, state, assetRecord2, onAction, onAction2, onInput, onAction3, params, 0), composer), composer,
+            ContentHelper.renderContent(params, null, ComposableLambdaKt.rememberComposableLambda(512726913, true, new SectionContentLambda(sealed, state, assetRecord2, onAction, onAction2, onInput, onAction3, params, 0), composer, 54), composer,
                     dirty >> 6 & 0xe | 0x180);
         }
         scope = composer.endRestartGroup();
@@ -1911,9 +1917,9 @@ public abstract class AssetUtils {
      * Keeps a ChildCompositionContext in a slot of group 206 so the same object survives
      * recompositions. Only the locals it sees are refreshed on each call.
      */
-    public static final ChildCompositionContext rememberChildContext(UiComposer composer) {
-        composer.startGroup(206, PriceFormatter.REFERENCE_KEY);
-        if (composer.inserting) {
+    public static final ChildCompositionContext rememberChildContext(Composer composer) {
+        composer.startMovableGroup(206, PriceFormatter.REFERENCE_KEY);
+        if (composer.getInserting()) {
             SlotTableWriter writer = composer.writer;
             int currentGroup = writer.currentGroup;
             int groupIndex = writer.groupIndex(currentGroup);
@@ -1932,7 +1938,7 @@ public abstract class AssetUtils {
                 }
             }
         }
-        Object slot = composer.nextSlot();
+        Object slot = composer.rememberedValue();
         RememberedCompositionHolder holder;
         // Any slot value that is not a RememberedCompositionHolder, including the empty marker on
         // first insert, is replaced by a new holder.
@@ -1942,15 +1948,15 @@ public abstract class AssetUtils {
             holder = null;
         }
         if (holder == null) {
-            holder = new RememberedCompositionHolder(new ChildCompositionContext(composer, composer.compoundHash, composer.contextHolder, composer.sourceInfoEnabled, composer.composition.observerState));
-            composer.updateValue(holder);
+            holder = new RememberedCompositionHolder(new ChildCompositionContext(composer, composer.getCompoundKeyHash(), composer.contextHolder, composer.sourceInfoEnabled, composer.composition.observerState));
+            composer.updateRememberedValue(holder);
         }
         ChildCompositionContext context = holder.context;
-        LocalsMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         // Updated on every call, even when the holder is reused, so the child composition reads
         // the locals in effect at this point.
         context.localsState.setValue(locals);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return context;
     }
 

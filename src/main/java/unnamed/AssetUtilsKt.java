@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.foundation.interaction.Interaction;
@@ -1128,12 +1132,12 @@ public abstract class AssetUtilsKt {
 		} else {
 			if (state.showDeletionDialog) {
 				composer.startReplaceGroup(1305977729);
-				RenderSectionWithTitle(onLoginRequest, ComposableLambdas.rememberLambda(-214395379, new DeletionDialogButton(0, onCancelRequests), composer), null, ComposableLambdas.rememberLambda(-778293, new DeletionDialogButton(1, onLoginRequest), composer), ComposeSingletons.deletionDialogTitle, ComposeSingletons.deletionDialogText, null,
+				RenderSectionWithTitle(onLoginRequest, ComposableLambdaKt.rememberComposableLambda(-214395379, true, new DeletionDialogButton(0, onCancelRequests), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-778293, true, new DeletionDialogButton(1, onLoginRequest), composer, 54), ComposeSingletons.deletionDialogTitle, ComposeSingletons.deletionDialogText, null,
 						0L, 0L, 0L, 0L, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
 			} else {
 				composer.startReplaceGroup(1302793192);
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 			AccountDeletionReceipt pendingReceipt = state.pendingReceipt;
 			AccountDeletionReceipt receipt;
 			if (pendingReceipt == null) {
@@ -1158,8 +1162,8 @@ public abstract class AssetUtilsKt {
 			}
 			Callback onDismiss = isPending ? onSetPassword : onConfirmRequest;
 			String formattedDate = DateFormat.getDateTimeInstance(2, 2).format(Date.from(receipt.requestedAt));
-			RenderSectionWithTitle(onDismiss, ComposableLambdas.rememberLambda(611626482, new ReceiptDialogConfirm(isPending, onCancelRequest, onConfirmRequest), composer), null, ComposableLambdas.rememberLambda(138390832, new ReceiptDialogDismiss(isPending, onSetPassword, 1), composer), ComposeSingletons.receiptDialogTitle,
-					ComposableLambdas.rememberLambda(-571462643, new ReceiptDialogText(formattedDate, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+			RenderSectionWithTitle(onDismiss, ComposableLambdaKt.rememberComposableLambda(611626482, true, new ReceiptDialogConfirm(isPending, onCancelRequest, onConfirmRequest), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(138390832, true, new ReceiptDialogDismiss(isPending, onSetPassword, 1), composer, 54), ComposeSingletons.receiptDialogTitle,
+					ComposableLambdaKt.rememberComposableLambda(-571462643, true, new ReceiptDialogText(formattedDate, 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
 		}
 		scope = composer.endRestartGroup();
 		if (scope == null) {
@@ -1256,13 +1260,13 @@ public abstract class AssetUtilsKt {
 			Modifier emptyModifier = Modifier.Companion;
 			Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F,
 					0.0F, 2);
-			MeasurePolicyImpl measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, SharedLambda.ALIGN_TOP), CommonKeys.START_ALIGNMENT, composer, 6);
-			int keyHash = composer.compoundKeyHash;
-			LocalMap localMap = composer.currentLocalMap();
+			var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, SharedLambda.ALIGN_TOP), CommonKeys.START_ALIGNMENT, composer, 6);
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = AssetUiKt2.materializeModifier(composer, columnModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -1270,7 +1274,7 @@ public abstract class AssetUtilsKt {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1286,17 +1290,17 @@ public abstract class AssetUtilsKt {
 					65534);
 			TextComposables.Text(ResultUtils.stringResource(com.talvovia.ithings.R.string.account_deletion_info, composer), null, style.hintColor, 0L, null, 0L, null, null,
 					0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-			FormCards.Card(style, null, ComposableLambdas.rememberLambda(980906801, new DeletionFormContent(state, onPasswordChange, style, onCodeChange, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+			FormCards.Card(style, null, ComposableLambdaKt.rememberComposableLambda(980906801, true, new DeletionFormContent(state, onPasswordChange, style, onCodeChange, 0), composer, 54), composer, dirty >> 3 & 0xe | 0x180, 2);
 			String submitText = ResultUtils.stringResource(com.talvovia.ithings.R.string.account_deletion_submit, composer);
 			Modifier buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
 			boolean hasPassword = state.password.length() > 0;
 			boolean isSubmitting = state.isSubmitting;
 			ActionButtons.FullWidthButton(dirty >> 9 & 0x70 | 0x180, 0, ((ColorScheme2) composer.consume(ColorTokens.LOCAL_SCHEME)).destructiveColor, composer, onSubmit, buttonModifier, submitText, hasPassword, isSubmitting);
-			composer.end(true);
+			composer.endNode();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new AccountFormLambda(state, style, onPasswordChange, onCodeChange, onSubmit, changed, 1);
+			scope.updateScope(new AccountFormLambda(state, style, onPasswordChange, onCodeChange, onSubmit, changed, 1));
 		}
 	}
 
@@ -1415,9 +1419,9 @@ public abstract class AssetUtilsKt {
 			composer.endDefaults();
 			DialogRenderer.AlertDialog(onDismissRequest, confirmButton, modifierValue, dismissValue, titleValue, textValue, shapeValue, containerColor, iconColor, titleColor, textColor, propertiesValue, composer, finalDirty & 0x7ffffffe, finalDirty1 & 0x1ffe);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SectionDialogRestart(onDismissRequest, confirmButton, modifierValue, dismissValue, titleValue, textValue, shapeValue, containerColor, iconColor, titleColor, textColor, propertiesValue, changed, changed1, defaults);
+			scope.updateScope(new SectionDialogRestart(onDismissRequest, confirmButton, modifierValue, dismissValue, titleValue, textValue, shapeValue, containerColor, iconColor, titleColor, textColor, propertiesValue, changed, changed1, defaults));
 		}
 	}
 
@@ -1461,11 +1465,11 @@ public abstract class AssetUtilsKt {
 			composer.skipToGroupEnd();
 		} else {
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-			SheetHost.Content(host, null, ComposableLambdas.rememberLambda(555949869, new AccountFormLambda(state, context, onStateChange, host, onDismiss, 6), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+			SheetHost.Content(host, null, ComposableLambdaKt.rememberComposableLambda(555949869, true, new AccountFormLambda(state, context, onStateChange, host, onDismiss, 6), composer, 54), composer, dirty >> 3 & 0xe | 0x180, 2);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new FormSheetLambda(state, host, onStateChange, onDismiss, changed, 2);
+			scope.updateScope(new FormSheetLambda(state, host, onStateChange, onDismiss, changed, 2));
 		}
 	}
 
@@ -1509,12 +1513,12 @@ public abstract class AssetUtilsKt {
 		} else {
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 			SheetHost.Content(host, null,
-					ComposableLambdas.rememberLambda(-574376315, new DetailsSheetContent(state, context, onStateChange, host, onCategoryClick, onCategoryChange, onDateClick, onDateChange, onModeChange, onCurrencyClick, onCurrencyChange, onUnitChange, onIconChange, onIconClick, onDismiss, onUnitClick), composer),
+					ComposableLambdaKt.rememberComposableLambda(-574376315, true, new DetailsSheetContent(state, context, onStateChange, host, onCategoryClick, onCategoryChange, onDateClick, onDateChange, onModeChange, onCurrencyClick, onCurrencyChange, onUnitChange, onIconChange, onIconClick, onDismiss, onUnitClick), composer, 54),
 					composer, dirty >> 3 & 0xe | 0x180, 2);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new DetailsSheetRestart(state, host, onStateChange, onCategoryChange, onDateChange, onModeChange, onCurrencyChange, onUnitChange, onIconChange, onCategoryClick, onDateClick, onCurrencyClick, onUnitClick, onIconClick, onDismiss, changed);
+			scope.updateScope(new DetailsSheetRestart(state, host, onStateChange, onCategoryChange, onDateChange, onModeChange, onCurrencyChange, onUnitChange, onIconChange, onCategoryClick, onDateClick, onCurrencyClick, onUnitClick, onIconClick, onDismiss, changed));
 		}
 	}
 
@@ -1539,11 +1543,11 @@ public abstract class AssetUtilsKt {
 		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			SheetHost.Content(host, null, ComposableLambdas.rememberLambda(1801920732, new FormSheetLambda(state, host, onStateChange, onDismiss), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+			SheetHost.Content(host, null, ComposableLambdaKt.rememberComposableLambda(1801920732, true, new FormSheetLambda(state, host, onStateChange, onDismiss), composer, 54), composer, dirty >> 3 & 0xe | 0x180, 2);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new FormSheetLambda(state, host, onStateChange, onDismiss, changed, 1);
+			scope.updateScope(new FormSheetLambda(state, host, onStateChange, onDismiss, changed, 1));
 		}
 	}
 
@@ -1569,12 +1573,12 @@ public abstract class AssetUtilsKt {
 		if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			SheetHost.Content(host, null, ComposableLambdas.rememberLambda(-1063424300, new OptionsSheetLambda(state, host, onStateChange, onRepeatChange, onTimeClick, onDateChange, onDismiss, onReminderChange, onDateClick), composer), composer, dirty >> 3 & 0xe | 0x180,
+			SheetHost.Content(host, null, ComposableLambdaKt.rememberComposableLambda(-1063424300, true, new OptionsSheetLambda(state, host, onStateChange, onRepeatChange, onTimeClick, onDateChange, onDismiss, onReminderChange, onDateClick), composer, 54), composer, dirty >> 3 & 0xe | 0x180,
 					2);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new OptionsSheetLambda(state, host, onStateChange, onDateChange, onReminderChange, onRepeatChange, onDateClick, onTimeClick, onDismiss, changed);
+			scope.updateScope(new OptionsSheetLambda(state, host, onStateChange, onDateChange, onReminderChange, onRepeatChange, onDateClick, onTimeClick, onDismiss, changed));
 		}
 	}
 
@@ -1617,7 +1621,7 @@ public abstract class AssetUtilsKt {
 		if (enabledDefault != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x180) == 0) {
-			dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+			dirty |= composer.changed(enabled) ? 256 : 128;
 		}
 		ShapeSpec shapeValue;
 		if ((changed & 0xc00) == 0) {
@@ -1742,7 +1746,7 @@ public abstract class AssetUtilsKt {
 			Object remembered = composer.rememberedValue();
 			SentinelObject empty = ComposerSentinels.EMPTY;
 			InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
-			composer.end(false);
+			composer.endReplaceGroup();
 			long containerColor = enabled ? colorsValue.containerColor : colorsValue.disabledContainerColor;
 			long contentColor;
 			if (enabled) {
@@ -1785,13 +1789,13 @@ public abstract class AssetUtilsKt {
 				}
 				AnimatableHolder animatable = (AnimatableHolder) animatableValue;
 				DpValue target = new DpValue(targetElevation);
-				boolean targetChanged = composer.changedInstance(animatable) | composer.changedFloat(targetElevation);
+				boolean targetChanged = composer.changedInstance(animatable) | composer.changed(targetElevation);
 				boolean enabledValue;
 				boolean enabledChanged;
 				enabledCheck: {
 					if ((elevationDirty & 0xe ^ 6) > 4) {
 						enabledValue = enabled;
-						if (composer.changedBoolean(enabledValue)) {
+						if (composer.changed(enabledValue)) {
 							enabledChanged = true;
 							break enabledCheck;
 						}
@@ -1817,15 +1821,15 @@ public abstract class AssetUtilsKt {
 				AssetUiKt2.launchedEffect(composer, (BiCallback) animator, target);
 				animationState = animatable.state;
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 			float elevationDp = animationState != null ? ((DpValue) animationState.valueState.getValue()).value : 0.0F;
-			SurfaceComposables.Surface(onClick, Semantics.withSemantics(modifierValue, false, SemanticsLambdas.BUTTON_ROLE), enabled, shapeValue, containerColor, contentColor, elevationDp, interactionSource, ComposableLambdas.rememberLambda(956488494, new ButtonContent(contentColor, paddingValue, content), composer), composer,
+			SurfaceComposables.Surface(onClick, Semantics.withSemantics(modifierValue, false, SemanticsLambdas.BUTTON_ROLE), enabled, shapeValue, containerColor, contentColor, elevationDp, interactionSource, ComposableLambdaKt.rememberComposableLambda(956488494, true, new ButtonContent(contentColor, paddingValue, content), composer, 54), composer,
 					dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
 			elevationValue = elevationResult;
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new PriceFieldRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, elevationValue, paddingValue, content, changed, defaults);
+			scope.updateScope(new PriceFieldRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, elevationValue, paddingValue, content, changed, defaults));
 		}
 	}
 
@@ -1865,7 +1869,7 @@ public abstract class AssetUtilsKt {
 	public static final void RenderOutlinedField(Callback onClick, Modifier modifier, boolean enabled, ShapeSpec shape, TextFieldColors colors, TextFieldColors2 elevation, ContentPadding padding, Composer composer, int changed) {
 		ComposableLambda content = LifecycleKeys.defaultButtonContent;
 		composer.startRestartGroup(-1717924381);
-		int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(shape) ? 2048 : 1024) | 0x6d92000;
+		int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(shape) ? 2048 : 1024) | 0x6d92000;
 		TextFieldColors colorsValue;
 		TextFieldColors2 elevationValue;
 		ContentPadding paddingValue;
@@ -1899,9 +1903,9 @@ public abstract class AssetUtilsKt {
 			composer.endDefaults();
 			RenderPriceField(onClick, modifier, enabled, shape, colorsValue, elevationValue, paddingValue, content, composer, finalDirty & 0x7ffffffe, 0);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new OutlinedFieldRestart(onClick, modifier, enabled, shape, colorsValue, elevationValue, paddingValue, changed);
+			scope.updateScope(new OutlinedFieldRestart(onClick, modifier, enabled, shape, colorsValue, elevationValue, paddingValue, changed));
 		}
 	}
 
@@ -1936,15 +1940,15 @@ public abstract class AssetUtilsKt {
 	public static final void RenderProfitLossRow(String currentValueText, double costBasis, LocalDate purchaseDate, String currencyCode, boolean showDecimals, ColorScheme colorMode, DialogHost host, boolean showLoading,
 			boolean showDays, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(2063682646);
-		int dirty = changed | (composer.changed(currentValueText) ? 4 : 2) | (composer.changedDouble(costBasis) ? 32 : 16) | (composer.changedInstance(purchaseDate) ? 256 : 128) | (composer.changed(currencyCode) ? 2048 : 1024)
-				| (composer.changedBoolean(showDecimals) ? 16384 : 8192) | (composer.changedInt(colorMode.ordinal()) ? 131072 : 65536) | (composer.changed(host) ? 1048576 : 524288);
+		int dirty = changed | (composer.changed(currentValueText) ? 4 : 2) | (composer.changed(costBasis) ? 32 : 16) | (composer.changedInstance(purchaseDate) ? 256 : 128) | (composer.changed(currencyCode) ? 2048 : 1024)
+				| (composer.changed(showDecimals) ? 16384 : 8192) | (composer.changed(colorMode.ordinal()) ? 131072 : 65536) | (composer.changed(host) ? 1048576 : 524288);
 		int loadingDefault = defaults & 0x80;
 		if (loadingDefault != 0) {
 			dirty |= 0xc00000;
 		} else if ((changed & 0xc00000) == 0) {
-			dirty |= composer.changedBoolean(showLoading) ? 8388608 : 4194304;
+			dirty |= composer.changed(showLoading) ? 8388608 : 4194304;
 		}
-		int dirtyAll = dirty | (composer.changedBoolean(showDays) ? 67108864 : 33554432);
+		int dirtyAll = dirty | (composer.changed(showDays) ? 67108864 : 33554432);
 		RecomposeScope scope;
 		ProfitLossRestart restart;
 		if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
@@ -1980,7 +1984,7 @@ public abstract class AssetUtilsKt {
 			} else {
 				composer.startReplaceGroup(1001939564);
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 			String label = ResultUtils.stringResource(com.talvovia.ithings.R.string.batch_operations_sell_profit_loss, composer);
 			String prefixedFormatted = prefix.concat(AssetUiKt2.formatAmount(Math.abs(plVal), currencyCode, showDecimals, false));
 			int resolvedStyle = dirtyAll >> 12 & 0x380;
@@ -1997,10 +2001,10 @@ public abstract class AssetUtilsKt {
 				int daysHeld = profitLoss.days;
 				formatArgs[0] = daysHeld;
 				daysValue = ResultUtils.pluralStringResource(com.talvovia.ithings.R.plurals.common_unit_days, daysHeld, formatArgs, composer);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1009243536);
-				composer.end(false);
+				composer.endReplaceGroup();
 				daysValue = "--";
 			}
 			InfoRows.LabeledValue(daysLabel, daysValue, host, null, 0L, composer, resolvedStyle, 24);
@@ -2111,11 +2115,11 @@ public abstract class AssetUtilsKt {
 		if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			SheetHost.Content(host, null, ComposableLambdas.rememberLambda(1957249150, new CardSheetLambda(state, host, onStateChange, onDateChange, onModeChange, onCycleChange, onStatusChange), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+			SheetHost.Content(host, null, ComposableLambdaKt.rememberComposableLambda(1957249150, true, new CardSheetLambda(state, host, onStateChange, onDateChange, onModeChange, onCycleChange, onStatusChange), composer, 54), composer, dirty >> 3 & 0xe | 0x180, 2);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new CardSheetLambda(state, host, onStateChange, onDateChange, onModeChange, onCycleChange, onStatusChange, changed);
+			scope.updateScope(new CardSheetLambda(state, host, onStateChange, onDateChange, onModeChange, onCycleChange, onStatusChange, changed));
 		}
 	}
 
@@ -2235,7 +2239,7 @@ public abstract class AssetUtilsKt {
 		if (enabledDefault != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x180) == 0) {
-			dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+			dirty |= composer.changed(enabled) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
 			dirty |= 0x400;
@@ -2276,9 +2280,9 @@ public abstract class AssetUtilsKt {
 			composer.endDefaults();
 			RenderPriceField(onClick, modifierValue, enabled, shapeValue, colorsValue, null, paddingValue, content, composer, 0x7ffffffe & finalDirty, 0);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new FilledFieldRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, paddingValue, content, changed, defaults);
+			scope.updateScope(new FilledFieldRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, paddingValue, content, changed, defaults));
 		}
 	}
 
@@ -2597,9 +2601,9 @@ public abstract class AssetUtilsKt {
 		LifecycleHost owner = (LifecycleHost) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 		UpdatedState currentOnEvent = ResultUtils.rememberUpdated(onEvent, composer);
 		AssetUiKt2.lifecycleEffect(lifecycle, owner, new EffectLambda(owner, lifecycle, currentOnEvent, null, 19), composer);
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new RestartLambda(changed, 5, source, onEvent);
+			scope.updateScope(new RestartLambda(changed, 5, source, onEvent));
 		}
 	}
 

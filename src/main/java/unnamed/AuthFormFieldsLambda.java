@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
    public final Object apply(Object o, Object o1, Object o2) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      EmptyComposerKey empty = ComposerCache.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       FilterOptions state = this.state;
       switch (variant) {
          case 0: {

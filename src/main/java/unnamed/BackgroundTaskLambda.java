@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -23,7 +24,7 @@ public final class BackgroundTaskLambda extends BaseTypedContinuation implements
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object obj = this.payload;
         TaskContinuation completion = (TaskContinuation) value;
         switch (kind) {
@@ -46,7 +47,7 @@ public final class BackgroundTaskLambda extends BaseTypedContinuation implements
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object obj = this.payload;
         switch (kind) {
             case 0: {

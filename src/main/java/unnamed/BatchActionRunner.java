@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.talvovia.ithings.R;
 
@@ -40,7 +41,7 @@ public final class BatchActionRunner implements UnaryLambda {
     @Override // unnamed.UnaryLambda
     public final Object apply(Object obj) {
         int i = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object obj2 = this.next;
         Object obj3 = this.policy;
         Object obj4 = this.source;

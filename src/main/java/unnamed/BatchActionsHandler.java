@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Dialog buttons for BatchViewModel. Id 0 dismisses feedback, id 1 confirms deletion, and any
  * other id dismisses the delete dialog.
@@ -17,24 +19,24 @@ public final class BatchActionsHandler implements i12 {
     public final Object g(Object composerArg, Object changedArg) {
         switch(this.$r8$classId) {
             case 0: {
-                b11 composer = (b11)composerArg;
+                Composer composer = (Composer)composerArg;
                 // When the low two bits of changed equal 2 and composer.A() is true, N() is called
                 // instead of rebuilding the button. For example, changed 6 has low bits 2.
-                if((((Integer)changedArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     BatchViewModel model = this.viewModel;
                     // The click reference is kept in the composer and rebuilt only when the model
                     // changed or the slot still holds s01.a. This way the button receives the same
                     // callback object across recompositions.
-                    boolean changed = composer.i(model);
-                    Object onClick = composer.J();
+                    boolean changed = composer.changedInstance(model);
+                    Object onClick = composer.rememberedValue();
                     if(changed || onClick == s01.a) {
                         // The name and descriptor strings must stay in step with BatchViewModel's
                         // method if it is renamed or its return type changes.
                         DispatchLambda3 reference = new DispatchLambda3(0, model, BatchViewModel.class, "onBatchFeedbackDismissed", "onBatchFeedbackDismissed()Lkotlinx/coroutines/Job;", 8, 1);
-                        composer.c0(reference);
+                        composer.updateRememberedValue(reference);
                         onClick = reference;
                     }
                     // The flags 0x30000000 and 510 are the same in every branch; only the callback
@@ -44,17 +46,17 @@ public final class BatchActionsHandler implements i12 {
                 return qp5.a;
             }
             case 1: {
-                b11 composer = (b11)composerArg;
-                if((((Integer)changedArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                Composer composer = (Composer)composerArg;
+                if((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     BatchViewModel model = this.viewModel;
-                    boolean changed = composer.i(model);
-                    Object onClick = composer.J();
+                    boolean changed = composer.changedInstance(model);
+                    Object onClick = composer.rememberedValue();
                     if(changed || onClick == s01.a) {
                         DispatchLambda3 reference = new DispatchLambda3(0, model, BatchViewModel.class, "onBatchDeleteConfirmed", "onBatchDeleteConfirmed()Lkotlinx/coroutines/Job;", 8, 3);
-                        composer.c0(reference);
+                        composer.updateRememberedValue(reference);
                         onClick = reference;
                     }
                     AssetHelper.actionButton(((e12)onClick), null, false, null, null, null, BatchDialogContent.confirmDeleteLabel, composer, 0x30000000, 510);
@@ -62,18 +64,18 @@ public final class BatchActionsHandler implements i12 {
                 return qp5.a;
             }
             default: {
-                b11 composer = (b11)composerArg;
+                Composer composer = (Composer)composerArg;
                 // Same skip rule as above, written as an early return.
-                if((((Integer)changedArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return qp5.a;
                 }
                 BatchViewModel model = this.viewModel;
-                boolean changed = composer.i(model);
-                Object onClick = composer.J();
+                boolean changed = composer.changedInstance(model);
+                Object onClick = composer.rememberedValue();
                 if(changed || onClick == s01.a) {
                     DispatchLambda3 reference = new DispatchLambda3(0, model, BatchViewModel.class, "onBatchDeleteDismissed", "onBatchDeleteDismissed()Lkotlinx/coroutines/Job;", 8, 4);
-                    composer.c0(reference);
+                    composer.updateRememberedValue(reference);
                     onClick = reference;
                 }
                 AssetHelper.actionButton(((e12)onClick), null, false, null, null, null, BatchDialogContent.dismissDeleteLabel, composer, 0x30000000, 510);

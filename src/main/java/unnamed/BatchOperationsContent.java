@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.BiasAlignment;
@@ -74,11 +82,11 @@ public final class BatchOperationsContent implements Lambda2 {
                     IconPickerColors iconPickerColors = (IconPickerColors) thirdArg;
                     DialogState dialogState = (DialogState) fourthArg;
                     Lambda1 function1 = (Lambda1) fifthArg;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     // The stored changed flags get their low bit set before being re-derived for
                     // the restarted call. In this variant firstInt carries those flags and
                     // secondInt is passed through unchanged.
-                    DialogRenderer.render(str, str2, iconPickerColors, dialogState, function1, composer, ChangedFlags.update(firstInt | 1), this.secondInt);
+                    DialogRenderer.render(str, str2, iconPickerColors, dialogState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), this.secondInt);
                     return done;
                 }
             case 1:
@@ -88,8 +96,8 @@ public final class BatchOperationsContent implements Lambda2 {
                     Modifier composeModifier = (Modifier) secondArg;
                     Lambda2 function2 = (Lambda2) fourthArg;
                     Lambda2 function22 = (Lambda2) fifthArg;
-                    UiComposer composer2 = (UiComposer) p1;
-                    AppUtils.SettingsRowItem(str3, iconPickerColors2, composeModifier, function2, function22, composer2, ChangedFlags.update(firstInt | 1), this.secondInt);
+                    Composer composer2 = (Composer) p1;
+                    AppUtils.SettingsRowItem(str3, iconPickerColors2, composeModifier, function2, function22, composer2, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), this.secondInt);
                     return done;
                 }
             case 2:
@@ -99,8 +107,8 @@ public final class BatchOperationsContent implements Lambda2 {
                     List list = (List) thirdArg;
                     Lambda0 callback = (Lambda0) fourthArg;
                     Modifier composeModifier2 = (Modifier) fifthArg;
-                    UiComposer composer3 = (UiComposer) p1;
-                    SectionContent.render(ChangedFlags.update(firstInt | 1), this.secondInt, composer3, callback, composeModifier2, str4, str5, list);
+                    Composer composer3 = (Composer) p1;
+                    SectionContent.render(RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), this.secondInt, composer3, callback, composeModifier2, str4, str5, list);
                     return done;
                 }
             case 3:
@@ -110,10 +118,10 @@ public final class BatchOperationsContent implements Lambda2 {
                     Lambda0 callback2 = (Lambda0) secondArg;
                     SearchPageColors searchPageColors = (SearchPageColors) thirdArg;
                     ResourceProvider resourceProvider = (ResourceProvider) fourthArg;
-                    UiComposer composer4 = (UiComposer) p1;
+                    Composer composer4 = (Composer) p1;
                     // Here the roles swap: secondInt carries the changed flags and firstInt is an
                     // ordinary argument of renderBanner.
-                    int changedFlags = ChangedFlags.update(this.secondInt | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                     BannerRenderer.renderBanner(str6, function12, callback2, this.firstInt, searchPageColors, resourceProvider, composer4, changedFlags);
                     return done;
                 }
@@ -125,7 +133,7 @@ public final class BatchOperationsContent implements Lambda2 {
                     BatchViewModel viewModel = (BatchViewModel) thirdArg;
                     List list = (List) fourthArg;
                     Set set = (Set) fifthArg;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     // Low two bits of p2 equal to 2 mean the caller reports no change. When the
                     // composer also allows skipping, the previous output stays and nothing below
                     // runs.
@@ -166,7 +174,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         // The binding captures window, status bar color, view and height holder,
                         // and is rebuilt when any of them changes so it never holds stale
                         // references.
-                        boolean bindingChanged = composer.changedInstance(window) | composer.changedLong(statusBarColor) | composer.changedInstance(view) | composer.changed(windowHeight);
+                        boolean bindingChanged = composer.changedInstance(window) | composer.changed(statusBarColor) | composer.changedInstance(view) | composer.changed(windowHeight);
                         Object binding = composer.rememberedValue();
                         if (bindingChanged || binding == empty) {
                             binding = new WindowBindingLambda(4, statusBarColor, window, view, windowHeight);
@@ -183,13 +191,13 @@ public final class BatchOperationsContent implements Lambda2 {
                             // Pixel height to dp with the current density; for example 2400 px at
                             // density 3.0 gives 800 dp.
                             maxHeight = ((DensityScope) composer.consume(DensityLocals.LOCAL_DENSITY)).toDp(windowHeight.getValue());
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(619146182);
                             // screenHeightDp is already in dp, so both branches yield the same
                             // unit.
                             maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Modifier modifierRoot = Modifier.Companion;
                         Modifier screenModifier = SizeKt.fillMaxHeight(ComposeJava.heightIn(SizeKt.fillMaxWidth(modifierRoot,
@@ -197,9 +205,9 @@ public final class BatchOperationsContent implements Lambda2 {
                         long backgroundColor = colors.backgroundColor;
                         PlainShape rectangle = MaterialWidgets.RECTANGLE;
                         Modifier background = ComposeJava.background(screenModifier, backgroundColor, rectangle);
-                        BoxMeasurePolicy rootPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-                        int rootKeyHash = composer.compoundKeyHash;
-                        CompositionScope rootLocals = composer.currentCompositionLocalMap();
+                        var rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int rootKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootModifier = ComposeEffects.materializeModifier(composer, background);
                         var nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Each layout node follows a fixed order: create on first composition or
@@ -207,7 +215,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         // key hash and modifier. The column, header, bottom row and overlay repeat
                         // this pattern.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -219,44 +227,44 @@ public final class BatchOperationsContent implements Lambda2 {
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only on insertion or when the
                         // remembered one differs.
-                        if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             ComposeHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         var setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeJava.set(composer, setModifier, rootModifier);
                         Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CommonUtils.ARRANGE_TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionScope columnLocals = composer.currentCompositionLocalMap();
+                        var columnPolicy = RowColumnPolicy.measurePolicy(CommonUtils.ARRANGE_TOP, Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeEffects.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeJava.set(composer, setLocalMap, columnLocals);
-                        if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeJava.set(composer, setModifier, columnModifier);
                         Modifier headerModifier = ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(modifierRoot,
                                 1.0F), 52.0F), 12.0F, 0.0F, 2);
-                        BiasAlignment center = Alignments.CENTER;
-                        BoxMeasurePolicy headerPolicy = BoxPolicies.boxPolicy(center, false);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        CompositionScope headerLocals = composer.currentCompositionLocalMap();
+                        var center = Alignment.Companion.getCenter();
+                        var headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerNodeModifier = ComposeEffects.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeJava.set(composer, setLocalMap, headerLocals);
-                        if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeJava.set(composer, setModifier, headerNodeModifier);
@@ -274,7 +282,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             composer.updateRememberedValue(selectAll);
                         }
                         Lambda0 onSelectAll = (Lambda0) selectAll;
-                        BiasAlignment startAlignment = Alignments.CENTER_START;
+                        var startAlignment = Alignment.Companion.getCenterStart();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier selectAllModifier = boxScope.a(modifierRoot, startAlignment);
                         // While a batch delete runs, select all, close, share and delete are all
@@ -282,7 +290,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         boolean deleting = state.batchDeleting;
                         boolean enabled = !deleting;
                         int selectedCount = firstInt;
-                        MaterialWidgets.textButton(onSelectAll, selectAllModifier, enabled, null, null, null, ComposableLambdas.composableLambda(-590233033, new SelectionToggleContent(selectedCount, list), composer), composer,
+                        MaterialWidgets.textButton(onSelectAll, selectAllModifier, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-590233033, true, new SelectionToggleContent(selectedCount, list), composer, 54), composer,
                                 805306368, 504);
                         boolean closeChanged = composer.changedInstance(viewModel);
                         Object close = composer.rememberedValue();
@@ -291,21 +299,21 @@ public final class BatchOperationsContent implements Lambda2 {
                                     27);
                             composer.updateRememberedValue(close);
                         }
-                        MaterialWidgets.textButton((Lambda0) close, boxScope.a(modifierRoot, Alignments.CENTER_END), enabled, null, null, null, StaticContents.CLOSE_CONTENT, composer, 805306368, 504);
+                        MaterialWidgets.textButton((Lambda0) close, boxScope.a(modifierRoot, Alignment.Companion.getCenterEnd()), enabled, null, null, null, StaticContents.CLOSE_CONTENT, composer, 805306368, 504);
                         // Closes the header node; the two text buttons above are its children,
                         // placed at start and end.
-                        composer.end(true);
+                        composer.endNode();
                         Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                         PaddingSpec listPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
                         int layoutMode = this.secondInt;
                         // A layout mode of 3 spaces items 24 apart, any other value 12. The same
                         // mode is also handed to BatchedActionBlock.
                         float spacing = layoutMode == 3 ? 24.0F : 12.0F;
-                        SpacedArrangement arrangement = new SpacedArrangement(spacing, true, ComposeOp.SPACING_ALIGNMENT);
+                        Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(spacing, true, ComposeOp.SPACING_ALIGNMENT);
                         // The item block captures list, layout mode, selection set, state, colors
                         // and viewModel, and is rebuilt when any of them changes. Colors alone is
                         // compared with changed rather than by instance.
-                        boolean contentChanged = composer.changedInstance(list) | composer.changedInt(layoutMode) | composer.changedInstance(set) | composer.changedInstance(state) | composer.changed(colors) | composer.changedInstance(viewModel);
+                        boolean contentChanged = composer.changedInstance(list) | composer.changed(layoutMode) | composer.changedInstance(set) | composer.changedInstance(state) | composer.changed(colors) | composer.changedInstance(viewModel);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
                             content = new BatchedActionBlock(list, layoutMode, set, state, colors, viewModel);
@@ -319,19 +327,19 @@ public final class BatchOperationsContent implements Lambda2 {
                             composer.startReplaceGroup(-1539941889);
                             Modifier rowModifier = ComposeJava.padding(ComposeJava.background(SizeKt.fillMaxWidth(modifierRoot,
                                     1.0F), panelColor, rectangle), 0.0F, 12.0F, 1);
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(CommonUtils.ARRANGE_START, Alignments.CENTER_VERTICALLY, composer, 0);
-                            int rowKeyHash = composer.compoundKeyHash;
-                            CompositionScope rowLocals = composer.currentCompositionLocalMap();
+                            var rowPolicy = RowColumnPolicy.measurePolicy(CommonUtils.ARRANGE_START, Alignment.Companion.getCenterVertically(), composer, 0);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowNodeModifier = ComposeEffects.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                             ComposeJava.set(composer, setLocalMap, rowLocals);
-                            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposeJava.set(composer, setModifier, rowNodeModifier);
@@ -355,32 +363,32 @@ public final class BatchOperationsContent implements Lambda2 {
                             }
                             ActionButtons.render(R.string.batch_operations_button_delete, R.drawable.action_delete_bath, (Lambda0) delete, enabled,
                                     rowScope.weight(modifierRoot, 1.0F, true), composer, 0);
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(-1544892248);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the column. The overlay and feedback below become further
                         // children of the root box and so draw on top of the list.
-                        composer.end(true);
+                        composer.endNode();
                         if (deleting) {
                             composer.startReplaceGroup(1548296689);
                             // The overlay is OVERLAY_BASE at 0.2 alpha and fills the box, covering
                             // the column while deleting.
                             Modifier overlayModifier = ComposeJava.background(fillSize, ComposeJava.copy(0.2F, ColorValue.OVERLAY_BASE), rectangle);
-                            BoxMeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(center, false);
-                            int overlayKeyHash = composer.compoundKeyHash;
-                            CompositionScope overlayLocals = composer.currentCompositionLocalMap();
+                            var overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int overlayKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayNodeModifier = ComposeEffects.materializeModifier(composer, overlayModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposeJava.set(composer, setMeasurePolicy, overlayPolicy);
                             ComposeJava.set(composer, setLocalMap, overlayLocals);
-                            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                                 ComposeHelpers.applyKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                             }
                             ComposeJava.set(composer, setModifier, overlayNodeModifier);
@@ -388,18 +396,18 @@ public final class BatchOperationsContent implements Lambda2 {
                                     ComposeJava.padding(ComposeJava.background(modifierRoot, panelColor,
                                     ShapeFactory.DEFAULT), 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                     0, 131068);
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             composer.startReplaceGroup(1542445842);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // batchDeleteFeedback has three states: null shows nothing, true shows a
                         // success message at the top with an effect that dismisses it, false shows
                         // a dialog whose dismissal calls onBatchFeedbackDismissed.
                         Boolean batchDeleteFeedback = state.batchDeleteFeedback;
                         if (batchDeleteFeedback == null) {
                             composer.startReplaceGroup(1548677988);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1548677989);
                             if (batchDeleteFeedback) {
@@ -415,10 +423,10 @@ public final class BatchOperationsContent implements Lambda2 {
                                 ComposeEffects.launchedEffect(composer, (Lambda2) dismiss, done);
                                 TextWidget.render(ResultUtils.getString(R.string.hud_delete_success, composer),
                                         ComposeJava.padding(ComposeJava.background(ComposeJava.padding(boxScope.a(modifierRoot,
-                                        Alignments.TOP_CENTER), 0.0F, 50.0F, 0.0F, 0.0F, 13), ((ThemeColors) composer.consume(colorsLocal)).hudBackground, ShapeFactory.DEFAULT), 16.0F, 8.0F),
+                                        Alignment.Companion.getTopCenter()), 0.0F, 50.0F, 0.0F, 0.0F, 13), ((ThemeColors) composer.consume(colorsLocal)).hudBackground, ShapeFactory.DEFAULT), 16.0F, 8.0F),
                                         ((ThemeColors) composer.consume(colorsLocal)).hudContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 0, 0, 131064);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(121492605);
                                 boolean feedbackChanged = composer.changedInstance(viewModel);
@@ -428,14 +436,14 @@ public final class BatchOperationsContent implements Lambda2 {
                                             "onBatchFeedbackDismissed()Lkotlinx/coroutines/Job;", 8, 0);
                                     composer.updateRememberedValue(dismissFeedback);
                                 }
-                                MaterialWidgets.alertDialog((Lambda0) dismissFeedback, ComposableLambdas.composableLambda(-1427384431, new BatchActionsHandler(viewModel, 0), composer), null, null, null, StaticContents.FEEDBACK_DIALOG_PART, null,
+                                MaterialWidgets.alertDialog((Lambda0) dismissFeedback, ComposableLambdaKt.rememberComposableLambda(-1427384431, true, new BatchActionsHandler(viewModel, 0), composer, 54), null, null, null, StaticContents.FEEDBACK_DIALOG_PART, null,
                                         0L, 0L, 0L, 0L, null, composer, 1572912, 0, 16316);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the root box, after the column, overlay and feedback children.
-                        composer.end(true);
+                        composer.endNode();
                         // The confirmation dialog needs both the flag and a non-empty selection.
                         // If the selection drops to zero, the dialog disappears while the flag
                         // stays set.
@@ -448,14 +456,14 @@ public final class BatchOperationsContent implements Lambda2 {
                                         "onBatchDeleteDismissed()Lkotlinx/coroutines/Job;", 8, 2);
                                 composer.updateRememberedValue(dismissDelete);
                             }
-                            MaterialWidgets.alertDialog((Lambda0) dismissDelete, ComposableLambdas.composableLambda(-1966076061, new BatchActionsHandler(viewModel, 1), composer), null,
-                                    ComposableLambdas.composableLambda(-1682090523, new BatchActionsHandler(viewModel, 2), composer), StaticContents.DELETE_DIALOG_PART,
-                                    ComposableLambdas.composableLambda(891371432, new BatchBadgeLambda(selectedCount, 6, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                            MaterialWidgets.alertDialog((Lambda0) dismissDelete, ComposableLambdaKt.rememberComposableLambda(-1966076061, true, new BatchActionsHandler(viewModel, 1), composer, 54), null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1682090523, true, new BatchActionsHandler(viewModel, 2), composer, 54), StaticContents.DELETE_DIALOG_PART,
+                                    ComposableLambdaKt.rememberComposableLambda(891371432, true, new BatchBadgeLambda(selectedCount, 6, (byte) 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
                                     1772592, 0, 16276);
                         } else {
                             composer.startReplaceGroup(-1819139668);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SharePosterUiState sharePoster = state.sharePoster;
                         // The share sheet stays composed as long as sharePoster is non-null;
                         // dismissing it calls onShareDismissed.
@@ -472,7 +480,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             }
                             SharePosterSheet.render(sharePoster, (Lambda0) dismissShare, null, null, composer, 0, 12);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return done;
                 }

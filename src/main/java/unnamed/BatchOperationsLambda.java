@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.window.DialogWindowProvider;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -80,7 +87,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of count is forced on before updateChangedFlags, and mode0 is
                 // passed on unchanged.
-                AppStorePickerComposables.EmptyStateMessage(title, body, callbacks, items, resultContract, composer, ChangedFlags.updateChangedFlags(this.count | 1), this.mode0);
+                AppStorePickerComposables.EmptyStateMessage(title, body, callbacks, items, resultContract, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.mode0);
                 return KotlinUnit.INSTANCE;
             case 1:
                 String title2 = (String) this.payload;
@@ -90,7 +97,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                 ComposeFunction2 subtitle = (ComposeFunction2) this.extra;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DataBackupScreens.StatisticItem(title2, callback, modifier, icon, subtitle, composer2, ChangedFlags.updateChangedFlags(this.count | 1), this.mode0);
+                DataBackupScreens.StatisticItem(title2, callback, modifier, icon, subtitle, composer2, RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.mode0);
                 return KotlinUnit.INSTANCE;
             case 2:
                 String title3 = (String) this.payload;
@@ -100,7 +107,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                 Modifier modifier2 = (Modifier) this.extra;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiComponents.showLabeledList(ChangedFlags.updateChangedFlags(this.count | 1), this.mode0, composer3, callback2, modifier2, title3, body2, items2);
+                AppUiComponents.showLabeledList(RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.mode0, composer3, callback2, modifier2, title3, body2, items2);
                 return KotlinUnit.INSTANCE;
             case 3:
                 String hint = (String) this.payload;
@@ -112,7 +119,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // Here the field roles swap compared with cases 0 to 2. count is an ordinary
                 // argument and mode0 is the value ORed with 1.
-                StatsUiKt.SearchBar(hint, returned, requested, this.count, cameraState, starspec, composer4, ChangedFlags.updateChangedFlags(this.mode0 | 1));
+                StatsUiKt.SearchBar(hint, returned, requested, this.count, cameraState, starspec, composer4, RecomposeScopeImplKt.updateChangedFlags(this.mode0 | 1));
                 return KotlinUnit.INSTANCE;
             default:
                 int selectedCount = this.count;
@@ -147,7 +154,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     long systemBarColor = ((ThemeColors) composer5.consume(colorsKey)).systemBarColor;
                     boolean viewChanged = composer5.changed(view);
                     Object rememberedConfig = composer5.rememberedValue();
-                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    Object empty = Composer.Companion.getEmpty();
                     // Config is recreated whenever the view changes. A fresh Config(0) has no
                     // height yet, so sizing falls back to the configuration screen height below.
                     if (viewChanged || rememberedConfig == empty) {
@@ -156,7 +163,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         composer5.updateRememberedValue(rememberedConfig);
                     }
                     Config config = (Config) rememberedConfig;
-                    ColorFactory notificationManager = ComposeJava.boxColor(systemBarColor);
+                    var notificationManager = ComposeJava.boxColor(systemBarColor);
                     // Non-short-circuit | makes every changed() call run on every pass, which
                     // keeps the composer's remembered-slot reads in a fixed order. A change to any
                     // of the four inputs rebuilds the effect lambda.
@@ -174,20 +181,20 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     if (config.getHeightPx() > 0) {
                         composer5.startReplaceGroup(482518951);
                         screenHeight = ((DensityScope) composer5.consume(Theme.DENSITY_KEY)).toDp(config.getHeightPx());
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(482591150);
                         screenHeight = ((Configuration) composer5.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                     }
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier widgetSize = SizeKt.fillMaxHeight(ComposeJava.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, screenHeight, 1), 1.0f);
                     long sheetColor = color.backgroundColor;
                     BoxShape rectangle = DeviceSourceHolder.stateKeyB;
                     Modifier modifier3 = ComposeJava.background(widgetSize, sheetColor, rectangle);
-                    BoxMeasurePolicy boxPolicy = DividerComponent.boxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
-                    int boxKeyHash = composer5.compoundKeyHash;
-                    LocalValues boxLocalValues = composer5.getCurrentLocalValues();
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
+                    int boxKeyHash = composer5.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalValues = composer5.getCurrentCompositionLocalMap();
                     Modifier boxModifier = PortfolioUtils.withContentModifierScoped(composer5, modifier3);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     CompositionLocalDefaults nodeFactory = ColorTokens.shape;
@@ -195,7 +202,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     // measure policy, local values, key hash and modifier. Every startReusableNode
                     // must be matched by an end(true).
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
@@ -207,43 +214,43 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     LayoutLambda setKeyHash = ColorTokens.outlineColor;
                     // The compound key hash is written only on insert or when the stored value
                     // differs.
-                    if (composer5.inserting || !Equality.valuesEqual(composer5.rememberedValue(), boxKeyHash)) {
+                    if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), boxKeyHash)) {
                         ComposerRecorder.updateCompositeKey(boxKeyHash, composer5, boxKeyHash, setKeyHash);
                     }
                     LayoutLambda setModifier = ColorTokens.primaryColor;
                     ComposeUtils.updateRememberedValue(composer5, setModifier, boxModifier);
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    ChartLayoutState columnPolicy = ChartLayoutDefaults.createBoxLayout(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer5, 0);
-                    int innerKeyHash = composer5.compoundKeyHash;
-                    LocalValues innerLocalValues = composer5.getCurrentLocalValues();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer5, 0);
+                    int innerKeyHash = composer5.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalValues = composer5.getCurrentCompositionLocalMap();
                     Modifier innerModifier = PortfolioUtils.withContentModifierScoped(composer5, fillElement);
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
                     }
                     ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, columnPolicy);
                     ComposeUtils.updateRememberedValue(composer5, setLocalValues, innerLocalValues);
-                    if (composer5.inserting || !Equality.valuesEqual(composer5.rememberedValue(), innerKeyHash)) {
+                    if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), innerKeyHash)) {
                         ComposerRecorder.updateCompositeKey(innerKeyHash, composer5, innerKeyHash, setKeyHash);
                     }
                     ComposeUtils.updateRememberedValue(composer5, setModifier, innerModifier);
                     Modifier headerModifier = ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 52.0f), 12.0f, 0.0f, 2);
                     BoxAlignment headerAlignment = AlignmentHolder.ALIGN_CENTER;
-                    BoxMeasurePolicy headerPolicy = DividerComponent.boxMeasurePolicy(headerAlignment, false);
-                    int headerKeyHash = composer5.compoundKeyHash;
-                    LocalValues headerLocalValues = composer5.getCurrentLocalValues();
+                    var headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(headerAlignment, false);
+                    int headerKeyHash = composer5.getCompoundKeyHash();
+                    CompositionLocalMap headerLocalValues = composer5.getCurrentCompositionLocalMap();
                     Modifier headerModifierFinal = PortfolioUtils.withContentModifierScoped(composer5, headerModifier);
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
                     }
                     ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, headerPolicy);
                     ComposeUtils.updateRememberedValue(composer5, setLocalValues, headerLocalValues);
-                    if (composer5.inserting || !Equality.valuesEqual(composer5.rememberedValue(), headerKeyHash)) {
+                    if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), headerKeyHash)) {
                         ComposerRecorder.updateCompositeKey(headerKeyHash, composer5, headerKeyHash, setKeyHash);
                     }
                     ComposeUtils.updateRememberedValue(composer5, setModifier, headerModifierFinal);
@@ -266,7 +273,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     // While a delete is running, select-all, close, share and delete are all
                     // disabled.
                     boolean enabled = !isDeleting;
-                    Closeables.ButtonWithText(onSelectAllTapped, selectAllModifier, enabled, null, null, null, SubscriptionUtils.rememberCachedLambda(-590233033, new SelectAllHeader(selectedCount, borderCornerRadius), composer5), composer5, 805306368, 504);
+                    Closeables.ButtonWithText(onSelectAllTapped, selectAllModifier, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-590233033, true, new SelectAllHeader(selectedCount, borderCornerRadius), composer5, 54), composer5, 805306368, 504);
                     boolean closeChanged = composer5.changedInstance(callback3);
                     Object closeReference = composer5.rememberedValue();
                     if (closeChanged || closeReference == empty) {
@@ -275,13 +282,13 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     }
                     Closeables.ButtonWithText((Function0) closeReference, boxScope.a(modifierCompanion, AlignmentHolder.ALIGN_CENTER_END), enabled, null, null, null, ComposeUtils2.closeContent, composer5, 805306368, 504);
                     // Closes the header node.
-                    composer5.end(true);
+                    composer5.endNode();
                     Modifier layout = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
                     ComposeInsets emptyInsets = new ComposeInsets(16.0f, 8.0f, 16.0f, 8.0f);
                     int layoutMode = this.mode0;
                     // Layout mode 3 gives 24 spacing between items, and every other mode gives 12.
                     float itemSpacing = layoutMode == 3 ? 24.0f : 12.0f;
-                    SpacedArrangement itemArrangement = new SpacedArrangement(itemSpacing, true, LayoutLambda.CENTER);
+                    Arrangement.HorizontalOrVertical itemArrangement = ComposeJava.spacedBy(itemSpacing, true, LayoutLambda.CENTER);
                     // The list content is rebuilt when any of these six inputs changes, and reused
                     // otherwise.
                     boolean listChanged = composer5.changedInstance(borderCornerRadius) | composer5.changed(layoutMode) | composer5.changedInstance(borderColor) | composer5.changedInstance(state) | composer5.changed(color) | composer5.changedInstance(callback3);
@@ -297,19 +304,19 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     if (selectedCount > 0) {
                         composer5.startReplaceGroup(-1539941889);
                         Modifier buttonRowModifier = ComposeJava.padding(ComposeJava.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), barColor, rectangle), 0.0f, 12.0f, 1);
-                        ColumnPolicy rowPolicy = ColumnPolicies.createColumnPolicy(AssetUiUtils.spacingSpec, AlignmentHolder.VERTICAL_BIAS_TOP, composer5, 0);
-                        int rowKeyHash = composer5.compoundKeyHash;
-                        LocalValues rowLocalValues = composer5.getCurrentLocalValues();
+                        var rowPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.spacingSpec, AlignmentHolder.VERTICAL_BIAS_TOP, composer5, 0);
+                        int rowKeyHash = composer5.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalValues = composer5.getCurrentCompositionLocalMap();
                         Modifier rowModifier = PortfolioUtils.withContentModifierScoped(composer5, buttonRowModifier);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(nodeFactory);
                         } else {
                             composer5.useNode();
                         }
                         ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, rowPolicy);
                         ComposeUtils.updateRememberedValue(composer5, setLocalValues, rowLocalValues);
-                        if (composer5.inserting || !Equality.valuesEqual(composer5.rememberedValue(), rowKeyHash)) {
+                        if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), rowKeyHash)) {
                             ComposerRecorder.updateCompositeKey(rowKeyHash, composer5, rowKeyHash, setKeyHash);
                         }
                         ComposeUtils.updateRememberedValue(composer5, setModifier, rowModifier);
@@ -329,48 +336,48 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                             composer5.updateRememberedValue(deleteReference);
                         }
                         ActionButtons.ContentDialog(R.string.batch_operations_button_delete, R.drawable.action_delete_bath, (Function0) deleteReference, enabled, weightScope.weight(modifierCompanion, 1.0f, true), composer5, 0);
-                        composer5.end(true);
+                        composer5.endNode();
                     } else {
                         composer5.startReplaceGroup(-1544310936);
                     }
                     // Closes the selection replace group. The end(true) after it closes the inner
                     // column node.
-                    composer5.end(false);
-                    composer5.end(true);
+                    composer5.endReplaceGroup();
+                    composer5.endNode();
                     // While deleting, a 20% black overlay with a deleting message covers the
                     // content.
                     if (isDeleting) {
                         composer5.startReplaceGroup(1548296689);
                         Modifier overlayModifier = ComposeJava.background(fillElement, ComposeJava.copy(0.2f, ComposeJava.Black), rectangle);
-                        BoxMeasurePolicy overlayPolicy = DividerComponent.boxMeasurePolicy(headerAlignment, false);
-                        int overlayKeyHash = composer5.compoundKeyHash;
-                        LocalValues overlayLocalValues = composer5.getCurrentLocalValues();
+                        var overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(headerAlignment, false);
+                        int overlayKeyHash = composer5.getCompoundKeyHash();
+                        CompositionLocalMap overlayLocalValues = composer5.getCurrentCompositionLocalMap();
                         Modifier overlayModifierFinal = PortfolioUtils.withContentModifierScoped(composer5, overlayModifier);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(nodeFactory);
                         } else {
                             composer5.useNode();
                         }
                         ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, overlayPolicy);
                         ComposeUtils.updateRememberedValue(composer5, setLocalValues, overlayLocalValues);
-                        if (composer5.inserting || !Equality.valuesEqual(composer5.rememberedValue(), overlayKeyHash)) {
+                        if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), overlayKeyHash)) {
                             ComposerRecorder.updateCompositeKey(overlayKeyHash, composer5, overlayKeyHash, setKeyHash);
                         }
                         ComposeUtils.updateRememberedValue(composer5, setModifier, overlayModifierFinal);
                         ButtonComponents.Text(ResultUtils.getString(R.string.wishlist_batch_loading_deleting, composer5), ComposeJava.padding(ComposeJava.background(modifierCompanion, barColor, RoundedCornerShapes.defaultShape), 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131068);
-                        composer5.end(true);
+                        composer5.endNode();
                     } else {
                         composer5.startReplaceGroup(1543027154);
                     }
-                    composer5.end(false);
+                    composer5.endReplaceGroup();
                     // deleteResult has three states. With null nothing is shown. With true a
                     // success effect starts and a toast appears. With false a dialog appears, and
                     // dismissing it calls onBatchFeedbackDismissed.
                     Boolean deleteResult = state.deleteResult;
                     if (deleteResult == null) {
                         composer5.startReplaceGroup(1548677988);
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(1548677989);
                         if (deleteResult) {
@@ -383,7 +390,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                             }
                             SharedUtils.launchEffect(composer5, (ComposeFunction2) successEffect, KotlinUnit.INSTANCE);
                             ButtonComponents.Text(ResultUtils.getString(R.string.hud_delete_success, composer5), ComposeJava.padding(ComposeJava.background(ComposeJava.padding(boxScope.a(modifierCompanion, AlignmentHolder.ALIGN_TOP_CENTER), 0.0f, 50.0f, 0.0f, 0.0f, 13), ((ThemeColors) composer5.consume(colorsKey)).toastBackground, RoundedCornerShapes.defaultShape), 16.0f, 8.0f), ((ThemeColors) composer5.consume(colorsKey)).toastText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131064);
-                            composer5.end(false);
+                            composer5.endReplaceGroup();
                         } else {
                             composer5.startReplaceGroup(121492605);
                             boolean feedbackChanged = composer5.changedInstance(callback3);
@@ -392,14 +399,14 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                                 feedbackReference = new ViewModelFunctionReference(0, callback3, ListViewModel.class, "onBatchFeedbackDismissed", "onBatchFeedbackDismissed()Lkotlinx/coroutines/Job;", 8, 22);
                                 composer5.updateRememberedValue(feedbackReference);
                             }
-                            PortfolioUtils.ChartSection((Function0) feedbackReference, SubscriptionUtils.rememberCachedLambda(-1427384431, new FeedbackContent(callback3, 0), composer5), null, null, null, ComposeUtils2.feedbackContent, null, 0L, 0L, 0L, 0L, null, composer5, 1572912, 16316);
-                            composer5.end(false);
+                            PortfolioUtils.ChartSection((Function0) feedbackReference, ComposableLambdaKt.rememberComposableLambda(-1427384431, true, new FeedbackContent(callback3, 0), composer5, 54), null, null, null, ComposeUtils2.feedbackContent, null, 0L, 0L, 0L, 0L, null, composer5, 1572912, 16316);
+                            composer5.endReplaceGroup();
                         }
-                        composer5.end(false);
+                        composer5.endReplaceGroup();
                     }
                     // Closes the outer box node. The dialogs and share preview below are composed
                     // outside it.
-                    composer5.end(true);
+                    composer5.endNode();
                     // The confirmation needs both the flag and a nonzero selection, so with zero
                     // items selected the flag alone shows nothing.
                     if (state.showDeleteConfirm && selectedCount > 0) {
@@ -412,11 +419,11 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         }
                         // The dialog text gets selectedCount, so it reflects the count at this
                         // composition.
-                        PortfolioUtils.ChartSection((Function0) dismissReference, SubscriptionUtils.rememberCachedLambda(-1966076061, new FeedbackContent(callback3, 1), composer5), null, SubscriptionUtils.rememberCachedLambda(-1682090523, new FeedbackContent(callback3, 2), composer5), ComposeUtils2.deleteContent, SubscriptionUtils.rememberCachedLambda(891371432, new DeleteCountContent(selectedCount), composer5), null, 0L, 0L, 0L, 0L, null, composer5, 1772592, 16276);
+                        PortfolioUtils.ChartSection((Function0) dismissReference, ComposableLambdaKt.rememberComposableLambda(-1966076061, true, new FeedbackContent(callback3, 1), composer5, 54), null, ComposableLambdaKt.rememberComposableLambda(-1682090523, true, new FeedbackContent(callback3, 2), composer5, 54), ComposeUtils2.deleteContent, ComposableLambdaKt.rememberComposableLambda(891371432, true, new DeleteCountContent(selectedCount), composer5, 54), null, 0L, 0L, 0L, 0L, null, composer5, 1772592, 16276);
                     } else {
                         composer5.startReplaceGroup(-1818558356);
                     }
-                    composer5.end(false);
+                    composer5.endReplaceGroup();
                     PosterContent poster = state.poster;
                     // The share preview is composed only while a poster is present. Dismissing it
                     // calls onShareDismissed.
@@ -432,7 +439,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         }
                         HoldingsUi.SharePreview(poster, (Function0) shareDismissReference, null, null, composer5, 0, 12);
                     }
-                    composer5.end(false);
+                    composer5.endReplaceGroup();
                 }
                 return KotlinUnit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,19 +60,19 @@ public final class BillingCycleGuide implements TriFunction {
 
                 // The group is skipped only when p1 is known unchanged, bit 0x1 is clear and the
                 // composer allows skipping.
-                if ((changed & 0x13) == 0x12 && composer.isSkipping()) {
+                if ((changed & 0x13) == 0x12 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.ALIGN_CENTER_START, false);
-                    int keyHash = composer.compoundKeyHash;
-                    Composition locals = composer.currentComposition();
+                    var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_CENTER_START, false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtils.resolveComposedModifier(composer, factoryModifier);
                     ComposeLayoutDefaults.COMPANION.getClass();
                     var constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     // A new node is created on first composition; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -79,7 +83,7 @@ public final class BillingCycleGuide implements TriFunction {
                     var block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids redundant node updates.
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateNode(keyHash, composer, keyHash, block);
                     }
 
@@ -96,10 +100,10 @@ public final class BillingCycleGuide implements TriFunction {
                         composer.startReplaceableGroup(-2038524298);
                     }
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The content receives only its own change bits (mask 0xE).
                     p1Composable.invoke(composer, changed & 0xE);
-                    composer.end(true);
+                    composer.endNode();
                 }
 
                 return unit;
@@ -110,17 +114,17 @@ public final class BillingCycleGuide implements TriFunction {
                 int changed = (Integer) p3;
                 bodyScopeComposable.getClass();
                 // Skips when bits 0x11 equal 16 and the composer allows skipping.
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(new SpacingSpec(4.0f, true, ArrangementSpec.CENTER), Alignments.BIAS_START, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    Composition locals = composer.currentComposition();
+                    MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.CENTER), Alignments.BIAS_START, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtils.resolveComposedModifier(composer, factoryModifier);
                     ComposeLayoutDefaults.COMPANION.getClass();
                     var constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.startRestartGroup();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -129,7 +133,7 @@ public final class BillingCycleGuide implements TriFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposeSetters.setValue(composer, ComposeLayoutKeys.SET_COMPOSITION, locals);
                     var block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateNode(keyHash, composer, keyHash, block);
                     }
 
@@ -145,7 +149,7 @@ public final class BillingCycleGuide implements TriFunction {
                     TextWidget.render(secondaryText, null, headerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 1572864, 65530);
                     // Closes the layout node. The label below is emitted after it, outside this
                     // container.
-                    composer.end(true);
+                    composer.endNode();
                     TextStyle2 summaryStyle = Typography.SUMMARY;
                     long summaryColor = theme.primary;
                     TextWidget.render(label, null, summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 1572864, 65530);

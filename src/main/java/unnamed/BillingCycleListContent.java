@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -30,8 +32,8 @@ public final class BillingCycleListContent implements TriFunction {
         switch (kind) {
             case 0: {
                 scope.getClass();
-                ContentComposer composer = (ContentComposer) composerArg;
-                if ((((Number) changed).intValue() & 17) != 16 || !composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 17) != 16 || !composer.getSkipping()) {
                     String importedHeader = ResultUtils.stringResource(R.string.settings_data_backup_import_result_imported_column, composer);
                     String skippedHeader = ResultUtils.stringResource(R.string.settings_data_backup_import_result_skipped_column, composer);
                     CoroutineScopeHolder coroutineScopeHolder = this.style;
@@ -50,10 +52,10 @@ public final class BillingCycleListContent implements TriFunction {
                         if (importedCount > 0) {
                             composer.startReplaceGroup(73227495);
                             color = ComposeJava.unboxColor(composer.consume(ColorLocals.LocalColor));
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(73313396);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             color = coroutineScopeHolder.accentColor;
                         }
                         RenewalRules.renderResultRow(label, importedText, skippedText, false, color, coroutineScopeHolder, composer, 3072);
@@ -65,8 +67,8 @@ public final class BillingCycleListContent implements TriFunction {
             }
             default: {
                 scope.getClass();
-                ContentComposer composer = (ContentComposer) composerArg;
-                if ((((Number) changed).intValue() & 17) != 16 || !composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 17) != 16 || !composer.getSkipping()) {
                     int size = arrayList.size();
                     int position = 0;
                     while (index < size) {
@@ -85,15 +87,15 @@ public final class BillingCycleListContent implements TriFunction {
                         } else {
                             composer.startReplaceGroup(-310408954);
                         }
-                        composer.endGroup(false);
-                        MeasurePolicyHolder measurePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(4.0f, true, AndroidViewSetter.TOP), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope compositionContext = composer.getCompositionContext();
+                        composer.endReplaceGroup();
+                        var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, AndroidViewSetter.TOP), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = AssetUiKt2.resolveComposedModifier(composer, Modifier.Companion);
                         NodeCompanion.INSTANCE.getClass();
                         var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -101,7 +103,7 @@ public final class BillingCycleListContent implements TriFunction {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ItemComposable.setField(composer, NodeFunctions.setCompositionContext, compositionContext);
                         var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeHelper.updateNodeCompositeKey(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -109,11 +111,11 @@ public final class BillingCycleListContent implements TriFunction {
                         if (accountRef instanceof CustomInterval) {
                             composer.startReplaceGroup(185811842);
                             title = ResultUtils.stringResource(BillingCycleScreenKt.unitLabel(((CustomInterval) accountRef).interval.unit), composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(185938353);
                             title = CoroutineScopes.stringOf(accountRef.getLabel(), composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ParagraphStyle2 paragraphStyle = TextStyles.titleStyle;
                         CoroutineScopeHolder holder = this.style;
@@ -158,7 +160,7 @@ public final class BillingCycleListContent implements TriFunction {
                         String guide = ResultUtils.stringResource(guideRes, composer);
                         ParagraphStyle2 supportingStyle = TextStyles.supportingStyle;
                         TextWidget.render(guide, null, holder.accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 0, 1572864, 65530);
-                        composer.endGroup(true);
+                        composer.endNode();
                         position = nextPosition;
                     }
                 } else {

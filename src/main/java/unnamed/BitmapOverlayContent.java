@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import android.graphics.Bitmap;
@@ -42,12 +44,12 @@ public final class BitmapOverlayContent implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Skips only when the scope is reported unchanged and the composer allows skipping.
         // Otherwise the whole body is recomposed.
         if ((((intValue & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | intValue : intValue) & 19) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Converted with the current density; this pixel value feeds the remembered transform
@@ -58,12 +60,12 @@ public final class BitmapOverlayContent implements TriFunction {
             if (this.showIndicator) {
                 // Both branches open a group with distinct keys so the slot table stays aligned
                 // when showIndicator flips. The single endGroup closes whichever one was opened.
-                composer.startGroup(-1019830880);
+                composer.startReplaceGroup(-1019830880);
                 ImageComparisonComposablesKt.LoadingButton(portfolioItem, composer, 0);
             } else {
-                composer.startGroup(-1568716096);
+                composer.startReplaceGroup(-1568716096);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             BitmapImage bitmapImage = new BitmapImage(this.bitmap);
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             boolean progressChanged = composer.changed(this.progressState);
@@ -72,12 +74,12 @@ public final class BitmapOverlayContent implements TriFunction {
             // keep a stale transform after that input changes.
             boolean offsetChanged = progressChanged | composer.changed(overlayOffset);
             ValueState xState = this.offsetXState;
-            boolean offsetXChanged = offsetChanged | composer.changed(xState) | composer.changedFloat(sizePx);
+            boolean offsetXChanged = offsetChanged | composer.changed(xState) | composer.changed(sizePx);
             ValueState yState = this.offsetYState;
             boolean offsetYChanged = offsetXChanged | composer.changed(yState);
             Object cached = composer.rememberedValue();
             // EMPTY means first composition, so the transform is always built once.
-            if (offsetYChanged || cached == ComposerCache.EMPTY) {
+            if (offsetYChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new AnimationStepFunction(overlayOffset, sizePx, this.progressState, xState, yState);
                 composer.updateRememberedValue(cached);
             }
@@ -85,7 +87,7 @@ public final class BitmapOverlayContent implements TriFunction {
                     androidx.compose.ui.graphics.a.a(fillElement, (UnaryFunction) cached), AlignmentPresets.CENTER,
                     null, composer, 24624, 232);
             if (this.showIndicator) {
-                composer.startGroup(-1549399159);
+                composer.startReplaceGroup(-1549399159);
                 // State values are read at composition time, so the frame is drawn with the
                 // current progress and offset.
                 float progress = ((Number) this.progressState.getValue()).floatValue();
@@ -94,9 +96,9 @@ public final class BitmapOverlayContent implements TriFunction {
                 ImageComparisonComposablesKt.ImageFrame(this.style, progress, offset, this.isActive, portfolioItem,
                         composer, 0);
             } else {
-                composer.startGroup(-1568716096);
+                composer.startReplaceGroup(-1568716096);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LiveTransform liveTransform = this.overlayContent;
             // The overlay is shown exactly when overlayContent is non-null. Enter and exit both
             // use 150 ms tweens.
@@ -110,17 +112,17 @@ public final class BitmapOverlayContent implements TriFunction {
             androidx.compose.animation.a.c(visible,
                     ComposeJava.padding(scope.a(baseModifier, alignmentValue), 0.0f, 12, 0.0f,
                             0.0f, 13),
-                    enterSpec, exitSpec, null, LambdaFactory.rememberLambda(1769772170,
-                            new ComposeLambda8(liveTransform, 12, portfolioItem), composer), composer, 200064, 16);
+                    enterSpec, exitSpec, null, ComposableLambdaKt.rememberComposableLambda(1769772170, true,
+                            new ComposeLambda8(liveTransform, 12, portfolioItem), composer, 54), composer, 200064, 16);
             if (this.showBadge) {
-                composer.startGroup(-1548686872);
+                composer.startReplaceGroup(-1548686872);
                 ImageComparisonComposablesKt.RefreshingIndicator(portfolioItem,
                         ComposeJava.padding(scope.a(baseModifier, AlignmentHolder.ALIGN_BOTTOM_CENTER),
                                 0.0f, 0.0f, 0.0f, 12, 7), composer, 0);
             } else {
-                composer.startGroup(-1568716096);
+                composer.startReplaceGroup(-1568716096);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return UnitResult.INSTANCE;
     }

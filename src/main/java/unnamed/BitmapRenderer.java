@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one CardRenderer.render call; invoke replays them in the same order.
@@ -44,10 +46,10 @@ public final class BitmapRenderer implements BinaryFunction {
     @Override
     public final Object invoke(Object arg, Object coverage) {
         // The coverage argument must be an Integer; its value is unused.
-        UiComposer composer = (UiComposer) arg;
+        Composer composer = (Composer) arg;
         ((Integer) coverage).intValue();
         // Flags always come from the constant 196609, whatever was passed at construction.
-        int flags = ChangedFlags.updateChangedFlags(196609);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
         CardRenderer.render(this.bitmap, this.tint, this.alpha, this.shape, this.border, this.background, this.filterQuality, this.antiAlias, this.dither, this.placeholder, this.fallback, this.onLoaded, this.onFailed, this.cropRect, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class BooleanStateLambda implements ComposeFunction2 {
     public final boolean enabled;
 
@@ -12,9 +15,9 @@ public final class BooleanStateLambda implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        uw0 composer = (uw0) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        StoredValueLedgerKt.EmptyHistoryMessage(ChangedFlags.update(1), composer, this.enabled);
+        StoredValueLedgerKt.EmptyHistoryMessage(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.enabled);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -20,7 +21,7 @@ public final class BorderModifierHolder extends LambdaBase implements TriFunctio
     public final Object invoke(Object p1, Object p2, Object p3) {
 
         Modifier it = (Modifier) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         ((Number) p3).intValue();
 
         composer.startReplaceGroup(-196777734);
@@ -41,7 +42,7 @@ public final class BorderModifierHolder extends LambdaBase implements TriFunctio
 
         Modifier composeModifier = androidx.compose.ui.draw.a.b(it, (UnaryFunction) object);
 
-        composer.end(false);
+        composer.endReplaceGroup();
         return composeModifier;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ChipColors;
 import androidx.compose.ui.graphics.Shape;
@@ -43,13 +48,13 @@ public final class BottomBarContent implements TriFunction {
             case 0:
                 Composer rowComposer = (Composer) composer;
                 int rowFlags = (Integer)intValue;
-                if ((rowFlags & 17) == 16 && rowComposer.isSkipping()) {
+                if ((rowFlags & 17) == 16 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
                     AssetUiKt.clickableBox(
                         SizeKt.fillMaxWidth(base, 1f),
                         null,
-                        ComposableLambdas.composableLambda(-100300011, new BottomBarContent(primaryState, secondaryState, onDismiss, onNavigate, onAction, holder, 1), rowComposer),
+                        ComposableLambdaKt.rememberComposableLambda(-100300011, true, new BottomBarContent(primaryState, secondaryState, onDismiss, onNavigate, onAction, holder, 1), rowComposer, 54),
                         rowComposer,
                         3078,
                         6
@@ -60,7 +65,7 @@ public final class BottomBarContent implements TriFunction {
                 androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) composeScope;
                 Composer sheetComposer = (Composer) composer;
                 int sheetFlags = (Integer)intValue;
-                if ((((sheetFlags & 6) == 0 ? sheetFlags | (sheetComposer.changed(constraints) ? 4 : 2) : sheetFlags) & 19) == 0x12 && sheetComposer.isSkipping()) {
+                if ((((sheetFlags & 6) == 0 ? sheetFlags | (sheetComposer.changed(constraints) ? 4 : 2) : sheetFlags) & 19) == 0x12 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
                 } else {
                     // Limit the sheet to 90% of the available height, or 600 when unbounded
@@ -76,18 +81,18 @@ public final class BottomBarContent implements TriFunction {
                     );
                     VerticalArrangement arrangement = Equality.topArrangement;
                     HorizontalAlignment alignment = ReminderScheduler.VERTICAL_BIAS_TOP;
-                    ColumnPolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(
+                    var columnPolicy = RowColumnPolicy.measurePolicy(
                         arrangement,
                         alignment,
                         sheetComposer,
                         0
                     );
-                    int keyHash = sheetComposer.compoundKeyHash;
-                    CompositionScope locals = sheetComposer.currentLocals();
+                    int keyHash = sheetComposer.getCompoundKeyHash();
+                    CompositionLocalMap locals = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = AssetUiKt2.resolveComposedModifier(sheetComposer, modifier);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     sheetComposer.startReusableNode();
-                    if (sheetComposer.inserting) {
+                    if (sheetComposer.getInserting()) {
                         sheetComposer.createNode(nodeFactory);
                     } else {
                         sheetComposer.useNode();
@@ -97,7 +102,7 @@ public final class BottomBarContent implements TriFunction {
                     var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJava.set(sheetComposer, setLocals, locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (sheetComposer.inserting || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash)) {
+                    if (sheetComposer.getInserting() || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash)) {
                         StringBuilderUtils.applyCompositeKeyHash(keyHash, sheetComposer, keyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -108,19 +113,19 @@ public final class BottomBarContent implements TriFunction {
                         ChartComponents.resolveLocalDefaults(sheetComposer)
                     );
                     Modifier padded = ComposeJava.padding(modifier3, 0f, 32f, 0f, 24f, 5);
-                    ColumnPolicy spacedPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(24.0f, true, AndroidViewSetter.spacingAlignment), alignment, sheetComposer, 6);
-                    int keyHash2 = sheetComposer.compoundKeyHash;
-                    CompositionScope locals2 = sheetComposer.currentLocals();
+                    var spacedPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0f, true, AndroidViewSetter.spacingAlignment), alignment, sheetComposer, 6);
+                    int keyHash2 = sheetComposer.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = AssetUiKt2.resolveComposedModifier(sheetComposer, padded);
                     sheetComposer.startReusableNode();
-                    if (sheetComposer.inserting) {
+                    if (sheetComposer.getInserting()) {
                         sheetComposer.createNode(nodeFactory);
                     } else {
                         sheetComposer.useNode();
                     }
                     ComposeJava.set(sheetComposer, setMeasurePolicy, spacedPolicy);
                     ComposeJava.set(sheetComposer, setLocals, locals2);
-                    if (sheetComposer.inserting || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash2)) {
+                    if (sheetComposer.getInserting() || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash2)) {
                         StringBuilderUtils.applyCompositeKeyHash(keyHash2, sheetComposer, keyHash2, setKeyHash);
                     }
                     ComposeJava.set(sheetComposer, setModifier, modifier4);
@@ -128,7 +133,7 @@ public final class BottomBarContent implements TriFunction {
                     CoroutineScopeHolder ruleState = secondaryState;
                     RenewalRules.showProgress(progressState, ruleState, sheetComposer, 0);
                     RenewalRules.showRules(progressState, ruleState, sheetComposer, 0);
-                    sheetComposer.endGroup(true);
+                    sheetComposer.endNode();
                     float f2 = 16f;
                     Modifier modifier5 = ComposeJava.padding(
                         SizeKt.fillMaxWidth(
@@ -141,19 +146,19 @@ public final class BottomBarContent implements TriFunction {
                         12.0f,
                         2
                     );
-                    IntrinsicMeasurePolicy2 boxPolicy = Divider.boxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
-                    int keyHash3 = sheetComposer.compoundKeyHash;
-                    CompositionScope locals3 = sheetComposer.currentLocals();
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+                    int keyHash3 = sheetComposer.getCompoundKeyHash();
+                    CompositionLocalMap locals3 = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier modifier6 = AssetUiKt2.resolveComposedModifier(sheetComposer, modifier5);
                     sheetComposer.startReusableNode();
-                    if (sheetComposer.inserting) {
+                    if (sheetComposer.getInserting()) {
                         sheetComposer.createNode(nodeFactory);
                     } else {
                         sheetComposer.useNode();
                     }
                     ComposeJava.set(sheetComposer, setMeasurePolicy, boxPolicy);
                     ComposeJava.set(sheetComposer, setLocals, locals3);
-                    if (sheetComposer.inserting || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash3)) {
+                    if (sheetComposer.getInserting() || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash3)) {
                         StringBuilderUtils.applyCompositeKeyHash(keyHash3, sheetComposer, keyHash3, setKeyHash);
                     }
                     ComposeJava.set(sheetComposer, setModifier, modifier6);
@@ -188,8 +193,8 @@ public final class BottomBarContent implements TriFunction {
                         remembered = bottomBarAction;
                     }
                     AssetUtilsKt.RenderPriceField((Callback)remembered, modifier7, false, shape, colors, null, padding, CornerRadius.buttonContent, sheetComposer, 817889328, 356);
-                    sheetComposer.endGroup(true);
-                    sheetComposer.endGroup(true);
+                    sheetComposer.endNode();
+                    sheetComposer.endNode();
                 }
                 return unit;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -20,7 +21,7 @@ public final class BoxedValueConsumer extends ActionBase implements UnaryLambda 
    @Override
    public final Object apply(Object value) {
       int kind = this.kind;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       Object receiver = this.receiver;
       switch(kind) {
       case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.RectF;
 
@@ -17,7 +18,7 @@ public final class BufferConfig implements UnaryLambda {
     public final Object apply(Object p) {
         ForgotPasswordState state;
         ForgotPasswordState state2;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         int i = this.caseIndex;
         switch (i) {
             // In each copy$default call the last argument is a mask over the arguments before it:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ButtonCompositionLambda extends ArityLambda implements ComposeFunction2 {
@@ -48,7 +50,7 @@ public final class ButtonCompositionLambda extends ArityLambda implements Compos
     // ComposeFunction2 impl
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         ContentSurface.render(
                 this.modifier,
@@ -61,7 +63,7 @@ public final class ButtonCompositionLambda extends ArityLambda implements Compos
                 this.foregroundColor,
                 this.shape,
                 this.content,
-                composer, ComposeChanged.updateFlags(this.changedFlags | 1), this.defaultFlags);
+                composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ButtonContent implements ComposeFunction2 {
@@ -41,12 +43,12 @@ public final class ButtonContent implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer)obj;
+        Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
-        int h = ChangedFlags.update(this.changed | 0x1);
+        int h = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         // changedFlags goes through ChangedFlags.update. defaultFlags is passed as stored, without
         // update.
-        int h1 = ChangedFlags.update(this.changedFlags);
+        int h1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         SettingsUiKt.TextFieldRow(this.title, this.subtitle, this.onClick, this.colors, this.modifier, this.contentDescription, this.enabled, this.maxLines, this.shape, this.leadingIcon, this.trailingIcon, composer, h, h1, this.defaultFlags);
         return KotlinUnit.INSTANCE;
     }

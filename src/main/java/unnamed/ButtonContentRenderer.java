@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.Modifier;
@@ -40,7 +42,7 @@ public final class ButtonContentRenderer implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         ((Integer) changed).getClass();
-        ButtonComponents.button(this.enabled, this.containerColor, this.strokeWidth, this.shape, this.border, this.contentColor, this.elevation, this.backgroundColor, this.textStyle, (Composer) obj, UiHelpers.updateChangedFlags(this.flags | 1), this.mask);
+        ButtonComponents.button(this.enabled, this.containerColor, this.strokeWidth, this.shape, this.border, this.contentColor, this.elevation, this.backgroundColor, this.textStyle, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CallbackInvoker extends IntCodeHolder implements qw1 {
     public final AnimationCallbacks callbacks;
@@ -13,7 +14,7 @@ public final class CallbackInvoker extends IntCodeHolder implements qw1 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         AnimationCallbacks animationCallbacks = this.callbacks;
         // Mode 0 calls onStart. Every other value, not just 1, calls onCancel.
         switch (mode) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
 import android.net.Uri;
@@ -30,7 +31,7 @@ public final class CameraPermissionHandler implements ActionHandler2 {
       Object uriLauncher = this.uriLauncher;
       Object launcher = this.launcher;
       Object stateFlow = this.stateFlow;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       switch (kind) {
          case 0:
             boolean active = ((Boolean)value).booleanValue();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -66,33 +71,33 @@ public final class CampaignHeroContent implements CardPainter {
         AndroidViewSetter horizontalAlignment = AndroidViewSetter.DEFAULT;
         composeScope.getClass();
         // True only when bit 4 is set and bit 0 is clear: 16 and 48 match, while 17 and 0 do not.
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alignment modifier = Alignment.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             VerticalArrangement arrangement = Equality.CENTER;
             ColumnAlignment columnStart = ReminderScheduler.VERTICAL_BIAS_TOP;
-            ColumnPolicy outerPolicy = BoxLayoutFactory.columnPolicy(arrangement, columnStart, composer, 0);
+            var outerPolicy = RowColumnPolicy.measurePolicy(arrangement, columnStart, composer, 0);
             // Every node below repeats the same sequence: read P and n, materialize the modifier,
             // call X, then set policy, locals, key and modifier in that order.
-            int outerKey = composer.P;
-            CompositionScope outerLocals = composer.n();
+            int outerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifiers.materialize(composer, fillWidth);
             NodeCompanion.INSTANCE.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setPolicy, outerPolicy);
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, outerLocals);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Equality.equal(composer.J(), outerKey)) {
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), outerKey)) {
                 StringBuilderUtils.setCompositeKey(outerKey, composer, outerKey, setKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -100,40 +105,40 @@ public final class CampaignHeroContent implements CardPainter {
             // The header fills the width with 16 padding and 12 spacing between the text column
             // and the value column.
             Modifier headerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f);
-            SpacedArrangement headerSpacing = new SpacedArrangement(12.0f, true, horizontalAlignment);
+            Arrangement.HorizontalOrVertical headerSpacing = ComposeJava.spacedBy(12.0f, true, horizontalAlignment);
             RowAlignment centerVertically = ReminderScheduler.BIAS_CENTER;
-            RowPolicy headerPolicy = LayoutFactory.rowPolicy(headerSpacing, centerVertically, composer, 54);
-            int headerKey = composer.P;
-            CompositionScope headerLocals = composer.n();
+            var headerPolicy = RowColumnPolicy.measurePolicy(headerSpacing, centerVertically, composer, 54);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, setPolicy, headerPolicy);
             ComposeJava.set(composer, setLocals, headerLocals);
-            if (composer.O || !Equality.equal(composer.J(), headerKey)) {
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), headerKey)) {
                 StringBuilderUtils.setCompositeKey(headerKey, composer, headerKey, setKey);
             }
             ComposeJava.set(composer, setModifier, headerMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
             // Weight 1 with fill lets the text column take whatever width the value column leaves.
             Modifier textColumnModifier = rowScope.weight(modifier, 1.0f, true);
-            ColumnPolicy textColumnPolicy = BoxLayoutFactory.columnPolicy(new SpacedArrangement(4.0f, true, horizontalAlignment), columnStart, composer, 6);
-            int textColumnKey = composer.P;
-            CompositionScope textColumnLocals = composer.n();
+            var textColumnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, horizontalAlignment), columnStart, composer, 6);
+            int textColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, setPolicy, textColumnPolicy);
             ComposeJava.set(composer, setLocals, textColumnLocals);
-            if (composer.O || !Equality.equal(composer.J(), textColumnKey)) {
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), textColumnKey)) {
                 StringBuilderUtils.setCompositeKey(textColumnKey, composer, textColumnKey, setKey);
             }
             ComposeJava.set(composer, setModifier, textColumnMaterialized);
@@ -144,21 +149,21 @@ public final class CampaignHeroContent implements CardPainter {
             ParagraphStyle2 subtitleStyle = Typography.BODY;
             long cap = painter.secondaryText;
             TextWidget.text(this.subtitle, null, cap, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
-            composer.q(true);
+            composer.endNode();
             ColumnAlignment valueAlignment = ReminderScheduler.VERTICAL_BIAS_CENTER;
-            ColumnPolicy valuePolicy = BoxLayoutFactory.columnPolicy(new SpacedArrangement(4.0f, true, horizontalAlignment), valueAlignment, composer, 54);
-            int valueKey = composer.P;
-            CompositionScope valueLocals = composer.n();
+            var valuePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, horizontalAlignment), valueAlignment, composer, 54);
+            int valueKey = composer.getCompoundKeyHash();
+            CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
             Modifier valueMaterialized = ComposedModifiers.materialize(composer, modifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, setPolicy, valuePolicy);
             ComposeJava.set(composer, setLocals, valueLocals);
-            if (composer.O || !Equality.equal(composer.J(), valueKey)) {
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), valueKey)) {
                 StringBuilderUtils.setCompositeKey(valueKey, composer, valueKey, setKey);
             }
             ComposeJava.set(composer, setModifier, valueMaterialized);
@@ -172,11 +177,11 @@ public final class CampaignHeroContent implements CardPainter {
             // Value and unit are drawn only when both are non-empty. valueText "12" with unitText
             // "" falls through to the placeholder, so "12" is not shown.
             if (valueLength > 0 && (unitText = this.unitText).length() > 0) {
-                composer.T(1099563398);
+                composer.startReplaceGroup(1099563398);
                 ItemComposable.valueWithUnit(value, unitText, unit, null, CampaignStatus.LARGE, weight, null, null, 0L, composer, 24576, 456);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1099938374);
+                composer.startReplaceGroup(1099938374);
                 FontFamilyRef defaultFamily = FontResolver.DEFAULT;
                 FontWeight fontWeight = FontWeight.BOLD;
                 // The placeholder uses the textStyle family at bold weight and size 28; a null
@@ -185,26 +190,26 @@ public final class CampaignHeroContent implements CardPainter {
                 family.getClass();
                 ParagraphStyle2 placeholderStyle = Typography.styleOf(28, fontWeight, family);
                 TextWidget.text(this.placeholder, null, unit, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 65530);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String caption = this.caption;
             String badge = this.badge;
             // The badge row exists only if caption or badge has non-blank text; caption "  " with
             // badge null skips the whole row.
             if (caption != null && !StringUtils.isBlank(caption) || badge != null && !StringUtils.isBlank(badge)) {
-                RowPolicy badgeRowPolicy = LayoutFactory.rowPolicy(StringBuilderUtils.groupArrangement(composer, 1100436637, 6.0f, true, horizontalAlignment), centerVertically, composer, 54);
-                int badgeRowKey = composer.P;
-                CompositionScope badgeRowLocals = composer.n();
+                var badgeRowPolicy = RowColumnPolicy.measurePolicy(StringBuilderUtils.groupArrangement(composer, 1100436637, 6.0f, true, horizontalAlignment), centerVertically, composer, 54);
+                int badgeRowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeRowMaterialized = ComposedModifiers.materialize(composer, modifier);
-                composer.X();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 ComposeJava.set(composer, setPolicy, badgeRowPolicy);
                 ComposeJava.set(composer, setLocals, badgeRowLocals);
-                if (composer.O || !Equality.equal(composer.J(), badgeRowKey)) {
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), badgeRowKey)) {
                     StringBuilderUtils.setCompositeKey(badgeRowKey, composer, badgeRowKey, setKey);
                 }
                 ComposeJava.set(composer, setModifier, badgeRowMaterialized);
@@ -216,22 +221,22 @@ public final class CampaignHeroContent implements CardPainter {
                 // Both branches start with T and end with q(false), so the calls match whether or
                 // not the caption is drawn.
                 if (caption == null) {
-                    composer.T(-364690629);
-                    composer.q(false);
+                    composer.startReplaceGroup(-364690629);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(-364690628);
+                    composer.startReplaceGroup(-364690628);
                     ParagraphStyle2 captionStyle = ParagraphStyle2.copy(titleStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16773119);
                     TextWidget.text(caption, null, painter.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 if (badge == null || StringUtils.isBlank(badge)) {
                     badge = null;
                 }
                 if (badge == null) {
-                    composer.T(-364181857);
-                    composer.q(false);
+                    composer.startReplaceGroup(-364181857);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(-364181856);
+                    composer.startReplaceGroup(-364181856);
                     // The badge text goes into the string resource as its single format argument
                     // rather than being shown on its own.
                     String stringResource = ResultUtils.stringResource(R.string.share_campaign_hero_save_badge, new Object[]{badge}, composer);
@@ -243,42 +248,42 @@ public final class CampaignHeroContent implements CardPainter {
                             ComposeJava.padding(ComposeJava.background(AssetUiKt.clipWithShape(modifier, ShapeFactory.DEFAULT),
                             this.badgeColor, shape), 6.0f, 2.0f), badgeTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphStyleBadge, composer, 384,
                             0, 65528);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
+                composer.endNode();
             } else {
                 // No q follows T here; the q(false) after the if/else runs for both branches.
-                composer.T(1090793498);
+                composer.startReplaceGroup(1090793498);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             List list = this.items;
             // The spacer and the chip row appear only when items is non-empty.
             if (!list.isEmpty()) {
-                composer.T(-341873363);
+                composer.startReplaceGroup(-341873363);
                 BoxingKt.spacer(painter, null, composer, 0);
                 Modifier chipRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0f),
                         12.0f, 12.0f);
                 // Chips sit 8 apart and each has weight 1, so three chips share equally the width
                 // left after two gaps of 8.
-                RowPolicy chipRowPolicy = LayoutFactory.rowPolicy(new SpacedArrangement(8.0f, true, horizontalAlignment), ReminderScheduler.BIAS_END, composer, 6);
-                int chipRowKey = composer.P;
-                CompositionScope chipRowLocals = composer.n();
+                var chipRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, horizontalAlignment), ReminderScheduler.BIAS_END, composer, 6);
+                int chipRowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipRowMaterialized = ComposedModifiers.materialize(composer, chipRowModifier);
-                composer.X();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 ComposeJava.set(composer, setPolicy, chipRowPolicy);
                 ComposeJava.set(composer, setLocals, chipRowLocals);
-                if (composer.O || !Equality.equal(composer.J(), chipRowKey)) {
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), chipRowKey)) {
                     StringBuilderUtils.setCompositeKey(chipRowKey, composer, chipRowKey, setKey);
                 }
                 ComposeJava.set(composer, setModifier, chipRowMaterialized);
-                composer.T(-422566053);
+                composer.startReplaceGroup(-422566053);
                 // Every item must be a CustomSortItem or the loop throws ClassCastException.
                 for (CustomSortItem customSortItem : (List<CustomSortItem>) list) {
                     // Selection is by id, not position, so every item whose id equals selectedId
@@ -302,32 +307,32 @@ public final class CampaignHeroContent implements CardPainter {
                     Function1 action = this.onItemClick;
                     // Using | rather than || makes both g calls run every pass; short-circuiting
                     // would skip the second call whenever the first is true.
-                    boolean inputsChanged = composer.g(action) | composer.g(customSortItem);
-                    Object clickHandler = composer.J();
+                    boolean inputsChanged = composer.changed(action) | composer.changed(customSortItem);
+                    Object clickHandler = composer.rememberedValue();
                     // A new ThunkDispatcher is built and passed to c0 only on a change or when J
                     // returns EMPTY; otherwise the stored handler is reused.
                     if (inputsChanged || clickHandler == ComposeEmptyValues.EMPTY) {
                         clickHandler = new ThunkDispatcher(action, 29, customSortItem);
-                        composer.c0(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
                     Modifier modifierL = ComposeJava.padding(ComposeJava.clickable(modifierPadded, false, null,
                             null, (Function0) clickHandler, 7), 6.0f, 8.0f);
-                    ColumnMeasurePolicy columnMeasurePolicyBoxMeasure = Divider.boxMeasure(ReminderScheduler.BOX_CENTER, false);
-                    int chipKey = composer.P;
-                    CompositionScope chipLocals = composer.n();
+                    var columnMeasurePolicyBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.BOX_CENTER, false);
+                    int chipKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipMaterialized = ComposedModifiers.materialize(composer, modifierL);
                     NodeCompanion.INSTANCE.getClass();
                     var chipConstructor = ComposeUiNode.Companion.getConstructor();
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(chipConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(chipConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyBoxMeasure);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
                     var chipSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Equality.equal(composer.J(), chipKey)) {
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), chipKey)) {
                         StringBuilderUtils.setCompositeKey(chipKey, composer, chipKey, chipSetKey);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
@@ -336,14 +341,14 @@ public final class CampaignHeroContent implements CardPainter {
                     // Selected chip text takes contentColor; the rest use primaryText.
                     TextWidget.text(chipText, null, selected ? unit : painter.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, paragraphStyleLabel, composer, 0, 3120,
                             55290);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 StringBuilderUtils.endGroups(composer, false, true, false);
             } else {
-                composer.T(-353061015);
-                composer.q(false);
+                composer.startReplaceGroup(-353061015);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -46,31 +52,31 @@ public final class CampaignPaySheetContent implements CardPainter {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ComposeScope scope = (ComposeScope)scopeArg;
-      b11 composer = (b11)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       // Skips only when the change flags show no input differed and the composer allows skipping;
       // otherwise the whole sheet is emitted again.
-      if ((changed & 17) == 16 && composer.A()) {
-         composer.N();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The outer column uses a 0.9 fill fraction rather than the full size.
          Modifier sheetModifier = SizeKt.fillMaxHeight(Modifier.Companion, 0.9F);
          ColumnArrangement arrangement = ObjectsUtil.topArrangement;
-         HorizontalAlignment alignment = Alignments.start;
-         MeasurePolicyHolder measurePolicy = BoxLayoutFactory.columnPolicy(arrangement, alignment, composer, 0);
-         int keyHash = composer.P;
-         rx3 localMap = composer.n();
+         var alignment = Alignment.Companion.getStart();
+         var measurePolicy = RowColumnPolicy.measurePolicy(arrangement, alignment, composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier resolvedModifier = ModifierUtils.resolveComposedModifier(composer, sheetModifier);
          ComposeLayoutDefaults.INSTANCE.getClass();
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
-         composer.X();
+         composer.startReusableNode();
          // When inserting, a new layout node is created; otherwise the existing node is reused and
          // only the properties set below are updated.
-         if (composer.O) {
-            composer.m(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.f0();
+            composer.useNode();
          }
 
          var measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -80,7 +86,7 @@ public final class CampaignPaySheetContent implements CardPainter {
          var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs, which avoids a redundant
          // write on every recomposition.
-         if (composer.O || !ObjectsUtil.areEqual(composer.J(), keyHash)) {
+         if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
@@ -93,7 +99,7 @@ public final class CampaignPaySheetContent implements CardPainter {
          long contentColor = colors.contentColor;
          long accentColor = this.accentColor;
          ActionCallback onInfoClick = this.onInfoClick;
-         dz0 headerAction = ComposableLambdas.remember(-1354406923, new HeaderActionContent(3, accentColor, onInfoClick), composer);
+         ComposableLambda headerAction = ComposableLambdaKt.rememberComposableLambda(-1354406923, true, new HeaderActionContent(3, accentColor, onInfoClick), composer, 54);
          m92.E(title, closeLabel, this.onDismiss, containerColor, contentColor, headerAction, composer, 196608, 0);
          Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          // Weight 1 with fill set gives the content column all space left over, so the pay button
@@ -105,20 +111,20 @@ public final class CampaignPaySheetContent implements CardPainter {
          Modifier contentModifier = ComposeJava.padding(focusModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
          // The inner column reuses the outer arrangement, alignment, node factory and setters, so
          // both columns are built the same way.
-         MeasurePolicyHolder contentPolicy = BoxLayoutFactory.columnPolicy(arrangement, alignment, composer, 0);
-         int contentKeyHash = composer.P;
-         rx3 contentLocalMap = composer.n();
+         var contentPolicy = RowColumnPolicy.measurePolicy(arrangement, alignment, composer, 0);
+         int contentKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier resolvedContentModifier = ModifierUtils.resolveComposedModifier(composer, contentModifier);
-         composer.X();
-         if (composer.O) {
-            composer.m(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.f0();
+            composer.useNode();
          }
 
          ComposeJava.set(composer, measurePolicySetter, contentPolicy);
          ComposeJava.set(composer, localMapSetter, contentLocalMap);
-         if (composer.O || !ObjectsUtil.areEqual(composer.J(), contentKeyHash)) {
+         if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), contentKeyHash)) {
             ComposeHelper.updateKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
          }
 
@@ -142,11 +148,11 @@ public final class CampaignPaySheetContent implements CardPainter {
          ManualPayScreen.ManualPayPanel(sectionLabel, labelTitle, amount, currency, labelSubtitle, labelDetails, priceNote, paymentNote, status, colors, highlightColor, accentColor, this.backgroundColor, primaryEnabled, secondaryEnabled, tertiaryEnabled, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, onInfoClick, null, null, null, null, composer, 0, 15728640);
          // Closes the content column; the pay button must come after this so it becomes a child of
          // the outer column.
-         composer.q(true);
+         composer.endNode();
          ManualPayScreen.ManualPayActionButton(campaignState.payButtonState, this.onPayClick, onInfoClick, false, null, composer, 0, 24);
          // Closes the outer column opened at the top; each node start must be matched by one
          // close.
-         composer.q(true);
+         composer.endNode();
       }
 
       return qp5.a;

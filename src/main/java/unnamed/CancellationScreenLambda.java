@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -122,23 +127,23 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                 List segments = (List) this.arg1;
                 List colors = (List) this.arg2;
                 ContentParams params = (ContentParams) this.transactions;
-                UiComposer composer = (UiComposer) arg13;
+                Composer composer = (Composer) arg13;
                 int changed = (Integer) arg14;
                 // Nothing to recompose when the inputs are unchanged and the composer may skip.
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each layout node follows the same order: start the reusable node, create it
                     // on insert or reuse it otherwise, then set measure policy, composition
                     // locals, revision and modifier.
-                    BoxLayout boxLayout = BoxLayoutFactory.create(new BoxSpec(12f, true, ComposeLambda.center), AlignmentHolder.horizontalAlignment, composer, 6);
-                    int size = composer.currentGroup;
-                    ComposeNode composeView = composer.compositionContext();
+                    var boxLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12f, true, ComposeLambda.center), AlignmentHolder.horizontalAlignment, composer, 6);
+                    int size = composer.getCompoundKeyHash();
+                    CompositionLocalMap composeView = composer.getCurrentCompositionLocalMap();
                     Modifier element = PortfolioUtils.materialize(composer, Modifier.Companion);
                     ComposeNodeHolder.companion.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -149,7 +154,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     ComposeLambda setRevision = ComposeNodeConstants.setRevision;
                     // The revision is written only when inserting or when the stored slot differs
                     // from the current group. This avoids rewriting an unchanged node.
-                    if(composer.inserting || !ObjectUtils.equal(composer.nextSlot(), size)) {
+                    if(composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), size)) {
                         BuilderUtil.initIfNeeded(size, composer, size, setRevision);
                     }
 
@@ -203,16 +208,16 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         }
                     }
 
-                    BoxSpec rowSpacing = new BoxSpec(12f, true, ComposeLambda.center);
+                    Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(12f, true, ComposeLambda.center);
                     VerticalAlignment end = AlignmentHolder.verticalAlignment;
-                    SpacedLayout boxLayout12 = ColumnPolicy.create(rowSpacing, end, composer, 6);
-                    int size5 = composer.currentGroup;
-                    ComposeNode composeView4 = composer.compositionContext();
+                    var boxLayout12 = RowColumnPolicy.measurePolicy(rowSpacing, end, composer, 6);
+                    int size5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap composeView4 = composer.getCurrentCompositionLocalMap();
                     Modifier element5 = PortfolioUtils.materialize(composer, Modifier.Companion);
                     ComposeNodeHolder.companion.getClass();
                     var nodeFactory7 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory7);
                     } else {
                         composer.useNode();
@@ -223,7 +228,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     var setCompositionLocalMap5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJava.set(composer, setCompositionLocalMap5, composeView4);
                     ComposeLambda setRevision5 = ComposeNodeConstants.setRevision;
-                    if(composer.inserting || !ObjectUtils.equal(composer.nextSlot(), size5)) {
+                    if(composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), size5)) {
                         BuilderUtil.initIfNeeded(size5, composer, size5, setRevision5);
                     }
 
@@ -242,7 +247,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                             ResultUtils.getQuantityStringRes(R.plurals.asset_composite_summary_warranty_count, warrantyCount, new Object[]{warrantyCount}, composer), params,
                             weightScope.weight(Modifier.Companion, 1f, true), composer, 0);
                     // Closes the summary column node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // The segment bar and legend are drawn only when segments is non-empty. The
                     // else branch still opens a group, so the single endGroup(false) below is
                     // balanced on both paths.
@@ -250,12 +255,12 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         composer.startReplaceableGroup(-75196799);
                         Modifier element10 = BackgroundHelper.withBackground(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 8.0F), Padding.defaultShape);
-                        SpacedLayout boxLayout13 = ColumnPolicy.create(new BoxSpec(2f, true, ComposeLambda.center), end, composer, 6);
-                        int size8 = composer.currentGroup;
-                        ComposeNode composeView8 = composer.compositionContext();
+                        var boxLayout13 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2f, true, ComposeLambda.center), end, composer, 6);
+                        int size8 = composer.getCompoundKeyHash();
+                        CompositionLocalMap composeView8 = composer.getCurrentCompositionLocalMap();
                         Modifier element11 = PortfolioUtils.materialize(composer, element10);
                         composer.startReusableNode();
-                        if(composer.inserting) {
+                        if(composer.getInserting()) {
                             composer.createNode(nodeFactory7);
                         } else {
                             composer.useNode();
@@ -263,7 +268,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
 
                         ComposeJava.set(composer, setMeasurePolicy3, boxLayout13);
                         ComposeJava.set(composer, setCompositionLocalMap5, composeView8);
-                        if(composer.inserting || !ObjectUtils.equal(composer.nextSlot(), size8)) {
+                        if(composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), size8)) {
                             BuilderUtil.initIfNeeded(size8, composer, size8, setRevision5);
                         }
 
@@ -292,12 +297,12 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                             if(segmentItem3.label == null) {
                                 composer.startReplaceableGroup(-1350505498);
                                 segmentColor = ColorProvider2.resolveColor(ColorProvider2.surfaceColor, ColorProvider2.outlineColor, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-1350504362);
                                 // The empty group keeps the slot structure identical whether or
                                 // not a segment has a label.
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 segmentColor = ((Color) colors.get(segmentIndex % 4)).color;
                             }
 
@@ -308,16 +313,16 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         }
 
                         // Closes the per-segment group, then the bar node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         AssetFormatter2.renderRows(segments, colors, params, composer, 48);
                     } else {
                         composer.startReplaceableGroup(-80993117);
                     }
 
                     // Closes the segment branch group, then the outer box node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
 
                 return UnitResult.INSTANCE;
@@ -325,11 +330,11 @@ public final class CancellationScreenLambda implements TwoArgFunction {
             case 1:
                 // The incoming arg14 is not read here; the changed flags come from
                 // ComposeChanged.flagsFor(1).
-                AssetCalculator.AssetBadges(((AssetDetailUiModel)this.content), ((AssetDetailState)this.settings), ((ContentParams)this.transactions), this.showRefund, ((NoArgFunction)this.arg0), ((NoArgFunction)this.arg1), ((NoArgFunction)this.arg2), ((NoArgFunction)this.arg3), ((NoArgFunction)this.arg4), ((UnaryLambda)this.arg5), ((UiComposer)arg13), ComposeChanged.flagsFor(1));
+                AssetCalculator.AssetBadges(((AssetDetailUiModel)this.content), ((AssetDetailState)this.settings), ((ContentParams)this.transactions), this.showRefund, ((NoArgFunction)this.arg0), ((NoArgFunction)this.arg1), ((NoArgFunction)this.arg2), ((NoArgFunction)this.arg3), ((NoArgFunction)this.arg4), ((UnaryLambda)this.arg5), ((Composer)arg13), ComposeChanged.flagsFor(1));
                 return UnitResult.INSTANCE;
             case 2:
                 // As in case 1, arg14 is not read; the flags come from ComposeChanged.flagsFor(9).
-                ComposeChanged.renderOverview(((OverviewState)this.content), ((UnaryLambda)this.arg0), ((String)this.arg4), ((FontType)this.arg1), this.showRefund, ((GainLossColorScheme)this.arg2), ((UnaryLambda)this.settings), ((NoArgFunction)this.arg3), ((Modifier)this.arg5), ((ChartStyle)this.transactions), ((UiComposer)arg13), ComposeChanged.flagsFor(9));
+                ComposeChanged.renderOverview(((OverviewState)this.content), ((UnaryLambda)this.arg0), ((String)this.arg4), ((FontType)this.arg1), this.showRefund, ((GainLossColorScheme)this.arg2), ((UnaryLambda)this.settings), ((NoArgFunction)this.arg3), ((Modifier)this.arg5), ((ChartStyle)this.transactions), ((Composer)arg13), ComposeChanged.flagsFor(9));
                 return UnitResult.INSTANCE;
             default: {
                 EntryFlag entry = (EntryFlag) this.arg0;
@@ -341,18 +346,18 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                 LocalDate serviceEndDate = (LocalDate) this.arg5;
                 MutableBooleanState dialogState = (MutableBooleanState) this.transactions;
                 Asset asset = (Asset) this.content;
-                UiComposer composer = (UiComposer) arg13;
-                if((((Integer) arg14).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) arg13;
+                if((((Integer) arg14).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxLayout boxLayout = BoxLayoutFactory.create(new BoxSpec(16f, true, ComposeLambda.center), AlignmentHolder.horizontalAlignment, composer, 6);
-                    int size = composer.currentGroup;
-                    ComposeNode composeView = composer.compositionContext();
+                    var boxLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16f, true, ComposeLambda.center), AlignmentHolder.horizontalAlignment, composer, 6);
+                    int size = composer.getCompoundKeyHash();
+                    CompositionLocalMap composeView = composer.getCurrentCompositionLocalMap();
                     Modifier element = PortfolioUtils.materialize(composer, Modifier.Companion);
                     ComposeNodeHolder.companion.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -361,7 +366,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeView);
                     ComposeLambda setRevision = ComposeNodeConstants.setRevision;
-                    if(composer.inserting || !ObjectUtils.equal(composer.nextSlot(), size)) {
+                    if(composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), size)) {
                         BuilderUtil.initIfNeeded(size, composer, size, setRevision);
                     }
 
@@ -375,7 +380,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     boolean enabled = !this.showRefund;
                     // The dialog toggle is created on first composition only and then reused from
                     // its slot, so the date field always receives the same callback instance.
-                    Object toggle = composer.nextSlot();
+                    Object toggle = composer.rememberedValue();
                     SlotMarker empty = ComposerDefaults.EMPTY;
                     if(toggle == empty) {
                         toggle = new StateToggleAction(1, dialogState);
@@ -393,7 +398,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         // The labeler is rebuilt only when the Context instance changes or nothing
                         // has been remembered yet.
                         boolean contextChanged = composer.changedInstance(context);
-                        Object policyLabeler = composer.nextSlot();
+                        Object policyLabeler = composer.rememberedValue();
                         if(contextChanged || policyLabeler == empty) {
                             policyLabeler = new ContextLabeler(context, 4);
                             composer.updateRememberedValue(policyLabeler);
@@ -403,7 +408,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         // Non-short-circuit | makes every changed call run. Each one consumes a
                         // slot, and skipping any would shift later slot positions.
                         boolean policyInputsChanged = composer.changed(onChange) | composer.changedInstance(date) | composer.changedInstance(entry);
-                        Object onPolicySelected = composer.nextSlot();
+                        Object onPolicySelected = composer.rememberedValue();
                         if(policyInputsChanged || onPolicySelected == empty) {
                             onPolicySelected = new CapturedLambda(onChange, date, entry, 24);
                             composer.updateRememberedValue(onPolicySelected);
@@ -418,7 +423,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                             List renewalOptions = ListFactory.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                             Boolean cancelRenewal = entry.cancelRenewal;
                             boolean renewalContextChanged = composer.changedInstance(context);
-                            Object renewalLabeler = composer.nextSlot();
+                            Object renewalLabeler = composer.rememberedValue();
                             if(renewalContextChanged || renewalLabeler == empty) {
                                 renewalLabeler = new ContextLabeler(context, 3);
                                 composer.updateRememberedValue(renewalLabeler);
@@ -427,8 +432,8 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                             UnaryLambda renewalText = (UnaryLambda) renewalLabeler;
                             // policy is part of the key because the callback captures it.
                             // policy.ordinal() requires policy to be non-null here.
-                            boolean renewalInputsChanged = composer.changed(onChange) | composer.changedInstance(date) | composer.changedInt(policy.ordinal()) | composer.changedInstance(entry);
-                            Object onRenewalSelected = composer.nextSlot();
+                            boolean renewalInputsChanged = composer.changed(onChange) | composer.changedInstance(date) | composer.changed(policy.ordinal()) | composer.changedInstance(entry);
+                            Object onRenewalSelected = composer.rememberedValue();
                             if(renewalInputsChanged || onRenewalSelected == empty) {
                                 onRenewalSelected = new FormUpdateLambda(onChange, date, policy, entry, 0);
                                 composer.updateRememberedValue(onRenewalSelected);
@@ -441,7 +446,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                             composer.startReplaceableGroup(-50607395);
                         }
 
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String serviceEndLabel = ResultUtils.getStringRes(R.string.virtual_cancellation_form_service_end_date_label, composer);
                         String serviceEndText;
                         // A missing service end date is shown with the not-available text instead
@@ -457,10 +462,10 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                             // the same either way.
                             composer.startReplaceableGroup(1799775416);
                             serviceEndText = ResultUtils.getStringRes(R.string.common_value_not_available, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1799772843);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
 
                         FormFields.readOnlyField(serviceEndLabel, serviceEndText, appColors, null, ColorProvider2.secondaryColor(composer), composer, 0, 8);
@@ -468,21 +473,21 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         composer.startReplaceableGroup(-50607395);
                     }
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String refundLabel = ResultUtils.getStringRes(R.string.virtual_stored_value_refund_amount_label, composer);
                     String refundAmount = entry.refundAmount;
                     String refundPlaceholder = ResultUtils.getStringRes(R.string.asset_detail_subscription_cancel_refund_placeholder, composer);
                     // This runs in both modes, so policy must be non-null whenever case 3 is
                     // composed. The | operator again keeps every changed call running.
-                    boolean refundInputsChanged = composer.changed(onChange) | composer.changedInstance(date) | composer.changedInt(policy.ordinal()) | composer.changedInstance(entry);
-                    Object onRefundChanged = composer.nextSlot();
+                    boolean refundInputsChanged = composer.changed(onChange) | composer.changedInstance(date) | composer.changed(policy.ordinal()) | composer.changedInstance(entry);
+                    Object onRefundChanged = composer.rememberedValue();
                     if(refundInputsChanged || onRefundChanged == empty) {
                         onRefundChanged = new FormUpdateLambda(onChange, date, policy, entry, 1);
                         composer.updateRememberedValue(onRefundChanged);
                     }
 
                     FormFields.textField(refundLabel, refundAmount, (UnaryLambda) onRefundChanged, appColors, null, refundPlaceholder, enabled, 9, null, null,
-                            LambdaFactory.rememberLambda(578852622, new AssetColorsLambda(asset, 19, appColors), composer), composer, 12582912, 6, 784);
+                            ComposableLambdaKt.rememberComposableLambda(578852622, true, new AssetColorsLambda(asset, 19, appColors), composer, 54), composer, 12582912, 6, 784);
                     // The validation caption appears only while the entry reports an invalid
                     // refund amount.
                     if(!entry.isRefundValid()) {
@@ -496,9 +501,9 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         composer.startReplaceableGroup(-50607395);
                     }
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the outer box node opened at the start of this body.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
 
                 return UnitResult.INSTANCE;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class holds two bodies chosen by switchIndex. The constructor's argument order selects the
@@ -19,7 +23,7 @@ public final class CategoryChipsLambda implements TernaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (switchIndex) {
             case 0: {
                 LayoutModifiers flowRowScope = (LayoutModifiers) obj;
@@ -28,8 +32,8 @@ public final class CategoryChipsLambda implements TernaryFunction {
                 flowRowScope.getClass();
                 // If the flags masked with 17 equal 16 and the composer allows skipping, the rows
                 // are not emitted.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterable options = ((LanguageOptions) categories.getValue()).options;
                     Sharing sharing = onSelect;
@@ -51,11 +55,11 @@ public final class CategoryChipsLambda implements TernaryFunction {
                         boolean showDivider = index < ((LanguageOptions) state.getValue()).options.size() - 1;
                         // The click lambda is rebuilt only when the sharing target or the language
                         // ordinal changes. Otherwise the remembered instance is reused.
-                        boolean changed = composer.i(sharing) | composer.e(language.ordinal());
-                        Object remembered = composer.J();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        boolean changed = composer.changedInstance(sharing) | composer.changed(language.ordinal());
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionRunnable2(sharing, 29, language);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         qw1 onClick = (qw1) remembered;
                         AssetReports.ExpandableSettingsItem(label, selected, content, onClick, null, showDivider, composer, 0);
@@ -69,12 +73,12 @@ public final class CategoryChipsLambda implements TernaryFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 cardScope.getClass();
-                if ((intValue2 & 17) == 16 && composer2.A()) {
-                    composer2.N();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The inner body is built with the other constructor, so it runs case 0, and
                     // it is cached under key 2017181602.
-                    AssetReports.ContentBox(content, null, SubscriptionUtils.rememberCachedLambda(2017181602, new CategoryChipsLambda(categories, content, onSelect), composer2), composer2, 384, 2);
+                    AssetReports.ContentBox(content, null, ComposableLambdaKt.rememberComposableLambda(2017181602, true, new CategoryChipsLambda(categories, content, onSelect), composer2, 54), composer2, 384, 2);
                 }
                 return unit;
             }

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -53,8 +56,8 @@ public final class CategoryListContent implements TernaryFunction {
     public final Object apply(Object p1, Object p2, Object p3) {
         int index = this.index;
         Modifier modifier3 = Modifier.Companion;
-        UtilityHub empty = ComposerEmpty.EMPTY;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         ScopedStateHolder scopedStateHolder = this.stateHolder;
         State state = this.uiState;
         switch (index) {
@@ -66,12 +69,12 @@ public final class CategoryListContent implements TernaryFunction {
                 // The body is bypassed through composer.N() only when the bits masked with 17
                 // equal 16 and composer.A() is true. For example, 16 & 17 is 16, while 17 & 17 is
                 // 17, which always renders.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Sections 0, 1 and 2 each wrap nested content at full width, padded by 16,
                     // with index 5, 3 and 4 respectively.
-                    AssetReports.ContentBox(this.callbacks, ComposeJava.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 16.0f, 0.0f, 2), SubscriptionUtils.rememberCachedLambda(-1665535258, new CategoryListContent(state, scopedStateHolder, this.callbacks), composer), composer, 432, 0);
+                    AssetReports.ContentBox(this.callbacks, ComposeJava.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 16.0f, 0.0f, 2), ComposableLambdaKt.rememberComposableLambda(-1665535258, true, new CategoryListContent(state, scopedStateHolder, this.callbacks), composer, 54), composer, 432, 0);
                 }
                 return kotlinUnit;
             }
@@ -80,10 +83,10 @@ public final class CategoryListContent implements TernaryFunction {
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AssetReports.ContentBox(this.callbacks, ComposeJava.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 16.0f, 0.0f, 2), SubscriptionUtils.rememberCachedLambda(2015344044, new CategoryListContent(scopedStateHolder, this.callbacks, state), composer), composer, 432, 0);
+                    AssetReports.ContentBox(this.callbacks, ComposeJava.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 16.0f, 0.0f, 2), ComposableLambdaKt.rememberComposableLambda(2015344044, true, new CategoryListContent(scopedStateHolder, this.callbacks, state), composer, 54), composer, 432, 0);
                 }
                 return kotlinUnit;
             }
@@ -92,10 +95,10 @@ public final class CategoryListContent implements TernaryFunction {
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AssetReports.ContentBox(this.callbacks, ComposeJava.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 16.0f, 0.0f, 2), SubscriptionUtils.rememberCachedLambda(1788855988, new CategoryListContent(this.callbacks, scopedStateHolder, state, 4), composer), composer, 432, 0);
+                    AssetReports.ContentBox(this.callbacks, ComposeJava.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 16.0f, 0.0f, 2), ComposableLambdaKt.rememberComposableLambda(1788855988, true, new CategoryListContent(this.callbacks, scopedStateHolder, state, 4), composer, 54), composer, 432, 0);
                 }
                 return kotlinUnit;
             }
@@ -104,8 +107,8 @@ public final class CategoryListContent implements TernaryFunction {
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 item.getClass();
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeVirtualCategory.Companion.getClass();
                     Iterator iterator = HomeVirtualCategory.entries.iterator();
@@ -125,14 +128,14 @@ public final class CategoryListContent implements TernaryFunction {
                         String stringRes = ResultUtils.getStringRes(category.labelRes, composer);
                         // The bitwise | means both composer.i and composer.e are called every
                         // time, whereas || would skip e when i returns true.
-                        boolean changed = composer.i(scopedStateHolder) | composer.e(category.ordinal());
-                        Object onToggle = composer.J();
+                        boolean changed = composer.changedInstance(scopedStateHolder) | composer.changed(category.ordinal());
+                        Object onToggle = composer.rememberedValue();
                         // A new toggle is built only when changed is true or the value from
                         // composer.J() is the EMPTY sentinel. Otherwise the earlier instance is
                         // reused.
                         if (changed || onToggle == empty) {
                             onToggle = new MultiActionLambda(scopedStateHolder, 7, category);
-                            composer.c0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         UnaryLambda unaryLambda = (UnaryLambda) onToggle;
                         HomeVirtualCategory.Companion.getClass();
@@ -149,8 +152,8 @@ public final class CategoryListContent implements TernaryFunction {
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 item.getClass();
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AbstractReadOnlyList values = CostCardLocation.entries;
                     int position = 0;
@@ -166,11 +169,11 @@ public final class CategoryListContent implements TernaryFunction {
                         // lastIndex is taken over the same list being iterated, so the final
                         // location gets false.
                         boolean notLast = position < ListFactory.lastIndex(values);
-                        boolean changed = composer.i(scopedStateHolder) | composer.e(location.ordinal());
-                        Object onClick = composer.J();
+                        boolean changed = composer.changedInstance(scopedStateHolder) | composer.changed(location.ordinal());
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new DeferredAction3(scopedStateHolder, 5, location);
-                            composer.c0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         AssetReports.ExpandableSettingsItem(stringRes, contains, this.callbacks, (NullaryLambda) onClick, null, notLast, composer, 0);
                         position = nextPosition;
@@ -183,8 +186,8 @@ public final class CategoryListContent implements TernaryFunction {
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 item.getClass();
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The option list is read from state once and size is fixed from it. The
                     // filter, however, is read from state again for each row.
@@ -203,11 +206,11 @@ public final class CategoryListContent implements TernaryFunction {
                         ScopeOwner category = (ScopeOwner) next;
                         boolean contains = ((StateSource) state.getValue()).filter.categories.contains(category);
                         String stringRes = ResultUtils.getStringRes(category.labelRes, composer);
-                        boolean changed = composer.i(scopedStateHolder) | composer.e(category.ordinal());
-                        Object onToggle = composer.J();
+                        boolean changed = composer.changedInstance(scopedStateHolder) | composer.changed(category.ordinal());
+                        Object onToggle = composer.rememberedValue();
                         if (changed || onToggle == empty) {
                             onToggle = new MultiActionLambda(scopedStateHolder, 6, category);
-                            composer.c0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         UnaryLambda unaryLambda = (UnaryLambda) onToggle;
                         // An empty list never enters the loop. Otherwise only the last row gets

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -52,14 +56,14 @@ public final class CategoryManagementScreen implements TriFunction {
                 // If bits 6 are clear, the padding's changed state is derived here: 4 if it
                 // differs, 2 if not. Example: changedArg 16 with unchanged padding gives 16|2 =
                 // 18, which matches 0x13 masking, so the body is skipped when A() also agrees.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : unchangedFlag) : intValue) & 0x13) == 18 && composer.A()) {
-                    composer.N();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : unchangedFlag) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     CoroutineScopeHolder coroutineScopeHolder = this.palette;
                     // The nested instance gets the same collaborators, so both kinds always read
                     // the same view model, actions, drag and UI state.
-                    AssetUiKt.clickableBox(PaddingKt.padding(ComposeJava.background(fillElement, coroutineScopeHolder.backgroundColor, AssetHelper.rectangleShape), innerPadding), null, ComposeSupport.composableLambda(-1376031162, new CategoryManagementScreen(coroutineScopeHolder, this.viewModel, this.actions, this.dragState, this.uiState, 1), composer), composer, 3072, 6);
+                    AssetUiKt.clickableBox(PaddingKt.padding(ComposeJava.background(fillElement, coroutineScopeHolder.backgroundColor, AssetHelper.rectangleShape), innerPadding), null, ComposableLambdaKt.rememberComposableLambda(-1376031162, true, new CategoryManagementScreen(coroutineScopeHolder, this.viewModel, this.actions, this.dragState, this.uiState, 1), composer, 54), composer, 3072, 6);
                 }
                 return unit;
             }
@@ -67,13 +71,13 @@ public final class CategoryManagementScreen implements TriFunction {
                 androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(boxScope) ? 4 : unchangedFlag) : intValue2) & 0x13) == 18 && composer2.A()) {
-                    composer2.N();
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(boxScope) ? 4 : unchangedFlag) : intValue2) & 0x13) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The navigation bar's bottom inset is converted through the current density
                     // before it reaches the list height.
                     Insets insets = WindowInsetsSource.current(composer2).navigationBars;
-                    Density density = (Density) composer2.l(CompositionLocals.localDensity);
+                    Density density = (Density) composer2.consume(CompositionLocals.localDensity);
                     float y0 = density.y0(insets.bottom(density));
                     int size = ((CategoryManagementState) this.uiState.getValue()).items().size();
                     // The list height depends on the live item count and a 56 per-row size, so it
@@ -85,80 +89,80 @@ public final class CategoryManagementScreen implements TriFunction {
                     // An empty list shows the empty-state message instead of the list. The add
                     // button and loading overlay below are drawn in both cases.
                     if (((CategoryManagementState) this.uiState.getValue()).items().isEmpty()) {
-                        composer2.T(2119144490);
+                        composer2.startReplaceGroup(2119144490);
                         CommonComponents.emptyState(ResultUtils.stringResource(R.string.empty_state_category_title, composer2), ResultUtils.stringResource(R.string.empty_state_category_management_message, composer2), this.palette, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer2, 3072);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.T(2119495472);
+                        composer2.startReplaceGroup(2119495472);
                         ArrayList itemsProvider = ((CategoryManagementState) this.uiState.getValue()).items();
                         // Method references are rebuilt whenever the view model instance changes.
                         CategoryManagementViewModel moveTarget = this.viewModel;
-                        boolean moveChanged = composer2.i(moveTarget);
-                        Object moveHandler = composer2.J();
+                        boolean moveChanged = composer2.changedInstance(moveTarget);
+                        Object moveHandler = composer2.rememberedValue();
                         if (moveChanged || moveHandler == empty) {
                             Callable callable = new Callable(2, moveTarget, CategoryManagementViewModel.class, "onMoveCategory", "onMoveCategory(II)Lkotlinx/coroutines/Job;", 8, 14);
-                            composer2.c0(callable);
+                            composer2.updateRememberedValue(callable);
                             moveHandler = callable;
                         }
                         Function2 onItemMoved = (Function2) moveHandler;
                         CategoryManagementViewModel menuTarget = this.viewModel;
-                        boolean menuChanged = composer2.i(menuTarget);
-                        Object menuHandler = composer2.J();
+                        boolean menuChanged = composer2.changedInstance(menuTarget);
+                        Object menuHandler = composer2.rememberedValue();
                         if (menuChanged || menuHandler == empty) {
                             SingleArgReference menuReference = new SingleArgReference(1, menuTarget, CategoryManagementViewModel.class, "onCategoryActionMenuShown", "onCategoryActionMenuShown(Lcom/talvovia/ithings/feature/category/CategoryManagementItemUiModel;)Lkotlinx/coroutines/Job;", 8, 7);
-                            composer2.c0(menuReference);
+                            composer2.updateRememberedValue(menuReference);
                             menuHandler = menuReference;
                         }
                         Function1 onActionMenuTriggered = (Function1) menuHandler;
                         // This handler and the drag handler capture no target, so they are created
                         // once and never rebuilt.
-                        Object menuActionHandler = composer2.J();
+                        Object menuActionHandler = composer2.rememberedValue();
                         if (menuActionHandler == empty) {
                             menuActionHandler = new EventLambda(16);
-                            composer2.c0(menuActionHandler);
+                            composer2.updateRememberedValue(menuActionHandler);
                         }
                         Function1 onMenuActionClick = (Function1) menuActionHandler;
                         // Unlike the handlers around it, this lambda is created anew on every
                         // pass.
                         ItemLambda itemLambda = new ItemLambda(4);
-                        Object dragHandler = composer2.J();
+                        Object dragHandler = composer2.rememberedValue();
                         if (dragHandler == empty) {
                             dragHandler = new EventLambda(18);
-                            composer2.c0(dragHandler);
+                            composer2.updateRememberedValue(dragHandler);
                         }
                         Function1 onDragStateChanged = (Function1) dragHandler;
                         ListActions uiState = this.actions;
                         DragState dragState = this.dragState;
                         CommonComponents.categoryList(itemsProvider, onMenuActionClick, itemLambda, this.palette, listHeight, onItemMoved, onActionMenuTriggered, content, onDragStateChanged, uiState, dragState, composer2, 100663344, 0);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                     String addTitle = ResultUtils.stringResource(R.string.category_management_form_add_title, composer2);
                     // The add button is pinned bottom-centre, above the navigation bar inset.
-                    Modifier addButtonModifier = ComposeJava.padding(InsetsModifiers.navigationBarsPadding(boxScope.a(companion, Alignments.bottomCenter)), 16.0F, 8.0F);
+                    Modifier addButtonModifier = ComposeJava.padding(InsetsModifiers.navigationBarsPadding(boxScope.a(companion, Alignment.Companion.getBottomCenter())), 16.0F, 8.0F);
                     CategoryManagementViewModel addTarget = this.viewModel;
-                    boolean addChanged = composer2.i(addTarget);
-                    Object addHandler = composer2.J();
+                    boolean addChanged = composer2.changedInstance(addTarget);
+                    Object addHandler = composer2.rememberedValue();
                     if (addChanged || addHandler == empty) {
                         NoArgReference addReference = new NoArgReference(0, addTarget, CategoryManagementViewModel.class, "onAddCategoryClick", "onAddCategoryClick()Lkotlinx/coroutines/Job;", 8, 1);
-                        composer2.c0(addReference);
+                        composer2.updateRememberedValue(addReference);
                         addHandler = addReference;
                     }
                     CommonComponents.actionButton(0, 8, composer2, (Callback) addHandler, addButtonModifier, this.palette, addTitle, false);
                     // The overlay is emitted after the list and the button so it draws on top of
                     // both.
                     if (((CategoryManagementState) this.uiState.getValue()).loading) {
-                        composer2.T(2120729055);
-                        composer2.T(484055487);
+                        composer2.startReplaceGroup(2120729055);
+                        composer2.startReplaceGroup(484055487);
                         String loadingMessage = ((CategoryManagementState) this.uiState.getValue()).loadingMessage;
                         // A blank loading message falls back to the generic loading string.
                         String loadingText = StringChecks.isBlank(loadingMessage) ? ResultUtils.stringResource(R.string.common_state_loading, composer2) : loadingMessage;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         CommonComponents.loadingOverlay(loadingText, this.palette, composer2, 0);
                     } else {
                         // Each branch makes one net T call, matched by the q(false) after it.
-                        composer2.T(2112713788);
+                        composer2.startReplaceGroup(2112713788);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 }
                 return unit;
             }

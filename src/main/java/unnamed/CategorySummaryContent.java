@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
@@ -40,31 +41,31 @@ public final class CategorySummaryContent implements j12 {
         HomeState settings = this.settings;
         AssetType assetType = settings.assetType;
         uy2 scope = (uy2) obj;
-        b11 composer = (b11) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
-        if ((intValue & 0x11) == 16 && composer.A()) {
-            composer.N();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String categoryId = this.categoryId;
             String title;
             if (categoryId.equals("category.all")) {
                 title = ComposeHelper.groupedStringResource(composer, 820031629, R.string.category_uncategorized_virtual, composer, false);
             } else {
-                composer.T(820139261);
-                composer.q(false);
+                composer.startReplaceGroup(820139261);
+                composer.endReplaceGroup();
                 title = categoryId.equals("category.all") ? "" : ea5.z0(categoryId, "user:", false) ? x95.T0(categoryId, "user:") : categoryId;
             }
             boolean amountFormatOption = settings.amountFormatOption;
             boolean changeFlagPrimary = settings.changeFlagPrimary;
             boolean changeFlagSecondary = settings.changeFlagSecondary;
             String currencySymbol = settings.currencySymbol;
-            boolean typeChanged = composer.e(assetType.ordinal());
+            boolean typeChanged = composer.changed(assetType.ordinal());
             List transactions = this.transactions;
-            boolean inputsChanged = typeChanged | composer.g(transactions) | composer.g(currencySymbol) | composer.h(changeFlagSecondary) | composer.h(changeFlagPrimary) | composer.h(amountFormatOption);
+            boolean inputsChanged = typeChanged | composer.changed(transactions) | composer.changed(currencySymbol) | composer.changed(changeFlagSecondary) | composer.changed(changeFlagPrimary) | composer.changed(amountFormatOption);
             HomeCategorySectionStrings formats = this.formats;
-            boolean summaryChanged = inputsChanged | composer.g(formats);
-            Object summaryValue = composer.J();
+            boolean summaryChanged = inputsChanged | composer.changed(formats);
+            Object summaryValue = composer.rememberedValue();
             ns empty = s01.a;
             // Recompute the summary only when one of its inputs changed
             if (summaryChanged || summaryValue == empty) {
@@ -186,7 +187,7 @@ public final class CategorySummaryContent implements j12 {
                     String detailText = String.format(formats.changeFormat, Arrays.copyOf(new Object[]{changeText}, 1));
                     summaryValue = new SummaryData(valueText, trend, detailText, DefaultValues.concat3(valueText, "", changeWithSuffix), null, trend);
                 }
-                composer.c0(summaryValue);
+                composer.updateRememberedValue(summaryValue);
             }
             SummaryData summaryData = (SummaryData) summaryValue;
             int size = transactions.size();
@@ -196,28 +197,28 @@ public final class CategorySummaryContent implements j12 {
             boolean showPreview = settings.getDisplayType() != sticker;
             CardConfig cardConfig = settings.cardConfig;
             g12 onSelect = this.onSelect;
-            boolean selectChanged = composer.g(onSelect) | composer.g(categoryId);
-            Object selectValue = composer.J();
+            boolean selectChanged = composer.changed(onSelect) | composer.changed(categoryId);
+            Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == empty) {
                 selectValue = new DeferredAction(0, categoryId, onSelect);
-                composer.c0(selectValue);
+                composer.updateRememberedValue(selectValue);
             }
             e12 selectAction = (e12) selectValue;
             i12 textStyle = this.textStyle;
-            boolean styleChanged = composer.g(textStyle);
+            boolean styleChanged = composer.changed(textStyle);
             Set selectedIds = this.selectedIds;
-            boolean firstChanged = styleChanged | composer.i(selectedIds);
-            Object firstValue = composer.J();
+            boolean firstChanged = styleChanged | composer.changedInstance(selectedIds);
+            Object firstValue = composer.rememberedValue();
             if (firstChanged || firstValue == empty) {
                 firstValue = new ClickHandler(textStyle, selectedIds, 0);
-                composer.c0(firstValue);
+                composer.updateRememberedValue(firstValue);
             }
             e12 firstHandler = (e12) firstValue;
-            boolean secondChanged = composer.g(textStyle) | composer.i(selectedIds);
-            Object secondValue = composer.J();
+            boolean secondChanged = composer.changed(textStyle) | composer.changedInstance(selectedIds);
+            Object secondValue = composer.rememberedValue();
             if (secondChanged || secondValue == empty) {
                 secondValue = new ClickHandler(textStyle, selectedIds, 1);
-                composer.c0(secondValue);
+                composer.updateRememberedValue(secondValue);
             }
             e12 secondHandler = (e12) secondValue;
             boolean compact = this.compact;

@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -48,18 +53,18 @@ public final class ChartDrawerLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // The incoming changed value is ignored, so every restart passes the same fixed
                 // flags.
-                AppUiComponents.renderSubscriptionList(this.stats, this.metric, this.masked, this.values, this.currency, this.fontType, this.expanded, this.arrangement, this.onValueChange, this.onClick, this.modifier, this.animated, this.colors, composer, ChangedFlags.changedFlags(9));
+                AppUiComponents.renderSubscriptionList(this.stats, this.metric, this.masked, this.values, this.currency, this.fontType, this.expanded, this.arrangement, this.onValueChange, this.onClick, this.modifier, this.animated, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return kotlinUnit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                AppUiComponents.renderSubscriptionList(this.stats, this.metric, this.masked, this.values, this.currency, this.fontType, this.expanded, this.arrangement, this.onValueChange, this.onClick, this.modifier, this.animated, this.colors, composer, ChangedFlags.changedFlags(9));
+                AppUiComponents.renderSubscriptionList(this.stats, this.metric, this.masked, this.values, this.currency, this.fontType, this.expanded, this.arrangement, this.onValueChange, this.onClick, this.modifier, this.animated, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return kotlinUnit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -44,11 +46,11 @@ public final class ChartLayerComposable extends IntCodeHolder implements Compose
 
    @Override
    public final Object invoke(Object arg, Object changed) {
-      ComposerHandle composer = (ComposerHandle)arg;
+      Composer composer = (Composer)arg;
       ((Number)changed).intValue();
       // The incoming changed value is unboxed and ignored; the captured flags drive the call
       // instead, with bit 0 forced on, so 0b0110 becomes 0b0111 before updateChangedFlags.
-      UiHelpers.RichTextContent(this.theme, this.style, this.content, this.enabled, this.extras, this.shape, this.elevation, this.selected, this.maxLines, this.minLines, this.textStyle, this.trailingContent, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1), ChangedFlags.updateChangedFlags(this.defaultFlags));
+      UiHelpers.RichTextContent(this.theme, this.style, this.content, this.enabled, this.extras, this.shape, this.elevation, this.selected, this.maxLines, this.minLines, this.textStyle, this.trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
       return KotlinUnit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.Modifier;
@@ -71,7 +73,7 @@ public final class ChartRangeOverlay {
         // Any slot whose instance differs ORs in 4, so a change in any one slot marks the whole
         // array as changed.
         for (Object item : slots) tag |= (composer.changedInstance(item) ? 4 : 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // If no slot reported a change, 2 records the slots as unchanged.
         if ((tag & 0xE) == 0) tag |= 2;
 
@@ -96,7 +98,7 @@ public final class ChartRangeOverlay {
                     composer.changedInstance(this)
                             | ((tag & 0x70) == 32);
             Object cached = composer.rememberedValue();
-            if (dirty || cached == ComposerCache.EMPTY) {
+            if (dirty || cached == Composer.Companion.getEmpty()) {
                 cached = new EffectCallback(this, content, 1);
                 composer.updateRememberedValue(cached);
             }
@@ -106,7 +108,7 @@ public final class ChartRangeOverlay {
         }
 
         // If recomposition is needed later, the same arguments and changed flags are replayed.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new RecomposeArgsCallback(this, slots, content, changed, 10);
         }
@@ -201,7 +203,7 @@ public final class ChartRangeOverlay {
 
                     // remembered interaction emitter
                     Object gpu = composer.rememberedValue();
-                    if (gpu == ComposerCache.EMPTY) {
+                    if (gpu == Composer.Companion.getEmpty()) {
                         gpu = BuilderUtil.createEventEmitter(composer);
                     }
                     EventEmitter scoped = (EventEmitter) gpu;
@@ -228,7 +230,7 @@ public final class ChartRangeOverlay {
                                     | composer.changed(tag2)
                                     | composer.changedInstance(colorMap);
                     Object push = composer.rememberedValue();
-                    if (colorChanged || push == ComposerCache.EMPTY) {
+                    if (colorChanged || push == Composer.Companion.getEmpty()) {
                         push = new LinkClickCallback(
                                 this, tag2, colorMap);
                         composer.updateRememberedValue(push);
@@ -260,7 +262,7 @@ public final class ChartRangeOverlay {
                         // Container is remembered across recompositions. Its store holds the
                         // interaction bits read below.
                         Object box = composer.rememberedValue();
-                        if (box == ComposerCache.EMPTY) {
+                        if (box == Composer.Companion.getEmpty()) {
                             box = new Container();
                             composer.updateRememberedValue(box);
                         }
@@ -268,7 +270,7 @@ public final class ChartRangeOverlay {
 
                         Object ui =
                                 composer.rememberedValue();
-                        if (ui == ComposerCache.EMPTY) {
+                        if (ui == Composer.Companion.getEmpty()) {
                             ui = new InteractionTracker(
                                     container, scoped,
                                     null, 16);
@@ -321,7 +323,7 @@ public final class ChartRangeOverlay {
                                 composer.changedInstance(this)
                                         | composer.changed(tag2);
                         Object dyn3 = composer.rememberedValue();
-                        if (dyn2 || dyn3 == ComposerCache.EMPTY) {
+                        if (dyn2 || dyn3 == Composer.Companion.getEmpty()) {
                             dyn3 = new LinkStateUpdater(
                                     this, tag2, container);
                             composer.updateRememberedValue(dyn3);
@@ -336,22 +338,22 @@ public final class ChartRangeOverlay {
                                 composer,
                                 (tag << 6) & 0x380
                         );
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1386435086);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1386448974);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
         }
 
         // Reruns this method with the caller's original changed flags.
-        ScopeUpdate rScope = composer.endRestartGroup();
+        ScopeUpdateScope rScope = composer.endRestartGroup();
         if (rScope != null) {
             rScope.updater =
                     new RecomposeCallback(changed, 24, this);

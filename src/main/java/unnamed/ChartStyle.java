@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -17,7 +23,7 @@ public final class ChartStyle {
    }
 
    public final void RenderChart(
-      FloatEmitter emitter, boolean visible, Modifier modifier, long containerColor, long contentColor, float size, UiComposer composer, int changed
+      FloatEmitter emitter, boolean visible, Modifier modifier, long containerColor, long contentColor, float size, Composer composer, int changed
    ) {
       composer.startRestartGroup(-1076870256);
       byte emitterFlag;
@@ -28,7 +34,7 @@ public final class ChartStyle {
       }
 
       byte visibleFlag;
-      if (!composer.changedFlag(visible)) {
+      if (!composer.changed(visible)) {
          visibleFlag = 16;
       } else {
          visibleFlag = 32;
@@ -84,14 +90,14 @@ public final class ChartStyle {
             containerColor,
             shape
          );
-         IntrinsicMeasurePolicy2 policy = BoxLayout.measurePolicy(ReminderScheduler.ALIGN_CENTER, false);
-         int keyHash = composer.compoundKeyHash;
-         CompositionScope locals = composer.currentLocals();
+         var policy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = AssetUiKt2.materializeModifier(composer, chartModifier);
          NodeCompanion.INSTANCE.getClass();
          var factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -100,7 +106,7 @@ public final class ChartStyle {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -112,19 +118,19 @@ public final class ChartStyle {
             null,
             StoredValueUtils2.createTweenSpec(100, 0, null, 6),
             null,
-            ComposableLambdas.rememberLambda(167807595, new ChartContent(contentColor, emitter), composer),
+            ComposableLambdaKt.rememberComposableLambda(167807595, true, new ChartContent(contentColor, emitter), composer, 54),
             composer,
             flags >> 3 & 14 | 24960,
             10
          );
-         composer.end(true);
+         composer.endNode();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart reruns with the resolved colors and size, because those parameters were
          // reassigned above, and with the original changed.
-         restartScope.block = new ChartRestart(this, emitter, visible, modifier, containerColor, contentColor, size, changed);
+         restartScope.updateScope(new ChartRestart(this, emitter, visible, modifier, containerColor, contentColor, size, changed));
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class ChartValueLambda implements ComposeFunction0 {
                 // times spacing gives NaN or infinity, which the cast and clamp turn into a valid
                 // index.
                 int index = (int) (SyncTimestamp.toFloat(((SyncTimestamp) p0).value) / (layout.getSpan() * spacing));
-                EnumEntryList entries = ChartRange.entries;
+                EnumEntries entries = ChartRange.entries;
                 // The clamp keeps index between 0 and the last ChartRange entry, so get() cannot
                 // go out of bounds.
                 int clampedIndex = CoroutineHelper.clamp(index, 0, ArrayUtils.lastIndex(entries));

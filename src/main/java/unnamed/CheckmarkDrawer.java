@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CheckmarkDrawer implements UnaryLambda {
    public final PortfolioItem palette;
@@ -26,7 +27,7 @@ public final class CheckmarkDrawer implements UnaryLambda {
       PortfolioItem palette = this.palette;
       DrawingScope.drawRect(scope, palette.highlightColor, AssetReports.packFloats(bounds.left, bounds.top), UiUtils.packFloats(bounds.getWidth(), bounds.getHeight()), 0.0F, new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), null, 104);
       TickSpec tick = this.tick;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       // Without a tick spec only the outline rectangle is drawn.
       if (tick == null) {
          return unit;

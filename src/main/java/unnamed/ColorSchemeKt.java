@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 
@@ -84,7 +85,7 @@ public abstract class ColorSchemeKt
         final long pickColor = pickColor((ColorScheme)composer.consume(ColorSchemeKt.primaryPalette), color);
         // Falls back to the current content color when the scheme has no matching color
         final long result = (pickColor == 16L) ? ((Color)composer.consume(ContentColors.LOCAL)).value : pickColor;
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
     

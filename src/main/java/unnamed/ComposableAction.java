@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ComposableAction implements SuspendFunction2 {
@@ -33,14 +35,14 @@ public final class ComposableAction implements SuspendFunction2 {
                 ((Integer) changedArg).getClass();
                 // Flag value 1 asks Compose to recompose this call regardless of the caller's
                 // masks.
-                AssetDetailSection.content(BoxingKt.updateChangedFlags(1), state, composer, content,
+                AssetDetailSection.content(RecomposeScopeImplKt.updateChangedFlags(1), state, composer, content,
                         callback, enabled);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ArrayUtils.detailContent(BoxingKt.updateChangedFlags(1), state, composer, content, callback,
+                ArrayUtils.detailContent(RecomposeScopeImplKt.updateChangedFlags(1), state, composer, content, callback,
                         enabled);
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -45,7 +48,7 @@ public final class ComposableAction2 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composableOrAnimation, Object anyValue ) {
         int toggleFlags = this.kind;
-        KotlinUnit flag = KotlinUnit.INSTANCE;
+        Unit flag = KotlinUnit.INSTANCE;
         switch (toggleFlags) {
             case 0: {
                 ScrollableIntState state = (ScrollableIntState) this.state;
@@ -54,7 +57,7 @@ public final class ComposableAction2 implements ComposeFunction2 {
                 int value = (Integer) anyValue;
                 // Bit 0 is set on the stored flags before the composable is called again, so the
                 // call counts as a forced restart.
-                int flags = ChangedFlags.updateChangedFlags(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenComposables.wishlistRangeSlider(state, this.content, this.owner, onBack, composer, flags);
                 return flag;
             }
@@ -63,7 +66,7 @@ public final class ComposableAction2 implements ComposeFunction2 {
                 Function0 onSubmit = (Function0) this.scope;
                 Composer composer = (Composer) composableOrAnimation;
                 int value = (Integer) anyValue;
-                int flags = ChangedFlags.updateChangedFlags(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // owner is passed before content here, the reverse of the order used in case 0.
                 ScreenComposables.moreActionButton(displayName, this.owner, this.content, onSubmit, composer, flags);
                 return flag;

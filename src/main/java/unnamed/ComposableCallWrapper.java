@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableCallWrapper implements ComposeFunction2 {
@@ -19,7 +22,7 @@ public final class ComposableCallWrapper implements ComposeFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       int changed = this.changed;
       Modifier modifier = this.modifier;
       ThemeColors colors = this.colors;
@@ -27,14 +30,14 @@ public final class ComposableCallWrapper implements ComposeFunction2 {
       switch(variant) {
       case 0:
          // Bit 0 is set on the stored flags before re-invoking, e.g. 6 becomes 7.
-         AssetReports.assetReport(colors, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
+         AssetReports.assetReport(colors, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          break;
       case 1:
-         AssetReports.assetReportCompact(colors, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
+         AssetReports.assetReportCompact(colors, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          break;
       // Any variant other than 0 or 1 selects the detailed report.
       default:
-         AssetReports.assetReportDetailed(colors, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
+         AssetReports.assetReportDetailed(colors, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       }
 
       return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,25 +41,25 @@ public final class ComposableCard implements ActionCallback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // When the low two bits of changed equal 2 and the composer allows skipping, the previous
         // output is kept and nothing is emitted.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return UnitResult.INSTANCE;
         }
         Modifier baseModifier = Modifier.Companion;
         Modifier cardModifier = ComposeJava.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14.0F, 12.0F);
-        LayoutMeasureMode rowPolicy = RowLayouts.measurePolicy(new SpacingSpec(12.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
-        int i = composer.compoundKeyHash;
-        LocalValueMap localMap = composer.currentLocalMap();
+        var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
+        int i = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierUtils.materialize(composer, cardModifier);
         ComposeLayoutDefaults.INSTANCE.getClass();
         // Each layout node follows the same sequence: start, create when inserting or reuse
         // otherwise, then set the measure policy, local map, composite key and modifier.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
@@ -66,7 +68,7 @@ public final class ComposableCard implements ActionCallback2 {
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         // The composite key is written only on insert or when it differs from the remembered
         // value.
-        if (composer.inserting || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+        if (composer.getInserting() || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             NodeUpdates.setCompositeKey(i, composer, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -79,39 +81,39 @@ public final class ComposableCard implements ActionCallback2 {
         } else {
             composer.startReplaceGroup(-911716613);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         ContentPaddingDefaults rowScope = ContentPaddingDefaults.INSTANCE;
         // Weight 1 with fill true makes the column take the row width left over after the strip.
         Modifier columnWeight = rowScope.weight(baseModifier, 1.0f, true);
-        ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(new SpacingSpec(2.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.VERTICAL_BIAS_TOP, composer, 6);
-        int i2 = composer.compoundKeyHash;
-        LocalValueMap localMap2 = composer.currentLocalMap();
+        var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.VERTICAL_BIAS_TOP, composer, 6);
+        int i2 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierUtils.materialize(composer, columnWeight);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-        if (composer.inserting || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+        if (composer.getInserting() || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
             NodeUpdates.setCompositeKey(i2, composer, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-        LayoutMeasureMode titleRowPolicy = RowLayouts.measurePolicy(new SpacingSpec(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
-        int i3 = composer.compoundKeyHash;
-        LocalValueMap localMap3 = composer.currentLocalMap();
+        var titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
+        int i3 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierUtils.materialize(composer, baseModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), titleRowPolicy);
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
-        if (composer.inserting || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+        if (composer.getInserting() || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
             NodeUpdates.setCompositeKey(i3, composer, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), titleRowModifier);
@@ -129,33 +131,33 @@ public final class ComposableCard implements ActionCallback2 {
         TextComponent.text(valueOf, null, j2, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 3072, 57338);
         // A true close ends a node. This one closes the title row and the next true close ends the
         // column, so their order sets the nesting.
-        composer.endGroup(true);
+        composer.endNode();
         CardSummary cardSummary = this.content;
         String str2 = cardSummary.note;
         // A null note still emits an empty group under its own key, so the structure stays stable
         // when a note appears.
         if (str2 == null) {
             composer.startReplaceGroup(-492941724);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-492941723);
             TextComponent.text(str2, null, j2, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle2.copy(secondary, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 0, 3120, 55290);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(true);
-        LayoutMeasureMode valueRowPolicy = RowLayouts.measurePolicy(new SpacingSpec(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
-        int i4 = composer.compoundKeyHash;
-        LocalValueMap localMap4 = composer.currentLocalMap();
+        composer.endNode();
+        var valueRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
+        int i4 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier valueRowModifier = ModifierUtils.materialize(composer, baseModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), valueRowPolicy);
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
-        if (composer.inserting || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+        if (composer.getInserting() || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
             NodeUpdates.setCompositeKey(i4, composer, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), valueRowModifier);
@@ -166,9 +168,9 @@ public final class ComposableCard implements ActionCallback2 {
         long valueColor = StringResources.valueColor(cardSummary.change, j, this.style, composer);
         TextComponent.text(str3, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 3072, 57338);
         IconView.draw(ScaleUtils.trailingIcon(), null, ComposeJava.size(baseModifier, 16.0F), this.padding, composer, 432, 0);
-        composer.endGroup(true);
+        composer.endNode();
         // Closes the outer row. Four node starts need exactly four true closes.
-        composer.endGroup(true);
+        composer.endNode();
         return UnitResult.INSTANCE;
     }
 }

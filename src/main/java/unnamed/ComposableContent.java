@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -46,7 +48,7 @@ public final class ComposableContent implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only cast. The section always gets updateFlags(1) instead.
-        int updateFlags = ChangedFlags.updateFlags(1);
+        int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         StatsComposables.rankByValueSection(this.items, this.weight, this.style, this.selected, this.enabled, this.title, this.expanded, this.onChange, this.onAction, composer, updateFlags);
         return KotlinUnit.INSTANCE;
     }

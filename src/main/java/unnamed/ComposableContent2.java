@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -31,11 +33,11 @@ public final class ComposableContent2 implements i12 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        b11 composer = (b11)object;
+        Composer composer = (Composer)object;
         // The lowest bit of $changed is forced on before e72.k0 transforms it; for example, 0x10
         // becomes 0x11. $default is passed through unchanged.
         int n = this.$changed | 1;
-        n = e72.k0(n);
+        n = RecomposeScopeImplKt.updateChangedFlags(n);
         HeaderComposable.render(this.$size, this.$centerText, this.$border, this.$modifier, this.$cornerRadius, this.$paddingHorizontal, this.$content, composer, n, this.$default);
         return qp5.a;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -72,7 +79,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseId = this.switchId;
         Modifier modifierRoot = Modifier.Companion;
-        EmptyMarker empty = ComposerCache.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.captureG;
         Object second = this.captureF;
@@ -86,7 +93,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 RegistrationViewModel viewModel = (RegistrationViewModel) second;
                 ObservableValue uiState = (MutableObservable) third;
                 LayoutScope scope = (LayoutScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // A null receiver throws NullPointerException here, before anything is emitted.
                 // The receiver is not otherwise used in this case.
@@ -94,7 +101,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 // Skip rule used by every case. When bit 0x10 of the changed mask is set, bit 0x01
                 // is clear and the composer reports it may skip, the previous output is kept. Any
                 // other combination re-runs the body.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RegistrationUiState value = (RegistrationUiState) uiState.getValue();
@@ -143,10 +150,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ThemePalette palette = (ThemePalette) first;
                 Callback0 onAction = (Callback0) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Stateless delegate: the captured state, palette and action pass straight
@@ -160,27 +167,27 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 PaletteViewModel viewModel = (PaletteViewModel) second;
                 ObservableValue uiState = (ObservableValue) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 SharedLambda defaultAlignment = SharedLambda.defaultAlignment;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = ComposeJava.padding(modifierRoot, 12.0F, 24.0F);
-                    BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(new BoxSpec(24.0F, true, defaultAlignment), AlignmentHolder.start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, defaultAlignment), AlignmentHolder.start, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materialize(composer, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes are created only while the composer is inserting; on later passes the
                     // existing node is reused and the updates below are applied to it.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -188,14 +195,14 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // The key hash is written to the node only on insertion or when the remembered
                     // hash differs from the current one. This avoids rewriting it on every
                     // recomposition.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // This group wraps the whole row loop, so the number of rows can change
                     // between passes without disturbing sibling slots. It is closed by
                     // endGroup(false), and the column node by the following endGroup(true).
-                    composer.startGroup(939390892);
+                    composer.startReplaceGroup(939390892);
                     // options are laid out in rows of three
                     ArrayList rows = ListUtils.chunked(PaletteOption.ALL, 3);
                     // Example: 7 options become rows of 3, 3 and 1, so size is 3. An empty option
@@ -208,29 +215,29 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         List row = (List) rowObject;
                         // Each row is a separate node with 16 spacing. Every row repeats the
                         // create-or-reuse and key-hash steps for its own compound key hash.
-                        RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(new BoxSpec(16.0F, true, defaultAlignment), AlignmentHolder.top, composer, 6);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        ComposeNode rowLocals = composer.currentLocals();
+                        var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, defaultAlignment), AlignmentHolder.top, composer, 6);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeUtils.materialize(composer, modifierRoot);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         var rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             BuilderUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         // Holds the option cells of one row. The following endGroup(false) closes
                         // it before the spacer group opens, so cells and spacers keep separate
                         // slot ranges.
-                        composer.startGroup(-818843439);
+                        composer.startReplaceGroup(-818843439);
                         Iterator iterator = row.iterator();
                         Padding rowScope;
                         while (true) {
@@ -244,22 +251,22 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             // slots in a row therefore share the width equally, whether or not the
                             // row is full.
                             Modifier cellModifier = rowScope.weight(modifierRoot, 1.0F, true);
-                            NodeHolder boxPolicy = ImageLoader.boxPolicy(AlignmentHolder.center, false);
-                            int cellKeyHash = composer.compoundKeyHash;
-                            ComposeNode cellLocals = composer.currentLocals();
+                            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.center, false);
+                            int cellKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                             Modifier cellMaterialized = ComposeUtils.materialize(composer, cellModifier);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             var cellFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(cellFactory);
                             } else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                             var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                 BuilderUtil.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
@@ -270,7 +277,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             // The ordinal takes part in the key, so the remembered onSelect stays
                             // bound to the option at this position. If the view model or the
                             // option here changes, a new action is built.
-                            boolean changed = composer.changedInstance(viewModel) | composer.changedInt(option.ordinal());
+                            boolean changed = composer.changedInstance(viewModel) | composer.changed(option.ordinal());
                             Object onSelect = composer.rememberedValue();
                             if (changed || onSelect == empty) {
                                 onSelect = new PaletteSelectAction(viewModel, 1, option);
@@ -280,22 +287,22 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             // Closes the cell node opened by startNode above. endGroup(true) pairs
                             // with startNode and endGroup(false) pairs with startGroup throughout
                             // this class.
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(-818822867);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-818822867);
                         // pad an incomplete row with empty weighted slots
                         int emptySlots = 3 - row.size();
                         for (int slot = 0; slot < emptySlots; slot++) {
                             Spacers.spacer(composer, rowScope.weight(modifierRoot, 1.0F, true));
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the row node. The two calls that follow close the loop group and
                         // the column node, in that order.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -304,10 +311,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 Callback1 onSelected = (Callback1) second;
                 MutableObservable menuState = (MutableObservable) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EntryList options = ChoiceOption.ALL;
@@ -319,11 +326,11 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         ComposableBody leadingIcon = option == selectedOption ? ButtonParts.checkIcon : null;
                         // The label body is remembered under a fixed key within each item, with a
                         // new OptionLabel built for that item's option.
-                        ComposableBody label = LambdaMemo.remember(-439254159, new OptionLabel(0, option), composer);
+                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-439254159, true, new OptionLabel(0, option), composer, 54);
                         // The click action is rebuilt when the selection callback or this item's
                         // ordinal changes. It captures menuState along with the callback and the
                         // option.
-                        boolean changed = composer.changed(onSelected) | composer.changedInt(option.ordinal());
+                        boolean changed = composer.changed(onSelected) | composer.changed(option.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new OptionSelectAction(onSelected, option, menuState, 1);
@@ -339,10 +346,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 StoredValueRecordRef record = (StoredValueRecordRef) second;
                 MutableObservable menuState = (MutableObservable) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableBody label = StaticContents.menuLabel;
@@ -363,16 +370,16 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 EditorState editorState = (EditorState) second;
                 EditorColors colors = (EditorColors) third;
                 Modifier scope = (Modifier) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The save button is enabled only while the editor is neither saving nor
                     // deleting. This blocks a second save during either operation.
                     ButtonParts.primaryButton(onSave, null, !editorState.saving && !editorState.deleting, null, null, null,
-                            LambdaMemo.remember(-1796796251, new SaveButtonLabel(editorState, 1, colors), composer), composer, 805306368, 506);
+                            ComposableLambdaKt.rememberComposableLambda(-1796796251, true, new SaveButtonLabel(editorState, 1, colors), composer, 54), composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -381,10 +388,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ThemePalette palette = (ThemePalette) first;
                 ObservableValue uiState = (MutableObservable) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each field is read from a fresh uiState.getValue() call. A state change
@@ -425,10 +432,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ObservableValue uiState = (ObservableValue) second;
                 ItemEditColors colors = (ItemEditColors) third;
                 Modifier scope = (Modifier) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Saving is enabled only when the state is neither saving nor loading.
@@ -443,7 +450,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(saveRef);
                         onSave = saveRef;
                     }
-                    ButtonParts.primaryButton((Callback0) onSave, null, enabled, null, null, null, LambdaMemo.remember(-1474313835, new SaveButtonContent(colors, 0), composer), composer,
+                    ButtonParts.primaryButton((Callback0) onSave, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1474313835, true, new SaveButtonContent(colors, 0), composer, 54), composer,
                             805306368, 506);
                 }
                 return unit;
@@ -453,35 +460,35 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ThemePalette palette = (ThemePalette) first;
                 TextStyleSpec valueStyle = (TextStyleSpec) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 // Same skip rule as the other cases, written inverted; the skipping branch is the
                 // else at the end of this case.
-                if ((intValue & 0x11) != 16 || !composer.isSkipping()) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     Modifier padded = ComposeJava.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                             0.0F, 12.0F, 1);
                     VerticalAlign centerVertically = AlignmentHolder.centerVertically;
-                    RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    var rowPolicy = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materialize(composer, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    composer.startGroup(338578668);
+                    composer.startReplaceGroup(338578668);
                     // Running position used to decide which entries get a leading divider.
                     int index = 0;
                     for (Object entryObject : entries) {
@@ -498,13 +505,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             // Example: 3 entries produce 2 dividers. The first entry opens the
                             // empty group 277809788 instead, so both paths leave one group at this
                             // position.
-                            composer.startGroup(279901017);
+                            composer.startReplaceGroup(279901017);
                             Modifier dividerModifier = ComposeJava.height(modifierRoot, 28.0F);
                             Dividers.vertical(0.0F, 6, 4, palette.divider, composer, dividerModifier);
                         } else {
-                            composer.startGroup(277809788);
+                            composer.startReplaceGroup(277809788);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // A weight must be strictly positive. Values above Float.MAX_VALUE are
                         // clamped to it before building the weight element.
                         if (1.0F > 0.0) {
@@ -514,22 +521,22 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             // Each entry is a column weighted 1 with fill, so entries share the
                             // row width equally. Value and label are centered horizontally with 2
                             // spacing between them.
-                            BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(new BoxSpec(2.0F, true, SharedLambda.defaultAlignment), centerHorizontally, composer, 54);
-                            int columnKeyHash = composer.compoundKeyHash;
-                            ComposeNode columnLocals = composer.currentLocals();
+                            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, SharedLambda.defaultAlignment), centerHorizontally, composer, 54);
+                            int columnKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposeUtils.materialize(composer, element);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             var columnFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(columnFactory);
                             } else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                             var columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                             }
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -541,15 +548,15 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             TextStyleSpec labelStyle = TextStyles.label;
                             TextHelper.text(label, null, palette.secondaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, labelStyle, composer,
                                     0, 1575984, 54778);
-                            composer.endGroup(true);
+                            composer.endNode();
                             index = nextIndex;
                             continue;
                         }
                         Preconditions.fail(BuilderUtil.concat(1.0F, "invalid weight ", "; must be greater than zero"));
                         return null;
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -560,37 +567,37 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 Callback0 onRemove = (Callback0) second;
                 DeviceInfo device = (DeviceInfo) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier container = ComposeJava.padding(ComposeJava.heightIn(ComposeJava.background(SizeKt.fillMaxWidth(modifierRoot,
                             1.0F), palette.surface, Shapes.rounded(16.0F)), 64.0F, 0.0F, 2), 16.0F, 10.0F);
-                    RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(new BoxSpec(14.0F, true, SharedLambda.defaultAlignment), AlignmentHolder.centerVertically, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(14.0F, true, SharedLambda.defaultAlignment), AlignmentHolder.centerVertically, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materialize(composer, container);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The device summary sits inside the 64-tall rounded surface row; the remove
                     // button is emitted after the row node is closed.
                     DeviceSummary.content(device, palette, null, composer, 6, 4);
-                    composer.endGroup(true);
+                    composer.endNode();
                     String removeLabel = ResultUtils.string(R.string.device_management_action_remove, composer);
                     // The remove button takes its label from resources and its destructive style
                     // from the composer, and calls onRemove when clicked.
@@ -605,10 +612,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 MembershipState2 format = (MembershipState2) second;
                 EntryCallback onEntry = (EntryCallback) third;
                 LayoutScope scope = (LayoutScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The currency code and compact flag are taken from the captured format state
@@ -622,10 +629,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ThemePalette palette = (ThemePalette) first;
                 ObservableValue uiState = (ObservableValue) third;
                 LayoutScope scope = (LayoutScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SectionState section = ((SettingsState) uiState.getValue()).section;
@@ -641,10 +648,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 BreakdownViewModel viewModel = (BreakdownViewModel) third;
                 ThemePalette palette = (ThemePalette) first;
                 LayoutScope scope = (LayoutScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BreakdownSections.header(title, viewModel, palette, composer, 0);
@@ -656,10 +663,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ThemePalette palette = (ThemePalette) first;
                 ObservableValue uiState = (MutableObservable) third;
                 LayoutScope scope = (LayoutScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The body receives the state value read at this point in composition.
@@ -672,10 +679,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 BreakdownViewModel viewModel = (BreakdownViewModel) third;
                 ThemePalette palette = (ThemePalette) first;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EntryList categories = BreakdownCategory.ALL;
@@ -713,12 +720,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         // give 3 dividers. The last one opens the empty group 350571716 to keep
                         // the group count equal.
                         if (index < categories.size() - 1) {
-                            composer.startGroup(356371196);
+                            composer.startReplaceGroup(356371196);
                             RowDividers.divider(palette, null, composer, 0);
                         } else {
-                            composer.startGroup(350571716);
+                            composer.startReplaceGroup(350571716);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         index = nextIndex;
                     }
                 }
@@ -733,7 +740,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 CellColors colors = (CellColors) second;
                 CellCallbacks callbacks = (CellCallbacks) third;
                 ExpiryRecord cell = (ExpiryRecord) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // A null receiver throws NullPointerException here. This case has no skip check,
                 // so the cell is emitted on every pass.
@@ -753,31 +760,31 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ObservableValue uiState = (ObservableValue) second;
                 MutableObservable dialogState = (MutableObservable) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A box filling the available size hosts the editor form; it is closed by the
                     // endGroup(true) at the end of this branch.
                     Modifier fillModifier = SizeKt.fillMaxHeight(modifierRoot, 1.0F);
-                    NodeHolder boxPolicy = ImageLoader.boxPolicy(AlignmentHolder.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.topStart, false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materialize(composer, fillModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -883,7 +890,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // changes the slot sequence of every callback that follows it.
                     StoredValueEditor.form(value, onDateChange, onTypeSelected, onAmountChange, onBonusAmountChange, onNotesChange, onStateToggle, onConfirm, onCancel, onDeleteRequested,
                             onDeleteCancelled, onDeleteConfirmed, (Callback0) errorDismissed, composer, 1572864);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -902,14 +909,14 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         MembershipState2 membershipState2 = (MembershipState2) this.captureF;
         TextStyleSpec textStyleSpec = (TextStyleSpec) this.captureG;
         LayoutModifiers scope = (LayoutModifiers) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         HorizontalAlign alignment = AlignmentHolder.start;
         SharedLambda defaultAlignment = SharedLambda.defaultAlignment;
         VerticalAlign alignmentn = AlignmentHolder.top;
         HorizontalArrangement spaceBetween = ComposeFunctionsKt.spaceBetween;
         scope.getClass();
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // only valuation records: show the latest valuation instead of a net cost
@@ -924,47 +931,47 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             if (valuationOnly && latestValuation != null) {
                 // The two branches use distinct group keys, so switching between valuation and
                 // net-cost views replaces the slots instead of reusing the other view's nodes.
-                composer.startGroup(-68298462);
+                composer.startReplaceGroup(-68298462);
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(spaceBetween, alignmentn, composer, 54);
-                int keyHash = composer.compoundKeyHash;
-                ComposeNode locals = composer.currentLocals();
+                var rowPolicy = RowColumnPolicy.measurePolicy(spaceBetween, alignmentn, composer, 54);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeUtils.materialize(composer, fillWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                 var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeJava.set(composer, setLocalMap, locals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, materialized);
-                BoxSpec spacing = new BoxSpec(4.0F, true, defaultAlignment);
+                Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(4.0F, true, defaultAlignment);
                 // The text column is weighted 1 so it takes the remaining width. The row's
                 // space-between arrangement pushes the badge to the trailing end.
                 Modifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
-                BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(spacing, alignment, composer, 6);
-                int columnKeyHash = composer.compoundKeyHash;
-                ComposeNode columnLocals = composer.currentLocals();
+                var columnPolicy = RowColumnPolicy.measurePolicy(spacing, alignment, composer, 6);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposeUtils.materialize(composer, weighted);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                 ComposeJava.set(composer, setLocalMap, columnLocals);
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, columnModifier);
@@ -975,54 +982,54 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 long amountColor = AlphaHelper.emphasis;
                 Object[] badgeArgs = new Object[1];
                 TextHelper.styledText(amount, null, amountColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, textStyleSpec, composer, 384, 3120, 120826);
-                composer.endGroup(true);
+                composer.endNode();
                 // The record count serves both as the plural quantity and as the format argument
                 // of the badge text.
                 badgeArgs[0] = recordCount;
                 ResultUtils.badge(ResultUtils.plural(R.plurals.history_ledger_records_badge, recordCount, badgeArgs, composer), null, 0L, false, composer, 0, 14);
-                composer.endGroup(true);
+                composer.endNode();
                 // Closes the row node and then the branch group opened with -68298462.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-66821591);
+                composer.startReplaceGroup(-66821591);
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-                RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(spaceBetween, alignmentn, composer, 54);
-                int keyHash = composer.compoundKeyHash;
-                ComposeNode locals = composer.currentLocals();
+                var rowPolicy = RowColumnPolicy.measurePolicy(spaceBetween, alignmentn, composer, 54);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeUtils.materialize(composer, fillWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                 var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeJava.set(composer, setLocalMap, locals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, materialized);
-                BoxSpec spacing = new BoxSpec(4.0F, true, defaultAlignment);
+                Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(4.0F, true, defaultAlignment);
                 Modifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
-                BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(spacing, alignment, composer, 6);
-                int columnKeyHash = composer.compoundKeyHash;
-                ComposeNode columnLocals = composer.currentLocals();
+                var columnPolicy = RowColumnPolicy.measurePolicy(spacing, alignment, composer, 6);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposeUtils.materialize(composer, weighted);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                 ComposeJava.set(composer, setLocalMap, columnLocals);
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, columnModifier);
@@ -1040,10 +1047,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 // negative net amounts get a minus sign and the negative color
                 TextHelper.styledText(AmountStyler.styled(net < 0.0 ? "\u2212".concat(formatted) : formatted, AmountSize.LARGE), null, expenseTotal - incomeTotal < 0.0 ? ColorTokens2.negative : AlphaHelper.emphasis, 0L, 0L,
                         null, 0L, 2, false, 1, 0, null, null, textStyleSpec, composer, 0, 3120, 120826);
-                composer.endGroup(true);
+                composer.endNode();
                 ResultUtils.badge(ResultUtils.plural(R.plurals.history_ledger_records_badge, recordCount, new Object[]{recordCount}, composer), null, 0L, false, composer, 0,
                         14);
-                composer.endGroup(true);
+                composer.endNode();
                 // Share of expenses within all movements. Example: 120 / (120 + 200) = 0.375. The
                 // result is clamped to 0..1, so negative inputs cannot push the bar past its ends;
                 // for example 150 / (150 - 50) = 1.5 becomes 1.0.
@@ -1059,13 +1066,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 // With no ratio an empty group 65335359 is opened, so the group structure matches
                 // the bar branch.
                 if (ratio == null) {
-                    composer.startGroup(-65335359);
+                    composer.startReplaceGroup(-65335359);
                 } else {
-                    composer.startGroup(-65335358);
+                    composer.startReplaceGroup(-65335358);
                     MembershipBannerStyles.ratioBar(ratio.doubleValue(), composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
         }
         return UnitValue.INSTANCE;
@@ -1080,11 +1087,11 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         PortfolioItem portfolioItem = (PortfolioItem) this.captureF;
         Callback1 onPick = (Callback1) this.captureG;
         CoveredUntilDetail scope = (CoveredUntilDetail) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         SharedLambda defaultAlignment = SharedLambda.defaultAlignment;
         scope.getClass();
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A null emoji string throws NullPointerException here, before the asset name is
@@ -1100,7 +1107,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             // changes, so a new input never fires with a stale name.
             boolean changed = composer.changed(onPick) | composer.changed(assetName);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == ComposerCache.EMPTY) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new StringConsumerTask(1, assetName, onPick);
                 composer.updateRememberedValue(onClick);
             }
@@ -1109,43 +1116,43 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             Modifier clickable = ComposeJava.padding(ComposeJava.clickable(background, false, null, null,
                     (Callback0) onClick, 7), 12.0F);
             VerticalAlign centerVertically = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(new BoxSpec(12.0F, true, defaultAlignment), centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentLocals();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, defaultAlignment), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, clickable);
             ComposeNodeCompanion.INSTANCE.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocalMap, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
             Modifier iconBox = ComposeJava.background(ComposeJava.size(modifierRoot, 48.0F), portfolioItem.iconBackground,
                     Shapes.rounded(12.0F));
-            NodeHolder boxPolicy = ImageLoader.boxPolicy(AlignmentHolder.center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            ComposeNode boxLocals = composer.currentLocals();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.center, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materialize(composer, iconBox);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 BuilderUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxModifier);
@@ -1157,26 +1164,26 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             PainterHelper.image(painter, null, iconSize, null, null, 0.0F, null, composer, 432, 120);
             // Closes the icon box node. The text column that follows is a sibling inside the same
             // row.
-            composer.endGroup(true);
+            composer.endNode();
             // A weight must be strictly positive. Values above Float.MAX_VALUE are clamped to it.
             if (!(weight > 0.0)) {
                 Preconditions.fail(BuilderUtil.concat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return null;
             }
             LayoutWeightElement weight2 = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(new BoxSpec(2.0F, true, defaultAlignment), AlignmentHolder.start, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            ComposeNode columnLocals = composer.currentLocals();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, defaultAlignment), AlignmentHolder.start, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materialize(composer, weight2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnModifier);
@@ -1186,9 +1193,9 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     2, false, 1, 0, null, TextStyles.label, composer, 0, 1575984, 55290);
             // Closes the text column. The chevron is then emitted as the last child, and the final
             // endGroup(true) closes the row.
-            composer.endGroup(true);
+            composer.endNode();
             ImageCompose.icon(CursorUtils.chevronForward(), null, ComposeJava.size(modifierRoot, 16.0F), portfolioItem.iconTint, composer, 432, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -1202,29 +1209,29 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         PortfolioItem portfolioItem = (PortfolioItem) this.captureF;
         Callback1 function1 = (Callback1) this.captureG;
         CoveredUntilDetail scope = (CoveredUntilDetail) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalAlign centerVertically = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentLocals();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
             ComposeNodeCompanion.INSTANCE.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1244,13 +1251,13 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             // Without history an empty group 1751312392 is opened instead, so both paths close one
             // group before the row node.
             if (listItemState.hasHistory()) {
-                composer.startGroup(-1744814296);
+                composer.startReplaceGroup(-1744814296);
                 ChannelProvider.historyActions(listItemState.historyState, portfolioItem, function1, composer, 0);
             } else {
-                composer.startGroup(-1751312392);
+                composer.startReplaceGroup(-1751312392);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -1264,30 +1271,30 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         String str = (String) this.captureF;
         String str2 = (String) this.captureG;
         LayoutModifiers scope = (LayoutModifiers) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierK = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
             HorizontalAlign alignment2 = AlignmentHolder.centerHorizontally;
-            BoxLayout boxLayoutA = BoxLayoutFactory.columnPolicy(new BoxSpec(12.0F, true, SharedLambda.defaultAlignment), alignment2, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposeNode composeNode = composer.currentLocals();
+            var boxLayoutA = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, SharedLambda.defaultAlignment), alignment2, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifierK);
             ComposeNodeCompanion.INSTANCE.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayoutA);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1295,7 +1302,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             TextHelper.text(str, null, customSortPageColors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             style = TextStyles.supporting;
             TextHelper.text(str2, null, customSortPageColors.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -1309,19 +1316,19 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         VirtualRenewalHistoryState viewModel = (VirtualRenewalHistoryState) this.captureF;
         ObservableValue state = (ObservableValue) this.captureG;
         LayoutScope scope = (LayoutScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The two branches use different group keys and different numbers of remembered
             // callbacks. The keys keep one branch's slots from being read as the other's when the
             // record kind changes.
             boolean storedValue = ComposeUtils.isStoredValue(record);
-            EmptyMarker empty = ComposerCache.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (storedValue) {
-                composer.startGroup(1045757085);
+                composer.startReplaceGroup(1045757085);
                 // The state value is cast to the stored-value history type in both branches, so
                 // the observable must hold that type whichever kind the record is.
                 VirtualStoredValueHistoryState value = (VirtualStoredValueHistoryState) state.getValue();
@@ -1346,9 +1353,9 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 // Content receives the record, the current state value and both callbacks, with a
                 // null fifth argument and a changed mask of 0.
                 StoredValueLedgerSection.content(record, value, function1, (Callback1) recordTapped, null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1046178220);
+                composer.startReplaceGroup(1046178220);
                 VirtualStoredValueHistoryState value = (VirtualStoredValueHistoryState) state.getValue();
                 boolean changed = composer.changedInstance(viewModel);
                 Object filterSelected = composer.rememberedValue();
@@ -1380,7 +1387,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 // Content receives the record, the current state value and all three callbacks,
                 // with a null sixth argument and a changed mask of 0.
                 VirtualRenewalComponents.content(record, value, function1, onSummaryInfo, (Callback1) recordTapped, null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         return UnitValue.INSTANCE;

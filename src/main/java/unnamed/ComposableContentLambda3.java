@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.talvovia.ithings.R;
 
 /**
@@ -19,7 +22,7 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int k = this.kind;
         int tmp = 0;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (k) {
             case 0:
                 // Cases 0, 2, 3, 5, 7, 8 and 9 wrap the creation of a ComposeHolder in a replace
@@ -29,27 +32,27 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(637169686);
                 ComposeHolder holder = new ComposeHolder();
-                ((Composer) obj).end(false);
+                ((Composer) obj).endReplaceGroup();
                 return holder;
             case 1:
                 obj.getClass();
                 ((Number) obj2).intValue();
                 // Bit 0 is set in the flags passed to renderContent.
-                Closeables.renderContent(ChangedFlags.updateChangedFlags(1), (Composer) obj);
+                Closeables.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return unit;
             case 2:
                 obj.getClass();
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(-270983541);
                 ComposeHolder holder2 = new ComposeHolder();
-                ((Composer) obj).end(false);
+                ((Composer) obj).endReplaceGroup();
                 return holder2;
             case 3:
                 obj.getClass();
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(-909848852);
                 ComposeHolder holder3 = new ComposeHolder();
-                ((Composer) obj).end(false);
+                ((Composer) obj).endReplaceGroup();
                 return holder3;
             case 4:
                 ((String) obj).getClass();
@@ -63,7 +66,7 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(-1337502318);
                 ComposeHolder holder4 = new ComposeHolder();
-                ((Composer) obj).end(false);
+                ((Composer) obj).endReplaceGroup();
                 return holder4;
             case 6:
                 ((Number) obj).intValue();
@@ -74,21 +77,21 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(1378624345);
                 ComposeHolder holder5 = new ComposeHolder();
-                ((Composer) obj).end(false);
+                ((Composer) obj).endReplaceGroup();
                 return holder5;
             case 8:
                 obj.getClass();
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(-1382997381);
                 ComposeHolder holder6 = new ComposeHolder();
-                ((Composer) obj).end(false);
+                ((Composer) obj).endReplaceGroup();
                 return holder6;
             case 9:
                 obj.getClass();
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(-136056558);
                 ComposeHolder holder7 = new ComposeHolder();
-                ((Composer) obj).end(false);
+                ((Composer) obj).endReplaceGroup();
                 return holder7;
             case 10:
                 obj.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableContentWrapper extends IntCodeHolder implements ComposeFunction2 {
@@ -27,7 +29,7 @@ public final class ComposableContentWrapper extends IntCodeHolder implements Com
         Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         number.intValue();
-        int changedFlags = ComposeChanged.updateChangedFlags(7);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         Divider.render(this.modifier, this.color, this.trackColor, this.style, this.thickness, composer, changedFlags);
         return KotlinUnit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.time.Instant;
@@ -40,10 +42,10 @@ public final class ComposableInvoker implements ActionCallback2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      b11 composer = (b11)composerArg;
+      Composer composer = (Composer)composerArg;
       // The lowest bit of flags is forced on before e72.k0 is applied. The result replaces flags
       // in the repeated call.
-      int updatedFlags = e72.k0(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       StringResources.render(this.items, this.state, this.timestamp, this.enabled, this.width, this.height, this.shape, this.modifier, this.colors, this.startPadding, this.endPadding, composer, updatedFlags);
       return qp5.a;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures the arguments of ItemComposable.Content so it can be called again with only a composer.
  */
@@ -24,10 +27,10 @@ public final class ComposableInvoker2 implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on in the captured changed flags before ChangedFlags.update.
-        int changedFlags = ChangedFlags.update(this.$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ItemComposable.Content(this.$this_itemComposable, this.$zoomableState, this.$id, this.$content, this.$onStart, this.$onEnd, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

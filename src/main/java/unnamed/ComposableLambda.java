@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -179,7 +183,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Callback tertiaryAction = (Callback)this.sixth;
             Composer composer = (Composer)composerObject;
             AssetDetailSection.renderAccountSection(
-               accountState, params, onSelect, primaryAction, secondaryAction, tertiaryAction, composer, ChangedFlags.update(9)
+               accountState, params, onSelect, primaryAction, secondaryAction, tertiaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(9)
             );
             return Unit.INSTANCE;
          }
@@ -195,7 +199,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             // When the low two flag bits equal 2 and the composer reports it may skip, the body is
             // skipped and the group's previous content is kept. Otherwise the whole body runs
             // again.
-            if ((((Integer)changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Integer)changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                String title = card.title;
@@ -211,7 +215,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                // The label resolver is rebuilt only when context differs from the last pass or
                // nothing has been remembered yet. DefaultSpecs.defaultSpec is the value treated as
                // nothing remembered.
-               boolean contextChanged = composer.changedValue(context);
+               boolean contextChanged = composer.changed(context);
                Object resolver = composer.rememberedValue();
                if (contextChanged || resolver == DefaultSpecs.defaultSpec) {
                   resolver = new StringResolver(context, 0);
@@ -222,7 +226,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                // The non-short-circuit | makes both change checks run on every pass. With || the
                // card check would be skipped whenever onChange had changed. The reducer is rebuilt
                // when either value differs.
-               boolean changed = composer.changedReference(onChange) | composer.changedValue(card);
+               boolean changed = composer.changedInstance(onChange) | composer.changed(card);
                Object reducer = composer.rememberedValue();
                if (changed || reducer == DefaultSpecs.defaultSpec) {
                   reducer = new StateReducer3(onChange, 6, card);
@@ -256,7 +260,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                   composer.startReplaceableGroup(1113981356);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                // Placed after the group closes, so the status row shows for every warranty type.
                AssetUiKt.warrantyStatusRow(card, style, dialogHost, composer, 0);
             }
@@ -271,7 +275,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Callback secondaryAction = (Callback)this.fifth;
             Callback tertiaryAction = (Callback)this.sixth;
             Composer composer = (Composer)composerObject;
-            if ((((Integer)changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Integer)changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ComposableLambdas.renderVirtualLoginCard(
@@ -289,7 +293,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             QuickPanelState panelState = (QuickPanelState)this.fourth;
             Callback panelAction = (Callback)this.sixth;
             Composer composer = (Composer)composerObject;
-            if ((((Integer)changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Integer)changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // A pending activation takes precedence over the quick panel. The banner is shown
@@ -300,7 +304,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                if (pendingActivation) {
                   composer.startReplaceableGroup(868969390);
                   CornerRadius.showStatusBanner(!settings.isLoaded, primaryAction, secondaryAction, composer, 0);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(869283606);
                   // The branch comes from the panelState passed to the constructor, while the
@@ -324,14 +328,14 @@ public final class ComposableLambda implements SuspendFunction2 {
                      if (storedValue) {
                         composer.startReplaceableGroup(-342343351);
                         balanceText = CornerRadius.storedValueBalanceText(model, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      } else {
                         composer.startReplaceableGroup(-342295766);
                         String balance = model.virtualStoredValueBalanceText;
                         balanceText = ResultUtils.formatStringResource(
                            R.string.asset_detail_quick_panel_balance, new Object[]{balance != null ? balance : text}, composer
                         );
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      }
 
                      int groupKey;
@@ -355,7 +359,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer,
                         0
                      );
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(869377598);
                      BalanceBadge badge = quickPanel.badge;
@@ -463,12 +467,12 @@ public final class ComposableLambda implements SuspendFunction2 {
                         // outcomes produce a matched start and end.
                         if (labelRes == null) {
                            composer.startReplaceableGroup(-1036813804);
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                            label = null;
                         } else {
                            composer.startReplaceableGroup(-1036813803);
                            label = ResultUtils.stringResource(labelRes.intValue(), composer);
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         }
 
                         // A resource label takes precedence over the reminder title. If both are
@@ -500,23 +504,23 @@ public final class ComposableLambda implements SuspendFunction2 {
                            textBuilder.pop(styleIndex);
                         }
 
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         AnnotatedText annotated = textBuilder.toAnnotatedString();
                         header = new Pair(badgeVector, annotated);
                         // Closes the group opened before the badge-kind switch.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      } else if (subscriptionStatus != null) {
                         composer.startReplaceableGroup(-449073768);
                         TextFieldConfig icon = AssetValuation.getDateRangeIcon();
                         String statusText = CornerRadius.subscriptionStatusText(subscriptionStatus, composer);
                         header = new Pair(icon, new AnnotatedText(statusText, null, 6));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      } else if (quickPanel.isPendingTopUp) {
                         composer.startReplaceableGroup(-449069350);
                         TextFieldConfig icon = ChartComponents.getQueryStatsIcon();
                         String remainingText = CornerRadius.remainingBalanceText(model, composer);
                         header = new Pair(icon, new AnnotatedText(remainingText, null, 6));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      } else if (topUpAmount != null) {
                         composer.startReplaceableGroup(-449064018);
                         TextFieldConfig icon = StoredValueUtils2.getCreditCardIcon();
@@ -524,7 +528,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                            R.string.asset_detail_quick_panel_total_top_up, new Object[]{topUpAmount}, composer
                         );
                         header = new Pair(icon, new AnnotatedText(topUpText, null, 6));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      } else {
                         composer.startReplaceableGroup(-449058544);
                         TextFieldConfig icon = AssetValuation.cachedIcon;
@@ -557,7 +561,7 @@ public final class ComposableLambda implements SuspendFunction2 {
 
                         String titleText = ResultUtils.stringResource(R.string.asset_detail_quick_panel_title, composer);
                         header = new Pair(icon, new AnnotatedText(titleText, null, 6));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      }
 
                      // header is always a pair of an icon and annotated text, whichever branch
@@ -567,10 +571,10 @@ public final class ComposableLambda implements SuspendFunction2 {
                      );
                      // Closes the header branch group. The next endGroup closes the group opened
                      // for the non-pending panel.
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             }
 
@@ -584,7 +588,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             AssetDetailParams params = (AssetDetailParams)this.second;
             Function1 onRemove = (Function1)this.sixth;
             Composer composer = (Composer)composerObject;
-            int flags = ChangedFlags.update(385);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(385);
             AssetUiKt2.ChipGrid(title, items, onSelect, onToggle, params, onRemove, Modifier.Companion, composer, flags);
             return Unit.INSTANCE;
          }
@@ -596,22 +600,22 @@ public final class ComposableLambda implements SuspendFunction2 {
             Callback onDateClick = (Callback)this.third;
             Function1 onCostChange = (Function1)this.sixth;
             Composer composer = (Composer)composerObject;
-            if ((((Integer)changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Integer)changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // A column with 16 units of spacing between children, aligned to the top.
                AndroidViewSetter top = AndroidViewSetter.top;
-               ColumnMeasurePolicy measurePolicy = BoxLayoutFactory.createColumnPolicy(
-                  new SpacedAlignment(16.0F, true, top), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6
+               var measurePolicy = RowColumnPolicy.measurePolicy(
+                  ComposeJava.spacedBy(16.0F, true, top), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6
                );
-               int keyHash = composer.compoundKeyHash;
-               CompositionScope scope = composer.getCompositionScope();
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                Modifier modifier = AssetUiKt2.resolveComposedModifier(composer, Modifier.Companion);
                var nodeFactory = ComposeUiNode.Companion.getConstructor();
                // The node is created on the first composition and reused on later ones. The
                // property updates below run in both cases.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -622,7 +626,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when inserting or when it differs from the
                // remembered value.
-               if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
                   StringBuilderUtils.updateComposerNode(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -638,7 +642,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                // canSave controls whether the dropdown is enabled, and below it also controls the
                // date and cost fields.
                boolean enabled = state.canSave();
-               boolean contextChanged = composer.changedValue(context);
+               boolean contextChanged = composer.changed(context);
                Object resolver = composer.rememberedValue();
                if (contextChanged || resolver == DefaultSpecs.defaultSpec) {
                   resolver = new StringResolver(context, 3);
@@ -670,13 +674,13 @@ public final class ComposableLambda implements SuspendFunction2 {
                      composer.startReplaceableGroup(1855992084);
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   UpgradeDialogs.showDateField(dateLabel, dateText, state.canSave(), dialogHost, onDateClick, null, null, null, composer, 0, 224);
                } else {
                   composer.startReplaceableGroup(1698441776);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                if (targetMode == priceMode) {
                   composer.startReplaceableGroup(1701516976);
                   UpgradeDialogs.showTextField(
@@ -700,10 +704,10 @@ public final class ComposableLambda implements SuspendFunction2 {
                   composer.startReplaceableGroup(1698441776);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                // This endGroup(true) is paired with startReusableNode above. The earlier calls
                // pass false.
-               composer.endGroup(true);
+               composer.endNode();
             }
 
             return Unit.INSTANCE;
@@ -716,7 +720,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Callback secondaryAction = (Callback)this.fifth;
             Modifier modifier = (Modifier)this.sixth;
             Composer composer = (Composer)composerObject;
-            SectionContent.renderSection(title, subtitle, detail, primaryAction, secondaryAction, modifier, composer, ChangedFlags.update(1));
+            SectionContent.renderSection(title, subtitle, detail, primaryAction, secondaryAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 7: {
@@ -727,7 +731,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Callback onDismiss = (Callback)this.third;
             Modifier modifier = (Modifier)this.sixth;
             Composer composer = (Composer)composerObject;
-            AssetListScreens.MarketRatesSection(panelState, params, onSelect, onChange, onDismiss, modifier, composer, ChangedFlags.update(1));
+            AssetListScreens.MarketRatesSection(panelState, params, onSelect, onChange, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -739,7 +743,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Function1 fourthHandler = (Function1)this.sixth;
             Composer composer = (Composer)composerObject;
             SettingsSection.renderIconPicker(
-               pickerState, colors, firstHandler, secondHandler, thirdHandler, fourthHandler, composer, ChangedFlags.update(1)
+               pickerState, colors, firstHandler, secondHandler, thirdHandler, fourthHandler, composer, RecomposeScopeImplKt.updateChangedFlags(1)
             );
             return Unit.INSTANCE;
          }
@@ -752,7 +756,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Callback secondaryAction = (Callback)this.fifth;
             Composer composer = (Composer)composerObject;
             FormFields.renderChannelPicker(
-               title, options, params, onSelect, primaryAction, secondaryAction, composer, ChangedFlags.update(221185)
+               title, options, params, onSelect, primaryAction, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(221185)
             );
             return Unit.INSTANCE;
          }
@@ -765,7 +769,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Modifier modifier = (Modifier)this.sixth;
             Composer composer = (Composer)composerObject;
             VirtualRenewalScreens.renderHistoryContent(
-               asset, historyState, onSelect, onBack, onChange, modifier, composer, ChangedFlags.update(1)
+               asset, historyState, onSelect, onBack, onChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1)
             );
             return Unit.INSTANCE;
          }
@@ -777,7 +781,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Callback primaryAction = (Callback)this.fifth;
             Callback secondaryAction = (Callback)this.sixth;
             Composer composer = (Composer)composerObject;
-            if ((((Integer)changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Integer)changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                long contentColor;
@@ -786,10 +790,10 @@ public final class ComposableLambda implements SuspendFunction2 {
                CardSurface.renderSurface(
                   BuiltinSerializersKt.shape,
                   null,
-                  ComposableLambdas.composableLambda(-1510656278, new CallbackContent(21, titleAction), composer),
-                  ComposableLambdas.composableLambda(
-                     -1989573677, new AccountContent(19, account, uiState, primaryAction, secondaryAction, false), composer
-                  ),
+                  ComposableLambdaKt.rememberComposableLambda(-1510656278, true, new CallbackContent(21, titleAction), composer, 54),
+                  ComposableLambdaKt.rememberComposableLambda(
+                     -1989573677, true, new AccountContent(19, account, uiState, primaryAction, secondaryAction, false), composer
+                  , 54),
                   0.0F,
                   null,
                   ChartComponents.rememberChartColors(colors.containerColor, contentColor = colors.contentColor, 0L, contentColor, composer, 10),
@@ -808,7 +812,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             Callback tertiaryAction = (Callback)this.sixth;
             Function1 onChange = (Function1)this.fourth;
             Composer composer = (Composer)composerObject;
-            if ((((Integer)changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Integer)changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Account current;
@@ -828,7 +832,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                   composer.startReplaceableGroup(-10232481);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             return Unit.INSTANCE;

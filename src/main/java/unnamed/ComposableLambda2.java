@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -187,10 +190,10 @@ public final class ComposableLambda2 implements i12 {
                 g12 onNoteChange = (g12) tertiaryValue;
                 e12 onShowImportMenu = (e12) quinaryValue;
                 g12 onCurrencyChange = (g12) quaternaryValue;
-                b11 composer = (b11) composerObj;
+                Composer composer = (Composer) composerObj;
                 // This changed value is a fixed constant passed to the renderer; changedObj is not
                 // read in this case.
-                int changed = e72.k0(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AssetUtilsKt.assetNoteRow(asset, note, this.flag, onNoteChange, onShowImportMenu, onCurrencyChange, composer, changed);
                 return unit;
             }
@@ -200,56 +203,56 @@ public final class ComposableLambda2 implements i12 {
                 u05 formState = (bk3) tertiaryValue;
                 DialogHost dialogHost = (DialogHost) quaternaryValue;
                 bk3 pickerState = (bk3) quinaryValue;
-                b11 composer2 = (b11) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 ll0 top = lc.q;
                 rj spacingAlignment = rj.o;
                 // The body is skipped only when the low two bits of changed equal 2 and
                 // composer2.A() returns true. For example, changed = 6 (binary 110) gives 2, while
                 // changed = 7 gives 3 and always renders.
-                if ((changed & 3) != 2 || !composer2.A()) {
+                if ((changed & 3) != 2 || !composer2.getSkipping()) {
                     nx0 measurePolicy = mx0.a(new os(16.0F, true, spacingAlignment), top, composer2, 6);
-                    int compositeKeyHash = composer2.P;
-                    rx3 localMap = composer2.n();
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ur3.X(composer2, baseModifier);
                     n11 nodeFactory = o01.b;
                     // Every X() block in this method is closed by a q(true) later on; this one
                     // pairs with the q(true) just before the return.
-                    composer2.X();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     rj setMeasurePolicy = o01.f;
                     cb2.n0(composer2, setMeasurePolicy, measurePolicy);
                     rj setLocalMap = o01.e;
                     cb2.n0(composer2, setLocalMap, localMap);
                     rj setCompositeKeyHash = o01.g;
-                    if (composer2.O || !lq2.m(composer2.J(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !lq2.m(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     rj setModifier = o01.d;
                     cb2.n0(composer2, setModifier, modifier);
                     String name = ((AssetFormState) formState.getValue()).name;
-                    boolean viewModelChanged = composer2.i(viewModel);
-                    Object onNameChangeValue = composer2.J();
+                    boolean viewModelChanged = composer2.changedInstance(viewModel);
+                    Object onNameChangeValue = composer2.rememberedValue();
                     if (viewModelChanged || onNameChangeValue == emptyMarker) {
                         // The method name and signature strings must match onNameChange on
                         // AssetEntryViewModel as declared, or the dispatcher will not refer to it.
                         onNameChangeValue = new ActionDispatcher2(1, viewModel, AssetEntryViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
-                        composer2.c0(onNameChangeValue);
+                        composer2.updateRememberedValue(onNameChangeValue);
                     }
                     g12 onNameChange = (g12) onNameChangeValue;
                     String customIconName = ((AssetFormState) formState.getValue()).customIconName;
                     String customImageFileName = ((AssetFormState) formState.getValue()).customImageFileName;
                     // ActionSwitch captures valueHolder, viewModel and formState, and all three
                     // are checked, so a change to any of them replaces the stored callback.
-                    boolean editKeysChanged = composer2.g(valueHolder) | composer2.g(formState) | composer2.i(viewModel);
-                    Object onEditValue = composer2.J();
+                    boolean editKeysChanged = composer2.changed(valueHolder) | composer2.changed(formState) | composer2.changedInstance(viewModel);
+                    Object onEditValue = composer2.rememberedValue();
                     if (editKeysChanged || onEditValue == emptyMarker) {
                         onEditValue = new ActionSwitch(valueHolder, viewModel, formState, 4);
-                        composer2.c0(onEditValue);
+                        composer2.updateRememberedValue(onEditValue);
                     }
                     e12 onEdit = (e12) onEditValue;
                     String nameLabel = g82.f0(R.string.asset_form_name_label, composer2);
@@ -262,41 +265,41 @@ public final class ComposableLambda2 implements i12 {
                     // balanced whichever branch runs. The non-null branch also closes its row with
                     // q(true) first.
                     if (parentName == null) {
-                        composer2.T(-1920359913);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-1920359913);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.T(-1920359912);
+                        composer2.startReplaceGroup(-1920359912);
                         // The row takes the full width and shows the parent label and parent name;
                         // the name uses a line limit of 1.
                         Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         ug4 rowPolicy = sg4.b(lq2.g, lc.n, composer2, 6);
-                        int compositeKeyHash2 = composer2.P;
-                        rx3 localMap2 = composer2.n();
+                        int compositeKeyHash2 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ur3.X(composer2, fillWidth);
-                        composer2.X();
-                        if (composer2.O) {
-                            composer2.m(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
                         cb2.n0(composer2, setMeasurePolicy, rowPolicy);
                         cb2.n0(composer2, setLocalMap, localMap2);
-                        if (composer2.O || !lq2.m(composer2.J(), compositeKeyHash2)) {
+                        if (composer2.getInserting() || !lq2.m(composer2.rememberedValue(), compositeKeyHash2)) {
                             ComposeHelper.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                         }
                         cb2.n0(composer2, setModifier, modifier2);
                         String parentLabel = g82.f0(R.string.asset_composite_form_parent, composer2);
                         xh5 labelStyle = wj2.h;
                         dh5.b(parentLabel, null, dialogHost.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
-                        dh5.b(parentName, null, ((cx0) composer2.l(dx0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer2, 0, 3072, 57338);
-                        composer2.q(true);
-                        composer2.q(false);
+                        dh5.b(parentName, null, ((cx0) composer2.consume(dx0.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer2, 0, 3072, 57338);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     }
                     // The type picker appears only when more than one asset type is available.
                     // With zero or one type nothing is shown and the current type is kept.
                     if (((AssetFormState) formState.getValue()).getAvailableAssetTypes().size() > 1) {
-                        composer2.T(-1919758171);
-                        composer2.T(-61925763);
+                        composer2.startReplaceGroup(-1919758171);
+                        composer2.startReplaceGroup(-61925763);
                         Iterable assetTypes = ((AssetFormState) formState.getValue()).getAvailableAssetTypes();
                         int capacity;
                         // LinkedHashMap keeps insertion order, so labels follow the order of
@@ -331,30 +334,30 @@ public final class ComposableLambda2 implements i12 {
                             // resource.
                             typeLabels.put(typeKey, ComposeHelper.groupedString(composer2, groupKey, labelRes, composer2, false));
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         String assetTypeTitle = g82.f0(R.string.asset_type_title, composer2);
                         List availableTypes = ((AssetFormState) formState.getValue()).getAvailableAssetTypes();
                         AssetType2 type = ((AssetFormState) formState.getValue()).assetType;
-                        boolean typeKeyChanged = composer2.i(viewModel);
-                        Object onAssetTypeChangeValue = composer2.J();
+                        boolean typeKeyChanged = composer2.changedInstance(viewModel);
+                        Object onAssetTypeChangeValue = composer2.rememberedValue();
                         if (typeKeyChanged || onAssetTypeChangeValue == emptyMarker) {
                             onAssetTypeChangeValue = new ActionDispatcher2(1, viewModel, AssetEntryViewModel.class, "onAssetTypeChange", "onAssetTypeChange(Lcom/talvovia/ithings/core/model/AssetType;)Lkotlinx/coroutines/Job;", 8, 12);
-                            composer2.c0(onAssetTypeChangeValue);
+                            composer2.updateRememberedValue(onAssetTypeChangeValue);
                         }
                         g12 onAssetTypeChange = (g12) onAssetTypeChangeValue;
                         // The label lookup is rebuilt when the typeLabels map changes by
                         // composer2.i, so it always reads the map built above.
-                        boolean labelsChanged = composer2.i(typeLabels);
-                        Object assetTypeLabelValue = composer2.J();
+                        boolean labelsChanged = composer2.changedInstance(typeLabels);
+                        Object assetTypeLabelValue = composer2.rememberedValue();
                         if (labelsChanged || assetTypeLabelValue == emptyMarker) {
                             assetTypeLabelValue = new ChoiceMapCallback(typeLabels, 0);
-                            composer2.c0(assetTypeLabelValue);
+                            composer2.updateRememberedValue(assetTypeLabelValue);
                         }
                         FormSections.optionField(assetTypeTitle, availableTypes, type, (g12) assetTypeLabelValue, onAssetTypeChange, dialogHost, null, enabled, null, composer2, 0, 320);
                     } else {
-                        composer2.T(-1936751255);
+                        composer2.startReplaceGroup(-1936751255);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     String categoryAllLabel = g82.f0(R.string.category_all, composer2);
                     String categoryLabel = g82.f0(R.string.common_label_category, composer2);
                     List categories = ((AssetFormState) formState.getValue()).categories;
@@ -367,43 +370,43 @@ public final class ComposableLambda2 implements i12 {
                     // categoryName.
                     List nonEmptyCategories = categories.isEmpty() ? null : categories;
                     if (nonEmptyCategories == null) {
-                        composer2.T(-1918571864);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-1918571864);
+                        composer2.endReplaceGroup();
                         categorySummary = null;
                     } else {
-                        composer2.T(-61889415);
-                        boolean allLabelChanged = composer2.g(categoryAllLabel);
-                        Object joinTransform = composer2.J();
+                        composer2.startReplaceGroup(-61889415);
+                        boolean allLabelChanged = composer2.changed(categoryAllLabel);
+                        Object joinTransform = composer2.rememberedValue();
                         if (allLabelChanged || joinTransform == emptyMarker) {
                             joinTransform = new JoinTransform(categoryAllLabel, 16);
-                            composer2.c0(joinTransform);
+                            composer2.updateRememberedValue(joinTransform);
                         }
                         // Categories are joined with the full-width comma U+FF0C. JoinTransform is
                         // rebuilt whenever the "all" label string changes.
                         categorySummary = qw0.h1(nonEmptyCategories, "\uff0c", null, null, (g12) joinTransform, 30);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                     // Null here means the category list was empty. In that case categoryName is
                     // shown, or the "select category" prompt when x95.N0 accepts categoryName.
                     if (categorySummary == null) {
-                        composer2.T(-1918449878);
+                        composer2.startReplaceGroup(-1918449878);
                         String categoryName = ((AssetFormState) formState.getValue()).categoryName;
                         if (x95.N0(categoryName)) {
                             categoryName = g82.f0(R.string.asset_form_category_select, composer2);
                         }
                         categorySummary = categoryName;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.T(-61894346);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-61894346);
+                        composer2.endReplaceGroup();
                     }
-                    Object onCategoryClick = composer2.J();
+                    Object onCategoryClick = composer2.rememberedValue();
                     // Built only when the slot is empty and never checked against pickerState, so
                     // later compositions keep the first instance. The status callback below works
                     // the same way.
                     if (onCategoryClick == emptyMarker) {
                         onCategoryClick = new AssetFieldCallback(7, pickerState);
-                        composer2.c0(onCategoryClick);
+                        composer2.updateRememberedValue(onCategoryClick);
                     }
                     FormSections.selectorField(categoryLabel, categorySummary, enabled, dialogHost, (e12) onCategoryClick, null, null, null, composer2, 24576, 224);
                     String statusUnset = g82.f0(R.string.asset_status_unset, composer2);
@@ -430,36 +433,36 @@ public final class ComposableLambda2 implements i12 {
                     // The status label is computed even when this selector is hidden, because the
                     // feature test comes after the lookup.
                     if (((AssetFormState) formState.getValue()).hasFeature(AssetFeature.CUSTOM_STATUS)) {
-                        composer2.T(-1917713566);
+                        composer2.startReplaceGroup(-1917713566);
                         String statusCustomLabel = g82.f0(R.string.asset_status_custom, composer2);
-                        Object onStatusClick = composer2.J();
+                        Object onStatusClick = composer2.rememberedValue();
                         if (onStatusClick == emptyMarker) {
                             onStatusClick = new AssetFieldCallback(8, pickerState);
-                            composer2.c0(onStatusClick);
+                            composer2.updateRememberedValue(onStatusClick);
                         }
                         FormSections.selectorField(statusCustomLabel, statusLabel, enabled, dialogHost, (e12) onStatusClick, null, null, null, composer2, 24576, 224);
                     } else {
-                        composer2.T(-1936751255);
+                        composer2.startReplaceGroup(-1936751255);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // The composite switch is offered only for a top-level ASSET (parentId null)
                     // that has the COMPOSITE feature.
                     if (((AssetFormState) formState.getValue()).assetType == AssetType2.ASSET && ((AssetFormState) formState.getValue()).parentId == null && ((AssetFormState) formState.getValue()).hasFeature(AssetFeature.COMPOSITE)) {
                         nx0 compositePolicy = mx0.a(ComposeHelper.groupedSpacedBy(composer2, -1917008719, 4.0F, true, spacingAlignment), top, composer2, 6);
-                        int compositeKeyHash3 = composer2.P;
-                        rx3 localMap3 = composer2.n();
+                        int compositeKeyHash3 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ur3.X(composer2, baseModifier);
                         n11 compositeNodeFactory = o01.b;
-                        composer2.X();
-                        if (composer2.O) {
-                            composer2.m(compositeNodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(compositeNodeFactory);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
                         cb2.n0(composer2, o01.f, compositePolicy);
                         cb2.n0(composer2, o01.e, localMap3);
                         rj setCompositeKeyHash2 = o01.g;
-                        if (composer2.O || !lq2.m(composer2.J(), compositeKeyHash3)) {
+                        if (composer2.getInserting() || !lq2.m(composer2.rememberedValue(), compositeKeyHash3)) {
                             ComposeHelper.updateCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                         }
                         cb2.n0(composer2, o01.d, modifier3);
@@ -468,53 +471,53 @@ public final class ComposableLambda2 implements i12 {
                         // The switch is enabled only with zero children and no compositeLocked.
                         // The form-wide enabled flag is not applied to this toggle.
                         boolean toggleEnabled = ((AssetFormState) formState.getValue()).childCount == 0 && !((AssetFormState) formState.getValue()).compositeLocked;
-                        boolean compositeKeyChanged = composer2.i(viewModel);
-                        Object onCompositeChangeValue = composer2.J();
+                        boolean compositeKeyChanged = composer2.changedInstance(viewModel);
+                        Object onCompositeChangeValue = composer2.rememberedValue();
                         if (compositeKeyChanged || onCompositeChangeValue == emptyMarker) {
                             onCompositeChangeValue = new ActionDispatcher2(1, viewModel, AssetEntryViewModel.class, "onCompositeToggleChanged", "onCompositeToggleChanged(Z)Lkotlinx/coroutines/Job;", 8, 10);
-                            composer2.c0(onCompositeChangeValue);
+                            composer2.updateRememberedValue(onCompositeChangeValue);
                         }
                         FormSections.switchRow(0, composer2, dialogHost, (g12) onCompositeChangeValue, null, compositeLabel, isComposite, toggleEnabled);
                         // The hint appears exactly when childCount > 0, which is one of the
                         // conditions that disables the toggle above.
                         if (((AssetFormState) formState.getValue()).childCount > 0) {
-                            composer2.T(-588179511);
+                            composer2.startReplaceGroup(-588179511);
                             String lockedHint = g82.f0(R.string.asset_composite_form_locked_hint, composer2);
                             xh5 hintStyle = wj2.j;
                             dh5.b(lockedHint, null, dialogHost.hintTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
                         } else {
-                            composer2.T(-608620384);
+                            composer2.startReplaceGroup(-608620384);
                         }
-                        composer2.q(false);
-                        composer2.q(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     } else {
-                        composer2.T(-1936751255);
+                        composer2.startReplaceGroup(-1936751255);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // Only INVESTMENT assets get the "also show in regular assets" switch. Unlike
                     // the composite toggle, it follows the form-wide enabled flag.
                     if (((AssetFormState) formState.getValue()).assetType == AssetType2.INVESTMENT) {
-                        composer2.T(-1915753560);
+                        composer2.startReplaceGroup(-1915753560);
                         String alsoShowInRegularAssetsLabel = g82.f0(R.string.asset_type_also_show_in_regular_assets, composer2);
                         boolean alsoShowInAssets = ((AssetFormState) formState.getValue()).alsoShowInRegularAssets;
-                        boolean alsoShowKeyChanged = composer2.i(viewModel);
-                        Object onAlsoShowValue = composer2.J();
+                        boolean alsoShowKeyChanged = composer2.changedInstance(viewModel);
+                        Object onAlsoShowValue = composer2.rememberedValue();
                         if (alsoShowKeyChanged || onAlsoShowValue == emptyMarker) {
                             ActionDispatcher2 action = new ActionDispatcher2(1, viewModel, AssetEntryViewModel.class, "onAlsoShowInRegularAssetsChange", "onAlsoShowInRegularAssetsChange(Z)Lkotlinx/coroutines/Job;", 8, 11);
-                            composer2.c0(action);
+                            composer2.updateRememberedValue(action);
                             onAlsoShowValue = action;
                         }
                         FormSections.switchRow(0, composer2, dialogHost, (g12) onAlsoShowValue, null, alsoShowInRegularAssetsLabel, alsoShowInAssets, enabled);
                     } else {
-                        composer2.T(-1936751255);
+                        composer2.startReplaceGroup(-1936751255);
                     }
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     return unit;
                 }
                 // Reached only when the skip test at the top of the case holds; nothing from the
                 // form is emitted.
-                composer2.N();
+                composer2.skipToGroupEnd();
                 return unit;
             }
             case 2: {
@@ -523,8 +526,8 @@ public final class ComposableLambda2 implements i12 {
                 x12 content = (x12) tertiaryValue;
                 e12 callback = (e12) quinaryValue;
                 i12 onGenerate = (i12) quaternaryValue;
-                b11 composer3 = (b11) composerObj;
-                int changed = e72.k0(1);
+                Composer composer3 = (Composer) composerObj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableLambdas.assetDetailCard(assetDetail, pageColors, content, this.flag, callback, onGenerate, composer3, changed);
                 return unit;
             }
@@ -534,8 +537,8 @@ public final class ComposableLambda2 implements i12 {
                 AssetDetailParams colors = (AssetDetailParams) quaternaryValue;
                 Modifier modifier = (Modifier) quinaryValue;
                 g12 onSelect = (g12) tertiaryValue;
-                b11 composer4 = (b11) composerObj;
-                int changed = e72.k0(3073);
+                Composer composer4 = (Composer) composerObj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                 AbstractValueDecoder.showScopeOptions(options, assetType, colors, modifier, this.flag, onSelect, composer4, changed);
                 return unit;
             }
@@ -545,8 +548,8 @@ public final class ComposableLambda2 implements i12 {
                 AssetDetailParams colors = (AssetDetailParams) tertiaryValue;
                 ScreenColors screenColors = (ScreenColors) quaternaryValue;
                 e12 onScopeClick = (e12) quinaryValue;
-                b11 composer5 = (b11) composerObj;
-                int changed = e72.k0(1);
+                Composer composer5 = (Composer) composerObj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableLambdas.scopeSelectorRow(displayName, label, this.flag, colors, screenColors, onScopeClick, composer5, changed);
                 return unit;
             }
@@ -556,8 +559,8 @@ public final class ComposableLambda2 implements i12 {
                 g12 firstCallback = (g12) tertiaryValue;
                 g12 secondCallback = (g12) quaternaryValue;
                 g12 onConfirmCrop = (g12) quinaryValue;
-                b11 composer6 = (b11) composerObj;
-                int changed = e72.k0(9);
+                Composer composer6 = (Composer) composerObj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 SettingsSection.iconCropDialog(bitmap, this.flag, pickerColors, firstCallback, secondCallback, onConfirmCrop, composer6, changed);
                 return unit;
             }
@@ -568,22 +571,22 @@ public final class ComposableLambda2 implements i12 {
                 String currency = (String) tertiaryValue;
                 CampaignStatus campaignStatus = (CampaignStatus) quaternaryValue;
                 StatsState statsState = (StatsState) quinaryValue;
-                b11 composer7 = (b11) composerObj;
+                Composer composer7 = (Composer) composerObj;
                 // Same skip rule as mode 1: low two bits equal to 2 and A() returning true.
-                if ((((Integer) changedObj).intValue() & 3) == 2 && composer7.A()) {
-                    composer7.N();
+                if ((((Integer) changedObj).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     String title = g82.g0(R.string.stats_holding_bucket_value, new Object[]{bucketName}, composer7);
                     String valueText;
                     // With a count of zero the amount is not formatted; an em dash (U+2014) is
                     // shown instead. The item count still shows as 0 through the plural resource.
                     if (count > 0) {
-                        composer7.T(926480383);
+                        composer7.startReplaceGroup(926480383);
                         valueText = MoneyFormatKt.formatAmount(summary.amount, currency, this.flag, composer7);
-                        composer7.q(false);
+                        composer7.endReplaceGroup();
                     } else {
-                        composer7.T(926587612);
-                        composer7.q(false);
+                        composer7.startReplaceGroup(926587612);
+                        composer7.endReplaceGroup();
                         valueText = "\u2014";
                     }
                     UsageChart.statTile(title, valueText, campaignStatus, statsState, null, g82.b0(R.plurals.common_unit_items, count, new Object[]{count}, composer7), 0L, 0L, composer7, 0, 208);
@@ -596,8 +599,8 @@ public final class ComposableLambda2 implements i12 {
                 String label = (String) secondaryValue;
                 CampaignStatus current = (CampaignStatus) quaternaryValue;
                 StatsState state = (StatsState) quinaryValue;
-                b11 composer8 = (b11) composerObj;
-                int changed = e72.k0(1);
+                Composer composer8 = (Composer) composerObj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BannerRenderer.horizonBanner(horizonSummary, amount, label, this.flag, current, state, composer8, changed);
                 return unit;
             }
@@ -607,8 +610,8 @@ public final class ComposableLambda2 implements i12 {
                 String actionHandler = (String) secondaryValue;
                 ColorPalette palette = (ColorPalette) quaternaryValue;
                 StatsState state2 = (StatsState) quinaryValue;
-                b11 composer9 = (b11) composerObj;
-                int changed = e72.k0(1);
+                Composer composer9 = (Composer) composerObj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemRenderer.itemCard(title, entry, actionHandler, this.flag, palette, state2, composer9, changed);
                 return unit;
             }
@@ -618,8 +621,8 @@ public final class ComposableLambda2 implements i12 {
                 ColorPalette timeRange = (ColorPalette) tertiaryValue;
                 e12 callback = (e12) quinaryValue;
                 Modifier modifier2 = (Modifier) quaternaryValue;
-                b11 composer10 = (b11) composerObj;
-                int changed = e72.k0(1);
+                Composer composer10 = (Composer) composerObj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BannerRenderer.reportBanner(descriptor, this.flag, baseline, timeRange, callback, modifier2, composer10, changed);
                 return unit;
             }
@@ -629,8 +632,8 @@ public final class ComposableLambda2 implements i12 {
                 ColorPalette secondPeriod = (ColorPalette) tertiaryValue;
                 e12 delta = (e12) quinaryValue;
                 StatsState statsState = (StatsState) quaternaryValue;
-                b11 composer11 = (b11) composerObj;
-                int changed = e72.k0(1);
+                Composer composer11 = (Composer) composerObj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BannerRenderer.comparisonBanner(comparison, this.flag, firstPeriod, secondPeriod, delta, statsState, composer11, changed);
                 return unit;
             }
@@ -640,8 +643,8 @@ public final class ComposableLambda2 implements i12 {
                 g12 firstCallback = (g12) tertiaryValue;
                 g12 secondCallback = (g12) quaternaryValue;
                 Modifier modifier = (Modifier) quinaryValue;
-                b11 composer12 = (b11) composerObj;
-                int changed = e72.k0(1);
+                Composer composer12 = (Composer) composerObj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CardRenderer.priceRangeCard(data, date, firstCallback, secondCallback, modifier, this.flag, composer12, changed);
                 return unit;
             }
@@ -651,8 +654,8 @@ public final class ComposableLambda2 implements i12 {
                 String entryId = (String) secondaryValue;
                 ColorPalette periodLabel = (ColorPalette) quaternaryValue;
                 StatsState icon = (StatsState) quinaryValue;
-                b11 composer13 = (b11) composerObj;
-                int changed = e72.k0(1);
+                Composer composer13 = (Composer) composerObj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsSection.breakdownSection(descriptor2, values, entryId, this.flag, periodLabel, icon, composer13, changed);
                 return unit;
             }
@@ -662,8 +665,8 @@ public final class ComposableLambda2 implements i12 {
                 String months = (String) secondaryValue;
                 ColorPalette palette = (ColorPalette) quaternaryValue;
                 StatsState statsState = (StatsState) quinaryValue;
-                b11 composer14 = (b11) composerObj;
-                int changed = e72.k0(1);
+                Composer composer14 = (Composer) composerObj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsSection.entryListSection(entries, categories2, months, this.flag, palette, statsState, composer14, changed);
                 return unit;
             }
@@ -673,33 +676,33 @@ public final class ComposableLambda2 implements i12 {
                 AssetDetailParams colors = (AssetDetailParams) quaternaryValue;
                 g12 onStyleChange = (g12) tertiaryValue;
                 xh5 baseStyle = (xh5) quinaryValue;
-                b11 composer15 = (b11) composerObj;
-                if ((((Integer) changedObj).intValue() & 3) == 2 && composer15.A()) {
-                    composer15.N();
+                Composer composer15 = (Composer) composerObj;
+                if ((((Integer) changedObj).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     // flag selects 0.06 or 0.75 as the first argument paired with ww0.c for the
                     // row background.
                     long backgroundColor = ww0.b(this.flag ? 0.06F : 0.75F, ww0.c);
                     Modifier container = ComposeJava.padding(ComposeJava.background(baseModifier, backgroundColor, lg4.a), 2.0F);
                     ug4 rowPolicy = sg4.b(new os(2.0F, true, rj.o), lc.n, composer15, 6);
-                    int compositeKeyHash4 = composer15.P;
-                    rx3 localMap4 = composer15.n();
+                    int compositeKeyHash4 = composer15.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer15.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ur3.X(composer15, container);
                     n11 nodeFactory4 = o01.b;
-                    composer15.X();
-                    if (composer15.O) {
-                        composer15.m(nodeFactory4);
+                    composer15.startReusableNode();
+                    if (composer15.getInserting()) {
+                        composer15.createNode(nodeFactory4);
                     } else {
-                        composer15.f0();
+                        composer15.useNode();
                     }
                     cb2.n0(composer15, o01.f, rowPolicy);
                     cb2.n0(composer15, o01.e, localMap4);
                     rj setCompositeKeyHash3 = o01.g;
-                    if (composer15.O || !lq2.m(composer15.J(), compositeKeyHash4)) {
+                    if (composer15.getInserting() || !lq2.m(composer15.rememberedValue(), compositeKeyHash4)) {
                         ComposeHelper.updateCompositeKeyHash(compositeKeyHash4, composer15, compositeKeyHash4, setCompositeKeyHash3);
                     }
                     cb2.n0(composer15, o01.d, modifier4);
-                    composer15.T(-1857286119);
+                    composer15.startReplaceGroup(-1857286119);
                     // Styles are listed in SummaryCardStyle.ENTRIES order and styleLabels is read
                     // at the same position. styleLabels must therefore have at least as many
                     // entries, in that order, or ArrayList.get throws IndexOutOfBoundsException.
@@ -720,26 +723,26 @@ public final class ComposableLambda2 implements i12 {
                         String styleLabel = (String) styleLabels.get(index);
                         // The semantics object is keyed only on isSelected, so it changes when the
                         // selection moves to or away from this style.
-                        boolean selectedChanged = composer15.h(isSelected);
-                        Object semantics = composer15.J();
+                        boolean selectedChanged = composer15.changed(isSelected);
+                        Object semantics = composer15.rememberedValue();
                         if (selectedChanged || semantics == emptyMarker) {
                             semantics = new SelectedSemantics(25, isSelected);
-                            composer15.c0(semantics);
+                            composer15.updateRememberedValue(semantics);
                         }
                         Modifier itemModifier = ComposeJava.background(sk3.G(fn4.b(baseModifier, false, (g12) semantics), lg4.a), isSelected ? colors.selectedContainerColor : ww0.f, xb0.N);
                         // The click handler is keyed on the callback and the style's ordinal, so
                         // each entry keeps a handler bound to its own style.
-                        boolean clickKeysChanged = composer15.g(onStyleChange) | composer15.e(style.ordinal());
-                        Object onClick = composer15.J();
+                        boolean clickKeysChanged = composer15.changed(onStyleChange) | composer15.changed(style.ordinal());
+                        Object onClick = composer15.rememberedValue();
                         if (clickKeysChanged || onClick == emptyMarker) {
                             onClick = new ValueSetter(onStyleChange, style, 1);
-                            composer15.c0(onClick);
+                            composer15.updateRememberedValue(onClick);
                         }
                         dh5.b(styleLabel, ComposeJava.padding(ComposeJava.clickable(itemModifier, false, null, null, (e12) onClick, 7), 8.0F, 4.0F), isSelected ? colors.selectedContentColor : colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, baseStyle, composer15, 0, 3072, 57336);
                         index = nextIndex;
                     }
-                    composer15.q(false);
-                    composer15.q(true);
+                    composer15.endReplaceGroup();
+                    composer15.endNode();
                 }
                 return unit;
             }
@@ -751,8 +754,8 @@ public final class ComposableLambda2 implements i12 {
                 WishlistFilter filter = (WishlistFilter) tertiaryValue;
                 e12 callback = (e12) quinaryValue;
                 Modifier modifier = (Modifier) quaternaryValue;
-                b11 composer16 = (b11) composerObj;
-                int changed = e72.k0(1);
+                Composer composer16 = (Composer) composerObj;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 WishlistRenderer.wishlistCard(account, this.flag, wishlistState, filter, callback, modifier, composer16, changed);
                 return unit;
             }

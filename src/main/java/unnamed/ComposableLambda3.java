@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -60,17 +65,17 @@ public final class ComposableLambda3 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object firstValue = this.first;
         switch (this.variant) {
             case 0:
-                DataBackupScreens.SelectionIndicator(this.flag, (BatchPageColors) firstValue, (Modifier) this.second, (Composer) composerArg, ChangedFlags.changedFlags(1));
+                DataBackupScreens.SelectionIndicator(this.flag, (BatchPageColors) firstValue, (Modifier) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlinUnit;
             case 1:
-                ListFactory.RefreshRow((AssetDetailUiModel) firstValue, this.flag, (Function0) this.second, (Composer) composerArg, ChangedFlags.changedFlags(1));
+                ListFactory.RefreshRow((AssetDetailUiModel) firstValue, this.flag, (Function0) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlinUnit;
             case 2:
-                ImageComparisonComposablesKt.PositionLabel((LiveTransform) firstValue, this.flag, (PortfolioItem) this.second, (Composer) composerArg, ChangedFlags.changedFlags(1));
+                ImageComparisonComposablesKt.PositionLabel((LiveTransform) firstValue, this.flag, (PortfolioItem) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlinUnit;
             case 3:
                 Composer composer = (Composer) composerArg;
@@ -81,15 +86,15 @@ public final class ComposableLambda3 implements ComposeFunction2 {
                 } else {
                     // The icon lambda is remembered under a fixed key, so it is not rebuilt on
                     // every recomposition.
-                    RestartableLambda icon = SubscriptionUtils.rememberCachedLambda(1086855588, new ThemeColorsLambda((ThemeColors) this.second, 5), composer);
+                    ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1086855588, true, new ThemeColorsLambda((ThemeColors) this.second, 5), composer, 54);
                     ComposeUtils3.IconButton((Function0) firstValue, null, this.flag, null, icon, composer, 196608, 26);
                 }
                 return kotlinUnit;
             case 4:
-                ComposeUtils3.AddImageButton(ChangedFlags.changedFlags(1), (Composer) composerArg, (Function0) firstValue, (Modifier) this.second, this.flag);
+                ComposeUtils3.AddImageButton(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg, (Function0) firstValue, (Modifier) this.second, this.flag);
                 return kotlinUnit;
             default:
-                ComposeUiComponents.FilterChip((String) firstValue, this.flag, (Function0) this.second, (Composer) composerArg, ChangedFlags.changedFlags(1));
+                ComposeUiComponents.FilterChip((String) firstValue, this.flag, (Function0) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlinUnit;
         }
     }

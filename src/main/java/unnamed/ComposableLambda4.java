@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -77,10 +83,10 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 } else {
                     Modifier fillMax = Modifier.Companion;
 
-                    SpacedArrangement spacing = new SpacedArrangement(6.0f, true, Alignment.spacingAlignment);
-                    MeasurePolicy columnMeasure = ColumnPolicy.columnMeasure(spacing, ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(6.0f, true, Alignment.spacingAlignment);
+                    MeasurePolicy columnMeasure = RowColumnPolicy.measurePolicy(spacing, ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, fillMax);
                     CompositionLocalDefaults shape = ColorTokens.shape;
                     // The node opened here stays open until endBlock(true) after the text, and
@@ -89,7 +95,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     composer.startNode();
                     // A new node is built only while inserting; later passes reuse the existing
                     // one.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(shape);
                     } else {
                         composer.useNode();
@@ -99,7 +105,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     Alignment outlineColor = ColorTokens.outlineColor;
                     // The key hash is written only when the node is new or the stored value
                     // differs, so unchanged passes skip the write.
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerRecorder.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, outlineColor);
                     }
                     ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, materialized);
@@ -152,7 +158,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     ButtonComponents.text(statusText, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
 
                     // Closes the node opened by startNode above.
-                    composer.endBlock(true);
+                    composer.endNode();
                 }
                 return KotlinUnit.INSTANCE;
             }
@@ -190,7 +196,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     Object lambda = composer.rememberedValue();
                     // The callback is built only when the slot is empty. It keeps the valueState
                     // seen on first composition and is reused after that.
-                    if (lambda == ComposerEmpty.INSTANCE) {
+                    if (lambda == Composer.Companion.getEmpty()) {
                         lambda = new CapturedLambda(4, valueState);
                         composer.updateRememberedValue(lambda);
                     }
@@ -203,7 +209,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 Function0 onClick = (Function0) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changedFlags = ChangedFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers2.CareReminderRow(detail, onClick, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }
@@ -304,7 +310,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     } else {
                         composer.startReplaceableGroup(-1827077728);
                     }
-                    composer.endBlock(false);
+                    composer.endReplaceGroup();
                 }
                 return KotlinUnit.INSTANCE;
             }
@@ -324,7 +330,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     Object lambda = composer.rememberedValue();
                     // The action is rebuilt when either captured value changes, so the remembered
                     // action never holds an outdated renderer or callback.
-                    if (changed || lambda == ComposerEmpty.INSTANCE) {
+                    if (changed || lambda == Composer.Companion.getEmpty()) {
                         lambda = new DispatchAction(renderer, onClick, 1);
                         composer.updateRememberedValue(lambda);
                     }
@@ -341,7 +347,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 Modifier modifier = (Modifier) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changedFlags = ChangedFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedHelpers.ListSection(items, modifier, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }
@@ -365,7 +371,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     } else {
                         composer.startReplaceableGroup(-1074059881);
                     }
-                    composer.endBlock(false);
+                    composer.endReplaceGroup();
                 }
                 return KotlinUnit.INSTANCE;
             }
@@ -387,7 +393,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 SessionManager sessionManager = (SessionManager) this.capturedE;
 
                 BillingResult state = (BillingResult) arg0;
-                KotlinUnit unit = (KotlinUnit) arg1;
+                Unit unit = (Unit) arg1;
                 // These calls act as null checks: a null state or unit throws NullPointerException
                 // before anything changes.
                 state.getClass();
@@ -537,7 +543,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 RestartableLambda content = (RestartableLambda) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changedFlags = ChangedFlags.updateChangedFlags(49);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposableScreens.LocalizedContent(language, content, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }
@@ -560,7 +566,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 RestartableLambda content = (RestartableLambda) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changedFlags = ChangedFlags.updateChangedFlags(55);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
                 DatePickerKt.PickerContainer(modifier, content, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }
@@ -580,13 +586,13 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     // callback must stay read before the minute one. Each callback is created only
                     // on first composition.
                     Object hourCallback = composer.rememberedValue();
-                    if (hourCallback == ComposerEmpty.INSTANCE) {
+                    if (hourCallback == Composer.Companion.getEmpty()) {
                         hourCallback = new ConfigCallback(hourState, 0);
                         composer.updateRememberedValue(hourCallback);
                     }
 
                     Object minuteCallback = composer.rememberedValue();
-                    if (minuteCallback == ComposerEmpty.INSTANCE) {
+                    if (minuteCallback == Composer.Companion.getEmpty()) {
                         minuteCallback = new ConfigCallback(minuteState, 1);
                         composer.updateRememberedValue(minuteCallback);
                     }
@@ -608,7 +614,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     Object lambda = composer.rememberedValue();
                     // The setter is created once and keeps the dateState seen on first
                     // composition.
-                    if (lambda == ComposerEmpty.INSTANCE) {
+                    if (lambda == Composer.Companion.getEmpty()) {
                         lambda = new StateSetter(5, dateState);
                         composer.updateRememberedValue(lambda);
                     }
@@ -622,7 +628,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 Modifier modifier = (Modifier) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changedFlags = ChangedFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatusMessageComposables.StatusMessage(controller, modifier, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }
@@ -631,7 +637,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 Modifier modifier = (Modifier) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changedFlags = ChangedFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatusMessageComposables.HudContent(visual, modifier, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }
@@ -678,7 +684,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 Modifier modifier = (Modifier) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changedFlags = ChangedFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ImageComparisonComposablesKt.RefreshingIndicator(item, modifier, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }
@@ -703,7 +709,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ColorScheme4 colorScheme = (ColorScheme4) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changedFlags = ChangedFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AssetCreationScreen.AssetCard(creationState, colorScheme, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }
@@ -712,7 +718,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 Function0 onClick = (Function0) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changedFlags = ChangedFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 HoldingsUi.MembershipStatus(membershipState, onClick, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }
@@ -722,7 +728,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ThemeColors colors = (ThemeColors) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                int changedFlags = ChangedFlags.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 HoldingsUi.MembershipSection(planData, colors, composer, changedFlags);
                 return KotlinUnit.INSTANCE;
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -102,7 +105,7 @@ public final class ComposableLambda5 implements vw1 {
     */
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-      du empty = mw0.a;
+      Object empty = Composer.Companion.getEmpty();
       y93 modifier = y93.a;
       float weight = 1.0F;
       Unit unit = ed5.a;
@@ -117,12 +120,12 @@ public final class ComposableLambda5 implements vw1 {
             qw1 onPasswordToggle = (qw1)this.contentF;
             qw1 onSubmit = (qw1)this.contentG;
             pt0 scope = (pt0)scopeArg;
-            uw0 composer = (uw0)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
             // Skip when nothing changed and the composer allows skipping
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.N();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                String email = uiState.email;
                boolean busy = uiState.isBusy;
@@ -136,27 +139,27 @@ public final class ComposableLambda5 implements vw1 {
                // after the if pairs with whichever branch ran, so keep that pairing when editing
                // either branch.
                if (this.flag) {
-                  composer.T(1283644913);
+                  composer.startReplaceGroup(1283644913);
                   Pointf.labeledTextField(uiState.displayName, onDisplayNameChange, vg4.Y(R.string.account_display_name_placeholder, composer), colors, null, fr1.c0(), null, false, false, null, null, enabled, false, true, new vo2(null, 0, 6, 119), null, composer, 0, 27648, 38864);
                } else {
-                  composer.T(1272001840);
+                  composer.startReplaceGroup(1272001840);
                }
 
-               composer.q(false);
+               composer.endReplaceGroup();
                String password = uiState.password;
                String passwordLabel = vg4.Y(R.string.account_password_label, composer);
                vg2 passwordIcon = cq1.U();
                boolean passwordVisible = uiState.passwordVisible;
                vo2 passwordKeyboardOptions = new vo2(null, 7, 7, 115);
                // Remembered keyboard action that triggers the submit callback
-               boolean submitChanged = composer.g(onSubmit);
-               Object submitAction = composer.J();
+               boolean submitChanged = composer.changed(onSubmit);
+               Object submitAction = composer.rememberedValue();
                // A new w2 is built only when onSubmit differs from the last pass or the slot still
                // holds the mw0.a marker. Otherwise the stored instance is reused, so the keyboard
                // action keeps its identity across passes.
                if (submitChanged || submitAction == empty) {
                   submitAction = new w2(2, onSubmit);
-                  composer.c0(submitAction);
+                  composer.updateRememberedValue(submitAction);
                }
 
                sw1 onKeyboardDone = (sw1)submitAction;
@@ -175,29 +178,29 @@ public final class ComposableLambda5 implements vw1 {
             CompositeTarget target = (CompositeTarget)this.contentE;
             String selection = (String)this.contentC;
             pt0 scope = (pt0)scopeArg;
-            uw0 composer = (uw0)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             ci spacingAlignment = ci.o;
             scope.getClass();
             // The mask keeps bits 0 and 4 and skips only when bit 4 alone is set. For example,
             // changed 16 skips if composer.A() agrees, while 17 or 0 always composes.
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.N();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F, 8.0F);
                wq arrangement = new wq(12.0F, true, spacingAlignment);
                ei0 horizontalAlignment = wa.q;
                ot0 measurePolicy = nt0.a(arrangement, horizontalAlignment, composer, 6);
-               int compositeKey = composer.P;
-               zp3 localMap = composer.n();
+               int compositeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = jv5.W(composer, columnModifier);
                iw0.b.getClass();
                gx0 nodeFactory = hw0.b;
-               composer.X();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                ci setMeasurePolicy = hw0.f;
@@ -205,7 +208,7 @@ public final class ComposableLambda5 implements vw1 {
                ci setLocalMap = hw0.e;
                f35.h(composer, setLocalMap, localMap);
                ci setCompositeKey = hw0.g;
-               if (composer.O || !mk2.f(composer.J(), compositeKey)) {
+               if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKey)) {
                   zj.r(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
@@ -214,7 +217,7 @@ public final class ComposableLambda5 implements vw1 {
                String cancelText = vg4.Y(R.string.common_action_cancel, composer);
                String confirmText = vg4.Y(R.string.common_action_confirm, composer);
                l55 textMeasurer = e15.t(0, 1, composer);
-               vc1 density = (vc1)composer.l(hx0.f);
+               vc1 density = (vc1)composer.consume(hx0.f);
                // Both header buttons get the width of the wider label
                int cancelWidth = (int)(l55.a(textMeasurer, cancelText, TextStyles.labelText, 1020).c >> 32);
                // In move mode the confirm label is not measured and counts as width 0, so only the
@@ -230,73 +233,73 @@ public final class ComposableLambda5 implements vw1 {
                // The larger value goes through density.x0, then 28 is added. For example, cancel
                // 96 and confirm 140 gives x0(140) + 28. The same width applies to both buttons.
                float buttonWidth = density.x0(Math.max(cancelWidth, confirmWidth)) + 28.0F;
-               ao2.g(ComposeJava.height(SizeKt.fillMaxWidth(modifier, 1.0F), 36.0F), wa.i, u84.d0(4039233, new iv(buttonWidth, pickerState, cancelText, onCancel, confirmText, onConfirm), composer), composer, 3126, 4);
+               ao2.g(ComposeJava.height(SizeKt.fillMaxWidth(modifier, 1.0F), 36.0F), wa.i, ComposableLambdaKt.rememberComposableLambda(4039233, true, new iv(buttonWidth, pickerState, cancelText, onCancel, confirmText, onConfirm), composer, 54), composer, 3126, 4);
                // Search field only for longer candidate lists
                if (pickerState.candidates.size() > 8) {
                   // With 9 or more candidates the search field is shown; with 8 or fewer nothing
                   // is added. Both branches share the composer.q(false) below.
-                  composer.T(-1705165044);
+                  composer.startReplaceGroup(-1705165044);
                   SearchFields.searchField(pickerState.query, onQueryChange, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, gj0.g, null, null, null, true, 0, 0, null, null, composer, 12583296);
                } else {
-                  composer.T(-1724658805);
+                  composer.startReplaceGroup(-1724658805);
                }
 
-               composer.q(false);
+               composer.endReplaceGroup();
                Modifier listModifier = ComposeJava.padding(kr1.O(new LayoutWeightElement(1.0F, false), kr1.M(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                ot0 listMeasurePolicy = nt0.a(new wq(12.0F, true, spacingAlignment), horizontalAlignment, composer, 6);
-               int listCompositeKey = composer.P;
-               zp3 listLocalMap = composer.n();
+               int listCompositeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier listMaterialized = jv5.W(composer, listModifier);
-               composer.X();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                f35.h(composer, setMeasurePolicy, listMeasurePolicy);
                f35.h(composer, setLocalMap, listLocalMap);
-               if (composer.O || !mk2.f(composer.J(), listCompositeKey)) {
+               if (composer.getInserting() || !mk2.f(composer.rememberedValue(), listCompositeKey)) {
                   zj.r(listCompositeKey, composer, listCompositeKey, setCompositeKey);
                }
 
                f35.h(composer, setModifier, listMaterialized);
                // The create-new card and the existing-section title appear only outside move mode.
                if (!moveMode) {
-                  composer.T(-1509235839);
+                  composer.startReplaceGroup(-1509235839);
                   wi1 colorSchemeLocal = et0.a;
-                  HelperIcons.sectionCard(((dt0)composer.l(colorSchemeLocal)).p, null, 0.0F, u84.d0(-526115326, new e3(4, onCreateNew), composer), composer, 3072, 6);
+                  HelperIcons.sectionCard(((dt0)composer.consume(colorSchemeLocal)).p, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-526115326, true, new e3(4, onCreateNew), composer, 54), composer, 3072, 6);
                   String sectionTitle = vg4.Y(R.string.asset_composite_picker_existing_section, composer);
                   Modifier titleModifier = ComposeJava.padding(modifier, 4.0F, 0.0F, 2);
                   v55 titleStyle = TextStyles.bodyText;
-                  z45.b(sectionTitle, titleModifier, ((dt0)composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
+                  z45.b(sectionTitle, titleModifier, ((dt0)composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
                } else {
-                  composer.T(-1529118495);
+                  composer.startReplaceGroup(-1529118495);
                }
 
-               composer.q(false);
+               composer.endReplaceGroup();
                // Emptiness is judged on visibleCandidates(), while the search-field threshold uses
                // candidates.size(). The two counts can differ. The message text switches on
                // moveMode.
                if (pickerState.visibleCandidates().isEmpty()) {
-                  composer.T(-1508246164);
+                  composer.startReplaceGroup(-1508246164);
                   String emptyText = vg4.Y(moveMode ? R.string.asset_composite_picker_empty_move : R.string.asset_composite_picker_empty_add, composer);
                   Modifier emptyModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 1);
                   v55 emptyStyle = TextStyles.bodyText;
-                  z45.b(emptyText, emptyModifier, ((dt0)composer.l(et0.a)).s, 0L, null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 1572864, 65016);
-                  composer.q(false);
+                  z45.b(emptyText, emptyModifier, ((dt0)composer.consume(et0.a)).s, 0L, null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 1572864, 65016);
+                  composer.endReplaceGroup();
                } else {
-                  composer.T(-1507856153);
+                  composer.startReplaceGroup(-1507856153);
                   // i4 also receives selection and this.flag, so each row is built from both
                   // besides the picker state.
-                  HelperIcons.sectionCard(((dt0)composer.l(et0.a)).p, null, 0.0F, u84.d0(-1855100286, new i4(1, pickerState, onSelect, target, selection, this.flag), composer), composer, 3456, 2);
-                  composer.q(false);
+                  HelperIcons.sectionCard(((dt0)composer.consume(et0.a)).p, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1855100286, true, new i4(1, pickerState, onSelect, target, selection, this.flag), composer, 54), composer, 3456, 2);
+                  composer.endReplaceGroup();
                }
 
                // There are two composer.q(true) calls, one for each composer.X() in this case:
                // first the list column, then the outer column.
-               composer.q(true);
-               composer.q(true);
+               composer.endNode();
+               composer.endNode();
             }
 
             return unit;
@@ -311,30 +314,30 @@ public final class ComposableLambda5 implements vw1 {
             List items = (List)this.contentF;
             String selected = (String)this.contentG;
             pt0 scope = (pt0)scopeArg;
-            uw0 composer = (uw0)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.N();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier columnModifier = SizeKt.fillMaxHeight(modifier, 0.5F);
                ot0 measurePolicy = nt0.a(q03.c, wa.q, composer, 0);
-               int compositeKey = composer.P;
-               zp3 localMap = composer.n();
+               int compositeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = jv5.W(composer, columnModifier);
                iw0.b.getClass();
                gx0 nodeFactory = hw0.b;
-               composer.X();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                f35.h(composer, hw0.f, measurePolicy);
                f35.h(composer, hw0.e, localMap);
                ci setCompositeKey = hw0.g;
-               if (composer.O || !mk2.f(composer.J(), compositeKey)) {
+               if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKey)) {
                   zj.r(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
@@ -344,20 +347,20 @@ public final class ComposableLambda5 implements vw1 {
                wq arrangement = new wq(16.0F, true, ci.o);
                // The non-short-circuit | makes every composer.g, h and i call run on each pass.
                // Using || would stop at the first true and skip the remaining calls.
-               boolean inputsChanged = composer.g(colors) | composer.g(header) | composer.g(subheader);
+               boolean inputsChanged = composer.changed(colors) | composer.changed(header) | composer.changed(subheader);
                boolean flag = this.flag;
-               boolean anyChanged = inputsChanged | composer.h(flag) | composer.g(onPick) | composer.g(onDismiss) | composer.i(items) | composer.g(selected);
-               Object listContent = composer.J();
+               boolean anyChanged = inputsChanged | composer.changed(flag) | composer.changed(onPick) | composer.changed(onDismiss) | composer.changedInstance(items) | composer.changed(selected);
+               Object listContent = composer.rememberedValue();
                // A new j4 is built when any of the eight inputs changed or the slot holds the
                // mw0.a marker. Otherwise the stored content is reused.
                if (anyChanged || listContent == empty) {
                   listContent = new j4(items, colors, header, subheader, onPick, onDismiss, flag, selected);
-                  composer.c0(listContent);
+                  composer.updateRememberedValue(listContent);
                }
 
                ds1.c(listModifier, null, null, arrangement, null, null, false, (sw1)listContent, composer, 24576, 238);
                // This single composer.q(true) matches the one composer.X() of this case.
-               composer.q(true);
+               composer.endNode();
             }
 
             return unit;
@@ -373,25 +376,25 @@ public final class ComposableLambda5 implements vw1 {
             on3 status = (on3)this.contentF;
             v55 amountStyle = (v55)this.contentG;
             pt0 scope = (pt0)scopeArg;
-            uw0 composer = (uw0)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             ci spacingAlignment = ci.o;
             scope.getClass();
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.N();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                l94 rowMeasurePolicy = j94.b(new wq(8.0F, true, spacingAlignment), wa.n, composer, 54);
-               int compositeKey = composer.P;
-               zp3 localMap = composer.n();
+               int compositeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = jv5.W(composer, rowModifier);
                iw0.b.getClass();
                gx0 nodeFactory = hw0.b;
-               composer.X();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                ci setMeasurePolicy = hw0.f;
@@ -399,7 +402,7 @@ public final class ComposableLambda5 implements vw1 {
                ci setLocalMap = hw0.e;
                f35.h(composer, setLocalMap, localMap);
                ci setCompositeKey = hw0.g;
-               if (composer.O || !mk2.f(composer.J(), compositeKey)) {
+               if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKey)) {
                   zj.r(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
@@ -408,19 +411,19 @@ public final class ComposableLambda5 implements vw1 {
                if (1.0F > 0.0) {
                   LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                   ot0 columnMeasurePolicy = nt0.a(new wq(4.0F, true, spacingAlignment), wa.q, composer, 6);
-                  int columnCompositeKey = composer.P;
-                  zp3 columnLocalMap = composer.n();
+                  int columnCompositeKey = composer.getCompoundKeyHash();
+                  CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = jv5.W(composer, element);
-                  composer.X();
-                  if (composer.O) {
-                     composer.m(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.f0();
+                     composer.useNode();
                   }
 
                   f35.h(composer, setMeasurePolicy, columnMeasurePolicy);
                   f35.h(composer, setLocalMap, columnLocalMap);
-                  if (composer.O || !mk2.f(composer.J(), columnCompositeKey)) {
+                  if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnCompositeKey)) {
                      zj.r(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
                   }
 
@@ -433,21 +436,21 @@ public final class ComposableLambda5 implements vw1 {
                   // The amount is formatted with currencyCode and flag, then shown at
                   // AmountSize.LARGE in amountStyle.
                   z45.c(AmountStyles.styledAmount(RenewalComponents.formatAmount(amount, currencyCode, flag), AmountSize.LARGE), null, xs0.c, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, amountStyle, composer, 384, 3120, 120826);
-                  composer.q(true);
+                  composer.endNode();
                   // status is optional. When it is null nothing is drawn beside the amount column,
                   // but the composer.T and composer.q(false) pairing is still kept. vg4.l is told
                   // whether pair is present.
                   if (status != null) {
-                     composer.T(1755874892);
+                     composer.startReplaceGroup(1755874892);
                      vg4.l((String)status.d, null, ((xs0)status.e).a, pair != null, composer, 0, 2);
                   } else {
-                     composer.T(1747087322);
+                     composer.startReplaceGroup(1747087322);
                   }
 
-                  composer.q(false);
+                  composer.endReplaceGroup();
                   // After this second composer.q(true), both the column and the row X() calls are
                   // matched, so renewalHistory comes after the row rather than inside it.
-                  composer.q(true);
+                  composer.endNode();
                   RenewalComponents.renewalHistory(asset, prepaidValue, pair, renewalPlan, currencyCode, flag, zoneId, composer, 64);
                } else {
                   d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.EmptyMap;
@@ -29,19 +31,19 @@ public final class ComposableLambda6 implements TernaryFunction {
 
     @Override
     public final Object apply(Object arg1, Object arg2, Object arg3) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ContentParams params = (ContentParams) this.captured;
                 LazyItemAnimateModifier scope = (LazyItemAnimateModifier) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // getClass() here and in later cases acts as a null check, throwing
                 // NullPointerException on a null argument.
                 scope.getClass();
                 // Skips only when the composer is skipping and the bits under mask 17 read exactly
                 // 16; any other value renders the notice.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PortfolioUtils.ExampleNotice(params, composer, 0);
@@ -76,10 +78,10 @@ public final class ComposableLambda6 implements TernaryFunction {
             case 3: {
                 ReadableState state = (ReadableState) this.captured;
                 ElementTransformer scope = (ElementTransformer) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // editMode picks the done label; otherwise the edit-order label is used.
@@ -95,7 +97,7 @@ public final class ComposableLambda6 implements TernaryFunction {
             case 4: {
                 ReadableState state = (MutableValueState) this.captured;
                 SectionScope scope = (SectionScope) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 scope.getClass();
                 HudVisual visual = (HudVisual) state.getValue();
@@ -108,16 +110,16 @@ public final class ComposableLambda6 implements TernaryFunction {
                     HudComponents.render(visual, ScreenComposables.withHorizontalPadding(Modifier.Companion), composer, 0);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             case 5: {
                 LedgerEntry entry = (LedgerEntry) this.captured;
                 LayoutModifiers scope = (LayoutModifiers) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MembershipBannerStyles.recordItem(entry, composer, 0);
@@ -128,10 +130,10 @@ public final class ComposableLambda6 implements TernaryFunction {
             case 6: {
                 MaintenanceHistoryState historyState = (MaintenanceHistoryState) this.captured;
                 LazyItemAnimateModifier scope = (LazyItemAnimateModifier) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MembershipBannerStyles.MembershipBanner(historyState, composer, 0);
@@ -142,7 +144,7 @@ public final class ComposableLambda6 implements TernaryFunction {
             case 7: {
                 Tier tier = (Tier) this.captured;
                 PlanType planType = (PlanType) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 planType.getClass();
                 // When planType's bits (mask 6) are unknown, the composer is asked: 4 means
@@ -153,7 +155,7 @@ public final class ComposableLambda6 implements TernaryFunction {
 
                 // 19 = 16 + 2 + 1, so skipping needs the unchanged bit 2. A value of 20, with the
                 // changed bit 4 set, gives 16 and renders.
-                if ((changed & 19) == 18 && composer.isSkipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int paddingZero = MembershipBannerKt.PaddingZero;
@@ -186,10 +188,10 @@ public final class ComposableLambda6 implements TernaryFunction {
             case 8: {
                 PaywallViewModel viewModel = (PaywallViewModel) this.captured;
                 LazyItemAnimateModifier scope = (LazyItemAnimateModifier) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean instanceChanged = composer.changedInstance(viewModel);
@@ -197,7 +199,7 @@ public final class ComposableLambda6 implements TernaryFunction {
                     // The click action is rebuilt when the view model instance changes or nothing
                     // has been remembered yet; otherwise the banner gets the same remembered
                     // action.
-                    if (instanceChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (instanceChanged || remembered == Composer.Companion.getEmpty()) {
                         SuspendActionDispatch action = new SuspendActionDispatch(0, viewModel, PaywallViewModel.class, "onReviewPromotionBannerClick", "onReviewPromotionBannerClick()Lkotlinx/coroutines/Job;", 8, 14);
                         composer.updateRememberedValue(action);
                         remembered = action;
@@ -211,7 +213,7 @@ public final class ComposableLambda6 implements TernaryFunction {
             case 9: {
                 CoroutineMutex mutex = (CoroutineMutex) this.captured;
                 Throwable cause = (Throwable) arg1;
-                KotlinUnit result = (KotlinUnit) arg2;
+                Unit result = (Unit) arg2;
                 CallContext context = (CallContext) arg3;
                 // Only the captured mutex is used: its owner is cleared before unlock(null), and
                 // none of the three arguments are read.
@@ -222,7 +224,7 @@ public final class ComposableLambda6 implements TernaryFunction {
             case 10: {
                 DisposeHandle handle = (DisposeHandle) this.captured;
                 Throwable cause = (Throwable) arg1;
-                KotlinUnit result = (KotlinUnit) arg2;
+                Unit result = (Unit) arg2;
                 CallContext context = (CallContext) arg3;
                 // Disposes the captured handle whatever the cause; the arguments are not read.
                 handle.dispose();
@@ -231,13 +233,13 @@ public final class ComposableLambda6 implements TernaryFunction {
             case 11: {
                 StatisticsState statisticsState = (StatisticsState) this.captured;
                 boolean flag = (Boolean) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
                     changed |= (composer.changed(flag) ? 4 : 2);
                 }
 
-                if ((changed & 19) == 18 && composer.isSkipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The shift moves the flag's bits (mask 14) up to mask 112, the second
@@ -250,10 +252,10 @@ public final class ComposableLambda6 implements TernaryFunction {
             default: {
                 ArcSpec arcSpec = (ArcSpec) this.captured;
                 LazyItemAnimateModifier scope = (LazyItemAnimateModifier) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     WishlistDetailComponents.ExampleBanner(arcSpec, composer, 0);

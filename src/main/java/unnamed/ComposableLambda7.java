@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +43,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composer, Object any) {
         int kind = this.kind;
-        KotlinUnit flags = KotlinUnit.INSTANCE;
+        Unit flags = KotlinUnit.INSTANCE;
         Object result;
         // Every field is read once as Object. Each case then casts the fields to the types its
         // constructor stored.
@@ -60,7 +63,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 int integer = (Integer) any;
                 // Only the force bit 1 is passed, so the call recomposes with no "unchanged" bits
                 // from the caller.
-                int in = ChangedFlags.updateChangedFlags(1);
+                int in = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeActions.showAssetEditor(capturedA, capturedB, this.flag, capturedC, editUnit, capturedD, composer2, in);
                 result = flags;
                 return result;
@@ -73,7 +76,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 ComposeFunction2 decreaseAction = (ComposeFunction2) rawD;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = ChangedFlags.updateChangedFlags(1);
+                int in = RecomposeScopeImplKt.updateChangedFlags(1);
                 PortfolioUtils.RecordsCountLabel(capturedA, capturedB, capturedC, this.flag, displaySuffix, decreaseAction, composer2, in);
                 result = flags;
                 return result;
@@ -88,7 +91,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 int integer = (Integer) any;
                 // This case passes 3073, which is 1 + 1024 + 2048. These are bits above the force
                 // bit, not only bit 0.
-                int in = ChangedFlags.updateChangedFlags(3073);
+                int in = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ComposableRenderer.renderList(capturedA, capturedB, capturedD, capturedE, this.flag, capturedC, composer2, in);
                 result = flags;
                 return result;
@@ -101,7 +104,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 ContentParams capturedD = (ContentParams) rawD;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = ChangedFlags.updateChangedFlags(1);
+                int in = RecomposeScopeImplKt.updateChangedFlags(1);
                 UsageComposablesKt.UsageDayDetails(capturedA, boxAmount, capturedC, this.flag, capturedE, capturedD, composer2, in);
                 result = flags;
                 return result;
@@ -114,7 +117,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 Modifier capturedE = (Modifier) rawE;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = ChangedFlags.updateChangedFlags(1);
+                int in = RecomposeScopeImplKt.updateChangedFlags(1);
                 CursorUtils.renderCurrencyItems(capturedA, capturedC, capturedB, this.flag, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
@@ -127,7 +130,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 UnaryLambda capturedE = (UnaryLambda) rawE;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = ChangedFlags.updateChangedFlags(1);
+                int in = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpers2.drawAccessibilityItem(capturedA, this.flag, capturedB, capturedC, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
@@ -145,7 +148,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 // two bits equal 2, nothing changed; when the composer can skip, the whole group
                 // is skipped.
                 if ((integer & 3) == 2) {
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         result = flags;
                         return result;
@@ -160,10 +163,10 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 if (count > 0) {
                     composer2.startReplaceableGroup(926480383);
                     path = Formatting.formatSignedAmount(capturedA.value, capturedC, this.flag, composer2);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(926587612);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     // With no items, an em dash is shown instead of a formatted zero amount.
                     path = "\u2014";
                 }
@@ -182,7 +185,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 StatisticsColors capturedE = (StatisticsColors) rawE;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = ChangedFlags.updateChangedFlags(1);
+                int in = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsComposables.HoldingComparisonText(capturedA, capturedC, capturedB, this.flag, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
@@ -195,7 +198,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 StatisticsColors capturedE = (StatisticsColors) rawE;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = ChangedFlags.updateChangedFlags(1);
+                int in = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.StoredValueCard(capturedA, capturedC, capturedB, this.flag, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
@@ -208,7 +211,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 StatisticsColors insufficientStock = (StatisticsColors) rawD;
                 Composer buttonPressed = (Composer) composer;
                 int integer = (Integer) any;
-                int in = ChangedFlags.updateChangedFlags(1);
+                int in = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatsScreenComponents.ExpiryDateRow(textScalar, this.flag, reloadCart, bodyBefore, capturedE, insufficientStock, buttonPressed, in);
                 result = flags;
                 return result;
@@ -222,7 +225,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
                 // 9 is 1 + 8, the force bit plus bit 3.
-                int in = ChangedFlags.updateChangedFlags(9);
+                int in = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeUtils3.InsightsDetailList(capturedA, capturedC, capturedB, this.flag, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
@@ -235,7 +238,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 StatisticsColors capturedE = (StatisticsColors) rawE;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = ChangedFlags.updateChangedFlags(1);
+                int in = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils3.InsightsSection(capturedA, capturedC, capturedB, this.flag, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
@@ -250,7 +253,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 Modifier capturedD = (Modifier) rawD;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = ChangedFlags.updateChangedFlags(9);
+                int in = RecomposeScopeImplKt.updateChangedFlags(9);
                 UpgradeUiKt.RadioOption(faq, this.flag, currentPassword, newPassword, capturedE, capturedD, composer2, in);
                 result = flags;
                 return result;

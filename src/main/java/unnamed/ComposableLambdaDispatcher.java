@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 
@@ -65,7 +71,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         // Worked example for the skip test that every body here uses: flags 16 give 16 & 0x11 =
         // 16, so the group is skipped if the composer allows it. Flags 17 give 17 and flags 0 give
         // 0, and in both cases the body runs.
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Reads the current panel state on every composition that is not skipped. The
@@ -79,7 +85,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // A new callback is built only on first composition, while the slot still holds EMPTY,
             // or when stateHolder is a different instance. Otherwise the stored object is reused,
             // so marketRatesSection receives the same callback and can skip.
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 CommandDispatcher dispatcher = new CommandDispatcher(1, stateHolder, ScreenStateHolder.class, "onMetalCardClick",
                         "onMetalCardClick(Lcom/example/ithings/core/model/PreciousMetalKind;)Lkotlinx/coroutines/Job;",
                         8, 16);
@@ -89,7 +95,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Function1 onMetalCardClick = (Function1) rememberedValue;
             boolean changed2 = composer.changedInstance(stateHolder);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 CommandDispatcher dispatcher = new CommandDispatcher(1, stateHolder, ScreenStateHolder.class, "onMetalWeightInputChange",
                         "onMetalWeightInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 17);
                 composer.updateRememberedValue(dispatcher);
@@ -98,7 +104,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Function1 onWeightInputChange = (Function1) rememberedValue2;
             boolean changed3 = composer.changedInstance(stateHolder);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == ComposerCompanion.EMPTY) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ActionHandler(0, stateHolder, ScreenStateHolder.class, "onFillHoldingWeightClick",
                         "onFillHoldingWeightClick()Lkotlinx/coroutines/Job;", 8, 6);
                 composer.updateRememberedValue(rememberedValue3);
@@ -119,7 +125,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         int intValue = (Integer) flags;
         AndroidViewSetter defaultAlignment = AndroidViewSetter.DEFAULT;
         rowScope.getClass();
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A null emoji throws NullPointerException here, before any node is emitted.
@@ -134,7 +140,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // its own slot, and skipping the second would shift every later slot read.
             boolean changed = composer.changed(onSelect) | composer.changed(iconKey);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EventForwarder(1, iconKey, onSelect);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -142,10 +148,10 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // applied, so the whole rounded row reacts to taps.
             Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(background, false, null, null,
                     (Callback) rememberedValue, 7), 12.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(12.0F, true, defaultAlignment), centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.currentCompositionLocalScope();
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, defaultAlignment), centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowComposed = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
@@ -154,7 +160,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // endGroup(true) after the image closes the box, the one after the subtitle closes the
             // column, and the last one closes the row.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -166,26 +172,26 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash read before startNode is written only when the node is new or the
             // stored value differs, so an unchanged recomposition skips the write.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowComposed);
             Modifier iconBoxModifier = ComposeJava.background(ComposeJava.size(modifierCompanion, 48.0F), colors.iconBackground,
                     RoundedCorners.shape(12.0F));
-            BoxMeasurePolicy boxPolicy = Divider.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionScope boxLocals = composer.currentCompositionLocalScope();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxComposed = AssetUiKt2.resolveComposedModifier(composer, iconBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxComposed);
@@ -195,7 +201,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ResultUtils.image(painter, null, imageModifier, null, null, 0.0F, null, composer, 432, 120);
             // Closes the icon box, so the text column that follows becomes a sibling of the box
             // inside the row and not a child of it.
-            composer.endGroup(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 CoroutineErrorLogger.fail(StringBuilderUtils.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
@@ -203,19 +209,19 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // Weight 1 with fill gives the text column all the row width left after the 48dp icon
             // box, the 16dp arrow and the 12dp gaps.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(2.0F, true, defaultAlignment), Alignments.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalScope();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, defaultAlignment), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnComposed = AssetUiKt2.resolveComposedModifier(composer, element);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnComposed);
@@ -223,9 +229,9 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     null, null, 0L, 2, false, 1, 0, null, Typography.titleSmall, composer, 0, 1575984, 55290);
             TextWidget.text(ResultUtils.string(R.string.icon_picker_emoji_use_directly_subtitle, composer), null, colors.subtitleColor, 0L, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, Typography.caption, composer, 0, 1575984, 55290);
-            composer.endGroup(true);
+            composer.endNode();
             IconButton.icon(SectionContent.trailingArrow(), null, ComposeJava.size(modifierCompanion, 16.0F), colors.iconTint, composer, 432, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -238,18 +244,18 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         columnScope.getClass();
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Equality.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.currentCompositionLocalScope();
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(Equality.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowComposed = AssetUiKt2.resolveComposedModifier(composer, Modifier.Companion);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -257,7 +263,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowComposed);
@@ -283,9 +289,9 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             } else {
                 composer.startReplaceableGroup(-851849756);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the row node opened at the top of this body.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -298,7 +304,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         columnScope.getClass();
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Reads the form state once per composition. All the callbacks below are remembered
@@ -308,7 +314,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // to stay fixed from one composition to the next.
             boolean changed2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 ActionDispatcher dispatcher = new ActionDispatcher(1, viewModel, ShareCampaignViewModel.class, "onChannelSelected",
                         "onChannelSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
                 composer.updateRememberedValue(dispatcher);
@@ -319,14 +325,14 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // requestSink, so replacing either one rebuilds it.
             boolean changed3 = composer.changed(formState) | composer.changedInstance(requestSink);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == ComposerCompanion.EMPTY) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SelectionCallback(requestSink, 17, formState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Callback onPickImage = (Callback) rememberedValue3;
             boolean changed4 = composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed4 || rememberedValue4 == ComposerCompanion.EMPTY) {
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ActionDispatcher(1, viewModel, ShareCampaignViewModel.class, "onSelectedImagePreviewClick",
                         "onSelectedImagePreviewClick(I)Lkotlinx/coroutines/Job;", 8, 9);
                 composer.updateRememberedValue(rememberedValue4);
@@ -334,7 +340,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Function1 onPreviewClick = (Function1) rememberedValue4;
             boolean changed5 = composer.changedInstance(viewModel);
             Object rememberedValue5 = composer.rememberedValue();
-            if (changed5 || rememberedValue5 == ComposerCompanion.EMPTY) {
+            if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 ActionDispatcher dispatcher = new ActionDispatcher(1, viewModel, ShareCampaignViewModel.class, "onRemoveSelectedImage",
                         "onRemoveSelectedImage(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 10);
                 composer.updateRememberedValue(dispatcher);
@@ -343,7 +349,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Function1 onRemoveImage = (Function1) rememberedValue5;
             boolean changed6 = composer.changedInstance(viewModel);
             Object rememberedValue6 = composer.rememberedValue();
-            if (changed6 || rememberedValue6 == ComposerCompanion.EMPTY) {
+            if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 ActionHandler handler = new ActionHandler(0, viewModel, ShareCampaignViewModel.class, "onToggleOptionalSection",
                         "onToggleOptionalSection()Lkotlinx/coroutines/Job;", 8, 19);
                 composer.updateRememberedValue(handler);
@@ -352,7 +358,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Callback onToggleOptional = (Callback) rememberedValue6;
             boolean changed7 = composer.changedInstance(viewModel);
             Object rememberedValue7 = composer.rememberedValue();
-            if (changed7 || rememberedValue7 == ComposerCompanion.EMPTY) {
+            if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 ActionDispatcher dispatcher = new ActionDispatcher(1, viewModel, ShareCampaignViewModel.class, "onSocialAccountChanged",
                         "onSocialAccountChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 11);
                 composer.updateRememberedValue(dispatcher);
@@ -361,7 +367,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Function1 onSocialAccountChanged = (Function1) rememberedValue7;
             boolean changed8 = composer.changedInstance(viewModel);
             Object rememberedValue8 = composer.rememberedValue();
-            if (changed8 || rememberedValue8 == ComposerCompanion.EMPTY) {
+            if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                 ActionDispatcher dispatcher = new ActionDispatcher(1, viewModel, ShareCampaignViewModel.class, "onShareUrlChanged",
                         "onShareUrlChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12);
                 composer.updateRememberedValue(dispatcher);
@@ -370,7 +376,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Function1 onShareUrlChanged = (Function1) rememberedValue8;
             boolean changed9 = composer.changedInstance(viewModel);
             Object rememberedValue9 = composer.rememberedValue();
-            if (changed9 || rememberedValue9 == ComposerCompanion.EMPTY) {
+            if (changed9 || rememberedValue9 == Composer.Companion.getEmpty()) {
                 ActionDispatcher dispatcher = new ActionDispatcher(1, viewModel, ShareCampaignViewModel.class, "onUserNoteChanged",
                         "onUserNoteChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13);
                 composer.updateRememberedValue(dispatcher);
@@ -379,7 +385,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Function1 onUserNoteChanged = (Function1) rememberedValue9;
             boolean changed10 = composer.changedInstance(viewModel);
             Object rememberedValue10 = composer.rememberedValue();
-            if (changed10 || rememberedValue10 == ComposerCompanion.EMPTY) {
+            if (changed10 || rememberedValue10 == Composer.Companion.getEmpty()) {
                 ActionHandler handler = new ActionHandler(0, viewModel, ShareCampaignViewModel.class, "onSubmitApplicationClick",
                         "onSubmitApplicationClick()Lkotlinx/coroutines/Job;", 8, 20);
                 composer.updateRememberedValue(handler);
@@ -388,7 +394,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Callback onSubmit = (Callback) rememberedValue10;
             boolean changed11 = composer.changedInstance(viewModel);
             Object rememberedValue11 = composer.rememberedValue();
-            if (changed11 || rememberedValue11 == ComposerCompanion.EMPTY) {
+            if (changed11 || rememberedValue11 == Composer.Companion.getEmpty()) {
                 ActionHandler handler = new ActionHandler(0, viewModel, ShareCampaignViewModel.class, "onSubmitSheetDismissed",
                         "onSubmitSheetDismissed()Lkotlinx/coroutines/Job;", 8, 18);
                 composer.updateRememberedValue(handler);
@@ -408,7 +414,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         itemScope.getClass();
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Passes section.detail along with the captured text and stats. A null section throws
@@ -426,7 +432,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         boxScope.getClass();
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Worked example: a fraction of 0.256 becomes 25.6, rounds to 26 and prints as "26%".
@@ -470,14 +476,14 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         itemScope.getClass();
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Rebuilt only when a different AssetSettingsViewModel instance arrives. cardStyle and
             // params are passed through without being remembered.
             boolean changed2 = composer.changedInstance(assetSettingsViewModel);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 EventForwarderRef forwarder = new EventForwarderRef(1, assetSettingsViewModel, AssetSettingsViewModel.class, "onSummaryCardColorModeSelected",
                         "onSummaryCardColorModeSelected(Lcom/example/ithings/core/model/SummaryCardColorMode;)Lkotlinx/coroutines/Job;",
                         8, 12);
@@ -499,21 +505,21 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         boxScope.getClass();
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            var centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The column centres its children horizontally with 12dp between them, so title and
             // subtitle stack with a fixed gap.
-            ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(12.0F, true, AndroidViewSetter.DEFAULT), centerHorizontally, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionScope locals = composer.currentCompositionLocalScope();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, AndroidViewSetter.DEFAULT), centerHorizontally, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = AssetUiKt2.resolveComposedModifier(composer, padded);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -521,7 +527,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
@@ -531,7 +537,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             TextWidget.text(subtitle, null, colors.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
             // Closes the column node opened in this body. The title and subtitle are its only
             // children.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -550,7 +556,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             boxScope.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -567,20 +573,20 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             int intValue = (Integer) obj3;
             AndroidViewSetter defaultAlignment = AndroidViewSetter.DEFAULT;
             columnScope.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             Modifier padding = ComposeJava.padding(Modifier.Companion, 12.0F, 24.0F);
             // The column spaces its rows 24dp apart, and each row spaces its cells 16dp apart.
-            ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(24.0F, true, defaultAlignment), Alignments.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalScope();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, defaultAlignment), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = AssetUiKt2.resolveComposedModifier(composer, padding);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -588,7 +594,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -602,14 +608,14 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List chunk = (List) row;
-                RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(16.0F, true, defaultAlignment), Alignments.TOP, composer, 6);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionScope rowLocals = composer.currentCompositionLocalScope();
+                var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, defaultAlignment), Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = AssetUiKt2.resolveComposedModifier(composer, Modifier.Companion);
                 NodeCompanion.fn.getClass();
                 var rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -617,7 +623,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -634,14 +640,14 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     // Each cell gets weight 1 with fill, so a full row splits its width into three
                     // equal parts.
                     Modifier cellWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
-                    BoxMeasurePolicy boxPolicy = Divider.boxMeasurePolicy(Alignments.CENTER, false);
-                    int cellKeyHash = composer.compoundKeyHash;
-                    CompositionScope cellLocals = composer.currentCompositionLocalScope();
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int cellKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellModifier = AssetUiKt2.resolveComposedModifier(composer, cellWeight);
                     NodeCompanion.fn.getClass();
                     var cellConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(cellConstructor);
                     } else {
                         composer.useNode();
@@ -649,7 +655,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                     var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         StringBuilderUtils.setCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
@@ -661,17 +667,17 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     // different record.
                     boolean changed = composer.changedInstance(picker) | composer.changed(record.ordinal());
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ThunkDispatcher(picker, 0, record);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AssetValuation.recordTile(record, selected, params, (Callback) rememberedValue, composer, 0);
                     // Closes this cell's box node before the next record starts its own.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 // Closes the group around the tiles. The spacers get a separate group because
                 // their count varies from row to row.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceableGroup(-818822867);
                 // Pads a short last row so every cell keeps the same width.
                 int size = 3 - chunk.size();
@@ -680,13 +686,13 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 for (int i3 = 0; i3 < size; i3++) {
                     ModifierUtils.spacer(composer, rowScope.weight(Modifier.Companion, 1.0F, true));
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the row node. The endGroup calls after the loop then close the outer
                 // group and the column node, in that order.
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             return Unit.INSTANCE;
         } else if (i == 2) {
             ChoiceStore selectedChoice = (ChoiceStore) this.capture1;
@@ -696,7 +702,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             rowScope.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -708,13 +714,13 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 // Only the currently selected choice gets the leading badge. Every other chip gets
                 // null.
                 ComposableLambda leadingIcon = choice == selectedChoice ? BadgeRenderer.EMPTY_BADGE : null;
-                ComposableLambda label = JvmCompat.composableLambda(-439254159, new BadgeContent(0, choice), composer);
+                androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-439254159, true, new BadgeContent(0, choice), composer, 54);
                 // Both changed() calls run because of the |, so each chip consumes the same number
                 // of slots whichever input changed. menuState is captured but is not part of the
                 // key, so a new menuState instance alone does not rebuild the callback.
                 boolean changed = composer.changed(onSelect) | composer.changed(choice.ordinal());
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionSwitch(onSelect, choice, menuState, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -729,7 +735,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             rowScope.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -738,7 +744,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // not take part in the key.
             boolean changed = composer.changed(onAction) | composer.changedInstance(asset);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AssetActionSwitch(onAction, asset, menuState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -752,14 +758,14 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             column.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             Object rememberedValue = composer.rememberedValue();
             // No key is checked here, so the ValueProxy is created once for this slot and kept
             // even if editorState later refers to another object.
-            if (rememberedValue == ComposerCompanion.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ValueProxy(25, editorState);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -773,7 +779,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             itemScope.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -781,7 +787,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // passed through fresh on each composition.
             boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 EventForwardingFunction forwarder = new EventForwardingFunction(1, viewModel, TransactionViewModel.class, "onCompositeAssetTapped",
                         "onCompositeAssetTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                 composer.updateRememberedValue(forwarder);
@@ -790,7 +796,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Function1 onCompositeAssetTapped = (Function1) rememberedValue;
             boolean changed2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 EventForwardingFunction forwarder = new EventForwardingFunction(1, viewModel, TransactionViewModel.class, "onRemovePartTapped",
                         "onRemovePartTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
                 composer.updateRememberedValue(forwarder);
@@ -799,7 +805,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Function1 onRemovePartTapped = (Function1) rememberedValue2;
             boolean changed3 = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == ComposerCompanion.EMPTY) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 SortPartsAction sortAction = new SortPartsAction(0, viewModel, TransactionViewModel.class, "onSortPartsTapped",
                         "onSortPartsTapped()Lkotlinx/coroutines/Job;", 8, 24);
                 composer.updateRememberedValue(sortAction);
@@ -815,7 +821,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             itemScope.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -827,7 +833,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             HistorySummary historySummary = settings.historySummary;
             boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EventForwardingFunction(1, viewModel, TransactionViewModel.class, "onHistoryFilterSelected",
                         "onHistoryFilterSelected(Lcom/example/ithings/feature/history/AssetHistoryFilter;)Lkotlinx/coroutines/Job;",
                         8, 4);
@@ -836,7 +842,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Function1 onFilterSelected = (Function1) rememberedValue;
             boolean changed2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new EventForwardingFunction(1, viewModel, TransactionViewModel.class, "onHistoryEntryTapped",
                         "onHistoryEntryTapped(Lcom/example/ithings/core/model/HistoryEntry;)Lkotlinx/coroutines/Job;",
                         8, 5);
@@ -852,7 +858,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             column.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -867,14 +873,14 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // changes to the ThemeState value.
             boolean changed = composer.changedInstance(formState);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SecretFieldSetter(formState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
             boolean changed2 = composer.changedInstance(formState);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SecretFieldClearer(formState, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -889,7 +895,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             row.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -897,13 +903,13 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             boolean enabled = !((SaveState) saveState.getValue()).saving && !((SaveState) saveState.getValue()).loading;
             boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 ActionTask task = new ActionTask(0, viewModel, CustomSortViewModel.class, "onSaveClick", "onSaveClick()Lkotlinx/coroutines/Job;",
                         8, 17);
                 composer.updateRememberedValue(task);
                 rememberedValue = task;
             }
-            ContentLambdaHolder.button((Callback) rememberedValue, null, enabled, null, null, null, JvmCompat.composableLambda(-650632364, new ContentLambda(colors, 1), composer), composer,
+            ContentLambdaHolder.button((Callback) rememberedValue, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-650632364, true, new ContentLambda(colors, 1), composer, 54), composer,
                     805306368, 506);
             return Unit.INSTANCE;
         } else if (i == 9) {
@@ -914,7 +920,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             column.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -940,7 +946,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     composer.startReplaceableGroup(289952180);
                 }
                 // Closes whichever group the branch above opened. Each branch opens exactly one.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // fromBackup depends only on the backup state, so it has the same value for every
                 // option in the list.
                 boolean fromBackup = backupState.backupSource == BackupSource.CHIWU_BACKUP;
@@ -950,7 +956,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 // and both changed() calls always run.
                 boolean changed = composer.changed(onPolicySelected) | composer.changed(conflictPolicy.ordinal());
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ThunkDispatcher(onPolicySelected, 16, conflictPolicy);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -966,20 +972,20 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             column.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             Modifier rowPadding = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Equality.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.currentCompositionLocalScope();
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(Equality.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = AssetUiKt2.resolveComposedModifier(composer, rowPadding);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -987,7 +993,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -1011,7 +1017,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 } else {
                     composer.startReplaceableGroup(67465412);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (!(1.0F > 0.0)) {
                     CoroutineErrorLogger.fail(StringBuilderUtils.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                     return null;
@@ -1020,15 +1026,15 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 // leave equally. For example, three items each get a third of the width left after
                 // two dividers.
                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(2.0F, true, AndroidViewSetter.DEFAULT), centerHorizontally, composer, 54);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionScope columnLocals = composer.currentCompositionLocalScope();
+                var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, AndroidViewSetter.DEFAULT), centerHorizontally, composer, 54);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = AssetUiKt2.resolveComposedModifier(composer, element);
                 NodeCompanion.fn.getClass();
                 var columnConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
@@ -1036,7 +1042,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 var columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     StringBuilderUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -1048,11 +1054,11 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         1575984, 54778);
                 // Closes this item's column node, so the next divider and column are siblings
                 // inside the row.
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             return Unit.INSTANCE;
         } else if (i == 11) {
             AssetDetailParams params = (AssetDetailParams) this.capture2;
@@ -1062,20 +1068,20 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             column.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             Modifier rowModifier = ComposeJava.padding(ComposeJava.heightIn(ComposeJava.background(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), params.cardColor, RoundedCorners.shape(16.0F)), 64.0F, 0.0F, 2), 16.0F, 10.0F);
-            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(14.0F, true, AndroidViewSetter.DEFAULT), Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.currentCompositionLocalScope();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(14.0F, true, AndroidViewSetter.DEFAULT), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowComposed = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1083,14 +1089,14 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowComposed);
             ProfileCodec.deviceRow(device, params, null, composer, 6, 4);
             // Closes the card row before the remove button, so the button is emitted in the
             // enclosing scope next to the card, not inside it.
-            composer.endGroup(true);
+            composer.endNode();
             String removeLabel = ResultUtils.string(R.string.device_management_action_remove, composer);
             // The remove button uses the onRemove callback exactly as captured. It is not
             // remembered, so the caller's instance is passed straight through.
@@ -1104,7 +1110,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             itemScope.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -1117,7 +1123,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             boolean editable = !((AssetFormState2) uiStateHolder.getValue()).isCompleteInput();
             boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CommandDispatcher(1, viewModel, StatsViewModel.class, "onTypeChange",
                         "onTypeChange(Lcom/example/ithings/core/model/MaintenanceType;)Lkotlinx/coroutines/Job;",
                         8, 6);
@@ -1133,7 +1139,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             itemScope.getClass();
-            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // Passes the series and legend from the captured presentation together with the
@@ -1153,7 +1159,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     itemScope.getClass();
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -1176,7 +1182,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     itemScope.getClass();
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -1205,14 +1211,14 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     itemScope.getClass();
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (StoredValueUtils2.isStoredValueAsset(asset)) {
                         composer.startReplaceableGroup(1045757085);
                         VirtualHistoryState value = (VirtualHistoryState) historyState.getValue();
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new UnaryFunctionRef(1, viewModel, VirtualHistoryViewModel.class, "onStoredValueFilterSelected",
                                     "onStoredValueFilterSelected(Lcom/example/ithings/core/model/VirtualStoredValueHistoryFilter;)Lkotlinx/coroutines/Job;",
                                     8, 1);
@@ -1221,7 +1227,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         Function1 onFilterSelected = (Function1) rememberedValue;
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new UnaryFunctionRef(1, viewModel, VirtualHistoryViewModel.class, "onStoredValueRecordTapped",
                                     "onStoredValueRecordTapped(Lcom/example/ithings/core/model/VirtualStoredValueRecord;)Lkotlinx/coroutines/Job;",
                                     8, 2);
@@ -1230,13 +1236,13 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         StoredValueHistory.render(asset, value, onFilterSelected, (Function1) rememberedValue2, null, composer, 0);
                         // Closes the group opened for the stored-value branch. Each branch closes
                         // its own group before returning.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1046178220);
                         VirtualHistoryState value = (VirtualHistoryState) historyState.getValue();
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new UnaryFunctionRef(1, viewModel, VirtualHistoryViewModel.class, "onSubscriptionFilterSelected",
                                     "onSubscriptionFilterSelected(Lcom/example/ithings/core/model/VirtualSubscriptionHistoryFilter;)Lkotlinx/coroutines/Job;",
                                     8, 3);
@@ -1245,7 +1251,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         Function1 onFilterSelected = (Function1) rememberedValue;
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new NullaryFunctionRef(0, viewModel, VirtualHistoryViewModel.class, "onSummaryInfoRequested",
                                     "onSummaryInfoRequested()Lkotlinx/coroutines/Job;", 8, 25);
                             composer.updateRememberedValue(rememberedValue2);
@@ -1253,7 +1259,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         Callback onSummaryInfoRequested = (Callback) rememberedValue2;
                         boolean changed3 = composer.changedInstance(viewModel);
                         Object rememberedValue3 = composer.rememberedValue();
-                        if (changed3 || rememberedValue3 == ComposerCompanion.EMPTY) {
+                        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new UnaryFunctionRef(1, viewModel, VirtualHistoryViewModel.class, "onRecordTapped",
                                     "onRecordTapped(Lcom/example/ithings/core/model/VirtualRenewalRecord;)Lkotlinx/coroutines/Job;",
                                     8, 4);
@@ -1262,7 +1268,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                         // The subscription history takes three callbacks in the same order their
                         // remember blocks ran above.
                         SubscriptionHistory.render(asset, value, onFilterSelected, onSummaryInfoRequested, (Function1) rememberedValue3, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1284,7 +1290,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // Worked example: incoming flags 16 with an unchanged innerTextField become 16 | 2 =
             // 18, and 18 & 0x13 = 18, so the body may be skipped. With a different instance the
             // flags become 20, and 20 & 0x13 = 16, so the body runs.
-            if ((intValue & 0x13) == 18 && composer.isSkipping()) {
+            if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -1292,14 +1298,14 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // edge. The placeholder is emitted before innerTextField, so the field is drawn over
             // it.
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            BoxMeasurePolicy boxPolicy = Divider.boxMeasurePolicy(Alignments.CENTER_START, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionScope boxLocals = composer.currentCompositionLocalScope();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = AssetUiKt2.resolveComposedModifier(composer, fillWidth);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1307,7 +1313,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilderUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
@@ -1321,11 +1327,11 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 // so the endGroup(false) below always has a matching start.
                 composer.startReplaceableGroup(1954725138);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Only bits 1 to 3 (mask 0xe) are passed on, so innerTextField gets the change state
             // worked out for it above and none of this lambda's other bits.
             innerTextField.invoke(composer, intValue & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
             return Unit.INSTANCE;
         }
     }

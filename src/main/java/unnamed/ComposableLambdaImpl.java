@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import java.util.ListIterator;
@@ -21,17 +23,17 @@ public final class ComposableLambdaImpl implements i12 {
         OrderedList list = this.items;
         switch (this.kind) {
             case 0:
-                b11 composer = (b11) obj;
+                Composer composer = (Composer) obj;
                 // Skips only when flags & 3 == 2 and composer.A() holds; otherwise it composes.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    ProductRules.G(l30.b.a(Boolean.TRUE), ComposableLambdas.U(2024901697, new ComposableLambdaImpl(list, 1), composer), composer, 56);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ProductRules.G(l30.b.a(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(2024901697, true, new ComposableLambdaImpl(list, 1), composer, 54), composer, 56);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                b11 composer2 = (b11) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ListIterator iterator = list.listIterator(0);
                     int i = 0;
                     while (true) {
@@ -51,17 +53,17 @@ public final class ComposableLambdaImpl implements i12 {
                         // AssetUiKt2.e is drawn only between items, never before the first. Each
                         // branch opens its own group, closed by the q(false) that follows.
                         if (i > 0) {
-                            composer2.T(694159632);
+                            composer2.startReplaceGroup(694159632);
                             AssetUiKt2.e(0.0f, 0, 7, 0L, composer2, null);
                         } else {
-                            composer2.T(652548549);
+                            composer2.startReplaceGroup(652548549);
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         content.g(composer2, 0);
                         i = i2;
                     }
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -52,7 +59,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
         Modifier emptyModifier = Modifier.Companion;
         // This marker identifies a remembered slot that has not been filled yet. Every remember
         // block compares against it by identity.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
 
         Object captured3new = this.captured3;
@@ -85,8 +92,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Palette palette = (Palette) captured2;
                 SuspendFunction2 content = (SuspendFunction2) captured3new;
                 Callback onClick = (Callback) captured0;
-                UiComposer composer = (UiComposer) obj0;
-                SectionCard.render(cardState, palette, content, onClick, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                SectionCard.render(cardState, palette, content, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -94,8 +101,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 CategoryFieldState fieldState = (CategoryFieldState) captured1;
                 FieldStyle fieldStyle = (FieldStyle) captured2;
                 MutableObservedValue dialogVisible = (MutableObservedValue) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                if ((((Integer) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj0;
+                if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SelectionField.render(formState.options, formState.label, formState.icon, formState.expanded,
@@ -112,7 +119,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     String channelText = StringChecks.isBlank(channel)
                             ? ResourceComposables.stringResource(R.string.asset_form_purchase_channel_not_selected, composer)
                             : channel;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Remembered with no change key. The StateUpdateLambda around dialogVisible is
                     // built only while the slot is empty and is reused afterwards, even if a later
                     // instance captures a different dialogVisible.
@@ -131,8 +138,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 String value = (String) captured1;
                 ItemStyle itemStyle = (ItemStyle) captured2;
                 Modifier modifier = (Modifier) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                LabeledValue.render(title, value, itemStyle, modifier, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                LabeledValue.render(title, value, itemStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -140,8 +147,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 FieldStyle fieldStyle = (FieldStyle) captured1;
                 AppColors colors = (AppColors) captured2;
                 ObservedValue summary = (MutableObservedValue) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                if ((((Integer) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj0;
+                if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SummaryCard.render((SummaryState) summary.getValue(), balance, fieldStyle, colors, null, composer, 0);
@@ -153,8 +160,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 AssetRowState rowState = (AssetRowState) captured2;
                 ItemStyle itemStyle = (ItemStyle) captured3new;
                 Callback onClick = (Callback) captured0;
-                UiComposer composer = (UiComposer) obj0;
-                CommonComposables.assetRow(assetItem, rowState, itemStyle, onClick, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                CommonComposables.assetRow(assetItem, rowState, itemStyle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -162,8 +169,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 String text = (String) captured1;
                 IconSpec iconSpec = (IconSpec) captured2;
                 DetailEntryStyle entryStyle = (DetailEntryStyle) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                CommonComposables.detailRow(entry, text, iconSpec, entryStyle, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                CommonComposables.detailRow(entry, text, iconSpec, entryStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -171,8 +178,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 AssetRowState rowState = (AssetRowState) captured2;
                 RowLayout rowLayout = (RowLayout) captured3new;
                 Callback onClick = (Callback) captured0;
-                UiComposer composer = (UiComposer) obj0;
-                AssetListItems.compactRow(assetItem, rowState, rowLayout, onClick, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                AssetListItems.compactRow(assetItem, rowState, rowLayout, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -180,8 +187,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ItemStyle itemStyle = (ItemStyle) captured2;
                 ValueCallback onChange = (ValueCallback) captured1;
                 ValueCallback onSelect = (ValueCallback) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                AssetListItems.editableRow(rowState, itemStyle, onChange, onSelect, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                AssetListItems.editableRow(rowState, itemStyle, onChange, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -189,8 +196,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 DialogHost dialogHost = (DialogHost) captured1;
                 BottomSheetHolder sheet = (BottomSheetHolder) captured2;
                 TaskScope taskScope = (TaskScope) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                if ((((Integer) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj0;
+                if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String label = ResourceComposables.stringResource(R.string.common_action_close, composer);
@@ -217,8 +224,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Callback onCancel = (Callback) captured1;
                 Modifier modifier = (Modifier) captured2;
                 EntryOptions options = (EntryOptions) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                UiUtils.confirmRow(onConfirm, onCancel, modifier, options, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                UiUtils.confirmRow(onConfirm, onCancel, modifier, options, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -226,8 +233,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Callback onDismiss = (Callback) captured0;
                 ValueCallback onChange = (ValueCallback) captured1;
                 Callback onSubmit = (Callback) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                FormScreen.render(formModel, onDismiss, onChange, onSubmit, composer, ChangedFlags.update(9));
+                Composer composer = (Composer) obj0;
+                FormScreen.render(formModel, onDismiss, onChange, onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 12: {
@@ -252,8 +259,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ChoiceState choiceState = (ChoiceState) captured2;
                 ComposableBlock content = (ComposableBlock) captured3new;
                 Callback onDismiss = (Callback) captured0;
-                UiComposer composer = (UiComposer) obj0;
-                ChoiceDialog.render(title, choiceState, content, onDismiss, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                ChoiceDialog.render(title, choiceState, content, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -261,8 +268,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 EntryDraft draft = (EntryDraft) captured2;
                 AppColors colors = (AppColors) captured3new;
                 ValueCallback onChange = (ValueCallback) captured1;
-                UiComposer composer = (UiComposer) obj0;
-                EventComposables.editor(entry, draft, colors, onChange, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                EventComposables.editor(entry, draft, colors, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -270,8 +277,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 AppColors colors = (AppColors) captured2;
                 Callback onEdit = (Callback) captured0;
                 Callback onDelete = (Callback) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                EventComposables.summary(entry, colors, onEdit, onDelete, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                EventComposables.summary(entry, colors, onEdit, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -279,13 +286,13 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Context context = (Context) captured1;
                 ObservedValue updateState = (ObservedValue) captured3new;
                 ObservedValue session = (ObservedValue) captured2;
-                UiComposer composer = (UiComposer) obj0;
+                Composer composer = (Composer) obj0;
                 int flags = (Integer) obj1;
                 int stateKey = IThingsActivity.stateKey;
                 // The body is skipped only when the low two bits of flags equal 2 and the composer
                 // allows skipping. Any other flag value runs the body, so the state reads below
                 // happen only on a real composition pass.
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean blocked = ((LaunchState) activity.launchState.getValue()).blocked;
@@ -353,7 +360,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         MainScreen.content(sessionValue, settings, navigator, updateValue, appVersion, onActivityAction,
                                 onDismiss, onDownload, (Callback) (BoundReference) checkRef, composer, 64);
                         // Balances the replace group opened for the main content.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // This branch nests, in order: this replace group, the box layout node, an
                         // inner replace group, and then a sibling gate group. They close in
@@ -362,28 +369,28 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         long background = ThemeTokens.backgroundColor(composer);
                         Modifier boxModifier = ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 background, Shapes.RECTANGLE);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.currentLocalMap();
+                        var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = CommonComposables.materializeModifier(composer, boxModifier);
                         var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below only update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        LayoutUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when inserting or when the stored value no
                         // longer equals keyHash, so an unchanged node skips the write.
-                        if (composer.inserting || !UiUtils.keyEquals(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !UiUtils.keyEquals(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        LayoutUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The forced-update screen is shown only when an update is required and
                         // launch is not blocked. A blocked launch gets the gate dialog alone. The
                         // else branch opens an empty group under a different key, so both paths
@@ -394,10 +401,10 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         } else {
                             composer.startReplaceGroup(-1155859386);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // true closes the box node opened by startReusableNode, not a replace
                         // group. It must come after the inner replace group is closed.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The gate dialog is added after the box node, as a sibling, whenever
                         // showGate is 1. For example, updateRequired true with blocked false gives
                         // the forced-update screen plus the gate dialog.
@@ -409,7 +416,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             // checked on every pass so the stored comparisons stay aligned. The
                             // confirm lambda is rebuilt when any of the three differs, so it
                             // always holds the current blocked value.
-                            boolean changed = composer.changedInstance(context) | composer.changedBoolean(blocked)
+                            boolean changed = composer.changedInstance(context) | composer.changed(blocked)
                                     | composer.changedInstance(activity);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
@@ -433,9 +440,9 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             // when no gate is shown.
                             composer.startReplaceGroup(-2059987035);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the outer replace group opened at the start of this branch.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -445,13 +452,13 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 List items = (List) captured1;
                 String title = (String) captured2;
                 String subtitle = (String) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                if ((((Integer) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj0;
+                if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PanelSurface.render(ComposeJava.width(modifier, 270.0F), RoundedShapes.of(14.0F),
                             ThemeTokens.blend(ThemeTokens.SURFACE, ThemeTokens.SURFACE_VARIANT, composer), 0L, 0.0F, 24.0F,
-                            ComposableLambdas.remember(-1314906001, new PanelContentLambda(items, title, subtitle, 19), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1314906001, true, new PanelContentLambda(items, title, subtitle, 19), composer, 54),
                             composer, 12804096, 72);
                 }
                 return unit;
@@ -461,8 +468,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 SelectionState selection = (SelectionState) captured2;
                 ValueCallback onSelect = (ValueCallback) captured1;
                 Modifier modifier = (Modifier) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                MaintenanceFormSections.optionList(options, selection, onSelect, modifier, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                MaintenanceFormSections.optionList(options, selection, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -470,8 +477,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 String label = (String) captured3new;
                 Callback onClick = (Callback) captured0;
                 ValueCallback onTimeChange = (ValueCallback) captured1;
-                UiComposer composer = (UiComposer) obj0;
-                TimePickerField.render(time, label, onClick, onTimeChange, composer, ChangedFlags.update(385));
+                Composer composer = (Composer) obj0;
+                TimePickerField.render(time, label, onClick, onTimeChange, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 20: {
@@ -479,32 +486,32 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 MaintenanceFormViewModel viewModel = (MaintenanceFormViewModel) captured1;
                 ObservedValue formState = (ObservedValue) captured3new;
                 MutableObservedValue sheetVisible = (MutableObservedValue) captured2;
-                UiComposer composer = (UiComposer) obj0;
-                if ((((Integer) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj0;
+                if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Children are laid out in a column with 16 spacing between them and centred
                     // horizontally.
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(16.0F, true, NodeUpdateLambda.VERTICAL_ALIGN),
-                            Alignments.CENTER_HORIZONTALLY, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocalMap();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(
+                            ComposeJava.spacedBy(16.0F, true, NodeUpdateLambda.VERTICAL_ALIGN),
+                            Alignment.Companion.getCenterHorizontally(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CommonComposables.materializeModifier(composer, emptyModifier);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    LayoutUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    LayoutUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !UiUtils.keyEquals(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !UiUtils.keyEquals(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    LayoutUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     MaintenanceFormSections.header((MaintenanceFormState) formState.getValue(), fieldStyle, composer, 0);
                     CommonComposables.divider(0.0F, 0, 7, 0L, composer, null);
                     MaintenanceFormState state = (MaintenanceFormState) formState.getValue();
@@ -604,7 +611,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             fieldStyle.placeholderColor, composer, 0);
                     // true closes the column node started by startReusableNode, after the header,
                     // both dividers, the amount fields and the notes field are emitted.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -613,8 +620,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Callback onClick = (Callback) captured0;
                 Modifier modifier = (Modifier) captured2;
                 LinkStyle linkStyle = (LinkStyle) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                LayoutUpdates.linkText(text, onClick, modifier, linkStyle, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                LayoutUpdates.linkText(text, onClick, modifier, linkStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -622,8 +629,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 String message = (String) captured1;
                 AppColors colors = (AppColors) captured2;
                 Modifier modifier = (Modifier) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                InfoBanner.render(title, message, colors, modifier, composer, ChangedFlags.update(3073));
+                Composer composer = (Composer) obj0;
+                InfoBanner.render(title, message, colors, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             case 23: {
@@ -631,8 +638,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ListSelection selection = (ListSelection) captured2;
                 AppColors colors = (AppColors) captured3new;
                 ValueCallback onSelect = (ValueCallback) captured1;
-                UiComposer composer = (UiComposer) obj0;
-                if ((((Integer) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj0;
+                if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The option labels come from a new OptionLabelLambda built on each pass,
@@ -647,8 +654,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 PlanOptions planOptions = (PlanOptions) captured2;
                 AppColors colors = (AppColors) captured3new;
                 Callback onClick = (Callback) captured0;
-                UiComposer composer = (UiComposer) obj0;
-                PlanCard.render(plan, planOptions, colors, onClick, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                PlanCard.render(plan, planOptions, colors, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -656,9 +663,9 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ProfileOptions profileOptions = (ProfileOptions) captured2;
                 AppColors colors = (AppColors) captured3new;
                 ValueCallback onChange = (ValueCallback) captured1;
-                UiComposer composer = (UiComposer) obj0;
+                Composer composer = (Composer) obj0;
                 ResourceComposables.profileSection(profileState, profileOptions, colors, onChange, composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -666,17 +673,17 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 Callback onBack = (Callback) captured0;
                 TopBarState barState = (TopBarState) captured2;
                 MutableObservedValue menuVisible = (MutableObservedValue) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                if ((((Integer) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj0;
+                if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TopBarColors barColors = TopBarDefaults.colors(palette.baseColor, 0L, 0L, 0L, composer, 30);
                     // Both slot lambdas are remembered under fixed keys, so they are not rebuilt
                     // on each pass.
                     TopBar.render(TopBarTitles.DEFAULT_TITLE, null,
-                            ComposableLambdas.remember(-1103020941, new NavigationIconLambda(onBack, 29, palette), composer),
-                            ComposableLambdas.remember(-2019067748, new TopBarActionsLambda(barState, palette, menuVisible, 0),
-                                    composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1103020941, true, new NavigationIconLambda(onBack, 29, palette), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-2019067748, true, new TopBarActionsLambda(barState, palette, menuVisible, 0),
+                                    composer, 54),
                             0.0F, null, barColors, composer, 3462, 178);
                 }
                 return unit;
@@ -686,8 +693,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 HeaderStyle headerStyle = (HeaderStyle) captured2;
                 Palette palette = (Palette) captured3new;
                 Callback onBack = (Callback) captured0;
-                UiComposer composer = (UiComposer) obj0;
-                DetailHeaderBar.render(header, headerStyle, palette, onBack, composer, ChangedFlags.update(1));
+                Composer composer = (Composer) obj0;
+                DetailHeaderBar.render(header, headerStyle, palette, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
@@ -695,15 +702,15 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 AppColors colors = (AppColors) captured2;
                 String title = (String) captured3new;
                 Callback onBack = (Callback) captured0;
-                UiComposer composer = (UiComposer) obj0;
-                if ((((Integer) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj0;
+                if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long contentColor;
                     // contentColor is assigned inside the argument list and passed as both the
                     // second and third colour arguments, so both get the same value.
-                    TopBar.render(ComposableLambdas.remember(965938161, new TitleLambda(title, colors), composer), null,
-                            ComposableLambdas.remember(2058723443, new BackButtonLambda(onBack, 4, colors), composer), actions,
+                    TopBar.render(ComposableLambdaKt.rememberComposableLambda(965938161, true, new TitleLambda(title, colors), composer, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(2058723443, true, new BackButtonLambda(onBack, 4, colors), composer, 54), actions,
                             0.0F, null,
                             TopBarDefaults.colorsWithContent(colors.containerColor, contentColor = colors.contentColor,
                                     contentColor, 0L, composer, 18),
@@ -718,8 +725,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ScheduleStyle scheduleStyle = (ScheduleStyle) captured1;
                 IconSpec iconSpec = (IconSpec) captured2;
                 Modifier modifier = (Modifier) captured3new;
-                UiComposer composer = (UiComposer) obj0;
-                ScheduleRow.render(entry, scheduleStyle, iconSpec, modifier, composer, ChangedFlags.update(9));
+                Composer composer = (Composer) obj0;
+                ScheduleRow.render(entry, scheduleStyle, iconSpec, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
         }

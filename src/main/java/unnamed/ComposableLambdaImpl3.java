@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -93,12 +96,12 @@ public final class ComposableLambdaImpl3 implements FourArgFunction {
                 }
                 // Skips only when both parameters are known unchanged, no recomposition is forced,
                 // and the composer allows skipping.
-                if ((mask & 0x93) == 146 && composer.skipping()) {
+                if ((mask & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), content);
                     PaddingValues padding = ComposeJava.PaddingValues(0.0f, 8.0f, 0.0f, 32.0f, 5);
-                    SpacedAlignment spacing = new SpacedAlignment(20.0f, true, AndroidViewSetter.DEFAULT);
+                    Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(20.0f, true, AndroidViewSetter.DEFAULT);
                     // This is true when params changed, which forces a new lambda.
                     boolean z2 = (mask & 0x70) == 32 ? true : false;
                     boolean changedThis = z2 | (composer.changed(enabled) | composer.changed(valueSetter)) | composer.changedInstance(viewModel);

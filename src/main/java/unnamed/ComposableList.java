@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ComposableList {
     public final StateList composables = new StateList();
 
@@ -26,10 +29,10 @@ public final class ComposableList {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart, Content runs again with the original $changed.
-            restartScope.block = new ComposeLambda4($changed, 6, this, scope);
+            restartScope.updateScope(new ComposeLambda4($changed, 6, this, scope));
         }
     }
 }

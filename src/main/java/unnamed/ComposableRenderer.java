@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class ComposableRenderer extends LambdaBase implements SuspendFunct
             this.modifier,
             this.content,
             composer2,
-            BoxingKt.updateChangedFlags(changedFlags | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
             this.stateFlags
         );
         return Unit.INSTANCE;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
@@ -159,7 +166,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   } else {
                      composer.startReplaceGroup(1271072336);
                   }
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   String password = state.password;
                   String passwordLabel = ResultUtils.getString(R.string.account_password_label, composer);
                   IconImage passwordIcon = EmptyStateRenderer.getEmptyIcon();
@@ -202,19 +209,19 @@ public final class ComposableSectionLambda implements TriFunction {
                   // Outer column with 12 dp spacing. Its layout node is opened here and stays open
                   // until the last end(true) of this case, so every child below is emitted inside
                   // it.
-                  ScreenState columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F, 8.0F);
-                  SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignment);
-                  HorizontalAlignment start = Alignments.start;
-                  MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnPolicy(arrangement, start, composer, 6);
-                  int keyHash = composer.compoundKeyHash;
-                  CompositionScope localMap = composer.currentCompositionLocalMap();
+                  var columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F, 8.0F);
+                  Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0F, true, alignment);
+                  var start = Alignment.Companion.getStart();
+                  var columnPolicy = RowColumnPolicy.measurePolicy(arrangement, start, composer, 6);
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   ScreenState materialized = ModifierUtils.materialize(composer, columnModifier);
                   var nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // Node emission order: open a reusable node, create it when inserting or reuse
                   // the existing one, then set the measure policy, the composition locals, the key
                   // hash and finally the modifier.
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -226,7 +233,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key hash is written only on insert or when it differs from the remembered
                   // one. This avoids a redundant update on every recomposition.
-                  if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
                      CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                   }
                   var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -250,7 +257,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   // dp. For example, cancel 120 px and confirm 150 px at density 2.0 give 75 + 28
                   // = 103 dp.
                   float buttonWidth = density.toDp(Math.max(cancelWidth, confirmWidth)) + 28.0F;
-                  HeaderBox.show(ComposeJava.height(SizeKt.fillMaxWidth(modifier, 1.0F), 36.0F), Alignments.boxAlignment, ComposableLambdas.remember(4039233, new PickerHeaderContent(buttonWidth, picker, cancelLabel, onCancel, confirmLabel, onConfirm), composer), composer, 3126, 4);
+                  HeaderBox.show(ComposeJava.height(SizeKt.fillMaxWidth(modifier, 1.0F), 36.0F), Alignments.boxAlignment, ComposableLambdaKt.rememberComposableLambda(4039233, true, new PickerHeaderContent(buttonWidth, picker, cancelLabel, onCancel, confirmLabel, onConfirm), composer, 54), composer, 3126, 4);
                   // The search field appears only when the picker holds more than 8 items in
                   // total. With 8 or fewer, only the replace group with the other key is opened.
                   if (picker.allItems.size() > 8) {
@@ -259,24 +266,24 @@ public final class ComposableSectionLambda implements TriFunction {
                   } else {
                      composer.startReplaceGroup(-1725625013);
                   }
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   // The inner list column takes the remaining height through weight 1 and scrolls
                   // vertically, with 24 dp padding applied. It is a second node inside the outer
                   // column.
-                  ScreenState listModifier = ComposeJava.padding(ChartComponents.verticalScroll(new LayoutWeightElement(1.0F, false), ChartComponents.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                  MeasurePolicyHolder listPolicy = BoxLayoutFactory.columnPolicy(new SpacedArrangement(12.0F, true, alignment), start, composer, 6);
-                  int listKeyHash = composer.compoundKeyHash;
-                  CompositionScope listLocalMap = composer.currentCompositionLocalMap();
+                  var listModifier = ComposeJava.padding(ChartComponents.verticalScroll(new LayoutWeightElement(1.0F, false), ChartComponents.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                  var listPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, alignment), start, composer, 6);
+                  int listKeyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                   ScreenState listMaterialized = ModifierUtils.materialize(composer, listModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
                   ComposeJava.set(composer, setMeasurePolicy, listPolicy);
                   ComposeJava.set(composer, setLocalMap, listLocalMap);
-                  if (composer.inserting || !Equality.equal(composer.rememberedValue(), listKeyHash)) {
+                  if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), listKeyHash)) {
                      CompositeKeyUpdater.apply(listKeyHash, composer, listKeyHash, setKeyHash);
                   }
                   ComposeJava.set(composer, setModifier, listMaterialized);
@@ -285,34 +292,34 @@ public final class ComposableSectionLambda implements TriFunction {
                   if (!moveMode) {
                      composer.startReplaceGroup(-1509235467);
                      CompositionLocalKey colorsLocal = ThemeLocals.colors;
-                     Panels.Panel(((ThemeColors) composer.consume(colorsLocal)).panelColor, null, 0.0F, ComposableLambdas.remember(-526115326, new ActionLambda(4, onAddNew), composer), composer, 3072, 6);
+                     Panels.Panel(((ThemeColors) composer.consume(colorsLocal)).panelColor, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-526115326, true, new ActionLambda(4, onAddNew), composer, 54), composer, 3072, 6);
                      String existingLabel = ResultUtils.getString(R.string.asset_composite_picker_existing_section, composer);
-                     ScreenState labelModifier = ComposeJava.padding(modifier, 4.0F, 0.0F, 2);
+                     var labelModifier = ComposeJava.padding(modifier, 4.0F, 0.0F, 2);
                      TextStyle labelStyle = TextStyles.sectionLabel;
                      TextLabels.Text(existingLabel, labelModifier, ((ThemeColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
                   } else {
                      composer.startReplaceGroup(-1530084703);
                   }
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   // When visibleItems() is empty, a centred message is shown instead of the item
                   // panel. Its text depends on moveMode.
                   if (picker.visibleItems().isEmpty()) {
                      composer.startReplaceGroup(-1508234260);
                      String emptyLabel = ResultUtils.getString(moveMode ? R.string.asset_composite_picker_empty_move
                            : R.string.asset_composite_picker_empty_add, composer);
-                     ScreenState emptyModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 1);
+                     var emptyModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 1);
                      TextStyle emptyStyle = TextStyles.sectionLabel;
                      TextLabels.Text(emptyLabel, emptyModifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).mutedText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 0, 65016);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-1507832407);
-                     Panels.Panel(((ThemeColors) composer.consume(ThemeLocals.colors)).panelColor, null, 0.0F, ComposableLambdas.remember(-1855100286, new PickerItemsContent(1, picker, onItemToggle, iconStyle, currencyCode, this.flag), composer), composer, 3456, 2);
-                     composer.end(false);
+                     Panels.Panel(((ThemeColors) composer.consume(ThemeLocals.colors)).panelColor, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1855100286, true, new PickerItemsContent(1, picker, onItemToggle, iconStyle, currencyCode, this.flag), composer, 54), composer, 3456, 2);
+                     composer.endReplaceGroup();
                   }
                   // The first end(true) closes the inner list column and the second closes the
                   // outer column. Swapping or dropping either one breaks the node tree.
-                  composer.end(true);
-                  composer.end(true);
+                  composer.endNode();
+                  composer.endNode();
                }
                return unit;
             }
@@ -339,14 +346,14 @@ public final class ComposableSectionLambda implements TriFunction {
                   // of the summary and chart.
                   if (spending == null) {
                      composer.startReplaceGroup(800448759);
-                     ScreenState boxModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 180.0F, 0.0F, 2);
-                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
-                     int keyHash = composer.compoundKeyHash;
-                     CompositionScope localMap = composer.currentCompositionLocalMap();
+                     var boxModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 180.0F, 0.0F, 2);
+                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+                     int keyHash = composer.getCompoundKeyHash();
+                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                      ScreenState materialized = ModifierUtils.materialize(composer, boxModifier);
                      var nodeFactory = ComposeUiNode.Companion.getConstructor();
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
@@ -354,30 +361,30 @@ public final class ComposableSectionLambda implements TriFunction {
                      ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                      }
                      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                      LoadingIndicator.show(null, stats.accentColor, 0.0F, 0L, 0, composer, 0, 29);
                      // end(true) closes the box node, then end(false) closes the loading replace
                      // group.
-                     composer.end(true);
-                     composer.end(false);
+                     composer.endNode();
+                     composer.endReplaceGroup();
                   } else {
                      ArrayList months = spending.months;
                      // This group is opened and closed empty so that the branch has its own group
                      // key, matching the loading branch's group.
                      composer.startReplaceGroup(797910541);
-                     composer.end(false);
-                     SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, alignment);
-                     HorizontalAlignment start = Alignments.start;
-                     MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnPolicy(arrangement, start, composer, 6);
-                     int keyHash = composer.compoundKeyHash;
-                     CompositionScope localMap = composer.currentCompositionLocalMap();
+                     composer.endReplaceGroup();
+                     Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(16.0F, true, alignment);
+                     var start = Alignment.Companion.getStart();
+                     var columnPolicy = RowColumnPolicy.measurePolicy(arrangement, start, composer, 6);
+                     int keyHash = composer.getCompoundKeyHash();
+                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                      ScreenState materialized = ModifierUtils.materialize(composer, modifier);
                      var nodeFactory = ComposeUiNode.Companion.getConstructor();
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
@@ -387,7 +394,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                      ComposeJava.set(composer, setLocalMap, localMap);
                      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                      }
                      var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -419,7 +426,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      // 300 + 200 = 500.
                      if (remainingTotal == 0.0) {
                         composer.startReplaceGroup(-1122681820);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         notes = emptyList;
                      } else {
                         composer.startReplaceGroup(-1122998795);
@@ -441,30 +448,30 @@ public final class ComposableSectionLambda implements TriFunction {
                         }
                         notes = CommonUi.listOf(ResultUtils.getFormattedString(R.string.stats_trends_year_forecast,
                               new Object[]{EmptyStateRenderer.formatAmount(remainingSum + spentSum, currencyCode, flag, composer)}, composer));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                      }
                      ChartComponents.trendsSummary(spentText, notes, infoAction, stats, composer, 0);
                      // The chart and its legend sit in a nested 12 dp column inside the outer 16
                      // dp column. The first end(true) after them closes only this nested column.
-                     MeasurePolicyHolder chartPolicy = BoxLayoutFactory.columnPolicy(new SpacedArrangement(12.0F, true, alignment), start, composer, 6);
-                     int chartKeyHash = composer.compoundKeyHash;
-                     CompositionScope chartLocalMap = composer.currentCompositionLocalMap();
+                     var chartPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, alignment), start, composer, 6);
+                     int chartKeyHash = composer.getCompoundKeyHash();
+                     CompositionLocalMap chartLocalMap = composer.getCurrentCompositionLocalMap();
                      ScreenState chartMaterialized = ModifierUtils.materialize(composer, modifier);
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
                      }
                      ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
                      ComposeJava.set(composer, setLocalMap, chartLocalMap);
-                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), chartKeyHash)) {
+                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), chartKeyHash)) {
                         CompositeKeyUpdater.apply(chartKeyHash, composer, chartKeyHash, setKeyHash);
                      }
                      ComposeJava.set(composer, setModifier, chartMaterialized);
                      EmptyStateRenderer.spendingChart(spending, trends, currencyCode, flag, stats, onChartSelect, onChartToggle, composer, 0);
                      EmptyStateRenderer.spendingLegend(spending, stats, composer, 0);
-                     composer.end(true);
+                     composer.endNode();
                      ModifierUtils.divider(0.0F, 0, 7, 0L, composer, null);
                      EmptyStateRenderer.spendingBreakdown(trends, currencyCode, infoAction, flag, stats, composer, 0);
                      // The current month can be null, and so can its entries. Both cases become
@@ -489,9 +496,9 @@ public final class ComposableSectionLambda implements TriFunction {
                      } else {
                         composer.startReplaceGroup(-1126138537);
                      }
-                     composer.end(false);
+                     composer.endReplaceGroup();
                      // Closes the outer trends column opened before the summary.
-                     composer.end(true);
+                     composer.endNode();
                   }
                }
                return unit;
@@ -516,7 +523,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   boolean flag = this.flag;
                   // The card shows summary.total formatted in the currency code. Its trailing
                   // content is remembered under a fixed key and built from actions and listState.
-                  SummaryCards.card(title, MoneyFormat.format(total, currencyCode, flag, false), infoAction, 0L, ComposableLambdas.remember(-943835640, new CardTrailingContent(actions, 19, listState), composer), composer, 24576,
+                  SummaryCards.card(title, MoneyFormat.format(total, currencyCode, flag, false), infoAction, 0L, ComposableLambdaKt.rememberComposableLambda(-943835640, true, new CardTrailingContent(actions, 19, listState), composer, 54), composer, 24576,
                         8);
                   RenewalHistory.list(asset, summary, listState, settings, currencyCode, flag, zoneId, composer, 0);
                }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
@@ -33,7 +35,7 @@ public final class ComposableTextLambda extends Lambda implements uw1 {
     @Override
     public final Object g(Object o, Object o2) {
         final int mode = this.mode;
-        KotlinUnit instance = KotlinUnit.INSTANCE;
+        Unit instance = KotlinUnit.INSTANCE;
         // The low bit of flags is forced on before it is passed to ComposeChanged.W. extraFlags is
         // passed through unchanged.
         final int n = this.flags;
@@ -41,7 +43,7 @@ public final class ComposableTextLambda extends Lambda implements uw1 {
 
         switch (mode) {
             default: {
-                final uw0 composer = (uw0)o;
+                final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
                 TextSource key = (TextSource)target2;
                 ge2.b(key, this.text, this.modifier, this.packedStyle, composer,
@@ -49,7 +51,7 @@ public final class ComposableTextLambda extends Lambda implements uw1 {
                 break;
             }
             case 0: {
-                final uw0 composer = (uw0)o;
+                final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
                 vg2 vector = (vg2)target2;
                 ge2.a(vector, this.text, this.modifier, this.packedStyle, composer,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -75,20 +77,20 @@ public final class ComposableUpdate implements i12 {
                 String str = (String) anObject;
                 DialogHost shape = (DialogHost) obj;
                 Modifier modifier = (Modifier) str2;
-                b11 $composer = (b11) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The low bit is set on the stored changed flags before they go through e72.k0. p2
                 // is only cast and its value is not used.
-                int realFlags = e72.k0(i | 1);
+                int realFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 UpgradeDialogs.show(this.label, str, shape, modifier, this.seed, $composer, realFlags, this.defaultFlags);
                 return unit;
             case 1:
                 String str3 = (String) anObject;
                 CampaignStatus campaignStatus = (CampaignStatus) obj;
                 ComposableContent composableContent = (ComposableContent) str2;
-                b11 $composer2 = (b11) p1;
+                Composer $composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int realFlags2 = e72.k0(i | 1);
+                int realFlags2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 SectionContent.render(this.label, str3, campaignStatus, this.seed, composableContent, $composer2, realFlags2, this.defaultFlags);
                 return unit;
             // Every kind other than 0 and 1 takes this branch.
@@ -96,9 +98,9 @@ public final class ComposableUpdate implements i12 {
                 DisplayStyle displayStyle = (DisplayStyle) anObject;
                 CampaignStatus campaignStatus2 = (CampaignStatus) obj;
                 Modifier modifier2 = (Modifier) str2;
-                b11 $composer3 = (b11) p1;
+                Composer $composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int realFlags3 = e72.k0(i | 1);
+                int realFlags3 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ChartComponents.DisplayText(this.label, this.seed, displayStyle, campaignStatus2, modifier2, $composer3, realFlags3, this.defaultFlags);
                 return unit;
         }

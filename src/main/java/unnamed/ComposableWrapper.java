@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableWrapper implements ComposeFunction2 {
    public final int kind;
@@ -14,7 +18,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       int kind = this.kind;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       int flags = this.changedFlags;
       PosterItem content = this.content;
       Composer composer = (Composer)composerArg;
@@ -24,10 +28,10 @@ public final class ComposableWrapper implements ComposeFunction2 {
       // set before changedFlagsOf, as for a restart call.
       switch (kind) {
          case 0:
-            ProductItemKt.ItemStatusBadge(content, composer, ChangedFlags.changedFlagsOf(flags | 1));
+            ProductItemKt.ItemStatusBadge(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             break;
          default:
-            ProductItemKt.ItemStatusBadge(content, composer, ChangedFlags.changedFlagsOf(flags | 1));
+            ProductItemKt.ItemStatusBadge(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
       }
 
       return unit;

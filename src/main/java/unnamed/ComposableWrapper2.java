@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class ComposableWrapper2 implements TernaryFunction {
@@ -13,18 +14,18 @@ public final class ComposableWrapper2 implements TernaryFunction {
       switch (kind) {
       case 0: {
          LazyItemAnimateModifier layoutScope = (LazyItemAnimateModifier) p1;
-         UiComposer composer = (UiComposer) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          layoutScope.getClass();
          // When the composer reports it can skip, the body is not re-run.
-         if ((changed & 17) == 16 && composer.isSkipping()) {
+         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             boolean invalid = composer.changed(converter);
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when the converter changes or nothing is remembered
             // yet.
-            if (invalid || remembered == ComposerConstants.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                remembered = new NavigationAction(converter, 28);
                composer.updateRememberedValue(remembered);
             }
@@ -36,7 +37,7 @@ public final class ComposableWrapper2 implements TernaryFunction {
       }
       default: {
          Iterable items = (List) p1;
-         UiComposer composer = (UiComposer) p2;
+         Composer composer = (Composer) p2;
          ((Integer) p3).intValue();
          items.getClass();
          // This must be paired with the endGroup below on every path.
@@ -48,7 +49,7 @@ public final class ComposableWrapper2 implements TernaryFunction {
          }
 
          String text = (String) converter.apply(sum);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          return text;
       }
       }

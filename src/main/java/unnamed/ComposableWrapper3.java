@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +38,7 @@ public final class ComposableWrapper3 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int k = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         int i = this.changed;
         switch (k) {
             case 0:
@@ -44,13 +47,13 @@ public final class ComposableWrapper3 implements ComposeFunction2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is set in the captured changed flags before they are passed back, while
                 // the defaults mask is passed unchanged.
-                int changed = ChangedFlags.updateChangedFlags(i | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 StickerPackUiKt.StickerPreviewItem(this.wishlist, this.selected, this.action, this.displayMode, this.arcSpec, this.onClick, this.modifier, (Composer) obj, changed, this.defaults);
                 return unit;
             default:
                 obj.getClass();
                 ((Number) obj2).intValue();
-                int changed2 = ChangedFlags.updateChangedFlags(i | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 StickerPackUiKt.StickerPreviewItem(this.wishlist, this.selected, this.action, this.displayMode, this.arcSpec, this.onClick, this.modifier, (Composer) obj, changed2, this.defaults);
                 return unit;
         }

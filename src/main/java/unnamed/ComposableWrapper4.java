@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -81,24 +83,24 @@ public final class ComposableWrapper4 implements uw1 {
         int rows = this.rows;
         switch (this.kind) {
             case 0: {
-                final uw0 composer2 = (uw0) composer;
+                final Composer composer2 = (Composer) composer;
                 ((Integer) n).intValue();
                 // Only maxLines gets bit 0 set; minLines and rows go through is1.W as stored, and
                 // columns skips it. For example, maxLines 6 becomes is1.W(7).
-                maxLines = is1.W(maxLines | 0x1);
-                minLines = is1.W(minLines);
-                rows = is1.W(rows);
+                maxLines = RecomposeScopeImplKt.updateChangedFlags(maxLines | 0x1);
+                minLines = RecomposeScopeImplKt.updateChangedFlags(minLines);
+                rows = RecomposeScopeImplKt.updateChangedFlags(rows);
                 // After label come the composer, the three converted ints and then columns, in
                 // that order.
                 ComposableRenderer.render(this.config, this.enabled, this.visible, this.modifier, this.horizontalAlignment, this.verticalArrangement, this.density, this.textStyle, this.fontFamily, this.colors, this.shapes, this.selected, this.enabledState, this.leadingIcon, this.scope, this.trailingIcon, this.minWidth, this.maxWidth, this.interactionSource, this.singleLine, this.keyboardOptions, this.contentPadding, this.label, composer2, maxLines, minLines, rows, this.columns);
                 return ed5.a;
             }
             default: {
-                final uw0 composer3 = (uw0) composer;
+                final Composer composer3 = (Composer) composer;
                 ((Integer) n).intValue();
-                maxLines = is1.W(maxLines | 0x1);
-                minLines = is1.W(minLines);
-                rows = is1.W(rows);
+                maxLines = RecomposeScopeImplKt.updateChangedFlags(maxLines | 0x1);
+                minLines = RecomposeScopeImplKt.updateChangedFlags(minLines);
+                rows = RecomposeScopeImplKt.updateChangedFlags(rows);
                 ComposableRenderer.render(this.config, this.enabled, this.visible, this.modifier, this.horizontalAlignment, this.verticalArrangement, this.density, this.textStyle, this.fontFamily, this.colors, this.shapes, this.selected, this.enabledState, this.leadingIcon, this.scope, this.trailingIcon, this.minWidth, this.maxWidth, this.interactionSource, this.singleLine, this.keyboardOptions, this.contentPadding, this.label, composer3, maxLines, minLines, rows, this.columns);
                 return ed5.a;
             }

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
@@ -35,101 +38,101 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
     public final Object invoke(Object composer, Object changed) {
         int intValue;
         int i = this.mode;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         int flags = this.flags;
         Object argument = this.argument;
         Object target = this.target;
         switch (i) {
             case 0:
-                uw0 composer2 = (uw0) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 // Bit 0 is forced on before ChangedFlags.update in modes 0, 1, 3-6, 12 and the
                 // default.
-                int updatedFlags = ChangedFlags.update(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SegmentsRenderer.renderSegments((ComposeModifier2) target, (List) argument, composer2, updatedFlags);
                 return kotlinUnit;
             case 1:
-                uw0 composer3 = (uw0) composer;
+                Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
-                int updatedFlags2 = ChangedFlags.update(flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AssetUiUtils.DrawWithModifier((Modifier) target, (UnaryLambda) argument, composer3, updatedFlags2);
                 return kotlinUnit;
             case 2:
-                uw0 composer4 = (uw0) composer;
+                Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
                 // Unlike the other modes, bit 0 is set on the updated value rather than on the
                 // input.
-                int updatedFlags3 = ChangedFlags.update(flags) | 1;
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
                 ((RestartableLambda) target).invokeWithCapture(argument, composer4, updatedFlags3);
                 return kotlinUnit;
             case 3:
-                uw0 composer5 = (uw0) composer;
+                Composer composer5 = (Composer) composer;
                 ((Number) changed).intValue();
-                intValue = ChangedFlags.update(flags | 1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 jy3[] arrayOf = (jy3[]) target;
                 // The array is copied before the call, so the callee never receives the stored
                 // array itself.
                 ComposeActions.provideAll(Arrays.copyOf(arrayOf, arrayOf.length), (ComposeFunction2) argument, composer5, intValue);
                 return kotlinUnit;
             case 4:
-                uw0 composer6 = (uw0) composer;
+                Composer composer6 = (Composer) composer;
                 ((Number) changed).intValue();
-                intValue = ChangedFlags.update(flags | 1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeActions.provide((jy3) target, (ComposeFunction2) argument, composer6, intValue);
                 return kotlinUnit;
             case 5:
-                uw0 composer7 = (uw0) composer;
+                Composer composer7 = (Composer) composer;
                 ((Number) changed).intValue();
-                int updatedFlags4 = ChangedFlags.update(flags | 1);
+                int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposableRenderer.render((Interactor) target, (ComposeFunction2) argument, composer7, updatedFlags4);
                 return kotlinUnit;
             case 6:
-                uw0 composer8 = (uw0) composer;
+                Composer composer8 = (Composer) composer;
                 ((Number) changed).intValue();
-                int updatedFlags5 = ChangedFlags.update(flags | 1);
+                int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AssetUtils.ContentScrollArea((PreferenceEntry) target, (RestartableLambda) argument, composer8, updatedFlags5);
                 return kotlinUnit;
             case 7:
                 // Modes 7, 9, 10 and 11 pass flags as the callee's first argument and use
                 // update(1) as its changed value.
-                uw0 composer9 = (uw0) composer;
+                Composer composer9 = (Composer) composer;
                 ((Number) changed).intValue();
-                ((ComposableTarget2) target).renderItem(flags, argument, composer9, ChangedFlags.update(1));
+                ((ComposableTarget2) target).renderItem(flags, argument, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlinUnit;
             case 8:
-                uw0 composer10 = (uw0) composer;
+                Composer composer10 = (Composer) composer;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) changed).intValue() & 3) != 2 || !composer10.A()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     ((ComposableTarget) target).renderItem(flags, argument, composer10, 0);
                 } else {
-                    composer10.N();
+                    composer10.skipToGroupEnd();
                 }
                 return kotlinUnit;
             case 9:
-                uw0 composer11 = (uw0) composer;
+                Composer composer11 = (Composer) composer;
                 ((Number) changed).intValue();
-                ((LazyItemProvider2) target).renderItem(flags, argument, composer11, ChangedFlags.update(1));
+                ((LazyItemProvider2) target).renderItem(flags, argument, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlinUnit;
             case 10:
-                uw0 composer12 = (uw0) composer;
+                Composer composer12 = (Composer) composer;
                 ((Number) changed).intValue();
-                ((LazyItemProvider) target).Content(flags, argument, composer12, ChangedFlags.update(1));
+                ((LazyItemProvider) target).Content(flags, argument, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlinUnit;
             case 11:
-                uw0 composer13 = (uw0) composer;
+                Composer composer13 = (Composer) composer;
                 ((Number) changed).intValue();
-                ((ComposableTarget3) target).renderItem(flags, argument, composer13, ChangedFlags.update(1));
+                ((ComposableTarget3) target).renderItem(flags, argument, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlinUnit;
             case 12:
-                uw0 composer14 = (uw0) composer;
+                Composer composer14 = (Composer) composer;
                 ((Number) changed).intValue();
-                ButtonComponents.renderButton((TextStyle3) target, (RestartableLambda) argument, composer14, ChangedFlags.update(flags | 1));
+                ButtonComponents.renderButton((TextStyle3) target, (RestartableLambda) argument, composer14, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return kotlinUnit;
             // Every mode above 12, not only 13, lands here and needs a TransitionNode target.
             default:
-                uw0 composer15 = (uw0) composer;
+                Composer composer15 = (Composer) composer;
                 ((Number) changed).intValue();
-                ((TransitionNode) target).renderContent(argument, composer15, ChangedFlags.update(flags | 1));
+                ((TransitionNode) target).renderContent(argument, composer15, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return kotlinUnit;
         }
     }

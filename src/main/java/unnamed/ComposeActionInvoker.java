@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -34,45 +36,45 @@ public final /* synthetic */ class ComposeActionInvoker implements ComposeFuncti
             case 0:
                 // A changed value of 1 sets only the force bit, so the re-invoked sheet recomposes
                 // instead of skipping on stale parameter states.
-                PickerSheets.RenderPickerSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                PickerSheets.RenderPickerSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                UiHelpers.RenderDetailSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                UiHelpers.RenderDetailSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                UiHelpers.RenderEditSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                UiHelpers.RenderEditSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                UiHelpers.RenderAssetPreviewSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                UiHelpers.RenderAssetPreviewSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
-                UiHelpers.RenderCategoryPickerSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                UiHelpers.RenderCategoryPickerSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
-                UiHelpers.RenderFilterSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                UiHelpers.RenderFilterSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 6:
-                UiHelpers.RenderSortSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                UiHelpers.RenderSortSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
-                Sequences.RenderSmartScannerSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                Sequences.RenderSmartScannerSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 8:
-                Sequences.RenderImportSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                Sequences.RenderImportSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 9:
-                Sequences.RenderExportSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                Sequences.RenderExportSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 10:
-                Sequences.RenderShareSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                Sequences.RenderShareSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 11:
-                Sequences.RenderBackupSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                Sequences.RenderBackupSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             // Any variant other than 0 through 11 renders the restore sheet, so a new variant
             // needs its own case above this default.
             default:
-                Sequences.RenderRestoreSheet(function0, ba, emitter, composer, ComposeChanged.updateChangedFlags(1));
+                Sequences.RenderRestoreSheet(function0, ba, emitter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unit;

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -46,7 +49,7 @@ public final class ComposeBlock extends IntCodeHolder implements ComposeFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         int i2 = this.changed;
         Object obj3 = this.second;
         Object obj4 = this.first;
@@ -54,18 +57,18 @@ public final class ComposeBlock extends IntCodeHolder implements ComposeFunction
         Object obj6 = this.subject;
         switch (i) {
             case 0:
-                uw0 composer = (uw0) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags captured at construction are passed back with the lowest bit set, as
                 // in the kind 1 branch.
-                androidx.compose.animation.a.d(this.enabled, (Modifier) obj6, (ModifierState) obj5, (ShapeState) obj4, (String) obj3, composer, ChangedFlags.updateFlags(i2 | 1));
+                androidx.compose.animation.a.d(this.enabled, (Modifier) obj6, (ModifierState) obj5, (ShapeState) obj4, (String) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                uw0 composer2 = (uw0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 RestartableLambda restartableLambda = (RestartableLambda) obj4;
                 RestartableLambda restartableLambda2 = (RestartableLambda) obj3;
-                ItemComposables.ItemRow((ItemData) obj6, this.enabled, (EventEmitter) obj5, restartableLambda, restartableLambda2, composer2, ChangedFlags.updateFlags(i2 | 1));
+                ItemComposables.ItemRow((ItemData) obj6, this.enabled, (EventEmitter) obj5, restartableLambda, restartableLambda2, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -92,8 +94,8 @@ public final class ComposeCallWrapper implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = BoxingKt.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = BoxingKt.updateChangedFlags(this.changed1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         AssetListScreens.AssetListContent(this.state, this.content, this.headerContent, this.summaryContent, this.onAction, this.onSelect, this.onDismiss, this.summaryActions, this.listContent, this.onQueryChange, this.onFilterChange, this.onRefresh, this.onItemClick, this.onAdd, this.onOpenSettings, this.onBack, this.onToggle, this.onSortChange, this.onDelete, this.dialogContent, this.sheetContent, this.onItemLongClick, this.enabled, this.modifier, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
@@ -1644,7 +1647,7 @@ public abstract class ComposeChanged {
 							0.0F, 2),
 					colors.surface, CornerShapes.rounded(12.0F)), horizontalPadding, 12.0F);
 			VerticalAlign centerVertically = Aligns.centerVertically;
-			RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, BiCallback.spacedAlign),
+			RowPolicy rowPolicy = RowPolicies.row(ComposeJava.spacedBy(8.0F, true, BiCallback.spacedAlign),
 					centerVertically, composer, 54);
 			int keyHash = composer.compoundKeyHash;
 			LocalMap localMap = composer.currentLocalMap();
@@ -1711,7 +1714,7 @@ public abstract class ComposeChanged {
 			}
 			LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
 					true);
-			BoxPolicy boxPolicy = Boxes.policy(Aligns.centerStart, false);
+			var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.centerStart, false);
 			int fieldKeyHash = composer.compoundKeyHash;
 			LocalMap fieldLocalMap = composer.currentLocalMap();
 			Modifier fieldMaterialized = Materializer.materialize(composer, element);
@@ -1856,7 +1859,7 @@ public abstract class ComposeChanged {
 			Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(
 					Semantics.semantics(faded, true, (OneArgFunction) remembered), false, null, null, onClick, 7), 0.0F,
 					0.0F, 1);
-			ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(6.0F, true, BiCallback.spacedAlign),
+			ColumnPolicy columnPolicy = ColumnPolicies.column(ComposeJava.spacedBy(6.0F, true, BiCallback.spacedAlign),
 					Aligns.start, composer, 6);
 			int keyHash = composer.compoundKeyHash;
 			LocalMap localMap = composer.currentLocalMap();
@@ -1972,7 +1975,7 @@ public abstract class ComposeChanged {
 				composer.updateRememberedValue(remembered);
 			}
 			Modifier columnModifier = Semantics.semantics(fillWidth, true, (OneArgFunction) remembered);
-			ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(4.0F, true, BiCallback.spacedAlign),
+			ColumnPolicy columnPolicy = ColumnPolicies.column(ComposeJava.spacedBy(4.0F, true, BiCallback.spacedAlign),
 					Aligns.start, composer, 6);
 			int keyHash = composer.compoundKeyHash;
 			LocalMap localMap = composer.currentLocalMap();
@@ -2360,7 +2363,7 @@ public abstract class ComposeChanged {
 			long surface = colors.surface;
 			ShapeRef rectangle = DrawModifiers.rectangle;
 			Modifier iconBox = ComposeJava.background(iconClip, surface, rectangle);
-			BoxPolicy boxPolicy = Boxes.policy(Aligns.center, false);
+			var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.center, false);
 			int iconKeyHash = composer.compoundKeyHash;
 			LocalMap iconLocalMap = composer.currentLocalMap();
 			Modifier iconMaterialized = Materializer.materialize(composer, iconBox);
@@ -2395,7 +2398,7 @@ public abstract class ComposeChanged {
 					ComposeJava.background(ClipModifiers.clip(ComposeJava.padding(base, 0.0F,
 							24.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(12.0F)), colors.accent, rectangle),
 					false, null, null, onOpenSettings, 7), 24.0F, 12.0F);
-			BoxPolicy buttonPolicy = Boxes.policy(Aligns.labelCenter, false);
+			var buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.labelCenter, false);
 			int buttonKeyHash = composer.compoundKeyHash;
 			LocalMap buttonLocalMap = composer.currentLocalMap();
 			Modifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
@@ -2484,7 +2487,7 @@ public abstract class ComposeChanged {
 			} else if (loading && icons.isEmpty()) {
 				composer.startReplaceGroup(-1874923091);
 				Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-				BoxPolicy boxPolicy = Boxes.policy(Aligns.center, false);
+				var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.center, false);
 				int keyHash = composer.compoundKeyHash;
 				LocalMap localMap = composer.currentLocalMap();
 				Modifier materialized = Materializer.materialize(composer, fillMaxSize);
@@ -2509,8 +2512,8 @@ public abstract class ComposeChanged {
 				composer.startReplaceGroup(-1874576170);
 				GridColumns columns = new GridColumns(3);
 				Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-				SpacedArrangement horizontalArrangement = new SpacedArrangement(2.0F, true, spacedAlign);
-				SpacedArrangement verticalArrangement = new SpacedArrangement(2.0F, true, spacedAlign);
+				Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJava.spacedBy(2.0F, true, spacedAlign);
+				Arrangement.HorizontalOrVertical verticalArrangement = ComposeJava.spacedBy(2.0F, true, spacedAlign);
 				// The grid content is rebuilt when onBack, colors or onSelect report different, or
 				// when icons or iconContent are new instances.
 				boolean invalid = (0xe000 & flags) == 16384 | (flags & 0x1c00) == 2048 | composer.changedInstance(icons)
@@ -2865,7 +2868,7 @@ public abstract class ComposeChanged {
 							ComposeUtil.color(ThemeState.isDark(composer) ? 4282006076L : 4293454061L),
 							CornerShapes.roundedPercent(50)),
 					enabled, null, null, onClick, 6), 14.0F, 6.0F);
-			BoxPolicy boxPolicy = Boxes.policy(Aligns.labelCenter, false);
+			var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.labelCenter, false);
 			int keyHash = composer.compoundKeyHash;
 			LocalMap localMap = composer.currentLocalMap();
 			Modifier materialized = Materializer.materialize(composer, buttonModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -71,30 +73,30 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                UiComposer composer0 = (UiComposer) composer;
+                Composer composer0 = (Composer) composer;
                 ((Number) changed).intValue();
                 boolean visible = this.enabled;
                 // ORing in 1 sets the lowest bit of the stored flags before they are updated.
-                int flags0 = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int flags0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Follows AnimatedVisibility's parameter order: visible, modifier, enter, exit,
                 // label, then content.
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, ((Modifier) this.first), ((EnterAnimation) this.second), ((ExitAnimation) this.third), ((String) this.label), this.modifier, composer0, flags0);
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
-                int flags1 = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentLayouts.renderContent(this.modifier, ((ComposableContent) this.first), ((ComposableContent) this.second), ((BinaryFunction) this.third), this.enabled, ((NullaryFunction) this.label), composer1, flags1);
                 return UnitValue.INSTANCE;
             // Every kind other than 0 and 1 lands here and is treated as the switch case.
             default:
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 Modifier switchModifier = (Modifier) this.first;
                 SwitchState switchState = (SwitchState) this.second;
                 boolean switchEnabled = this.enabled;
                 SyncCallback callback = (SyncCallback) this.third;
-                int flags2 = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SwitchComposer.render(switchModifier, switchState, switchEnabled, callback, this.modifier, (ComposableContent) this.label, composer2, flags2);
                 return UnitValue.INSTANCE;
         }

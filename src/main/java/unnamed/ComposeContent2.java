@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -46,18 +48,18 @@ public final class ComposeContent2 implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         LazyAnimateItemFactory $this$DialogHost = (LazyAnimateItemFactory) p1;
-        b11 $composer = (b11) p2;
+        Composer $composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         $this$DialogHost.getClass();
         // 17 covers bits 0 and 4. Skipping needs bit 0 clear, bit 4 set and $composer.A() true.
-        if ((changed & 17) == 16 && $composer.A()) {
-            $composer.N();
+        if ((changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Read here, during composition, and captured by ContextLambda.
-            final Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             // This call and $composer.q(false) below bracket the list building, so keep them
             // matched.
-            $composer.T(-958657682);
+            $composer.startReplaceGroup(-958657682);
             OrderedList items = ProfileCodec.createStringList();
             final DialogHost host = this.scope;
             final WishlistCreationState screenState = this.colorScheme;
@@ -67,11 +69,11 @@ public final class ComposeContent2 implements TriFunction {
             final String title = this.title;
             final ValueSetter scope = this.navigation;
             // The order of the adds is the order of sections in the list passed to show.
-            items.add(ComposableLambdas.create(-936727882, new ScreenLambda3(screenState, header, host, isDarkTheme, body, title, scope), $composer));
-            items.add(ComposableLambdas.create(-1466352339, new ContextLambda(screenState, context, this.header, host, isDarkTheme), $composer));
-            items.add(ComposableLambdas.create(-2057060178, new ContentLambda(screenState, isDarkTheme, host, this.body, this.footer, this.overlay, this.snackbar, scope), $composer));
+            items.add(ComposableLambdaKt.rememberComposableLambda(-936727882, true, new ScreenLambda3(screenState, header, host, isDarkTheme, body, title, scope), $composer, 54));
+            items.add(ComposableLambdaKt.rememberComposableLambda(-1466352339, true, new ContextLambda(screenState, context, this.header, host, isDarkTheme), $composer, 54));
+            items.add(ComposableLambdaKt.rememberComposableLambda(-2057060178, true, new ContentLambda(screenState, isDarkTheme, host, this.body, this.footer, this.overlay, this.snackbar, scope), $composer, 54));
             OrderedList finished = ProfileCodec.finishList(items);
-            $composer.q(false);
+            $composer.endReplaceGroup();
             DialogHostContent.show(host, finished, $composer, 0);
         }
         return qp5.a;

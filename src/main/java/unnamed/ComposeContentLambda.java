@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -611,7 +612,7 @@ public final class ComposeContentLambda implements j12 {
                     // of this branch.
                     Modifier fillWidth = ModifierUtils.c(SizeKt.fillMaxWidth(composeModifier,
                             1.0f));
-                    nx0 columnPolicy = BoxLayoutFactory.a(Equality.c,
+                    var columnPolicy = RowColumnPolicy.measurePolicy(Equality.c,
                             Alignments.q, composer19, 0);
                     int i6 = composer19.P;
                     rx3 currentScope4 = composer19.n();
@@ -637,7 +638,7 @@ public final class ComposeContentLambda implements j12 {
                     Modifier scrollModifier = ArrangementHelper.M0(ComposeJava.heightIn(SizeKt.fillMaxWidth(composeModifier,
                             1.0f), 180.0f, 620.0f),
                             ArrangementHelper.D0(composer19));
-                    nx0 columnPolicy2 = BoxLayoutFactory.a(Equality.c,
+                    var columnPolicy2 = RowColumnPolicy.measurePolicy(Equality.c,
                             Alignments.q, composer19, 0);
                     int i7 = composer19.P;
                     rx3 currentScope7 = composer19.n();
@@ -708,7 +709,7 @@ public final class ComposeContentLambda implements j12 {
                     }
                     Modifier clickableModifier = ClickHandlers.E0(0, composer19, (e12) nextSlot28,
                             semanticsModifier);
-                    oc3 boxPolicy = BoxFactory.d(Alignments.i, false);
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.i, false);
                     int i9 = composer19.P;
                     rx3 currentScope9 = composer19.n();
                     Modifier materialized6 = AssetUiKt2.X(composer19, clickableModifier);
@@ -732,7 +733,7 @@ public final class ComposeContentLambda implements j12 {
                     composer19.q(true);
                     Modifier contentModifier = ComposeJava.padding(SizeKt.fillMaxWidth(composeModifier,
                             1.0f), 16.0f, 0.0f, 16.0f, 24.0f, 2);
-                    nx0 columnPolicy3 = BoxLayoutFactory.a(new os(12.0f,
+                    var columnPolicy3 = RowColumnPolicy.measurePolicy(new os(12.0f,
                             true, androidViewSetter2), Alignments.q, composer19, 6);
                     int i10 = composer19.P;
                     rx3 currentScope10 = composer19.n();
@@ -779,7 +780,7 @@ public final class ComposeContentLambda implements j12 {
                 } else {
                     Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             contentPadding);
-                    nx0 columnPolicy4 = BoxLayoutFactory.a(Equality.c,
+                    var columnPolicy4 = RowColumnPolicy.measurePolicy(Equality.c,
                             Alignments.q, composer21, 0);
                     int i11 = composer21.P;
                     rx3 currentScope11 = composer21.n();
@@ -1014,7 +1015,7 @@ public final class ComposeContentLambda implements j12 {
                         nextSlot40 = new AssetLambda(function110, valueSetter8, 19);
                         composer27.c0(nextSlot40);
                     }
-                    SyncLambdaHelper.a(syncPayload, (g12) nextSlot40, composer27, 0);
+                    RowColumnPolicy.measurePolicy(syncPayload, (g12) nextSlot40, composer27, 0);
                 }
                 return unit;
         }
@@ -1255,7 +1256,7 @@ public final class ComposeContentLambda implements j12 {
             composer.N();
         } else {
             Modifier heightFraction = SizeKt.fillMaxHeight(Modifier.Companion, 0.6f);
-            nx0 columnMeasurePolicy = BoxLayoutFactory.a(Equality.c, Alignments.q, composer, 0);
+            var columnMeasurePolicy = RowColumnPolicy.measurePolicy(Equality.c, Alignments.q, composer, 0);
             int i = composer.P;
             rx3 currentScope = composer.n();
             Modifier modifier = AssetUiKt2.X(composer, heightFraction);
@@ -1280,7 +1281,7 @@ public final class ComposeContentLambda implements j12 {
                     ResultUtils.f0(R.string.common_action_close, composer),
                     callback, assetDetailParams.c, 0L, null, composer, 0, 48);
             Modifier weight7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).k(new LayoutWeightElement(1.0f, true));
-            gu3 contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 2);
+            var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 2);
             os spacing = new os(16.0f, true, AndroidViewSetter.o);
             // The list content is rebuilt when assetDetailParams, billingCycle or localDate
             // changed.
@@ -1416,7 +1417,7 @@ public final class ComposeContentLambda implements j12 {
             composer.N();
         } else {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            nx0 columnMeasurePolicy = BoxLayoutFactory.a(new os(8.0f,
+            var columnMeasurePolicy = RowColumnPolicy.measurePolicy(new os(8.0f,
                     true, AndroidViewSetter.o), Alignments.q, composer, 6);
             int i = composer.P;
             rx3 currentScope = composer.n();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -111,7 +116,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             DeviceLimitState state = (DeviceLimitState)second;
             Callback onConfirm = (Callback)third;
             Function1 onSelect = (Function1)fourth;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Skipped only when the changed bits report nothing new ((changed & 0x11) == 16) and
             // the composer allows skipping; otherwise the whole card is emitted.
@@ -120,9 +125,9 @@ public final class ComposeContentLambda2 implements CardPainter {
                   SizeKt.fillMaxWidth(modifier, 1.0F), palette.surface, DpFactory.dp(16.0F)
                );
                // Box node that hosts the device column.
-               MeasurePolicyHolder boxPolicy = BoxFactory.create(Alignments.ALIGN_TOP_START, false);
-               int boxKeyHash = composer.compositeKeyHash;
-               LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+               var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_TOP_START, false);
+               int boxKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxModifier = ModifierUtils.resolveComposedModifier(composer, cardModifier);
                var nodeFactory = ComposeUiNode.Companion.getConstructor();
                // Every node follows the same order: start a reusable node, create it when
@@ -130,7 +135,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                // The setters target the node just started, so they must come after createNode or
                // useNode.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -143,19 +148,19 @@ public final class ComposeContentLambda2 implements CardPainter {
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the remembered value differs, so
                // an unchanged node is not updated again.
-               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), boxKeyHash)) {
+               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), boxKeyHash)) {
                   ComposeHelper.updateNodeIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
                var setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeJava.set(composer, setModifier, boxModifier);
                // Column node with one row per device.
-               ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(ObjectsUtil.TOP_ARRANGEMENT, Alignments.VERTICAL_BIAS_TOP, composer, 0);
-               int columnKeyHash = composer.compositeKeyHash;
-               LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+               var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.TOP_ARRANGEMENT, Alignments.VERTICAL_BIAS_TOP, composer, 0);
+               int columnKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierUtils.resolveComposedModifier(composer, modifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -163,7 +168,7 @@ public final class ComposeContentLambda2 implements CardPainter {
 
                ComposeJava.set(composer, setPolicy, columnPolicy);
                ComposeJava.set(composer, setLocals, columnLocals);
-               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
+               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
                   ComposeHelper.updateNodeIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -216,7 +221,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                      composer.startReplaceGroup(1225138778);
                   }
 
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   index = nextIndex;
                }
 
@@ -257,16 +262,16 @@ public final class ComposeContentLambda2 implements CardPainter {
                   );
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                // Both outcomes open and close a group, so the group structure has the same shape
                // either way.
                if (confirmLabel == null) {
                   composer.startReplaceGroup(1953853589);
                   confirmLabel = StringResources.getString(R.string.account_action_login, composer);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1953849063);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                boolean enabled = state.currentDevice() != null;
@@ -282,7 +287,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             StateHolder formState = (StateHolder)second;
             IconLibrarySource iconSource = (IconLibrarySource)third;
             StateHolder secondaryState = (StateHolder)fourth;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -293,81 +298,81 @@ public final class ComposeContentLambda2 implements CardPainter {
                ElementList sections = ArrayUtils.createStringList();
                if (((AssetFormState)formState.getValue()).assetType == AssetType.INVESTMENT) {
                   composer.startReplaceGroup(-405688812);
-                  sections.add(ComposableLambdas.composableLambda(
-                     1297471440, new InvestmentSection(this.flag, iconSource, dialogHost, formState, secondaryState), composer
-                  ));
+                  sections.add(ComposableLambdaKt.rememberComposableLambda(
+                     1297471440, true, new InvestmentSection(this.flag, iconSource, dialogHost, formState, secondaryState), composer
+                  , 54));
                } else {
                   // A skipped section still opens a group with the shared placeholder key, so
                   // every check leaves exactly one group for the end call.
                   composer.startReplaceGroup(272213153);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                AssetType assetType = ((AssetFormState)formState.getValue()).assetType;
                AssetType virtualType = AssetType.VIRTUAL;
                // Production date: any type except VIRTUAL, and only while that section is visible.
                if (assetType != virtualType && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.PRODUCTION_DATE)) {
                   composer.startReplaceGroup(-405635644);
-                  sections.add(ComposableLambdas.composableLambda(
-                     858628281, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 3), composer
-                  ));
+                  sections.add(ComposableLambdaKt.rememberComposableLambda(
+                     858628281, true, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 3), composer
+                  , 54));
                } else {
                   composer.startReplaceGroup(272213153);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                AssetType currentType = ((AssetFormState)formState.getValue()).assetType;
                AssetType physicalType = AssetType.ASSET;
                // Shelf life: only ASSET, and only while visible.
                if (currentType == physicalType && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.SHELF_LIFE)) {
                   composer.startReplaceGroup(-405611294);
-                  sections.add(ComposableLambdas.composableLambda(
-                     1436012952, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 4), composer
-                  ));
+                  sections.add(ComposableLambdaKt.rememberComposableLambda(
+                     1436012952, true, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 4), composer
+                  , 54));
                } else {
                   composer.startReplaceGroup(272213153);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                // Care reminder: only ASSET, and only while visible.
                if (((AssetFormState)formState.getValue()).assetType == physicalType
                   && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.CARE_REMINDER)) {
                   composer.startReplaceGroup(-405570495);
-                  sections.add(ComposableLambdas.composableLambda(
-                     2013397623, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 5), composer
-                  ));
+                  sections.add(ComposableLambdaKt.rememberComposableLambda(
+                     2013397623, true, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 5), composer
+                  , 54));
                } else {
                   composer.startReplaceGroup(272213153);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                // Lifecycle: any type except VIRTUAL, and only while visible.
                if (((AssetFormState)formState.getValue()).assetType != virtualType
                   && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.LIFECYCLE)) {
                   composer.startReplaceGroup(-405541639);
-                  sections.add(ComposableLambdas.composableLambda(
-                     -1704185002, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 6), composer
-                  ));
+                  sections.add(ComposableLambdaKt.rememberComposableLambda(
+                     -1704185002, true, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 6), composer
+                  , 54));
                } else {
                   composer.startReplaceGroup(272213153);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                // Virtual login: only VIRTUAL, and only while visible.
                if (((AssetFormState)formState.getValue()).assetType == virtualType
                   && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.VIRTUAL_LOGIN)) {
                   composer.startReplaceGroup(-405481251);
-                  sections.add(ComposableLambdas.composableLambda(
-                     -1126800331, new VirtualLoginContent(dialogHost, iconSource, formState, 1), composer
-                  ));
+                  sections.add(ComposableLambdaKt.rememberComposableLambda(
+                     -1126800331, true, new VirtualLoginContent(dialogHost, iconSource, formState, 1), composer
+                  , 54));
                } else {
                   composer.startReplaceGroup(272213153);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                ElementList finishedSections = ArrayUtils.finishList(sections);
                // Closes the group opened before the section list was built.
-               composer.end(false);
+               composer.endReplaceGroup();
                DialogContentHost.show(dialogHost, finishedSections, composer, 0);
             }
 
@@ -379,7 +384,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             ManagementOptionViewModel viewModel = (ManagementOptionViewModel)third;
             BackupStateHolder channelState = (BackupStateHolder)fourth;
             androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c)scope;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // When the scope's bits are unset ((changed & 6) == 0), its state is computed here: 4
             // if changed, 2 if not. Skipping needs (bits & 0x13) == 18; for example changed = 16
@@ -411,7 +416,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                   } else {
                      composer.startReplaceGroup(-163922341);
                      title = StringResources.getFormattedString(R.string.management_option_empty, new Object[]{optionName}, composer);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   }
 
                   String message;
@@ -420,11 +425,11 @@ public final class ComposeContentLambda2 implements CardPainter {
                   } else {
                      composer.startReplaceGroup(-163916925);
                      message = StringResources.getFormattedString(R.string.management_option_empty_message, new Object[]{optionName}, composer);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   }
 
                   ClickableFactory.emptyState(title, message, palette, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 3072);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-786243601);
                   List channels = ((ChannelManagementState)channelState.getValue()).channels;
@@ -456,7 +461,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                   }
 
                   ClickableFactory.channelList(channels, itemKey, layoutConfig, palette, itemHeight, moveCallback, (Function1)onMenuShown, listPadding, null, null, null, composer, 48, 1792);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                String addLabel;
@@ -465,7 +470,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                } else {
                   composer.startReplaceGroup(-163891239);
                   addLabel = StringResources.getFormattedString(R.string.management_option_add, new Object[]{optionName}, composer);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                Modifier buttonModifier = ComposeJava.padding(
@@ -488,7 +493,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                   composer.startReplaceGroup(-791592248);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
@@ -499,7 +504,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             IconStyle iconStyle = (IconStyle)third;
             StatsState statsState = (StatsState)fourth;
             SubscriptionStats stats = (SubscriptionStats)scope;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // A missing stats.id gives a null lookup, passed on unchanged. changed & 0xe keeps
             // only the change bits of the item passed first.
@@ -512,7 +517,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             IconStyle iconStyle = (IconStyle)third;
             StatsState statsState = (StatsState)fourth;
             SpendingEntry entry = (SpendingEntry)scope;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // changed & 0xe keeps only the change bits of the entry passed first.
             SpendingRows.entryRow(entry, trendState, label, this.flag, iconStyle, statsState, composer, changed & 0xe);
@@ -523,7 +528,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             String colorName = (String)third;
             AssetDetailParams palette = (AssetDetailParams)first;
             Function1 onSelect = (Function1)fourth;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             VerticalAlignment verticalCenter = Alignments.BIAS_CENTER;
             ArrangementSpec spacingAnchor = ArrangementSpec.DEFAULT;
@@ -533,15 +538,15 @@ public final class ComposeContentLambda2 implements CardPainter {
             } else if (flag) {
                composer.startReplaceGroup(-786198643);
                Modifier columnPadding = ComposeJava.padding(modifier, 16.0F);
-               ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(
-                  new SpacingSpec(12.0F, true, spacingAnchor), Alignments.VERTICAL_BIAS_TOP, composer, 6
+               var columnPolicy = RowColumnPolicy.measurePolicy(
+                  ComposeJava.spacedBy(12.0F, true, spacingAnchor), Alignments.VERTICAL_BIAS_TOP, composer, 6
                );
-               int columnKeyHash = composer.compositeKeyHash;
-               LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+               int columnKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierUtils.resolveComposedModifier(composer, columnPadding);
                var nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -552,7 +557,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeJava.set(composer, setLocals, columnLocals);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
+               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
                   ComposeHelper.updateNodeIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -560,12 +565,12 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setModifier, columnModifier);
                // Row with the automatic option, a separator and the fixed colors.
                Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0F);
-               RowPolicy rowPolicy = LayoutFactory.rowPolicy(ObjectsUtil.DEFAULT_ALIGNMENT, verticalCenter, composer, 48);
-               int rowKeyHash = composer.compositeKeyHash;
-               LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+               var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.DEFAULT_ALIGNMENT, verticalCenter, composer, 48);
+               int rowKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierUtils.resolveComposedModifier(composer, rowFill);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -573,7 +578,7 @@ public final class ComposeContentLambda2 implements CardPainter {
 
                ComposeJava.set(composer, setPolicy, rowPolicy);
                ComposeJava.set(composer, setLocals, rowLocals);
-               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
+               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
                   ComposeHelper.updateNodeIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -605,8 +610,8 @@ public final class ComposeContentLambda2 implements CardPainter {
                }
 
                // Closes the options group, then the row node.
-               composer.end(false);
-               composer.end(true);
+               composer.endReplaceGroup();
+               composer.endNode();
                ModifierUtils.ColoredBox(0.0F, 0, 7, 0L, composer, null);
                String hint;
                // The hint depends on whether AUTO is selected; a fixed color puts colorName into
@@ -616,7 +621,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                } else {
                   composer.startReplaceGroup(1777758087);
                   hint = StringResources.getFormattedString(R.string.settings_summary_card_style_color_fixed_hint, new Object[]{colorName}, composer);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                TextComponent.render(
@@ -641,25 +646,25 @@ public final class ComposeContentLambda2 implements CardPainter {
                   65530
                );
                // Closes the column node, then the picker's replace group.
-               composer.end(true);
-               composer.end(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-785014443);
                Modifier rowPadding = ComposeJava.padding(
                   SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F
                );
-               RowPolicy rowPolicy = LayoutFactory.rowPolicy(
-                  new SpacingSpec(12.0F, true, spacingAnchor),
+               var rowPolicy = RowColumnPolicy.measurePolicy(
+                  ComposeJava.spacedBy(12.0F, true, spacingAnchor),
                   verticalCenter,
                   composer,
                   54
                );
-               int rowKeyHash = composer.compositeKeyHash;
-               LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+               int rowKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierUtils.resolveComposedModifier(composer, rowPadding);
                var nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -670,7 +675,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeJava.set(composer, setLocals, rowLocals);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
+               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
                   ComposeHelper.updateNodeIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -680,12 +685,12 @@ public final class ComposeContentLambda2 implements CardPainter {
                Modifier badgeBackground = ComposeJava.background(
                   ComposeJava.size(modifier, 28.0F), palette.accent, DpFactory.ROUND
                );
-               MeasurePolicyHolder badgePolicy = BoxFactory.create(Alignments.ALIGN_CENTER, false);
-               int badgeKeyHash = composer.compositeKeyHash;
-               LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
+               var badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_CENTER, false);
+               int badgeKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                Modifier badgeModifier = ModifierUtils.resolveComposedModifier(composer, badgeBackground);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -693,7 +698,7 @@ public final class ComposeContentLambda2 implements CardPainter {
 
                ComposeJava.set(composer, setPolicy, badgePolicy);
                ComposeJava.set(composer, setLocals, badgeLocals);
-               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), badgeKeyHash)) {
+               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), badgeKeyHash)) {
                   ComposeHelper.updateNodeIfChanged(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                }
 
@@ -702,7 +707,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ImageIcon icon = ExpiryCalculator.contrastIcon();
                long iconTint = palette.textSecondary;
                IconView.render(icon, null, ComposeJava.size(modifier, 16.0F), iconTint, composer, 432, 0);
-               composer.end(true);
+               composer.endNode();
                TextComponent.render(
                   StringResources.getString(R.string.settings_summary_card_style_color_minimal_hint, composer),
                   null,
@@ -725,8 +730,8 @@ public final class ComposeContentLambda2 implements CardPainter {
                   65530
                );
                // Closes the row node, then the minimal branch's replace group.
-               composer.end(true);
-               composer.end(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             }
 
             return unit;
@@ -737,7 +742,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             String text = (String)third;
             TextLayoutMeasurer measurer = (TextLayoutMeasurer)fourth;
             androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c)scope;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if ((((changed & 6) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -788,7 +793,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             WishlistCreationState creationState = (WishlistCreationState)second;
             Function1 onChange = (Function1)fourth;
             Callback onDismiss = (Callback)third;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -797,11 +802,11 @@ public final class ComposeContentLambda2 implements CardPainter {
                   dialogHost,
                   null,
                   0.0F,
-                  ComposableLambdas.composableLambda(
-                     -178479787,
+                  ComposableLambdaKt.rememberComposableLambda(
+                     -178479787, true,
                      new UpgradeDialogContent(dialogHost, onDismiss, onChange, creationState, this.flag),
                      composer
-                  ),
+                  , 54),
                   composer,
                   3072,
                   6

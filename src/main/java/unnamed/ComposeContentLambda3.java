@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements SuspendFu
                 ColorQuad colorQuad = (ColorQuad) this.value;
                 // Kind 0 ORs 1 into its stored flags. Kind 1 passes 1 alone and forwards its
                 // stored flags as a separate last argument.
-                int updatedFlags = BoxingKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ItemComposable.renderItem(this.enabled, callback, this.modifier, this.selected, colorQuad, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -64,7 +66,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements SuspendFu
                 ((Number) p2).intValue();
                 Function1 function1 = (Function1) this.content;
                 LongRecord16 longRecord16 = (LongRecord16) this.value;
-                int updatedFlags = BoxingKt.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 androidx.compose.material3.a.a(this.enabled, function1, this.modifier, this.selected, longRecord16, composer, updatedFlags, this.flags);
                 return Unit.INSTANCE;
             }

@@ -93,7 +93,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Built before composer.X(), because it is one of the values set right after the node
             // call below.
-            nx0 measurePolicy = BoxLayoutFactory.create(new SpacedAlignment(16.0F, true, AndroidViewSetter.defaultValue),
+            var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, AndroidViewSetter.defaultValue),
                     LayoutAlignments.columnStart, composer, 6);
             int compoundKeyHash = composer.P;
             CompositionScope currentCompositionScope = composer.n();
@@ -469,8 +469,8 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        nx0 measurePolicy = BoxLayoutFactory.create(
-                                new SpacedAlignment(16.0F, true, AndroidViewSetter.defaultValue),
+                        var measurePolicy = RowColumnPolicy.measurePolicy(
+                                ComposeJava.spacedBy(16.0F, true, AndroidViewSetter.defaultValue),
                                 LayoutAlignments.columnStart, composer, 6);
                         int compoundKeyHash = composer.P;
                         CompositionScope currentCompositionScope = composer.n();

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -58,9 +65,9 @@ public final class ComposeContentLambda5 implements TernaryFunction {
         int caseIndex = this.caseIndex;
         // This is the sentinel rememberedValue returns for an empty slot. Each remember step
         // compares against it so the value is built on first composition.
-        EmptyMarker missingKey = ComposerEmpty.emptyKey;
+        Object missingKey = Composer.Companion.getEmpty();
         Modifier modifier = Modifier3.fill;
-        KotlinUnit returnValueSlot = KotlinUnit.INSTANCE;
+        Unit returnValueSlot = KotlinUnit.INSTANCE;
         Object mode = this.mode;
         Object colors = this.colors;
         Object items = this.items;
@@ -77,11 +84,11 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                 Function2 onRecordClick = (Function2) mode;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                var columnAlignment = Alignment.Companion.getStart();
                 NodeLambda spacingAlignment = NodeLambda.spacingAlignment;
                 // When the flags under mask 0x11 equal 16 and the composer can skip, the whole
                 // body is skipped and the previous output stays in place.
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fill = Modifier3.fill;
@@ -102,21 +109,21 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         if (model.maintenanceNetCost < 0.0) {
                             composer.startReplaceGroup(193329923);
                             valueColor = MaintenanceComponents.negativeAmountColor(composer);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(193331187);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             valueColor = params.valueColor;
                         }
                         SectionHeaders.sectionHeader(title, netCostText, clickableModifier, text, null, valueColor,
                                 composer, 0, 16);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1698390240);
                         SectionHeaders.sectionHeader(
                                 UiHelpers3.getStringRes(R.string.asset_detail_maintenance_records_title, composer), "",
                                 clickableModifier, text, null, 0L, composer, 48, 48);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     DividerView.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
                     // The valuation block appears only for investment assets that have a valuation
@@ -124,16 +131,16 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     // end below closes whichever group was opened.
                     if (model.assetType == AssetType.INVESTMENT && model.latestValuationText != null) {
                         composer.startReplaceGroup(1698774454);
-                        BoxLayout valuationLayout = ChartLayoutDefaults.boxLayout(
-                                new BoxSpec(12.0F, true, spacingAlignment), columnAlignment, composer, 6);
-                        int valuationKeyHash = composer.groupId;
-                        ComposeNode valuationLocals = composer.currentCompositionContext();
+                        var valuationLayout = RowColumnPolicy.measurePolicy(
+                                ComposeJava.spacedBy(12.0F, true, spacingAlignment), columnAlignment, composer, 6);
+                        int valuationKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap valuationLocals = composer.getCurrentCompositionLocalMap();
                         Modifier valuationModifier = PortfolioUtils.withContentModifierScoped(composer, fill);
                         var valuationConstructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created when inserting and reused otherwise. Then measure
                         // policy, composition locals, key hash and modifier are pushed onto it.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(valuationConstructor);
                         } else {
                             composer.useNode();
@@ -143,7 +150,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         var valuationKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is pushed only on insert or when it differs from the
                         // remembered one, so an unchanged node is not updated again.
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), valuationKeyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), valuationKeyHash)) {
                             BuilderUtil.updateCompositeKeyHash(valuationKeyHash, composer, valuationKeyHash,
                                     valuationKeySetter);
                         }
@@ -161,11 +168,11 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             if ((gain != null ? gain.doubleValue() : 0.0) >= 0.0) {
                                 composer.startReplaceGroup(-54557829);
                                 gainColor = ThemeColors.positiveColor(colorTokens, composer);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-54465573);
                                 gainColor = ThemeColors.negativeColor(colorTokens, composer);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             }
                             InvestmentRows.valueRow(gainTitle, gainText, params, gainColor, composer, 0, 0);
                         } else {
@@ -175,22 +182,22 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         }
                         // The first end closes the gain group; the second, with true, pairs with
                         // the startNode above.
-                        composer.endReplaceGroup(false);
-                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         DividerView.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
                     } else {
                         composer.startReplaceGroup(1695701114);
                     }
                     // This closes the group opened by either valuation branch.
-                    composer.endReplaceGroup(false);
-                    BoxLayout listLayout = ChartLayoutDefaults.boxLayout(new BoxSpec(8.0F, true, spacingAlignment),
+                    composer.endReplaceGroup();
+                    var listLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacingAlignment),
                             columnAlignment, composer, 6);
-                    int listKeyHash = composer.groupId;
-                    ComposeNode listLocals = composer.currentCompositionContext();
+                    int listKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listModifier = PortfolioUtils.withContentModifierScoped(composer, fill);
                     var listConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(listConstructor);
                     } else {
                         composer.useNode();
@@ -198,7 +205,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listLayout);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
                     var listKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
                         BuilderUtil.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, listKeySetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), listModifier);
@@ -217,8 +224,8 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         MaintenanceComponents.maintenanceRecordRow(record, (Function0) recordClick, null, expanded,
                                 composer, 0);
                     }
-                    composer.endReplaceGroup(false);
-                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // Beyond three records a view-all button shows the full count. For example,
                     // five records give three rows plus a button formatted with 5. At three or
                     // fewer an empty group stands in.
@@ -231,7 +238,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     } else {
                         composer.startReplaceGroup(1695701114);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return returnValueSlot;
             }
@@ -247,25 +254,25 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                 MutableValueState valueState = (MutableValueState) mode;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.text == null) {
                     composer.startReplaceGroup(-1317021593);
                     AssetScreens.maintenanceRecordList(records, header, ((ItemSettings) valueState.getValue()).selection,
                             onSelect, onBack, composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else if (!this.expanded) {
                     // full-size box while the record is not ready yet
                     composer.startReplaceGroup(-1316718847);
                     Modifier fillModifier = SizeKt.fillMaxWidth(
                             SizeKt.fillMaxHeight(modifier, 1.0F), 1.0F);
-                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
-                    int keyHash = composer.groupId;
-                    ComposeNode locals = composer.currentCompositionContext();
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.contentAlignment, false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, fillModifier);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -273,15 +280,15 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     DividerComponent.content(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     // The first end pairs with startNode; the second closes the loading branch
                     // group.
-                    composer.endReplaceGroup(true);
-                    composer.endReplaceGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1316512976);
                     ItemSettings viewport = (ItemSettings) valueState.getValue();
@@ -446,7 +453,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             onSubmit, onCancelTapped, onErrorDismiss, onDeleteRequested, onDeleteCancelled,
                             onDeleteConfirmed, (Function0) deleteErrorRef,
                             SizeKt.fillMaxHeight(modifier, 1.0F), composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return returnValueSlot;
             }
@@ -460,7 +467,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                 FontType fontType = (FontType) mode;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The holding count both chooses the plural form of the subtitle and fills its
@@ -470,14 +477,14 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                                     new Object[]{overview.holdings.size()}, composer), statsColors,
                             null, false, composer, 0, 24);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    BoxLayout boxLayout = ChartLayoutDefaults.boxLayout(
-                            new BoxSpec(16.0F, true, NodeLambda.spacingAlignment), Alignments.columnAlignment, composer, 6);
-                    int keyHash = composer.groupId;
-                    ComposeNode locals = composer.currentCompositionContext();
+                    var boxLayout = RowColumnPolicy.measurePolicy(
+                            ComposeJava.spacedBy(16.0F, true, NodeLambda.spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, fillWidth);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -485,7 +492,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
@@ -519,13 +526,13 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             HoldingCharts.bucketDetails(firstHit, overview.summary, this.text, this.expanded, fontType,
                                     statsColors, composer, 0);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1526800505);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // This closes the column node opened with startNode.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 }
                 return returnValueSlot;
             }
@@ -539,13 +546,13 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                 AlignmentHolder alignment = (AlignmentHolder) mode;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssetScreens.insightHeader(UtilityHub.composableLambda(651893146,
-                                    new ComposeLambda(insightsLevel, 13, statsColors), composer),
-                            UtilityHub.composableLambda(513107739,
-                                    new InsightActionLambda(insightsLevel, onSettingsSelected, statsColors, 20), composer),
+                    AssetScreens.insightHeader(ComposableLambdaKt.rememberComposableLambda(651893146, true,
+                                    new ComposeLambda(insightsLevel, 13, statsColors), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(513107739, true,
+                                    new InsightActionLambda(insightsLevel, onSettingsSelected, statsColors, 20), composer, 54),
                             null, composer, 54);
                     String noteText;
                     // Only BEST_VALUE gets the best-value note; every other level shows the idle
@@ -559,19 +566,19 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         // the text.
                         noteText = UiHelpers3.getQuantityStringRes(R.plurals.stats_insights_idle_note, 60,
                                 new Object[]{60}, composer);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     TextStyleData noteStyle = TextStyles.noteStyle;
                     TextHelper.text(noteText, null, statsColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, noteStyle, composer, 0, 1572864, 65530);
-                    BoxLayout listLayout = ChartLayoutDefaults.boxLayout(
-                            new BoxSpec(12.0F, true, NodeLambda.spacingAlignment), Alignments.columnAlignment, composer, 6);
-                    int keyHash = composer.groupId;
-                    ComposeNode locals = composer.currentCompositionContext();
+                    var listLayout = RowColumnPolicy.measurePolicy(
+                            ComposeJava.spacedBy(12.0F, true, NodeLambda.spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, modifier);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -579,7 +586,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listLayout);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
@@ -595,15 +602,15 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         composer.startReplaceGroup(1906778193);
                         UsageInsights defaultInsights = UsageInsights.DEFAULT;
                         InsightLists.idleList(usage, inactiveUsageApps, text, expanded, alignment, statsColors, composer, 8);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1906765597);
                         InsightLists.bestValueList(usage.entries, inactiveUsageApps, text, expanded, alignment, statsColors,
                                 composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // This pairs with the startNode above.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 }
                 return returnValueSlot;
             }

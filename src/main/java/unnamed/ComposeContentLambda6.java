@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
@@ -25,15 +28,15 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Modifier companion = Modifier.Companion;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                uw0 composer = (uw0) p0;
+                Composer composer = (Composer) p0;
                 // Branches 0 to 15 share this shape: when the low two bits of p1 equal 2 and A()
                 // returns true, only N() runs and nothing is drawn. For example, p1 = 6 has low
                 // bits 2 and takes that path, while p1 = 7 has low bits 3 and draws.
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     vg2 errorOutlineIcon = UiHelpers.getErrorOutlineIcon();
                     long tint = ColorProvider2.tint(composer);
@@ -41,9 +44,9 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                 }
                 return unit;
             case 1:
-                uw0 composer1 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer1.A()) {
-                    composer1.N();
+                Composer composer1 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     vg2 errorOutlineIcon2 = UiHelpers.getErrorOutlineIcon();
                     long tint1 = ColorProvider2.tint(composer1);
@@ -51,33 +54,33 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                 }
                 return unit;
             case 2:
-                uw0 composer2 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.N();
+                Composer composer2 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.virtual_renewal_alert_submission_failed_title, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 3:
-                uw0 composer3 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.N();
+                Composer composer3 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     ChangedFlags.placeholder(0, composer3);
                 }
                 return unit;
             case 4:
-                uw0 composer4 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.N();
+                Composer composer4 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.virtual_upgrade_alert_submission_failed_title, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 5:
-                uw0 composer5 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.N();
+                Composer composer5 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     vg2 errorOutlineIcon3 = UiHelpers.getErrorOutlineIcon();
                     // Same icon and size as branches 0 and 1, but tinted with alternateTint.
@@ -86,82 +89,82 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                 }
                 return unit;
             case 6:
-                uw0 composer6 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.N();
+                Composer composer6 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.batch_operations_hud_failed, composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 7:
-                uw0 composer7 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer7.A()) {
-                    composer7.N();
+                Composer composer7 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.batch_operations_alert_confirm_operation_title, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 8:
-                uw0 composer8 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer8.A()) {
-                    composer8.N();
+                Composer composer8 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     IconViews.vectorIcon(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, composer8), null, 0L, composer8, 0, 12);
                 }
                 return unit;
             case 9:
-                uw0 composer12 = (uw0) p0;
+                Composer composer12 = (Composer) p0;
                 // This branch draws nothing whichever way the check goes; only the N() call can
                 // run.
-                if ((((Integer) p1).intValue() & 3) == 2 && composer12.A()) {
-                    composer12.N();
+                if ((((Integer) p1).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                uw0 composer13 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer13.A()) {
-                    composer13.N();
+                Composer composer13 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.wishlist_detail_saving_quick_guide_title, composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 11:
-                uw0 composer14 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer14.A()) {
-                    composer14.N();
+                Composer composer14 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     // Identical to branch 8.
                     IconViews.vectorIcon(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, composer14), null, 0L, composer14, 0, 12);
                 }
                 return unit;
             case 12:
-                uw0 composer15 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer15.A()) {
-                    composer15.N();
+                Composer composer15 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     IconViews.painterIcon(UiUtils.loadPainterResource(R.drawable.action_edit, 0, composer15), UiHelpers3.getStringRes(R.string.common_action_edit, composer15), ComposeJava.size(companion, 20.0f), ColorFactory.ICON_TINT, composer15, 3456, 0);
                 }
                 return unit;
             case 13:
-                uw0 composer16 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer16.A()) {
-                    composer16.N();
+                Composer composer16 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     IconViews.painterIcon(UiUtils.loadPainterResource(R.drawable.action_delete, 0, composer16), UiHelpers3.getStringRes(R.string.common_action_delete, composer16), ComposeJava.size(companion, 20.0f), ColorFactory.ICON_TINT, composer16, 3456, 0);
                 }
                 return unit;
             case 14:
-                uw0 composer17 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer17.A()) {
-                    composer17.N();
+                Composer composer17 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.wishlist_detail_alert_delete_confirm_title, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return unit;
             case 15:
-                uw0 composer9 = (uw0) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer9.A()) {
-                    composer9.N();
+                Composer composer9 = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.batch_operations_title, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
@@ -213,25 +216,25 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                 ContextElement3 element3 = (ContextElement3) p1;
                 return acc3.merge(element3);
             case 20:
-                uw0 composer18 = (uw0) p0;
+                Composer composer18 = (Composer) p0;
                 ((Integer) p1).intValue();
-                composer18.T(1595207760);
+                composer18.startReplaceGroup(1595207760);
                 // A new InteractionTracker is created on every call, between the T and q(false)
                 // calls, and returned in place of unit.
                 Object value = new InteractionTracker();
-                composer18.q(false);
+                composer18.endReplaceGroup();
                 return value;
             case 21:
-                uw0 composer19 = (uw0) p0;
+                Composer composer19 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Branches 21, 22, 28 and default ignore the value of p1 and always pass
                 // ChangedFlags.update(1).
-                DataBackupScreens.overwriteWarning(ChangedFlags.update(1), composer19);
+                DataBackupScreens.overwriteWarning(RecomposeScopeImplKt.updateChangedFlags(1), composer19);
                 return unit;
             case 22:
-                uw0 composer20 = (uw0) p0;
+                Composer composer20 = (Composer) p0;
                 ((Integer) p1).intValue();
-                DataBackupScreens.showRecommendedBadge(ChangedFlags.update(1), composer20);
+                DataBackupScreens.showRecommendedBadge(RecomposeScopeImplKt.updateChangedFlags(1), composer20);
                 return unit;
             case 23:
                 BillingResult state = (BillingResult) p0;
@@ -257,21 +260,21 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
             case 26:
                 return Equality.areEqual(p0, p1);
             case 27:
-                uw0 composer21 = (uw0) p0;
+                Composer composer21 = (Composer) p0;
                 ((Integer) p1).intValue();
-                composer21.T(-1162370154);
+                composer21.startReplaceGroup(-1162370154);
                 Object value2 = new InteractionTracker();
-                composer21.q(false);
+                composer21.endReplaceGroup();
                 return value2;
             case 28:
-                uw0 composer10 = (uw0) p0;
+                Composer composer10 = (Composer) p0;
                 ((Integer) p1).intValue();
-                ComposeHelpersKt.TodayHeader(ChangedFlags.update(1), composer10);
+                ComposeHelpersKt.TodayHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer10);
                 return unit;
             default:
-                uw0 composer11 = (uw0) p0;
+                Composer composer11 = (Composer) p0;
                 ((Integer) p1).intValue();
-                ComposeHelpersKt.SpacerLine(ChangedFlags.update(1), composer11);
+                ComposeHelpersKt.SpacerLine(RecomposeScopeImplKt.updateChangedFlags(1), composer11);
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeContentView extends c0
 {
@@ -17,29 +19,29 @@ public final class ComposeContentView extends c0
     }
     
     @Override
-    public final void a(final int changed, final uw0 composer) {
-        composer.V(420213850);
+    public final void a(final int changed, final Composer composer) {
+        composer.startRestartGroup(420213850);
         // The body is skipped only when the combined flags' low two bits equal 2 and composer.A()
         // holds.
-        if ((((composer.i(this) ? 4 : 2) | changed) & 0x3) == 0x2 && composer.A()) {
-            composer.N();
+        if ((((composer.changedInstance(this) ? 4 : 2) | changed) & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final uw1 content = (uw1)this.contentState.getValue();
             if (content == null) {
                 // The null and non-null branches open groups under different keys, and both are
                 // closed by q(false) below.
-                composer.T(358373017);
+                composer.startReplaceGroup(358373017);
             }
             else {
-                composer.T(150107752);
+                composer.startReplaceGroup(150107752);
                 content.g(composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        final i14 scope = composer.u();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0(changed, 4, this);
+            scope.updateScope(new b0(changed, 4, this));
         }
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -48,12 +50,12 @@ public final class ComposeContentWrapper extends CompositionLocalBase implements
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposeContext composer = (ComposeContext) first;
+      Composer composer = (Composer) first;
       ((Number) second).intValue();
       // Bit 0 is always set in the changed flags before ChangeFlags.update. The default flags go
       // through the update as given.
-      int changed = ChangeFlags.update(this.changedBits | 1);
-      int changedDefault = ChangeFlags.update(this.defaultBits);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+      int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
       UiFunctions.renderContent(this.modifier, this.style, this.content, this.enabled, this.border, this.textStyle,
             this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontResolver, this.selection,
             this.onTextUpdate, composer, changed, changedDefault);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import android.graphics.Rect;
@@ -179,51 +183,51 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final void SelectionRow(List items, Object selected, sw1 onSelect, long containerColor, long textColor, long selectedColor, Modifier modifier, uw0 composer, int changed) {
-        composer.V(-341543961);
+    public static final void SelectionRow(List items, Object selected, sw1 onSelect, long containerColor, long textColor, long selectedColor, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-341543961);
         int dirty;
         // Each parameter has its own 3-bit slot in changed. A zero slot means the caller gave no
         // information, so the composer compares the argument itself and writes the "changed" or
         // "same" bit for it.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(items) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of changed decides which of the two composer comparisons is used for
             // selected.
-            dirty |= ((changed & 0x40) == 0 ? composer.g(selected) : composer.i(selected)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(selected) : composer.changedInstance(selected)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(containerColor) ? 2048 : 1024;
+            dirty |= composer.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(textColor) ? 16384 : 8192;
+            dirty |= composer.changed(textColor) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(selectedColor) ? 131072 : 65536;
+            dirty |= composer.changed(selectedColor) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         // The body is skipped only when no parameter slot reports a change and the composer allows
         // skipping. Otherwise the full UI is emitted.
-        if ((dirty & 0x92493) != 599186 || !composer.A()) {
+        if ((dirty & 0x92493) != 599186 || !composer.getSkipping()) {
             // With no items, nothing is emitted. Only a restart lambda (tag 0) is registered, so a
             // later recomposition with items can draw the list.
             if (items.isEmpty()) {
-                i14 emptyScope = composer.u();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new lj(items, selected, onSelect, containerColor, textColor, selectedColor, modifier, changed, 0);
+                    emptyScope.updateScope(new lj(items, selected, onSelect, containerColor, textColor, selectedColor, modifier, changed, 0));
                 }
                 return;
             }
             l55 clock = e15.t(0, 1, composer);
-            vc1 density = (vc1) composer.l(hx0.f);
+            vc1 density = (vc1) composer.consume(hx0.f);
             v55 line = yd2.t;
             // Widest label in pixels
             Iterator iterator = items.iterator();
@@ -259,87 +263,87 @@ public abstract class ComposeHelpers {
             if (selectedIndex < 0) { selectedIndex = 0; }
             Modifier clickable = ComposeJava.padding(ComposeJava.background(cy3.p(ComposeJava.height(ComposeJava.width(modifier, height_dp), 32.0F), c94.a), containerColor, ob5.m), 2.0F);
             n43 policy = lj0.d(wa.e, false);
-            int compositeKeyHash = composer.P;
-            zp3 compositionLocalMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier composed = jv5.W(composer, clickable);
             gx0 factory = hw0.b;
 
-            composer.X();
+            composer.startReusableNode();
             // When O is set, a new node is created from the factory. Otherwise the existing node
             // is reused, and its policy, locals and modifier are set again.
-            if (composer.O) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, policy);
             f35.h(composer, hw0.e, compositionLocalMap);
 
             ci block = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKeyHash)) {
                 zj.r(compositeKeyHash, composer, compositeKeyHash, block);
             }
             f35.h(composer, hw0.d, composed);
-            ao2.g(null, null, u84.d0(827624843, new mj(items, selectedIndex, textColor, selected, onSelect, selectedColor), composer), composer, 3072, 7);
-            composer.q(true);
+            ao2.g(null, null, ComposableLambdaKt.rememberComposableLambda(827624843, true, new mj(items, selectedIndex, textColor, selected, onSelect, selectedColor), composer, 54), composer, 3072, 7);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's changed, not the computed dirty, so the
             // next recomposition compares the arguments again.
-            scope.d = new lj(items, selected, onSelect, containerColor, textColor, selectedColor, modifier, changed, 1);
+            scope.updateScope(new lj(items, selected, onSelect, containerColor, textColor, selectedColor, modifier, changed, 1));
         }
     }
 
-    public static final void OnboardingBanner(s14 bounds_local, s14 bounds_global, qw1 onDismiss, qw1 onAction, Modifier modifier, uw0 composer, int changed) {
+    public static final void OnboardingBanner(s14 bounds_local, s14 bounds_global, qw1 onDismiss, qw1 onAction, Modifier modifier, Composer composer, int changed) {
         k24 policy = k24.o;
-        composer.V(-1722082695);
+        composer.startRestartGroup(-1722082695);
         // Slot 0x6000 is always forced for the modifier. The other four parameters are always
         // compared rather than taking their bits from changed.
-        int dirty = changed | (composer.g(bounds_local) ? 4 : 2) | (composer.g(bounds_global) ? 32 : 16)
-                | (composer.i(onDismiss) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composer.changed(bounds_local) ? 4 : 2) | (composer.changed(bounds_global) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024) | 0x6000;
         Modifier modifier_ext;
 
-        if ((dirty & 0x2493) == 9362 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier_ext = modifier;
         } else {
             // Each J() either returns the value stored earlier in this slot or the mw0.a sentinel.
             // On the sentinel, the value is created and stored with c0. The J() calls must happen
             // in the same order on every recomposition.
-            Object obj = composer.J();
-            du rememberComposable = mw0.a;
+            Object obj = composer.rememberedValue();
+            Object rememberComposable = Composer.Companion.getEmpty();
             if (obj == rememberComposable) {
                 obj = lk2.a(0.0F);
-                composer.c0(obj);
+                composer.updateRememberedValue(obj);
             }
             li stateholder = (li) obj;
-            Object obj_ctx = composer.J();
+            Object obj_ctx = composer.rememberedValue();
             xz0 scope = ((ix0) (obj_ctx == rememberComposable ? u21.e(ne2.E(composer), composer) : obj_ctx)).d;
 
-            vc1 density = (vc1) composer.l(hx0.f);
-            Object obj2 = composer.J();
+            vc1 density = (vc1) composer.consume(hx0.f);
+            Object obj2 = composer.rememberedValue();
             if (obj2 == rememberComposable) {
                 obj2 = ds1.c0(new aj3(0L), policy);
-                composer.c0(obj2);
+                composer.updateRememberedValue(obj2);
             }
             gc3 body_offset = (gc3) obj2;
-            Object obj3 = composer.J();
+            Object obj3 = composer.rememberedValue();
             if (obj3 == rememberComposable) {
                 obj3 = ds1.c0(Boolean.FALSE, policy);
-                composer.c0(obj3);
+                composer.updateRememberedValue(obj3);
             }
             gc3 vis = (gc3) obj3;
 
-            boolean holderChanged = composer.i(stateholder);
-            Object effect = composer.J();
+            boolean holderChanged = composer.changedInstance(stateholder);
+            Object effect = composer.rememberedValue();
             s14 global = null;
             if (holderChanged || effect == rememberComposable) {
                 effect = new q00(stateholder, null, 0);
-                composer.c0(effect);
+                composer.updateRememberedValue(effect);
             }
             ne2.n(composer, (uw1) effect, ed5.a);
 
@@ -358,17 +362,17 @@ public abstract class ComposeHelpers {
             }
 
             Modifier ba_modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Object obj_ = composer.J();
+            Object obj_ = composer.rememberedValue();
             if (obj_ == rememberComposable) {
                 obj_ = new g4(3, body_offset);
-                composer.c0(obj_);
+                composer.updateRememberedValue(obj_);
             }
             Modifier a = androidx.compose.ui.layout.a.d(ba_modifier, (sw1) obj_);
-            boolean holderChanged2 = composer.i(stateholder);
-            Object graphicsBlock = composer.J();
+            boolean holderChanged2 = composer.changedInstance(stateholder);
+            Object graphicsBlock = composer.rememberedValue();
             if (holderChanged2 || graphicsBlock == rememberComposable) {
                 graphicsBlock = new n00(stateholder, 0);
-                composer.c0(graphicsBlock);
+                composer.updateRememberedValue(graphicsBlock);
             }
             Modifier a2 = androidx.compose.ui.graphics.a.a(a, (sw1) graphicsBlock);
 
@@ -376,29 +380,29 @@ public abstract class ComposeHelpers {
             // pass. The composer's slot reads must stay in the same order each time, and
             // short-circuiting would skip some of them. The block is rebuilt when onAction's slot
             // reports changed, or when global, onDismiss, scope or stateholder change.
-            boolean invalid = (dirty & 0x1c00) == 2048 | (composer.g(global) | (dirty & 0x380) == 256 | composer.i(scope) | composer.i(stateholder));
-            Object gestureBlock = composer.J();
+            boolean invalid = (dirty & 0x1c00) == 2048 | (composer.changed(global) | (dirty & 0x380) == 256 | composer.changedInstance(scope) | composer.changedInstance(stateholder));
+            Object gestureBlock = composer.rememberedValue();
             if (invalid || gestureBlock == rememberComposable) {
                 s00 up = new s00(global, onDismiss, scope, vis, stateholder, onAction, null);
-                composer.c0(up);
+                composer.updateRememberedValue(up);
                 gestureBlock = up;
             }
 
             Modifier modifier_ext_component = f05.a(a2, global, (uw1) gestureBlock);
             gi0 verticalCenter = wa.e;
             n43 measurePolicy = lj0.d(verticalCenter, false);
-            int compositeKeyHash = composer.P;
-            zp3 localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             Modifier extComp = jv5.W(composer, modifier_ext_component);
 
             gx0 factory = hw0.b;
 
-            composer.X();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
 
             ci policySetter = hw0.f;
@@ -407,7 +411,7 @@ public abstract class ComposeHelpers {
             f35.h(composer, localsSetter, localMap);
 
             ci block_comp = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKeyHash)) {
                 zj.r(compositeKeyHash, composer, compositeKeyHash, block_comp);
             }
 
@@ -415,11 +419,11 @@ public abstract class ComposeHelpers {
             f35.h(composer, modifierSetter, extComp);
 
             Modifier ba2 = androidx.compose.ui.graphics.a.b(ba_modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 65535);
-            boolean localChanged = composer.g(shifted_local);
-            Object obj__ = composer.J();
+            boolean localChanged = composer.changed(shifted_local);
+            Object obj__ = composer.rememberedValue();
             if (localChanged || obj__ == rememberComposable) {
                 obj__ = new o00(shifted_local, 0);
-                composer.c0(obj__);
+                composer.updateRememberedValue(obj__);
             }
             q03.d(ba2, (sw1) obj__, composer, 0);
 
@@ -427,73 +431,73 @@ public abstract class ComposeHelpers {
             if (shifted_local != null && global != null) {
                 // The two branches open groups with different keys, so the values remembered
                 // inside this branch do not line up with the slots of the other branch.
-                composer.T(-113522326);
+                composer.startReplaceGroup(-113522326);
                 float padding = density.D(16.0F);
                 // Arrow x position: x of global.c(), minus 16 dp of padding, minus half of the 10
                 // dp arrow width. At density 2 with x 200 px, that gives 200 - 32 - 10 = 158.
                 float var48 = aj3.e(global.c()) - padding - density.D(10.0F) / 2.0F;
                 Modifier ba3 = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                boolean localChanged2 = composer.g(shifted_local);
-                Object offsetBlock = composer.J();
+                boolean localChanged2 = composer.changed(shifted_local);
+                Object offsetBlock = composer.rememberedValue();
                 if (localChanged2 || offsetBlock == rememberComposable) {
                     offsetBlock = new o00(shifted_local, 1);
-                    composer.c0(offsetBlock);
+                    composer.updateRememberedValue(offsetBlock);
                 }
 
                 Modifier ba4_ext = ComposeJava.padding(OffsetKt.offset(ba3, (sw1) offsetBlock), 16.0F, 8.0F, 16.0F, 0.0F, 8);
 
                 ei0 horizontalStart = wa.s;
                 ot0 rowPolicy = nt0.a(q03.c, horizontalStart, composer, 48);
-                int hash_row = composer.P;
-                zp3 privMap1 = composer.n();
+                int hash_row = composer.getCompoundKeyHash();
+                CompositionLocalMap privMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier ba2_ext = jv5.W(composer, ba4_ext);
-                composer.X();
+                composer.startReusableNode();
 
-                if (composer.O) {
-                    composer.m(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, policySetter, rowPolicy);
                 f35.h(composer, localsSetter, privMap1);
 
-                if (composer.O || !mk2.f(composer.J(), hash_row)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hash_row)) {
                     zj.r(hash_row, composer, hash_row, block_comp);
                 }
                 f35.h(composer, modifierSetter, ba2_ext);
 
                 Modifier ba3_ext = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                 n43 rowPolicy2 = lj0.d(verticalCenter, false);
-                int hash_row2 = composer.P;
-                zp3 privMap2 = composer.n();
+                int hash_row2 = composer.getCompoundKeyHash();
+                CompositionLocalMap privMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier ba3_ext2 = jv5.W(composer, ba3_ext);
-                composer.X();
-                if (composer.O) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, policySetter, rowPolicy2);
                 f35.h(composer, localsSetter, privMap2);
-                if (composer.O || !mk2.f(composer.J(), hash_row2)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hash_row2)) {
                     zj.r(hash_row2, composer, hash_row2, block_comp);
                 }
                 f35.h(composer, modifierSetter, ba3_ext2);
-                boolean offsetChanged = composer.d(var48);
-                Object obj_more = composer.J();
+                boolean offsetChanged = composer.changed(var48);
+                Object obj_more = composer.rememberedValue();
                 if (offsetChanged || obj_more == rememberComposable) {
                     obj_more = new p00(0, var48);
-                    composer.c0(obj_more);
+                    composer.updateRememberedValue(obj_more);
                 }
 
                 Modifier ba6 = ComposeJava.size(OffsetKt.offset(modifierBase, (sw1) obj_more), 10.0F, 7.0F);
-                Object rectDim = composer.J();
+                Object rectDim = composer.rememberedValue();
                 if (rectDim == rememberComposable) {
                     rectDim = new au(12);
-                    composer.c0(rectDim);
+                    composer.updateRememberedValue(rectDim);
                 }
                 q03.d(ba6, (sw1) rectDim, composer, 48);
-                composer.q(true);
+                composer.endNode();
 
                 Modifier ba_ext2 = ComposeJava.background(modifierBase, xs0.b(0.55F, xs0.b), c94.b(12.0F));
 
@@ -505,21 +509,21 @@ public abstract class ComposeHelpers {
                 );
 
                 ot0 rowPolicy3 = nt0.a(new wq(4.0F, true, ci.o), wa.q, composer, 6);
-                int hash_row3 = composer.P;
-                zp3 privMap3 = composer.n();
+                int hash_row3 = composer.getCompoundKeyHash();
+                CompositionLocalMap privMap3 = composer.getCurrentCompositionLocalMap();
 
                 Modifier ext3 = jv5.W(composer, modifier_ext2);
-                composer.X();
+                composer.startReusableNode();
 
-                if (composer.O) {
-                    composer.m(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, policySetter, rowPolicy3);
                 f35.h(composer, localsSetter, privMap3);
 
-                if (composer.O || !mk2.f(composer.J(), hash_row3)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hash_row3)) {
                     zj.r(hash_row3, composer, hash_row3, block_comp);
                 }
                 f35.h(composer, modifierSetter, ext3);
@@ -531,8 +535,8 @@ public abstract class ComposeHelpers {
 
                 zj.t(composer, true, true, false);
             } else {
-                composer.T(-118323761);
-                composer.q(false);
+                composer.startReplaceGroup(-118323761);
+                composer.endReplaceGroup();
             }
             String var299 = vg4.Y(R.string.asset_detail_onboarding_dismiss, composer);
             v55 style = yd2.k;
@@ -542,37 +546,37 @@ public abstract class ComposeHelpers {
             Modifier ba5 = BoxScopeInstance.INSTANCE.align(modifierBase, center_end);
 
             z45.b(var299, ComposeJava.padding(i35.t(ba5), 0.0F, 0.0F, 0.0F, 40.0F, 7), clr, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65528);
-            composer.q(true);
+            composer.endNode();
             modifier_ext = modifierBase;
         }
-        i14 ctx = composer.u();
+        ScopeUpdateScope ctx = composer.endRestartGroup();
         if (ctx != null) {
-            ctx.d = new f(bounds_local, bounds_global, onDismiss, onAction, modifier_ext, changed);
+            ctx.updateScope(new f(bounds_local, bounds_global, onDismiss, onAction, modifier_ext, changed));
         }
     }
 
-    public static final void ManageDialog(String domain, List items, String item, sw1 titleAlt, qw1 descAlt, yg4 colors, qw1 onCloseAlt, uw0 composer, int changed, int changed1) {
-        composer.V(1446620379);
+    public static final void ManageDialog(String domain, List items, String item, sw1 titleAlt, qw1 descAlt, yg4 colors, qw1 onCloseAlt, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1446620379);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(domain) ? 4 : 2) | changed;
+            dirty = (composer.changed(domain) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(items) ? 32 : 16;
+            dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(item) ? 256 : 128;
+            dirty |= composer.changed(item) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(titleAlt) ? 2048 : 1024;
+            dirty |= composer.changedInstance(titleAlt) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(descAlt) ? 16384 : 8192;
+            dirty |= composer.changedInstance(descAlt) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(colors) ? 131072 : 65536;
+            dirty |= composer.changed(colors) ? 131072 : 65536;
         }
         // Bit 0x40 of changed1 means onCloseAlt takes its default. Its slot is then marked as
         // settled, and null is used as the close action.
@@ -583,32 +587,32 @@ public abstract class ComposeHelpers {
             closeAction = onCloseAlt;
         } else if ((changed & 0x180000) == 0) {
             closeAction = onCloseAlt;
-            dirty |= composer.i(onCloseAlt) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onCloseAlt) ? 1048576 : 524288;
         } else {
             closeAction = onCloseAlt;
         }
 
-        if ((dirty & 0x92493) == 599186 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             qw1 effectiveClose = closeDefaulted != 0 ? null : closeAction;
 
             String cancel_txt = vg4.Y(R.string.common_action_cancel, composer);
             String manage_txt = vg4.Y(R.string.common_manage, composer);
             qk4 prop_ctrl = w93.f(true, null, composer, 6, 2);
-            Object obj_ctx = composer.J();
-            xz0 native_scope = ((ix0) (obj_ctx == mw0.a ? u21.e(ne2.E(composer), composer) : obj_ctx)).d;
+            Object obj_ctx = composer.rememberedValue();
+            xz0 native_scope = ((ix0) (obj_ctx == Composer.Companion.getEmpty() ? u21.e(ne2.E(composer), composer) : obj_ctx)).d;
 
             w93.a(descAlt, is1.O(composer, y93.a), prop_ctrl, 0.0F, null, colors.a, 0L, 0L, zc3.b, new ns(5, (byte) 0), null,
-                    u84.d0(-1162434850, new w80(domain, cancel_txt, descAlt, colors, effectiveClose, items, item, titleAlt, manage_txt, native_scope, prop_ctrl), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1162434850, true, new w80(domain, cancel_txt, descAlt, colors, effectiveClose, items, item, titleAlt, manage_txt, native_scope, prop_ctrl), composer, 54),
                     composer, dirty >> 12 & 0xe | 0x30000000, 2520);
             closeAction = effectiveClose;
         }
-        i14 ctx = composer.u();
+        ScopeUpdateScope ctx = composer.endRestartGroup();
         if (ctx != null) {
             // When the default bit is set, closeAction is null here. changed1 still carries the
             // bit, so the restart resolves to null again.
-            ctx.d = new x80(domain, items, item, titleAlt, descAlt, colors, closeAction, changed, changed1);
+            ctx.updateScope(new x80(domain, items, item, titleAlt, descAlt, colors, closeAction, changed, changed1));
         }
     }
 
@@ -1198,7 +1202,7 @@ public abstract class ComposeHelpers {
         return false;
     }
 
-    public static final ArrayList buildStatusOptions(EmptyFilter wordFilter, AssetType assetType, uw0 composer) {
+    public static final ArrayList buildStatusOptions(EmptyFilter wordFilter, AssetType assetType, Composer composer) {
         String empty_words = vg4.Y(R.string.asset_status_unset, composer);
         ArrayList filter_options_words = buildFilterOptions(assetType, composer);
         String customName = vg4.Y(R.string.asset_status_custom_name, composer);
@@ -1226,16 +1230,16 @@ public abstract class ComposeHelpers {
         return ((te5) (temp_val == null ? valuesFingerprint.b() : temp_val)).a(composition);
     }
 
-    public static final ArrayList buildFilterOptions(AssetType assetType, uw0 composer) {
+    public static final ArrayList buildFilterOptions(AssetType assetType, Composer composer) {
         // The number of string lookups depends on the category count, so the loop runs inside its
         // own group between T and q(false).
-        composer.T(536572255);
+        composer.startReplaceGroup(536572255);
         Iterable categories = du.d(assetType);
         ArrayList list = new ArrayList<>(ss0.E0(categories, 10));
         for (Category category : (Iterable<Category>) categories) {
             list.add(vg4.Y(category.e, composer));
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         // The "all" and "unset" labels always come after the category names.
         return rs0.p1(list,
                 v91.X(new String[]{vg4.Y(R.string.home_filter_all, composer), vg4.Y(R.string.asset_status_unset, composer)}));

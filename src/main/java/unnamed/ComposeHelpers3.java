@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.Alignment;
@@ -189,7 +198,7 @@ public abstract class ComposeHelpers3 {
                 }
                 double total = overview.netInvestment;
                 Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                final ChartLayoutState layout = NovelListModels.boxLayout(new SpacedArrangement(4.0f, true, LayoutAlignment.centerValue), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+                final var layout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, LayoutAlignment.centerValue), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
                 int compositeKey = composer.compositeKeyHash;
                 CompositionLocalsMap localMap = composer.currentLocalMap();
                 Modifier materializedModifier = ModifierScopes.withContentModifierScoped(composer, fillModifier);
@@ -355,7 +364,7 @@ public abstract class ComposeHelpers3 {
             UnaryLambda unaryLambda = (UnaryLambda) remembered;
             Modifier modifierInstance = Modifier.Companion;
             Modifier clearedModifier = SemanticsHelpers.clearAndSetSemantics(modifierInstance, unaryLambda);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(3.0f, true, LayoutAlignment.centerValue), ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
+            var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(3.0f, true, LayoutAlignment.centerValue), ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
             int compositeKey = composer.compositeKeyHash;
             CompositionLocalsMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ModifierScopes.withContentModifierScoped(composer, clearedModifier);
@@ -922,7 +931,7 @@ public abstract class ComposeHelpers3 {
         if ((i1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChartLayoutState boxLayout = ChartLayoutDefaults.defaultBoxLayout(new PaddingValues(20.0F, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
+            var boxLayout = RowColumnPolicy.measurePolicy(new PaddingValues(20.0F, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
             int i2 = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier compose = Modifier.Companion;
@@ -1095,7 +1104,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(sheetValue);
             }
             MutableValue sheetVisible = (MutableValue) sheetValue;
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, Modifier.Companion);
@@ -1304,11 +1313,11 @@ public abstract class ComposeHelpers3 {
                 GridColumns columns = new GridColumns(
                         homeState.getLayoutMode() == (stickerLayout = ItemType2.STICKER) ? 3 : 2);
                 Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                PaddingSpec padding = ComposeJava.PaddingValues(
+                var padding = ComposeJava.PaddingValues(
                         homeState.getLayoutMode() == stickerLayout ? 8.0F : 16.0F, 0.0F,
                         homeState.getLayoutMode() == stickerLayout ? 8.0F : 16.0F, 120.0F, 2);
                 float spacing = homeState.getLayoutMode() == stickerLayout ? 24.0F : 12.0F;
-                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, spacingAlignment);
+                Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0F, true, spacingAlignment);
                 // The items list is compared by instance, so a new list with equal contents still
                 // rebuilds the item content. The masks test colors, itemContent, leadingContent
                 // and onHoldClick for "changed".
@@ -1357,8 +1366,8 @@ public abstract class ComposeHelpers3 {
                 }
                 EffectUtils.launchedEffectTwoKeys(scrollRequest, resetKey, (TwoArgFunction) effect, composer);
                 Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-                PaddingSpec padding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
-                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, spacingAlignment);
+                var padding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
+                Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0F, true, spacingAlignment);
                 boolean contentChanged = composer.changedInstance(items) | composer.changedInstance(homeState)
                         | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                         | (dirty & 0xe000) == 16384;
@@ -1649,8 +1658,8 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         } else {
             Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            PaddingSpec padding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, SharedLambda.SPACING_ALIGNMENT);
+            var padding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
+            Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0F, true, SharedLambda.SPACING_ALIGNMENT);
             // Only homeState and colors feed the remembered content; the modifier goes straight to
             // the column.
             boolean contentChanged = composer.changedInstance(homeState) | (dirty & 0x70) == 32;
@@ -1804,7 +1813,7 @@ public abstract class ComposeHelpers3 {
             }
             Effects.launchedEffectTwoKeys(indexKey, loadingKey, (SuspendBlock) effect, $composer);
             LazyRowSpec spec = new LazyRowSpec(20.0F, true, LayoutLambda.CENTER);
-            ComposeInsets insets = ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10);
+            var insets = ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10);
             boolean invalidContent = categoryBits == 4 | $composer.changedInstance(categories) | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
             Object content = $composer.rememberedValue();
             if (invalidContent || content == empty) {
@@ -1854,7 +1863,7 @@ public abstract class ComposeHelpers3 {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier2 = StatsScreenComponents.scrollHorizontal(SizeKt.fillMaxWidth(modifier, 1.0F), StatsScreenComponents.rememberScrollState($composer));
-            ColumnSpecOrPolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(new LazyRowSpec(8.0F, true, LayoutLambda.CENTER), AlignmentHolder.CENTER_VERTICALLY, $composer, 54);
+            var measurePolicy = RowColumnPolicy.measurePolicy(new LazyRowSpec(8.0F, true, LayoutLambda.CENTER), AlignmentHolder.CENTER_VERTICALLY, $composer, 54);
             int compositeKeyHash = $composer.compositeKeyHash;
             LocalValuesMap compositionLocalMap = $composer.getCompositionContext();
             Modifier materializedModifier = PortfolioUtils.withContentModifier($composer, modifier2);
@@ -2214,7 +2223,7 @@ public abstract class ComposeHelpers3 {
             SharedUtils.launchEffect(composer, (uw1) rememberedValue4, valueOf);
             Modifier fillElementVar = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier modifier2 = modifier.then(fillElementVar);
-            n43 boxPolicy = DividerComponent.boxPolicy(ReminderScheduler.topStartAlign, false);
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.topStartAlign, false);
             int hashCodeCompositionKey = composer.P;
             zp3 localMap = composer.n();
             Modifier composedModifier = PortfolioUtils.withContentModifierScoped(composer, modifier2);
@@ -2227,20 +2236,20 @@ public abstract class ComposeHelpers3 {
                 composer.f0();
             }
             ci setMeasurePolicy = hw0.f;
-            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ci setLocalMap = hw0.e;
-            ComposeUtils.updateRememberedValue(composer, setLocalMap, localMap);
+            ComposeJava.set(composer, setLocalMap, localMap);
             ci setKeyHash = hw0.g;
             if (composer.O || !Equality.equal(composer.J(), hashCodeCompositionKey)) {
                 ComposerRecorder.updateKeyHash(hashCodeCompositionKey, composer, hashCodeCompositionKey, setKeyHash);
             }
             ci setModifier = hw0.d;
-            ComposeUtils.updateRememberedValue(composer, setModifier, composedModifier);
+            ComposeJava.set(composer, setModifier, composedModifier);
             // The column's background uses colorPrimary. The nested-scroll connection of pageState
             // is attached only when collapsible.
             Modifier background = ComposeJava.background(fillElementVar, colorPrimary, AssetUtils.stateKeyB)
                     .then(collapsible ? androidx.compose.ui.input.nestedscroll.a.a(companion4, pageState.connection, null) : companion4);
-            ColumnPolicy columnPolicy = ChartLayoutDefaults.columnPolicy(AssetUiUtils.easeSpec, ReminderScheduler.startAlign, composer, 0);
+            var columnPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, ReminderScheduler.startAlign, composer, 0);
             int hashCodeCompositionKey2 = composer.P;
             zp3 localMap2 = composer.n();
             Modifier modifierA = PortfolioUtils.withContentModifierScoped(composer, background);
@@ -2250,12 +2259,12 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.f0();
             }
-            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, columnPolicy);
-            ComposeUtils.updateRememberedValue(composer, setLocalMap, localMap2);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocalMap, localMap2);
             if (composer.O || !Equality.equal(composer.J(), hashCodeCompositionKey2)) {
                 ComposerRecorder.updateKeyHash(hashCodeCompositionKey2, composer, hashCodeCompositionKey2, setKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, setModifier, modifierA);
+            ComposeJava.set(composer, setModifier, modifierA);
             AssetType eedVar5 = state.assetType;
             Iterable options = state.assetTypeOptions;
             ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
@@ -2361,7 +2370,7 @@ public abstract class ComposeHelpers3 {
             AnimationComposables.AnimatedToggle(z3, toggleModifier, z, SubscriptionUtils.rememberLambda(-1286280514, new EffectScope(state, w, collapsible, pageState, 2), composer), composer, dirty1 >> 12 & 0x380 | 0xc00,
                     0);
             Modifier modifierA3 = SizeKt.fillMaxWidth(companion4, 1.0F).then(dragModifier);
-            ColumnPolicy columnPolicy2 = ChartLayoutDefaults.columnPolicy(AssetUiUtils.easeSpec, ReminderScheduler.startAlign, composer, 0);
+            var columnPolicy2 = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, ReminderScheduler.startAlign, composer, 0);
             int hashCodeCompositionKey3 = composer.P;
             zp3 localMap3 = composer.n();
             Modifier modifierA4 = PortfolioUtils.withContentModifierScoped(composer, modifierA3);
@@ -2531,7 +2540,7 @@ public abstract class ComposeHelpers3 {
         } else {
             Modifier cd0Var = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     32.0F, 1);
-            n43 boxPolicy = DividerComponent.boxPolicy(ReminderScheduler.centerAlign, false);
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.centerAlign, false);
             int hashCodeCompositionKey = composer.P;
             zp3 localMap = composer.n();
             Modifier composedModifier = PortfolioUtils.withContentModifierScoped(composer, cd0Var);
@@ -2697,7 +2706,7 @@ public abstract class ComposeHelpers3 {
             Modifier rowModifier = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(companion,
                     1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CommonDefaults.rowStart, centerVertically, composer, 48);
+            var rowPolicy = RowColumnPolicy.measurePolicy(CommonDefaults.rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.compositionContext();
             Modifier rowContentModifier = ComposeModifier3.withContentModifierScoped(composer, rowModifier);
@@ -2712,9 +2721,9 @@ public abstract class ComposeHelpers3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
-            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = ColorTokens.setLocalMap;
-            NodeUpdates.set(composer, setLocalMap, rowLocals);
+            ComposeJava.set(composer, setLocalMap, rowLocals);
             NodeSetter setKeyHash = ColorTokens.setKeyHash;
             // The compound key hash is rewritten only on insert or when it differs from the stored
             // value.
@@ -2722,7 +2731,7 @@ public abstract class ComposeHelpers3 {
                 BuilderUtil.reinitGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ColorTokens.setModifier;
-            NodeUpdates.set(composer, setModifier, rowContentModifier);
+            ComposeJava.set(composer, setModifier, rowContentModifier);
             ScrollState scrollState = StatsScreenComponents.rememberScrollState(composer);
             ArrayList currentTabs = homeState.statusTabs();
             StatusTab selectedTab = (StatusTab) ArrayElements.elementAtOrNull(homeState.getSelectedStatusIndex(), currentTabs);
@@ -2746,7 +2755,7 @@ public abstract class ComposeHelpers3 {
             // search and menu icons. The weight is clamped to Float.MAX_VALUE.
             Modifier tabsModifier = StatsScreenComponents.scrollHorizontal(
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), scrollState);
-            MeasurePolicy tabsPolicy = DividerComponent.boxMeasure(topStart, false);
+            MeasurePolicy tabsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int tabsKeyHash = composer.compoundKeyHash;
             CompositionContext tabsLocals = composer.compositionContext();
             Modifier tabsContentModifier = ComposeModifier3.withContentModifierScoped(composer, tabsModifier);
@@ -2756,13 +2765,13 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, tabsPolicy);
-            NodeUpdates.set(composer, setLocalMap, tabsLocals);
+            ComposeJava.set(composer, setMeasurePolicy, tabsPolicy);
+            ComposeJava.set(composer, setLocalMap, tabsLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 BuilderUtil.reinitGroup(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, tabsContentModifier);
-            MeasurePolicy innerPolicy = DividerComponent.boxMeasure(topStart, false);
+            ComposeJava.set(composer, setModifier, tabsContentModifier);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionContext innerLocals = composer.compositionContext();
             Modifier innerContentModifier = ComposeModifier3.withContentModifierScoped(composer, companion);
@@ -2772,15 +2781,15 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, innerPolicy);
-            NodeUpdates.set(composer, setLocalMap, innerLocals);
+            ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeJava.set(composer, setLocalMap, innerLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 BuilderUtil.reinitGroup(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, innerContentModifier);
+            ComposeJava.set(composer, setModifier, innerContentModifier);
             PaddingValues tabSpacing = new PaddingValues(20.0F, true, NodeSetter.centered);
             Modifier tabRowModifier = ComposeJava.padding(companion, 0.0F, 0.0F, 20.0F, 0.0F, 11);
-            RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(tabSpacing, AlignmentHolder.top, composer, 6);
+            var tabRowPolicy = RowColumnPolicy.measurePolicy(tabSpacing, AlignmentHolder.top, composer, 6);
             int tabRowKeyHash = composer.compoundKeyHash;
             CompositionContext tabRowLocals = composer.compositionContext();
             Modifier tabRowContentModifier = ComposeModifier3.withContentModifierScoped(composer, tabRowModifier);
@@ -2790,12 +2799,12 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, tabRowPolicy);
-            NodeUpdates.set(composer, setLocalMap, tabRowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, tabRowPolicy);
+            ComposeJava.set(composer, setLocalMap, tabRowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabRowKeyHash)) {
                 BuilderUtil.reinitGroup(tabRowKeyHash, composer, tabRowKeyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, tabRowContentModifier);
+            ComposeJava.set(composer, setModifier, tabRowContentModifier);
             composer.startReplaceableGroup(1670401661);
             ArrayList tabList = homeState.statusTabs();
             int size = tabList.size();
@@ -2912,7 +2921,7 @@ public abstract class ComposeHelpers3 {
                     composer.updateValue(onPositioned);
                 }
                 Modifier tabModifier = androidx.compose.ui.layout.a.d(drawModifier, (UnaryLambda) onPositioned);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CommonDefaults.columnTop, centerHorizontally, composer, 48);
+                var columnPolicy = RowColumnPolicy.measurePolicy(CommonDefaults.columnTop, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionContext columnLocals = composer.compositionContext();
                 Modifier columnContentModifier = ComposeModifier3.withContentModifierScoped(composer, tabModifier);
@@ -2986,7 +2995,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateValue(menuState);
             }
             MutableValueState menuExpanded = (MutableValueState) menuState;
-            MeasurePolicy menuPolicy = DividerComponent.boxMeasure(topStart, false);
+            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int menuKeyHash = composer.compoundKeyHash;
             CompositionContext menuLocals = composer.compositionContext();
             Modifier menuContentModifier = ComposeModifier3.withContentModifierScoped(composer, companion);
@@ -3114,7 +3123,7 @@ public abstract class ComposeHelpers3 {
             Modifier rowModifier = ComposeJava.heightIn(ComposeJava.padding(SizeKt.fillMaxWidth(companion,
                     1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5), 44.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CommonDefaults.rowStart, centerVertically, composer, 48);
+            var rowPolicy = RowColumnPolicy.measurePolicy(CommonDefaults.rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.compositionContext();
             Modifier rowContentModifier = ComposeModifier3.withContentModifierScoped(composer, rowModifier);
@@ -3127,15 +3136,15 @@ public abstract class ComposeHelpers3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
-            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = ColorTokens.setLocalMap;
-            NodeUpdates.set(composer, setLocalMap, rowLocals);
+            ComposeJava.set(composer, setLocalMap, rowLocals);
             NodeSetter setKeyHash = ColorTokens.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 BuilderUtil.reinitGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ColorTokens.setModifier;
-            NodeUpdates.set(composer, setModifier, rowContentModifier);
+            ComposeJava.set(composer, setModifier, rowContentModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Either the status tabs or the title gets weight 1 with fill, so the toggle and sort
             // actions stay at the row's end in both cases.
@@ -3182,7 +3191,7 @@ public abstract class ComposeHelpers3 {
                 composer.endReplaceGroup(false);
             }
             Modifier actionsModifier = ComposeJava.padding(companion, 8.0F, 0.0F, 16.0F, 0.0F, 10);
-            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new PaddingValues(20.0F, true, NodeSetter.centered), AlignmentHolder.top,
+            var actionsPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(20.0F, true, NodeSetter.centered), AlignmentHolder.top,
                     composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionContext actionsLocals = composer.compositionContext();
@@ -3193,12 +3202,12 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, actionsPolicy);
-            NodeUpdates.set(composer, setLocalMap, actionsLocals);
+            ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
+            ComposeJava.set(composer, setLocalMap, actionsLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 BuilderUtil.reinitGroup(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, actionsContentModifier);
+            ComposeJava.set(composer, setModifier, actionsContentModifier);
             long contentColor = colors.primaryContent;
             long surfaceColor = colors.surface;
             int shiftedFlags = dirty >> 9;
@@ -3245,7 +3254,7 @@ public abstract class ComposeHelpers3 {
         if (((changed | (composer.changed(themeColors) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutPolicy boxPolicy = IconView.measurePolicy(AlignmentHolder.center, false);
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeNode boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = PortfolioUtils.materialize(composer, modifier);
@@ -3272,7 +3281,7 @@ public abstract class ComposeHelpers3 {
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, boxModifier);
             HorizontalAlignment horizontal = AlignmentHolder.centerHorizontally;
-            BoxLayout columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(8.0F, true, Alignment.centered), horizontal,
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, Alignment.centered), horizontal,
                     composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNode columnLocals = composer.currentCompositionLocalMap();
@@ -3708,7 +3717,7 @@ public abstract class ComposeHelpers3 {
             Modifier clickableModifier = StatsComposables.clickable(flags >> 9 & 0x70, composer, onClick,
                     ComposeJava.background(ComposeJava.size(actualModifier, 32.0F), background,
                     EdgeSpec.rounded(12.0F)));
-            LayoutPolicy boxPolicy = IconView.measurePolicy(AlignmentHolder.center, false);
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.center, false);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier boxModifier = PortfolioUtils.materialize(composer, clickableModifier);
@@ -4052,8 +4061,8 @@ public abstract class ComposeHelpers3 {
                     (InteractionTracker) (rememberedInteraction == ComposerSentinels.empty
                             ? BuilderUtil.newInteraction(composer) : rememberedInteraction),
                     null, enabled, ComposeJava.role(0), onClick, 8), 0.0F, 4.0F, 1);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, align),
-                    Alignments.centerVertically, composer, 54);
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, align),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -4066,9 +4075,9 @@ public abstract class ComposeHelpers3 {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSupport.set(composer, setLocalMap, rowLocals);
+            ComposeJava.set(composer, setLocalMap, rowLocals);
             NodeUpdater setCompositeHash = UiNodeCompanion.setCompositeHash;
             // The composite hash is written only on insertion or when it differs from the one
             // stored last.
@@ -4076,14 +4085,14 @@ public abstract class ComposeHelpers3 {
                 BuilderUtil.updateCompositeHash(rowHash, composer, rowHash, setCompositeHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSupport.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument(
                         BuilderUtil.concat(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, align),
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, align),
                     Alignments.startHorizontally, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -4094,12 +4103,12 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSupport.set(composer, setLocalMap, columnLocals);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), columnHash)) {
                 BuilderUtil.updateCompositeHash(columnHash, composer, columnHash, setCompositeHash);
             }
-            ComposeSupport.set(composer, setModifier, columnMaterialized);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
             String title = entry.title;
             TextStyleSpec titleStyle = TextStyles.title;
             TextHelper.text(title, null, ColorProvider2.primaryText(composer), 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -4394,7 +4403,7 @@ public abstract class ComposeHelpers3 {
             UnaryLambda onOffsetChange = (UnaryLambda) rememberedValue2;
             composer.endGroup(false);
             Modifier d = androidx.compose.ui.layout.a.d(modifier, onOffsetChange);
-            BoxMeasurePolicy measurePolicy = DividerComponent.rememberBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+            var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer, d);
@@ -4409,7 +4418,7 @@ public abstract class ComposeHelpers3 {
                 composer.useNode();
             }
             LayoutAction setMeasurePolicy = ColorTokens.tertiaryColor;
-            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, measurePolicy);
+            ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
             LayoutAction setCompositionLocals = ColorTokens.secondaryColor;
             ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals);
             LayoutAction setCompositeKeyHash = ColorTokens.outlineColor;
@@ -4419,7 +4428,7 @@ public abstract class ComposeHelpers3 {
                 ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutAction setModifier = ColorTokens.primaryColor;
-            ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped);
+            ComposeJava.set(composer, setModifier, withContentModifierScoped);
             composer.startReplaceableGroup(872009262);
             // The item is rebuilt when selection was reported changed (its slot equals 4) or when
             // key differs. Otherwise the same SelectionItem instance is reused across
@@ -4475,9 +4484,9 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 20;
-            SpacingSpec spacing = new SpacingSpec(padding, true, center);
+            Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(padding, true, center);
             HorizontalAlignment alignStart = ReminderScheduler.HORIZONTAL_BIAS_START;
-            ChartLayoutState boxLayout = ChartLayoutDefaults.rememberBoxLayout(spacing, alignStart, composer, 6);
+            var boxLayout = RowColumnPolicy.measurePolicy(spacing, alignStart, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -4491,7 +4500,7 @@ public abstract class ComposeHelpers3 {
                 composer.useNode();
             }
             LayoutAction setMeasurePolicy = ColorTokens.tertiaryColor;
-            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxLayout);
+            ComposeJava.set(composer, setMeasurePolicy, boxLayout);
             LayoutAction setCompositionLocals = ColorTokens.secondaryColor;
             ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals);
             LayoutAction setCompositeKeyHash = ColorTokens.outlineColor;
@@ -4499,7 +4508,7 @@ public abstract class ComposeHelpers3 {
                 ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutAction setModifier = ColorTokens.primaryColor;
-            ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped);
+            ComposeJava.set(composer, setModifier, withContentModifierScoped);
             String stringRes = ResultUtils.getStringRes(R.string.forgot_password_reset_title, composer);
             Object[] objArr = new Object[1];
             String str = state.email;
@@ -4509,7 +4518,7 @@ public abstract class ComposeHelpers3 {
             // Shifting left by 3 and masking with 896 moves colors' slot (16/32) into the
             // third-parameter slot (128/256). That matches colors' position in the callee.
             PasswordFormComponents.KeyValueRow(stringRes, message, colors, null, composer, (i3 << 3) & 896);
-            ChartLayoutState boxLayout2 = ChartLayoutDefaults.rememberBoxLayout(new SpacingSpec(8, true, center), alignStart, composer, 6);
+            var boxLayout2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8, true, center), alignStart, composer, 6);
             int i5 = composer.compositeKeyHash;
             LocalValuesMap compositionLocals2 = composer.currentCompositionLocalMap();
             Modifier withContentModifierScoped2 = PortfolioUtils.withContentModifierScoped(composer, modifier);
@@ -4519,12 +4528,12 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxLayout2);
+            ComposeJava.set(composer, setMeasurePolicy, boxLayout2);
             ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals2);
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), i5)) {
                 ComposerRecorder.updateCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped2);
+            ComposeJava.set(composer, setModifier, withContentModifierScoped2);
             String str2 = state.verificationCode;
             boolean z = composer.changedInstance(archiver);
             Object rememberedValue = composer.rememberedValue();
@@ -4556,7 +4565,7 @@ public abstract class ComposeHelpers3 {
             AccountComposables.ResendCodeRow(i6, z2, colors, onEditEmail, (Action0) rememberedValue3, composer, (i3 << 3) & 896);
             // Closes the column holding the code field and the resend row.
             composer.endGroup(true);
-            ChartLayoutState boxLayout3 = ChartLayoutDefaults.rememberBoxLayout(new SpacingSpec(8, true, center), alignStart, composer, 6);
+            var boxLayout3 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8, true, center), alignStart, composer, 6);
             int i7 = composer.compositeKeyHash;
             LocalValuesMap compositionLocals3 = composer.currentCompositionLocalMap();
             Modifier withContentModifierScoped3 = PortfolioUtils.withContentModifierScoped(composer, modifier);
@@ -4566,13 +4575,13 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxLayout3);
+            ComposeJava.set(composer, setMeasurePolicy, boxLayout3);
             ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals3);
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), i7)) {
                 ComposerRecorder.updateCompositeKeyHash(i7, composer, i7, setCompositeKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped3);
-            ChartLayoutState boxLayout4 = ChartLayoutDefaults.rememberBoxLayout(ComposeFunctionsKt.easeSpec, alignStart, composer, 0);
+            ComposeJava.set(composer, setModifier, withContentModifierScoped3);
+            var boxLayout4 = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.easeSpec, alignStart, composer, 0);
             int i9 = composer.compositeKeyHash;
             LocalValuesMap compositionLocals4 = composer.currentCompositionLocalMap();
             Modifier withContentModifierScoped4 = PortfolioUtils.withContentModifierScoped(composer, modifier);
@@ -4582,12 +4591,12 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxLayout4);
+            ComposeJava.set(composer, setMeasurePolicy, boxLayout4);
             ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals4);
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), i9)) {
                 ComposerRecorder.updateCompositeKeyHash(i9, composer, i9, setCompositeKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped4);
+            ComposeJava.set(composer, setModifier, withContentModifierScoped4);
             // Masking with 112 keeps colors in the second slot, which is its position in
             // SettingsTitle too.
             AssetReports.SettingsTitle(ResultUtils.getStringRes(R.string.change_password_new_label, composer), colors, null, composer, i3 & 112);
@@ -4727,9 +4736,9 @@ public abstract class ComposeHelpers3 {
             composer.endGroup(false);
             Modifier modifier = Modifier.Companion;
             Modifier fillMax = SizeKt.fillMaxWidth(modifier, 1.0f);
-            SpacingSpec spacing = new SpacingSpec(16.0F, true, center);
+            Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(16.0F, true, center);
             HorizontalAlignment alignStart = ReminderScheduler.HORIZONTAL_BIAS_START;
-            ChartLayoutState boxLayout = ChartLayoutDefaults.rememberBoxLayout(spacing, alignStart, composer, 6);
+            var boxLayout = RowColumnPolicy.measurePolicy(spacing, alignStart, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer, fillMax);
@@ -4742,7 +4751,7 @@ public abstract class ComposeHelpers3 {
                 composer.useNode();
             }
             LayoutAction setMeasurePolicy = ColorTokens.tertiaryColor;
-            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxLayout);
+            ComposeJava.set(composer, setMeasurePolicy, boxLayout);
             LayoutAction setCompositionLocals = ColorTokens.secondaryColor;
             ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals);
             LayoutAction setCompositeKeyHash = ColorTokens.outlineColor;
@@ -4750,15 +4759,15 @@ public abstract class ComposeHelpers3 {
                 ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutAction setModifier = ColorTokens.primaryColor;
-            ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped);
+            ComposeJava.set(composer, setModifier, withContentModifierScoped);
             HoldingsUi.HoldingsSummary(overviewContext, composer, i3);
             // The chart and the category counts appear only when at least one positive holding
             // exists.
             if (!arrayList3.isEmpty()) {
                 composer.startReplaceableGroup(-646746547);
                 Modifier fillMax2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-                SpacingSpec spacing2 = new SpacingSpec(12.0F, true, center);
-                ChartLayoutState boxLayout2 = ChartLayoutDefaults.rememberBoxLayout(spacing2, alignStart, composer, 6);
+                Arrangement.HorizontalOrVertical spacing2 = ComposeJava.spacedBy(12.0F, true, center);
+                var boxLayout2 = RowColumnPolicy.measurePolicy(spacing2, alignStart, composer, 6);
                 int compositeKeyHash2 = composer.compositeKeyHash;
                 LocalValuesMap compositionLocals2 = composer.currentCompositionLocalMap();
                 Modifier withContentModifierScoped2 = PortfolioUtils.withContentModifierScoped(composer, fillMax2);
@@ -4768,12 +4777,12 @@ public abstract class ComposeHelpers3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxLayout2);
+                ComposeJava.set(composer, setMeasurePolicy, boxLayout2);
                 ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals2);
                 if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash2)) {
                     ComposerRecorder.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
-                ComposeUtils.updateRememberedValue(composer, setModifier, withContentModifierScoped2);
+                ComposeJava.set(composer, setModifier, withContentModifierScoped2);
                 drawTrendChart(overviewContext, arrayList3, composer, i3);
                 HoldingsUi.CategoryCounts(overviewContext, composer, i3);
                 composer.endGroup(true);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.pager.PagerState;
@@ -124,7 +130,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ((Integer) p1).getClass();
                 // intArg is the stored changed mask. Setting bit 0 forces the re-invoked
                 // composable to recompose rather than skip.
-                AssetDetailScreen.render(assetDetailUiModel, localDate, locale, this.flag, callback, assetDetailPageColors, composer, BoxingKt.updateChangedFlags(intArg | 1));
+                AssetDetailScreen.render(assetDetailUiModel, localDate, locale, this.flag, callback, assetDetailPageColors, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 1: {
@@ -135,7 +141,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Modifier composeModifier = (Modifier) arg4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                AssetListScreens.renderTabRow(assetType2, arrayList, assetCardColors, function1, this.flag, composeModifier, composer, BoxingKt.updateChangedFlags(1 | intArg));
+                AssetListScreens.renderTabRow(assetType2, arrayList, assetCardColors, function1, this.flag, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | intArg));
                 return unit;
             }
             case 2: {
@@ -147,22 +153,22 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p0;
                 // Low two bits equal to 2 mean no argument changed, so the body is skipped when
                 // the composer allows it.
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     long color = Color2.SURFACE;
                     Modifier boxModifier = ModifierUtils.withOnDraw(ComposeJava.background(fillElement, color, AssetHelper.BACKGROUND_SHAPE), new DrawLambda(3, 15));
-                    IntrinsicMeasurePolicy2 align = BoxFactory.boxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
-                    int compoundKey = composer.compoundKeyHash;
-                    CompositionScope state = composer.currentCompositionContext();
+                    var align = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
                     Modifier destination = ModifierUtils.resolveComposedModifier(composer, boxModifier);
                     NodeCompanion.constructor.getClass();
                     var method = ComposeUiNode.Companion.getConstructor();
                     // Opens the outer box node, which is closed by the second endGroup(true)
                     // below. Every start here needs its matching end.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(method);
                     } else {
                         composer.useNode();
@@ -174,7 +180,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     AndroidViewSetter setHash = NodeFunctions.setVersion;
                     // The compound key is written only on insert or when it differs from the
                     // remembered value, which avoids an update on every recomposition.
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         StringBuilderUtils.updateNode(compoundKey, composer, compoundKey, setHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -220,23 +226,23 @@ public final class ComposeLambda implements SuspendFunction2 {
                     boolean notZoomed = mutableFloatState.getFloatValue() <= 1.01f;
                     // notZoomed counts scales up to 1.01 as unzoomed, so a scale resting at 1.005
                     // still lets the pager scroll.
-                    Temporaries.Surface(0, 48, 7932, null, null, ComposableLambdas.composableLambda(1989044307, new ItemContentLambda(list, backgroundImage, backgroundColor, pagerState, mutableFloatState, this.flag), composer), composer, pagerState, null, fillElement, null, null, null, null, notZoomed);
+                    Temporaries.Surface(0, 48, 7932, null, null, ComposableLambdaKt.rememberComposableLambda(1989044307, true, new ItemContentLambda(list, backgroundImage, backgroundColor, pagerState, mutableFloatState, this.flag), composer, 54), composer, pagerState, null, fillElement, null, null, null, null, notZoomed);
                     Modifier modifier = Modifier.Companion;
                     Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f);
-                    MeasurePolicy rowMeasurePolicy = LayoutFactory.rowMeasurePolicy(Equality.HorizontalStart, ReminderScheduler.BIAS_CENTER, composer, 54);
-                    int rowCompoundKey = composer.compoundKeyHash;
-                    CompositionScope rowContext = composer.currentCompositionContext();
+                    MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(Equality.HorizontalStart, ReminderScheduler.BIAS_CENTER, composer, 54);
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowDestination = ModifierUtils.resolveComposedModifier(composer, rowModifier);
                     // Opens the inner row node, which is closed by the first endGroup(true) below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(method);
                     } else {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, setPolicy, rowMeasurePolicy);
                     ItemComposable.set(composer, setContext, rowContext);
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), Integer.valueOf(rowCompoundKey))) {
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), Integer.valueOf(rowCompoundKey))) {
                         StringBuilderUtils.updateNode(rowCompoundKey, composer, rowCompoundKey, setHash);
                     }
                     ComposeJava.set(composer, setModifier, rowDestination);
@@ -249,16 +255,16 @@ public final class ComposeLambda implements SuspendFunction2 {
                         long contentColor = Color2.ON_SURFACE;
                         TextStyle2 textStyle = ((ThemeState2) composer.consume(ThemeLocals.LocalThemeState)).textStyle;
                         TextWidget.Text(pageLabel, ComposeJava.padding(ComposeJava.background(modifier, ComposeJava.copy(0.5f, color), ShapeFactory.rounded(12.0f)), 12.0f, 6.0f), contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1854201588);
                         AssetListScreens.EmptyContent(composer, modifier);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     ItemComposable.ItemButton(box, ComposeJava.background(ComposeJava.size(modifier, 32.0f), ComposeJava.copy(0.3f, color), ShapeFactory.circle), false, null, Equality.DefaultKeyProvider, composer, 196608, 28);
                     // Closes the row node, then the box node, in reverse order of opening.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -270,7 +276,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Modifier composeModifier = (Modifier) arg4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                SettingsSection.renderSummary(arrayList, priceSource2, str, this.flag, assetDetailParams, composeModifier, composer, BoxingKt.updateChangedFlags(1 | intArg));
+                SettingsSection.renderSummary(arrayList, priceSource2, str, this.flag, assetDetailParams, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | intArg));
                 return unit;
             }
             case 4: {
@@ -281,7 +287,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 StatsState statsState = (StatsState) arg4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                SettingsComposables.SubscriptionStatsCard(statsOverview, statsDetail, str, this.flag, iconStyle, statsState, composer, BoxingKt.updateChangedFlags(1 | intArg));
+                SettingsComposables.SubscriptionStatsCard(statsOverview, statsDetail, str, this.flag, iconStyle, statsState, composer, RecomposeScopeImplKt.updateChangedFlags(1 | intArg));
                 return unit;
             }
             case 5: {
@@ -292,7 +298,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 StatsState statsState = (StatsState) arg4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                CoroutineHelper.renderUpcoming(statsUpcomingCharge, statsDetail, str, this.flag, iconStyle, statsState, composer, BoxingKt.updateChangedFlags(1 | intArg));
+                CoroutineHelper.renderUpcoming(statsUpcomingCharge, statsDetail, str, this.flag, iconStyle, statsState, composer, RecomposeScopeImplKt.updateChangedFlags(1 | intArg));
                 return unit;
             }
             case 6: {
@@ -303,7 +309,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 StatsState statsState = (StatsState) arg4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                HeaderComposable.renderHeader(spendingEntry, trendState, str, this.flag, iconStyle, statsState, composer, BoxingKt.updateChangedFlags(1 | intArg));
+                HeaderComposable.renderHeader(spendingEntry, trendState, str, this.flag, iconStyle, statsState, composer, RecomposeScopeImplKt.updateChangedFlags(1 | intArg));
                 return unit;
             }
             case 7: {
@@ -314,7 +320,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 Modifier composeModifier2 = (Modifier) arg4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                HeaderComposable.renderCards(resultRecord, this.flag, resultRecordHolder, function12, function13, composeModifier2, composer, BoxingKt.updateChangedFlags(intArg | 1));
+                HeaderComposable.renderCards(resultRecord, this.flag, resultRecordHolder, function12, function13, composeModifier2, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             // Covers switchId 8 and every id without its own case.
@@ -326,7 +332,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 String str3 = (String) arg4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                VirtualRenewalScreens.renderRenewal(str, str2, d, renewalDetail, str3, this.flag, composer, BoxingKt.updateChangedFlags(intArg | 1));
+                VirtualRenewalScreens.renderRenewal(str, str2, d, renewalDetail, str3, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -112,7 +113,7 @@ public final class ComposeLambda2 implements i12 {
             tm2 rectangle = xb0.N;
             Modifier rootModifier = ComposeJava.background(fillMaxSize, background, rectangle);
             nl0 topStart = Alignments.e;
-            oc3 rootPolicy = BoxFactory.d(topStart, false);
+            var rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKey = composer.P;
             CompositionScope rootLocals = composer.n();
             Modifier rootMaterialized = ModifierUtils.X(composer, rootModifier);
@@ -164,7 +165,7 @@ public final class ComposeLambda2 implements i12 {
             // The 0x10 bit is ORed into ReceiptComposables.e, so it is always part of the inset
             // sides, whatever the shared mask holds.
             Modifier columnModifier = ModifierDefaults.a(fillMaxSize, new m33(insets, 0x10 | insetSides));
-            MeasurePolicyHolder columnPolicy = BoxLayoutFactory.a(ObjectsUtil.c, Alignments.q, composer, 0);
+            var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.c, Alignments.q, composer, 0);
             int columnKey = composer.P;
             CompositionScope columnLocals = composer.n();
             Modifier columnMaterialized = ModifierUtils.X(composer, columnModifier);
@@ -184,7 +185,7 @@ public final class ComposeLambda2 implements i12 {
             Modifier headerModifier = ComposeJava.padding(ComposeJava.height(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F), 16.0F, 0.0F, 2);
             nl0 center = Alignments.i;
-            oc3 headerPolicy = BoxFactory.d(center, false);
+            var headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int headerKey = composer.P;
             CompositionScope headerLocals = composer.n();
             Modifier headerMaterialized = ModifierUtils.X(composer, headerModifier);
@@ -210,7 +211,7 @@ public final class ComposeLambda2 implements i12 {
             ComposeSetters.f(onClose, boxScope.a(modifierCompanion, centerStart), isRetired, null, CoroutineScopes.e,
                     composer, 196608, 24);
             Modifier actionsModifier = boxScope.a(modifierCompanion, Alignments.j);
-            oc3 actionsPolicy = BoxFactory.d(topStart, false);
+            var actionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int actionsKey = composer.P;
             CompositionScope actionsLocals = composer.n();
             Modifier actionsMaterialized = ModifierUtils.X(composer, actionsModifier);
@@ -252,7 +253,7 @@ public final class ComposeLambda2 implements i12 {
             Modifier contentModifier = ComposeJava.padding(ua2.M0(SizeKt.fillMaxWidth(
                     new LayoutWeightElement(1.0F, true), 1.0F), ua2.D0(composer)), 16.0F, 12.0F);
             ll0 centerHorizontally = Alignments.r;
-            MeasurePolicyHolder contentPolicy = BoxLayoutFactory.a(new os(12.0F, true, spacingAlignment),
+            var contentPolicy = RowColumnPolicy.measurePolicy(new os(12.0F, true, spacingAlignment),
                     centerHorizontally, composer, 54);
             int contentKey = composer.P;
             CompositionScope contentLocals = composer.n();
@@ -355,7 +356,7 @@ public final class ComposeLambda2 implements i12 {
                     composer.c0(consumeClick);
                 }
                 Modifier scrimModifier = ComposeJava.clickable(scrim, true, null, null, (e12) consumeClick, 6);
-                oc3 scrimPolicy = BoxFactory.d(center, false);
+                var scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int scrimKey = composer.P;
                 CompositionScope scrimLocals = composer.n();
                 Modifier scrimMaterialized = ModifierUtils.X(composer, scrimModifier);
@@ -373,7 +374,7 @@ public final class ComposeLambda2 implements i12 {
                 ComposeJava.set(composer, setModifier, scrimMaterialized);
                 Modifier dialogModifier = ComposeJava.padding(ComposeJava.background(
                         modifierCompanion, colors.p, DpFactory.b(16.0F)), 20.0F);
-                MeasurePolicyHolder dialogPolicy = BoxLayoutFactory.a(new os(12.0F, true, spacingAlignment),
+                var dialogPolicy = RowColumnPolicy.measurePolicy(new os(12.0F, true, spacingAlignment),
                         centerHorizontally, composer, 54);
                 int dialogKey = composer.P;
                 CompositionScope dialogLocals = composer.n();
@@ -491,7 +492,7 @@ public final class ComposeLambda2 implements i12 {
                     modifierCompanion, 210.0F, 300.0F), IntrinsicSize.Max);
             ll0 centerHorizontally = Alignments.r;
             ls top = ObjectsUtil.c;
-            MeasurePolicyHolder menuPolicy = BoxLayoutFactory.a(top, centerHorizontally, composer, 48);
+            var menuPolicy = RowColumnPolicy.measurePolicy(top, centerHorizontally, composer, 48);
             int menuKey = composer.P;
             CompositionScope menuLocals = composer.n();
             Modifier menuMaterialized = ModifierUtils.X(composer, menuModifier);
@@ -528,7 +529,7 @@ public final class ComposeLambda2 implements i12 {
             Modifier cardModifier = ua2.M0(ComposeJava.background(AssetUi.G(StringResources.e0(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 10.0F, cardShape, 0L, 0L, 28),
                     cardShape), palette.b, rectangle), ua2.D0(composer));
-            MeasurePolicyHolder cardPolicy = BoxLayoutFactory.a(top, Alignments.q, composer, 0);
+            var cardPolicy = RowColumnPolicy.measurePolicy(top, Alignments.q, composer, 0);
             int cardKey = composer.P;
             CompositionScope cardLocals = composer.n();
             Modifier cardMaterialized = ModifierUtils.X(composer, cardModifier);
@@ -1046,7 +1047,7 @@ public final class ComposeLambda2 implements i12 {
                     } else {
                         // A column with 16.0 spacing holds the mode picker and, only for
                         // CUSTOM_DATE, the activation date row.
-                        MeasurePolicyHolder columnPolicy = BoxLayoutFactory.a(new os(16.0F, true, ArrangementSpec.o),
+                        var columnPolicy = RowColumnPolicy.measurePolicy(new os(16.0F, true, ArrangementSpec.o),
                                 Alignments.q, composer, 6);
                         int columnKey = composer.P;
                         CompositionScope columnLocals = composer.n();
@@ -1107,7 +1108,7 @@ public final class ComposeLambda2 implements i12 {
                         composer.N();
                     } else {
                         Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        MeasurePolicyHolder columnPolicy = BoxLayoutFactory.a(new os(12.0F, true, ArrangementSpec.o),
+                        var columnPolicy = RowColumnPolicy.measurePolicy(new os(12.0F, true, ArrangementSpec.o),
                                 Alignments.q, composer, 6);
                         int columnKey = composer.P;
                         CompositionScope columnLocals = composer.n();
@@ -1347,7 +1348,7 @@ public final class ComposeLambda2 implements i12 {
                             if (1.0F > 0.0) {
                                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                         : Float.MAX_VALUE, true);
-                                MeasurePolicyHolder columnPolicy = BoxLayoutFactory.a(ObjectsUtil.c, Alignments.q,
+                                var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.c, Alignments.q,
                                         composer, 0);
                                 int columnKey = composer.P;
                                 CompositionScope columnLocals = composer.n();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * kind is set only by the constructors and decides what first and second hold: chart data and
  * style for 0, a string and search colors for 1.
@@ -36,16 +39,16 @@ public final class ComposeLambda3 implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                UiComposer composer0 = (UiComposer) composer;
+                Composer composer0 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // ORing in 1 sets the lowest bit of the stored flags.
-                int flags0 = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int flags0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CommonFunctions.AnimatedDigit(this.index, this.count, ((ChartData) this.first), ((ChartStyle) this.second), composer0, flags0);
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int flags1 = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerRenderer.render((String) this.first, this.index, this.count, (SearchPageColors) this.second, composer1, flags1);
                 return UnitValue.INSTANCE;
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -101,14 +107,14 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     // Hidden until the position can be calculated
                     modifier = SubscriptionUtils.alpha(androidx.compose.ui.layout.a.e(modifier, (Function1) onPositioned),
                             !calculator.getCanCalculatePosition() ? 0.0F : visibleAlpha);
-                    ComposableContent content = ComposableLambdas.rememberComposableLambda(606497925, new ValueSetterLambda(3, (ValueSetter) second), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(606497925, true, new ValueSetterLambda(3, (ValueSetter) second), composer, 54);
                     EmptyPolicy policy = EmptyPolicy.INSTANCE;
-                    int keyHash = composer.compoundKeyHash;
-                    Composition localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifier = ModifierUtils.materialize(composer, modifier);
                     ComposeNodeFactory factory = NodeFunctions.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -117,7 +123,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -125,7 +131,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     // This branch opens no replace group, so a single end(true) balances
                     // startReusableNode.
                     content.invoke(composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,13 +167,13 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     Modifier modifier = PaddingKt.padding(ComposeJava.defaultMinSize(modifierCompanion,
                             MinimumSize.width, MinimumSize.height), (PaddingValues) first);
                     TriFunction content = (TriFunction) second;
-                    MeasurePolicy policy = LayoutFactory.measurePolicy(ObjectsUtil.contentArrangement, Alignments.rowAlignment, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    Composition localMap = composer.currentLocalMap();
+                    MeasurePolicy policy = RowColumnPolicy.measurePolicy(ObjectsUtil.contentArrangement, Alignments.rowAlignment, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifier = ModifierUtils.materialize(composer, modifier);
                     ComposeNodeFactory factory = NodeFunctions.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -176,14 +182,14 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The content is given the RowScope singleton with flags 6.
                     content.invoke(rowScope, composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +212,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ItemsSource source = (ItemsSource) first;
-                    ComposableContent content = ComposableLambdas.rememberComposableLambda(1156688164, new SourceContentLambda((Function1) second, 2, source), composer);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new SourceContentLambda((Function1) second, 2, source), composer, 54);
                     // Passes fixed flags 384 rather than the incoming ones.
                     SettingsComponents.section(source, content, composer, 384);
                 } else {
@@ -242,8 +248,8 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     SuspendFunction2 content = (SuspendFunction2) second;
                     // The group is keyed by the current value, so true and false compose into
                     // distinct groups.
-                    composer.startKeyedGroup(value);
-                    boolean activeChanged = composer.changedValue(active);
+                    composer.startMovableGroup(value);
+                    boolean activeChanged = composer.changed(active);
                     composer.startReplaceGroup(-869707859);
                     // Shows the content while active, otherwise deactivates the rest of the group
                     if (active) {
@@ -259,7 +265,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                         // change, the already-deactivated group is skipped. If it just turned
                         // false, pending invalidations in the group's slot range are dropped and
                         // the reader jumps to the group end.
-                        if (!composer.inserting) {
+                        if (!composer.getInserting()) {
                             if (!activeChanged) {
                                 composer.skipGroup();
                             } else {
@@ -277,7 +283,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
 
                     // The first end(false) closes the replace group and the second closes the
                     // keyed group, so they mirror the two starts.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Leaving the group that was being reused ends reuse mode, so later groups
                     // compose normally.
                     if (composer.reusing && composer.reader.parentGroup == composer.reusingGroup) {
@@ -285,7 +291,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                         composer.reusing = false;
                     }
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
 
                 return unit;
@@ -314,12 +320,12 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     if (index != -1) {
                         composer.startReplaceGroup(-660479623);
                         ItemRenderer.renderItem(items, provider.itemScope, index, state.key, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group under its own key keeps the slot structure stable while
                         // the item is missing.
                         composer.startReplaceGroup(-660272047);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
 
                     boolean stateChanged = composer.changedInstance(state);
@@ -397,15 +403,15 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), (Decoration) first), 0.0F, 80.0F, 1),
                             false, Handler.semanticsBlock);
                     // Children of this row are spaced 8.0F apart.
-                    SpacedAlignment arrangement = new SpacedAlignment(8.0F, true, ArrangementSpec.spacingAlignment);
+                    Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(8.0F, true, ArrangementSpec.spacingAlignment);
                     ComposableContent content = (ComposableContent) second;
-                    MeasurePolicy policy = LayoutFactory.measurePolicy(arrangement, Alignments.rowAlignment, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    Composition localMap = composer.currentLocalMap();
+                    MeasurePolicy policy = RowColumnPolicy.measurePolicy(arrangement, Alignments.rowAlignment, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifier = ModifierUtils.materialize(composer, modifier);
                     ComposeNodeFactory factory = NodeFunctions.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -414,13 +420,13 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     content.invoke(rowScope, composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -109,7 +112,7 @@ public final class ComposeLambda6 implements TernaryFunction {
         // Local names follow one variant only. Each case re-casts the slots according to its own
         // constructor, not these names.
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         Object contentParams = this.arg7;
         Object title = this.arg8;
         Object contentParams2 = this.arg6;
@@ -133,21 +136,21 @@ public final class ComposeLambda6 implements TernaryFunction {
                 String cardTitle = (String) title;
 
                 androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) p1;
-                uw0 composer = (uw0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 box.getClass();
                 // When the caller gave no change bits for box, the composer is asked directly: 4
                 // means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(box) ? 4 : 2;
+                    flags |= composer.changed(box) ? 4 : 2;
                 }
                 // When the flags report nothing changed and the composer allows skipping, the
                 // whole chart body is skipped.
-                if ((flags & 19) == 18 && composer.A()) {
-                    composer.N();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Dp2 density = (Dp2) composer.l(Theme.f);
+                    Dp2 density = (Dp2) composer.consume(Theme.f);
 
                     // Widest label in pixels (width is the high 32 bits of the packed size).
                     int maxLabelPx = 0;
@@ -208,10 +211,10 @@ public final class ComposeLambda6 implements TernaryFunction {
                     // Non-short-circuit | makes every comparison call run on each pass, so the
                     // composer sees the same sequence of checks every time.
                     boolean needRecomposeKey =
-                            ((composer.i(trend)) | (composer.g(bounds))) |
-                                    (composer.i(barValues)) | (composer.g(gc3));
-                    Object prevKey = composer.J();
-                    ComposerEmpty composerEmpty = ComposerCache.a;
+                            ((composer.changedInstance(trend)) | (composer.changed(bounds))) |
+                                    (composer.changedInstance(barValues)) | (composer.changed(gc3));
+                    Object prevKey = composer.rememberedValue();
+                    Object composerEmpty = Composer.Companion.getEmpty();
                     // The gesture task is rebuilt only when trend, bounds, bars or the selection
                     // state change, or on first composition when the slot is empty.
                     if (needRecomposeKey || prevKey == composerEmpty) {
@@ -223,7 +226,7 @@ public final class ComposeLambda6 implements TernaryFunction {
                                 null,
                                 2
                         );
-                        composer.c0(prevKey);
+                        composer.updateRememberedValue(prevKey);
                     }
 
                     Modifier modifier = UtilityHub.b(fillMax, trend, bounds, (ComposeFunction2) prevKey);
@@ -231,12 +234,12 @@ public final class ComposeLambda6 implements TernaryFunction {
                     // fmt is part of the key, so the drawing lambda is rebuilt when the selection
                     // moves.
                     boolean needRecomposeKey2 =
-                            composer.i(list) | composer.g(bounds) | composer.c(xMaxMinusOne)
-                                    | composer.g(contentParams3) | composer.i(labels) | composer.i(markers)
-                                    | composer.i(barValues) | composer.i(curvePoints) | composer.i(trend)
-                                    | composer.g(fmt);
+                            composer.changedInstance(list) | composer.changed(bounds) | composer.changed(xMaxMinusOne)
+                                    | composer.changed(contentParams3) | composer.changedInstance(labels) | composer.changedInstance(markers)
+                                    | composer.changedInstance(barValues) | composer.changedInstance(curvePoints) | composer.changedInstance(trend)
+                                    | composer.changed(fmt);
 
-                    Object prevKey2 = composer.J();
+                    Object prevKey2 = composer.rememberedValue();
                     if (needRecomposeKey2 || prevKey2 == composerEmpty) {
                         prevKey2 = new DispatchLambda7(
                                 list,
@@ -250,7 +253,7 @@ public final class ComposeLambda6 implements TernaryFunction {
                                 curvePoints,
                                 trend
                         );
-                        composer.c0(prevKey2);
+                        composer.updateRememberedValue(prevKey2);
                     }
 
                     StatisticsColors2.d(modifier, (UnaryLambda) prevKey2, composer, 0);
@@ -258,9 +261,9 @@ public final class ComposeLambda6 implements TernaryFunction {
                     // Each branch opens a group with its own key. The shared q(false) below closes
                     // it, so both branches must open exactly one.
                     if (fmt == null) {
-                        composer.T(-1282260693);
+                        composer.startReplaceGroup(-1282260693);
                     } else {
-                        composer.T(-1282260692);
+                        composer.startReplaceGroup(-1282260692);
                         // The fields d, e and f hold the index, value and packed offset set when
                         // fmt was built above.
                         int dx = ((Number) fmt.d).intValue();
@@ -268,8 +271,8 @@ public final class ComposeLambda6 implements TernaryFunction {
                         CostTrendUi.CostTrendCard(
                                 ((aj3) fmt.f).a,
                                 bounds,
-                                ContentLambda5.d0(
-                                        1497272903,
+                                ComposableLambdaKt.rememberComposableLambda(
+                                        1497272903, true,
                                         new CostInfoContent(
                                                 contentParams3,
                                                 value,
@@ -279,13 +282,13 @@ public final class ComposeLambda6 implements TernaryFunction {
                                                 dx
                                         ),
                                         composer
-                                ),
+                                , 54),
                                 composer,
                                 384
                         );
 
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -301,22 +304,22 @@ public final class ComposeLambda6 implements TernaryFunction {
                 UnaryLambda listAsset = (UnaryLambda) title;
 
                 ContentScope scope = (ContentScope) p1;
-                uw0 composer = (uw0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 scope.getClass();
                 // Same skip rule as kind 0, checked on the scope's bits.
-                if ((flags & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This group encloses the section list and is closed by the second q(false)
                     // below. The inner branch groups are closed by the first.
-                    composer.T(1984706576);
+                    composer.startReplaceGroup(1984706576);
                     ey2 list2 = ListFactory.E();
 
                     list2.add(
-                            ContentLambda5.d0(
-                                    764466267,
+                            ComposableLambdaKt.rememberComposableLambda(
+                                    764466267, true,
                                     new ComposeScreen(
                                             state,
                                             category,
@@ -329,16 +332,16 @@ public final class ComposeLambda6 implements TernaryFunction {
                                             additional
                                     ),
                                     composer
-                            )
+                            , 54)
                     );
 
                     // Only virtual assets get the extra section. Other types add nothing but still
                     // open a group to keep groups balanced.
                     if (state.assetType == AssetType.VIRTUAL) {
-                        composer.T(-825626547);
+                        composer.startReplaceGroup(-825626547);
                         list2.add(
-                                ContentLambda5.d0(
-                                        -1327392,
+                                ComposableLambdaKt.rememberComposableLambda(
+                                        -1327392, true,
                                         new AssetSectionLambda(
                                                 state,
                                                 colorScheme4,
@@ -346,14 +349,14 @@ public final class ComposeLambda6 implements TernaryFunction {
                                                 1
                                         ),
                                         composer
-                                )
+                                , 54)
                         );
                     } else {
-                        composer.T(138407121);
+                        composer.startReplaceGroup(138407121);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ey2 items = ListFactory.s(list2);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeListHelpers.Sections(colorScheme4, items, composer, 0);
                 }
 
@@ -371,12 +374,12 @@ public final class ComposeLambda6 implements TernaryFunction {
                 ComposeFunction2 content = (ComposeFunction2) contentParams;
 
                 LayoutScope layout = (LayoutScope) p1;
-                uw0 composer = (uw0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
                 layout.getClass();
-                if ((flags & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int size = 2;
 
@@ -388,8 +391,8 @@ public final class ComposeLambda6 implements TernaryFunction {
 
                     yu.j(
                             providers,
-                            ContentLambda5.d0(
-                                    954154716,
+                            ComposableLambdaKt.rememberComposableLambda(
+                                    954154716, true,
                                     new ComposeScreen(
                                             state,
                                             asset,
@@ -402,7 +405,7 @@ public final class ComposeLambda6 implements TernaryFunction {
                                             content
                                     ),
                                     composer
-                            ),
+                            , 54),
                             composer,
                             56
                     );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -90,54 +92,54 @@ public final class ComposeLambda7 implements Function2 {
                 Composer composer = (Composer) arg1;
                 // The body is skipped only when the low two bits of the flags equal 2 and
                 // composer.A() also holds; otherwise it recomposes.
-                skipping = (((Integer) arg2).intValue() & 3) == 2 && composer.A();
+                skipping = (((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping();
                 if (!skipping) {
                     // Each setter is created once and kept in the composition.
-                    Object next = composer.J();
+                    Object next = composer.rememberedValue();
                     // A new setter is built only when the slot read returns ComposerEmpty.a.
                     // Otherwise the stored instance is reused and keeps pointing at its original
                     // state.
-                    if (next == ComposerEmpty.a) {
+                    if (next == Composer.Companion.getEmpty()) {
                         next = new StateSetter2(6, nameState);
-                        composer.c0(next);
+                        composer.updateRememberedValue(next);
                     }
                     // The six slot reads run in a fixed order. Inserting, removing or reordering
                     // one shifts which stored setter each later read returns.
                     Function0 onUpdateName = (Function0) next;
-                    Object next$iv$iv = composer.J();
-                    if (next$iv$iv == ComposerEmpty.a) {
+                    Object next$iv$iv = composer.rememberedValue();
+                    if (next$iv$iv == Composer.Companion.getEmpty()) {
                         next$iv$iv = new StateSetter(19, categoryState);
-                        composer.c0(next$iv$iv);
+                        composer.updateRememberedValue(next$iv$iv);
                     }
                     Function0 onUpdateCategory = (Function0) next$iv$iv;
-                    Object next$iv$iv2 = composer.J();
-                    if (next$iv$iv2 == ComposerEmpty.a) {
+                    Object next$iv$iv2 = composer.rememberedValue();
+                    if (next$iv$iv2 == Composer.Companion.getEmpty()) {
                         next$iv$iv2 = new StateSetter(20, subcategoryState);
-                        composer.c0(next$iv$iv2);
+                        composer.updateRememberedValue(next$iv$iv2);
                     }
                     Function0 onUpdateSubcategory = (Function0) next$iv$iv2;
-                    Object next$iv$iv3 = composer.J();
-                    if (next$iv$iv3 == ComposerEmpty.a) {
+                    Object next$iv$iv3 = composer.rememberedValue();
+                    if (next$iv$iv3 == Composer.Companion.getEmpty()) {
                         next$iv$iv3 = new StateSetter(21, amountState);
-                        composer.c0(next$iv$iv3);
+                        composer.updateRememberedValue(next$iv$iv3);
                     }
                     Function0 onUpdateAmount = (Function0) next$iv$iv3;
-                    Object next$iv$iv4 = composer.J();
-                    if (next$iv$iv4 == ComposerEmpty.a) {
+                    Object next$iv$iv4 = composer.rememberedValue();
+                    if (next$iv$iv4 == Composer.Companion.getEmpty()) {
                         next$iv$iv4 = new StateSetter(22, purchaseDateState);
-                        composer.c0(next$iv$iv4);
+                        composer.updateRememberedValue(next$iv$iv4);
                     }
                     Function0 onUpdatePurchaseDate = (Function0) next$iv$iv4;
-                    Object next$iv$iv5 = composer.J();
-                    if (next$iv$iv5 == ComposerEmpty.a) {
+                    Object next$iv$iv5 = composer.rememberedValue();
+                    if (next$iv$iv5 == Composer.Companion.getEmpty()) {
                         next$iv$iv5 = new StateSetter(23, memoState);
-                        composer.c0(next$iv$iv5);
+                        composer.updateRememberedValue(next$iv$iv5);
                     }
                     Function0 onUpdateMemo = (Function0) next$iv$iv5;
                     Object companion = AssetCreationState.Companion;
                     AssetCreationForm.FormContent(assetCreationState, colorScheme4, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, onFieldChange, onExtraFieldChange, onUpdateName, onUpdateCategory, onUpdateSubcategory, onUpdateAmount, onUpdatePurchaseDate, onUpdateMemo, composer, 805306376);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return KotlinUnit.INSTANCE;
             }
@@ -155,13 +157,13 @@ public final class ComposeLambda7 implements Function2 {
                 Function0 onSecondMenuAction = (Function0) this.arg13;
                 Function0 onThirdMenuAction = (Function0) this.arg14;
                 Composer composer = (Composer) arg1;
-                skipping = (((Integer) arg2).intValue() & 3) == 2 && composer.A();
+                skipping = (((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping();
                 if (!skipping) {
                     // A fresh QuickPanelContent is built on every recomposition and passed with
                     // the fixed key 1426416797.
-                    ComposeUiComponents.QuickPanel(onDismiss, null, SubscriptionUtils.rememberCachedLambda(1426416797, new QuickPanelContent(assetDetailUiModel, onPrimaryAction, assetQuickPanelUiModel, assetDetailState, onSecondaryAction, contentParams, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, onFirstMenuAction, onSecondMenuAction, onThirdMenuAction), composer), composer, 384);
+                    ComposeUiComponents.QuickPanel(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(1426416797, true, new QuickPanelContent(assetDetailUiModel, onPrimaryAction, assetQuickPanelUiModel, assetDetailState, onSecondaryAction, contentParams, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, onFirstMenuAction, onSecondMenuAction, onThirdMenuAction), composer, 54), composer, 384);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return KotlinUnit.INSTANCE;
             }

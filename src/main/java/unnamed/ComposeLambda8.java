@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -59,7 +65,7 @@ public final class ComposeLambda8 implements TernaryFunction {
    public final Object apply(Object arg1, Object arg2, Object arg3) {
       int lambdaIndex = this.lambdaIndex;
       // EMPTY marks a remembered slot that was never written. It is compared by identity below.
-      EmptyMarker empty = ComposerCache.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Unit result = null;
       Modifier base = Modifier.Companion;
       // This counter is shared by cases 3 and 5, and each call starts it at 0.
@@ -98,7 +104,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                // between runs.
                composer.startReplaceGroup(-179648931);
                ProgressIndicator.circular(ComposeJava.size(base, 16.0F), colors.actionColor, 2.0F, 0L, 0, composer, 390, 24);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-179356570);
                ButtonComponents.text(
@@ -122,7 +128,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                   1572864,
                   65530
                );
-               composer.end(false);
+               composer.endReplaceGroup();
             }
             return unit;
          }
@@ -140,28 +146,28 @@ public final class ComposeLambda8 implements TernaryFunction {
                   8.0F,
                   1
                );
-               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowStart, Alignments.centerVertically, composer, 54);
-               int keyHash = composer.compoundKeyHash;
+               var rowPolicy = RowColumnPolicy.measurePolicy(Arrangements.rowStart, Alignment.Companion.getCenterVertically(), composer, 54);
+               int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, rowModifier);
                var constructor = ComposeUiNode.Companion.getConstructor();
                // A new node is created only while inserting. Otherwise the node already at this
                // position is reused, and the setters below update it in place.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-               ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the stored value differs, so an
                // unchanged hash is not applied again on every pass.
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposerRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                ImageVector icon = MembershipBannerStyles.customizeIcon();
                long iconTint = colors.linkColor;
                Icon.vector(icon, null, ComposeJava.size(base, 12.0F), iconTint, composer, 432, 0);
@@ -170,7 +176,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                TextStyle labelStyle = TextStyles.labelStyle;
                ButtonComponents.text(label, null, colors.linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
                // This closes the row node; the icon, the spacer and the label are its children.
-               composer.end(true);
+               composer.endNode();
             }
             return unit;
          }
@@ -245,7 +251,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ScaffoldHost.render(params, null, ComposableLambdas.rememberLambda(-181494720, new DetailContentLambda(model, 0), composer), composer, 384);
+               ScaffoldHost.render(params, null, ComposableLambdaKt.rememberComposableLambda(-181494720, true, new DetailContentLambda(model, 0), composer, 54), composer, 384);
             }
             return unit;
          }
@@ -369,7 +375,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             ContentPadding padding = (ContentPadding) arg1;
             Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            BoxAlignment center = Alignments.center;
+            var center = Alignment.Companion.getCenter();
             // When the caller left bits 0x06 at zero, padding's state is filled in: 4 means
             // changed, 2 means unchanged. For example, changed = 16 with padding unchanged gives
             // 18, and 18 & 0x13 = 18, so the body may skip. With padding changed it gives 20, and
@@ -379,27 +385,27 @@ public final class ComposeLambda8 implements TernaryFunction {
             } else {
                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                Modifier boxModifier = PaddingKt.padding(fillMaxSize, padding);
-               MeasurePolicy boxPolicy = LayoutBasics.boxMeasurePolicy(Alignments.topStart, false);
-               int boxKeyHash = composer.compoundKeyHash;
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               int boxKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
                var constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
                var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
+               ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
                var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               ComposeUtils.set(composer, setLocals, boxLocals);
+               ComposeJava.set(composer, setLocals, boxLocals);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                   ComposerRecorder.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
                var setModifier = ComposeUiNode.Companion.getSetModifier();
-               ComposeUtils.set(composer, setModifier, boxMaterialized);
+               ComposeJava.set(composer, setModifier, boxMaterialized);
                boolean loading = state.loading;
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                // Loading takes precedence over everything. Only when not loading does an empty
@@ -408,27 +414,27 @@ public final class ComposeLambda8 implements TernaryFunction {
                if (loading) {
                   composer.startReplaceGroup(-1099127726);
                   ProgressIndicator.circular(boxScope.a(base, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else if (state.assets.isEmpty()) {
                   composer.startReplaceGroup(-1099122068);
                   Modifier emptyModifier = ComposeJava.padding(boxScope.a(base, center), 24.0F);
-                  HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                  ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
-                  int columnKeyHash = composer.compoundKeyHash;
+                  var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                  var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
+                  int columnKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = PortfolioUtils.withContentModifierScoped(composer, emptyModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-                  ComposeUtils.set(composer, setLocals, columnLocals);
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                  ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                  ComposeJava.set(composer, setLocals, columnLocals);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                      ComposerRecorder.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
-                  ComposeUtils.set(composer, setModifier, columnMaterialized);
+                  ComposeJava.set(composer, setModifier, columnMaterialized);
                   Icon.painter(
                      UiUtils.painterResource(R.drawable.widget_icon_shippingbox, 0, composer),
                      null,
@@ -462,8 +468,8 @@ public final class ComposeLambda8 implements TernaryFunction {
                   );
                   // end(true) must close the column node before end(false) closes the replace
                   // group opened for the empty branch. Swapping them leaves the groups unbalanced.
-                  composer.end(true);
-                  composer.end(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(287743305);
                   // The item content is rebuilt only when the state instance or onItemClick
@@ -475,9 +481,9 @@ public final class ComposeLambda8 implements TernaryFunction {
                      composer.updateRememberedValue(itemContent);
                   }
                   LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, (Function1) itemContent, composer, 6, 254);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
-               composer.end(true);
+               composer.endNode();
             }
             return unit;
          }
@@ -487,24 +493,24 @@ public final class ComposeLambda8 implements TernaryFunction {
             Composer composer = (Composer) arg2;
             // This case has no skip check, so it runs in full on every invocation, and arg3 is not
             // read.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.columnTop, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, base);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposerRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DataBackupScreens.overwriteWarning(0, composer);
             ImportResult importResult = state.importResult;
             int replacedCount;
@@ -546,9 +552,9 @@ public final class ComposeLambda8 implements TernaryFunction {
                // end(false) below always closes exactly one group, whichever branch ran.
                composer.startReplaceGroup(-1164515338);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This closes the column node opened at the top of this case.
-            composer.end(true);
+            composer.endNode();
             return unit;
          }
          case 8: {
@@ -572,7 +578,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                   null,
                   ((ListState) listState.getValue()).data != null && !((ListState) listState.getValue()).refreshing,
                   null,
-                  ComposableLambdas.rememberLambda(-1095508115, new RefreshIconLambda(listState, 0), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-1095508115, true, new RefreshIconLambda(listState, 0), composer, 54),
                   composer,
                   196608,
                   26
@@ -612,15 +618,15 @@ public final class ComposeLambda8 implements TernaryFunction {
                      composer,
                      48
                   );
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else if (errorMessage != null) {
                   composer.startReplaceGroup(-1155816173);
                   ComposeHelpers3.errorState(errorMessage, colors, SizeKt.fillMaxWidth(base, 1.0F), composer, 384);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1155563895);
                   ComposeHelpers3.emptyState(colors, SizeKt.fillMaxWidth(base, 1.0F), composer, 48);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
             }
             return unit;
@@ -646,7 +652,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                   null,
                   null,
                   null,
-                  ComposableLambdas.rememberLambda(502120491, new ZoneLambda(3, state), composer),
+                  ComposableLambdaKt.rememberComposableLambda(502120491, true, new ZoneLambda(3, state), composer, 54),
                   composer,
                   805306368,
                   510
@@ -672,7 +678,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                   transform, Math.abs(offset.x) <= 0.017F && Math.abs(offset.y) <= 0.017F, colors, composer, 0
                );
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             return unit;
          }
          case 13: {
@@ -785,7 +791,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                   null,
                   null,
                   null,
-                  ComposableLambdas.rememberLambda(-323379923, new ComposeLambda(themeColors, 6), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-323379923, true, new ComposeLambda(themeColors, 6), composer, 54),
                   composer,
                   805306368,
                   506
@@ -843,7 +849,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               StatsComposables.section(colors, null, ComposableLambdas.rememberLambda(-500284771, new AssetSummaryLambda(14, callback), composer), composer, 384);
+               StatsComposables.section(colors, null, ComposableLambdaKt.rememberComposableLambda(-500284771, true, new AssetSummaryLambda(14, callback), composer, 54), composer, 384);
             }
             return unit;
          }
@@ -889,7 +895,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             } else if (state.saving) {
                composer.startReplaceGroup(340319565);
                ProgressIndicator.circular(ComposeJava.size(base, 16.0F), colors.actionColor, 2.0F, 0L, 0, composer, 390, 24);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(340611926);
                ButtonComponents.text(
@@ -913,7 +919,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                   1572864,
                   65530
                );
-               composer.end(false);
+               composer.endReplaceGroup();
             }
             return unit;
          }
@@ -953,24 +959,24 @@ public final class ComposeLambda8 implements TernaryFunction {
          composer.skipToGroupEnd();
       } else {
          Modifier boxModifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
-         MeasurePolicy boxPolicy = LayoutBasics.boxMeasurePolicy(Alignments.topStart, false);
-         int keyHash = composer.compoundKeyHash;
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
          var constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // The form state is read inside the box, so this body depends on its current value.
          PurchaseFormState value = (PurchaseFormState) state.getValue();
          // The callbacks below each read their own remembered slot, and slots are matched by call
@@ -980,7 +986,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          // reference stays bound to the current view model.
          boolean purchaseDateInvalid = composer.changedInstance(viewModel);
          Object cachedPurchaseDate = composer.rememberedValue();
-         EmptyMarker empty = ComposerCache.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (purchaseDateInvalid || cachedPurchaseDate == empty) {
             cachedPurchaseDate = new FunctionReference(1, viewModel, PurchaseViewModel.class, "onPurchaseDateChange",
                   "onPurchaseDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8, 8);
@@ -1125,7 +1131,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                onConvertedAmountInputChange, onConfirmTapped, onCancelTapped, onDeleteRequested, onDeleteCancelled, onDeleteConfirmed,
                (Function0) cachedErrorDismiss, composer, 0);
          // This closes the box node, whose only child is the form.
-         composer.end(true);
+         composer.endNode();
       }
 
       return Unit.INSTANCE;
@@ -1166,54 +1172,54 @@ public final class ComposeLambda8 implements TernaryFunction {
       ThemeColors colors = (ThemeColors) this.extra;
       Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
-      HorizontalAlignment start = Alignments.start;
+      var start = Alignment.Companion.getStart();
       IndexedLambda spacingAlignment = IndexedLambda.spacedAlignment;
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, spacingAlignment);
+         Arrangement.HorizontalOrVertical outerSpacing = ComposeJava.spacedBy(16.0F, true, spacingAlignment);
          Modifier base = Modifier.Companion;
          Modifier outerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(base, 1.0F), 12.0F);
-         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
-         int outerKeyHash = composer.compoundKeyHash;
+         var outerPolicy = RowColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
+         int outerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = PortfolioUtils.withContentModifierScoped(composer, outerModifier);
          var constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
          var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeUtils.set(composer, setMeasurePolicy, outerPolicy);
+         ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
          var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeUtils.set(composer, setLocals, outerLocals);
+         ComposeJava.set(composer, setLocals, outerLocals);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
             ComposerRecorder.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
          }
          var setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeUtils.set(composer, setModifier, outerMaterialized);
-         VerticalAlignment centerVertically = Alignments.centerVertically;
-         SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
+         ComposeJava.set(composer, setModifier, outerMaterialized);
+         var centerVertically = Alignment.Companion.getCenterVertically();
+         Arrangement.HorizontalOrVertical headerSpacing = ComposeJava.spacedBy(8.0F, true, spacingAlignment);
          Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
-         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
-         int headerKeyHash = composer.compoundKeyHash;
+         var headerPolicy = RowColumnPolicy.measurePolicy(headerSpacing, centerVertically, composer, 54);
+         int headerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = PortfolioUtils.withContentModifierScoped(composer, headerModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
-         ComposeUtils.set(composer, setLocals, headerLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+         ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
+         ComposeJava.set(composer, setLocals, headerLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposerRecorder.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
-         ComposeUtils.set(composer, setModifier, headerMaterialized);
+         ComposeJava.set(composer, setModifier, headerMaterialized);
          String versionLabel = Texts.concat("v", note.version);
          TextStyle titleStyle = TextStyles.titleStyle;
          long primaryText = colors.primaryText;
@@ -1229,7 +1235,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             composer.startReplaceGroup(200478417);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          // A weight must be greater than zero. The fixed weight of 1 always passes.
          if (!(1.0F > 0.0)) {
             ArgumentErrors.fail(ComposerRecorder.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -1241,25 +1247,25 @@ public final class ComposeLambda8 implements TernaryFunction {
          String subtitle = note.subtitle;
          TextStyle bodyStyle = TextStyles.bodyStyle;
          ButtonComponents.text(subtitle, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
-         composer.end(true);
+         composer.endNode();
          DividerView.horizontal(0.0F, 0, 7, 0L, composer, null);
          IndexedLambda groupAlignment = spacingAlignment;
-         ColumnMeasurePolicy groupsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, true, groupAlignment), start, composer, 6);
-         int groupsKeyHash = composer.compoundKeyHash;
+         var groupsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, groupAlignment), start, composer, 6);
+         int groupsKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap groupsLocals = composer.getCurrentCompositionLocalMap();
          Modifier groupsMaterialized = PortfolioUtils.withContentModifierScoped(composer, base);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposeUtils.set(composer, setMeasurePolicy, groupsPolicy);
-         ComposeUtils.set(composer, setLocals, groupsLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupsKeyHash)) {
+         ComposeJava.set(composer, setMeasurePolicy, groupsPolicy);
+         ComposeJava.set(composer, setLocals, groupsLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupsKeyHash)) {
             ComposerRecorder.updateCompositeKeyHash(groupsKeyHash, composer, groupsKeyHash, setKeyHash);
          }
-         ComposeUtils.set(composer, setModifier, groupsMaterialized);
+         ComposeJava.set(composer, setModifier, groupsMaterialized);
          composer.startReplaceGroup(684796151);
          ArrayList groups = note.groups;
          int groupCount = groups.size();
@@ -1270,24 +1276,24 @@ public final class ComposeLambda8 implements TernaryFunction {
             Object groupObject = groups.get(groupIndex);
             groupIndex++;
             ItemGroup group = (ItemGroup) groupObject;
-            ColumnMeasurePolicy groupPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, groupAlignment), start, composer, 6);
-            int groupKeyHash = composer.compoundKeyHash;
+            var groupPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, groupAlignment), start, composer, 6);
+            int groupKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
             Modifier groupMaterialized = PortfolioUtils.withContentModifierScoped(composer, base);
             var groupConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(groupConstructor);
             } else {
                composer.useNode();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), groupPolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), groupLocals);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), groupPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), groupLocals);
             var groupSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKeyHash)) {
                ComposerRecorder.updateCompositeKeyHash(groupKeyHash, composer, groupKeyHash, groupSetKeyHash);
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), groupMaterialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), groupMaterialized);
             AppUiComponents.sectionHeader(group.title, accent, composer, 0);
             composer.startReplaceGroup(-63205675);
             ArrayList items = group.items;
@@ -1299,8 +1305,8 @@ public final class ComposeLambda8 implements TernaryFunction {
                AppUiComponents.bulletItem((String) item, colors, composer, 0);
             }
 
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
          }
 
          // Three groups are still open here and must close in this order: the replace group opened
@@ -1325,31 +1331,31 @@ public final class ComposeLambda8 implements TernaryFunction {
          composer.skipToGroupEnd();
       } else {
          Modifier boxModifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
-         MeasurePolicy boxPolicy = LayoutBasics.boxMeasurePolicy(Alignments.topStart, false);
-         int keyHash = composer.compoundKeyHash;
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
          var constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          UpgradeFormState value = (UpgradeFormState) state.getValue();
          // The same positional rule as the purchase form applies. Nineteen remembered slots are
          // read in a fixed order, and all of them are rebuilt when viewModel is a different
          // instance.
          boolean upgradeKindInvalid = composer.changedInstance(viewModel);
          Object cachedUpgradeKind = composer.rememberedValue();
-         EmptyMarker empty = ComposerCache.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (upgradeKindInvalid || cachedUpgradeKind == empty) {
             cachedUpgradeKind = new FunctionReference(1, viewModel, SubscriptionViewModel.class, "onUpgradeKindChange",
                   "onUpgradeKindChange(Lcom/talvovia/ithings/feature/asset/virtualrenewal/VirtualUpgradeKind;)Lkotlinx/coroutines/Job;",
@@ -1525,7 +1531,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             onCurrencySelected, onConvertedAmountInputChange, onConfirmTapped, onCancelTapped, onDeleteRequested, onDeleteCancelled,
             onDeleteConfirmed, (Function0) cachedErrorDismiss, composer, 0
          );
-         composer.end(true);
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

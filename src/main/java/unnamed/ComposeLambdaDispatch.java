@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -34,24 +36,24 @@ public final class ComposeLambdaDispatch implements uw1 {
             case 0: {
                 ComposableFunction content = (ComposableFunction) first;
                 ColorScheme2 colors = (ColorScheme2) second;
-                uw0 composer = (uw0) o;
+                Composer composer = (Composer) o;
                 // number | 1 forces the lowest bit on before is1.W. For example, 0x10 becomes
                 // 0x11, and an odd number passes unchanged.
-                ThemedContentKt.ThemedContent(content, colors, composer, is1.W(number | 1));
+                ThemedContentKt.ThemedContent(content, colors, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             }
             case 1: {
                 PortfolioItem model = (PortfolioItem) first;
                 sw1 callback = (sw1) second;
-                uw0 composer = (uw0) o;
-                PortfolioListKt.PortfolioList(model, callback, composer, is1.W(number | 1));
+                Composer composer = (Composer) o;
+                PortfolioListKt.PortfolioList(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             }
             case 2: {
                 ContentParams params = (ContentParams) first;
                 cv0 content = (cv0) second;
-                uw0 composer = (uw0) o;
-                int changed = is1.W(number | 1);
+                Composer composer = (Composer) o;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 // ContentLayout receives y93.a between params and content. Only params and content
                 // come from this instance.
                 ContentLayoutKt.ContentLayout(params, y93.a, content, composer, changed);
@@ -60,76 +62,76 @@ public final class ComposeLambdaDispatch implements uw1 {
             case 3: {
                 SellIcon icon = (SellIcon) first;
                 qw1 action = (qw1) second;
-                uw0 composer = (uw0) o;
-                SellButtonKt.SellButton(icon, action, composer, is1.W(number | 1));
+                Composer composer = (Composer) o;
+                SellButtonKt.SellButton(icon, action, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             }
             case 4: {
                 PasswordResetResult result = (PasswordResetResult) first;
                 qw1 action = (qw1) second;
-                uw0 composer = (uw0) o;
-                PasswordResetKt.PasswordResetDialog(result, action, composer, is1.W(number | 1));
+                Composer composer = (Composer) o;
+                PasswordResetKt.PasswordResetDialog(result, action, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             }
             case 5: {
                 HistoryRow row = (HistoryRow) first;
                 Modifier modifier = (Modifier) second;
-                uw0 composer = (uw0) o;
+                Composer composer = (Composer) o;
                 // In this case and in cases 6 and 14, number is passed as its own argument, and
                 // is1.W gets the constant 1 instead of number | 1.
-                SharedFunctions.HistoryRowView(row, modifier, composer, is1.W(1), number);
+                SharedFunctions.HistoryRowView(row, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), number);
                 return unit;
             }
             case 6: {
                 String text = (String) first;
                 Modifier modifier = (Modifier) second;
-                uw0 composer = (uw0) o;
-                LabelTextKt.LabelText(is1.W(1), number, composer, modifier, text);
+                Composer composer = (Composer) o;
+                LabelTextKt.LabelText(RecomposeScopeImplKt.updateChangedFlags(1), number, composer, modifier, text);
                 return unit;
             }
             case 7: {
                 ItemData data = (ItemData) first;
                 PortfolioItem model = (PortfolioItem) second;
-                uw0 composer = (uw0) o;
-                ItemDetailsKt.ItemDetails(data, model, composer, is1.W(number | 1));
+                Composer composer = (Composer) o;
+                ItemDetailsKt.ItemDetails(data, model, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             }
             case 8: {
                 CardState state = (CardState) first;
                 ColorScheme2 colors = (ColorScheme2) second;
-                uw0 composer = (uw0) o;
-                StateCardKt.StateCard(state, colors, composer, is1.W(number | 1));
+                Composer composer = (Composer) o;
+                StateCardKt.StateCard(state, colors, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             }
             case 9: {
                 String text = (String) first;
                 NavigationCallbacks callbacks = (NavigationCallbacks) second;
-                uw0 composer = (uw0) o;
-                NavigationScreenKt.NavigationScreen(text, callbacks, composer, is1.W(number | 1));
+                Composer composer = (Composer) o;
+                NavigationScreenKt.NavigationScreen(text, callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             }
             case 10: {
                 BannerState state = (BannerState) first;
                 d53 scheme = (d53) second;
-                uw0 composer = (uw0) o;
-                BannerKt.Banner(state, scheme, composer, is1.W(number | 1));
+                Composer composer = (Composer) o;
+                BannerKt.Banner(state, scheme, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             }
             case 11: {
                 String text = (String) first;
                 ColorScheme2 colors = (ColorScheme2) second;
-                uw0 composer = (uw0) o;
-                SectionTitleKt.SectionTitle(text, colors, composer, is1.W(number | 1));
+                Composer composer = (Composer) o;
+                SectionTitleKt.SectionTitle(text, colors, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             }
             case 12: {
                 ThemeColors2 formatter = (ThemeColors2) first;
                 String title = (String) second;
-                uw0 composer = (uw0) o;
+                Composer composer = (Composer) o;
                 // Only cases 12 and 13 read o1. When its low two bits equal 2 and composer.A() is
                 // true, N() runs and no row is emitted.
-                if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Here number is the count given to StatRowKt.formatCount, not a flags value.
                     String value = StatRowKt.formatCount(number, composer);
@@ -141,9 +143,9 @@ public final class ComposeLambdaDispatch implements uw1 {
             case 13: {
                 ThemeColors2 formatter = (ThemeColors2) first;
                 HoldingsOverview overview = (HoldingsOverview) second;
-                uw0 composer = (uw0) o;
-                if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                Composer composer = (Composer) o;
+                if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = vg4.Y(R.string.stats_holdings_sale_recovery, composer);
                     // Recovery is sale value minus cost. soldValue 1200 and soldCost 1000 give
@@ -158,8 +160,8 @@ public final class ComposeLambdaDispatch implements uw1 {
             case 14: {
                 String text = (String) first;
                 qw1 action = (qw1) second;
-                uw0 composer = (uw0) o;
-                ActionRowKt.ActionRow(text, number, action, composer, is1.W(1));
+                Composer composer = (Composer) o;
+                ActionRowKt.ActionRow(text, number, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Any tag outside 0 to 14 lands here, including negative tags, and expects an
@@ -167,8 +169,8 @@ public final class ComposeLambdaDispatch implements uw1 {
             default: {
                 AccountItem item = (AccountItem) first;
                 ListViewModel viewModel = (ListViewModel) second;
-                uw0 composer = (uw0) o;
-                AccountListKt.AccountList(item, viewModel, composer, is1.W(number | 1));
+                Composer composer = (Composer) o;
+                AccountListKt.AccountList(item, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
@@ -45,7 +46,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 
 	@Override
 	public final Object e(Object arg0, Object arg1, Object arg2) {
-		du empty = mw0.a;
+		Object empty = Composer.Companion.getEmpty();
 		switch (variantId) {
 			case 0 -> {
 				p43 scope = (p43) arg0;
@@ -64,56 +65,56 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 			}
 			case 1 -> {
 				Modifier modifier = (Modifier) arg0;
-				uw0 composer = (uw0) arg1;
+				Composer composer = (Composer) arg1;
 				((Number) arg2).intValue();
-				composer.T(-2126899193); //const hash
-				long color = ((q55) composer.l(r55.a)).a;
-				boolean changed = composer.f(color);
-				Object result = composer.J();
+				composer.startReplaceGroup(-2126899193); //const hash
+				long color = ((q55) composer.consume(r55.a)).a;
+				boolean changed = composer.changed(color);
+				Object result = composer.rememberedValue();
 				// A new AbsolutePixelPadding is built only when changed is set or the stored
 				// result is the mw0.a marker. Otherwise the stored instance is reused.
 				if (((changed) || (result == empty))) {
 					result = new AbsolutePixelPadding(color, 0);
-					composer.c0(result);
+					composer.updateRememberedValue(result);
 				}
 
 				sw1 chart = (sw1) result;
 				Modifier convert = modifier.k(androidx.compose.ui.draw.a.b(y93.a, chart));
-				composer.q(false);
+				composer.endReplaceGroup();
 				return convert;
 			}
 			case 2 -> {
 				m94 scope = (m94) arg0;
-				uw0 composer = (uw0) arg1;
+				Composer composer = (Composer) arg1;
 				// The test is true only when bit 16 is set and bit 1 is clear. For example, 16 &
 				// 17 gives 16 and passes, while 17 & 17 gives 17 and fails.
-				if ((((Number) arg2).intValue() & 17) == 16 && composer.A()) {
-					composer.N();
+				if ((((Number) arg2).intValue() & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				}
 				return ed5.a;
 			}
 			case 3 -> {
 				m94 scope = (m94) arg0;
-				uw0 composer = (uw0) arg1;
-				if ((((Number) arg2).intValue() & 17) == 16 && composer.A()) {
-					composer.N();
+				Composer composer = (Composer) arg1;
+				if ((((Number) arg2).intValue() & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				}
 				return ed5.a;
 			}
 			case 4 -> {
 				uw1 content = (uw1) arg0;
-				uw0 composer = (uw0) arg1;
+				Composer composer = (Composer) arg1;
 				int flags = ((Number) arg2).intValue();
 				// When bits 2 and 4 are both clear, exactly one of them is set from composer.i.
 				// For example, flags 0 with i false become 2.
 				if ((flags & 6) == 0) {
-					flags |= ((!composer.i(content)) ? 2 : 4);
+					flags |= ((!composer.changedInstance(content)) ? 2 : 4);
 				}
 
 				// For example, 18 & 19 gives 18 and takes the first branch when A holds, while 2 &
 				// 19 gives 2 and calls content with 2 & 14, which is 2.
-				if ((flags & 19) == 18 && composer.A()) {
-					composer.N();
+				if ((flags & 19) == 18 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					content.g(composer, flags & 14);
 				}
@@ -121,14 +122,14 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 			}
 			case 5 -> {
 				uw1 content = (uw1) arg0;
-				uw0 composer = (uw0) arg1;
+				Composer composer = (Composer) arg1;
 				int flags = ((Number) arg2).intValue();
 				if ((flags & 6) == 0) {
-					flags |= ((!composer.i(content)) ? 2 : 4);
+					flags |= ((!composer.changedInstance(content)) ? 2 : 4);
 				}
 
-				if ((flags & 19) == 18 && composer.A()) {
-					composer.N();
+				if ((flags & 19) == 18 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					content.g(composer, flags & 14);
 				}
@@ -136,7 +137,7 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 			}
 			case 6 -> {
 				gd3 entry = (gd3) arg0;
-				uw0 composer = (uw0) arg1;
+				Composer composer = (Composer) arg1;
 				((Number) arg2).intValue();
 				return ed5.a;
 			}
@@ -173,9 +174,9 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 			}
 			case 11 -> {
 				ca5 segment = (ca5) arg0;
-				uw0 composer = (uw0) arg1;
+				Composer composer = (Composer) arg1;
 				((Number) arg2).intValue();
-				composer.T(-1154662212); //const hash
+				composer.startReplaceGroup(-1154662212); //const hash
 
 				ki2 focus = ki2.Focused;
 				ki2 notfocus = ki2.UnfocusedEmpty;
@@ -192,85 +193,85 @@ public final class ComposeLambdaFunction extends rp2 implements vw1 {
 					spec = v91.t0(0.0f, 0.0f, null, 7);
 				}
 
-				composer.q(false);
+				composer.endReplaceGroup();
 				return spec;
 			}
 			case 12 -> {
 				Modifier modifier = (Modifier) arg0;
-				uw0 composer = (uw0) arg1;
+				Composer composer = (Composer) arg1;
 				((Number) arg2).intValue();
-				composer.T(359872873); //const hash
+				composer.startReplaceGroup(359872873); //const hash
 				WeakHashMap holders = oq5.v;
 				oq5 insetsHolder = f35.c(composer);
 				// The ui2 is rebuilt only when the insets holder changes. Variants 12 to 14 and
 				// the default differ only in which holder field they wrap: c, e, f or g.
-				boolean changed = composer.g(insetsHolder);
-				Object result = composer.J();
+				boolean changed = composer.changed(insetsHolder);
+				Object result = composer.rememberedValue();
 				if (((changed) || (result == empty))) {
 					gi insets = insetsHolder.c;
 					result = new ui2(insets);
-					composer.c0(result);
+					composer.updateRememberedValue(result);
 				}
 
 				ui2 paddingModifier = (ui2) result;
-				composer.q(false);
+				composer.endReplaceGroup();
 				return paddingModifier;
 			}
 			case 13 -> {
 				Modifier modifier = (Modifier) arg0;
-				uw0 composer = (uw0) arg1;
+				Composer composer = (Composer) arg1;
 				((Number) arg2).intValue();
-				composer.T(359872873); //const hash
+				composer.startReplaceGroup(359872873); //const hash
 				WeakHashMap holders = oq5.v;
 				oq5 insetsHolder = f35.c(composer);
-				boolean changed = composer.g(insetsHolder);
-				Object result = composer.J();
+				boolean changed = composer.changed(insetsHolder);
+				Object result = composer.rememberedValue();
 				if (((changed) || (result == empty))) {
 					gi insets = insetsHolder.e;
 					result = new ui2(insets);
-					composer.c0(result);
+					composer.updateRememberedValue(result);
 				}
 
 				ui2 paddingModifier = (ui2) result;
-				composer.q(false);
+				composer.endReplaceGroup();
 				return paddingModifier;
 			}
 			case 14 -> {
 				Modifier modifier = (Modifier) arg0;
-				uw0 composer = (uw0) arg1;
+				Composer composer = (Composer) arg1;
 				((Number) arg2).intValue();
-				composer.T(359872873); //const hash
+				composer.startReplaceGroup(359872873); //const hash
 				WeakHashMap holders = oq5.v;
 				oq5 insetsHolder = f35.c(composer);
-				boolean changed = composer.g(insetsHolder);
-				Object result = composer.J();
+				boolean changed = composer.changed(insetsHolder);
+				Object result = composer.rememberedValue();
 				if (((changed) || (result == empty))) {
 					gi insets = insetsHolder.f;
 					result = new ui2(insets);
-					composer.c0(result);
+					composer.updateRememberedValue(result);
 				}
 
 				ui2 paddingModifier = (ui2) result;
-				composer.q(false);
+				composer.endReplaceGroup();
 				return paddingModifier;
 			}
 			default -> {
 				Modifier modifier = (Modifier) arg0;
-				uw0 composer = (uw0) arg1;
+				Composer composer = (Composer) arg1;
 				((Number) arg2).intValue();
-				composer.T(359872873); //const hash
+				composer.startReplaceGroup(359872873); //const hash
 				WeakHashMap holders = oq5.v;
 				oq5 insetsHolder = f35.c(composer);
-				boolean changed = composer.g(insetsHolder);
-				Object result = composer.J();
+				boolean changed = composer.changed(insetsHolder);
+				Object result = composer.rememberedValue();
 				if (((changed) || (result == empty))) {
 					gi insets = insetsHolder.g;
 					result = new ui2(insets);
-					composer.c0(result);
+					composer.updateRememberedValue(result);
 				}
 
 				ui2 paddingModifier = (ui2) result;
-				composer.q(false);
+				composer.endReplaceGroup();
 				return paddingModifier;
 			}
 		}

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -85,9 +89,9 @@ public final class ComposeLambdaHost implements Function3 {
 
 	@Override
 	public Object apply(Object receiver, Object composerArg, Object changedArg) {
-		EmptyComposerKey emptyKey = ComposerCache.EMPTY;
+		Object emptyKey = Composer.Companion.getEmpty();
 		int changedBit = 4;
-		KotlinUnit unit = KotlinUnit.INSTANCE;
+		Unit unit = KotlinUnit.INSTANCE;
 		switch (this.tag) {
 			case 0: {
 				ThemeColors colors = (ThemeColors) this.context;
@@ -99,12 +103,12 @@ public final class ComposeLambdaHost implements Function3 {
 				// 17 is bits 0 and 4. The body is skipped only when that pair reads 16 (bit 4 set,
 				// bit 0 clear) and the composer is skipping. Otherwise the whole card is emitted
 				// again.
-				if ((changed & 17) != 16 || !composer.isSkipping()) {
+				if ((changed & 17) != 16 || !composer.getSkipping()) {
 					Modifier modifier = Modifier.Companion;
 					Modifier boxModifier = ComposeJava.background(SizeKt.fillMaxWidth(modifier, 1.0F), colors.surface,
 							CornerShapes.rounded(16.0F));
-					MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
-					int boxKeyHash = composer.compoundKeyHash;
+					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.boxAlignment, false);
+					int boxKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 					Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
 					NodeFactory factory = UiNodeSetters.factory;
@@ -112,40 +116,40 @@ public final class ComposeLambdaHost implements Function3 {
 					composer.startReusableNode();
 					// On first insertion a new node is created. Later passes reuse the node
 					// already at this slot.
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
 					var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-					ComposeHelper.set(composer, setMeasurePolicy, boxPolicy);
+					ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
 					var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-					ComposeHelper.set(composer, setLocals, boxLocals);
+					ComposeJava.set(composer, setLocals, boxLocals);
 					var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only on insert or when it differs from the
 					// remembered value, so unchanged passes write nothing.
-					if (composer.inserting || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
+					if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
 						BuilderUtil.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
 					}
 					var setModifier = ComposeUiNode.Companion.getSetModifier();
-					ComposeHelper.set(composer, setModifier, boxMaterialized);
-					ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalArrangement, AlignmentHolder.columnAlignment, composer, 0);
-					int columnKeyHash = composer.compoundKeyHash;
+					ComposeJava.set(composer, setModifier, boxMaterialized);
+					var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.verticalArrangement, AlignmentHolder.columnAlignment, composer, 0);
+					int columnKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 					Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
 					// Emit the inner column node.
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
-					ComposeHelper.set(composer, setLocals, columnLocals);
-					if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+					ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+					ComposeJava.set(composer, setLocals, columnLocals);
+					if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
 						BuilderUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 					}
-					ComposeHelper.set(composer, setModifier, columnMaterialized);
+					ComposeJava.set(composer, setModifier, columnMaterialized);
 					composer.startReplaceableGroup(1112775403);
 					Iterator iterator = prompt.devices.iterator();
 					int index = 0;
@@ -187,7 +191,7 @@ public final class ComposeLambdaHost implements Function3 {
 						} else {
 							composer.startReplaceableGroup(1226003802);
 						}
-						composer.endReplaceableGroup(false);
+						composer.endReplaceGroup();
 						index = nextIndex;
 					}
 					BuilderUtil.endNodes(composer, false, true, true);
@@ -203,16 +207,16 @@ public final class ComposeLambdaHost implements Function3 {
 						composer.startReplaceableGroup(439799395);
 						confirmText = ResultUtils.formattedStringResource(R.string.account_device_limit_confirm, new Object[]{DeviceLabels.displayName(selectedDevice, composer)}, composer);
 					}
-					composer.endReplaceableGroup(false);
+					composer.endReplaceGroup();
 					// This is reached with null when no device is selected, and the login label is
 					// used instead.
 					if (confirmText == null) {
 						composer.startReplaceableGroup(1953853589);
 						confirmText = ResultUtils.stringResource(R.string.account_action_login, composer);
-						composer.endReplaceableGroup(false);
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceableGroup(1953849063);
-						composer.endReplaceableGroup(false);
+						composer.endReplaceGroup();
 					}
 					// Confirm is enabled only while a device is selected.
 					boolean enabled = prompt.selectedDevice() != null;
@@ -233,7 +237,7 @@ public final class ComposeLambdaHost implements Function3 {
 				// If bits 1-2 of changed are unset, they are filled from the scope: 2 when
 				// unchanged, 4 when changed. 19 masks bits 0, 1 and 4. The value 18 (scope
 				// unchanged, bit 4 set, bit 0 clear) allows a skip.
-				if ((((changed & 6) == 0 ? changed | (!composer.changed(scope) ? 2 : changedBit) : changed) & 19) == 18 && composer.isSkipping()) {
+				if ((((changed & 6) == 0 ? changed | (!composer.changed(scope) ? 2 : changedBit) : changed) & 19) == 18 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					WeakHashMap insetsCache = InsetsCache.instances;
@@ -259,7 +263,7 @@ public final class ComposeLambdaHost implements Function3 {
 						} else {
 							composer.startReplaceableGroup(-163922341);
 							emptyTitle = ResultUtils.formattedStringResource(R.string.management_option_empty, new Object[]{label}, composer);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						}
 
 						String emptyMessage;
@@ -268,11 +272,11 @@ public final class ComposeLambdaHost implements Function3 {
 						} else {
 							composer.startReplaceableGroup(-163916925);
 							emptyMessage = ResultUtils.formattedStringResource(R.string.management_option_empty_message, new Object[]{label}, composer);
-							composer.endReplaceableGroup(false);
+							composer.endReplaceGroup();
 						}
 
 						CursorUtils.emptyState(emptyTitle, emptyMessage, colors, contentModifier, composer, 0);
-						composer.endReplaceableGroup(false);
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceableGroup(-786253521);
 						List channels = ((ChatOptions) uiState.getValue()).channels;
@@ -307,7 +311,7 @@ public final class ComposeLambdaHost implements Function3 {
 						}
 
 						CursorUtils.channelList(channels, channelKey, itemContent, colors, listHeight, onMoveChannel, (UnaryLambda) onMenu, contentModifier, null, null, null, composer, 48, 1792);
-						composer.endReplaceableGroup(false);
+						composer.endReplaceGroup();
 					}
 
 					String addTitle;
@@ -316,7 +320,7 @@ public final class ComposeLambdaHost implements Function3 {
 					} else {
 						composer.startReplaceableGroup(-163891559);
 						addTitle = ResultUtils.formattedStringResource(R.string.management_option_add, new Object[]{label}, composer);
-						composer.endReplaceableGroup(false);
+						composer.endReplaceGroup();
 					}
 
 					Modifier buttonModifier = ComposeJava.padding(AssetFormatter.insetsPadding(scope.a(modifier, AlignmentHolder.addButtonAlignment)), 16.0F, 8.0F);
@@ -335,12 +339,12 @@ public final class ComposeLambdaHost implements Function3 {
 						composer.startReplaceableGroup(-163870957);
 						String message = ((ChatOptions) uiState.getValue()).statusMessage;
 						String statusText = StringUtils.isBlank(message) ? ResultUtils.stringResource(R.string.common_state_loading, composer) : message;
-						composer.endReplaceableGroup(false);
+						composer.endReplaceGroup();
 						CursorUtils.statusText(statusText, colors, composer, 0);
 					} else {
 						composer.startReplaceableGroup(-791626968);
 					}
-					composer.endReplaceableGroup(false);
+					composer.endReplaceGroup();
 				}
 
 				return unit;
@@ -358,7 +362,7 @@ public final class ComposeLambdaHost implements Function3 {
 				if ((changed & 6) == 0) {
 					changed |= !((changed & 8) == 0 ? composer.changed(stat) : composer.changedInstance(stat)) ? 2 : changedBit;
 				}
-				if ((changed & 19) == 18 && composer.isSkipping()) {
+				if ((changed & 19) == 18 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					// & binds tighter than |, so this is 8 | (changed & 14). For example, changed
@@ -389,7 +393,7 @@ public final class ComposeLambdaHost implements Function3 {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				// Same skip rule as tag 0: bits 0 and 4 read 16 and the composer is skipping.
-				if ((changed & 17) == 16 && composer.isSkipping()) {
+				if ((changed & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					AppTheme.themed(scheme, null, 0.0F, RebuildCompositionKt.rememberRebuildLambda(-178479787, new ComposeLambda(scheme, onAction, onChange, creationState, this.flag), composer), composer, 3072, 6);

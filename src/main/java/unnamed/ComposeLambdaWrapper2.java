@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -52,7 +57,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         final Modifier modifierCompanion = Modifier.Companion;
-        final KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        final Unit kotlinUnit = KotlinUnit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
@@ -210,19 +215,19 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                         composer.updateRememberedValue(rememberedValue13);
                     }
                     Modifier background5 = androidx.compose.ui.draw.a.b(b8, (UnaryLambda) rememberedValue13);
-                    Measure boxPolicy = DividerComponent.boxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
                     // Every node in this case follows one order. Read the key hash and local
                     // scope, materialize the modifier, and start the node (create it when
                     // inserting, reuse it otherwise). Then set the measure policy, the locals, the
                     // key and the modifier. The three nested columns below repeat this exact
                     // sequence.
-                    int compositeKey = composer.compositeKeyHash;
-                    CompositionContext localScope = composer.currentCompositionLocalScope();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize9 = UiHelpers2.materializeModifier(composer, background5);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     LambdaClass function086 = ColorTokens.shape;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function086);
                     } else {
                         composer.useNode();
@@ -234,7 +239,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     final Alignment needsReason = ColorTokens.outlineColor;
                     // The key is rewritten only on first insertion or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
+                    if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
                         ComposerRecorder.reconcile(compositeKey, composer, compositeKey, needsReason);
                     }
                     final Alignment h5 = ColorTokens.primaryColor;
@@ -244,19 +249,19 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                             1.0F), 16.0F, 20.0F, 16.0F, 18.0F);
                     Arrangement2 arrangement2 = AssetUiUtils.easeSpec;
                     HorizontalAlignment horizontalAlignment = AlignmentHolder.HORIZONTAL_BIAS_START;
-                    ChartLayoutState chartLayoutState = ChartLayoutDefaults.columnMeasurePolicy(arrangement2, horizontalAlignment, composer, 0);
-                    int compositeKey1 = composer.compositeKeyHash;
-                    CompositionContext localScope1 = composer.currentCompositionLocalScope();
+                    var chartLayoutState = RowColumnPolicy.measurePolicy(arrangement2, horizontalAlignment, composer, 0);
+                    int compositeKey1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localScope1 = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = UiHelpers2.materializeModifier(composer, paddedModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function086);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, chartLayoutState);
                     ComposeUtils.updateRememberedValue(composer, setDensity3, localScope1);
-                    if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKey1)) {
+                    if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey1)) {
                         ComposerRecorder.reconcile(compositeKey1, composer, compositeKey1, needsReason);
                     }
                     ComposeUtils.updateRememberedValue(composer, h5, resolved);
@@ -267,11 +272,11 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                             .getConfiguration().getLocales().get(0);
                     // The conditional string lookup gets its own group so the slot layout stays
                     // balanced whichever way the blank check goes.
-                    composer.startGroup(-1282302230);
+                    composer.startReplaceGroup(-1282302230);
                     String mapperTitle = mapper.title;
                     // Fall back to the category's string resource when no title is set
                     String title = StringChecks.isBlank(mapperTitle) ? ResultUtils.getString(withContent.getCategory().titleRes, composer) : mapperTitle;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String subtitle = withContent.getSubtitle();
                     // MEDIUM style varies per locale. Only the formatted text reaches
                     // SharePosterContent, never the LocalDate.
@@ -288,38 +293,38 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     // The layout lambda is remembered the same way as the draw block above:
                     // created once while the slot is EMPTY, then reused.
                     Modifier layoutModifier = androidx.compose.ui.layout.a.b(modifierCompanion, (TernaryFunction) rememberedValue14);
-                    ChartLayoutState chartLayoutState1 = ChartLayoutDefaults.columnMeasurePolicy(arrangement2, horizontalAlignment, composer, 0);
-                    int compositeKey2 = composer.compositeKeyHash;
-                    CompositionContext localScope2 = composer.currentCompositionLocalScope();
+                    var chartLayoutState1 = RowColumnPolicy.measurePolicy(arrangement2, horizontalAlignment, composer, 0);
+                    int compositeKey2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize7 = UiHelpers2.materializeModifier(composer, layoutModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function086);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, chartLayoutState1);
                     ComposeUtils.updateRememberedValue(composer, setDensity3, localScope2);
-                    if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKey2)) {
+                    if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey2)) {
                         ComposerRecorder.reconcile(compositeKey2, composer, compositeKey2, needsReason);
                     }
                     ComposeUtils.updateRememberedValue(composer, h5, materialize7);
 
                     Modifier composeModifier15 = ComposeJava.background(SharedHelpers.withBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             RoundedCornerShapes.create(16.0F, 16.0F)), ColorPalette.cardColor, layoutScope);
-                    ChartLayoutState chartLayoutState2 = ChartLayoutDefaults.columnMeasurePolicy(arrangement2, horizontalAlignment, composer, 0);
-                    final int compositeKey13 = composer.compositeKeyHash;
-                    CompositionContext localScope3 = composer.currentCompositionLocalScope();
+                    var chartLayoutState2 = RowColumnPolicy.measurePolicy(arrangement2, horizontalAlignment, composer, 0);
+                    final int compositeKey13 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize8 = UiHelpers2.materializeModifier(composer, composeModifier15);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function086);
                     } else {
                         composer.useNode();
                     }
                     ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, chartLayoutState2);
                     ComposeUtils.updateRememberedValue(composer, setDensity3, localScope3);
-                    if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKey13)) {
+                    if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey13)) {
                         ComposerRecorder.reconcile(compositeKey13, composer, compositeKey13, needsReason);
                     }
                     ComposeUtils.updateRememberedValue(composer, h5, materialize8);
@@ -327,31 +332,31 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     // PlainContent passes mapper.content to the supplied lambda, and any other
                     // subtype throws through composeError. Each branch uses its own group key.
                     if (withContent instanceof PosterContent) {
-                        composer.startGroup(-1175381330);
+                        composer.startReplaceGroup(-1175381330);
                         PosterComponents.ItemContent((PosterContent) withContent, mapper, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(withContent instanceof PlainContent)) {
                             throw ComposerRecorder.composeError(-1175383592, composer, false);
                         }
-                        composer.startGroup(-1175378414);
+                        composer.startReplaceGroup(-1175378414);
                         onDispose.apply(mapper.content, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Four endGroup(true) calls close the nodes innermost first: the card column,
                     // then the layout column, the padded column and the outer box. Each matches
                     // one startNode above. The spacer and banner therefore land inside the layout
                     // column.
-                    composer.endGroup(true);
+                    composer.endNode();
                     PosterComponents.VerticalSpacer8(0, composer);
                     PosterComponents.MembershipBanner(0, composer);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     VerticalAlignment verticalAlignment = AlignmentHolder.ALIGN_TOP_CENTER;
                     // This is emitted after the padded column closes, so it is a child of the
                     // outer box, aligned top-center.
                     PosterComponents.SpacerBlock(BoxScopeInstance.INSTANCE.align(modifierCompanion, verticalAlignment), composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return kotlinUnit;
             }
@@ -517,14 +522,14 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     // returns this very instance. Both branches open a group with distinct keys
                     // and share the endGroup below, so the slots stay balanced either way.
                     if (value4 == loopReason.get()) {
-                        composer5.startGroup(-1932087518);
+                        composer5.startReplaceGroup(-1932087518);
                         ImageVector defaultIcon = Equality.defaultIcon();
                         long lineColor = tabState.iconTint;
                         IconComponents.Icon(defaultIcon, null, ComposeJava.size(modifierCompanion, 18.0F), lineColor, composer5, 432, 0);
                     } else {
-                        composer5.startGroup(-1953195728);
+                        composer5.startReplaceGroup(-1953195728);
                     }
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                 }
                 return kotlinUnit;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -123,7 +129,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                                 composer.updateRememberedValue(removeRef);
                             }
                             CustomIconHistorySection.content(value, config, onFilterSelected, onRecentTapped, onRecentAdjust, (Function1) removeRef, callback, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2062903683);
                             IconPickerState value = (IconPickerState) state.getValue();
@@ -179,7 +185,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                                 composer.updateRememberedValue(thumbnailRef);
                             }
                             AppStoreSearchSection.content(value, config, onSearchChange, storeAction, onStorefrontSelected, onQuickTermTapped, onResultTapped, (Function2) (FunctionRef) thumbnailRef, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-2062858134);
@@ -198,7 +204,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                         // Example: tabBits 0 gives 0 xor 0x30 = 48, which is above 32, so the
                         // composer is asked whether the ordinal changed. tabBits 16 skips that
                         // check and yields false, and caller bits of 32 force true.
-                        boolean tabChanged = ((tabBits ^ 0x30) <= 32 || !composer.changedInt(tab.ordinal())) && (changed & 0x30) != 32 ? false : yes;
+                        boolean tabChanged = ((tabBits ^ 0x30) <= 32 || !composer.changed(tab.ordinal())) && (changed & 0x30) != 32 ? false : yes;
                         // The selection handler captures tab, so unlike the other references it is
                         // also rebuilt when the tab changes.
                         boolean selectionStale = composer.changedInstance(viewModel) | tabChanged;
@@ -226,7 +232,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                         // tabBits is forwarded unshifted because tab is also the second parameter
                         // of presetIconsContent.
                         IconPickerComponents.presetIconsContent(value, tab, config, onSearchChange, onSelection, onPresetTapped, (Function0) libraryRef, composer, tabBits);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -264,14 +270,14 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                         long color = ColorProvider.currentColor(composer);
                         Modifier modifier = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 colors.background, ShapeDefaults.DEFAULT_SHAPE), insets);
-                        FixedInsets contentPadding = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 24.0F, 5);
-                        SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, LayoutLambda.ALIGNMENT);
+                        var contentPadding = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 24.0F, 5);
+                        Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(20.0F, true, LayoutLambda.ALIGNMENT);
                         // True only when the bits for colors read 32, meaning changed.
                         boolean colorsChanged = (dirty & 0x70) != 32 ? false : yes;
                         // The builder captures every one of these values, including the current
                         // color, so a change in any of them must rebuild it. The non-short-circuit
                         // | makes every changed() call run and record its slot.
-                        boolean contentStale = composer.changed(state) | colorsChanged | composer.changedInstance(handler) | composer.changedLong(color) | composer.changed(onFirst) | composer.changed(onSecond);
+                        boolean contentStale = composer.changed(state) | colorsChanged | composer.changedInstance(handler) | composer.changed(color) | composer.changed(onFirst) | composer.changed(onSecond);
                         Object content = composer.rememberedValue();
                         if (contentStale || content == empty) {
                             content = new ListContentBuilder(colors, handler, state, color, onFirst, onSecond);
@@ -388,25 +394,25 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                     scope.getClass();
                     // Only the row index is compared here (32 if changed, 16 if same). Skipping
                     // needs bit 0 clear and bits 4 and 7 set.
-                    if ((((changed & 0x30) == 0 ? changed | (composer.changedInt(row) ? 32 : unchangedSlotOne) : changed) & 0x91) == 144
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(row) ? 32 : unchangedSlotOne) : changed) & 0x91) == 144
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier base = Modifier.Companion;
                         Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(base, 1.0F),
                                 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, LayoutLambda.ALIGNMENT), Alignments.TOP, composer, 6);
+                        var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, LayoutLambda.ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
                         // Read before the node is created so the key hash stored on the node
                         // matches this position.
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeTypes.DEFAULT.getClass();
                         NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
                         composer.startReusableNode();
                         // First composition creates the node. Recomposition reuses the existing
                         // node and only updates its properties.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -416,7 +422,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                         LayoutLambda setKeyHash = NodeUpdaters.SET_KEY_HASH;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeUpdaters.SET_MODIFIER, materialized);
@@ -432,18 +438,18 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                                 // Spacers carry the same weight as cells, so partial rows keep the
                                 // same column widths.
                                 ChangedFlags.spacer(composer, rowScope.weight(base, 1.0F, true));
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-86681962);
                                 IconPickerComponents.iconCell(item, ObjectUtils.areEqual(item.id, selectedId), config, onSelect, rowScope.weight(base, 1.0F, true), composer, 0, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes the row's replace group. The following end(true) closes the
                         // reusable node started above, so the two must stay paired and in this
                         // order.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -473,7 +479,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                     // whenever that key changes.
                     Effects.launched(composer, (Function2) resetTask, key);
                     ItemGrid.content(presenter.valueFor(page), presenter.options, presenter.settings, presenter.currentSelection(), actions, onSelect, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), listState, 120.0F,
-                            ComposableLambdas.remember(-445379897, new ItemContentLambda(page, 26, actions), composer), composer, 806883328, 0);
+                            ComposableLambdaKt.rememberComposableLambda(-445379897, true, new ItemContentLambda(page, 26, actions), composer, 54), composer, 806883328, 0);
                     return unit;
                 }
         }

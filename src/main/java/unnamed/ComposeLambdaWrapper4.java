@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,17 +22,17 @@ public final class ComposeLambdaWrapper4 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         Function0 onAction = this.onAction;
         ThemeColors state = this.state;
         DataBackupState content = this.content;
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                DataBackupScreens.BackupExportSection(content, state, onAction, composer, ChangedFlags.flagsFor(1));
+                DataBackupScreens.BackupExportSection(content, state, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                DataBackupScreens.localDataSection(content, state, onAction, composer, ChangedFlags.flagsFor(1));
+                DataBackupScreens.localDataSection(content, state, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

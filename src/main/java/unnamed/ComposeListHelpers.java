@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,32 +33,32 @@ public abstract class ComposeListHelpers {
     public static final void showItemList(final ColorScheme4 colorScheme4, final List list, Composer composer, final int changed) {
         colorScheme4.getClass();
         list.getClass();
-        composer.V(1579311005);
+        composer.startRestartGroup(1579311005);
         // colorScheme4 gets 4 or 2 from composer.g, and list gets 32 or 16 from composer.i, so
         // each parameter has its own slot.
-        int dirty = (composer.g(colorScheme4) ? 4 : 2) | changed | (composer.i(list) ? 32 : 16);
+        int dirty = (composer.changed(colorScheme4) ? 4 : 2) | changed | (composer.changedInstance(list) ? 32 : 16);
         // 19 covers bit 0 plus both parameters' low bits. 18 means both low bits are set and bit 0
         // is clear.
-        if ((dirty & 19) == 18 && composer.A()) {
-            composer.N();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The empty case returns before the registration at the end, so it records
             // ItemListUpdate variant 0 rather than 1.
             if (list.isEmpty()) {
-                ComposeRecomposeScope emptyScope = composer.u();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new ItemListUpdate(colorScheme4, list, changed, 0);
+                    emptyScope.updateScope(new ItemListUpdate(colorScheme4, list, changed, 0));
                 }
                 return;
             }
             // dirty & 14 forwards colorScheme4's slot to the first argument. 3072 sets both bits
             // of the fourth argument's slot.
-            SettingsUiKt.SettingsRowText(colorScheme4, null, 0.0f, SubscriptionUtils.rememberCachedLambda(322399865, new ComposableContent2(list, 0, (byte) 0), composer), composer, dirty & 14 | 3072, 6);
+            SettingsUiKt.SettingsRowText(colorScheme4, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(322399865, true, new ComposableContent2(list, 0, (byte) 0), composer, 54), composer, dirty & 14 | 3072, 6);
         }
-        ComposeRecomposeScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // This stores changed, not dirty, so a replay recomputes every bit from the composer.
-            recomposeScope.d = new ItemListUpdate(colorScheme4, list, changed, 1);
+            recomposeScope.updateScope(new ItemListUpdate(colorScheme4, list, changed, 1));
         }
     }
 
@@ -69,24 +73,24 @@ public abstract class ComposeListHelpers {
         onClick.getClass();
         title.getClass();
         protectActionText.getClass();
-        composer.V(711312212);
+        composer.startRestartGroup(711312212);
         // Each parameter owns a 3-bit slot, starting at bit 1 in declaration order. The slot's
         // higher bit is set when the composer check returns true, otherwise its lower bit.
         // Example: name uses 4/2, protectActionText uses 67108864/33554432.
-        int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.i(onNameChange) ? 32 : 16) | (composer.g(assetId) ? 256 : 128) | (composer.g(firstLetter) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192) | (composer.h(enabled) ? 131072 : 65536) | (composer.g(colorScheme4) ? 1048576 : 524288) | (composer.g(title) ? 8388608 : 4194304) | (composer.g(protectActionText) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16) | (composer.changed(assetId) ? 256 : 128) | (composer.changed(firstLetter) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536) | (composer.changed(colorScheme4) ? 1048576 : 524288) | (composer.changed(title) ? 8388608 : 4194304) | (composer.changed(protectActionText) ? 67108864 : 33554432);
         int badgeDefault = defaults & 512;
         if (badgeDefault != 0) {
             // A defaulted badge sets both bits of its slot. Any caller-supplied bit in that slot
             // also skips the composer check.
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= composer.h(showEditBadge) ? 536870912 : 268435456;
+            dirty |= composer.changed(showEditBadge) ? 536870912 : 268435456;
         }
         // 306783378 is the sum of the lower bits of all ten slots,
         // 2+16+128+1024+8192+65536+524288+4194304+33554432+268435456. The extra 1 in the mask
         // requires bit 0 to be clear.
-        if ((dirty & 306783379) == 306783378 && composer.A()) {
-            composer.N();
+        if ((dirty & 306783379) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (badgeDefault != 0) {
                 // The default is resolved only on the non-skipped path. The update at the end
@@ -95,8 +99,8 @@ public abstract class ComposeListHelpers {
             }
             VerticalAlignment verticalAlignment = ReminderScheduler.VERTICAL_BIAS_TOP;
             MeasurePolicy rowPolicy = ColumnPolicy.b(AssetUiUtils.spacingSpec, verticalAlignment, composer, 48);
-            int rowKey = composer.P;
-            CompositionContext rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier3.a;
             Modifier rowModifier = PortfolioUtils.withContentModifierScoped(composer, baseModifier);
             ComposeNodeCompanion.b.getClass();
@@ -104,35 +108,35 @@ public abstract class ComposeListHelpers {
             // Every X() call in this method has one matching q(true) later (row, icon box, badge
             // box, column), and every T has one q(false). Keep both counts balanced when adding or
             // removing nodes.
-            composer.X();
-            if (composer.O) {
-                composer.m(compositionLocalDefaults);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(compositionLocalDefaults);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Alignment policySetter = ColorTokens.tertiaryColor;
             ComposeUtils.updateRememberedValue(composer, policySetter, rowPolicy);
             Alignment localsSetter = ColorTokens.secondaryColor;
             ComposeUtils.updateRememberedValue(composer, localsSetter, rowLocals);
             Alignment keySetter = ColorTokens.outlineColor;
-            if (composer.O || !Equality.f(composer.J(), rowKey)) {
+            if (composer.getInserting() || !Equality.f(composer.rememberedValue(), rowKey)) {
                 ComposerRecorder.r(rowKey, composer, rowKey, keySetter);
             }
             Alignment modifierSetter = ColorTokens.primaryColor;
             ComposeUtils.updateRememberedValue(composer, modifierSetter, rowModifier);
             BoxMeasurePolicy iconBoxPolicy = DividerComponent.d(ReminderScheduler.ALIGN_TOP_START, false);
-            int iconBoxKey = composer.P;
-            CompositionContext iconBoxLocals = composer.n();
+            int iconBoxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = PortfolioUtils.withContentModifierScoped(composer, baseModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(compositionLocalDefaults);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(compositionLocalDefaults);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeUtils.updateRememberedValue(composer, policySetter, iconBoxPolicy);
             ComposeUtils.updateRememberedValue(composer, localsSetter, iconBoxLocals);
-            if (composer.O || !Equality.f(composer.J(), iconBoxKey)) {
+            if (composer.getInserting() || !Equality.f(composer.rememberedValue(), iconBoxKey)) {
                 ComposerRecorder.r(iconBoxKey, composer, iconBoxKey, keySetter);
             }
             ComposeUtils.updateRememberedValue(composer, modifierSetter, iconBoxModifier);
@@ -147,24 +151,24 @@ public abstract class ComposeListHelpers {
             // Without a badge, the same modifier goes to SwitchActionIcon.
             Modifier badgeModifier = ComposeJava.offset(BoxScopeInstance.INSTANCE.align(baseModifier, ReminderScheduler.ALIGN_BOTTOM_END), 6.0f, 6.0f);
             if (showEditBadge) {
-                composer.T(914955103);
+                composer.startReplaceGroup(914955103);
                 Modifier badgeSizeModifier = ComposeJava.size(badgeModifier, 16.0f);
                 long badgeColor = ColorFactory.c;
                 ComposeShape composeShape = RoundedCornerShapes.defaultShape;
                 Modifier badgeBackground = ComposeJava.background(ComposeJava.padding(ComposeJava.background(badgeSizeModifier, badgeColor, composeShape), 1.0f), colorScheme4.accentColor, composeShape);
                 BoxMeasurePolicy badgePolicy = DividerComponent.d(ReminderScheduler.ALIGN_CENTER, false);
-                int badgeKey = composer.P;
-                CompositionContext badgeLocals = composer.n();
+                int badgeKey = composer.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeNodeModifier = PortfolioUtils.withContentModifierScoped(composer, badgeBackground);
-                composer.X();
-                if (composer.O) {
-                    composer.m(compositionLocalDefaults);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(compositionLocalDefaults);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 ComposeUtils.updateRememberedValue(composer, policySetter, badgePolicy);
                 ComposeUtils.updateRememberedValue(composer, localsSetter, badgeLocals);
-                if (composer.O || !Equality.f(composer.J(), badgeKey)) {
+                if (composer.getInserting() || !Equality.f(composer.rememberedValue(), badgeKey)) {
                     ComposerRecorder.r(badgeKey, composer, badgeKey, keySetter);
                 }
                 ComposeUtils.updateRememberedValue(composer, modifierSetter, badgeNodeModifier);
@@ -195,29 +199,29 @@ public abstract class ComposeListHelpers {
                     SharedHelpers.sLocalProvider = imageVector;
                 }
                 IconHelper.a(imageVector, null, ComposeJava.size(baseModifier, 8.0f), badgeColor, composer, 3504, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.T(915571817);
+                composer.startReplaceGroup(915571817);
                 SettingsUiKt.SwitchActionIcon(badgeModifier, 0.0f, 0.0f, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             ScopeUpdate.o(composer, ComposeJava.width(baseModifier, 16.0f));
             Modifier columnModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
-            ChartLayoutState columnPolicy = ChartLayoutDefaults.a(new PaddingValues(4.0f, true, Alignment.o), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
-            int columnKey = composer.P;
-            CompositionContext columnLocals = composer.n();
+            var columnPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(4.0f, true, Alignment.o), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(compositionLocalDefaults);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(compositionLocalDefaults);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeUtils.updateRememberedValue(composer, policySetter, columnPolicy);
             ComposeUtils.updateRememberedValue(composer, localsSetter, columnLocals);
-            if (composer.O || !Equality.f(composer.J(), columnKey)) {
+            if (composer.getInserting() || !Equality.f(composer.rememberedValue(), columnKey)) {
                 ComposerRecorder.r(columnKey, composer, columnKey, keySetter);
             }
             ComposeUtils.updateRememberedValue(composer, modifierSetter, columnNodeModifier);
@@ -229,15 +233,15 @@ public abstract class ComposeListHelpers {
             SolidBrush cursorBrush = new SolidBrush(colorScheme4.cursorColor);
             // dirty & 14 | dirty & 112 pass name's and onNameChange's slots unchanged as the first
             // two arguments.
-            TextFieldHelper.b(name, onNameChange, fieldModifier, enabled, fieldTextStyle, new TextFieldOptions(null, 1, 6, 115), null, true, 0, 0, null, null, null, cursorBrush, SubscriptionUtils.rememberCachedLambda(2076798109, new AssetRowContent(name, colorScheme4, protectActionText, 0), composer), composer, dirty & 14 | 102236544 | dirty & 112 | shifted & 7168, 196608, 16016);
-            composer.q(true);
-            composer.q(true);
+            TextFieldHelper.b(name, onNameChange, fieldModifier, enabled, fieldTextStyle, new TextFieldOptions(null, 1, 6, 115), null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(2076798109, true, new AssetRowContent(name, colorScheme4, protectActionText, 0), composer, 54), composer, dirty & 14 | 102236544 | dirty & 112 | shifted & 7168, 196608, 16016);
+            composer.endNode();
+            composer.endNode();
         }
-        ComposeRecomposeScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // This records the caller's changed and defaults rather than the resolved values, so a
             // replay repeats the default handling.
-            recomposeScope.d = new AssetRowUpdate(name, onNameChange, assetId, firstLetter, onClick, enabled, colorScheme4, title, protectActionText, showEditBadge, changed, defaults);
+            recomposeScope.updateScope(new AssetRowUpdate(name, onNameChange, assetId, firstLetter, onClick, enabled, colorScheme4, title, protectActionText, showEditBadge, changed, defaults));
         }
     }
 
@@ -247,12 +251,12 @@ public abstract class ComposeListHelpers {
      */
     public static final void showSectionHeader(ColorScheme4 colorScheme4, Modifier modifier, ContentLambda content, Composer composer, int changed, int defaults) {
         colorScheme4.getClass();
-        composer.V(-1516744261);
+        composer.startRestartGroup(-1516744261);
         int dirty;
         // Bits the caller already set in a slot take precedence. The composer is consulted only
         // when that slot is empty.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(colorScheme4) ? 4 : 2) | changed;
+            dirty = (composer.changed(colorScheme4) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -260,16 +264,16 @@ public abstract class ComposeListHelpers {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         Modifier resolvedModifier;
         // 147 is bit 0 plus the low bits of three slots. 146 means all three are unchanged and bit
         // 0 is clear.
-        if ((dirty & 147) == 146 && composer.A()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // When skipped, the raw argument is recorded even if defaulted. The replay reapplies
             // the default from defaults.
             resolvedModifier = modifier;
@@ -279,43 +283,43 @@ public abstract class ComposeListHelpers {
             } else {
                 resolvedModifier = modifier;
             }
-            if (((Boolean) composer.l(LocalShowPlaceholder)).booleanValue()) {
-                composer.T(2022834742);
+            if (((Boolean) composer.consume(LocalShowPlaceholder)).booleanValue()) {
+                composer.startReplaceGroup(2022834742);
                 Modifier columnModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
-                ChartLayoutState columnPolicy = ChartLayoutDefaults.a(new PaddingValues(16.0f, true, Alignment.o), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
-                int columnKey = composer.P;
-                CompositionContext columnLocals = composer.n();
+                var columnPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(16.0f, true, Alignment.o), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnNodeModifier = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
                 ComposeNodeCompanion.b.getClass();
                 CompositionLocalDefaults compositionLocalDefaults = ColorTokens.shape;
-                composer.X();
-                if (composer.O) {
-                    composer.m(compositionLocalDefaults);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(compositionLocalDefaults);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, columnPolicy);
                 ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, columnLocals);
                 Alignment keySetter = ColorTokens.outlineColor;
-                if (composer.O || !Equality.f(composer.J(), columnKey)) {
+                if (composer.getInserting() || !Equality.f(composer.rememberedValue(), columnKey)) {
                     ComposerRecorder.r(columnKey, composer, columnKey, keySetter);
                 }
                 ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, columnNodeModifier);
                 // (dirty >> 6) & 14 moves content's slot (bits 7–9) to bits 1–3.
                 content.invoke(composer, (dirty >> 6) & 14);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.T(2023013705);
+                composer.startReplaceGroup(2023013705);
                 // dirty & 126 keeps the colorScheme4 and modifier slots. << 3 moves content's slot
                 // from bits 7–9 to bits 10–12, its fourth-argument position.
                 SettingsUiKt.SettingsRowText(colorScheme4, resolvedModifier, 0.0f, content, composer, (dirty & 126) | ((dirty << 3) & 7168), 4);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        ComposeRecomposeScope recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionHeaderUpdate(colorScheme4, resolvedModifier, content, changed, defaults, 0);
+            recomposeScope.updateScope(new SectionHeaderUpdate(colorScheme4, resolvedModifier, content, changed, defaults, 0));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,16 +40,16 @@ public final class ComposeScheduleAction implements uw1 {
     public final Object invoke(Object obj, Object changed) {
         switch (this.classId) {
             case 0: {
-                uw0 composer = (uw0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
-                int updatedChanged = ComposeChanged.changedFlags(9);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(9);
                 StatsUiKt.InvestmentSummaryPager(this.GOOGLE_MAPS, this._BOUNDARY, this._COL_LINE_COLOR, this._COL_TEXT_COLOR, this.enabled, this.PROGRESS, this.onSecondaryChange, this.SHARED_PREFERENCES_NAME, this.REPEAT, composer, updatedChanged);
                 return ed5.INSTANCE;
             }
             default: {
-                uw0 composer = (uw0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
-                int updatedChanged = ComposeChanged.changedFlags(9);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(9);
                 StatsUiKt.InvestmentSummaryPager(this.GOOGLE_MAPS, this._BOUNDARY, this._COL_LINE_COLOR, this._COL_TEXT_COLOR, this.enabled, this.PROGRESS, this.onSecondaryChange, this.SHARED_PREFERENCES_NAME, this.REPEAT, composer, updatedChanged);
                 return ed5.INSTANCE;
             }

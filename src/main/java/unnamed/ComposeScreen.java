@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -178,7 +183,7 @@ public final class ComposeScreen implements uw1 {
             // This case takes no flags check and passes is1.W(1) instead of arg2. The same holds
             // for kinds 4 and 6, whose constructors also ignore their flags parameter.
             case 0: {
-                uw0 composer = (uw0) arg1;
+                Composer composer = (Composer) arg1;
                 DataBackupScreens.BackupContent(
                     (UiHelpers) first,
                     (qw1) second,
@@ -190,17 +195,17 @@ public final class ComposeScreen implements uw1 {
                     (DateRange) eighth,
                     (AssetColors) ninth,
                     composer,
-                    is1.W(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return ed5.a;
             }
             case 1: {
-                uw0 composer = (uw0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 // The body runs unless the low two bits of flags are exactly 2 and composer.A() is
                 // true. In that case only composer.N() runs. For example, flags 6 gives 6 & 3 = 2,
                 // while flags 3 gives 3 and always runs the body.
-                if ((flags & 3) != 2 || !composer.A()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     AssetCreationState formState = (AssetCreationState) first;
                     AppColors colors = (AppColors) second;
                     sw1 onNameChange = (sw1) third;
@@ -214,38 +219,38 @@ public final class ComposeScreen implements uw1 {
                     // reuse the first holder, so the gc3 captured at that time stays the one it
                     // toggles. The three reads must keep this order, because each composer.J()
                     // call is matched with the composer.c0 that follows it.
-                    Object cachedExpanded = composer.J();
-                    du key = mw0.a;
+                    Object cachedExpanded = composer.rememberedValue();
+                    Object key = Composer.Companion.getEmpty();
                     if (cachedExpanded == key) {
                         cachedExpanded = new StateLambdas(29, compositeExpanded);
-                        composer.c0(cachedExpanded);
+                        composer.updateRememberedValue(cachedExpanded);
                     }
                     qw1 onCompositeToggle = (qw1) cachedExpanded;
-                    Object cachedCategoryExpanded = composer.J();
+                    Object cachedCategoryExpanded = composer.rememberedValue();
                     if (cachedCategoryExpanded == key) {
                         cachedCategoryExpanded = new Function0Holder(0, categoryExpanded);
-                        composer.c0(cachedCategoryExpanded);
+                        composer.updateRememberedValue(cachedCategoryExpanded);
                     }
                     qw1 onCategoryToggle = (qw1) cachedCategoryExpanded;
-                    Object cachedStatusExpanded = composer.J();
+                    Object cachedStatusExpanded = composer.rememberedValue();
                     if (cachedStatusExpanded == key) {
                         cachedStatusExpanded = new Function0Holder(1, statusExpanded);
-                        composer.c0(cachedStatusExpanded);
+                        composer.updateRememberedValue(cachedStatusExpanded);
                     }
                     qw1 onStatusToggle = (qw1) cachedStatusExpanded;
                     AssetFormUi.AssetFormContent(formState, colors, onNameChange, onAssetTypeChange, onFunctionalCategoriesChange, onTagsChange, onCompositeToggle, onCategoryToggle, onStatusToggle, composer, 114819080);
                     return ed5.a;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     return ed5.a;
                 }
             }
             case 2: {
-                uw0 composer = (uw0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 ei0 horizontalAlignment = wa.q;
                 ci spacingAlignment = ci.o;
-                if ((flags & 3) != 2 || !composer.A()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     AssetCreationState formState = (AssetCreationState) first;
                     sw1 onNameChange = (sw1) third;
                     qw1 onStorageDropdownClick = (qw1) second;
@@ -256,15 +261,15 @@ public final class ComposeScreen implements uw1 {
                     gc3 statusExpanded = (gc3) eighth;
                     sw1 onCompositeChange = (sw1) ninth;
                     ot0 boxLayout = nt0.a(new wq(16F, true, spacingAlignment), horizontalAlignment, composer, 6);
-                    int kind = composer.P;
-                    zp3 local = composer.n();
+                    int kind = composer.getCompoundKeyHash();
+                    CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = jv5.W(composer, y93.a);
                     gx0 nodeFactory = hw0.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     ci setMeasurePolicy = hw0.f;
                     f35.h(composer, setMeasurePolicy, boxLayout);
@@ -273,7 +278,7 @@ public final class ComposeScreen implements uw1 {
                     ci setCompositeKeyHash = hw0.g;
                     // The key hash is rewritten when composer.O is set or the stored value differs
                     // from composer.P. The same pattern repeats for each nested layout.
-                    if (composer.O || !mk2.f(composer.J(), kind)) {
+                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), kind)) {
                         BuilderUtil.updateCompositeKeyHash(kind, composer, kind, setCompositeKeyHash);
                     }
                     ci setModifier = hw0.d;
@@ -292,51 +297,51 @@ public final class ComposeScreen implements uw1 {
                     String nameLabel = vg4.Y(R.string.asset_form_name_label, composer);
                     String placeholder = vg4.Y(R.string.asset_form_name_placeholder, composer);
                     AppColors colors_1 = colors;
-                    uw0 composer_1 = composer;
+                    Composer composer_1 = composer;
                     ItemSettingsUi.NameField(name, onNameChange, iconId, backgroundColor, onStorageDropdownClick, isNameFieldEnabled, colors_1, nameLabel, placeholder, false, composer_1, 0, 512);
                     zc3.H(0F, 0, 7, 0L, composer_1, null);
                     String error = formState.parentName;
                     // The parent row is drawn only when parentName is non-null. Its nested layout
                     // is closed by composer.q(true) before the branch's own composer.q(false).
                     if (error == null) {
-                        composer_1.T(-232459521);
-                        composer_1.q(false);
+                        composer_1.startReplaceGroup(-232459521);
+                        composer_1.endReplaceGroup();
                     } else {
-                        composer_1.T(-232459520);
+                        composer_1.startReplaceGroup(-232459520);
                         Modifier errorModifier = SizeKt.fillMaxWidth(y93.a, 1F);
                         k24 rowArrangement = AssetUiUtils.startArrangement;
                         fi0 rowAlignment = wa.n;
                         l94 errorColumnLayout = j94.b(rowArrangement, rowAlignment, composer_1, 6);
-                        int kind_1 = composer_1.P;
-                        zp3 local_1 = composer_1.n();
+                        int kind_1 = composer_1.getCompoundKeyHash();
+                        CompositionLocalMap local_1 = composer_1.getCurrentCompositionLocalMap();
                         Modifier errorTextModifier = jv5.W(composer_1, errorModifier);
-                        composer_1.X();
-                        if (composer_1.O) {
-                            composer_1.m(nodeFactory);
+                        composer_1.startReusableNode();
+                        if (composer_1.getInserting()) {
+                            composer_1.createNode(nodeFactory);
                         } else {
-                            composer_1.f0();
+                            composer_1.useNode();
                         }
                         f35.h(composer_1, setMeasurePolicy, errorColumnLayout);
                         f35.h(composer_1, setLocalMap, local_1);
-                        if (composer_1.O || !mk2.f(composer_1.J(), kind_1)) {
+                        if (composer_1.getInserting() || !mk2.f(composer_1.rememberedValue(), kind_1)) {
                             BuilderUtil.updateCompositeKeyHash(kind_1, composer_1, kind_1, setCompositeKeyHash);
                         }
                         f35.h(composer_1, setModifier, errorTextModifier);
                         String parentLabel = vg4.Y(R.string.asset_composite_form_parent, composer_1);
                         v55 textStyle = TextStyles.body;
                         long labelColor = colors_1.labelColor;
-                        uw0 composer_2 = composer_1;
+                        Composer composer_2 = composer_1;
                         z45.b(parentLabel, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer_2, 0, 1572864, 65530);
-                        dt0 colorScheme = (dt0) composer_1.l(et0.a);
+                        dt0 colorScheme = (dt0) composer_1.consume(et0.a);
                         z45.b(error, null, colorScheme.a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer_2, 0, 1575936, 57338);
-                        composer_1.q(true);
-                        composer_1.q(false);
+                        composer_1.endNode();
+                        composer_1.endReplaceGroup();
                     }
                     // The type dropdown appears only when there is a real choice, meaning more
                     // than one available type.
                     if (formState.availableTypes().size() > 1) {
-                        composer_1.T(-231857438);
-                        composer_1.T(269617301);
+                        composer_1.startReplaceGroup(-231857438);
+                        composer_1.startReplaceGroup(269617301);
                         Iterable $this$associateWithTo = formState.availableTypes();
                         int capacity = c43.J(ss0.E0($this$associateWithTo, 10));
                         // Capacity never drops below 16. LinkedHashMap keeps the labels in the
@@ -366,25 +371,25 @@ public final class ComposeScreen implements uw1 {
                             }
                             availableAssetTypesWithLabels.put(element$iv, BuilderUtil.groupedStringResource(composer_1, groupKey, labelResId, composer_1, false));
                         }
-                        composer_1.q(false);
+                        composer_1.endReplaceGroup();
                         String typeLabel = vg4.Y(R.string.asset_type_title, composer_1);
                         List availableTypes = formState.availableTypes();
                         AssetType selectedType = formState.type;
                         boolean isTypeEnabled = !isFromPrimaryWallet && !isGoverner;
-                        boolean labelsChanged = composer_1.i(availableAssetTypesWithLabels);
-                        Object cachedTypeChange = composer_1.J();
+                        boolean labelsChanged = composer_1.changedInstance(availableAssetTypesWithLabels);
+                        Object cachedTypeChange = composer_1.rememberedValue();
                         // The label function is rebuilt when composer.i reports the map as changed
                         // or the slot is still empty. Otherwise the cached one is reused.
-                        if (labelsChanged || cachedTypeChange == mw0.a) {
+                        if (labelsChanged || cachedTypeChange == Composer.Companion.getEmpty()) {
                             cachedTypeChange = new Function1Holder(availableAssetTypesWithLabels, 0);
-                            composer_1.c0(cachedTypeChange);
+                            composer_1.updateRememberedValue(cachedTypeChange);
                         }
                         sw1 assetTypeLabel = (sw1) cachedTypeChange;
                         SettingsUiKt.DropdownField(typeLabel, availableTypes, selectedType, assetTypeLabel, onTypeChange, colors_1, null, isTypeEnabled, null, composer_1, 0, 320);
                     } else {
-                        composer_1.T(-264164367);
+                        composer_1.startReplaceGroup(-264164367);
                     }
-                    composer_1.q(false);
+                    composer_1.endReplaceGroup();
                     String allCategoriesLabel = vg4.Y(R.string.category_all, composer_1);
                     String categoryLabelText = vg4.Y(R.string.common_label_category, composer_1);
                     List checkCategories = formState.categories;
@@ -398,39 +403,39 @@ public final class ComposeScreen implements uw1 {
                     List categorylist = !checkCategories.isEmpty() ? checkCategories : null;
                     String categoryDisplayText;
                     if (categorylist == null) {
-                        composer_1.T(-230660560);
-                        composer_1.q(false);
+                        composer_1.startReplaceGroup(-230660560);
+                        composer_1.endReplaceGroup();
                         categoryDisplayText = null;
                     } else {
-                        composer_1.T(269654001);
-                        boolean labelChanged = composer_1.g(allCategoriesLabel);
-                        Object cachedCategoryLabel = composer_1.J();
-                        if (labelChanged || cachedCategoryLabel == mw0.a) {
+                        composer_1.startReplaceGroup(269654001);
+                        boolean labelChanged = composer_1.changed(allCategoriesLabel);
+                        Object cachedCategoryLabel = composer_1.rememberedValue();
+                        if (labelChanged || cachedCategoryLabel == Composer.Companion.getEmpty()) {
                             cachedCategoryLabel = new PredicateHolder(allCategoriesLabel, 11);
-                            composer_1.c0(cachedCategoryLabel);
+                            composer_1.updateRememberedValue(cachedCategoryLabel);
                         }
                         // Categories are joined with a full-width comma.
                         categoryDisplayText = rs0.c1(categorylist, "，", null, null, (sw1) cachedCategoryLabel, 30);
-                        composer_1.q(false);
+                        composer_1.endReplaceGroup();
                     }
                     if (categoryDisplayText == null) {
-                        composer_1.T(-230538574);
+                        composer_1.startReplaceGroup(-230538574);
                         categoryDisplayText = formState.categoryName;
                         // When gy4.I0 holds for categoryName, the category select placeholder is
                         // shown instead.
                         if (gy4.I0(categoryDisplayText)) {
                             categoryDisplayText = vg4.Y(R.string.asset_form_category_select, composer_1);
                         }
-                        composer_1.q(false);
+                        composer_1.endReplaceGroup();
                     } else {
-                        composer_1.T(269649070);
-                        composer_1.q(false);
+                        composer_1.startReplaceGroup(269649070);
+                        composer_1.endReplaceGroup();
                     }
                     boolean isCategoryEnabled = !isFromPrimaryWallet && !isGoverner;
-                    Object cachedCategoryToggle = composer_1.J();
-                    if (cachedCategoryToggle == mw0.a) {
+                    Object cachedCategoryToggle = composer_1.rememberedValue();
+                    if (cachedCategoryToggle == Composer.Companion.getEmpty()) {
                         cachedCategoryToggle = new Function0Holder(2, categoryExpanded);
-                        composer_1.c0(cachedCategoryToggle);
+                        composer_1.updateRememberedValue(cachedCategoryToggle);
                     }
                     SettingsUiKt.SelectField(categoryLabelText, categoryDisplayText, isCategoryEnabled, colors_1, (qw1) cachedCategoryToggle, null, null, null, composer_1, 24576, 224);
                     String statusLabelText = vg4.Y(R.string.asset_status_unset, composer_1);
@@ -452,38 +457,38 @@ public final class ComposeScreen implements uw1 {
                     // The shared empty-group key keeps composer.q(false) balanced in both
                     // branches.
                     if (formState.isFeatureEnabled(ScopeOwner.CUSTOM_STATUS)) {
-                        composer_1.T(-229802262);
+                        composer_1.startReplaceGroup(-229802262);
                         String customStatusLabel = vg4.Y(R.string.asset_status_custom, composer_1);
                         boolean isStatusEnabled = !isFromPrimaryWallet && !isGoverner;
-                        Object cachedStatusToggle = composer_1.J();
-                        if (cachedStatusToggle == mw0.a) {
+                        Object cachedStatusToggle = composer_1.rememberedValue();
+                        if (cachedStatusToggle == Composer.Companion.getEmpty()) {
                             cachedStatusToggle = new Function0Holder(3, statusExpanded);
-                            composer_1.c0(cachedStatusToggle);
+                            composer_1.updateRememberedValue(cachedStatusToggle);
                         }
                         SettingsUiKt.SelectField(customStatusLabel, statusLabelText, isStatusEnabled, colors_1, (qw1) cachedStatusToggle, null, null, null, composer_1, 24576, 224);
                     } else {
-                        composer_1.T(-264164367);
+                        composer_1.startReplaceGroup(-264164367);
                     }
-                    composer_1.q(false);
+                    composer_1.endReplaceGroup();
                     // The composite switch is offered only for a top-level ASSET, meaning parentId
                     // is null, with the COMPOSITE feature enabled.
                     if (type == AssetType.ASSET && formState.parentId == null && formState.isFeatureEnabled(ScopeOwner.COMPOSITE)) {
-                        composer_1.T(-229097942);
+                        composer_1.startReplaceGroup(-229097942);
                         ot0 parentSelectLayout = nt0.a(new wq(4F, true, spacingAlignment), horizontalAlignment, composer_1, 6);
-                        int kind_2 = composer_1.P;
-                        zp3 local_2 = composer_1.n();
+                        int kind_2 = composer_1.getCompoundKeyHash();
+                        CompositionLocalMap local_2 = composer_1.getCurrentCompositionLocalMap();
                         Modifier parentSelectModifier = jv5.W(composer_1, y93.a);
                         gx0 parentNodeFactory = hw0.b;
-                        composer_1.X();
-                        if (composer_1.O) {
-                            composer_1.m(parentNodeFactory);
+                        composer_1.startReusableNode();
+                        if (composer_1.getInserting()) {
+                            composer_1.createNode(parentNodeFactory);
                         } else {
-                            composer_1.f0();
+                            composer_1.useNode();
                         }
                         f35.h(composer_1, setMeasurePolicy, parentSelectLayout);
                         f35.h(composer_1, setLocalMap, local_2);
                         ci parentKeyHashSetter = hw0.g;
-                        if (composer_1.O || !mk2.f(composer_1.J(), kind_2)) {
+                        if (composer_1.getInserting() || !mk2.f(composer_1.rememberedValue(), kind_2)) {
                             BuilderUtil.updateCompositeKeyHash(kind_2, composer_1, kind_2, parentKeyHashSetter);
                         }
                         f35.h(composer_1, setModifier, parentSelectModifier);
@@ -495,40 +500,40 @@ public final class ComposeScreen implements uw1 {
                         // Once the asset has children, the switch is disabled and a hint explains
                         // the lock.
                         if (selectedAssetIndex > 0) {
-                            composer_1.T(-1056298927);
+                            composer_1.startReplaceGroup(-1056298927);
                             String lockedHintText = vg4.Y(R.string.asset_composite_form_locked_hint, composer_1);
                             v55 hintTextStyle = TextStyles.hint;
                             z45.b(lockedHintText, null, colors_1.hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintTextStyle, composer_1, 0, 1572864, 65530);
                         } else {
-                            composer_1.T(-1092047352);
+                            composer_1.startReplaceGroup(-1092047352);
                         }
-                        composer_1.q(false);
-                        composer_1.q(true);
+                        composer_1.endReplaceGroup();
+                        composer_1.endNode();
                     } else {
-                        composer_1.T(-264164367);
+                        composer_1.startReplaceGroup(-264164367);
                     }
-                    composer_1.q(false);
+                    composer_1.endReplaceGroup();
                     // Only investment assets get the option to also appear among regular assets.
                     if (type == AssetType.INVESTMENT) {
-                        composer_1.T(-227858779);
+                        composer_1.startReplaceGroup(-227858779);
                         SettingsUiKt.SwitchField(0, composer_1, colors_1, onShowInRegularAssetsChange, null, vg4.Y(R.string.asset_type_also_show_in_regular_assets, composer_1), formState.showInRegularAssets, !isFromPrimaryWallet && !isGoverner);
                     } else {
-                        composer_1.T(-264164367);
+                        composer_1.startReplaceGroup(-264164367);
                     }
-                    composer_1.q(false);
+                    composer_1.endReplaceGroup();
                     // Closes the outer layout started at the top of this case. Every nested layout
                     // in between is closed by its own composer.q(true).
-                    composer_1.q(true);
+                    composer_1.endNode();
                     return ed5.a;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     return ed5.a;
                 }
             }
             case 3: {
-                uw0 composer1 = (uw0) arg1;
+                Composer composer1 = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if ((flags & 3) != 2 || !composer1.A()) {
+                if ((flags & 3) != 2 || !composer1.getSkipping()) {
                     CategoryOptions options = (CategoryOptions) first;
                     Asset asset = (Asset) second;
                     List overviewCards = (List) third;
@@ -589,25 +594,25 @@ public final class ComposeScreen implements uw1 {
                     // metric. Both branches open one group with composer.T for the
                     // composer.q(false) below.
                     if (matchedMetrics == null) {
-                        composer1.T(1129673080);
+                        composer1.startReplaceGroup(1129673080);
                     } else {
-                        composer1.T(1129673081);
-                        cv0 sourceList = u84.d0(2053361015,
+                        composer1.startReplaceGroup(1129673081);
+                        ComposableLambda sourceList = ComposableLambdaKt.rememberComposableLambda(2053361015, true,
                             new ComposeContentLambda4(matchedMetrics, accountId, context2, 19),
                             composer1
-                        );
+                        , 54);
                         // The click holder is rebuilt when any captured value reports a change, so
                         // it never acts on a stale asset or callback.
-                        boolean summaryChanged = composer1.g(selectedOverview) | composer1.g(onOverviewClick) | composer1.i(asset);
-                        Object cachedSummaryClick = composer1.J();
-                        if (summaryChanged || cachedSummaryClick == mw0.a) {
+                        boolean summaryChanged = composer1.changed(selectedOverview) | composer1.changed(onOverviewClick) | composer1.changedInstance(asset);
+                        Object cachedSummaryClick = composer1.rememberedValue();
+                        if (summaryChanged || cachedSummaryClick == Composer.Companion.getEmpty()) {
                             cachedSummaryClick = new ComposeContentLambda4Holder(
                                 onOverviewClick,
                                 asset,
                                 selectedOverview,
                                 15
                             );
-                            composer1.c0(cachedSummaryClick);
+                            composer1.updateRememberedValue(cachedSummaryClick);
                         }
 
                         qw1 onOverviewItemClick = (qw1) cachedSummaryClick;
@@ -615,7 +620,7 @@ public final class ComposeScreen implements uw1 {
                         long c1 = ContentColors.current(composer1);
                         long c2 = ContentColors.current(composer1);
                         long fixedColor = xs0.g;
-                        w73 selected = u73.a((dt0) composer1.l(et0.a));
+                        w73 selected = u73.a((dt0) composer1.consume(et0.a));
 
                         // 16L is the unspecified color; such slots fall back to the menu item defaults
                         long textColor = c1 == 16L ? selected.a : c1;
@@ -633,25 +638,25 @@ public final class ComposeScreen implements uw1 {
                         zc3.H(0F, 0, 5, colors.dividerColor, composer1, null);
                     }
 
-                    composer1.q(false);
+                    composer1.endReplaceGroup();
 
                     // Every overview card is drawn, each with its own click holder keyed on the
                     // card. isSourceEnabled decides from the asset's cost mode and values whether
                     // a card can be tapped.
                     for (Object item : overviewCards) {
                         SummarySource card = (SummarySource) item;
-                        cv0 cardContent = u84.d0(-886615787,
+                        ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-886615787, true,
                             new ComposeContentLambda4(card, accountId, context2, 20),
                             composer1
-                        );
+                        , 54);
 
                         // The card itself is part of the key, so two cards never share one cached
                         // handler.
-                        boolean cardChanged = composer1.g(selectedOverview) | composer1.g(onCardClick) | composer1.i(asset) | composer1.i(card);
-                        Object cachedCardClick = composer1.J();
-                        if (cardChanged || cachedCardClick == mw0.a) {
+                        boolean cardChanged = composer1.changed(selectedOverview) | composer1.changed(onCardClick) | composer1.changedInstance(asset) | composer1.changedInstance(card);
+                        Object cachedCardClick = composer1.rememberedValue();
+                        if (cardChanged || cachedCardClick == Composer.Companion.getEmpty()) {
                             cachedCardClick = new DispatchLambda3(onCardClick, asset, card, selectedOverview, 2);
-                            composer1.c0(cachedCardClick);
+                            composer1.updateRememberedValue(cachedCardClick);
                         }
 
                         qw1 clickHandler = (qw1) cachedCardClick;
@@ -661,12 +666,12 @@ public final class ComposeScreen implements uw1 {
                         tf.b(cardContent, clickHandler, null, null, null, enabled, null, null, composer1, 6, 476);
                     }
                 } else {
-                    composer1.N();
+                    composer1.skipToGroupEnd();
                 }
                 return ed5.a;
             }
             case 4: {
-                uw0 composer = (uw0) arg1;
+                Composer composer = (Composer) arg1;
                 ComposableScreens.WishlistDetail(
                     (TabBarModuleConfiguration) first,
                     (WishlistDetailArgs) fourth,
@@ -678,15 +683,15 @@ public final class ComposeScreen implements uw1 {
                     (qw1) eighth,
                     (qw1) ninth,
                     composer,
-                    is1.W(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
 
                 return ed5.a;
             }
             case 5: {
-                uw0 composer = (uw0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if ((flags & 3) != 2 || !composer.A()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     ItemSettings settings = (ItemSettings) first;
                     AppColors colors = (AppColors) second;
                     sw1 onNameChange = (sw1) third;
@@ -704,21 +709,21 @@ public final class ComposeScreen implements uw1 {
                         composer,
                         6
                     );
-                    int kind = composer.P;
-                    zp3 local = composer.n();
+                    int kind = composer.getCompoundKeyHash();
+                    CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = jv5.W(composer, y93.a);
                     gx0 nodeFactory = hw0.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     f35.h(composer, hw0.f, boxPolicy);
                     f35.h(composer, hw0.e, local);
                     ci setCompositeKeyHash = hw0.g;
-                    if (composer.O || !mk2.f(composer.J(), kind)) {
+                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), kind)) {
                         BuilderUtil.updateCompositeKeyHash(
                             kind,
                             composer,
@@ -733,20 +738,20 @@ public final class ComposeScreen implements uw1 {
 
                     // Created only while the slot is empty, so it stays bound to the first
                     // archiveConfirmVisible.
-                    Object nextAction = composer.J();
-                    if (nextAction == mw0.a) {
+                    Object nextAction = composer.rememberedValue();
+                    if (nextAction == Composer.Companion.getEmpty()) {
                         nextAction = new RunnableHolder(24, archiveConfirmVisible);
-                        composer.c0(nextAction);
+                        composer.updateRememberedValue(nextAction);
                     }
 
                     qw1 onShowDelete = (qw1) nextAction;
                     // Rebuilt whenever onStatusChange reports a change, so the media edit action
                     // follows the latest callback.
-                    boolean editChanged = composer.g(onStatusChange);
-                    Object editAction = composer.J();
-                    if (editChanged || editAction == mw0.a) {
+                    boolean editChanged = composer.changed(onStatusChange);
+                    Object editAction = composer.rememberedValue();
+                    if (editChanged || editAction == Composer.Companion.getEmpty()) {
                         editAction = new PredicateAction(onStatusChange, 23);
-                        composer.c0(editAction);
+                        composer.updateRememberedValue(editAction);
                     }
 
                     qw1 onEditMedia = (qw1) editAction;
@@ -773,14 +778,14 @@ public final class ComposeScreen implements uw1 {
                         composer,
                         0
                     );
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return ed5.a;
             }
             case 6: {
-                uw0 composer = (uw0) arg1;
+                Composer composer = (Composer) arg1;
                 ImageCompose.ImageSelector(
                     (qw1) second,
                     (sw1) first,
@@ -792,14 +797,14 @@ public final class ComposeScreen implements uw1 {
                     (Modifier) eighth,
                     (PaymentPage) ninth,
                     composer,
-                    is1.W(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return ed5.a;
             }
             case 7: {
-                uw0 composer = (uw0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
-                if ((flags & 3) != 2 || !composer.A()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     AssetRecord record = (AssetRecord) first;
                     Context context = (Context) third;
                     sw1 onActionChange = (sw1) fourth;
@@ -817,21 +822,21 @@ public final class ComposeScreen implements uw1 {
                         composer,
                         6
                     );
-                    int kind = composer.P;
-                    zp3 local = composer.n();
+                    int kind = composer.getCompoundKeyHash();
+                    CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = jv5.W(composer, y93.a);
                     gx0 nodeFactory = hw0.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     f35.h(composer, hw0.f, boxLayout);
                     f35.h(composer, hw0.e, local);
                     ci setCompositeKeyHash = hw0.g;
-                    if (composer.O || !mk2.f(composer.J(), kind)) {
+                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), kind)) {
                         BuilderUtil.updateCompositeKeyHash(kind, composer, kind, setCompositeKeyHash);
                     }
 
@@ -843,17 +848,17 @@ public final class ComposeScreen implements uw1 {
                     // ExistingPaymentSource shows the current action as read-only text, and any
                     // other source shows nothing.
                     if (!availableActions.isEmpty()) {
-                        composer.T(-1546059571);
+                        composer.startReplaceGroup(-1546059571);
                         String actionLabel = vg4.Y(R.string.virtual_stored_value_transaction_mode_label, composer);
                         List actionList = record.availableActions();
                         StoredValueAction selectedAction = record.selectedAction();
                         // The label function captures context and is rebuilt when composer.i
                         // reports the context as changed.
-                        boolean actionsChanged = composer.i(context);
-                        Object nextAction = composer.J();
-                        if (actionsChanged || nextAction == mw0.a) {
+                        boolean actionsChanged = composer.changedInstance(context);
+                        Object nextAction = composer.rememberedValue();
+                        if (actionsChanged || nextAction == Composer.Companion.getEmpty()) {
                             nextAction = new ContextHolder(context, 5);
-                            composer.c0(nextAction);
+                            composer.updateRememberedValue(nextAction);
                         }
 
                         sw1 actionLabel_1 = (sw1) nextAction;
@@ -872,10 +877,10 @@ public final class ComposeScreen implements uw1 {
                             0,
                             320
                         );
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (source instanceof ExistingPaymentSource) {
-                            composer.T(-1545515242);
+                            composer.startReplaceGroup(-1545515242);
                             String typeLabel = vg4.Y(R.string.virtual_stored_value_form_type_label, composer);
                             String actionName = vg4.Y(record.selectedAction().labelRes, composer);
                             SettingsUiKt.InfoField(
@@ -889,32 +894,32 @@ public final class ComposeScreen implements uw1 {
                                 24
                             );
                         } else {
-                            composer.T(-1559217955);
+                            composer.startReplaceGroup(-1559217955);
                         }
 
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
 
                     // Mirrors the branch above: the divider appears only when either the action
                     // dropdown or the read-only type field was drawn. Every branch calls
                     // composer.T once, so the single composer.q(false) after it stays balanced.
                     if (record.availableActions().isEmpty() && !(source instanceof ExistingPaymentSource)) {
-                        composer.T(-1559217955);
+                        composer.startReplaceGroup(-1559217955);
                     } else {
-                        composer.T(-1545147768);
+                        composer.startReplaceGroup(-1545147768);
                         zc3.H(0F, 0, 7, 0L, composer, null);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     String dateLabel = vg4.Y(R.string.virtual_stored_value_form_date_label, composer);
                     String dateValue = DateFormats.dateFormatter.format(record.date);
                     boolean isDateEnabled = !record.isReadOnly();
                     // Created once per slot and never rebuilt, so it keeps toggling the gc3
                     // captured on first composition.
-                    Object dateAction = composer.J();
-                    if (dateAction == mw0.a) {
+                    Object dateAction = composer.rememberedValue();
+                    if (dateAction == Composer.Companion.getEmpty()) {
                         dateAction = new StateRunnables(18, dateDialogVisible);
-                        composer.c0(dateAction);
+                        composer.updateRememberedValue(dateAction);
                     }
 
                     qw1 onDateClick = (qw1) dateAction;
@@ -975,10 +980,10 @@ public final class ComposeScreen implements uw1 {
 
                     String inputLabel = vg4.Y(summaryResId, composer);
                     boolean actionSpecific = !record.isReadOnly();
-                    cv0 content = u84.d0(1464518030,
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1464518030, true,
                         new VirtualStoredValueContent(record, colors, 0),
                         composer
-                    );
+                    , 54);
                     SettingsUiKt.InputField(
                         richContentInfo,
                         richContentDescription,
@@ -998,15 +1003,15 @@ public final class ComposeScreen implements uw1 {
                     );
                     // The bonus, payment method and credited fields apply only to top-up actions.
                     if (record.selectedAction().isTopUp()) {
-                        composer.T(-1712369452);
+                        composer.startReplaceGroup(-1712369452);
                         String label = vg4.Y(R.string.virtual_stored_value_transaction_top_up_bonus_amount, composer);
                         String bonusValue = record.bonusText;
                         String placeholder = vg4.Y(R.string.virtual_stored_value_transaction_top_up_bonus_amount_placeholder, composer);
                         boolean isBonusEnabled = !record.isReadOnly();
-                        cv0 bonusContent = u84.d0(1187925467,
+                        ComposableLambda bonusContent = ComposableLambdaKt.rememberComposableLambda(1187925467, true,
                             new VirtualStoredValueContent(record, colors, 1),
                             composer
-                        );
+                        , 54);
                         SettingsUiKt.InputField(label, bonusValue, onBonusChange, colors, null, placeholder, isBonusEnabled, 9, null, null, bonusContent, composer, 12582912, 6, 784);
                         String paymentLabel = vg4.Y(R.string.virtual_asset_payment_method_label, composer);
                         String paymentValue = purchaseChannel;
@@ -1014,12 +1019,12 @@ public final class ComposeScreen implements uw1 {
                         // called on purchaseChannel, so it must be non-null whenever the selected
                         // action is a top-up.
                         if (paymentValue.equals("__NOT_SELECTED__")) {
-                            composer.T(-1542722204);
+                            composer.startReplaceGroup(-1542722204);
                             paymentValue = vg4.Y(R.string.asset_form_purchase_channel_not_selected, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(-1542597646);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1542597646);
+                            composer.endReplaceGroup();
                         }
 
                         boolean isPaymentEnabled = !record.isReadOnly();
@@ -1046,20 +1051,20 @@ public final class ComposeScreen implements uw1 {
                         }
 
                         if (creditedAmount == null) {
-                            composer.T(-1542294963);
+                            composer.startReplaceGroup(-1542294963);
                         } else {
-                            composer.T(-1542294962);
+                            composer.startReplaceGroup(-1542294962);
                             double credited = creditedAmount.doubleValue();
                             String creditedLabel = vg4.Y(R.string.virtual_stored_value_transaction_top_up_credited_amount, composer);
                             String creditedValue = AmountFormat.format(credited, record.currency(), record.precision, false);
                             SettingsUiKt.InfoField(creditedLabel, creditedValue, colors, null, colors.hintColor, composer, 0, 8);
                         }
 
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(-1559217955);
+                        composer.startReplaceGroup(-1559217955);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     // The refund limit check applies only to REFUND_AND_CLOSE.
                     if (record.selectedAction() == StoredValueAction.REFUND_AND_CLOSE) {
@@ -1068,7 +1073,7 @@ public final class ComposeScreen implements uw1 {
                         // from raising the warning. With maxRefund() at 50, an amount of
                         // 50.0000005 shows nothing, while 50.01 shows the warning.
                         if ((creditedNumber != null ? creditedNumber.doubleValue() : 0.0) > record.maxRefund() + 1e-06) {
-                            composer.T(-1541753547);
+                            composer.startReplaceGroup(-1541753547);
                             StoredValueAccount account = record.account;
                             // The balance-specific message is used only when the account exists
                             // and its balance mode tracks a balance. Otherwise the generic maximum
@@ -1081,32 +1086,32 @@ public final class ComposeScreen implements uw1 {
                                 R.string.virtual_stored_value_refund_exceeds_maximum;
                             ComposeStringFunctionsKt.WarningText(vg4.Y(errorResId, composer), ContentColors.current(composer), ListFactory.refundExceeded, null, composer, 384, 8);
                         } else {
-                            composer.T(-1559217955);
+                            composer.startReplaceGroup(-1559217955);
                         }
                     } else {
-                        composer.T(-1559217955);
+                        composer.startReplaceGroup(-1559217955);
                     }
 
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (record.selectedAction() == StoredValueAction.CONSUME) {
                         Double creditedNumber = record.amountValue();
                         // Same 1e-06 margin against balance(). With a balance of 20, an amount of
                         // 20.0000001 passes, while 20.5 shows the insufficient-balance warning.
                         if ((creditedNumber != null ? creditedNumber.doubleValue() : 0.0) > record.balance() + 1e-06) {
-                            composer.T(-1540783929);
+                            composer.startReplaceGroup(-1540783929);
                             ComposeStringFunctionsKt.WarningText(vg4.Y(R.string.virtual_stored_value_transaction_consume_insufficient, composer), ContentColors.current(composer), ListFactory.consumeInsufficient, null, composer, 384, 8);
                         } else {
-                            composer.T(-1559217955);
+                            composer.startReplaceGroup(-1559217955);
                         }
                     } else {
-                        composer.T(-1559217955);
+                        composer.startReplaceGroup(-1559217955);
                     }
 
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The notes field is shown only for top-ups and is editable unless the record
                     // is read-only.
                     if (record.selectedAction().isTopUp()) {
-                        composer.T(-1540110144);
+                        composer.startReplaceGroup(-1540110144);
                         zc3.H(0F, 0, 7, 0L, composer, null);
                         ComposeUtils3.NotesField(
                             record.notes,
@@ -1118,25 +1123,25 @@ public final class ComposeScreen implements uw1 {
                             0
                         );
                     } else {
-                        composer.T(-1559217955);
+                        composer.startReplaceGroup(-1559217955);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return ed5.a;
             }
             default: {
-                uw0 composer = (uw0) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 // Wishlist layout for kind 8: second is the handler given to hz3.e, and the
                 // remaining slots feed WishlistLambda in a fixed order.
-                if ((flags & 3) != 2 || !composer.A()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     hz3.e(
                         (qw1) second,
                         null,
-                        u84.d0(1990034473,
+                        ComposableLambdaKt.rememberComposableLambda(1990034473, true,
                             new WishlistLambda(
                                 (String) first,
                                 (sw1) fourth,
@@ -1148,13 +1153,13 @@ public final class ComposeScreen implements uw1 {
                                 (sw1) ninth
                             ),
                             composer
-                        ),
+                        , 54),
                         composer,
                         384
                     );
                     return ed5.a;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     return ed5.a;
                 }
             }

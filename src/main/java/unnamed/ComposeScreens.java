@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -19,7 +26,7 @@ public abstract class ComposeScreens {
     * Reorderable grid of items. It has 3 columns in STICKER view and 2 otherwise. Row gap is 24 in
     * STICKER view and 12 otherwise, and item spacing is always 12.
     */
-   public static final void renderStickerItem(CustomSortState state, ItemContent content, BinaryFunction onMove, NullaryFunction onDragEnd, UiComposer composer, int changed) {
+   public static final void renderStickerItem(CustomSortState state, ItemContent content, BinaryFunction onMove, NullaryFunction onDragEnd, Composer composer, int changed) {
       LayoutCallbacks alignment = LayoutCallbacks.spacingAlignment;
       composer.startRestartGroup(-1724901414);
       // Each parameter contributes a pair of bits telling whether it changed since the last composition.
@@ -27,14 +34,14 @@ public abstract class ComposeScreens {
       // 1171 = 1 + 2 + 16 + 128 + 1024. Here 1 is the force flag, and the rest are the "unchanged"
       // bits of the four parameters. A result of 1170 means nothing changed and recomposition was
       // not forced, so the body may be skipped.
-      if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+      if ((dirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          GridScrollState gridState = GridStates.rememberGridState(composer);
          // 896 covers onMove's three flag bits, and 256 is its "changed" state.
          boolean moveChanged = (dirty & 896) == 256;
          Object remembered = composer.rememberedValue();
-         EmptyComposerKey empty = ComposerCache.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The forwarder is rebuilt only when onMove changed or nothing is cached yet. This keeps
          // the same callback object across recompositions.
          if (moveChanged || remembered == empty) {
@@ -58,7 +65,7 @@ public abstract class ComposeScreens {
          }
 
          NullaryFunction viewport = (NullaryFunction) viewportValue;
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          ScrollController scroller = ComposeHelpers3.rememberScreenState(gridState, viewport, composer, 0);
          ComposeContext density = (ComposeContext) composer.consume(CompositionLocals.density);
          // 48 dp converted to pixels for the current density, then handed to ReorderState.
@@ -89,17 +96,17 @@ public abstract class ComposeScreens {
          }
 
          ReorderState reorderState = (ReorderState) reorderValue;
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          // This closes the group opened before the zero padding. The start and end calls must stay
          // balanced.
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          ItemType viewMode = state.viewMode;
          ItemType sticker = ItemType.STICKER;
          int columns = viewMode == sticker ? 3 : 2;
          FixedColumns cells = new FixedColumns(columns);
-         BoxSpec itemSpacing = new BoxSpec(12.0F, true, alignment);
+         Arrangement.HorizontalOrVertical itemSpacing = ComposeJava.spacedBy(12.0F, true, alignment);
          float rowGap = viewMode == sticker ? 24.0F : 12.0F;
-         BoxSpec rowSpacing = new BoxSpec(rowGap, true, alignment);
+         Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(rowGap, true, alignment);
          PaddingSpec gridPadding = viewMode == sticker ? ComposeJava.PaddingValues(8.0F, 0.0F, 8.0F, 24.0F, 2) : contentPadding;
          Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // (dirty & 112) == 32 means content changed. 7168 covers onDragEnd's bits, and 2048 is
@@ -115,11 +122,11 @@ public abstract class ComposeScreens {
          GridComposables.verticalGrid(cells, fillMax, gridState, gridPadding, rowSpacing, itemSpacing, null, false, (UnaryFunction) itemsValue, composer, 1572912, 400);
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // A restart re-runs this function with the caller's original `changed` flags, not the
          // computed `dirty`.
-         restartScope.updateBlock = new SortListRestarter(state, content, onMove, onDragEnd, changed, 1);
+         restartScope.updateScope(new SortListRestarter(state, content, onMove, onDragEnd, changed, 1));
       }
    }
 
@@ -127,23 +134,23 @@ public abstract class ComposeScreens {
     * List version of renderStickerItem: a single lazy list with 12 spacing and the shared
     * contentPadding.
     */
-   public static final void renderItemRow(CustomSortState state, ItemContent content, BinaryFunction onMove, NullaryFunction onDragEnd, UiComposer composer, int changed) {
+   public static final void renderItemRow(CustomSortState state, ItemContent content, BinaryFunction onMove, NullaryFunction onDragEnd, Composer composer, int changed) {
       composer.startRestartGroup(-2071726718);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(onMove) ? 256 : 128) | (composer.changedInstance(onDragEnd) ? 2048 : 1024);
-      if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+      if ((dirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          ListScrollState listState = ListStates.rememberListState(0, 0, composer, 3);
          boolean moveChanged = (dirty & 896) == 256;
          Object remembered = composer.rememberedValue();
-         EmptyComposerKey empty = ComposerCache.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (moveChanged || remembered == empty) {
             remembered = new SortMoveLambda(onMove, null, 0);
             composer.updateRememberedValue(remembered);
          }
 
          ListReorderState reorderState = Cursors.rememberReorderState(listState, (SuspendCallback) remembered, composer, 0);
-         BoxSpec spacing = new BoxSpec(12.0F, true, LayoutCallbacks.spacingAlignment);
+         Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(12.0F, true, LayoutCallbacks.spacingAlignment);
          Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // The item block is rebuilt when content, state, onDragEnd or the reorder state changes.
          boolean itemsChanged = (dirty & 112) == 32 | composer.changedInstance(state) | (dirty & 7168) == 2048 | composer.changed(reorderState);
@@ -158,9 +165,9 @@ public abstract class ComposeScreens {
          Cursors.lazyList(fillMax, listState, contentPadding, spacing, null, null, false, itemsBlock, composer, 24966, 232);
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new SortListRestarter(state, content, onMove, onDragEnd, changed, 0);
+         restartScope.updateScope(new SortListRestarter(state, content, onMove, onDragEnd, changed, 0));
       }
    }
 
@@ -169,7 +176,7 @@ public abstract class ComposeScreens {
     * when the caller leaves viewModel to its default. It then wires the launch and event effects
     * and the back handler, and shows the discard dialog while the state asks for it.
     */
-   public static final void showDiscardDialog(SortScreenArgs args, NullaryFunction onClose, SortScreenStyle style, int layoutMode, ItemContent content, Modifier modifier, CustomSortViewModel viewModel, UiComposer composer, int changed) {
+   public static final void showDiscardDialog(SortScreenArgs args, NullaryFunction onClose, SortScreenStyle style, int layoutMode, ItemContent content, Modifier modifier, CustomSortViewModel viewModel, Composer composer, int changed) {
       onClose.getClass();
       composer.startRestartGroup(-791958868);
       int dirty;
@@ -207,7 +214,7 @@ public abstract class ComposeScreens {
       CustomSortViewModel model;
       // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, meaning all seven slots are
       // unchanged. Together with the force bit this gives the mask 599187.
-      if ((599187 & defaultsDirty) == 599186 && composer.isSkipping()) {
+      if ((599187 & defaultsDirty) == 599186 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          model = viewModel;
       } else {
@@ -215,14 +222,14 @@ public abstract class ComposeScreens {
          int finalDirty;
          // Bit 1 means the defaults were already resolved in an earlier pass. In that case, and
          // while the defaults are still valid, the passed viewModel is reused.
-         if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             // -3670017 is ~3670016, which clears the three viewModel bits (19–21) after the
             // defaults are resolved.
             finalDirty = defaultsDirty & -3670017;
             model = viewModel;
          } else {
-            composer.startDefaultGroup(1890788296);
+            composer.startReplaceableGroup(1890788296);
             StoreOwner owner = StoreOwnerLocals.current(composer);
             // No view model can be obtained without a store owner, so composition of this screen
             // stops here.
@@ -232,13 +239,13 @@ public abstract class ComposeScreens {
             }
 
             ModelFactory factory = ResultUtils.viewModelFactory(owner, composer);
-            composer.startDefaultGroup(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // The owner's default extras are used when it provides them; otherwise the extras are
             // empty.
             ModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
             ScreenModel created = ComposerHelper.rememberViewModel(CustomSortViewModel.class, owner, null, factory, extras, composer);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             model = (CustomSortViewModel) created;
             finalDirty = defaultsDirty & -3670017;
          }
@@ -249,7 +256,7 @@ public abstract class ComposeScreens {
          // (value 4), or, under instance comparison, by identity.
          boolean launchChanged = composer.changedInstance(model) | ((finalDirty & 14) == 4 || (finalDirty & 8) != 0 && composer.changedInstance(args));
          Object launchValue = composer.rememberedValue();
-         EmptyComposerKey empty = ComposerCache.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (launchChanged || launchValue == empty) {
             launchValue = new ViewModelLaunchLambda(model, args, null, 12);
             composer.updateRememberedValue(launchValue);
@@ -277,7 +284,7 @@ public abstract class ComposeScreens {
          Modifier background = ComposeJava.background(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), style.backgroundColor, AssetUtils.rectangleShape);
          long backgroundColor = style.backgroundColor;
          ZeroInsets insets = new ZeroInsets();
-         BoneView.scaffold(background, SubscriptionUtils.composableLambda(-518090136, new SortTopBar(style, model, uiState), composer), null, null, null, 0, backgroundColor, 0L, insets, SubscriptionUtils.composableLambda(-1754071043, new SortContent(style, layoutMode, content, model, uiState), composer), composer, 805306416, 188);
+         BoneView.scaffold(background, ComposableLambdaKt.rememberComposableLambda(-518090136, true, new SortTopBar(style, model, uiState), composer, 54), null, null, null, 0, backgroundColor, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-1754071043, true, new SortContent(style, layoutMode, content, model, uiState), composer, 54), composer, 805306416, 188);
          // The two branches open replaceable groups with different keys, so the dialog's slots are
          // kept apart from the no-dialog case. The endGroup below closes whichever group was
          // opened.
@@ -290,18 +297,18 @@ public abstract class ComposeScreens {
                composer.updateRememberedValue(dismissValue);
             }
 
-            PortfolioUtils.alertDialog((NullaryFunction) dismissValue, SubscriptionUtils.composableLambda(412299641, new DiscardDialogButton(model, 0), composer), null, SubscriptionUtils.composableLambda(443936763, new DiscardDialogButton(model, 1), composer), ComposeHelpers.discardTitle, ComposeHelpers.discardText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            PortfolioUtils.alertDialog((NullaryFunction) dismissValue, ComposableLambdaKt.rememberComposableLambda(412299641, true, new DiscardDialogButton(model, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(443936763, true, new DiscardDialogButton(model, 1), composer, 54), ComposeHelpers.discardTitle, ComposeHelpers.discardText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
          } else {
             composer.startReplaceableGroup(-993986826);
          }
 
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart receives the resolved model along with the caller's original flags.
-         restartScope.updateBlock = new SortScreenRestarter(args, onClose, style, layoutMode, content, modifier, model, changed);
+         restartScope.updateScope(new SortScreenRestarter(args, onClose, style, layoutMode, content, modifier, model, changed));
       }
    }
 
@@ -309,7 +316,7 @@ public abstract class ComposeScreens {
     * Chip whose modifier carries a reorder handle. The handle is enabled only while the state is
     * not locked.
     */
-   public static final void renderChip(AnimationHandle handle, String label, CustomSortState state, boolean selected, ItemContent content, UiComposer composer, int changed) {
+   public static final void renderChip(AnimationHandle handle, String label, CustomSortState state, boolean selected, ItemContent content, Composer composer, int changed) {
       composer.startRestartGroup(1977590799);
       int dirty;
       if ((changed & 6) == 0) {
@@ -334,7 +341,7 @@ public abstract class ComposeScreens {
          dirty |= composer.changedInstance(content) ? 16384 : 8192;
       }
 
-      if ((dirty & 9363) == 9362 && composer.isSkipping()) {
+      if ((dirty & 9363) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Boolean selectedValue = selected;
@@ -350,9 +357,9 @@ public abstract class ComposeScreens {
          content.invoke(state, label, selectedValue, PortfolioUtils.withClickAction(chipModifier, new ReorderHandleFactory(handle, enabled, noOp, indexLambda, 1)), composer, dirty & 57344 | (dirty >> 6 & 14 | dirty & 112 | dirty >> 3 & 896));
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ChipRestarter(handle, label, state, selected, content, changed, 2);
+         restartScope.updateScope(new ChipRestarter(handle, label, state, selected, content, changed, 2));
       }
    }
 
@@ -360,22 +367,22 @@ public abstract class ComposeScreens {
     * Box holding the item content, a 12 dp pin icon padded by 8 at pinAlignment, and an overlay
     * box that receives taps.
     */
-   public static final void renderPinButton(String itemKey, CustomSortState state, boolean pinned, ItemContent content, NullaryFunction onPinClick, UiComposer composer, int changed) {
+   public static final void renderPinButton(String itemKey, CustomSortState state, boolean pinned, ItemContent content, NullaryFunction onPinClick, Composer composer, int changed) {
       composer.startRestartGroup(355186158);
       int dirty = changed | (composer.changed(itemKey) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024) | (composer.changedInstance(onPinClick) ? 16384 : 8192);
-      if ((dirty & 9363) == 9362 && composer.isSkipping()) {
+      if ((dirty & 9363) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         MeasurePolicyHandle measurePolicy = IconView.boxMeasurePolicy(AlignmentHolder.boxAlignment, false);
-         int keyHash = composer.compoundKeyHash;
-         LocalMap locals = composer.getCompositionContext();
+         var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.boxAlignment, false);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier root = Modifier.Companion;
          Modifier materialized = PortfolioUtils.materialize(composer, root);
          ComposeNodeHolder.companion.getClass();
          var factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          // A new node is created only while inserting; otherwise the existing node is reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -386,7 +393,7 @@ public abstract class ComposeScreens {
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when the stored value differs from the
          // current hash.
-         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -442,7 +449,7 @@ public abstract class ComposeScreens {
          // nothing is cached.
          boolean clickChanged = (dirty & 57344) == 16384;
          Object tapValue = composer.rememberedValue();
-         if (clickChanged || tapValue == ComposerCache.EMPTY) {
+         if (clickChanged || tapValue == Composer.Companion.getEmpty()) {
             tapValue = new PinTapLambda(onPinClick, null, 0);
             composer.updateRememberedValue(tapValue);
          }
@@ -450,12 +457,12 @@ public abstract class ComposeScreens {
          // itemKey is passed as the pointer-input key, tying the tap handler to the current item.
          IconView.box(PointerInputs.pointerInput(overlay, itemKey, (BinaryFunction) tapValue), composer, 0);
          // Closes the node started above.
-         composer.endGroup(true);
+         composer.endNode();
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new PinButtonRestarter(itemKey, state, pinned, content, onPinClick, changed);
+         restartScope.updateScope(new PinButtonRestarter(itemKey, state, pinned, content, onPinClick, changed));
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeSlot implements ComposeFunction2 {
@@ -27,10 +29,10 @@ public final class ComposeSlot implements ComposeFunction2 {
             case 0:
                 // The lowest bit of flags is always set before ChangedFlags.W, and changedInt is
                 // ignored.
-                AssetReports.PaddedSection(this.node, this.state, this.callback, (uw0) composer, ChangedFlags.W(this.flags | 1));
+                AssetReports.PaddedSection(this.node, this.state, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             default:
-                AssetReports.Panel(this.node, this.state, this.callback, (uw0) composer, ChangedFlags.W(this.flags | 1));
+                AssetReports.Panel(this.node, this.state, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return KotlinUnit.INSTANCE;
         }
     }

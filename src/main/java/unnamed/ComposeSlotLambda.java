@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextMeasurer;
 
@@ -91,7 +97,7 @@ public final class ComposeSlotLambda implements Function3 {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         Modifier fill = Modifier.Companion;
-        EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
+        Object emptyComposerKey = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.callback;
         Object obj5 = this.onClick;
@@ -116,9 +122,9 @@ public final class ComposeSlotLambda implements Function3 {
                 // The body runs whenever bit 0 of the flags is set, since then the masked value is
                 // odd and never 16. It is skipped only when the masked bits equal 16 and the
                 // composer reports it may skip.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     AccountUiState value = (AccountUiState) uiState.getValue();
-                    boolean changed1 = composer.changedValue(viewModel);
+                    boolean changed1 = composer.changed(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     // The remembered slots are read by position. The order and the number of
                     // rememberedValue calls must stay identical on every pass, or a later slot
@@ -129,55 +135,55 @@ public final class ComposeSlotLambda implements Function3 {
                         remembered1 = new UnaryMethodReference(1, viewModel, AccountViewModel.class, "onAuthModeSelected",
                                 "onAuthModeSelected(Lcom/talvovia/ithings/feature/profile/account/AccountAuthMode;)Lkotlinx/coroutines/Job;",
                                 8, 2);
-                        composer.updateValue(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     Function1 onAuthModeSelected = (Function1) remembered1;
-                    boolean changed2 = composer.changedValue(viewModel);
+                    boolean changed2 = composer.changed(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyComposerKey) {
                         remembered2 = new UnaryMethodReference(1, viewModel, AccountViewModel.class, "onEmailChanged",
                                 "onEmailChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
-                        composer.updateValue(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 onEmailChanged = (Function1) remembered2;
-                    boolean changed3 = composer.changedValue(viewModel);
+                    boolean changed3 = composer.changed(viewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == emptyComposerKey) {
                         remembered3 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onEmailClearClick",
                                 "onEmailClearClick()Lkotlinx/coroutines/Job;", 8, 6);
-                        composer.updateValue(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Action onEmailClearClick = (Action) remembered3;
-                    boolean changed4 = composer.changedValue(viewModel);
+                    boolean changed4 = composer.changed(viewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == emptyComposerKey) {
                         remembered4 = new UnaryMethodReference(1, viewModel, AccountViewModel.class, "onPasswordChanged",
                                 "onPasswordChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
-                        composer.updateValue(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function1 onPasswordChanged = (Function1) remembered4;
-                    boolean changed5 = composer.changedValue(viewModel);
+                    boolean changed5 = composer.changed(viewModel);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == emptyComposerKey) {
                         remembered5 = new UnaryMethodReference(1, viewModel, AccountViewModel.class, "onDisplayNameChanged",
                                 "onDisplayNameChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 5);
-                        composer.updateValue(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     Function1 onDisplayNameChanged = (Function1) remembered5;
-                    boolean changed6 = composer.changedValue(viewModel);
+                    boolean changed6 = composer.changed(viewModel);
                     Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == emptyComposerKey) {
                         remembered6 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onPasswordVisibilityClick",
                                 "onPasswordVisibilityClick()Lkotlinx/coroutines/Job;", 8, 7);
-                        composer.updateValue(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
                     Action onPasswordVisibilityClick = (Action) remembered6;
-                    boolean changed7 = composer.changedValue(viewModel);
+                    boolean changed7 = composer.changed(viewModel);
                     Object remembered7 = composer.rememberedValue();
                     if (changed7 || remembered7 == emptyComposerKey) {
                         remembered7 = new VoidMethodReference(0, viewModel, AccountViewModel.class, "onPrimaryActionClick",
                                 "onPrimaryActionClick()V", 0, 3);
-                        composer.updateValue(remembered7);
+                        composer.updateRememberedValue(remembered7);
                     }
                     Action onPrimaryActionClick = (Action) remembered7;
                     // This action captures onEvent and uiState, so it is keyed on both rather than
@@ -186,15 +192,15 @@ public final class ComposeSlotLambda implements Function3 {
                     Object remembered8 = composer.rememberedValue();
                     if (changed8 || remembered8 == emptyComposerKey) {
                         remembered8 = new StateCallbackAction(0, onEvent, uiState);
-                        composer.updateValue(remembered8);
+                        composer.updateRememberedValue(remembered8);
                     }
                     Action onStateAction = (Action) remembered8;
-                    boolean changed9 = composer.changedValue(viewModel);
+                    boolean changed9 = composer.changed(viewModel);
                     Object remembered9 = composer.rememberedValue();
                     if (changed9 || remembered9 == emptyComposerKey) {
                         remembered9 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onAgreementToggled",
                                 "onAgreementToggled()Lkotlinx/coroutines/Job;", 8, 8);
-                        composer.updateValue(remembered9);
+                        composer.updateRememberedValue(remembered9);
                     }
                     AccountScreens.AccountForm(value, colors, onAuthModeSelected, onEmailChanged, onEmailClearClick,
                             onPasswordChanged, onDisplayNameChanged, onPasswordVisibilityClick, onPrimaryActionClick,
@@ -214,24 +220,24 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 layoutScope.getClass();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The state is read once per pass and the same snapshot goes to
                     // AccountOverview.
                     AccountUiState value = (AccountUiState) uiState.getValue();
-                    boolean changed1 = composer.changedValue(viewModel);
+                    boolean changed1 = composer.changed(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == emptyComposerKey) {
                         remembered1 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onMembershipRetryClick",
                                 "onMembershipRetryClick()Lkotlinx/coroutines/Job;", 8, 3);
-                        composer.updateValue(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     Action onMembershipRetryClick = (Action) remembered1;
-                    boolean changed2 = composer.changedValue(viewModel);
+                    boolean changed2 = composer.changed(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyComposerKey) {
                         remembered2 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onLogoutClick",
                                 "onLogoutClick()Lkotlinx/coroutines/Job;", 8, 4);
-                        composer.updateValue(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     AccountScreens.AccountOverview(value, colors, onMembershipRetryClick, (Action) remembered2, action,
                             action2, composer, 0);
@@ -255,7 +261,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // 18, and 18 & 19 equals 18, so the body may skip. A changed scope gives 20, and
                 // 20 & 19 is 16, so it runs.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(constraintsScope) ? 4 : 2) : intValue) & 19) != 18
-                        || !composer.isSkipping()) {
+                        || !composer.getSkipping()) {
                     // Width comes from the high 32 bits of the packed size. It is used as a
                     // divisor below, so it is floored at 1 to avoid dividing by zero on empty
                     // text.
@@ -289,7 +295,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 layoutModifiers.getClass();
-                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     int index = 0;
                     // Rows follow the order of the options list. Duplicate options are drawn as
                     // duplicate rows.
@@ -318,16 +324,16 @@ public final class ComposeSlotLambda implements Function3 {
                         // or one-item list.
                         boolean z2 = index < ((List) obj7).size() - 1;
                         Modifier modifier = z ? AssetUtils.alpha(fill, 0.4f) : fill;
-                        ComposableLambda leadingContent = CursorUtils.rememberComposableLambda(-905551862,
-                                new CheckedChipContent(contains, (ColorScheme2) obj8, 1), composer2);
+                        androidx.compose.runtime.internal.ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(-905551862, true,
+                                new CheckedChipContent(contains, (ColorScheme2) obj8, 1), composer2, 54);
                         // The toggle action captures the disabled flag, so it is keyed on it as
                         // well. Without that key, a row would keep a stale flag after the count of
                         // selected options crosses 3.
-                        boolean changedBoolean = composer2.changedBoolean(z) | composer2.changed(obj6) | composer2.changed(str);
+                        boolean changedBoolean = composer2.changed(z) | composer2.changed(obj6) | composer2.changed(str);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changedBoolean || rememberedValue == emptyComposerKey) {
                             rememberedValue = new ChipToggleAction(z, (Function1) obj6, str, 0);
-                            composer2.updateValue(rememberedValue);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
                         ComposeUtilsIcon.OptionRow(str2, (ColorScheme2) obj8, modifier, null, z2, false, leadingContent, 0.0f, null,
                                 (Action) rememberedValue, composer2, 1769472, 392);
@@ -343,7 +349,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
-                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     AssetDetailUiModel assetDetailUiModel = (AssetDetailUiModel) obj6;
                     // Records are editable only while the model is neither loading nor saving.
                     DateUtils.RecordsCountLabel((AssetRecord3) obj8, (AssetDetailState) obj7, assetDetailUiModel.records, (assetDetailUiModel.isLoading || assetDetailUiModel.isSaving) ? false : true, (Action) obj5, (ItemHandler) obj4, composer3, 0);
@@ -357,7 +363,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
-                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     AssetSummaryLambdaHolder.AssetSummarySection((AssetDetailUiModel) obj8, (AssetDetailState) obj7, (Function1) obj6, (Function1) obj5, (Action) obj4, composer4, 0);
                     return unit;
                 }
@@ -369,8 +375,8 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 layoutModifiers2.getClass();
-                if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
-                    AssetSummaryLambdaHolder.provideLocals(new ProvidedLocal[]{AndroidCompositionLocals_androidKt.b.a((Context) obj8), AndroidCompositionLocals_androidKt.a.a((Configuration) obj7)}, CursorUtils.rememberComposableLambda(-510970582, new ComposeContentLambda4((Action) obj6, (Action) obj5, (MutableBooleanState) obj4), composer5), composer5, 56);
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                    AssetSummaryLambdaHolder.provideLocals(new ProvidedLocal[]{AndroidCompositionLocals_androidKt.b.a((Context) obj8), AndroidCompositionLocals_androidKt.a.a((Configuration) obj7)}, ComposableLambdaKt.rememberComposableLambda(-510970582, true, new ComposeContentLambda4((Action) obj6, (Action) obj5, (MutableBooleanState) obj4), composer5, 54), composer5, 56);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -386,15 +392,15 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 layoutModifiers.getClass();
-                if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     ComposableLambda leadingContent = ComposeFunctionsKt.leadingActionContent;
                     // The clear-menu action is rebuilt when the handler or the list model changes.
                     // menuState is not a key.
-                    boolean changed = composer6.changed(itemHandler) | composer6.changedValue(listModel);
+                    boolean changed = composer6.changed(itemHandler) | composer6.changed(listModel);
                     Object rememberedValue = composer6.rememberedValue();
                     if (changed || rememberedValue == emptyComposerKey) {
                         rememberedValue = new SelectionAction(itemHandler, listModel, menuState, 13);
-                        composer6.updateValue(rememberedValue);
+                        composer6.updateRememberedValue(rememberedValue);
                     }
                     IconButtons.IconButton(leadingContent, (Action) rememberedValue, null, null, null, false, null, null,
                             composer6, 6, 508);
@@ -403,7 +409,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Object rememberedValue2 = composer6.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyComposerKey) {
                         rememberedValue2 = new StateUpdateCallback(22, onItemAction, menuState);
-                        composer6.updateValue(rememberedValue2);
+                        composer6.updateRememberedValue(rememberedValue2);
                     }
                     TextUnitUtils.AssetList(listState, (Function1) rememberedValue2, composer6, 0);
                     // Each branch opens a group with its own key, and the single endGroup below
@@ -417,14 +423,14 @@ public final class ComposeSlotLambda implements Function3 {
                         Object rememberedValue3 = composer6.rememberedValue();
                         if (changed3 || rememberedValue3 == emptyComposerKey) {
                             rememberedValue3 = new StateAction(onClear, menuState, 6);
-                            composer6.updateValue(rememberedValue3);
+                            composer6.updateRememberedValue(rememberedValue3);
                         }
                         IconButtons.IconButton(trailingContent, (Action) rememberedValue3, null, null, null, false, null, null,
                                 composer6, 6, 508);
                     } else {
                         composer6.startReplaceableGroup(497065502);
                     }
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -436,7 +442,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if ((((intValue7 & 6) == 0 ? intValue7 | (composer7.changed(boxScope) ? 4 : 2) : intValue7) & 19) != 18
-                        || !composer7.isSkipping()) {
+                        || !composer7.getSkipping()) {
                     NavHostController navController = (NavHostController) obj8;
                     NavDestination destination = (NavDestination) obj7;
                     State uiState = (State) obj5;
@@ -449,34 +455,34 @@ public final class ComposeSlotLambda implements Function3 {
                     // composition and reused afterwards.
                     if (rememberedValue2 == emptyComposerKey) {
                         rememberedValue2 = new Clearer(6);
-                        composer7.updateValue(rememberedValue2);
+                        composer7.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function13 = (Function1) rememberedValue2;
                     Object rememberedValue3 = composer7.rememberedValue();
                     if (rememberedValue3 == emptyComposerKey) {
                         rememberedValue3 = new Clearer(7);
-                        composer7.updateValue(rememberedValue3);
+                        composer7.updateRememberedValue(rememberedValue3);
                     }
                     Function1 function14 = (Function1) rememberedValue3;
                     Object rememberedValue4 = composer7.rememberedValue();
                     if (rememberedValue4 == emptyComposerKey) {
                         rememberedValue4 = new Clearer(8);
-                        composer7.updateValue(rememberedValue4);
+                        composer7.updateRememberedValue(rememberedValue4);
                     }
                     Function1 function15 = (Function1) rememberedValue4;
                     Object rememberedValue5 = composer7.rememberedValue();
                     if (rememberedValue5 == emptyComposerKey) {
                         rememberedValue5 = new Clearer(9);
-                        composer7.updateValue(rememberedValue5);
+                        composer7.updateRememberedValue(rememberedValue5);
                     }
                     Function1 function16 = (Function1) rememberedValue5;
                     // The destination callback depends on all four of these values, so a change to
                     // any of them rebuilds it.
-                    boolean changed = composer7.changedValue(destination) | composer7.changed(uiState) | composer7.changed(function12) | composer7.changedValue(navigationActions);
+                    boolean changed = composer7.changed(destination) | composer7.changed(uiState) | composer7.changed(function12) | composer7.changed(navigationActions);
                     Object rememberedValue6 = composer7.rememberedValue();
                     if (changed || rememberedValue6 == emptyComposerKey) {
                         rememberedValue6 = new DispatchLambda8(destination, function12, navigationActions, uiState);
-                        composer7.updateValue(rememberedValue6);
+                        composer7.updateRememberedValue(rememberedValue6);
                     }
                     Cursors.NavHost(navController, homeGraph, padded, null, null, function13, function14, function15, function16, (Function1) rememberedValue6, composer7, 920125488);
                     return unit;
@@ -489,8 +495,8 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 layoutScope4.getClass();
-                if ((intValue8 & 17) != 16 || !composer8.isSkipping()) {
-                    SettingsUiKt.SurfaceContainer(((ThemeColors) obj8).menuState, null, 0.0f, CursorUtils.rememberComposableLambda(-118515699, new LambdaWrapper((List) obj7, (String) obj5, (Function1) obj6, (StatsSortOption) obj4, (ThemeColors) obj8, 13), composer8), composer8, 3456, 2);
+                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
+                    SettingsUiKt.SurfaceContainer(((ThemeColors) obj8).menuState, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-118515699, true, new LambdaWrapper((List) obj7, (String) obj5, (Function1) obj6, (StatsSortOption) obj4, (ThemeColors) obj8, 13), composer8, 54), composer8, 3456, 2);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -501,7 +507,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 layoutModifiers3.getClass();
-                if ((intValue9 & 17) != 16 || !composer9.isSkipping()) {
+                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     ComposeUtils3.MessageDialog((String) obj7, (ColorScheme2) obj8, ColorProvider2.current(composer9), (Action) obj6, (Action) obj5, (Action) obj4, null, composer9, 0);
                     return unit;
                 }
@@ -513,7 +519,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 layoutScope5.getClass();
-                if ((intValue10 & 17) != 16 || !composer10.isSkipping()) {
+                if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     ColorScheme2 colors = (ColorScheme2) obj8;
                     // The state is read inside the body, so only this slot recomposes when the
                     // locale changes.
@@ -528,15 +534,15 @@ public final class ComposeSlotLambda implements Function3 {
                     if (appLanguage != null) {
                         composer10.startReplaceableGroup(-462107915);
                         str = ResultUtils.getStringRes(appLanguage.labelRes, composer10);
-                        composer10.endGroup(false);
+                        composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceableGroup(-462029795);
-                        composer10.endGroup(false);
+                        composer10.endReplaceGroup();
                         str = "";
                     }
                     // The nested slot uses switchId 12 through the constructor that takes a String
                     // first. The argument order there decides which field each value lands in.
-                    UiUtils.SettingsSection(ResultUtils.getStringRes(R.string.settings_section_locale, composer10), colors, null, CursorUtils.rememberComposableLambda(-309461353, new ComposeSlotLambda(str, colors, onLanguageClick, viewModel, onCurrencyClick, 12), composer10), composer10, 3072);
+                    UiUtils.SettingsSection(ResultUtils.getStringRes(R.string.settings_section_locale, composer10), colors, null, ComposableLambdaKt.rememberComposableLambda(-309461353, true, new ComposeSlotLambda(str, colors, onLanguageClick, viewModel, onCurrencyClick, 12), composer10, 54), composer10, 3072);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -547,7 +553,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 layoutModifiers4.getClass();
-                if ((intValue11 & 17) != 16 || !composer11.isSkipping()) {
+                if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     ColorScheme2 colors2 = (ColorScheme2) obj8;
                     ComposeUtilsIcon.SettingsRow(ResultUtils.getStringRes(R.string.settings_language_switch, composer11), (String) obj7, colors2, (Action) obj6, null, false, null, composer11, 0, 112);
                     String stringRes = ResultUtils.getStringRes(R.string.settings_currency_title, composer11);
@@ -574,10 +580,10 @@ public final class ComposeSlotLambda implements Function3 {
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= composer12.changed(textStyleSpec) ? 4 : 2;
                 }
-                if ((intValue12 & 19) != 18 || !composer12.isSkipping()) {
-                    MeasurePolicy rowPolicy = ColumnPolicy.measure(new BoxSpec(20.0f, true, SemiBoldWeightUnderlineLambda.CENTER), AlignmentHolder.VERTICAL_BIAS_CENTER, composer12, 54);
-                    int hash = composer12.currentCompoundKeyHash;
-                    ComposeNode localScope = composer12.currentCompositionLocalScope();
+                if ((intValue12 & 19) != 18 || !composer12.getSkipping()) {
+                    MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(20.0f, true, SemiBoldWeightUnderlineLambda.CENTER), AlignmentHolder.VERTICAL_BIAS_CENTER, composer12, 54);
+                    int hash = composer12.getCompoundKeyHash();
+                    CompositionLocalMap localScope = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized = DateUtils.withContentModifierScoped(composer12, fill);
                     ComposeNodeHolder.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeConstants.shape;
@@ -586,7 +592,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // locals, the key hash and the modifier. endGroup(true) must close it
                     // afterwards.
                     composer12.startReusableNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(factory);
                     } else {
                         composer12.useNode();
@@ -596,7 +602,7 @@ public final class ComposeSlotLambda implements Function3 {
                     SemiBoldWeightUnderlineLambda setHash = ComposeNodeConstants.outlineColor;
                     // The hash is written only on insert or when it differs from the stored value,
                     // so an unchanged node is not touched.
-                    if (composer12.inserting || !ObjectUtils.isSameInt(composer12.rememberedValue(), hash)) {
+                    if (composer12.getInserting() || !ObjectUtils.isSameInt(composer12.rememberedValue(), hash)) {
                         BuilderUtil.setCompoundKeyHash(hash, composer12, hash, setHash);
                     }
                     ComposerHelper.updateRememberedValue(composer12, ComposeNodeConstants.primaryColor, materialized);
@@ -605,7 +611,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Object rememberedValue7 = composer12.rememberedValue();
                     if (changed2 || rememberedValue7 == emptyComposerKey) {
                         rememberedValue7 = new IndexedAction(onTabSelected, 1);
-                        composer12.updateValue(rememberedValue7);
+                        composer12.updateRememberedValue(rememberedValue7);
                     }
                     Action onOverviewClick = (Action) rememberedValue7;
                     // Moves the text style's change bits (bits 1–3) into bits 7–9, the slot of
@@ -617,11 +623,11 @@ public final class ComposeSlotLambda implements Function3 {
                     Object rememberedValue8 = composer12.rememberedValue();
                     if (changed3 || rememberedValue8 == emptyComposerKey) {
                         rememberedValue8 = new IndexedAction(onTabSelected, 2);
-                        composer12.updateValue(rememberedValue8);
+                        composer12.updateRememberedValue(rememberedValue8);
                     }
                     UiUtils.TabChip(trendsLabel, trendsSelected, textStyleSpec, statColors, (Action) rememberedValue8, composer12, flags);
                     // Closes the node started above. It must pair with that startReusableNode.
-                    composer12.endGroup(true);
+                    composer12.endNode();
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -632,7 +638,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 layoutModifiers5.getClass();
-                if ((intValue13 & 17) != 16 || !composer13.isSkipping()) {
+                if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
                     UsageSummary usageSummary2 = (UsageSummary) obj8;
                     // A present summary shows its own date and total. Without one, a fixed heading
                     // is shown over the top assets from the usage state.
@@ -650,7 +656,7 @@ public final class ComposeSlotLambda implements Function3 {
                             StatsUsageAssetCount statsUsageAssetCount = (StatsUsageAssetCount) it.next();
                             arrayList.add(ResultUtils.getFormattedString(R.string.stats_usage_asset_times, new Object[]{function19.invoke(statsUsageAssetCount.assetId), statsUsageAssetCount.count}, composer13));
                         }
-                        composer13.endGroup(false);
+                        composer13.endReplaceGroup();
                         DateTimeFormatter dateTimeFormatter = DateFormats.DATE_FORMAT;
                         Locale locale = (Locale) obj7;
                         // The quantity argument for choosing the plural form is an int, so the
@@ -662,7 +668,7 @@ public final class ComposeSlotLambda implements Function3 {
                         String joinToString = CollectionHelper.joinToString(arrayList, " · ", null, null, null, 62);
                         TextStyleSpec subtitleStyle = TextStyles.subtitleStyle;
                         TextHelper.Text(joinToString, null, ((StatisticsColors) obj5).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer13, 0, 1575936, 57338);
-                        composer13.endGroup(false);
+                        composer13.endReplaceGroup();
                     } else {
                         composer13.startReplaceableGroup(-519141128);
                         composer13.startReplaceableGroup(-2094955303);
@@ -674,14 +680,14 @@ public final class ComposeSlotLambda implements Function3 {
                             StatsUsageAssetCount statsUsageAssetCount2 = (StatsUsageAssetCount) it3.next();
                             arrayList2.add(ResultUtils.getFormattedString(R.string.stats_usage_asset_times, new Object[]{function110.invoke(statsUsageAssetCount2.assetId), statsUsageAssetCount2.count}, composer13));
                         }
-                        composer13.endGroup(false);
+                        composer13.endReplaceGroup();
                         String stringRes2 = ResultUtils.getStringRes(R.string.stats_usage_most_used, composer13);
                         TextStyleSpec bodyStyle2 = TextStyles.bodyStyle;
                         TextHelper.Text(stringRes2, null, ((StatisticsColors) obj5).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer13, 0, 1572864, 65530);
                         String joinToString2 = CollectionHelper.joinToString(arrayList2, " · ", null, null, null, 62);
                         TextStyleSpec subtitleStyle2 = TextStyles.subtitleStyle;
                         TextHelper.Text(joinToString2, null, ((StatisticsColors) obj5).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle2, composer13, 0, 1575936, 57338);
-                        composer13.endGroup(false);
+                        composer13.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -697,19 +703,19 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 layoutModifiers6.getClass();
-                if ((intValue15 & 17) != 16 || !composer15.isSkipping()) {
+                if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
                     ArcSpec arcSpec = (ArcSpec) obj8;
                     Modifier companion = Modifier.Companion;
                     Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12.0f);
                     HorizontalAlignment horizontalAlignment = AlignmentHolder.HORIZONTAL_BIAS_CENTER;
-                    BoxLayout columnLayout = BoxLayoutFactory.create(new BoxSpec(12.0f, true, SemiBoldWeightUnderlineLambda.CENTER), horizontalAlignment, composer15, 54);
-                    int hash = composer15.currentCompoundKeyHash;
-                    ComposeNode localScope = composer15.currentCompositionLocalScope();
+                    var columnLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, SemiBoldWeightUnderlineLambda.CENTER), horizontalAlignment, composer15, 54);
+                    int hash = composer15.getCompoundKeyHash();
+                    CompositionLocalMap localScope = composer15.getCurrentCompositionLocalMap();
                     Modifier materialized = DateUtils.withContentModifierScoped(composer15, columnModifier);
                     ComposeNodeHolder.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeConstants.shape;
                     composer15.startReusableNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(factory);
                     } else {
                         composer15.useNode();
@@ -719,7 +725,7 @@ public final class ComposeSlotLambda implements Function3 {
                     SemiBoldWeightUnderlineLambda setLocals = ComposeNodeConstants.secondaryColor;
                     ComposerHelper.updateRememberedValue(composer15, setLocals, localScope);
                     SemiBoldWeightUnderlineLambda setHash = ComposeNodeConstants.outlineColor;
-                    if (composer15.inserting || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash)) {
+                    if (composer15.getInserting() || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash)) {
                         BuilderUtil.setCompoundKeyHash(hash, composer15, hash, setHash);
                     }
                     SemiBoldWeightUnderlineLambda setModifier = ComposeNodeConstants.primaryColor;
@@ -727,24 +733,24 @@ public final class ComposeSlotLambda implements Function3 {
                     // Nested node. The endGroup(true) after the icon closes only this box, so the
                     // three texts become siblings of the box inside the column.
                     Modifier iconBoxModifier = ComposeJava.padding(ComposeJava.background(companion, arcSpec.accentBackground, Padding.defaultShape), 14.0f);
-                    BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicyFor(AlignmentHolder.ALIGN_TOP_START, false);
-                    int hash2 = composer15.currentCompoundKeyHash;
-                    ComposeNode localScope2 = composer15.currentCompositionLocalScope();
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
+                    int hash2 = composer15.getCompoundKeyHash();
+                    CompositionLocalMap localScope2 = composer15.getCurrentCompositionLocalMap();
                     Modifier materialized2 = DateUtils.withContentModifierScoped(composer15, iconBoxModifier);
                     composer15.startReusableNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(factory);
                     } else {
                         composer15.useNode();
                     }
                     ComposerHelper.updateRememberedValue(composer15, setPolicy, boxPolicy);
                     ComposerHelper.updateRememberedValue(composer15, setLocals, localScope2);
-                    if (composer15.inserting || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash2)) {
+                    if (composer15.getInserting() || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash2)) {
                         BuilderUtil.setCompoundKeyHash(hash2, composer15, hash2, setHash);
                     }
                     ComposerHelper.updateRememberedValue(composer15, setModifier, materialized2);
                     IconComponents.Icon(UiUtils.loadPainterResource(R.drawable.tab_wishlist, 0, composer15), null, ComposeJava.size(companion, 20.0f), arcSpec.accentColor, composer15, 432, 0);
-                    composer15.endGroup(true);
+                    composer15.endNode();
                     TextStyleSpec captionStyle = TextStyles.captionStyle;
                     TextHelper.Text((String) obj7, null, arcSpec.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer15, 0, 1572864, 65530);
                     TextStyleSpec bodyStyle = TextStyles.bodyStyle;
@@ -753,7 +759,7 @@ public final class ComposeSlotLambda implements Function3 {
                     long j = arcSpec.accentColor;
                     TextHelper.Text((String) obj4, ComposeJava.clickable(companion, false, null, null, (Action) obj5, 7), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer15, 0, 1572864, 65528);
                     // Closes the outer column started above.
-                    composer15.endGroup(true);
+                    composer15.endNode();
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -766,7 +772,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 layoutScope6.getClass();
-                if ((intValue16 & 17) != 16 || !composer16.isSkipping()) {
+                if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
                     WishlistDetailComponents.CountdownTimer((Instant) obj8, ((WishlistDetailState) obj7).progress, ((WishlistDetailState) obj7).targetDate, (ArcSpec) obj6, ((WishlistDetailState) obj7).title, (Action) obj5, (Action) obj4, composer16, 0);
                     return unit;
                 }
@@ -807,20 +813,20 @@ public final class ComposeSlotLambda implements Function3 {
         layoutModifiers.getClass();
         // Inverse of the check in apply: skip only when the masked flags equal 16 and the composer
         // allows skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier fill = Modifier.Companion;
         Modifier sheetModifier = SizeKt.fillMaxHeight(fill, 0.5f);
-        BoxLayout scope = BoxLayoutFactory.create(ComposeFunctionsKt.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer, 0);
-        int i = composer.currentCompoundKeyHash;
-        ComposeNode parentCompositionContext = composer.currentCompositionLocalScope();
+        var scope = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer, 0);
+        int i = composer.getCompoundKeyHash();
+        CompositionLocalMap parentCompositionContext = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, sheetModifier);
         ComposeNodeHolder.INSTANCE.getClass();
         ComposeNodeFactory factory = ComposeNodeConstants.shape;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -830,26 +836,26 @@ public final class ComposeSlotLambda implements Function3 {
         SemiBoldWeightUnderlineLambda setLocals = ComposeNodeConstants.secondaryColor;
         ComposerHelper.updateRememberedValue(composer, setLocals, parentCompositionContext);
         SemiBoldWeightUnderlineLambda setHash = ComposeNodeConstants.outlineColor;
-        if (composer.inserting || !ObjectUtils.isSameInt(composer.rememberedValue(), i)) {
+        if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i)) {
             BuilderUtil.setCompoundKeyHash(i, composer, i, setHash);
         }
         SemiBoldWeightUnderlineLambda setModifier = ComposeNodeConstants.primaryColor;
         ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier);
         Modifier headerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(fill, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
         Alignment2 verticalCenter = AlignmentHolder.VERTICAL_BIAS_CENTER;
-        MeasurePolicy measurePolicy = ColumnPolicy.measure(ComposeFunctionsKt.spacingSpec, verticalCenter, composer, 48);
-        int i2 = composer.currentCompoundKeyHash;
-        ComposeNode parentCompositionContext2 = composer.currentCompositionLocalScope();
+        MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.spacingSpec, verticalCenter, composer, 48);
+        int i2 = composer.getCompoundKeyHash();
+        CompositionLocalMap parentCompositionContext2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = DateUtils.withContentModifierScoped(composer, headerModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposerHelper.updateRememberedValue(composer, setPolicy, measurePolicy);
         ComposerHelper.updateRememberedValue(composer, setLocals, parentCompositionContext2);
-        if (composer.inserting || !ObjectUtils.isSameInt(composer.rememberedValue(), i2)) {
+        if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i2)) {
             BuilderUtil.setCompoundKeyHash(i2, composer, i2, setHash);
         }
         ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier2);
@@ -865,19 +871,19 @@ public final class ComposeSlotLambda implements Function3 {
         // The title takes weight 1, so it absorbs the free width and pushes the cancel button and
         // the button row to the row's edges.
         TextHelper.Text(titleLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), c3, 0L, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65016);
-        MeasurePolicy measurePolicy2 = ColumnPolicy.measure(new BoxSpec(8.0f, true, center), verticalCenter, composer, 54);
-        int i3 = composer.currentCompoundKeyHash;
-        ComposeNode parentCompositionContext3 = composer.currentCompositionLocalScope();
+        MeasurePolicy measurePolicy2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, center), verticalCenter, composer, 54);
+        int i3 = composer.getCompoundKeyHash();
+        CompositionLocalMap parentCompositionContext3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = DateUtils.withContentModifierScoped(composer, fill);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposerHelper.updateRememberedValue(composer, setPolicy, measurePolicy2);
         ComposerHelper.updateRememberedValue(composer, setLocals, parentCompositionContext3);
-        if (composer.inserting || !ObjectUtils.isSameInt(composer.rememberedValue(), i3)) {
+        if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i3)) {
             BuilderUtil.setCompoundKeyHash(i3, composer, i3, setHash);
         }
         ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier3);
@@ -888,22 +894,22 @@ public final class ComposeSlotLambda implements Function3 {
         ActionButtons.TextButton(196608, 24, colors.accentColor, composer, onClick, null, doneLabel, false, true);
         // The first endGroup closes the button row, the second the header row. The list that
         // follows is then a child of the sheet column.
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         Modifier listModifier = SizeKt.fillMaxWidth(fill, 1.0f).then(new LayoutWeightElement(1.0f, true));
-        ComposeInsets contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 2);
-        BoxSpec spacingSpec2 = new BoxSpec(16.0f, true, center);
+        var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 2);
+        Arrangement.HorizontalOrVertical spacingSpec2 = ComposeJava.spacedBy(16.0f, true, center);
         // The list content is rebuilt only when the colors, the options or the selection callback
         // change.
-        boolean changed = composer.changed(colors) | composer.changedValue(options) | composer.changed(onSelect);
+        boolean changed = composer.changed(colors) | composer.changed(options) | composer.changed(onSelect);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DelegateAdapter(colors, options, onSelect, 21);
-            composer.updateValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Cursors.Scaffold(listModifier, null, contentPadding, spacingSpec2, null, null, false, (Function1) rememberedValue, composer, 24960, 234);
         // Closes the sheet column opened at the top of this method.
-        composer.endGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 

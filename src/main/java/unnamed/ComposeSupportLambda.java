@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -72,11 +74,11 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
                 UnaryLambda onCardDrop = (UnaryLambda) this.options;
                 ColorConfig normalColor = (ColorConfig) this.theme;
                 SettingsRegistry highlightedColor = (SettingsRegistry) this.colors;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // callback is passed before options, which serves as the card-drop lambda. Flags
                 // are forwarded with bit 0 set, and the changed argument is only null-checked.
-                ComposeHelpers3.PagedStickerList(home, themeColors, quantityIncrement, status, this.callback, onCardDrop, this.enabled, normalColor, highlightedColor, this.composer, composer, ChangedFlags.update(this.flags | 1));
+                ComposeHelpers3.PagedStickerList(home, themeColors, quantityIncrement, status, this.callback, onCardDrop, this.enabled, normalColor, highlightedColor, this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
@@ -87,9 +89,9 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
                 UnaryLambda onCardDrop = (UnaryLambda) this.options;
                 ColorConfig normalColor = (ColorConfig) this.theme;
                 SettingsRegistry highlightedColor = (SettingsRegistry) this.colors;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers3.PagedStickerList(home, themeColors, quantityIncrement, status, this.callback, onCardDrop, this.enabled, normalColor, highlightedColor, this.composer, composer, ChangedFlags.update(this.flags | 1));
+                ComposeHelpers3.PagedStickerList(home, themeColors, quantityIncrement, status, this.callback, onCardDrop, this.enabled, normalColor, highlightedColor, this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
             case 2: {
@@ -100,9 +102,9 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
                 UnaryLambda onCardDrop = (UnaryLambda) this.options;
                 ColorConfig normalColor = (ColorConfig) this.theme;
                 SettingsRegistry highlightedColor = (SettingsRegistry) this.colors;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers3.PagedStickerList(home, themeColors, quantityIncrement, status, this.callback, onCardDrop, this.enabled, normalColor, highlightedColor, this.composer, composer, ChangedFlags.update(this.flags | 1));
+                ComposeHelpers3.PagedStickerList(home, themeColors, quantityIncrement, status, this.callback, onCardDrop, this.enabled, normalColor, highlightedColor, this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
             default: {
@@ -113,11 +115,11 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
                 BatchPageColors pageAction = (BatchPageColors) this.options;
                 AssetType emptyAction = (AssetType) this.theme;
                 EmptyFilter statusItem = (EmptyFilter) this.colors;
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here enabled and callback follow pageAction, an order that differs from the
                 // constructor's parameter order.
-                DataBackupScreens.ShowSelectionList(list, set, displayMode, dateRange, pageAction, this.enabled, this.callback, emptyAction, statusItem, this.composer, composer2, ChangedFlags.update(this.flags | 1));
+                DataBackupScreens.ShowSelectionList(list, set, displayMode, dateRange, pageAction, this.enabled, this.callback, emptyAction, statusItem, this.composer, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
@@ -34,7 +35,7 @@ public abstract class ComposeUtils {
      * View is unreachable. The map is shared, so access is synchronized. The binding is rebuilt on
      * first composition or when the state or the view changes.
      */
-    public static final ViewHolderState rememberViewHolder(UiComposer composer) {
+    public static final ViewHolderState rememberViewHolder(Composer composer) {
         ViewHolderState viewHolderState;
         final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         WeakHashMap weakHashMap = ViewHolderState.cache;
@@ -51,7 +52,7 @@ public abstract class ComposeUtils {
         Object composerEmpty = ComposerSentinel.EMPTY;
         if (changed || rememberedValue == composerEmpty) {
             final HolderBinding holderBinding = new HolderBinding(viewHolderState, 14, view);
-            composer.updateValue(holderBinding);
+            composer.updateRememberedValue(holderBinding);
             rememberedValue = holderBinding;
         }
         SharedUtils.rememberLatest(viewHolderState, (UnaryLambda) rememberedValue, composer);
@@ -109,12 +110,12 @@ public abstract class ComposeUtils {
         return CollectionUtils.append(savingRecords2, new WishlistSavingRecord((String) idSupplier.invoke(), status, dDoubleValue, instant));
     }
 
-    public static final void updateRememberedValue(UiComposer composer, ComposeFunction2 composeFunction2, Object obj) {
+    public static final void updateRememberedValue(Composer composer, ComposeFunction2 composeFunction2, Object obj) {
         // While inserting, the value is always stored; otherwise it is stored only when it
         // differs. Each store also schedules the block.
-        if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), obj)) {
-            composer.updateValue(obj);
-            composer.recordApply(obj, composeFunction2);
+        if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), obj)) {
+            composer.updateRememberedValue(obj);
+            composer.apply(obj, composeFunction2);
         }
     }
 
@@ -123,11 +124,11 @@ public abstract class ComposeUtils {
         return new ValuePlaceholder(sizeSurface, str);
     }
 
-    public static final ViewModelBase rememberViewModel(Class cls, StateHolder9 holder, String str, CreationExtras extras, ViewModelKeyProvider keyProvider, UiComposer composer) {
+    public static final ViewModelBase rememberViewModel(Class cls, StateHolder9 holder, String str, CreationExtras extras, ViewModelKeyProvider keyProvider, Composer composer) {
         // The group key must stay paired with the endGroup below.
-        composer.startGroup(-1566358618);
+        composer.startReplaceGroup(-1566358618);
         ViewModelBase viewModelProvideViewModel = VirtualRenewalComponents.provideViewModel(holder, Reflection.getOrCreateKotlinClass(cls), str, extras, keyProvider);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return viewModelProvideViewModel;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -165,45 +170,45 @@ public abstract class ComposeUtils2 {
     /**
      * Bit 0 of i2 marks z as left to its default, which is true.
      */
-    public static final void BackHandler(boolean z, qw1 qw, uw0 uw, int i, int i2) {
-        uw.V(-361453782);
+    public static final void BackHandler(boolean z, qw1 qw, Composer uw, int i, int i2) {
+        uw.startRestartGroup(-361453782);
         int defaultMask = i2 & 1;
         int i1;
         if (defaultMask != 0) {
             i1 = i | 6;
         } else if ((i & 6) == 0) {
-            i1 = (uw.h(z) ? 4 : 2) | i;
+            i1 = (uw.changed(z) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= uw.g(qw) ? 32 : 16;
+            i1 |= uw.changed(qw) ? 32 : 16;
         }
-        if ((i1 & 0x13) == 18 && uw.A()) {
-            uw.N();
+        if ((i1 & 0x13) == 18 && uw.getSkipping()) {
+            uw.skipToGroupEnd();
         } else {
             if (defaultMask != 0) {
                 z = true;
             }
             MutableBooleanState latestOnBack = ComposerHelper.rememberUpdatedState(qw, uw);
-            uw.U(-971159753);
-            Object object0 = uw.J();
-            UtilityHub empty = ComposerCache.EMPTY;
+            uw.startReplaceableGroup(-971159753);
+            Object object0 = uw.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (object0 == empty) {
                 object0 = new BackHandlerState(latestOnBack, z);
-                uw.c0(object0);
+                uw.updateRememberedValue(object0);
             }
             BackHandlerState l1 = (BackHandlerState) object0;
-            uw.q(false);
-            uw.U(-971159481);
-            boolean changed = uw.g(l1) | uw.h(z);
-            Object object1 = uw.J();
+            uw.endReplaceGroup();
+            uw.startReplaceableGroup(-971159481);
+            boolean changed = uw.changed(l1) | uw.changed(z);
+            Object object1 = uw.rememberedValue();
             if (changed || object1 == empty) {
                 object1 = new BackHandlerOutput(l1, z, 0);
-                uw.c0(object1);
+                uw.updateRememberedValue(object1);
             }
             qw1 bw = (qw1) object1;
-            uw.q(false);
+            uw.endReplaceGroup();
             GraphicsContextHelper.sideEffect(bw, uw);
             StateSource2 wj = StateSource2Holder.current(uw);
             if (wj == null) {
@@ -212,22 +217,22 @@ public abstract class ComposeUtils2 {
                 return;
             }
             SupportHub state = wj.state();
-            hx2 lx = (hx2) uw.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            uw.U(-971159120);
-            boolean changed2 = uw.g(state) | uw.g(lx) | uw.g(l1);
-            Object object2 = uw.J();
+            hx2 lx = (hx2) uw.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            uw.startReplaceableGroup(-971159120);
+            boolean changed2 = uw.changed(state) | uw.changed(lx) | uw.changed(l1);
+            Object object2 = uw.rememberedValue();
             if (changed2 || object2 == empty) {
                 object2 = new BackHandlerAction(state, lx, l1, 2);
-                uw.c0(object2);
+                uw.updateRememberedValue(object2);
             }
             sw1 kw = (sw1) object2;
-            uw.q(false);
+            uw.endReplaceGroup();
             GraphicsContextHelper.rememberLatestTwo(lx, state, kw, uw);
         }
-        ScopeUpdate gc = uw.u();
+        ScopeUpdateScope gc = uw.endRestartGroup();
         if (gc != null) {
             // The restart block captures the caller's original flags i and i2.
-            gc.block = new BackHandlerLambda(z, qw, i, i2);
+            gc.updateScope(new BackHandlerLambda(z, qw, i, i2));
         }
     }
 
@@ -236,33 +241,33 @@ public abstract class ComposeUtils2 {
      * CalendarMonth passes true for the selected date. A click calls sw with yl unless the day is
      * disabled.
      */
-    public static final void DayCell(DateRecordPair yl, boolean z, sw1 sw, Modifier ba, uw0 uw, int i) {
-        uw.V(-1232479622);
+    public static final void DayCell(DateRecordPair yl, boolean z, sw1 sw, Modifier ba, Composer uw, int i) {
+        uw.startRestartGroup(-1232479622);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (uw.i(yl) ? 4 : 2) | i;
+            i1 = (uw.changedInstance(yl) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= uw.h(z) ? 32 : 16;
+            i1 |= uw.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i1 |= uw.i(sw) ? 256 : 128;
+            i1 |= uw.changedInstance(sw) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= uw.g(ba) ? 2048 : 1024;
+            i1 |= uw.changed(ba) ? 2048 : 1024;
         }
         // Skipping is only tried when each of the four parameter slots holds the unchanged code
         // (2, 16, 128, 1024) and bit 0 is clear.
-        if ((i1 & 0x493) == 1170 && uw.A()) {
-            uw.N();
+        if ((i1 & 0x493) == 1170 && uw.getSkipping()) {
+            uw.skipToGroupEnd();
         } else {
             String str = yl.label;
             boolean z1 = yl.disabled;
             boolean z2 = yl.highlighted;
             int i2 = str != null ? 1 : 0;
-            Locale locale = ((Configuration) uw.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) uw.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             if (locale == null) {
                 locale = Locale.getDefault();
             }
@@ -271,21 +276,21 @@ public abstract class ComposeUtils2 {
             long l1;
             // Text color precedence: highlighted, then z, then disabled, then the default.
             if (z2) {
-                uw.T(998070135);
+                uw.startReplaceGroup(998070135);
                 l1 = ColorProvider2.primaryColor(uw);
-                uw.q(false);
+                uw.endReplaceGroup();
             } else if (z) {
-                uw.T(998071679);
-                uw.q(false);
+                uw.startReplaceGroup(998071679);
+                uw.endReplaceGroup();
                 l1 = l;
             } else if (z1) {
-                uw.T(998072720);
+                uw.startReplaceGroup(998072720);
                 l1 = ColorProvider2.secondaryColor(uw);
-                uw.q(false);
+                uw.endReplaceGroup();
             } else {
-                uw.T(998073967);
+                uw.startReplaceGroup(998073967);
                 l1 = ColorProvider2.tertiaryColor(uw);
-                uw.q(false);
+                uw.endReplaceGroup();
             }
             // The 40 size here matches the spacers CalendarMonth uses for blank cells.
             Modifier modifier2 = FontUtils.clip(ComposeJava.height(ba, 40.0f), Padding.rounded(8.0f));
@@ -293,75 +298,75 @@ public abstract class ComposeUtils2 {
             // Background is the outline color when highlighted, the surface color when a label
             // exists, and otherwise none.
             if (z2) {
-                uw.T(998081239);
+                uw.startReplaceGroup(998081239);
                 l2 = ColorProvider2.outlineColor(uw);
-                uw.q(false);
+                uw.endReplaceGroup();
             } else if (i2 != 0) {
-                uw.T(998083212);
+                uw.startReplaceGroup(998083212);
                 l2 = SurfaceColors.resolveSurfaceColor(uw);
-                uw.q(false);
+                uw.endReplaceGroup();
             } else {
-                uw.T(998084901);
-                uw.q(false);
+                uw.startReplaceGroup(998084901);
+                uw.endReplaceGroup();
                 l2 = AlphaHelper.NO_BACKGROUND;
             }
             Decoders decoders = AssetCalculator.defaultShape;
             Modifier modifier3 = ComposeJava.background(modifier2, l2, decoders);
-            boolean z3 = uw.i(locale) | uw.i(yl);
-            Object object0 = uw.J();
-            UtilityHub af = ComposerCache.EMPTY;
+            boolean z3 = uw.changedInstance(locale) | uw.changedInstance(yl);
+            Object object0 = uw.rememberedValue();
+            Object af = Composer.Companion.getEmpty();
             if (z3 || object0 == af) {
                 object0 = new SaveWorkerFactory(locale, 8, yl);
-                uw.c0(object0);
+                uw.updateRememberedValue(object0);
             }
             Modifier modifier4 = SemanticsModifiersKt.appendSemantics(modifier3, true, (sw1) object0);
             // Disabled days are not clickable.
             boolean z4 = !z1;
             // The cached click action is also rebuilt when the callback's flag slot holds 256.
-            boolean z5 = (i1 & 0x380) == 256 | uw.i(yl);
-            Object object1 = uw.J();
+            boolean z5 = (i1 & 0x380) == 256 | uw.changedInstance(yl);
+            Object object1 = uw.rememberedValue();
             if (z5 || object1 == af) {
                 object1 = new ClearAction(sw, 12, yl);
-                uw.c0(object1);
+                uw.updateRememberedValue(object1);
             }
             Modifier modifier5 = ComposeJava.clickable(modifier4, z4, null, null, (qw1) object1, 6);
-            MeasureElement ot = IconView.box(AlignmentHolder.boxAlignment, false);
-            int i3 = uw.P;
-            zp3 zp = uw.n();
+            var ot = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.boxAlignment, false);
+            int i3 = uw.getCompoundKeyHash();
+            CompositionLocalMap zp = uw.getCurrentCompositionLocalMap();
             Modifier ba2 = DateUtils.withContentModifierScoped(uw, modifier5);
             ComposeNodeHolder.companion.getClass();
             var fVar = ComposeUiNode.Companion.getConstructor();
-            uw.X();
-            if (uw.O) {
-                uw.m(fVar);
+            uw.startReusableNode();
+            if (uw.getInserting()) {
+                uw.createNode(fVar);
             } else {
-                uw.f0();
+                uw.useNode();
             }
             var af1 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(uw, af1, ot);
             var af2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(uw, af2, zp);
             var af3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (uw.O || !ObjectUtils.equal(uw.J(), i3)) {
+            if (uw.getInserting() || !ObjectUtils.equal(uw.rememberedValue(), i3)) {
                 BuilderUtil.reconcileNode(i3, uw, i3, af3);
             }
             var af4 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(uw, af4, ba2);
             Alignment2 al = AlignmentHolder.columnAlignment;
             VerticalStackPolicy g = BoxLayoutFactory.rememberBoxLayout(ArrangementHolder.centerArrangement, al, uw, 54);
-            int i4 = uw.P;
-            zp3 zp2 = uw.n();
+            int i4 = uw.getCompoundKeyHash();
+            CompositionLocalMap zp2 = uw.getCurrentCompositionLocalMap();
             Modifier ba3 = Modifier.Companion;
             Modifier ba4 = DateUtils.withContentModifierScoped(uw, ba3);
-            uw.X();
-            if (uw.O) {
-                uw.m(fVar);
+            uw.startReusableNode();
+            if (uw.getInserting()) {
+                uw.createNode(fVar);
             } else {
-                uw.f0();
+                uw.useNode();
             }
             ComposeJava.set(uw, af1, g);
             ComposeJava.set(uw, af2, zp2);
-            if (uw.O || !ObjectUtils.equal(uw.J(), i4)) {
+            if (uw.getInserting() || !ObjectUtils.equal(uw.rememberedValue(), i4)) {
                 BuilderUtil.reconcileNode(i4, uw, i4, af3);
             }
             ComposeJava.set(uw, af4, ba4);
@@ -369,15 +374,15 @@ public abstract class ComposeUtils2 {
             TextHelper.Text(String.valueOf(yl.date.getDayOfMonth()), null, l1, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     i2 == 0 && !z ? TextStyles.bodyStyle : TextStyles.emphasisStyle, uw, 0, 3072, 57338);
             if (str != null) {
-                uw.T(-670579570);
-                boolean z6 = uw.g(str);
-                Object object2 = uw.J();
+                uw.startReplaceGroup(-670579570);
+                boolean z6 = uw.changed(str);
+                Object object2 = uw.rememberedValue();
                 if (z6 || object2 == af) {
                     int defaultFlag = TextFlags.DEFAULT;
                     // The scale starts at 1.0, so the caption first appears at the caption style's
                     // full size.
                     object2 = new AnimatableFloat(1.0f);
-                    uw.c0(object2);
+                    uw.updateRememberedValue(object2);
                 }
                 AnimatableFloat zn = (AnimatableFloat) object2;
                 String str2 = yl.label;
@@ -390,33 +395,33 @@ public abstract class ComposeUtils2 {
                         16777213);
                 // The caption uses the day's text color at 80% alpha.
                 long l4 = ComposeJava.copy(0.8f, l1);
-                boolean z7 = uw.g(zn);
-                Object object3 = uw.J();
+                boolean z7 = uw.changed(zn);
+                Object object3 = uw.rememberedValue();
                 if (z7 || object3 == af) {
                     object3 = new BadgeLambda(zn, 1);
-                    uw.c0(object3);
+                    uw.updateRememberedValue(object3);
                 }
                 TextHelper.Text(str2, null, l4, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, (sw1) object3, v, uw, 0, 3456, 20474);
             } else {
-                uw.T(-677382644);
+                uw.startReplaceGroup(-677382644);
             }
-            uw.q(false);
-            uw.q(true);
+            uw.endReplaceGroup();
+            uw.endNode();
             if (z) {
-                uw.T(-736509753);
+                uw.startReplaceGroup(-736509753);
                 VerticalAlignment d = AlignmentHolder.badgeAlignment;
                 IconView.Spacer(ComposeJava.background(FontUtils.clip(ComposeJava.size(ComposeJava.padding(BoxScopeInstance.INSTANCE.align(ba3,
                         d), 0.0f, 0.0f, 0.0f, 3.0f, 7), 4.0f), Padding.CIRCLE), l, decoders), uw, 0);
             } else {
-                uw.T(-744058718);
+                uw.startReplaceGroup(-744058718);
             }
-            uw.q(false);
-            uw.q(true);
+            uw.endReplaceGroup();
+            uw.endNode();
         }
-        ScopeUpdate gc = uw.u();
+        ScopeUpdateScope gc = uw.endRestartGroup();
         if (gc != null) {
             // The restart block keeps the caller's original flags i, not the computed ones.
-            gc.block = new SwitchingRestartLambda(i, 3, yl, sw, ba, z);
+            gc.updateScope(new SwitchingRestartLambda(i, 3, yl, sw, ba, z));
         }
     }
 
@@ -424,25 +429,25 @@ public abstract class ComposeUtils2 {
      * Lays out a month grid. A row of weekday initials comes first, then weeks of seven cells.
      * Blank cells of the same height pad before the first day and after the last.
      */
-    public static final void CalendarMonth(ArrayList list, LocalDate selectedDate, sw1 sw, Modifier ba, uw0 uw, int i) {
+    public static final void CalendarMonth(ArrayList list, LocalDate selectedDate, sw1 sw, Modifier ba, Composer uw, int i) {
         RowAlignment rowAlignment = AlignmentHolder.rowAlignment;
         ci spacingAlignment = ci.o;
         selectedDate.getClass();
         sw.getClass();
-        uw.V(1760081241);
+        uw.startRestartGroup(1760081241);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (uw.i(list) ? 4 : 2) | i;
+            i1 = (uw.changedInstance(list) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 0x30) == 0) {
-            i1 |= uw.i(selectedDate) ? 32 : 16;
+            i1 |= uw.changedInstance(selectedDate) ? 32 : 16;
         }
-        int flags = ((i & 0x180) == 0 ? i1 | (uw.i(sw) ? 256 : 128) : i1) | 0xC00;
+        int flags = ((i & 0x180) == 0 ? i1 | (uw.changedInstance(sw) ? 256 : 128) : i1) | 0xC00;
         Modifier ba1;
-        if ((flags & 0x493) != 0x492 || !uw.A()) {
-            Locale locale = ((Configuration) uw.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+        if ((flags & 0x493) != 0x492 || !uw.getSkipping()) {
+            Locale locale = ((Configuration) uw.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             if (locale == null) {
                 locale = Locale.getDefault();
             }
@@ -483,45 +488,45 @@ public abstract class ComposeUtils2 {
             }
             long weekdayColor = ColorProvider2.WEEKDAY_LABEL_COLOR;
             VerticalStackPolicy l = BoxLayoutFactory.rememberBoxLayout(new wq(4.0f, true, spacingAlignment), AlignmentHolder.listAlignment, uw, 6);
-            int i15 = uw.P;
-            zp3 zp = uw.n();
+            int i15 = uw.getCompoundKeyHash();
+            CompositionLocalMap zp = uw.getCurrentCompositionLocalMap();
             Modifier f0 = Modifier.Companion;
             Modifier ba3 = DateUtils.withContentModifierScoped(uw, f0);
             ComposeNodeHolder.companion.getClass();
             var fVar = ComposeUiNode.Companion.getConstructor();
-            uw.X();
-            if (uw.O) {
-                uw.m(fVar);
+            uw.startReusableNode();
+            if (uw.getInserting()) {
+                uw.createNode(fVar);
             } else {
-                uw.f0();
+                uw.useNode();
             }
             var af = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(uw, af, l);
             var af2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(uw, af2, zp);
             var af3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (uw.O || !ObjectUtils.equal(uw.J(), i15)) {
+            if (uw.getInserting() || !ObjectUtils.equal(uw.rememberedValue(), i15)) {
                 BuilderUtil.reconcileNode(i15, uw, i15, af3);
             }
             var af4 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(uw, af4, ba3);
             ColumnPolicy n = RowLayoutFactory.rememberRowPolicy(new wq(4.0f, true, spacingAlignment), rowAlignment, uw, 6);
-            int i16 = uw.P;
-            zp3 zp1 = uw.n();
+            int i16 = uw.getCompoundKeyHash();
+            CompositionLocalMap zp1 = uw.getCurrentCompositionLocalMap();
             Modifier ba4 = DateUtils.withContentModifierScoped(uw, f0);
-            uw.X();
-            if (uw.O) {
-                uw.m(fVar);
+            uw.startReusableNode();
+            if (uw.getInserting()) {
+                uw.createNode(fVar);
             } else {
-                uw.f0();
+                uw.useNode();
             }
             ComposeJava.set(uw, af, n);
             ComposeJava.set(uw, af2, zp1);
-            if (uw.O || !ObjectUtils.equal(uw.J(), i16)) {
+            if (uw.getInserting() || !ObjectUtils.equal(uw.rememberedValue(), i16)) {
                 BuilderUtil.reconcileNode(i16, uw, i16, af3);
             }
             ComposeJava.set(uw, af4, ba4);
-            uw.T(-1831484555);
+            uw.startReplaceGroup(-1831484555);
             int labelCount = arrayList2.size();
             int labelIndex = 0;
             RowColumnScope rowScope;
@@ -535,98 +540,98 @@ public abstract class ComposeUtils2 {
                 TextHelper.Text(label, rowScope.weight(f0, 1.0f, true), weekdayColor, 0L, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 1, 0, null, TextStyles.bodyStyle, uw, 0, 1575936, 56824);
                 labelIndex++;
             }
-            uw.q(false);
-            uw.q(true);
+            uw.endReplaceGroup();
+            uw.endNode();
             // Ceiling of (days + offset) / 7. Example: 30 days with offset 3 gives 39 / 7 = 5
             // rows. An empty list gives 0 rows.
             int i19 = (list.size() + offset + 6) / 7;
-            uw.T(148701756);
+            uw.startReplaceGroup(148701756);
             int i20 = 0;
             while (i20 < i19) {
                 ColumnPolicy n2 = RowLayoutFactory.rememberRowPolicy(new wq(4.0f, true, spacingAlignment), rowAlignment, uw, 6);
-                int i22 = uw.P;
-                zp3 zp2 = uw.n();
+                int i22 = uw.getCompoundKeyHash();
+                CompositionLocalMap zp2 = uw.getCurrentCompositionLocalMap();
                 Modifier ba6 = DateUtils.withContentModifierScoped(uw, f0);
                 ComposeNodeHolder.companion.getClass();
                 var fVar2 = ComposeUiNode.Companion.getConstructor();
-                uw.X();
-                if (uw.O) {
-                    uw.m(fVar2);
+                uw.startReusableNode();
+                if (uw.getInserting()) {
+                    uw.createNode(fVar2);
                 } else {
-                    uw.f0();
+                    uw.useNode();
                 }
                 ComposeJava.set(uw, ComposeUiNode.Companion.getSetMeasurePolicy(), n2);
                 ComposeJava.set(uw, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), zp2);
                 var af5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (uw.O || !ObjectUtils.equal(uw.J(), i22)) {
+                if (uw.getInserting() || !ObjectUtils.equal(uw.rememberedValue(), i22)) {
                     BuilderUtil.reconcileNode(i22, uw, i22, af5);
                 }
                 ComposeJava.set(uw, ComposeUiNode.Companion.getSetModifier(), ba6);
-                uw.T(-568135284);
+                uw.startReplaceGroup(-568135284);
                 int i24 = 0;
                 while (i24 < 7) {
                     // Maps a grid position to a list index. Positions outside the list become
                     // spacers.
                     int i25 = (i20 * 7) + i24 - offset;
                     if (i25 >= 0 && i25 < list.size()) {
-                        uw.T(155872069);
+                        uw.startReplaceGroup(155872069);
                         // Only the callback's change bits are forwarded, in the same third slot
                         // DayCell reads them from.
                         DayCell((DateRecordPair) list.get(i25), ObjectUtils.equal(((DateRecordPair) list.get(i25)).date, selectedDate), sw, rowScope.weight(f0, 1.0f, true), uw, flags & 0x380);
-                        uw.q(false);
+                        uw.endReplaceGroup();
                     } else {
-                        uw.T(155758485);
+                        uw.startReplaceGroup(155758485);
                         // Same 40 height as a day cell, so rows stay aligned.
                         IconView.Spacer(ComposeJava.height(rowScope.weight(f0, 1.0f, true), 40.0f), uw, 0);
-                        uw.q(false);
+                        uw.endReplaceGroup();
                     }
                     i24++;
                 }
-                uw.q(false);
-                uw.q(true);
+                uw.endReplaceGroup();
+                uw.endNode();
                 i20++;
             }
-            uw.q(false);
-            uw.q(true);
+            uw.endReplaceGroup();
+            uw.endNode();
             ba1 = f0;
         } else {
-            uw.N();
+            uw.skipToGroupEnd();
             ba1 = ba;
         }
-        ScopeUpdate gc = uw.u();
+        ScopeUpdateScope gc = uw.endRestartGroup();
         if (gc != null) {
-            gc.block = new ComposableLambdaHolder(list, selectedDate, sw, ba1, i, 8);
+            gc.updateScope(new ComposableLambdaHolder(list, selectedDate, sw, ba1, i, 8));
         }
     }
 
-    public static final void WechatContactItem(int i, uw0 uw, qw1 qw2, Modifier ba2) {
+    public static final void WechatContactItem(int i, Composer uw, qw1 qw2, Modifier ba2) {
         qw2.getClass();
-        uw.V(-643511364);
-        int i1 = (uw.i(qw2) ? 4 : 2) | i | 0x30;
+        uw.startRestartGroup(-643511364);
+        int i1 = (uw.changedInstance(qw2) ? 4 : 2) | i | 0x30;
         Modifier ba;
-        if ((i1 & 0x13) == 0x12 && uw.A()) {
-            uw.N();
+        if ((i1 & 0x13) == 0x12 && uw.getSkipping()) {
+            uw.skipToGroupEnd();
             ba = ba2;
         } else {
-            Context b0 = (Context) uw.l(AndroidCompositionLocals_androidKt.b);
-            HudNotifier g1 = (HudNotifier) uw.l(CompositionLocalHolder.localNotifier);
+            Context b0 = (Context) uw.consume(AndroidCompositionLocals_androidKt.b);
+            HudNotifier g1 = (HudNotifier) uw.consume(CompositionLocalHolder.localNotifier);
             String stringRes = ResultUtils.getStringRes(com.talvovia.ithings.R.string.contact_us_wechat, uw);
             String stringRes2 = ResultUtils.getStringRes(com.talvovia.ithings.R.string.common_action_copy, uw);
             String stringRes3 = ResultUtils.getStringRes(com.talvovia.ithings.R.string.contact_us_title, uw);
-            boolean z = uw.g(stringRes) | uw.g(stringRes2) | uw.i(b0) | uw.i(g1);
-            Object object = uw.J();
-            if (z || object == ComposerCache.EMPTY) {
+            boolean z = uw.changed(stringRes) | uw.changed(stringRes2) | uw.changedInstance(b0) | uw.changedInstance(g1);
+            Object object = uw.rememberedValue();
+            if (z || object == Composer.Companion.getEmpty()) {
                 ContentLambda5 k1 = new ContentLambda5(stringRes, b0, g1, stringRes2, 14);
-                uw.c0(k1);
+                uw.updateRememberedValue(k1);
                 object = k1;
             }
             uw1 af2 = (uw1) object;
             ba = Modifier.Companion;
             StatPills.StatPill(stringRes3, qw2, ba, 16.0f, 0.0f, 16.0f, 0.0f, null, null, af2, uw, ((i1 << 3) & 0x70) | 0x1b0d80, 400);
         }
-        ScopeUpdate gc = uw.u();
+        ScopeUpdateScope gc = uw.endRestartGroup();
         if (gc != null) {
-            gc.block = new TabContent(qw2, ba, i, 0);
+            gc.updateScope(new TabContent(qw2, ba, i, 0));
         }
     }
 
@@ -827,16 +832,16 @@ public abstract class ComposeUtils2 {
      * Returns a launcher bound to the nearest activity-result owner. It fails with an
      * illegal-state error when none is found.
      */
-    public static final DataSource2 rememberActivityLauncher(ListFactory contract, sw1 kw, uw0 uw, int count) {
-        uw.U(-1408504823);
+    public static final DataSource2 rememberActivityLauncher(ListFactory contract, sw1 kw, Composer uw, int count) {
+        uw.startReplaceableGroup(-1408504823);
         ComposerHelper.rememberUpdatedState(contract, uw);
         MutableBooleanState latestCallback = ComposerHelper.rememberUpdatedState(kw, uw);
         String key = (String) Sequences.rememberCachedArray(new Object[0], null, StringArrayFactory.keyFactory, uw, 3072, 6);
         ProvidableLocal ownerLocal = DefaultHolder.DEFAULT;
-        uw.U(1418020823);
-        ActivityResultOwner owner = (ActivityResultOwner) uw.l(DefaultHolder.DEFAULT);
+        uw.startReplaceableGroup(1418020823);
+        ActivityResultOwner owner = (ActivityResultOwner) uw.consume(DefaultHolder.DEFAULT);
         if (owner == null) {
-            Context context = (Context) uw.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) uw.consume(AndroidCompositionLocals_androidKt.b);
             // Unwrap context wrappers until an owner is found
             while (context instanceof ContextWrapper && !(context instanceof ActivityResultOwner)) {
                 context = ((ContextWrapper) context).getBaseContext();
@@ -845,37 +850,37 @@ public abstract class ComposeUtils2 {
             // context yields null.
             owner = context instanceof ContextWrapper ? (ActivityResultOwner) context : null;
         }
-        uw.q(false);
+        uw.endReplaceGroup();
         if (owner != null) {
             wu0 registry = owner.getActivityResultRegistry();
-            uw.U(-1672765924);
-            Object object0 = uw.J();
-            UtilityHub acVar = ComposerCache.EMPTY;
+            uw.startReplaceableGroup(-1672765924);
+            Object object0 = uw.rememberedValue();
+            Object acVar = Composer.Companion.getEmpty();
             if (object0 == acVar) {
                 object0 = new ConfigHolder2();
-                uw.c0(object0);
+                uw.updateRememberedValue(object0);
             }
             ConfigHolder2 w = (ConfigHolder2) object0;
-            uw.q(false);
-            uw.U(-1672765850);
-            Object object2 = uw.J();
+            uw.endReplaceGroup();
+            uw.startReplaceableGroup(-1672765850);
+            Object object2 = uw.rememberedValue();
             if (object2 == acVar) {
                 object2 = new DataSource2(w);
-                uw.c0(object2);
+                uw.updateRememberedValue(object2);
             }
             DataSource2 k1 = (DataSource2) object2;
-            uw.q(false);
-            uw.U(-1672765582);
-            boolean changed = uw.g(w) | uw.g(registry) | uw.g(key) | uw.g(contract) | uw.g(latestCallback);
-            Object object3 = uw.J();
+            uw.endReplaceGroup();
+            uw.startReplaceableGroup(-1672765582);
+            boolean changed = uw.changed(w) | uw.changed(registry) | uw.changed(key) | uw.changed(contract) | uw.changed(latestCallback);
+            Object object3 = uw.rememberedValue();
             if (changed || object3 == acVar) {
                 object3 = new DataSourceLambda(w, registry, key, contract, latestCallback, 0);
-                uw.c0(object3);
+                uw.updateRememberedValue(object3);
             }
             sw1 sw = (sw1) object3;
-            uw.q(false);
+            uw.endReplaceGroup();
             GraphicsContextHelper.rememberLatestThree(registry, key, contract, sw, uw);
-            uw.q(false);
+            uw.endReplaceGroup();
             return k1;
         }
         // Reached only when neither the composition local nor the context chain provides an owner.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -48,7 +55,7 @@ public abstract class ComposeWidgetsKt {
         highlightColor = ColorTypes.shiftLongToHigh(4294829706L);
     }
 
-    public static final void ActionRow(Modifier modifier, ComposeKeyModifier key, float padding, ContentLambda content, UiComposer composer, int changed, int changed1) {
+    public static final void ActionRow(Modifier modifier, ComposeKeyModifier key, float padding, ContentLambda content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(820571296);
         int defaultModifier = changed1 & 1;
         int i;
@@ -65,7 +72,7 @@ public abstract class ComposeWidgetsKt {
         if (defaultPadding != 0) {
             flags = i | 0x1B0;
         } else if ((changed & 0x180) == 0) {
-            flags |= composer.changedFloat(padding) ? 256 : 128;
+            flags |= composer.changed(padding) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
             flags |= composer.changedInstance(content) ? 2048 : 1024;
@@ -83,7 +90,7 @@ public abstract class ComposeWidgetsKt {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            BoxSpec cardPadding = ComposeDefaults.cardPadding;
+            Arrangement.HorizontalOrVertical cardPadding = ComposeDefaults.cardPadding;
             if (defaultPadding != 0) {
                 // Spacing between children when the caller leaves padding to its default (bit 4 of
                 // changed1).
@@ -91,18 +98,18 @@ public abstract class ComposeWidgetsKt {
             }
             long cardColor = ColorProvider2.cardColor(composer);
             Modifier modifierWithKey = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxWidth(modifier, 1.0F), cardColor, ComposeDefaults.cardShape), cardPadding);
-            SpacedArrangement arrangement = new SpacedArrangement(padding, true, LayoutLambda.horizontalAlign);
+            Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(padding, true, LayoutLambda.horizontalAlign);
             int contentFlags = flags & 0x1C00;
-            ColumnLayoutPolicy columnPolicy = BoxLayoutFactory.measurePolicy(arrangement, AlignmentHolder.horizontalStart, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalsSnapshot resolver = composer.currentCompositionContext();
+            var columnPolicy = RowColumnPolicy.measurePolicy(arrangement, AlignmentHolder.horizontalStart, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap resolver = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = JvDateUtils.materialize(composer, modifierWithKey);
             ComposeNodeCompanion.instance.getClass();
             var modifierLocal = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing one is
             // reused, and the setters below update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(modifierLocal);
             } else {
                 composer.useNode();
@@ -112,7 +119,7 @@ public abstract class ComposeWidgetsKt {
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a slot write on every recomposition.
-            if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerRecorder.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
@@ -120,17 +127,17 @@ public abstract class ComposeWidgetsKt {
             // lambda's own slot after its scope; the 6 marks the scope argument as settled.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             content.renderScoped(ColumnScopeHelper.INSTANCE, composer, contentChanged);
-            composer.endGroup(true);
+            composer.endNode();
             // The updater receives the resolved values, so a later restart redraws with the same
             // defaults already applied.
             resolvedKey = cardPadding;
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Setting the block lets this group rerun on its own with the original change masks
             // when it is invalidated.
-            scope.block = new ActionRowUpdater(resolvedModifier, resolvedKey, padding, content, changed, changed1);
+            scope.updateScope(new ActionRowUpdater(resolvedModifier, resolvedKey, padding, content, changed, changed1));
         }
     }
 
@@ -139,7 +146,7 @@ public abstract class ComposeWidgetsKt {
      * shape, then the card padding.
      */
     public static Modifier backgroundModifier(long color, Modifier modifier) {
-        BoxSpec boxSpec = ComposeDefaults.cardPadding;
+        Arrangement.HorizontalOrVertical boxSpec = ComposeDefaults.cardPadding;
         // getClass on a null argument throws NullPointerException, so null modifiers fail here
         // instead of deeper in the chain.
         modifier.getClass();
@@ -147,7 +154,7 @@ public abstract class ComposeWidgetsKt {
         return PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxWidth(modifier, 1.0F), color, ComposeDefaults.cardShape), boxSpec);
     }
 
-    public static final void Caption(String text, long color, UiComposer composer, int changed) {
+    public static final void Caption(String text, long color, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(5598129);
         int i;
@@ -162,7 +169,7 @@ public abstract class ComposeWidgetsKt {
             i |= composer.changed(defaultModifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i |= composer.changedLong(color) ? 256 : 128;
+            i |= composer.changed(color) ? 256 : 128;
         }
         if ((i & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -170,7 +177,7 @@ public abstract class ComposeWidgetsKt {
             composer.startDefaults();
             // With the force bit set and valid defaults, the defaults section is skipped; there
             // are no defaults to compute here.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -180,13 +187,13 @@ public abstract class ComposeWidgetsKt {
             // modifier slot, because this call builds its own modifier.
             TextHelper.text(text, columnModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, i & 0x38E, 1572864, 65528);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionUpdater(text, color, changed);
+            scope.updateScope(new CaptionUpdater(text, color, changed));
         }
     }
 
-    public static final void FormattedPrice(String currencyCode, double amount, String currencySymbol, FontType fontType, Feed signFormat, boolean decimalDamper, long historicalClosePrice, long baseColor, long decimalDamperSize, Modifier modifier, ContentLambda currencyContent, ContentLambda trailingContent, UiComposer composer, int changed) {
+    public static final void FormattedPrice(String currencyCode, double amount, String currencySymbol, FontType fontType, Feed signFormat, boolean decimalDamper, long historicalClosePrice, long baseColor, long decimalDamperSize, Modifier modifier, ContentLambda currencyContent, ContentLambda trailingContent, Composer composer, int changed) {
         currencyCode.getClass();
         fontType.getClass();
         signFormat.getClass();
@@ -198,26 +205,26 @@ public abstract class ComposeWidgetsKt {
             i = changed;
         }
         if ((changed & 0x30) == 0) {
-            i |= composer.changedDouble(amount) ? 32 : 16;
+            i |= composer.changed(amount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             i |= composer.changed(currencySymbol) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            i |= composer.changedInt(fontType.ordinal()) ? 2048 : 1024;
+            i |= composer.changed(fontType.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            i |= composer.changedInt(signFormat.ordinal()) ? 16384 : 8192;
+            i |= composer.changed(signFormat.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            i |= composer.changedBoolean(decimalDamper) ? 131072 : 65536;
+            i |= composer.changed(decimalDamper) ? 131072 : 65536;
         }
-        int flags = (0x180000 & changed) == 0 ? i | (composer.changedLong(historicalClosePrice) ? 1048576 : 524288) : i;
+        int flags = (0x180000 & changed) == 0 ? i | (composer.changed(historicalClosePrice) ? 1048576 : 524288) : i;
         if ((0xC00000 & changed) == 0) {
-            flags |= composer.changedLong(baseColor) ? 8388608 : 4194304;
+            flags |= composer.changed(baseColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            flags |= composer.changedLong(decimalDamperSize) ? 67108864 : 33554432;
+            flags |= composer.changed(decimalDamperSize) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             flags |= composer.changed(modifier) ? 536870912 : 268435456;
@@ -234,7 +241,7 @@ public abstract class ComposeWidgetsKt {
             // The format is remembered across recompositions and rebuilt only when the
             // decimalDamper slot reads changed or nothing has been stored yet, so toggling
             // grouping never reuses a stale instance.
-            if (cacheKey != 0 || rememberedNumberFormat == ComposerCache.EMPTY) {
+            if (cacheKey != 0 || rememberedNumberFormat == Composer.Companion.getEmpty()) {
                 // Exactly two fraction digits with Chinese locale symbols: 1234.5 prints as
                 // "1,234.50" with grouping on and "1234.50" with it off.
                 NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.CHINA);
@@ -242,7 +249,7 @@ public abstract class ComposeWidgetsKt {
                 numberInstance.setMinimumFractionDigits(2);
                 numberInstance.setMaximumFractionDigits(2);
                 numberInstance.setGroupingUsed(decimalDamper);
-                composer.updateValue(rememberedNumberFormat);
+                composer.updateRememberedValue(rememberedNumberFormat);
             }
             NumberFormat chineseNumberFormat = (NumberFormat) rememberedNumberFormat;
             ResolvedFont defaultFont = ColorProvider.defaultFont;
@@ -250,15 +257,15 @@ public abstract class ComposeWidgetsKt {
             // flags >> 18 & 0xE moves the historicalClosePrice slot (bits 19 to 21) down to bits 1
             // to 3, the first-argument slot of cardColors; 196656 and 16 are the fixed flags for
             // the card call.
-            ChartBoxLayout.card(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeDefaults.cardShape, IconUtils.cardColors(historicalClosePrice, composer, flags >> 18 & 0xE), IconUtils.cardElevation(), AnimationHelpers.composableLambda(1258518171, new FormattedPriceContent(currencyCode, decimalDamperSize, currencySymbol, amount, signFormat, baseColor, chineseNumberFormat, fontType, resolvedFont, trailingContent, currencyContent), composer), composer, 196656, 16);
+            ChartBoxLayout.card(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeDefaults.cardShape, IconUtils.cardColors(historicalClosePrice, composer, flags >> 18 & 0xE), IconUtils.cardElevation(), ComposableLambdaKt.rememberComposableLambda(1258518171, true, new FormattedPriceContent(currencyCode, decimalDamperSize, currencySymbol, amount, signFormat, baseColor, chineseNumberFormat, fontType, resolvedFont, trailingContent, currencyContent), composer, 54), composer, 196656, 16);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormattedPriceUpdater(currencyCode, amount, currencySymbol, fontType, signFormat, decimalDamper, historicalClosePrice, baseColor, decimalDamperSize, modifier, currencyContent, trailingContent, changed);
+            scope.updateScope(new FormattedPriceUpdater(currencyCode, amount, currencySymbol, fontType, signFormat, decimalDamper, historicalClosePrice, baseColor, decimalDamperSize, modifier, currencyContent, trailingContent, changed));
         }
     }
 
-    public static final void KeyValueText(String key, String value, long keyColor, long valueColor, Modifier modifier, Modifier modifier2, UiComposer composer, int changed, int changed2) {
+    public static final void KeyValueText(String key, String value, long keyColor, long valueColor, Modifier modifier, Modifier modifier2, Composer composer, int changed, int changed2) {
         key.getClass();
         value.getClass();
         composer.startRestartGroup(-529674455);
@@ -272,10 +279,10 @@ public abstract class ComposeWidgetsKt {
             i |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i |= composer.changedLong(keyColor) ? 256 : 128;
+            i |= composer.changed(keyColor) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            i |= composer.changedLong(valueColor) ? 2048 : 1024;
+            i |= composer.changed(valueColor) ? 2048 : 1024;
         }
         int i2 = i | 0x6000;
         int defaultModifier2 = changed2 & 0x20;
@@ -301,14 +308,14 @@ public abstract class ComposeWidgetsKt {
             // gets a plain modifier.
             resolvedModifier = defaultModifier2 != 0 ? defaultModifier : resolvedModifier;
             Modifier fillModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-            RowLayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.spaceBetween, AlignmentHolder.verticalCenter, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalsSnapshot resolver = composer.currentCompositionContext();
+            var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.spaceBetween, AlignmentHolder.verticalCenter, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap resolver = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = JvDateUtils.materialize(composer, fillModifier);
             ComposeNodeCompanion.instance.getClass();
             var modifierLocal = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(modifierLocal);
             } else {
                 composer.useNode();
@@ -316,7 +323,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
                 ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
@@ -331,16 +338,16 @@ public abstract class ComposeWidgetsKt {
             // >> 3 & 0x380 takes the valueColor slot (bits 10 to 12), each landing on the matching
             // text parameter.
             TextHelper.text(value, resolvedModifier, valueColor, 0L, null, 0L, null, centerEnd, 0L, 0, false, 0, 0, null, labelStyle, composer, valueColorModifier & 0xE | i2 >> 12 & 0x70 | valueColorModifier & 0x380, 1572864, 65016);
-            composer.endGroup(true);
+            composer.endNode();
             resolvedModifier2 = defaultModifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyValueTextUpdater(key, value, keyColor, valueColor, resolvedModifier2, resolvedModifier, changed, changed2);
+            scope.updateScope(new KeyValueTextUpdater(key, value, keyColor, valueColor, resolvedModifier2, resolvedModifier, changed, changed2));
         }
     }
 
-    public static final void LabeledContent(String text, long color, SlotContent content, Modifier modifier, UiComposer composer, int changed, int changed2) {
+    public static final void LabeledContent(String text, long color, SlotContent content, Modifier modifier, Composer composer, int changed, int changed2) {
         text.getClass();
         composer.startRestartGroup(1852206034);
         int i;
@@ -350,7 +357,7 @@ public abstract class ComposeWidgetsKt {
             i = changed;
         }
         if ((changed & 0x30) == 0) {
-            i |= composer.changedLong(color) ? 32 : 16;
+            i |= composer.changed(color) ? 32 : 16;
         }
         int defaultContent = changed2 & 4;
         SlotContent resolvedFunction;
@@ -380,20 +387,20 @@ public abstract class ComposeWidgetsKt {
             if (defaultContent != 0) {
                 // When no content is supplied, a default lambda built from the same color is
                 // placed before the text.
-                resolvedFunction = AnimationHelpers.composableLambda(-398256423, new CaptionContent(color, 1), composer);
+                resolvedFunction = ComposableLambdaKt.rememberComposableLambda(-398256423, true, new CaptionContent(color, 1), composer, 54);
             }
             if (defaultModifier != 0) {
                 resolvedModifier = Modifier.Companion;
             }
             Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
-            RowLayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, LayoutLambda.horizontalAlign), AlignmentHolder.verticalTop, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalsSnapshot resolver = composer.currentCompositionContext();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, LayoutLambda.horizontalAlign), AlignmentHolder.verticalTop, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap resolver = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = JvDateUtils.materialize(composer, fillModifier);
             ComposeNodeCompanion.instance.getClass();
             var modifierLocal = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(modifierLocal);
             } else {
                 composer.useNode();
@@ -401,7 +408,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
                 ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
@@ -411,15 +418,15 @@ public abstract class ComposeWidgetsKt {
             // i << 3 & 0x380 moves the color slot (bits 4 to 6) to bits 7 to 9, the color
             // parameter of the text call; the text slot stays in place.
             TextHelper.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.captionStyle, composer, i & 0xE | i << 3 & 0x380, 1572864, 65530);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledContentUpdater(text, color, resolvedFunction, resolvedModifier, changed, changed2);
+            scope.updateScope(new LabeledContentUpdater(text, color, resolvedFunction, resolvedModifier, changed, changed2));
         }
     }
 
-    public static final void PaddedLabel(String text, Modifier modifier, float padding, UiComposer composer, int changed, int changed2) {
+    public static final void PaddedLabel(String text, Modifier modifier, float padding, Composer composer, int changed, int changed2) {
         text.getClass();
         composer.startRestartGroup(-603467278);
         // The text slot is always compared here, even when the caller already marked it settled.
@@ -439,7 +446,7 @@ public abstract class ComposeWidgetsKt {
         if (defaultPadding != 0) {
             i |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            i |= composer.changedFloat(padding) ? 256 : 128;
+            i |= composer.changed(padding) ? 256 : 128;
         }
         if ((i & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -455,13 +462,13 @@ public abstract class ComposeWidgetsKt {
             Modifier paddedModifier = ComposeJava.padding(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), padding, 0.0F, 2);
             TextHelper.text(text, paddedModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i & 0x0E, 1572864, 65528);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker2(text, resolvedModifier, padding, changed, changed2);
+            scope.updateScope(new ComposableInvoker2(text, resolvedModifier, padding, changed, changed2));
         }
     }
 
-    public static final void ProBadge(int changed, int changed2, UiComposer composer, Modifier modifier, String text) {
+    public static final void ProBadge(int changed, int changed2, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-105255212);
         int defaultText = changed2 & 1;
         int i;
@@ -497,22 +504,22 @@ public abstract class ComposeWidgetsKt {
             TextHelper.text(resolvedText, paddedModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags & 0x0E | 0x180, 0, 65528);
             resolvedModifier = backgroundBrush;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaDispatch(resolvedText, resolvedModifier, changed, changed2, 6);
+            scope.updateScope(new ComposeLambdaDispatch(resolvedText, resolvedModifier, changed, changed2, 6));
         }
     }
 
-    public static final void ProgressBar(float progress, long color, Modifier modifier, boolean thick, UiComposer composer, int changed, int changed2) {
+    public static final void ProgressBar(float progress, long color, Modifier modifier, boolean thick, Composer composer, int changed, int changed2) {
         composer.startRestartGroup(-1543378199);
         int i;
         if ((changed & 6) == 0) {
-            i = (composer.changedFloat(progress) ? 4 : 2) | changed;
+            i = (composer.changed(progress) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 0x30) == 0) {
-            i |= composer.changedLong(color) ? 32 : 16;
+            i |= composer.changed(color) ? 32 : 16;
         }
         int flags = i | 0x180;
         int defaultThick = changed2 & 8;
@@ -521,7 +528,7 @@ public abstract class ComposeWidgetsKt {
             // modifier slot (0x180).
             flags = i | 0xD80;
         } else if ((changed & 0xC00) == 0) {
-            flags |= composer.changedBoolean(thick) ? 2048 : 1024;
+            flags |= composer.changed(thick) ? 2048 : 1024;
         }
         Modifier resolvedModifier;
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
@@ -544,14 +551,14 @@ public abstract class ComposeWidgetsKt {
             float fraction = MathHelpers.clamp(progress, 0.0F, 1.0F);
             Modifier fillContainer = Modifier.Companion;
             Modifier track = ComposeJava.background(ComposeJava.height(SizeKt.fillMaxWidth(fillContainer, 1.0F), height), ComposeJava.copy(0.15F, color), RoundedShapes.percent(50));
-            BoxLayoutPolicy boxPolicy = IconView.boxMeasurePolicy(AlignmentHolder.boxStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsSnapshot resolver = composer.currentCompositionContext();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.boxStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap resolver = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = JvDateUtils.materialize(composer, track);
             ComposeNodeCompanion.instance.getClass();
             var modifierLocal = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(modifierLocal);
             } else {
                 composer.useNode();
@@ -559,7 +566,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
                 ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
@@ -573,17 +580,17 @@ public abstract class ComposeWidgetsKt {
                 composer.startReplaceableGroup(-1015802445);
             }
             // Closes the branch group; the next call closes the box node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resolvedModifier = fillContainer;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBarUpdater(progress, color, resolvedModifier, thick, changed, changed2);
+            scope.updateScope(new ProgressBarUpdater(progress, color, resolvedModifier, thick, changed, changed2));
         }
     }
 
-    public static final void SectionItem(String label, Action onClick, Modifier modifier, UiComposer composer, int i) {
+    public static final void SectionItem(String label, Action onClick, Modifier modifier, Composer composer, int i) {
         label.getClass();
         composer.startRestartGroup(-1435509131);
         int i2 = i | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -603,14 +610,14 @@ public abstract class ComposeWidgetsKt {
             Modifier clickableModifier = ComposeJava.clickable(accentModifier, false, null, null, onClick, 7);
             Modifier paddedContent = ComposeJava.padding(clickableModifier, 20.0F, 0.0F, 2);
             VerticalAlign verticalArrangement = AlignmentHolder.verticalCenter;
-            RowLayoutPolicy columnArrangement = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, LayoutLambda.horizontalAlign), verticalArrangement, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalsSnapshot currentCompositionContext = composer.currentCompositionContext();
+            var columnArrangement = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, LayoutLambda.horizontalAlign), verticalArrangement, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = JvDateUtils.materialize(composer, paddedContent);
             ComposeNodeCompanion.instance.getClass();
             var applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
@@ -618,7 +625,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnArrangement);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
             var resolverAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
                 ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, resolverAlignment);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
@@ -633,17 +640,17 @@ public abstract class ComposeWidgetsKt {
             long labelColor2 = labelColor;
             TextHelper.text(label, layoutWeightModifier, labelColor2, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, i2 & 0x0E | 0x180, 1575984, 55288);
             ImageComposable.icon(CursorUtils.arrowIcon(), null, ComposeJava.size(Modifier.Companion, 20.0F), labelColor2, composer, 3504, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The updater gets the caller's modifier and mask unchanged, so a restart redraws from
             // the same inputs.
-            scope.block = new SectionItemUpdater(label, onClick, modifier, i, 1);
+            scope.updateScope(new SectionItemUpdater(label, onClick, modifier, i, 1));
         }
     }
 
-    public static final void StarterBadge(Modifier modifier, UiComposer composer, int i) {
+    public static final void StarterBadge(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1700257812);
         // (i | 6) & 3 reduces to 2 plus the force bit, so the badge skips whenever no forced pass
         // is requested and the composer is skipping.
@@ -660,13 +667,13 @@ public abstract class ComposeWidgetsKt {
             TagPill(starterBadgeText, textColor, backgroundColor, pillModifier, true, composer, 199680, 16);
             modifier = pillModifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StarterBadgeUpdater(modifier, i, 0);
+            scope.updateScope(new StarterBadgeUpdater(modifier, i, 0));
         }
     }
 
-    public static final void TagPill(String text, long accentColor, long baseColor, Modifier modifier, boolean compact, UiComposer composer, int changed, int changed2) {
+    public static final void TagPill(String text, long accentColor, long baseColor, Modifier modifier, boolean compact, Composer composer, int changed, int changed2) {
         text.getClass();
         composer.startRestartGroup(-1822005065);
         int i;
@@ -676,10 +683,10 @@ public abstract class ComposeWidgetsKt {
             i = changed;
         }
         if ((changed & 0x30) == 0) {
-            i |= composer.changedLong(accentColor) ? 32 : 16;
+            i |= composer.changed(accentColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i |= composer.changedLong(baseColor) ? 256 : 128;
+            i |= composer.changed(baseColor) ? 256 : 128;
         }
         int defaultModifier2 = changed2 & 8;
         Modifier resolvedModifier;
@@ -699,7 +706,7 @@ public abstract class ComposeWidgetsKt {
             // always-settled bits at 0x6000.
             flags = 0x36000 | i;
         } else if ((0x30000 & changed) == 0) {
-            flags |= composer.changedBoolean(compact) ? 131072 : 65536;
+            flags |= composer.changed(compact) ? 131072 : 65536;
         }
         if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -721,13 +728,13 @@ public abstract class ComposeWidgetsKt {
             Modifier padded = ComposeJava.padding(chipWithAccent, 6.0F, chipPadding);
             TextHelper.text(text, padded, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, flags & 0x0E, 1576320, 53240);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagPillUpdater(text, accentColor, baseColor, resolvedModifier, compact, changed, changed2);
+            scope.updateScope(new TagPillUpdater(text, accentColor, baseColor, resolvedModifier, compact, changed, changed2));
         }
     }
 
-    public static final void TitledText(String title, String content, Modifier modifier, String separator, String secondaryText, long secondaryTextColor, UiComposer composer, int i, int i2) {
+    public static final void TitledText(String title, String content, Modifier modifier, String separator, String secondaryText, long secondaryTextColor, Composer composer, int i, int i2) {
         title.getClass();
         content.getClass();
         composer.startRestartGroup(968408172);
@@ -777,7 +784,7 @@ public abstract class ComposeWidgetsKt {
             int bitFlags;
             // When the color is defaulted, its slot is provisionally marked unchanged; the
             // defaults block below clears it again.
-            if ((i2 & 0x20) == 0 && composer.changedLong(secondaryTextColor)) {
+            if ((i2 & 0x20) == 0 && composer.changed(secondaryTextColor)) {
                 bitFlags = 131072;
             } else {
                 bitFlags = 65536;
@@ -791,7 +798,7 @@ public abstract class ComposeWidgetsKt {
             Modifier defaultModifier = Modifier.Companion;
             // With the force bit set and valid defaults, the caller's values are kept and the
             // default expressions are not re-evaluated.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i2 & 0x20) != 0) {
                     // The secondary text color default comes from the theme at composition time,
@@ -816,14 +823,14 @@ public abstract class ComposeWidgetsKt {
             }
             composer.endDefaults();
             Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
-            RowLayoutPolicy columnArrangement = ColumnPolicy.measurePolicy(Arrangements.start, AlignmentHolder.verticalTop, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsSnapshot currentCompositionContext = composer.currentCompositionContext();
+            var columnArrangement = RowColumnPolicy.measurePolicy(Arrangements.start, AlignmentHolder.verticalTop, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = JvDateUtils.materialize(composer, fillModifier);
             ComposeNodeCompanion.instance.getClass();
             var applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
@@ -831,7 +838,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnArrangement);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
             var resolverAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
                 ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, resolverAlignment);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -846,10 +853,10 @@ public abstract class ComposeWidgetsKt {
                 // i3 >> 3 & 0x0E takes the content slot, and i3 >> 9 & 0x380 moves the
                 // secondaryTextColor slot (bits 16 to 18) to the text call's color slot.
                 TextHelper.text(content, columnScope.baselineAligned(ComposeJava.padding(defaultModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14)), secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, i3 >> 3 & 0x0E | i3 >> 9 & 0x380, 1575936, 57336);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-2028009030);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The weighted spacer takes the free width, so whatever follows sits at the end of the
             // row.
@@ -863,7 +870,7 @@ public abstract class ComposeWidgetsKt {
                 // i3 >> 12 & 0x0E moves the secondaryText slot (bits 13 to 15) to the
                 // first-argument slot.
                 TextHelper.text(resolvedSecondaryText, columnScope.baselineAligned(defaultModifier), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, i3 >> 12 & 0x0E, 1575936, 57336);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (resolvedSeparator != null) {
                     composer.startReplaceableGroup(-2017416547);
@@ -874,21 +881,21 @@ public abstract class ComposeWidgetsKt {
                     // Shares its key with the empty content branch; both open an empty group.
                     composer.startReplaceableGroup(-2028009030);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledTextUpdater(title, content, resolvedModifier, resolvedSeparator, resolvedSecondaryText, secondaryTextColor, i, i2);
+            scope.updateScope(new TitledTextUpdater(title, content, resolvedModifier, resolvedSeparator, resolvedSecondaryText, secondaryTextColor, i, i2));
         }
     }
 
-    public static final void VectorIcon(int i, long fillColor, UiComposer composer, Modifier resolvedModifier) {
+    public static final void VectorIcon(int i, long fillColor, Composer composer, Modifier resolvedModifier) {
         composer.startRestartGroup(-1978310447);
         // The modifier slot is never compared, so 0x30 marks it settled and only fillColor can
         // force a redraw.
-        int flags = (composer.changedLong(fillColor) ? 4 : 2) | i | 0x30;
+        int flags = (composer.changed(fillColor) ? 4 : 2) | i | 0x30;
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -900,9 +907,9 @@ public abstract class ComposeWidgetsKt {
             ImageComposable.icon(vector, null, fillModifier, fillColor, composer, flags << 9 & 0x1C00 | 0x30, 0);
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VectorIconUpdater(fillColor, resolvedModifier, i);
+            scope.updateScope(new VectorIconUpdater(fillColor, resolvedModifier, i));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ComposeWrapper implements i12 {
     public final String title;
     public final long startValue;
@@ -30,9 +33,9 @@ public final class ComposeWrapper implements i12 {
      */
     @Override
     public final Object g(final Object o, final Object o2) {
-        final b11 composer = (b11) o;
+        final Composer composer = (Composer) o;
         ((Integer)o2).getClass();
-        final int changed = e72.k0(this.flags | 1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Temporaries.ValueRow(this.title, startValue, endValue, style, subtitle, enabled, durationMillis, composer, changed, this.modifierFlags);
         return qp5.a;
     }

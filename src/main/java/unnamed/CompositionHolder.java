@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashSet;
@@ -77,19 +79,19 @@ public final class CompositionHolder implements CallbackRegistration, ItemRender
             Object effect = composer.rememberedValue();
 
             // The effect is rebuilt on first composition or when this or key changes.
-            if (invalid || effect == ComposerEmpty.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ContinuationAction(this, 9, key);
-                composer.storeRememberedValue(effect);
+                composer.updateRememberedValue(effect);
             }
 
             SharedUtils.rememberLatest(key, (UnaryLambda) effect, composer);
         }
 
-        final ComposeRecomposeScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             // Recomposition re-enters with the caller's original flags.
-            scope.block = new RecomposeLambda(this, key, function2, type, 6);
+            scope.updateScope(new RecomposeLambda(this, key, function2, type, 6));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class CompositionLambda implements ActionCallback2 {
       ((Integer)changed).getClass();
       // The changed argument is only null-checked. Bit 1 is or-ed into the captured flags before
       // they are updated.
-      int updatedFlags = IntSupplier.updateChangedFlags(this.changedFlags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       AllowanceLookup.render(this.intValue, this.longValue, this.modifier, this.flag, composer, updatedFlags);
       return Unit.INSTANCE;
    }

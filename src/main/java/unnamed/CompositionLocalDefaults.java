@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -48,7 +49,7 @@ public final class CompositionLocalDefaults extends IntCodeHolder implements qw1
     @Override
     public final Object a() {
         int i = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0:
                 // Kinds 0, 1 and 6 to 9 report a missing local by name. The throw null that

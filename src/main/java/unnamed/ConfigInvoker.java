@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.Instant;
 
 public final class ConfigInvoker implements ComposeFunction2 {
@@ -38,7 +40,7 @@ public final class ConfigInvoker implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         // Re-runs TimelineRow with the arguments captured at construction, passing a fixed
         // flagsFor(1) instead of the caller's value.
-        TimelineItemsKt.TimelineRow(this.item, this.position, this.showDivider, this.isSelected, this.isHighlighted, this.depth, this.displayPreferences, this.tabState, this.referenceTime, this.onItemClick, this.onItemLongClick, composer, ChangedFlags.flagsFor(1));
+        TimelineItemsKt.TimelineRow(this.item, this.position, this.showDivider, this.isSelected, this.isHighlighted, this.depth, this.displayPreferences, this.tabState, this.referenceTime, this.onItemClick, this.onItemLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return KotlinUnit.INSTANCE;
     }
 }

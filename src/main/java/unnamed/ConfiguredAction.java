@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class ConfiguredAction implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         // Sets the lowest bit of requestCode before updateChangedFlags, so 4 becomes 5. It is
         // computed once and shared by all branches.
-        int updateChangedFlags = BoxingKt.updateChangedFlags(this.requestCode | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1);
         switch (opcode) {
             case 0:
                 Composer composer = (Composer) composerArg;

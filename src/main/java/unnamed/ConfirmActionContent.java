@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -48,13 +50,13 @@ public final class ConfirmActionContent implements LoadingFunction {
                     // Otherwise the remembered one is reused, so the callback keeps its identity
                     // across recompositions.
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.nextSlot();
+                    Object lastResult = composer1.rememberedValue();
                     if (keyResult || lastResult == lastObj) {
                         FunctionReferenceHolder reference = new FunctionReferenceHolder(0, onConfirm, TransactionViewModel.class, "onVirtualResumeAutoRenewalCancelled", "onVirtualResumeAutoRenewalCancelled()Lkotlinx/coroutines/Job;", 8, 13);
 
                         // The value is stored in the slot just read, so the next composition finds
                         // it at the same position.
-                        composer1.updateValue(reference);
+                        composer1.updateRememberedValue(reference);
 
                         lastResult = reference;
                     }
@@ -75,13 +77,13 @@ public final class ConfirmActionContent implements LoadingFunction {
                 if ((one & 3) == 2 && composer2.getSkipping()) composer2.skipToGroupEnd();
                 else {
                     // Measure policy for the node emitted below.
-                    Alignment end = BoxLayoutFactory.create(
+                    Alignment end = RowColumnPolicy.measurePolicy(
                         Equality.ARRANGEMENT_DEFAULT,
                         ReminderScheduler.VERTICAL_BIAS_TOP,
                         composer2,
                         0);
-                    int one4 = composer2.compoundKeyHash;
-                    CompositionScope scope2 = composer2.getCompositionScope();
+                    int one4 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
                     ResolvedModifier composed = AssetUiKt2.resolveComposedModifier(composer2, Modifier.Companion);
                     NodeCompanion.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
@@ -91,7 +93,7 @@ public final class ConfirmActionContent implements LoadingFunction {
                     // desynchronises the composer's slots.
                     composer2.startReusableNode();
 
-                    if (composer2.inserting) composer2.createNode(factory);
+                    if (composer2.getInserting()) composer2.createNode(factory);
                     else composer2.useNode();
 
 
@@ -101,7 +103,7 @@ public final class ConfirmActionContent implements LoadingFunction {
                     ArrangementSpec block = NodeFunctions.SET_BLOCK;
                     // The compound key hash is written only on first insertion or when the stored
                     // value differs from it.
-                    if (composer2.inserting || !Equality.isEqualTo(composer2.nextSlot(), one4)) {
+                    if (composer2.getInserting() || !Equality.isEqualTo(composer2.rememberedValue(), one4)) {
                         StringBuilderUtils.updateKey(one4, composer2, one4, block);
                     }
 
@@ -112,13 +114,13 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm2 = this.presenter;
 
                     boolean dateResult = composer2.changed(onConfirm2);
-                    Object dateLastResult = composer2.nextSlot();
+                    Object dateLastResult = composer2.rememberedValue();
                     if (dateResult || dateLastResult == lastObj) {
                         // The second argument, 0 here and 1 below, is what distinguishes the two
                         // holders.
                         dateLastResult = new ItemComposableHolder(onConfirm2, 0);
 
-                        composer2.updateValue(dateLastResult);
+                        composer2.updateRememberedValue(dateLastResult);
                     }
 
                     AssetHelper.RenderPlainField(
@@ -127,11 +129,11 @@ public final class ConfirmActionContent implements LoadingFunction {
                     );
 
                     dateResult = composer2.changed(onConfirm2);
-                    dateLastResult = composer2.nextSlot();
+                    dateLastResult = composer2.rememberedValue();
                     if (dateResult || dateLastResult == lastObj) {
                         dateLastResult = new ItemComposableHolder(onConfirm2, 1);
 
-                        composer2.updateValue(dateLastResult);
+                        composer2.updateRememberedValue(dateLastResult);
                     }
 
                     AssetHelper.RenderPlainField((Callback) dateLastResult, null, false, null, null, null, AssetHelper.secondActionContent, composer2, 805306368, 510);
@@ -151,10 +153,10 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.nextSlot();
+                    Object lastResult = composer1.rememberedValue();
                     if (keyResult || lastResult == lastObj) {
                         FunctionReferenceHolder reference = new FunctionReferenceHolder(0, onConfirm, TransactionViewModel.class, "onDeleteCancel", "onDeleteCancel()Lkotlinx/coroutines/Job;", 8, 29);
-                        composer1.updateValue(reference);
+                        composer1.updateRememberedValue(reference);
                         lastResult = reference;
                     }
 
@@ -171,10 +173,10 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.nextSlot();
+                    Object lastResult = composer1.rememberedValue();
                     if (keyResult || lastResult == lastObj) {
                         OverflowFunctionReference reference = new OverflowFunctionReference(0, onConfirm, TransactionViewModel.class, "onDeleteConfirm", "onDeleteConfirm()Lkotlinx/coroutines/Job;", 8, 1);
-                        composer1.updateValue(reference);
+                        composer1.updateRememberedValue(reference);
                         lastResult = reference;
                     }
 
@@ -191,12 +193,12 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.nextSlot();
+                    Object lastResult = composer1.rememberedValue();
                     if (keyResult || lastResult == lastObj) {
                         // Case 2 also binds onDeleteCancel, but through a different reference
                         // class and with different content. The two are separate bindings.
                         OverflowFunctionReference reference = new OverflowFunctionReference(0, onConfirm, TransactionViewModel.class, "onDeleteCancel", "onDeleteCancel()Lkotlinx/coroutines/Job;", 8, 2);
-                        composer1.updateValue(reference);
+                        composer1.updateRememberedValue(reference);
                         lastResult = reference;
                     }
 
@@ -213,11 +215,11 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.nextSlot();
+                    Object lastResult = composer1.rememberedValue();
                     if (keyResult || lastResult == lastObj) {
                         FunctionReferenceHolder reference = new FunctionReferenceHolder(0, onConfirm, TransactionViewModel.class, "onCareReminderCompleteConfirmed", "onCareReminderCompleteConfirmed()Lkotlinx/coroutines/Job;", 8, 4);
 
-                        composer1.updateValue(reference);
+                        composer1.updateRememberedValue(reference);
 
                         lastResult = reference;
                     }
@@ -238,11 +240,11 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.nextSlot();
+                    Object lastResult = composer1.rememberedValue();
                     if (keyResult || lastResult == lastObj) {
                         FunctionReferenceHolder reference = new FunctionReferenceHolder(0, onConfirm, TransactionViewModel.class, "onCareReminderCompleteCancelled", "onCareReminderCompleteCancelled()Lkotlinx/coroutines/Job;", 8, 5);
 
-                        composer1.updateValue(reference);
+                        composer1.updateRememberedValue(reference);
 
                         lastResult = reference;
                     }
@@ -263,11 +265,11 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean dateResult = composer2.changed(onConfirm);
-                    Object lastResult = composer2.nextSlot();
+                    Object lastResult = composer2.rememberedValue();
                     if (dateResult || lastResult == lastObj) {
                         FunctionReferenceHolder reference = new FunctionReferenceHolder(0, onConfirm, TransactionViewModel.class, "onErrorDismiss", "onErrorDismiss()Lkotlinx/coroutines/Job;", 8, 10);
 
-                        composer2.updateValue(reference);
+                        composer2.updateRememberedValue(reference);
 
                         lastResult = reference;
                     }
@@ -286,11 +288,11 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.nextSlot();
+                    Object lastResult = composer1.rememberedValue();
                     if (keyResult || lastResult == lastObj) {
                         FunctionReferenceHolder reference = new FunctionReferenceHolder(0, onConfirm, TransactionViewModel.class, "onVirtualResumeAutoRenewalConfirmed", "onVirtualResumeAutoRenewalConfirmed()Lkotlinx/coroutines/Job;", 8, 12);
 
-                        composer1.updateValue(reference);
+                        composer1.updateRememberedValue(reference);
                         lastResult = reference;
                     }
 

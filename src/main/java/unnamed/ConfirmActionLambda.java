@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.R;
 
 /**
@@ -20,18 +21,18 @@ public final class ConfirmActionLambda implements TernaryFunction {
 
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer;
+        Composer composer;
         int intValue;
         switch (this.variant) {
             case 0:
                 ElementTransformer ElementTransformer = (ElementTransformer) scopeArg;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 // getClass acts as a null check, so a null scope throws here.
                 ElementTransformer.getClass();
                 // If the changed mask masked with 17 equals 16 and the composer may skip, the
                 // button is not emitted again.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -42,10 +43,10 @@ public final class ConfirmActionLambda implements TernaryFunction {
                 }
             case 1:
                 ElementTransformer ElementTransformer2 = (ElementTransformer) scopeArg;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 ElementTransformer2.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -59,10 +60,10 @@ public final class ConfirmActionLambda implements TernaryFunction {
                 }
             default:
                 ElementTransformer ElementTransformer3 = (ElementTransformer) scopeArg;
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 intValue = ((Integer) changedArg).intValue();
                 ElementTransformer3.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {

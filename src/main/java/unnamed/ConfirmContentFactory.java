@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,27 +48,27 @@ public final class ConfirmContentFactory implements TernaryFunction {
       int changed = (Integer)changedArg;
       // The mask gives 16 only when bit 4 is set and bit 0 is clear. For example, 0x10 qualifies,
       // but 0x11 and 0x01 do not.
-      if ((changed & 0x11) == 16 && composer.A()) {
-         composer.N();
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier companion = Modifier.Companion;
          Modifier columnModifier = ScreenComposables.withHorizontalPadding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F));
-         ChartLayoutState measurePolicy = ChartLayoutDefaults.measurePolicy(AssetUiUtils.defaultArrangement, Alignment.q, composer, 0);
-         int keyHash = composer.P;
-         CompositionLocalMap localMap = composer.n();
+         var measurePolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.defaultArrangement, Alignment.q, composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
          var factory = ComposeUiNode.Companion.getConstructor();
-         composer.X();
-         if (composer.O) {
-            composer.m(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.f0();
+            composer.useNode();
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
          NodeUpdater.set(composer, ComposeUiNodeSetters.setCompositionLocals, localMap);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -78,21 +82,21 @@ public final class ConfirmContentFactory implements TernaryFunction {
          // Weight 1 with fill set to true gives the list all the height left after the field and
          // the spacer.
          Modifier listModifier = ComposeJava.padding(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F, 0.0F, 2);
-         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, ComposeLambda.itemAlignment);
+         Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0F, true, ComposeLambda.itemAlignment);
          CursorUtils.lazyList(listModifier, null, ComposeJava.PaddingValues(0.0F, 16.0F, 0.0F, 16.0F, 5), arrangement, null, null, false, this.listContent, composer, 24960, 234);
          ComposeFunction2 extraContent = this.extraContent;
          // Each branch uses its own integer key, so composition state stays separate when
          // extraContent switches between null and non-null.
          if (extraContent != null) {
-            composer.T(847092540);
+            composer.startReplaceGroup(847092540);
             extraContent.invoke(composer, 0);
          } else {
-            composer.T(843272007);
+            composer.startReplaceGroup(843272007);
          }
 
-         composer.q(false);
+         composer.endReplaceGroup();
          ChangedFlags.spacer(composer, ScreenComposables.withSpacingTop(companion));
-         composer.q(true);
+         composer.endNode();
       }
 
       // Unit is returned whether the content was skipped or built.

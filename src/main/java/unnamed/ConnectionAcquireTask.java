@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +24,7 @@ public final class ConnectionAcquireTask implements Function0 {
     public final Object invoke() {
         String str;
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object obj = this.target;
         boolean isReader = this.isReader;
         switch (i) {

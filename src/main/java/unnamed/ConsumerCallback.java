@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConsumerCallback implements UnaryLambda {
     public final int kind;
@@ -12,7 +13,7 @@ public final class ConsumerCallback implements UnaryLambda {
     @Override
     public final Object apply(Object o) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +47,7 @@ public final class ContactUsSection implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     ThemeColors themeColors = this.colors;
-                    RestartableLambda composableLambda = SubscriptionUtils.rememberCachedLambda(-1879917506, new ColorsTextLambda(1, themeColors, this.summary), composer);
+                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1879917506, true, new ColorsTextLambda(1, themeColors, this.summary), composer, 54);
                     Context context = this.context;
                     boolean changed = composer.changedInstance(context);
                     String str = this.title;
@@ -54,7 +57,7 @@ public final class ContactUsSection implements TernaryFunction {
                     Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt only when context, title or controller changes,
                     // or on first composition.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ContextActionLambda(context, str, controller, 10);
                         composer.updateRememberedValue(remembered);
                     }
@@ -64,7 +67,7 @@ public final class ContactUsSection implements TernaryFunction {
                     Object remembered2 = composer.rememberedValue();
                     // This second handler depends only on context, so it is keyed on context
                     // alone.
-                    if (contextChanged || remembered2 == ComposerEmpty.EMPTY) {
+                    if (contextChanged || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ContactUsActions(context, 0);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -85,7 +88,7 @@ public final class ContactUsSection implements TernaryFunction {
                 ThemeColors themeColors = this.colors;
                 // Mode 1 wraps a new mode 0 instance carrying the same fields; the title and
                 // colors swap places to select that constructor.
-                AssetReports.ContentBox(themeColors, m, SubscriptionUtils.rememberCachedLambda(802729038, new ContactUsSection(this.title, themeColors, this.context, this.messageController, this.summary), composer2), composer2, 432, 0);
+                AssetReports.ContentBox(themeColors, m, ComposableLambdaKt.rememberComposableLambda(802729038, true, new ContactUsSection(this.title, themeColors, this.context, this.messageController, this.summary), composer2, 54), composer2, 432, 0);
                 return KotlinUnit.INSTANCE;
             }
         }

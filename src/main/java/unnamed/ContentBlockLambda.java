@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class ContentBlockLambda extends LambdaBase implements SuspendFunct
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only $flags1 gets bit 0 set before updateChangedFlags. $flags2 is passed on unchanged.
-        int changedFlags = BoxingKt.updateChangedFlags(this.$flags1 | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags1 | 1);
         int changedFlags2 = this.$flags2;
         HeaderComposable.render(this.$modifier, this.$leadingContent, this.$trailingContent, this.$titleContent, this.$bodyContent, this.$changed, this.$colorPrimary, this.$colorSecondary, this.$shapeSpec, this.$contentSpec, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentComposeView
 extends c0
@@ -16,28 +18,28 @@ extends c0
     }
 
     @Override
-    public final void a(int n, b11 composer) {
-        composer.V(420213850);
+    public final void a(int n, Composer composer) {
+        composer.startRestartGroup(420213850);
         // The composer skips only when the low two bits come to exactly 2 and A() is true. For
         // example, with n=0 and i(this) false, (2|0)&3=2 allows a skip; with i(this) true, 4&3=0
         // forces a render.
-        if ((((composer.i(this) ? 4 : 2) | n) & 3) == 2 && composer.A()) {
-            composer.N();
+        if ((((composer.changedInstance(this) ? 4 : 2) | n) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i12 content = (i12)this.contentState.getValue();
             // With no content, nothing is drawn, but the group is still closed by q(false).
             if (content == null) {
-                composer.T(358373017);
+                composer.startReplaceGroup(358373017);
             } else {
-                composer.T(150107752);
+                composer.startReplaceGroup(150107752);
                 content.g(composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The same n is registered for the next recomposition of this scope.
-            scope.d = new RecomposeBlock(this, n, 5);
+            scope.updateScope(new RecomposeBlock(this, n, 5));
         }
     }
 

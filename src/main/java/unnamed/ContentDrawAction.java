@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentDrawAction extends IntCodeHolder implements UnaryLambda {
    public final int mode;
@@ -14,7 +15,7 @@ public final class ContentDrawAction extends IntCodeHolder implements UnaryLambd
    public final Object apply(Object arg) {
       int mode = this.mode;
       CanvasImage target = this.target;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       // mode only picks the placement call: place ignores layout direction, while placeRelative
       // mirrors the position in right-to-left layouts.
       switch(mode) {

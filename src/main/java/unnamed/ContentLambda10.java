@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda10 implements ComposeFunction2
 {
@@ -24,20 +28,20 @@ public final class ContentLambda10 implements ComposeFunction2
     // The two constructors differ only in parameter order, and that order decides which card is
     // built.
     final int contentLambda10 = this.ContentLambda10;
-    final KotlinUnit instance = KotlinUnit.INSTANCE;
+    final Unit instance = KotlinUnit.INSTANCE;
     switch (contentLambda10) {
       default: {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // The incoming changed flags are only unboxed; the child always receives encodeFlags(1)
         // instead.
-        UiHelpers.DeviceActionRow(ChangedFlags.encodeFlags(1), this.ContentLambda01, composer, this.onAction, this.themeColors, this.SwitchScreen$View);
+        UiHelpers.DeviceActionRow(RecomposeScopeImplKt.updateChangedFlags(1), this.ContentLambda01, composer, this.onAction, this.themeColors, this.SwitchScreen$View);
         return instance;
       }
       case 0: {
-        final UiComposer composer2 = (UiComposer)o;
+        final Composer composer2 = (Composer)o;
         ((Number)o2).intValue();
-        AccountComposables.LoginOptionCard(ChangedFlags.encodeFlags(1), this.ContentLambda01, composer2, this.onAction, this.themeColors, this.SwitchScreen$View);
+        AccountComposables.LoginOptionCard(RecomposeScopeImplKt.updateChangedFlags(1), this.ContentLambda01, composer2, this.onAction, this.themeColors, this.SwitchScreen$View);
         return instance;
       }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -45,7 +48,7 @@ public final class ContentLambda11 implements vw1 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        du empty = mw0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = ed5.a;
         switch (this.caseIndex) {
             case 0:
@@ -56,21 +59,21 @@ public final class ContentLambda11 implements vw1 {
                     AppColors appColors = (AppColors) this.arg4;
                     Config config = (Config) this.arg5;
                     gc3 dialogState = (gc3) this.arg6;
-                    uw0 composer = (uw0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // When (changed & 0x11) equals 16 and composer.A() is true, the body is not
                     // run and N() is called instead. Every branch starts with this same check.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String notes = assetCreationState.notes;
                         List imageFileNames = assetCreationState.noteImageFileNames;
-                        Object remembered = composer.J();
+                        Object remembered = composer.rememberedValue();
                         // There is no key check here, so the ReportAction keeps the config and
                         // dialogState from the pass that first built it.
                         if (remembered == empty) {
                             remembered = new ReportAction(config, 11, dialogState);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // Note input is enabled only while the asset is neither saving nor
                         // loading.
@@ -89,18 +92,18 @@ public final class ContentLambda11 implements vw1 {
                     qw1 secondAction = (qw1) this.arg2;
                     qw1 thirdAction = (qw1) this.arg4;
                     gc3 buttonLayoutState = (gc3) this.arg5;
-                    uw0 composer = (uw0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // All three buttons are disabled until an asset is present, and again
                         // while it is loading or deleting.
                         boolean enabled = assetRecord.asset != null && !assetRecord.isLoading && !assetRecord.isDeleting;
-                        Object remembered = composer.J();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new StateSetter(1, rowLayoutState);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         sw1 onRowPositioned = (sw1) remembered;
                         y93 modifierCompanion = y93.a;
@@ -108,22 +111,22 @@ public final class ContentLambda11 implements vw1 {
                         l94 measurePolicy = j94.b(q03.a_2, wa.n, composer, 0);
                         // The composite key is read before X() starts the node. It is written
                         // again only for a new node or when the stored key differs.
-                        int compositeKey = composer.P;
-                        zp3 localMap = composer.n();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = jv5.W(composer, rowModifier);
                         gx0 nodeFactory = hw0.b;
-                        composer.X();
+                        composer.startReusableNode();
                         // composer.O picks between creating the node through nodeFactory and
                         // calling f0(). The four f35.h setters below run in both cases.
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         f35.h(composer, hw0.f, measurePolicy);
                         f35.h(composer, hw0.e, localMap);
                         ci setCompositeKey = hw0.g;
-                        if (composer.O || !mk2.f(composer.J(), compositeKey)) {
+                        if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKey)) {
                             zj.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         f35.h(composer, hw0.d, materializedModifier);
@@ -131,24 +134,24 @@ public final class ContentLambda11 implements vw1 {
                         // call T() with their own constant and then meet at q(false), so the calls
                         // stay paired.
                         if (!assetRecord.isExampleAsset) {
-                            composer.T(-324829712);
-                            Object onButtonPositioned = composer.J();
+                            composer.startReplaceGroup(-324829712);
+                            Object onButtonPositioned = composer.rememberedValue();
                             if (onButtonPositioned == empty) {
                                 onButtonPositioned = new StateSetter(2, buttonLayoutState);
-                                composer.c0(onButtonPositioned);
+                                composer.updateRememberedValue(onButtonPositioned);
                             }
                             ComposeUtils3.IconButton(firstAction, androidx.compose.ui.layout.a.d(modifierCompanion, (sw1) onButtonPositioned),
                                     enabled, null, ComposeUtils2.firstButtonIcon, composer, 196656, 24);
                             ComposeUtils3.IconButton(secondAction, null, enabled, null, ComposeUtils2.secondButtonIcon, composer, 196608, 26);
                         } else {
-                            composer.T(-335027844);
+                            composer.startReplaceGroup(-335027844);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The third button sits outside the example-asset check, so it is always
                         // shown.
                         ComposeUtils3.IconButton(thirdAction, null, enabled, null, ComposeUtils2.thirdButtonIcon, composer, 196608, 26);
                         // Closes the node opened by X() above.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -160,10 +163,10 @@ public final class ContentLambda11 implements vw1 {
                     sw1 onChange = (sw1) this.arg2;
                     qw1 onClick = (qw1) this.arg3;
                     sw1 onSelect = (sw1) this.arg6;
-                    uw0 composer = (uw0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This flag is true while a composite submit is running or when the asset
                         // is the example asset.
@@ -183,61 +186,61 @@ public final class ContentLambda11 implements vw1 {
                     PortfolioItem portfolioItem = (PortfolioItem) this.arg3;
                     Context context = (Context) this.arg4;
                     Scope scope = (Scope) this.arg5;
-                    uw0 composer = (uw0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SyncInfo syncInfo = ((SyncState) state.getValue()).syncInfo;
                         // Bitwise | runs every g()/i() call on each pass. With || the later calls
                         // would be skipped once an earlier one returned true, which changes the
                         // calls the composer sees.
-                        boolean keysChanged = composer.g(state) | composer.g(repository) | composer.i(session);
-                        Object effect = composer.J();
+                        boolean keysChanged = composer.changed(state) | composer.changed(repository) | composer.changedInstance(session);
+                        Object effect = composer.rememberedValue();
                         if (keysChanged || effect == empty) {
                             effect = new PayloadAction(repository, session, state, null, 28);
-                            composer.c0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         // The effect is handed syncInfo as its key.
                         SharedUtils.launchedEffect(composer, (uw1) effect, syncInfo);
                         AssetWarrantyUi.StatisticItem(vg4.Y(R.string.icon_picker_tab_custom_image, composer), portfolioItem, null, null,
-                                u84.d0(792174138, new ContentLambda5(portfolioItem, scope, repository, session, 10), composer),
+                                ComposableLambdaKt.rememberComposableLambda(792174138, true, new ContentLambda5(portfolioItem, scope, repository, session, 10), composer, 54),
                                 composer, 24576, 12);
                         SyncToken syncToken = ((SyncState) state.getValue()).syncToken;
                         boolean loading = ((SyncState) state.getValue()).loading;
                         List items = ((SyncState) state.getValue()).items;
                         // Each cached object asks about the session again on its own. One shared
                         // check would feed only one slot.
-                        boolean sessionChanged = composer.i(session);
-                        Object sessionCallback = composer.J();
+                        boolean sessionChanged = composer.changedInstance(session);
+                        Object sessionCallback = composer.rememberedValue();
                         if (sessionChanged || sessionCallback == empty) {
                             sessionCallback = new SessionCallback(session, 6);
-                            composer.c0(sessionCallback);
+                            composer.updateRememberedValue(sessionCallback);
                         }
                         qw1 onSessionAction = (qw1) sessionCallback;
-                        boolean sessionChangedAgain = composer.i(session);
-                        Object permissionHandler = composer.J();
+                        boolean sessionChangedAgain = composer.changedInstance(session);
+                        Object permissionHandler = composer.rememberedValue();
                         if (sessionChangedAgain || permissionHandler == empty) {
                             permissionHandler = new PermissionHandler(session, 4);
-                            composer.c0(permissionHandler);
+                            composer.updateRememberedValue(permissionHandler);
                         }
                         sw1 onPermissionResult = (sw1) permissionHandler;
-                        boolean contextChanged = composer.i(context);
-                        Object settingsOpener = composer.J();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object settingsOpener = composer.rememberedValue();
                         if (contextChanged || settingsOpener == empty) {
                             // Only the context is checked, so a new Context rebuilds the settings
                             // opener.
                             settingsOpener = new DispatchContinuation(0, context, SharedUtils.class, "openAppSettings",
                                     "openAppSettings(Landroid/content/Context;)V", 1, 10);
-                            composer.c0(settingsOpener);
+                            composer.updateRememberedValue(settingsOpener);
                         }
                         qw1 openAppSettings = (qw1) (gx1) settingsOpener;
-                        boolean sessionChangedForThumbnails = composer.i(session);
-                        Object thumbnailLoader = composer.J();
+                        boolean sessionChangedForThumbnails = composer.changedInstance(session);
+                        Object thumbnailLoader = composer.rememberedValue();
                         if (sessionChangedForThumbnails || thumbnailLoader == empty) {
                             DispatchLambda3 loader = new DispatchLambda3(2, session, Session.class, "getOrLoadThumbnail",
                                     "getOrLoadThumbnail(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
-                            composer.c0(loader);
+                            composer.updateRememberedValue(loader);
                             thumbnailLoader = loader;
                         }
                         ComposeChanged.ImagePickerContent(syncToken, loading, items, portfolioItem, onSessionAction, onPermissionResult,
@@ -254,14 +257,14 @@ public final class ContentLambda11 implements vw1 {
                     qw1 thirdAction = (qw1) this.arg5;
                     qw1 fourthAction = (qw1) this.arg6;
                     km3 padding = (km3) p0;
-                    uw0 composer = (uw0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // If bits 1–2 of changed are clear, they are filled from composer.g(padding):
                     // 4 when it returns true, 2 otherwise. For example, changed 16 with g false
                     // gives 18, and 18 & 0x13 = 18, so the body may be skipped. With g true it
                     // gives 20, and 20 & 0x13 = 16, so the body runs.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
-                        composer.N();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         // The background is applied before the padding, so it also covers the
@@ -269,37 +272,37 @@ public final class ContentLambda11 implements vw1 {
                         Modifier boxModifier = PaddingKt.padding(
                                 ComposeJava.background(fillMaxSize, colorScheme.background, ob5.m), padding);
                         n43 measurePolicy = lj0.d(wa.e, false);
-                        int compositeKey = composer.P;
-                        zp3 localMap = composer.n();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = jv5.W(composer, boxModifier);
                         gx0 nodeFactory = hw0.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         f35.h(composer, hw0.f, measurePolicy);
                         f35.h(composer, hw0.e, localMap);
                         ci setCompositeKey = hw0.g;
-                        if (composer.O || !mk2.f(composer.J(), compositeKey)) {
+                        if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKey)) {
                             zj.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         f35.h(composer, hw0.d, materializedModifier);
-                        lm3 contentPadding = ComposeJava.PaddingValues(0.0F, 20.0F, 1);
+                        var contentPadding = ComposeJava.PaddingValues(0.0F, 20.0F, 1);
                         wq spacing = new wq(16.0F, true, ci.o);
                         // formOptions goes through i(), while the scheme and the actions go
                         // through g(). A change to any of the six rebuilds the content.
-                        boolean keysChanged = composer.i(formOptions) | composer.g(colorScheme) | composer.g(firstAction)
-                                | composer.g(secondAction) | composer.g(thirdAction) | composer.g(fourthAction);
-                        Object content = composer.J();
+                        boolean keysChanged = composer.changedInstance(formOptions) | composer.changed(colorScheme) | composer.changed(firstAction)
+                                | composer.changed(secondAction) | composer.changed(thirdAction) | composer.changed(fourthAction);
+                        Object content = composer.rememberedValue();
                         if (keysChanged || content == empty) {
                             content = new SaveAssetRequest(formOptions, colorScheme, firstAction, secondAction, thirdAction, fourthAction);
-                            composer.c0(content);
+                            composer.updateRememberedValue(content);
                         }
                         ds1.c(fillMaxSize, null, contentPadding, spacing, null, null, false, (sw1) content, composer, 24966, 234);
                         // Closes the box node opened by X() above.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -313,10 +316,10 @@ public final class ContentLambda11 implements vw1 {
                     HomeSettingsViewModel homeSettingsViewModel = (HomeSettingsViewModel) this.arg5;
                     ArcSpec arcSpec = (ArcSpec) this.arg6;
                     sw1 onSelect = (sw1) this.arg2;
-                    uw0 composer = (uw0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         StickerPackUiKt.StickerSectionGrid(list, itemType, set, homeSettingsViewModel, arcSpec, onSelect, composer, 0);
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures the arguments of one ToggleRow call so it can be rerun with the same values.
  */
@@ -24,11 +27,11 @@ public final class ContentLambda13 implements uw1 {
 
     @Override
     public final Object g(Object composer, Object flags) {
-        uw0 currentComposer = (uw0) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer)flags).getClass();
         // changed | 1 forces bit 0 on before is1.W. A flags argument that is not an Integer throws
         // ClassCastException.
-        int updatedFlags = is1.W(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ImageComparisonComposablesKt.ToggleRow(this.enabled, this.checked, this.leadingContent, this.trailingContent, this.shape, currentComposer, updatedFlags);
         return ed5.a;
     }

@@ -4,6 +4,9 @@ import androidx.compose.material3.CardColors;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Lazy;
@@ -35,107 +38,107 @@ public final class ContentLambda14 implements uw1 {
    public final Object g(Object first, Object second) {
       switch (this.classId) {
       case 0:
-         PasswordFormComponents.PasswordRules((Boolean)this.arg0, (Boolean)this.arg1, (ThemeColors)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         PasswordFormComponents.PasswordRules((Boolean)this.arg0, (Boolean)this.arg1, (ThemeColors)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 1:
-         PasswordFormComponents.KeyValueRow((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         PasswordFormComponents.KeyValueRow((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 2:
-         PortfolioUtils.OdometerRow((String)this.arg0, (TextStyleSpec)this.arg1, (NumberTextGlyphBleed)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         PortfolioUtils.OdometerRow((String)this.arg0, (TextStyleSpec)this.arg1, (NumberTextGlyphBleed)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 3:
-         DataBackupScreens.ItemPage((Item)this.arg0, (uw1)this.arg1, (uw1)this.arg2, (BatchPageColors)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         DataBackupScreens.ItemPage((Item)this.arg0, (uw1)this.arg1, (uw1)this.arg2, (BatchPageColors)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 4:
-         DataBackupScreens.WarrantyPage((WarrantyDisplayState)this.arg0, (uw1)this.arg1, (uw1)this.arg2, (BatchPageColors)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         DataBackupScreens.WarrantyPage((WarrantyDisplayState)this.arg0, (uw1)this.arg1, (uw1)this.arg2, (BatchPageColors)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 5:
-         CostTrendUi.CostTrendSection((AssetDetailUiModel)this.arg0, (ContentParams)this.arg1, (Tokenizer)this.arg2, (o65)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         CostTrendUi.CostTrendSection((AssetDetailUiModel)this.arg0, (ContentParams)this.arg1, (Tokenizer)this.arg2, (o65)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 6:
-         CostTrendUi.CostBarChart((DailyCostTrend)this.arg0, (List)this.arg1, (AssetDetailUiModel)this.arg2, (ContentParams)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         CostTrendUi.CostBarChart((DailyCostTrend)this.arg0, (List)this.arg1, (AssetDetailUiModel)this.arg2, (ContentParams)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 7:
-         Closeables.renderUsageSection((AssetType)this.arg0, (UsageCostMode)this.arg1, (UsageOptions)this.arg2, (sw1)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         Closeables.renderUsageSection((AssetType)this.arg0, (UsageCostMode)this.arg1, (UsageOptions)this.arg2, (sw1)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 8:
-         ComposeUtils2.CalendarMonth((ArrayList)this.arg0, (LocalDate)this.arg1, (sw1)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         ComposeUtils2.CalendarMonth((ArrayList)this.arg0, (LocalDate)this.arg1, (sw1)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 9:
-         SettingsUiKt.SideEffectHandler((String)this.arg0, (sw1)this.arg1, (uw1)this.arg2, (qw1)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         SettingsUiKt.SideEffectHandler((String)this.arg0, (sw1)this.arg1, (uw1)this.arg2, (qw1)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 10:
-         AssetUiUtils.TwoTabLayout((String)this.arg0, (String)this.arg1, (qw1)this.arg2, (qw1)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         AssetUiUtils.TwoTabLayout((String)this.arg0, (String)this.arg1, (qw1)this.arg2, (qw1)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 11:
-         UiHelpers.ActionButtonRow((ActionState)this.arg0, (ThemeColors)this.arg2, (Modifier)this.arg3, (sw1)this.arg1, (uw0)first, is1.W(this.intArg | 1));
+         UiHelpers.ActionButtonRow((ActionState)this.arg0, (ThemeColors)this.arg2, (Modifier)this.arg3, (sw1)this.arg1, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 12:
-         PortfolioUtils.HoldingsModeScreen((StatsMetricType)this.arg0, (qw1)this.arg1, (Modifier)this.arg3, (Emitter)this.arg2, (uw0)first, is1.W(this.intArg | 1));
+         PortfolioUtils.HoldingsModeScreen((StatsMetricType)this.arg0, (qw1)this.arg1, (Modifier)this.arg3, (Emitter)this.arg2, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 13: {
          ArrayList items = (ArrayList)this.arg0;
          StateHolder6 state = (StateHolder6)this.arg1;
          ThemeColors colors = (ThemeColors)this.arg2;
          Lazy lazy = (Lazy)this.arg3;
-         uw0 composer = (uw0)first;
-         if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-            composer.N();
+         Composer composer = (Composer)first;
+         if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            boolean changed = composer.i(state);
-            Object onMove = composer.J();
-            if (changed || onMove == mw0.a) {
+            boolean changed = composer.changedInstance(state);
+            Object onMove = composer.rememberedValue();
+            if (changed || onMove == Composer.Companion.getEmpty()) {
                MethodReferenceLambda reference = new MethodReferenceLambda(2, state, StateHolder6.class, "onSubmoduleMoved", "onSubmoduleMoved(II)Lkotlinx/coroutines/Job;", 8, 20);
-               composer.c0(reference);
+               composer.updateRememberedValue(reference);
                onMove = reference;
             }
 
-            AnimatedListLayout.AnimatedItems(items, (uw1)onMove, SizeKt.fillMaxWidth(y93.a, 1.0F), null, null, null, u84.d0(-1659301876, new AnimatedItemContent(this.intArg, state, colors, lazy, items), composer), composer, 1573248);
+            AnimatedListLayout.AnimatedItems(items, (uw1)onMove, SizeKt.fillMaxWidth(y93.a, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1659301876, true, new AnimatedItemContent(this.intArg, state, colors, lazy, items), composer, 54), composer, 1573248);
          }
 
          return ed5.a;
       }
       case 14:
-         DatePickerKt.LabeledTextField((String)this.arg0, (qw1)this.arg1, (qw1)this.arg2, (cv0)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         DatePickerKt.LabeledTextField((String)this.arg0, (qw1)this.arg1, (qw1)this.arg2, (cv0)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 15:
-         StatsUiKt.AccountItemRow((String)this.arg0, (vg2)this.arg1, (qw1)this.arg2, (PortfolioItem)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         StatsUiKt.AccountItemRow((String)this.arg0, (vg2)this.arg1, (qw1)this.arg2, (PortfolioItem)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 16:
-         ImageComparisonComposablesKt.DownloadCard((DownloadCardState)this.arg0, (qw1)this.arg1, (qw1)this.arg2, (PortfolioItem)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         ImageComparisonComposablesKt.DownloadCard((DownloadCardState)this.arg0, (qw1)this.arg1, (qw1)this.arg2, (PortfolioItem)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 17:
-         MembershipBannerStyles.BannerPreview((BannerState)this.arg0, (PlanType)this.arg1, (BannerMode)this.arg2, (d53)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         MembershipBannerStyles.BannerPreview((BannerState)this.arg0, (PlanType)this.arg1, (BannerMode)this.arg2, (d53)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 18:
-         StatsComposables.emptyStateContent((String)this.arg0, (String)this.arg1, (PortfolioItem)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         StatsComposables.emptyStateContent((String)this.arg0, (String)this.arg1, (PortfolioItem)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 19:
-         ProfileScreenKt.AccountLoginButton((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (qw1)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         ProfileScreenKt.AccountLoginButton((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (qw1)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 20:
-         ClickableSurfaceKt.ClickableSurface((qw1)this.arg0, (Modifier)this.arg3, (uw1)this.arg1, (cv0)this.arg2, (uw0)first, is1.W(3073), this.intArg);
+         ClickableSurfaceKt.ClickableSurface((qw1)this.arg0, (Modifier)this.arg3, (uw1)this.arg1, (cv0)this.arg2, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(3073), this.intArg);
          return ed5.a;
       case 21:
-         UiUtils.CardSection((String)this.arg0, (ThemeColors)this.arg2, (Modifier)this.arg3, (cv0)this.arg1, (uw0)first, is1.W(this.intArg | 1));
+         UiUtils.CardSection((String)this.arg0, (ThemeColors)this.arg2, (Modifier)this.arg3, (cv0)this.arg1, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 22:
-         DetailCards.DetailCard((DetailCardData)this.arg0, (CardColors)this.arg1, (CardTypography)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         DetailCards.DetailCard((DetailCardData)this.arg0, (CardColors)this.arg1, (CardTypography)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 23:
-         DetailCards.SummaryCard((SummaryCardData)this.arg0, (CardTypography)this.arg1, (CardColors)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         DetailCards.SummaryCard((SummaryCardData)this.arg0, (CardTypography)this.arg1, (CardColors)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 24:
-         MembershipBannerStyles.LabelValueRow((String)this.arg0, (String)this.arg1, (ThemeColors2)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         MembershipBannerStyles.LabelValueRow((String)this.arg0, (String)this.arg1, (ThemeColors2)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 25: {
          StatisticsOverviewContext context = (StatisticsOverviewContext)this.arg0;
          StatsHoldingStatusSummary summary = (StatsHoldingStatusSummary)this.arg1;
          StatsHoldingsOverview overview = (StatsHoldingsOverview)this.arg2;
          String title = (String)this.arg3;
-         uw0 composer = (uw0)first;
-         if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
-            composer.N();
+         Composer composer = (Composer)first;
+         if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Prefer the status summary's daily cost, fall back to the overview's
             String amount = context.formatAmount(summary != null ? summary.dailyCost : overview.dailyCost);
@@ -146,16 +149,16 @@ public final class ContentLambda14 implements uw1 {
          return ed5.a;
       }
       case 26:
-         UiUtils.ProfileCard((StatisticsState)this.arg0, (qw1)this.arg1, (StatisticsActions)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         UiUtils.ProfileCard((StatisticsState)this.arg0, (qw1)this.arg1, (StatisticsActions)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 27:
-         AssetReports.SummaryWithTags((String)this.arg0, (List)this.arg1, (FontType)this.arg2, (ThemeColors2)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         AssetReports.SummaryWithTags((String)this.arg0, (List)this.arg1, (FontType)this.arg2, (ThemeColors2)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 28:
-         StatsScreenComponents.ExpiryItem((ExpiryRecord)this.arg0, (ShippingItemInfo)this.arg1, (AssetIconDisplayMode)this.arg2, (ThemeColors2)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         StatsScreenComponents.ExpiryItem((ExpiryRecord)this.arg0, (ShippingItemInfo)this.arg1, (AssetIconDisplayMode)this.arg2, (ThemeColors2)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       default:
-         TimelineUi.MonthSummaryRow((MonthSummary)this.arg0, (TimelineDisplayPreferences)this.arg1, (TabState)this.arg2, (Modifier)this.arg3, (uw0)first, is1.W(this.intArg | 1));
+         TimelineUi.MonthSummaryRow((MonthSummary)this.arg0, (TimelineDisplayPreferences)this.arg1, (TabState)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -52,12 +54,12 @@ public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         // ORing in 1 sets the lowest bit of the first flag word only; changed1 passes through
         // without it.
-        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-        int flags1 = ChangedFlags.updateChangedFlags(this.changed1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Arguments must follow render's parameter order exactly, because many neighbours share
         // types such as boolean and int; defaults is passed unchanged.
         ContentFactory.render(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textAppearance, this.inputOptions, this.inputActions, this.singleLine, this.maxLines, this.minLines, this.transformation, this.onLayout, this.source, this.brush, this.decoration, composer1, flags, flags1, this.defaults);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,7 +56,7 @@ public final class ContentLambda3 implements TriFunction {
             case 0: {
                 Boolean checked = (Boolean) model;
                 Callback onToggle = (Callback) content;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // Skips only when the flags mark the argument unchanged (0x10 set, 0x01 clear) and
                 // the composer allows skipping. Otherwise the whole row is emitted again.
@@ -63,7 +69,7 @@ public final class ContentLambda3 implements TriFunction {
                             "category-grouping-thumb", composer, 384, 10);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean isChecked = checked;
-                    SemanticRole role = ComposeJava.role(2);
+                    var role = ComposeJava.role(2);
                     // The toggle callback is rebuilt only on first composition (the defaultSpec
                     // sentinel) or when onToggle changes, so the modifier keeps the same instance
                     // between recompositions.
@@ -78,32 +84,32 @@ public final class ContentLambda3 implements TriFunction {
                     // flips it. Padding of 16 and 12 is then applied.
                     Modifier rowModifier = ComposeJava.padding(
                             AssetUiKt2.chain(fillWidth, new ToggleElement(isChecked, true, role, onValueChange)), 16.0F, 12.0F);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Equality.startArrangement, Alignments.centerVertically,
+                    var rowPolicy = RowColumnPolicy.measurePolicy(Equality.startArrangement, Alignment.Companion.getCenterVertically(),
                             composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AssetUiKt2.materialize(composer, rowModifier);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its setters run.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdates.set(composer, setPolicy, rowPolicy);
+                    ComposeJava.set(composer, setPolicy, rowPolicy);
                     var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdates.set(composer, setLocals, localMap);
+                    ComposeJava.set(composer, setLocals, localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant update.
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         StringBuilderUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdates.set(composer, setModifier, materialized);
+                    ComposeJava.set(composer, setModifier, materialized);
                     String label = ResultUtils.stringResource(R.string.sorting_option_group_by_category, composer);
                     if (1.0F > 0.0) {
                         // Weight 1 makes the label take all the width the track leaves over.
@@ -122,29 +128,29 @@ public final class ContentLambda3 implements TriFunction {
                         // centerStart anchors the thumb to the left edge, so the animated offset
                         // is measured from there. The track is 28 high and the thumb 24, leaving 2
                         // above and 2 below.
-                        BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerStart, false);
-                        int trackKeyHash = composer.compoundKeyHash;
-                        LocalValueMap trackLocals = composer.currentLocalMap();
+                        var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                        int trackKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                         Modifier trackMaterialized = AssetUiKt2.materialize(composer, track);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setPolicy, boxPolicy);
-                        NodeUpdates.set(composer, setLocals, trackLocals);
-                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), trackKeyHash)) {
+                        ComposeJava.set(composer, setPolicy, boxPolicy);
+                        ComposeJava.set(composer, setLocals, trackLocals);
+                        if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), trackKeyHash)) {
                             StringBuilderUtils.setKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, trackMaterialized);
+                        ComposeJava.set(composer, setModifier, trackMaterialized);
                         BoxLayouts.box(ComposeJava.background(ComposeJava.size(
                                 ComposeJava.offset(modifier, ((DpValue) thumbOffset.getValue()).value,
                                         0.0F, 2), 34.0F, 24.0F), ColorPalette.lightColor, circle), composer, 0);
                         // These two end calls close the track box and then the row, the reverse of
                         // the order they were started.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         Checks.illegalArgument(StringBuilderUtils.floatMessage("invalid weight ", 1.0F,
                                 "; must be greater than zero"));
@@ -156,7 +162,7 @@ public final class ContentLambda3 implements TriFunction {
             case 1: {
                 Iterable urls = (List) model;
                 UnaryFunction onClick = (UnaryFunction) content;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -191,7 +197,7 @@ public final class ContentLambda3 implements TriFunction {
             case 2: {
                 ShareColors colors = (ShareColors) model;
                 Callback onCopy = (Callback) content;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 SetterLambda startAlign = SetterLambda.startAlign;
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -200,28 +206,28 @@ public final class ContentLambda3 implements TriFunction {
                     // Full-width column with padding 16 and children spaced 8 apart.
                     Modifier columnModifier = ComposeJava.padding(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, startAlign),
-                            Alignments.start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, startAlign),
+                            Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AssetUiKt2.materialize(composer, columnModifier);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdates.set(composer, setPolicy, columnPolicy);
+                    ComposeJava.set(composer, setPolicy, columnPolicy);
                     var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdates.set(composer, setLocals, localMap);
+                    ComposeJava.set(composer, setLocals, localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         StringBuilderUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeUpdates.set(composer, setModifier, materialized);
+                    ComposeJava.set(composer, setModifier, materialized);
                     String title = ResultUtils.stringResource(R.string.share_campaign_rules_section_title, composer);
                     TypeStyle titleStyle = MaterialTypography.titleSmall;
                     TextViews.text(title, null, colors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -235,23 +241,23 @@ public final class ContentLambda3 implements TriFunction {
                     Modifier copyModifier = ComposeJava.padding(ComposeJava.clickable(
                             ClipModifiers.clip(modifier, CornerShapes.rounded(8.0F)), false, null, null, onCopy, 7), 0.0F,
                             4.0F, 1);
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, startAlign),
-                            Alignments.centerVertically, composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap rowLocals = composer.currentLocalMap();
+                    var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, startAlign),
+                            Alignment.Companion.getCenterVertically(), composer, 54);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = AssetUiKt2.materialize(composer, copyModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, rowPolicy);
-                    NodeUpdates.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeJava.set(composer, setPolicy, rowPolicy);
+                    ComposeJava.set(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
                         StringBuilderUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeUpdates.set(composer, setModifier, rowMaterialized);
+                    ComposeJava.set(composer, setModifier, rowMaterialized);
                     IconVector copyIcon = AppIcons.copy();
                     Modifier iconSize = ComposeJava.size(modifier, 12.0F);
                     long tint = this.data;
@@ -261,8 +267,8 @@ public final class ContentLambda3 implements TriFunction {
                             tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTypography.labelMedium,
                             composer, 0, 0, 65530);
                     // Closes the copy row first and then the column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return result;
             }
@@ -270,7 +276,7 @@ public final class ContentLambda3 implements TriFunction {
                 PreviewItem item = (PreviewItem) model;
                 ImageHandle handle = (ImageHandle) content;
                 androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When the scope's bits (mask 6) are unset, composer.changed(scope) decides: 4
                 // means changed, 2 means same. Skipping needs the scope marked same, the other
@@ -282,34 +288,34 @@ public final class ContentLambda3 implements TriFunction {
                     // imageSize is 72% of scope.c(). For example, 100 gives 72.
                     float imageSize = scope.c() * 0.72F;
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AssetUiKt2.materialize(composer, fillMaxSize);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         StringBuilderUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long frameColor = ColorPalette.outlineColor;
                     PreviewImages.render(handle, item.image, item.frame,
                             ComposeJava.offset(ComposeJava.size(modifier, imageSize),
                                     0.0F, -1.0F, 1), null, 6.0F, frameColor, null, composer, 1794048, 128);
                     // The centered box closes before the bar is emitted. The bar is therefore
                     // placed through the outer scope with bottomCenter and filled with data.
-                    composer.end(true);
+                    composer.endNode();
                     BoxLayouts.box(ComposeJava.background(ClipModifiers.clip(ComposeJava.height(
                             SizeKt.fillMaxWidth(ComposeJava.padding(scope.a(modifier,
-                                    Alignments.bottomCenter), 6.0F, 0.0F, 6.0F, 3.0F, 2), 1.0F), 3.0F), CornerShapes.circle),
+                                    Alignment.Companion.getBottomCenter()), 6.0F, 0.0F, 6.0F, 3.0F, 2), 1.0F), 3.0F), CornerShapes.circle),
                             data, BasicShapes.rectangle), composer, 0);
                 }
                 return result;
@@ -317,7 +323,7 @@ public final class ContentLambda3 implements TriFunction {
             case 4: {
                 SelectionModel selection = (SelectionModel) model;
                 Callback onSelectAll = (Callback) content;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -340,14 +346,14 @@ public final class ContentLambda3 implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-563641011);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return result;
             }
             default: {
                 SelectionModel selection = (SelectionModel) model;
                 UnaryFunction onSelect = (UnaryFunction) content;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -399,8 +405,8 @@ public final class ContentLambda3 implements TriFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         // The chip's second argument is the negation of onlySelected.
-                        ChipFactory.chip((Callback) remembered, !onlySelected, ComposableLambdas.composableLambda(1778141984,
-                                new SelectionLambda(item, contains, selection, this.data, onlySelected), composer), composer,
+                        ChipFactory.chip((Callback) remembered, !onlySelected, ComposableLambdaKt.rememberComposableLambda(1778141984, true,
+                                new SelectionLambda(item, contains, selection, this.data, onlySelected), composer, 54), composer,
                                 384, 0);
                         // Only items before the last one get a divider after them, so none trails
                         // the list.
@@ -411,7 +417,7 @@ public final class ContentLambda3 implements TriFunction {
                         } else {
                             composer.startReplaceGroup(871377819);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         index = next;
                     }
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -48,23 +50,23 @@ public final class ContentLambda4 extends Lambda implements uw1 {
         Object modifier = this.$modifier;
         switch (variant) {
             case 0:
-                uw0 imageComposer = (uw0) composerArg;
+                Composer imageComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AssetWarrantyUi.ImageColumn((tz0) modifier, (Action) onClick, (s35) content, (Modifier) shape, this.$showBadge, this.$this_Card, imageComposer, ComposeChanged.updateChangedFlags(changed | 1));
+                AssetWarrantyUi.ImageColumn((tz0) modifier, (Action) onClick, (s35) content, (Modifier) shape, this.$showBadge, this.$this_Card, imageComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                uw0 layoutComposer = (uw0) composerArg;
+                Composer layoutComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 cv0 leftContent = (cv0) modifier;
                 cv0 rightContent = (cv0) content;
                 uw1 trailingContent = (uw1) shape;
                 Action layoutAction = (Action) onClick;
-                ImageComparisonComposablesKt.TwoColumnLayout(this.$this_Card, leftContent, rightContent, trailingContent, this.$showBadge, layoutAction, layoutComposer, ComposeChanged.updateChangedFlags(changed | 1));
+                ImageComparisonComposablesKt.TwoColumnLayout(this.$this_Card, leftContent, rightContent, trailingContent, this.$showBadge, layoutAction, layoutComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                uw0 eventsComposer = (uw0) composerArg;
+                Composer eventsComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ItemEventsContent.render((ItemData) modifier, this.$showBadge, (ItemEventOptions) onClick, (EventEmitter) content, this.$this_Card, (cv0) shape, eventsComposer, ComposeChanged.updateChangedFlags(changed | 1));
+                ItemEventsContent.render((ItemData) modifier, this.$showBadge, (ItemEventOptions) onClick, (EventEmitter) content, this.$this_Card, (cv0) shape, eventsComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,18 +53,18 @@ public final class ContentLambda5 implements CardPainter {
                 lazyAnimateItemFactory.getClass();
                 // The body is skipped only when the masked flags equal 16 and the composer allows
                 // skipping. Otherwise the whole layout is emitted again.
-                if ((intValue & 17) != 16 || !composer.canSkip()) {
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacingSpec(4.0f, true, ArrangementSpec.TOP), Alignments.VERTICAL_BIAS_TOP, composer, 6);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    Composition currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    var columnMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.TOP), Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposedModifier = ModifierUtils.resolveComposedModifier(composer, modifierCompanion);
                     ComposeLayoutDefaults.INSTANCE.getClass();
                     var composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Prepares the node, then creates it on first composition or reuses it on
                     // recomposition. The measure policy, locals, update block and modifier setters
                     // must follow in this order.
-                    composer.prepareNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -73,7 +76,7 @@ public final class ContentLambda5 implements CardPainter {
                     ArrangementSpec arrangementSpec3 = ComposeLayoutKeys.UPDATE_BLOCK;
                     // The update block reruns only while inserting or when the remembered compound
                     // key hash differs. This avoids redoing it on every recomposition.
-                    if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
                         ComposeHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, arrangementSpec3);
                     }
                     ArrangementSpec arrangementSpec4 = ComposeLayoutKeys.MODIFIER;
@@ -81,7 +84,7 @@ public final class ContentLambda5 implements CardPainter {
                     Modifier m = ComposeJava.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     ReadableState readableState = this.state;
                     ComposableLambdaDispatcher composableLambdaDispatcher = new ComposableLambdaDispatcher(this.textStyle, assetDetailParams, readableState, 7);
-                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1920561533, composableLambdaDispatcher, composer);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1920561533, true, composableLambdaDispatcher, composer, 54);
                     SectionLayouts.SectionLayout(assetDetailParams, m, composableLambda, composer, 432, 0);
                     Number number = ((PasswordFormState) readableState.getValue()).labelRes;
                     // Both branches open a replace group, each with its own key, so the shape with
@@ -93,21 +96,21 @@ public final class ContentLambda5 implements CardPainter {
                         composer.startReplaceGroup(-613538674);
                         TextInputField.Label(StringResources.stringResource(number.intValue(), composer), assetDetailParams, null, this.color, composer, 0, 4);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Modifier m2 = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(ObjectsUtil.START, Alignments.BIAS_START, composer, 6);
-                    int compoundKeyHash2 = composer.compoundKeyHash;
-                    Composition currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.START, Alignments.BIAS_START, composer, 6);
+                    int compoundKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposedModifier2 = ModifierUtils.resolveComposedModifier(composer, m2);
-                    composer.prepareNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetters.setValue(composer, arrangementSpec, measurePolicy);
                     ComposeSetters.setValue(composer, arrangementSpec2, currentCompositionLocalScope2);
-                    if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash2)) {
                         ComposeHelper.updateNode(compoundKeyHash2, composer, compoundKeyHash2, arrangementSpec3);
                     }
                     ComposeSetters.setValue(composer, arrangementSpec4, resolveComposedModifier2);
@@ -115,8 +118,8 @@ public final class ContentLambda5 implements CardPainter {
                     TextInputField.TextAction(0, 24, composer, this.onAction, null, assetDetailParams, stringResource2, false);
                     // Closes the inner row node first and then the outer column node, the reverse
                     // of the order they were opened.
-                    composer.endReplaceGroup(true);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,15 +129,15 @@ public final class ContentLambda5 implements CardPainter {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 lazyAnimateItemFactory2.getClass();
-                if ((intValue2 & 17) != 16 || !composer2.canSkip()) {
-                    ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayoutFactory.columnMeasurePolicy(new SpacingSpec(8.0f, true, ArrangementSpec.TOP), Alignments.VERTICAL_BIAS_TOP, composer2, 6);
-                    int compoundKeyHash3 = composer2.compoundKeyHash;
-                    Composition currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    var columnMeasurePolicy2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, ArrangementSpec.TOP), Alignments.VERTICAL_BIAS_TOP, composer2, 6);
+                    int compoundKeyHash3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolveComposedModifier3 = ModifierUtils.resolveComposedModifier(composer2, modifierCompanion);
                     ComposeLayoutDefaults.INSTANCE.getClass();
                     var composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    composer2.prepareNode();
-                    if (composer2.inserting) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory2);
                     } else {
                         composer2.useNode();
@@ -142,14 +145,14 @@ public final class ContentLambda5 implements CardPainter {
                     ComposeSetters.setValue(composer2, ComposeLayoutKeys.MEASURE_POLICY, columnMeasurePolicy2);
                     ComposeSetters.setValue(composer2, ComposeLayoutKeys.DENSITY, currentCompositionLocalScope3);
                     ArrangementSpec arrangementSpec5 = ComposeLayoutKeys.UPDATE_BLOCK;
-                    if (composer2.inserting || !ObjectsUtil.equalsInt(composer2.rememberedValue(), compoundKeyHash3)) {
+                    if (composer2.getInserting() || !ObjectsUtil.equalsInt(composer2.rememberedValue(), compoundKeyHash3)) {
                         ComposeHelper.updateNode(compoundKeyHash3, composer2, compoundKeyHash3, arrangementSpec5);
                     }
                     ComposeSetters.setValue(composer2, ComposeLayoutKeys.MODIFIER, resolveComposedModifier3);
                     Modifier m3 = ComposeJava.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     ReadableState readableState2 = this.state;
                     ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.textStyle, assetDetailParams, this.onAction, readableState2, 3);
-                    ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(2059001978, composeContentLambda, composer2);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(2059001978, true, composeContentLambda, composer2, 54);
                     SectionLayouts.SectionLayout(assetDetailParams, m3, composableLambda2, composer2, 432, 0);
                     // primaryLabelRes wins. fallbackLabelRes is read only when the primary one is
                     // null.
@@ -160,7 +163,7 @@ public final class ContentLambda5 implements CardPainter {
                     if (num != null) {
                         composer2.startReplaceGroup(439034611);
                         TextInputField.Label(StringResources.stringResource(num, composer2), assetDetailParams, null, this.color, composer2, 0, 4);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(439184496);
                         RegexPattern regexPattern = BooleanUtils.INSTANCE;
@@ -180,9 +183,9 @@ public final class ContentLambda5 implements CardPainter {
                             stringResource = str2;
                         }
                         TextInputField.StatusIndicator(parseBoolean, stringResource != null ? Boolean.valueOf(str.equals(stringResource)) : null, assetDetailParams, null, composer2, 0);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.endReplaceGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.font.FontFamily;
@@ -80,7 +87,7 @@ public final class ContentLambda6 implements CardPainter {
         int switchId = this.switchId;
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object captured6 = this.captured6;
         Object captured4 = this.captured4;
         Object captured5 = this.captured5;
@@ -128,16 +135,16 @@ public final class ContentLambda6 implements CardPainter {
                     // The pull modifier wraps the background modifier, so the whole filled area
                     // below the top inset responds to the pull gesture.
                     Modifier refreshModifier = PullRefreshModifiers.pullToRefresh(backgroundModifier, refreshing, refreshState, refreshEnabled, (Callback)onRefresh, 8);
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    Composition localMap = composer.currentCompositionLocalMap();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, refreshModifier);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emits a layout node: it is created on first insertion and reused on later
                     // recompositions. The measure policy, local map, key hash and modifier are
                     // then written into it in this order.
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -148,7 +155,7 @@ public final class ContentLambda6 implements CardPainter {
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one, which avoids rewriting an unchanged node.
-                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -161,7 +168,7 @@ public final class ContentLambda6 implements CardPainter {
                     if(settings.loading && detail == null) {
                         composer.startReplaceGroup(-1895132007);
                         ModifierUtils.loadingView(colors, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         current = settings;
                     }
                     else if(!settings.failed) {
@@ -172,7 +179,7 @@ public final class ContentLambda6 implements CardPainter {
                             // an inset of 24 gives 40, so the last card clears the bottom bar.
                             float bottom = padding.bottomPadding() + 16.0f;
                             RectSpec contentPadding = new RectSpec(16.0f, 16.0f, 16.0f, bottom);
-                            SpacingSpec spacing = new SpacingSpec(16.0f, true, ComposeLambda.CENTER);
+                            Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(16.0f, true, ComposeLambda.CENTER);
                             // The list content lambda is rebuilt when any of these six inputs
                             // changes. Otherwise the remembered one is reused, so the list is not
                             // given a new lambda on every recomposition.
@@ -194,22 +201,22 @@ public final class ContentLambda6 implements CardPainter {
                             // the lazy-list branch.
                             composer.startReplaceGroup(-1908074476);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-1894992538);
                         ModifierUtils.errorView(onRetry, colors, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         current = settings;
                     }
                     ChartStyle indicatorStyle = ChartStyle.INSTANCE;
-                    BiasAlignment topCenter = Alignments.topCenter;
+                    var topCenter = Alignment.Companion.getTopCenter();
                     // The indicator is emitted after the content so that it draws on top of it,
                     // pinned to the top centre of the box.
                     Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter);
                     indicatorStyle.indicator(refreshState, current.refreshing, indicatorModifier, 0L, 0L, 0.0f, composer, 0);
                     // Closes the box node opened by startReusableNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -231,13 +238,13 @@ public final class ContentLambda6 implements CardPainter {
                 else {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Modifier paddedModifier = PaddingKt.padding(fillMaxSize, padding);
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    Composition localMap = composer.currentCompositionLocalMap();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, paddedModifier);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -248,7 +255,7 @@ public final class ContentLambda6 implements CardPainter {
                     var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJava.set(composer, setLocalMap, localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -271,12 +278,12 @@ public final class ContentLambda6 implements CardPainter {
                     Modifier drawModifier = androidx.compose.ui.draw.a.c(positionedModifier, (Function1)onDraw);
                     // This column sits inside the box. It holds the optional banner and the tab
                     // row, while the icon grid is a sibling added to the box afterwards.
-                    ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(ObjectsUtil.TOP, Alignments.start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    Composition columnLocalMap = composer.currentCompositionLocalMap();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.TOP, Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.materializeModifier(composer, drawModifier);
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -284,7 +291,7 @@ public final class ContentLambda6 implements CardPainter {
                     }
                     ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeJava.set(composer, setLocalMap, columnLocalMap);
-                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, columnModifier);
@@ -293,7 +300,7 @@ public final class ContentLambda6 implements CardPainter {
                     // group keeps the group structure the same when it is absent.
                     if(pendingItem == null) {
                         composer.startReplaceGroup(1803548845);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(1803548846);
@@ -308,7 +315,7 @@ public final class ContentLambda6 implements CardPainter {
                             composer.updateRememberedValue(onApply);
                         }
                         SettingsSection.historyBanner(pendingItem, preview, pickerColors, (Callback)onApply, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     IconStyle selectedStyle = ((AssetIconPickerState)stateHolder.getValue()).selectedStyle;
                     // A weight of 1 with fill lets the tab row take all the height left in the
@@ -320,10 +327,10 @@ public final class ContentLambda6 implements CardPainter {
                         composer.updateRememberedValue(onTabSelected);
                     }
                     SubscriptionUtils.tabRow(selectedStyle, element, (Function1)onTabSelected, null, "icon_picker_tab", null,
-                            ComposableLambdas.composableLambda(1933046755, new ScreenContentLambda(pickerColors, viewModel, stateHolder, 0), composer), composer, 1597824, 40);
+                            ComposableLambdaKt.rememberComposableLambda(1933046755, true, new ScreenContentLambda(pickerColors, viewModel, stateHolder, 0), composer, 54), composer, 1597824, 40);
                     // Closes the column. The grid below is emitted into the outer box instead,
                     // where it is aligned to the bottom centre.
-                    composer.endGroup(true);
+                    composer.endNode();
                     IconStyle gridStyle = ((AssetIconPickerState)stateHolder.getValue()).selectedStyle;
                     Object closeAction = composer.rememberedValue();
                     // Remembered with no key, so it keeps the first sizeState passed in.
@@ -341,10 +348,10 @@ public final class ContentLambda6 implements CardPainter {
                         composer.updateRememberedValue(selectAction);
                     }
                     Function1 onSelect = (Function1)selectAction;
-                    BiasAlignment bottomCenter = Alignments.bottomCenter;
+                    var bottomCenter = Alignment.Companion.getBottomCenter();
                     GroupSettings.iconGrid(gridStyle, pickerColors, layoutState, onClose, onSelect, onDismiss, BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), composer, 3072);
                     // Closes the outer box opened at the start of this branch.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -369,13 +376,13 @@ public final class ContentLambda6 implements CardPainter {
                     // Clipping first keeps the fill inside the rounded corners.
                     Modifier cardModifier = ComposableLambdas.border(ComposeJava.background(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), shape), colors.card, rectangle), 0.5f, palette.border, shape);
-                    ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(ObjectsUtil.TOP, Alignments.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    Composition localMap = composer.currentCompositionLocalMap();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.TOP, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, cardModifier);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -384,7 +391,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -439,14 +446,14 @@ public final class ContentLambda6 implements CardPainter {
                         // row width while the content is inset 12 horizontally.
                         Modifier clickableRow = ComposeJava.padding(ClickableFactory.clickable(0, composer, (Callback)onClick, rowModifier), 12.0f, 0.0f,
                                 2);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(ObjectsUtil.START, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        Composition rowLocalMap = composer.currentCompositionLocalMap();
+                        var centerVertically = Alignment.Companion.getCenterVertically();
+                        var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.START, centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, clickableRow);
                         var rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if(composer.inserting) {
+                        if(composer.getInserting()) {
                             composer.createNode(rowNodeFactory);
                         }
                         else {
@@ -455,7 +462,7 @@ public final class ContentLambda6 implements CardPainter {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                         var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
@@ -489,7 +496,7 @@ public final class ContentLambda6 implements CardPainter {
                                 Displayable checkIcon = AssetChecks.checkIcon();
                                 long checkColor = colors.textPrimary;
                                 IconButton.icon(checkIcon, null, ComposeJava.size(modifierCompanion, 13.0f), checkColor, composer, 432, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             else {
                                 composer.startReplaceGroup(1618101372);
@@ -497,11 +504,11 @@ public final class ContentLambda6 implements CardPainter {
                                 TextStyle2 symbolStyle = TextStyle2.copy(Typography.captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
                                 TextComponent.text(symbol, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, symbolStyle, composer,
                                         0, 3072, 57338);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the row node. The divider after it belongs to the column, not
                             // to the row.
-                            composer.endGroup(true);
+                            composer.endNode();
                             // The divider is drawn after every row except the last. With 3 items,
                             // dividers follow rows 0 and 1 only. The divider is 0.5 high and inset
                             // 50 at the start and 12 at the end.
@@ -516,7 +523,7 @@ public final class ContentLambda6 implements CardPainter {
                                 // across recompositions.
                                 composer.startReplaceGroup(187865646);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             index = nextIndex;
                             continue;
                         }
@@ -524,8 +531,8 @@ public final class ContentLambda6 implements CardPainter {
                         return null;
                     }
                     // Closes the replace group opened before the loop, then the column node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -638,13 +645,13 @@ public final class ContentLambda6 implements CardPainter {
                             16.0f);
                     // The card column spaces its three rows 12 apart and is padded 16 on every
                     // side.
-                    ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacingSpec(12.0f, true, center), Alignments.start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    Composition localMap = composer.currentCompositionLocalMap();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, center), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer, columnModifier);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -655,19 +662,19 @@ public final class ContentLambda6 implements CardPainter {
                     var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJava.set(composer, setLocalMap, localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, materialized);
                     Modifier fromRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy fromRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacingSpec(12.0f, true, center), centerVertically, composer, 54);
-                    int fromKeyHash = composer.compoundKeyHash;
-                    Composition fromLocalMap = composer.currentCompositionLocalMap();
+                    var centerVertically = Alignment.Companion.getCenterVertically();
+                    var fromRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, center), centerVertically, composer, 54);
+                    int fromKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap fromLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier fromMaterialized = ModifierUtils.materializeModifier(composer, fromRowSize);
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -675,7 +682,7 @@ public final class ContentLambda6 implements CardPainter {
                     }
                     ComposeJava.set(composer, setMeasurePolicy, fromRowPolicy);
                     ComposeJava.set(composer, setLocalMap, fromLocalMap);
-                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), fromKeyHash)) {
+                    if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), fromKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(fromKeyHash, composer, fromKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, fromMaterialized);
@@ -700,15 +707,15 @@ public final class ContentLambda6 implements CardPainter {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The amount field takes all the row width left after the currency selector.
                     TextField.basicTextField(amountText, onAmountChange, rowScope.weight(modifierCompanion, 1.0f, true), false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                            ComposableLambdas.composableLambda(-806804982, new ComposableLambdaDispatcher(rates, fontFamily, colors, 14), composer), composer, 102236160, 196608, 16024);
-                    composer.endGroup(true);
+                            ComposableLambdaKt.rememberComposableLambda(-806804982, true, new ComposableLambdaDispatcher(rates, fontFamily, colors, 14), composer, 54), composer, 102236160, 196608, 16024);
+                    composer.endNode();
                     Modifier swapRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    RowMeasurePolicy swapRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacingSpec(12.0f, true, center), centerVertically, composer, 54);
-                    int swapRowKeyHash = composer.compoundKeyHash;
-                    Composition swapRowLocalMap = composer.currentCompositionLocalMap();
+                    var swapRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, center), centerVertically, composer, 54);
+                    int swapRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap swapRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier swapRowMaterialized = ModifierUtils.materializeModifier(composer, swapRowSize);
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -716,7 +723,7 @@ public final class ContentLambda6 implements CardPainter {
                     }
                     ComposeJava.set(composer, setMeasurePolicy, swapRowPolicy);
                     ComposeJava.set(composer, setLocalMap, swapRowLocalMap);
-                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), swapRowKeyHash)) {
+                    if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), swapRowKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(swapRowKeyHash, composer, swapRowKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, swapRowMaterialized);
@@ -736,12 +743,12 @@ public final class ContentLambda6 implements CardPainter {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier swapModifier = ToggleableFactory.semantics(swapButton, false, (Function1)semanticsBlock);
-                    MeasurePolicy swapBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-                    int swapBoxKeyHash = composer.compoundKeyHash;
-                    Composition swapBoxLocalMap = composer.currentCompositionLocalMap();
+                    MeasurePolicy swapBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int swapBoxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap swapBoxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier swapBoxMaterialized = ModifierUtils.materializeModifier(composer, swapModifier);
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -749,23 +756,23 @@ public final class ContentLambda6 implements CardPainter {
                     }
                     ComposeJava.set(composer, setMeasurePolicy, swapBoxPolicy);
                     ComposeJava.set(composer, setLocalMap, swapBoxLocalMap);
-                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), swapBoxKeyHash)) {
+                    if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), swapBoxKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(swapBoxKeyHash, composer, swapBoxKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, swapBoxMaterialized);
                     Displayable swapIcon = ClickableFactory.swapIcon();
                     long iconTint = colors.accent;
                     IconButton.icon(swapIcon, null, ComposeJava.size(modifierCompanion, 16.0f), iconTint, composer, 432, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                     ModifierUtils.divider(0.0f, 0, 4, colors.divider, composer, rowScope.weight(modifierCompanion, 1.0f, true));
-                    composer.endGroup(true);
+                    composer.endNode();
                     Modifier toRowSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    RowMeasurePolicy toRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacingSpec(12.0f, true, center), centerVertically, composer, 54);
-                    int toKeyHash = composer.compoundKeyHash;
-                    Composition toLocalMap = composer.currentCompositionLocalMap();
+                    var toRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, center), centerVertically, composer, 54);
+                    int toKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap toLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier toMaterialized = ModifierUtils.materializeModifier(composer, toRowSize);
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -773,7 +780,7 @@ public final class ContentLambda6 implements CardPainter {
                     }
                     ComposeJava.set(composer, setMeasurePolicy, toRowPolicy);
                     ComposeJava.set(composer, setLocalMap, toLocalMap);
-                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), toKeyHash)) {
+                    if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), toKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(toKeyHash, composer, toKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, toMaterialized);
@@ -825,18 +832,18 @@ public final class ContentLambda6 implements CardPainter {
                         composer.startReplaceGroup(-1749461621);
                         ComposeSetters.amountText(toCurrency, ModifierUtils.formatNumber(converted, "", rates.decimalPlaces, false), colors.accent, null, NumberStyle.STANDARD, rates.unitLabel, fontFamily, fontFamily, 0L, composer, 24576,
                                 264);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-1748785263);
                         TextStyle2 placeholderStyle = Typography.sizedStyle(20, FontWeight.BOLD, fontFamily);
                         TextComponent.text("--", null, colors.hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0,
                                 65530);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the to-row and then the outer card column, in that order.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ContentLambda7 implements j12 {
@@ -21,10 +22,10 @@ public final class ContentLambda7 implements j12 {
         LazyColumn.getClass();
         // Text is drawn unless intValue masked by 17 equals 16 and composer.A() is true; in that
         // case composer.N() runs instead.
-        if ((intValue & 17) != 16 || !composer.A()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             TextInputField.StyledText(g82.f0(this.$stringId, composer), this.$style, null, this.$color, composer, 0, 4);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ContentLambda8 implements ComposeFunction2 {
     // 0 renders the banner, 1 renders the detail section.
     public final int kind;
@@ -26,25 +29,25 @@ public final class ContentLambda8 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        uw0 composer = (uw0) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 int changed = ((Integer) changedArg).intValue();
                 // Skips only when the low two changed bits equal 2 and the composer allows it;
                 // otherwise the banner is drawn.
-                if ((changed & 3) != 2 || !composer.canSkip()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ContentParams contentParams = this.layoutState;
                     ComposeUtils3.MessageBanner(this.stateHolder.notes, this.stateHolder.noteImageFileNames, contentParams.first, contentParams.second, this.content2, null, composer, 0);
                     break;
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is not used; flags are rebuilt from 1, so the section
                 // is always called.
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentParams contentParams2 = this.layoutState;
                 ComposeActions.assetDetailSection(this.stateHolder, contentParams2, this.content2, composer, flags);
                 break;

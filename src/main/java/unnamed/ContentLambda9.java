@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -37,7 +39,7 @@ public final class ContentLambda9 extends IntCodeHolder implements ComposeFuncti
         ((Number)changedLong).intValue();
         // The incoming changed value is read and then ignored. render always receives flags
         // derived from 7, not from the caller.
-        ContentHelpers.render(this.scope, this.modifier, this.leading, this.trailing, this.colors, this.first, this.second, this.third, this.fourth, this.fifth, composer2, ChangedFlags.updateChangedFlags(7));
+        ContentHelpers.render(this.scope, this.modifier, this.leading, this.trailing, this.colors, this.first, this.second, this.third, this.fourth, this.fifth, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ContentRenderer2 implements ComposeFunction2 {
@@ -25,11 +27,11 @@ public final class ContentRenderer2 implements ComposeFunction2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     // p2 is only cast to check its type. Its value is not used.
-    final ComposerHandle composer = (ComposerHandle) p1;
+    final Composer composer = (Composer) p1;
     ((Integer) p2).getClass();
     // The lowest bit of the stored flags is forced on before updating. alpha is passed through
     // unchanged as the last argument.
-    final int flags = ChangedFlags.updateChangedFlags(this.end | 1);
+    final int flags = RecomposeScopeImplKt.updateChangedFlags(this.end | 1);
     MembershipBannerKt.CrownIcon(
       this.bodySpec,
       this.width,

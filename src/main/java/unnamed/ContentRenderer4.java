@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes AccountComposables.InfoRow with the captured arguments and the current composer.
  */
@@ -27,11 +30,11 @@ public final class ContentRenderer4 implements uw1 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        uw0 current = (uw0) composer;
+        Composer current = (Composer) composer;
         // Bit 0 is always set on the stored flags before is1.W. The changed argument passed in is
         // ignored.
         int updatedFlags = this.flags | 1;
-        AccountComposables.InfoRow(this.key, this.kind, this.style, this.tag, this.enabled, this.next, current, is1.W(updatedFlags), this.count);
+        AccountComposables.InfoRow(this.key, this.kind, this.style, this.tag, this.enabled, this.next, current, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), this.count);
         return ed5.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ContentSlot implements ComposeFunction2 {
@@ -16,8 +18,8 @@ public final class ContentSlot implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int changedFlags = ChangedFlags.updateChangedFlags(1);
-        UiComposer composer = (UiComposer) obj;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Any nonzero mode draws SpacerBlock. Only 0 draws StarterBadge. The incoming int is
         // ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.Instant;
 
 /**
@@ -48,10 +50,10 @@ public final class ContentWrapper implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final UiComposer composer = (UiComposer) obj;
+        final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags always come from the constant 1, never from the passed int.
-        int i = ChangedFlags.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         final int level = this.level;
         Instant instant = this.timestamp;
         final UnaryLambda header = this.header;

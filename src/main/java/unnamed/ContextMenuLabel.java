@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContextMenuLabel extends IntCodeHolder implements ComposeFunction2 {
     public final int menuItem;
 
@@ -31,7 +33,7 @@ public final class ContextMenuLabel extends IntCodeHolder implements ComposeFunc
         String label = ResultUtils.stringResource(resId, composer);
         // This closes the group opened above. An unknown menu item throws before this point and
         // leaves the group open.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return label;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
@@ -31,7 +32,7 @@ public final class ContinuationAction2 implements UnaryLambda {
         try {
             int kind = this.kind;
             Object first = this.first, second = this.second;
-            KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+            Unit kotlinUnit = KotlinUnit.INSTANCE;
             switch (kind) {
                 case 0: {
                     final IntentContext intentContext = (IntentContext) obj;

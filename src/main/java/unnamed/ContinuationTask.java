@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
@@ -127,7 +129,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             Modifier modifier = (Modifier) this.sixth;
             // OR-ing 1 sets the lowest changed bit before updateChangedFlags, so the restarted
             // call does not count as skippable from stale flags.
-            SettingsUiKt.ItemChoiceList(dataList, this.second, onItemClick, itemName, colors, modifier, this.flag, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
+            SettingsUiKt.ItemChoiceList(dataList, this.second, onItemClick, itemName, colors, modifier, this.flag, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -137,7 +139,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             Repository saveCallback = (Repository) this.fourth;
             Function0 onDismiss = (Function0) this.fifth;
             RestartableLambda keyboardController = (RestartableLambda) this.sixth;
-            UiHelpers.showTitledDialog(key, secondsStr, border, saveCallback, onDismiss, this.flag, keyboardController, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
+            UiHelpers.showTitledDialog(key, secondsStr, border, saveCallback, onDismiss, this.flag, keyboardController, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -149,7 +151,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             Function0 content = (Function0) this.fifth;
             // Variant 2 has no separate defaults, so its changed flags come from the defaults
             // slot, while this.changed carries the int argument.
-            SettingsComposables.ScopedContentProvider(mappings, defaultTimezone, contentProvider, this.flag, platformProvider, uriProvider, this.changed, content, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.defaults | 1));
+            SettingsComposables.ScopedContentProvider(mappings, defaultTimezone, contentProvider, this.flag, platformProvider, uriProvider, this.changed, content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.defaults | 1));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -158,7 +160,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             Modifier row = (Modifier) this.sixth;
             Modifier cursor = (Modifier) this.fourth;
             RestartableLambda compositeKey = (RestartableLambda) this.fifth;
-            CursorUtils.renderCursorRow(scope, db, this.second, row, this.flag, cursor, compositeKey, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
+            CursorUtils.renderCursorRow(scope, db, this.second, row, this.flag, cursor, compositeKey, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -168,7 +170,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             Function0 icon = (Function0) this.fourth;
             Modifier onClick = (Modifier) this.sixth;
             ImageVector labelColor = (ImageVector) this.fifth;
-            AssetReports.LabeledSettingsItem(item, label, iconColor, icon, onClick, this.flag, labelColor, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
+            AssetReports.LabeledSettingsItem(item, label, iconColor, icon, onClick, this.flag, labelColor, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
          // This branch handles variant 5 and any variant value no constructor sets.
@@ -179,7 +181,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             Modifier modifier = (Modifier) this.sixth;
             String emptyText = (String) this.fourth;
             Function0 onClick = (Function0) this.fifth;
-            UiUtils.LabelValueRow(label, value, colors, modifier, this.flag, emptyText, onClick, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
+            UiUtils.LabelValueRow(label, value, colors, modifier, this.flag, emptyText, onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Dispatches on which: 0 refreshes the node; any other value registers the node with its marker.
@@ -16,7 +17,7 @@ public final class ContinuationTask2 extends IntCodeHolder implements qw1 {
     @Override // unnamed.qw1
     public final Object a() {
         int which = this.which;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         TrackedNode node = this.node;
         switch (which) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper2 extends ContinuationBase {
     public Object spilledValue;
@@ -8,7 +9,7 @@ public final class ContinuationWrapper2 extends ContinuationBase {
     public int labelBits;
     public final Request3 result;
 
-    public ContinuationWrapper2(Request3 request3, ContinuationHandle continuation) {
+    public ContinuationWrapper2(Request3 request3, Continuation continuation) {
         super(continuation);
         this.result = request3;
     }

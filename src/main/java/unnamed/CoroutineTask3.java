@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ public final class CoroutineTask3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         Function0 callback = this.callback;
         Repository source = this.source;
         Scope scope = this.scope;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -47,31 +50,31 @@ public final class CostInfoContent implements i12 {
         int changed = ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
-                b11 composer = (b11) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped through N() only when the low two bits of changed equal 2
                 // and composer.A() is true.
-                if ((changed & 3) != 2 || !composer.A()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     nx0 measurePolicy = mx0.a(new os(12.0f, true, rj.o), lc.q, composer, 6);
                     // The key hash is read before X() opens the node, because it is written to
                     // that node below.
-                    int compositeKeyHash = composer.P;
-                    rx3 localMap = composer.n();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ur3.X(composer, Modifier.Companion);
                     p01.b.getClass();
                     n11 nodeFactory = o01.b;
-                    composer.X();
+                    composer.startReusableNode();
                     // A new node is created while composer.O is set. Otherwise the existing node
                     // is reused.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     cb2.n0(composer, o01.f, measurePolicy);
                     cb2.n0(composer, o01.e, localMap);
                     rj keyHashSetter = o01.g;
                     // The hash is written only on insertion or when the stored value differs.
-                    if (composer.O || !lq2.m(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !lq2.m(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         StringBuilderUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     cb2.n0(composer, o01.d, modifier);
@@ -81,36 +84,36 @@ public final class CostInfoContent implements i12 {
                     // close it with q(false) before the outer q(true).
                     switch (assetDetailUiModel.usageCostMode.ordinal()) {
                         case 0:
-                            composer.T(-1825854163);
+                            composer.startReplaceGroup(-1825854163);
                             CostInfoSection.costDetails(assetDetailUiModel, this.colors, this.callbacks, this.navigator, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break;
                         case 1:
                         case 4:
                         case 5:
-                            composer.T(-1825412165);
+                            composer.startReplaceGroup(-1825412165);
                             CostInfoSection.costFooter(assetDetailUiModel, this.colors, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break;
                         case 2:
-                            composer.T(-1825294427);
+                            composer.startReplaceGroup(-1825294427);
                             InfoRow.labelValue(g82.f0(R.string.cost_info_total_cost_label, composer), assetDetailUiModel.quantityTotalCostText, this.colors, 0L, composer, 0, 8);
                             CostInfoSection.costFooter(assetDetailUiModel, this.colors, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break;
                         case 3:
                         case 6:
-                            composer.T(-1824878097);
+                            composer.startReplaceGroup(-1824878097);
                             List units = UsageUnitFormatter.units;
                             String usageUnit = assetDetailUiModel.usageUnit;
-                            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                            boolean contextChanged = composer.i(context);
-                            Object getString = composer.J();
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object getString = composer.rememberedValue();
                             // The getString adapter is cached in the composer slot. It is rebuilt
                             // only when the context changes or the slot still holds s01.a.
                             if (contextChanged || getString == s01.a) {
                                 FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0, 6);
-                                composer.c0(functionReferenceAdapter);
+                                composer.updateRememberedValue(functionReferenceAdapter);
                                 getString = functionReferenceAdapter;
                             }
                             String unitLabel = UsageUnitFormatter.format(usageUnit, (g12) ((v12) getString));
@@ -121,26 +124,26 @@ public final class CostInfoContent implements i12 {
                             InfoRow.labelValue(g82.f0(R.string.cost_info_remaining_quantity_label, composer), assetDetailUiModel.remainingQuantityText + " / " + usedQuantityText, this.colors, 0L, composer, 0, 8);
                             InfoRow.labelValue(g82.f0(R.string.cost_info_remaining_value_label, composer), assetDetailUiModel.remainingValueText, this.colors, 0L, composer, 0, 8);
                             CostInfoSection.costFooter(assetDetailUiModel, this.colors, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break;
                         default:
                             // Any ordinal not listed throws, so a new constant needs its own
                             // branch.
                             throw StringBuilderUtils.invalidBranch(-1721467402, composer, false);
                     }
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                b11 composer2 = (b11) obj;
+                Composer composer2 = (Composer) obj;
                 // e72.k0(1) supplies the changed flags for this direct call.
-                CostInfoSection.costDetails(this.costInfo, this.colors, this.callbacks, this.navigator, composer2, e72.k0(1));
+                CostInfoSection.costDetails(this.costInfo, this.colors, this.callbacks, this.navigator, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                b11 composer3 = (b11) obj;
-                CostInfoSection.costDetails(this.costInfo, this.colors, this.callbacks, this.navigator, composer3, e72.k0(1));
+                Composer composer3 = (Composer) obj;
+                CostInfoSection.costDetails(this.costInfo, this.colors, this.callbacks, this.navigator, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unit;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.TextStyle;
@@ -39,7 +44,7 @@ public abstract class CostTrendUi {
         // Each parameter takes three bits of the change mask: 2, 16, 128 or 1024 mean unchanged,
         // and 4, 32, 256 or 2048 mean changed. Bit 1 forces recomposition. Skipping is allowed
         // only when every checked slot reads unchanged and the force bit is clear.
-        int changed = (composer.changedLong(j) ? 4 : 2) | i | (composer.changedObject(focusRect) ? 32 : 16);
+        int changed = (composer.changed(j) ? 4 : 2) | i | (composer.changed(focusRect) ? 32 : 16);
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -47,17 +52,17 @@ public abstract class CostTrendUi {
             // the same policy object across recompositions otherwise.
             int invalid = ((changed & 14) == 4 ? 1 : 0) | ((changed & 112) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerCache.INSTANCE) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CardSetterLambda(j, focusRect);
                 composer.updateRememberedValue(remembered);
             }
             CardSetter measure = (CardSetter) remembered;
-            int compoundKeyHash = composer.compoundKeyHash;
-            ComposeNode density = composer.currentCompositionLocalScope();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.withContentModifierScoped(composer, Modifier.Companion);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -67,17 +72,17 @@ public abstract class CostTrendUi {
             LayoutLambda setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
             // Node setup reruns only on insertion or when the stored compound key no longer
             // matches.
-            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.initNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             composableLambda.invoke(composer, 6);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments so this group can be recomposed alone.
-            endRestartGroup.block = new CostTrendCardUpdate(j, focusRect, composableLambda, i);
+            endRestartGroup.updateScope(new CostTrendCardUpdate(j, focusRect, composableLambda, i));
         }
     }
 
@@ -85,29 +90,29 @@ public abstract class CostTrendUi {
         composer.startRestartGroup(624902994);
         int changedObject;
         if ((i & 6) == 0) {
-            changedObject = (composer.changedObj(assetDetailUiModel) ? 4 : 2) | i;
+            changedObject = (composer.changed(assetDetailUiModel) ? 4 : 2) | i;
         } else {
             changedObject = i;
         }
         if ((i & 48) == 0) {
-            changedObject |= composer.changedObject(contentParams) ? 32 : 16;
+            changedObject |= composer.changed(contentParams) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // Enum arguments are compared by ordinal, so only a change of constant counts as a
             // change.
-            changedObject |= composer.changedInt(tokenizer.ordinal()) ? 256 : 128;
+            changedObject |= composer.changed(tokenizer.ordinal()) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changedObject |= composer.changedInt(dateFormat.ordinal()) ? 2048 : 1024;
+            changedObject |= composer.changed(dateFormat.ordinal()) ? 2048 : 1024;
         }
         if ((changedObject & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardComponents.CardBox(contentParams, null, AssetDates.rememberCachedLambda(1108600302, new CostTrendContentLambda(assetDetailUiModel, contentParams, tokenizer, dateFormat), composer), composer, (changedObject >> 3 & 14) | 384);
+            CardComponents.CardBox(contentParams, null, ComposableLambdaKt.rememberComposableLambda(1108600302, true, new CostTrendContentLambda(assetDetailUiModel, contentParams, tokenizer, dateFormat), composer, 54), composer, (changedObject >> 3 & 14) | 384);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaHolder(assetDetailUiModel, contentParams, tokenizer, dateFormat, i, 5);
+            endRestartGroup.updateScope(new ComposableLambdaHolder(assetDetailUiModel, contentParams, tokenizer, dateFormat, i, 5));
         }
     }
 
@@ -116,22 +121,22 @@ public abstract class CostTrendUi {
         composer.startRestartGroup(2060420438);
         int changedObj;
         if ((i & 6) == 0) {
-            changedObj = (composer.changedObj(dailyCostTrend) ? 4 : 2) | i;
+            changedObj = (composer.changed(dailyCostTrend) ? 4 : 2) | i;
         } else {
             changedObj = i;
         }
         if ((i & 48) == 0) {
-            changedObj |= composer.changedObj(list) ? 32 : 16;
+            changedObj |= composer.changed(list) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changedObj |= composer.changedObj(assetDetailUiModel) ? 256 : 128;
+            changedObj |= composer.changed(assetDetailUiModel) ? 256 : 128;
         }
-        if ((((i & 3072) == 0 ? changedObj | (composer.changedObject(contentParams) ? 2048 : 1024) : changedObj) & 1171) == 1170 && composer.getSkipping()) {
+        if ((((i & 3072) == 0 ? changedObj | (composer.changed(contentParams) ? 2048 : 1024) : changedObj) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean listChanged = composer.changedObject(list);
+            boolean listChanged = composer.changed(list);
             Object rememberedMax = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerCache.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             Integer lastIndex = null;
             if (listChanged || rememberedMax == empty) {
                 Iterator iterator = list.iterator();
@@ -156,7 +161,7 @@ public abstract class CostTrendUi {
             String todayLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_today, composer);
             String yesterdayLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_yesterday, composer);
             TextStyle labelStyle = TextStyles.caption;
-            boolean labelsChanged = composer.changedObject(dailyCostTrend) | composer.changedObject(list) | composer.changedObject(todayLabel) | composer.changedObject(yesterdayLabel);
+            boolean labelsChanged = composer.changed(dailyCostTrend) | composer.changed(list) | composer.changed(todayLabel) | composer.changed(yesterdayLabel);
             Object rememberedIndices = composer.rememberedValue();
             if (labelsChanged || rememberedIndices == empty) {
                 DayRange indices = ListFactory.indicesOf(list);
@@ -196,13 +201,13 @@ public abstract class CostTrendUi {
             Set set = (Set) rememberedIndices;
             Modifier fill = Modifier.Companion;
             Modifier chartModifier = ComposeJava.height(fill, 104.0f);
-            BoxLayout measure = BoxLayoutFactory.create(new BoxSpec(6.0f, true, vertical), AlignmentHolder.START, composer, 6);
-            int compoundKeyHash = composer.compoundKeyHash;
-            ComposeNode density = composer.currentCompositionLocalScope();
+            var measure = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, vertical), AlignmentHolder.START, composer, 6);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier withContentModifierScoped3 = ComposedModifiers.withContentModifierScoped(composer, chartModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -212,25 +217,25 @@ public abstract class CostTrendUi {
             LayoutLambda setDensity = ComposeNodeConstants.SET_DENSITY;
             ComposerHelper.set(composer, setDensity, density);
             LayoutLambda setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
                 BuilderUtil.initNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped3);
-            RowPolicyKt.MultiAxisLayout(SizeKt.fillMaxWidth(fill, 1.0f).then(new LayoutWeightElement(1.0f, true)), null, AssetDates.rememberCachedLambda(-285327070, new CostBarChartLambda(withAlpha, contentParams, list, with2), composer), composer, 3072, 6);
-            ColumnPolicy measurePolicy2 = ColumnPolicyFactory.create(new BoxSpec(8.0f, true, vertical), AlignmentHolder.CENTER, composer, 54);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            ComposeNode currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            RowPolicyKt.MultiAxisLayout(SizeKt.fillMaxWidth(fill, 1.0f).then(new LayoutWeightElement(1.0f, true)), null, ComposableLambdaKt.rememberComposableLambda(-285327070, true, new CostBarChartLambda(withAlpha, contentParams, list, with2), composer, 54), composer, 3072, 6);
+            var measurePolicy2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, vertical), AlignmentHolder.CENTER, composer, 54);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier withContentModifierScoped2 = ComposedModifiers.withContentModifierScoped(composer, fill);
             composer.startDefaults();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, measurePolicy2);
             ComposerHelper.set(composer, setDensity, currentCompositionLocalScope2);
-            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
                 BuilderUtil.initNode(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped2);
@@ -258,22 +263,22 @@ public abstract class CostTrendUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaHolder(dailyCostTrend, list, assetDetailUiModel, contentParams, i, 6);
+            endRestartGroup.updateScope(new ComposableLambdaHolder(dailyCostTrend, list, assetDetailUiModel, contentParams, i, 6));
         }
     }
 
     public static final void CostLineChart(AssetDetailUiModel assetDetailUiModel, DailyCostTrend dailyCostTrend, ContentParams contentParams, Composer composer, int i) {
         int dayCount = dailyCostTrend.dayCount;
         composer.startRestartGroup(1554949486);
-        int changedObj = (composer.changedObj(assetDetailUiModel) ? 4 : 2) | i | (composer.changedObj(dailyCostTrend) ? 32 : 16);
-        if ((((i & 384) == 0 ? changedObj | (composer.changedObject(contentParams) ? 256 : 128) : changedObj) & 147) == 146 && composer.getSkipping()) {
+        int changedObj = (composer.changed(assetDetailUiModel) ? 4 : 2) | i | (composer.changed(dailyCostTrend) ? 32 : 16);
+        if ((((i & 384) == 0 ? changedObj | (composer.changed(contentParams) ? 256 : 128) : changedObj) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int sampleIndex = 0;
             ImageLoader rememberCachedConfig = PaymentSource.rememberCachedConfig(0, 1, composer);
-            boolean trendChanged = composer.changedObject(dailyCostTrend);
+            boolean trendChanged = composer.changed(dailyCostTrend);
             Object rememberedDays = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerCache.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (trendChanged || rememberedDays == empty) {
                 // At most 6 x-axis label days. With zero or one day the list holds just dayCount.
                 int sampleCount = Math.min(dayCount, 6);
@@ -299,7 +304,7 @@ public abstract class CostTrendUi {
                 composer.updateRememberedValue(rememberedDays);
             }
             List list = (List) rememberedDays;
-            boolean curveChanged = composer.changedObject(dailyCostTrend) | composer.changedObject(list);
+            boolean curveChanged = composer.changed(dailyCostTrend) | composer.changed(list);
             Object rememberedCurve = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             if (curveChanged || rememberedCurve == empty) {
@@ -352,7 +357,7 @@ public abstract class CostTrendUi {
                 composer.updateRememberedValue(rememberedCurve);
             }
             List list2 = (List) rememberedCurve;
-            boolean axisChanged = composer.changedObject(dailyCostTrend);
+            boolean axisChanged = composer.changed(dailyCostTrend);
             Object rememberedAxis = composer.rememberedValue();
             if (axisChanged || rememberedAxis == empty) {
                 Object costs;
@@ -412,12 +417,12 @@ public abstract class CostTrendUi {
                 composer.updateRememberedValue(rememberedAxis);
             }
             List list3 = (List) rememberedAxis;
-            boolean selectionChanged = composer.changedObject(dailyCostTrend);
+            boolean selectionChanged = composer.changed(dailyCostTrend);
             Object rememberedSelection = composer.rememberedValue();
             if (selectionChanged || rememberedSelection == empty) {
                 // A new trend resets the selection. With exactly one day, that day is preselected,
                 // since there is nothing to scrub across.
-                rememberedSelection = StateFactory.mutableStateOf(dayCount == 1 ? Integer.valueOf(1) : null, Unspecified.structuralPolicy);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(dayCount == 1 ? Integer.valueOf(1) : null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState mutableState = (MutableState) rememberedSelection;
@@ -425,7 +430,7 @@ public abstract class CostTrendUi {
             String positiveLowerLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_today, composer);
             String stringRes = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_yesterday, composer);
             String formatUnitPerDayText = ResultUtils.getStringRes(R.string.common_unit_per_day, composer);
-            boolean yLabelsChanged = composer.changedObject(list3) | composer.changedObject(textStyle);
+            boolean yLabelsChanged = composer.changed(list3) | composer.changed(textStyle);
             Object rememberedYLabels = composer.rememberedValue();
             if (yLabelsChanged || rememberedYLabels == empty) {
                 ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list3, 10));
@@ -443,7 +448,7 @@ public abstract class CostTrendUi {
                 composer.updateRememberedValue(rememberedYLabels);
             }
             List list4 = (List) rememberedYLabels;
-            boolean xLabelsChanged = composer.changedObject(list) | composer.changedObject(textStyle) | composer.changedObject(positiveLowerLabel) | composer.changedObject(stringRes);
+            boolean xLabelsChanged = composer.changed(list) | composer.changed(textStyle) | composer.changed(positiveLowerLabel) | composer.changed(stringRes);
             Object rememberedXLabels = composer.rememberedValue();
             if (xLabelsChanged || rememberedXLabels == empty) {
                 ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
@@ -463,11 +468,11 @@ public abstract class CostTrendUi {
                 composer.updateRememberedValue(rememberedXLabels);
             }
             List list5 = (List) rememberedXLabels;
-            RowPolicyKt.MultiAxisLayout(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 148.0f), null, AssetDates.rememberCachedLambda(1307434200, new CostLineChartLambda(list3, dailyCostTrend, list, mutableState, contentParams, list4, list2, list5, assetDetailUiModel, formatUnitPerDayText), composer), composer, 3078, 6);
+            RowPolicyKt.MultiAxisLayout(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 148.0f), null, ComposableLambdaKt.rememberComposableLambda(1307434200, true, new CostLineChartLambda(list3, dailyCostTrend, list, mutableState, contentParams, list4, list2, list5, assetDetailUiModel, formatUnitPerDayText), composer, 54), composer, 3078, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CostLineChartUpdate(assetDetailUiModel, dailyCostTrend, contentParams, i, 4);
+            endRestartGroup.updateScope(new CostLineChartUpdate(assetDetailUiModel, dailyCostTrend, contentParams, i, 4));
         }
     }
 
@@ -547,8 +552,8 @@ public abstract class CostTrendUi {
         HorizontalAlignment horizontalAlignment = AlignmentHolder.START;
         LayoutLambda vertical = LayoutLambda.CENTER;
         composer.startRestartGroup(1678087961);
-        int changedObj = i | (composer.changedObj(assetDetailUiModel) ? 4 : 2) | (composer.changedObject(contentParams) ? 32 : 16)
-                | (composer.changedInt(tokenizer.ordinal()) ? 256 : 128) | (composer.changedInt(dateFormat.ordinal()) ? 2048 : 1024);
+        int changedObj = i | (composer.changed(assetDetailUiModel) ? 4 : 2) | (composer.changed(contentParams) ? 32 : 16)
+                | (composer.changed(tokenizer.ordinal()) ? 256 : 128) | (composer.changed(dateFormat.ordinal()) ? 2048 : 1024);
         if ((changedObj & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -563,19 +568,19 @@ public abstract class CostTrendUi {
             if (tokenizer == Tokenizer.COMPOSITION) {
                 composer.startReplaceableGroup(-1500182097);
                 NumberRounder.CostBreakdownChart(assetDetailUiModel, contentParams, composer, changedObj & 126);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 Tokenizer text = Tokenizer.TEXT;
                 Modifier fill = Modifier.Companion;
                 if (tokenizer == text) {
                     composer.startReplaceableGroup(-1500078123);
-                    BoxLayout measure = BoxLayoutFactory.create(new BoxSpec(12.0f, true, vertical), horizontalAlignment, composer, 6);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    ComposeNode density = composer.currentCompositionLocalScope();
+                    var measure = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, vertical), horizontalAlignment, composer, 6);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier withContentModifierScoped = ComposedModifiers.withContentModifierScoped(composer, fill);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startDefaults();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -583,7 +588,7 @@ public abstract class CostTrendUi {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
                     ComposerHelper.set(composer, ComposeNodeConstants.SET_DENSITY, density);
                     LayoutLambda setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-                    if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
                         BuilderUtil.initNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
@@ -593,17 +598,17 @@ public abstract class CostTrendUi {
                     int i2 = changedObj << 3 & 896;
                     CardComponents.InfoRow(stringRes2, dailyCostText, contentParams, 0L, composer, i2, 8);
                     CardComponents.InfoRow(stringRes, formatDaysSpan, contentParams, 0L, composer, i2, 8);
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1499803680);
-                    BoxLayout measure2 = BoxLayoutFactory.create(new BoxSpec(12.0f, true, vertical), horizontalAlignment, composer, 6);
-                    int compoundKeyHash2 = composer.compoundKeyHash;
-                    ComposeNode density2 = composer.currentCompositionLocalScope();
+                    var measure2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, vertical), horizontalAlignment, composer, 6);
+                    int compoundKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                     Modifier withContentModifierScoped2 = ComposedModifiers.withContentModifierScoped(composer, fill);
                     var constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startDefaults();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
@@ -611,14 +616,14 @@ public abstract class CostTrendUi {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure2);
                     ComposerHelper.set(composer, ComposeNodeConstants.SET_DENSITY, density2);
                     LayoutLambda setLayoutDirection2 = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-                    if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
                         BuilderUtil.initNode(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection2);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped2);
                     String currentDailyCostLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_current_daily_cost, composer);
-                    boolean descriptionChanged = composer.changedObject(stringRes) | composer.changedObject(formatDaysSpan);
+                    boolean descriptionChanged = composer.changed(stringRes) | composer.changed(formatDaysSpan);
                     Object accessibilityLabel = composer.rememberedValue();
-                    EmptyComposerKey empty = ComposerCache.INSTANCE;
+                    Object empty = Composer.Companion.getEmpty();
                     // The semantics description is rebuilt only when the label or the span text
                     // changes.
                     if (descriptionChanged || accessibilityLabel == empty) {
@@ -637,15 +642,15 @@ public abstract class CostTrendUi {
                             // The empty group keeps the group structure stable when no chart is
                             // drawn.
                             composer.startReplaceableGroup(417406615);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(417403605);
                             CostLineChart(assetDetailUiModel, data, contentParams, composer, changedObj << 3 & 896 | changedObj & 14);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(417394718);
-                        boolean dataChanged = composer.changedObject(data);
+                        boolean dataChanged = composer.changed(data);
                         Object sampled = composer.rememberedValue();
                         if (dataChanged || sampled == empty) {
                             // The bar chart gets 8 points, recomputed only when the trend data
@@ -656,7 +661,7 @@ public abstract class CostTrendUi {
                         // Shifting by 6 moves the model's and contentParams' bits into
                         // CostBarChart's third and fourth slots.
                         CostBarChart(data, (List) sampled, assetDetailUiModel, contentParams, composer, changedObj << 6 & 8064);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                     BuilderUtil.endGroupWithFlags(composer, false, true, false);
                 }
@@ -664,13 +669,13 @@ public abstract class CostTrendUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CostTrendContentLambda(assetDetailUiModel, contentParams, tokenizer, dateFormat, i);
+            endRestartGroup.updateScope(new CostTrendContentLambda(assetDetailUiModel, contentParams, tokenizer, dateFormat, i));
         }
     }
 
     public static final void DaysUsedLabel(AssetDetailUiModel assetDetailUiModel, ContentParams contentParams, Composer composer, int i) {
         composer.startRestartGroup(1921860714);
-        int changedObj = (composer.changedObj(assetDetailUiModel) ? 4 : 2) | i | (composer.changedObject(contentParams) ? 32 : 16);
+        int changedObj = (composer.changed(assetDetailUiModel) ? 4 : 2) | i | (composer.changed(contentParams) ? 32 : 16);
         if ((changedObj & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -684,7 +689,7 @@ public abstract class CostTrendUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CostDaysUsedUpdate(assetDetailUiModel, contentParams, i, 0);
+            endRestartGroup.updateScope(new CostDaysUsedUpdate(assetDetailUiModel, contentParams, i, 0));
         }
     }
 

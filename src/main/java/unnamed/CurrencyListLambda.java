@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
 import com.talvovia.ithings.R;
@@ -68,7 +70,7 @@ public final class CurrencyListLambda implements TernaryFunction {
                         // false.
                         boolean z = i2 < list.size() - 1;
                         ThemeColors themeColors = this.colors;
-                        ComposableLambda content = SubscriptionUtils.composableLambda(448337173, new ComposeContentLambda4(this.selectedCode, currencyData, themeColors), composer);
+                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(448337173, true, new ComposeContentLambda4(this.selectedCode, currencyData, themeColors), composer, 54);
                         UnaryLambda unaryLambda = this.onSelect;
                         // The click action is cached in the composition. It is rebuilt only when
                         // the select callback, the currency or the dismiss callback changes, or
@@ -77,7 +79,7 @@ public final class CurrencyListLambda implements TernaryFunction {
                         Function0 function0 = this.onDismiss;
                         boolean changed2 = changed | composer.changed(function0);
                         Object remembered = composer.rememberedValue();
-                        if (changed2 || remembered == ComposerEmpty.EMPTY) {
+                        if (changed2 || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda(unaryLambda, currencyData, function0, 11);
                             composer.updateRememberedValue(remembered);
                         }

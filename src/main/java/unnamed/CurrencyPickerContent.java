@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -70,11 +73,11 @@ public final class CurrencyPickerContent implements TernaryFunction {
                AssetReports.ContentBox(
                   this.currency,
                   modifier,
-                  ComposableLambdas.rememberComposableLambda(
-                     898514312,
+                  ComposableLambdaKt.rememberComposableLambda(
+                     898514312, true,
                      new CurrencyPickerContent(this.customLabel, this.currencyCode, this.currency, this.onSelect, this.onDismiss, this.useGlobalFormat),
                      composer
-                  ),
+                  , 54),
                   composer,
                   432,
                   0
@@ -100,15 +103,15 @@ public final class CurrencyPickerContent implements TernaryFunction {
                   composer.startReplaceableGroup(183830135);
                }
 
-               composer.end(false);
-               RestartableLambda trailing = ComposableLambdas.rememberComposableLambda(
-                  1220466584, new FlagThemeLambda(this.useGlobalFormat, this.currency, 3), composer
-               );
+               composer.endReplaceGroup();
+               ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(
+                  1220466584, true, new FlagThemeLambda(this.useGlobalFormat, this.currency, 3), composer
+               , 54);
                // The click action is rebuilt only when onSelect or onDismiss changes, or on first
                // composition when nothing has been remembered yet.
                boolean changed = composer.changed(this.onSelect) | composer.changed(this.onDismiss);
                Object onClick = composer.rememberedValue();
-               if (changed || onClick == ComposerCompanion.EMPTY) {
+               if (changed || onClick == Composer.Companion.getEmpty()) {
                   onClick = new CallbackAction(this.onSelect, 14, this.onDismiss);
                   composer.updateRememberedValue(onClick);
                }

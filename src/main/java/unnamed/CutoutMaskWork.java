@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class CutoutMaskWork implements Function2 {
     Composer composer = (Composer)p1;
     p2.getClass();
     // Forwards the stored changed bits with the lowest bit forced on.
-    int changedFlags = e72.k0(this.changed | 1);
+    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     AssetListScreens.showAssetSection(this.assetType, this.items, this.expanded, this.editable, this.colors, this.onSelect, this.onDismiss, this.enabled, composer, changedFlags);
     return Unit.INSTANCE;
   }

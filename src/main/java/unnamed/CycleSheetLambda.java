@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
@@ -33,11 +35,11 @@ public final class CycleSheetLambda extends Lambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        uw0 typedComposer = (uw0) composer;
+        Composer typedComposer = (Composer) composer;
         ((Number) changed).intValue();
         // The low bit is always set on the stored flags before conversion. flagsCopy passes
         // through unchanged.
-        int changedFlags = ComposeChanged.changedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int flagsCopy = this.flagsCopy;
         ViewModel2.render(value, spec, onConfirm, bounds, label, onDismiss, style, typedComposer, changedFlags, flagsCopy);
         return KotlinUnit.INSTANCE;

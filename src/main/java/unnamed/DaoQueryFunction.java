@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The kind picks the operation. Every Throwable, checked or not, is rethrown unchanged.
@@ -14,7 +15,7 @@ public final class DaoQueryFunction implements UnaryLambda {
    public final Object apply(Object input) {
       try {
          Object result = null;
-         KotlinUnit unit = KotlinUnit.INSTANCE;
+         Unit unit = KotlinUnit.INSTANCE;
          switch (this.kind) {
             case 0: {
                // getClass() on the input fails fast on null with NullPointerException.

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -37,13 +39,13 @@ public final class DateDividerContent implements FiveArgCallback {
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth, Serializable fifth) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       switch (this.mode) {
          case 0: {
             ItemGroup group = (ItemGroup) first;
             int index = (Integer) second;
             TimelineItem item = (TimelineItem) third;
-            ComposeContext composer = (ComposeContext) fourth;
+            Composer composer = (Composer) fourth;
             int changed = (Integer) fifth;
             List items = group.items;
             TimelineItem next = (TimelineItem) CollectionUtils2.getOrNull(index + 1, items);
@@ -82,7 +84,7 @@ public final class DateDividerContent implements FiveArgCallback {
             ItemGroup group = (ItemGroup) first;
             int index = (Integer) second;
             TimelineItem item = (TimelineItem) third;
-            ComposeContext composer = (ComposeContext) fourth;
+            Composer composer = (Composer) fourth;
             int changed = (Integer) fifth;
             List items = group.items;
             TimelineItem previous = (TimelineItem) CollectionUtils2.getOrNull(index - 1, items);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -44,13 +46,13 @@ public final class DateFieldLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit is always set on the captured flags before conversion. extraFlags
                 // is passed through unchanged.
-                int changedBits = ComposeChanged.changedBits(this.modifierFlags | 1);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1);
                 ComposeFunctionsKt.ProfitLossRow(label, amount, date, subtitle, isEnabled, config, style, isHighlighted, composer, changedBits, extraFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedBits2 = ComposeChanged.changedBits(this.modifierFlags | 1);
+                int changedBits2 = RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1);
                 ComposeFunctionsKt.ProfitLossRow(label, amount, date, subtitle, isEnabled, config, style, isHighlighted, composer2, changedBits2, extraFlags);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -41,13 +43,13 @@ public final class DateFieldLambda2 implements Function2 {
          case 0: {
             Composer composer = (Composer) o;
             // The changed flags are rebuilt with ChangedFlags.update(9) rather than taken from o1.
-            int changed = ChangedFlags.update(9);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(9);
             DateFieldComposables.DateField(this.state, this.date, this.onDateSelected, this.onDismiss, this.modifier, this.enabled, this.colors, composer, changed);
             return unit;
          }
          default: {
             Composer composer = (Composer) o;
-            int changed = ChangedFlags.update(9);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(9);
             DateFieldComposables.DateField(this.state, this.date, this.onDateSelected, this.onDismiss, this.modifier, this.enabled, this.colors, composer, changed);
             return unit;
          }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -34,82 +37,82 @@ public abstract class DateFormatUtils {
     public static vg2 placeholderIcon;
     public static vg2 _visibilityOffIconCache;
 
-    public static final void PurchaseDateSection(List months, wu2 listState, boolean showDates, Map expandedMonths, TimelineDisplayPreferences preferences, TabState tabState, Instant now, sw1 onMonthToggle, sw1 onDismiss, Modifier modifier, uw0 composer, int changed) {
-        composer.V(1070269101);
+    public static final void PurchaseDateSection(List months, wu2 listState, boolean showDates, Map expandedMonths, TimelineDisplayPreferences preferences, TabState tabState, Instant now, sw1 onMonthToggle, sw1 onDismiss, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1070269101);
         // Each parameter takes a 3-bit slot in the change mask: 4 marks a changed argument and 2
         // an unchanged one. For example, months uses bits 0-2 and onDismiss uses bits 24-26.
-        int flags = 0x30000000 | (changed | (composer.i(months) ? 4 : 2) | (composer.g(listState) ? 32 : 16) | (composer.h(showDates) ? 256 : 128) | (composer.i(expandedMonths) ? 2048 : 1024) | (composer.i(preferences) ? 16384 : 8192) | (composer.g(tabState) ? 131072 : 65536) | (composer.i(now) ? 1048576 : 524288) | (composer.i(onMonthToggle) ? 8388608 : 4194304) | (composer.i(onDismiss) ? 67108864 : 33554432));
+        int flags = 0x30000000 | (changed | (composer.changedInstance(months) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | (composer.changed(showDates) ? 256 : 128) | (composer.changedInstance(expandedMonths) ? 2048 : 1024) | (composer.changedInstance(preferences) ? 16384 : 8192) | (composer.changed(tabState) ? 131072 : 65536) | (composer.changedInstance(now) ? 1048576 : 524288) | (composer.changedInstance(onMonthToggle) ? 8388608 : 4194304) | (composer.changedInstance(onDismiss) ? 67108864 : 33554432));
         Modifier resultModifier;
         // The body is skipped only when every slot reads unchanged and the composer allows
         // skipping. Any change runs the whole body again.
-        if ((0x12492493 & flags) == 306783378 && composer.A()) {
-            composer.N();
+        if ((0x12492493 & flags) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             Modifier fillElementE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             lm3 paddingValues = new lm3(16.0f, 4.0f, 16.0f, 120.0f);
             // The remembered content lambda is rebuilt when any value it captures changes.
             // listState is not captured, so it is left out of this check.
-            boolean zChanged = composer.i(now) | ((0x70000 & flags) == 131072) | composer.i(months) | composer.i(preferences) | ((flags & 0x380) == 256) | composer.i(expandedMonths) | ((0x1c00000 & flags) == 8388608) | ((0xe000000 & flags) == 67108864);
-            Object objRememberedValue = composer.J();
-            if (zChanged || objRememberedValue == mw0.a) {
+            boolean zChanged = composer.changedInstance(now) | ((0x70000 & flags) == 131072) | composer.changedInstance(months) | composer.changedInstance(preferences) | ((flags & 0x380) == 256) | composer.changedInstance(expandedMonths) | ((0x1c00000 & flags) == 8388608) | ((0xe000000 & flags) == 67108864);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 CalendarContent calendarContent = new CalendarContent(months, now, tabState, preferences, showDates, expandedMonths, onMonthToggle, onDismiss, 1);
-                composer.c0(calendarContent);
+                composer.updateRememberedValue(calendarContent);
                 objRememberedValue = calendarContent;
             }
             ds1.c(fillElementE, listState, paddingValues, null, null, null, false, (sw1) objRememberedValue, composer, flags & 0x70, 248);
             resultModifier = y93.a;
         }
-        i14 scopeEndRestartGroup = composer.u();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart lambda gets the caller's original change mask, not the computed one, so
             // slot bits are worked out again on the next run.
-            scopeEndRestartGroup.d = new DispatchInvoker(months, listState, showDates, expandedMonths, preferences, tabState, now, onMonthToggle, onDismiss, resultModifier, changed, 2);
+            scopeEndRestartGroup.updateScope(new DispatchInvoker(months, listState, showDates, expandedMonths, preferences, tabState, now, onMonthToggle, onDismiss, resultModifier, changed, 2));
         }
     }
 
-    public static final void WeightedRowItem(MonthSummaryItem item, TimelineDisplayPreferences preferences, TabState tabState, uw0 composer, int changed) {
-        composer.V(-1673754383);
+    public static final void WeightedRowItem(MonthSummaryItem item, TimelineDisplayPreferences preferences, TabState tabState, Composer composer, int changed) {
+        composer.startRestartGroup(-1673754383);
         // The slots are item at bits 0-2, preferences at bits 3-5 and tabState at bits 6-8. The
         // drawing lambda depends only on the tabState slot (mask 0x380).
-        int flags = changed | (composer.i(item) ? 4 : 2) | (composer.i(preferences) ? 32 : 16) | (composer.g(tabState) ? 256 : 128);
-        if ((flags & 0x93) == 146 && composer.A()) {
-            composer.N();
+        int flags = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(preferences) ? 32 : 16) | (composer.changed(tabState) ? 256 : 128);
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y93 modifierCompanion = y93.a;
             float weight = 1.0f;
             Modifier modifierO = ComposeJava.padding(ComposeJava.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 40.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f, 5);
             boolean zChanged = (flags & 0x380) == 256;
-            Object objRememberedValue = composer.J();
-            du empty = mw0.a;
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new IconDrawer(tabState, 3);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Modifier drawnModifier = androidx.compose.ui.draw.a.a(modifierO, (sw1) objRememberedValue);
-            Object objRememberedValue2 = composer.J();
+            Object objRememberedValue2 = composer.rememberedValue();
             // This lambda captures nothing, so it is created once and never rebuilt.
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new StateTransformer(22);
-                composer.c0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             Modifier semanticsModifier = bf4.b(drawnModifier, false, (sw1) objRememberedValue2);
             fi0 verticalAlignment = wa.o;
             l94 measurePolicy = j94.b(q03.a_2, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            zp3 localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, semanticsModifier);
             gx0 constructor = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, measurePolicy);
             f35.h(composer, hw0.e, localMap);
             ci setCompositeKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtil.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -120,28 +123,28 @@ public abstract class DateFormatUtils {
                 return;
             }
             TimelineUi.MonthSummaryRow(item, preferences, tabState, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, flags & 0x3fe);
-            composer.q(true);
+            composer.endNode();
         }
-        i14 scopeEndRestartGroup = composer.u();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new WeightedRowItemLambda(item, preferences, tabState, changed, 1);
+            scopeEndRestartGroup.updateScope(new WeightedRowItemLambda(item, preferences, tabState, changed, 1));
         }
     }
 
-    public static final void TransactionDateRow(TimestampedItem item, boolean showDate, boolean compactBottom, boolean drawConnector, boolean animateIn, int index, TimelineDisplayPreferences preferences, TabState tabState, Instant currentTime, sw1 onPurchaseClick, sw1 onWishlistClick, uw0 composer, int changed) {
-        composer.V(1141704389);
+    public static final void TransactionDateRow(TimestampedItem item, boolean showDate, boolean compactBottom, boolean drawConnector, boolean animateIn, int index, TimelineDisplayPreferences preferences, TabState tabState, Instant currentTime, sw1 onPurchaseClick, sw1 onWishlistClick, Composer composer, int changed) {
+        composer.startRestartGroup(1141704389);
         // This mask holds ten 3-bit slots in bits 0-29. onWishlistClick does not fit, so it gets
         // its own mask in flags2.
-        int flags = changed | (composer.g(item) ? 4 : 2) | (composer.h(showDate) ? 32 : 16) | (composer.h(compactBottom) ? 256 : 128) | (composer.h(drawConnector) ? 2048 : 1024) | (composer.h(animateIn) ? 16384 : 8192) | (composer.e(index) ? 131072 : 65536) | (composer.i(preferences) ? 1048576 : 524288) | (composer.g(tabState) ? 8388608 : 4194304) | (composer.i(currentTime) ? 67108864 : 33554432) | (composer.i(onPurchaseClick) ? 536870912 : 268435456);
+        int flags = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(showDate) ? 32 : 16) | (composer.changed(compactBottom) ? 256 : 128) | (composer.changed(drawConnector) ? 2048 : 1024) | (composer.changed(animateIn) ? 16384 : 8192) | (composer.changed(index) ? 131072 : 65536) | (composer.changedInstance(preferences) ? 1048576 : 524288) | (composer.changed(tabState) ? 8388608 : 4194304) | (composer.changedInstance(currentTime) ? 67108864 : 33554432) | (composer.changedInstance(onPurchaseClick) ? 536870912 : 268435456);
         int flags2;
-        if (composer.i(onWishlistClick)) {
+        if (composer.changedInstance(onWishlistClick)) {
             flags2 = 4;
         } else {
             flags2 = 2;
         }
         // Skipping needs both masks to report unchanged arguments.
-        if ((flags & 0x12492493) == 306783378 && (flags2 & 3) == 2 && composer.A()) {
-            composer.N();
+        if ((flags & 0x12492493) == 306783378 && (flags2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A shift of 12 moves the animateIn slot (bits 13-15) and the index slot (bits 16-18)
             // down to bits 1-6. Those are the positions the animation helper reads under mask
@@ -150,10 +153,10 @@ public abstract class DateFormatUtils {
             FontType fontType = preferences.fontType;
             // Only the first configured locale is used for the date patterns and the weekday
             // names.
-            Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             String string;
             if (showDate) {
-                composer.T(1961278322);
+                composer.startReplaceGroup(1961278322);
                 LocalDate localDate = jv5.g0(item.getTimestamp());
                 DateTimeFormatter formatter;
                 // Dates in the same calendar year as currentTime, in the system zone, use the
@@ -195,23 +198,23 @@ public abstract class DateFormatUtils {
                 }
                 String formattedDate = localDate.format(formatter);
                 if (item instanceof TimelinePurchaseItem) {
-                    composer.T(-1514879694);
+                    composer.startReplaceGroup(-1514879694);
                     string = vg4.Z(R.string.accessibility_date_purchase_time, new Object[]{formattedDate}, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Only purchase and wishlist items have a spoken date. Any other item type
                     // throws while the date is shown.
                     if (!(item instanceof TimelineWishlistItem)) {
                         throw BuilderUtil.illegalState(-1514881221, composer, false);
                     }
-                    composer.T(-1514876143);
+                    composer.startReplaceGroup(-1514876143);
                     string = vg4.Z(R.string.accessibility_date_created_time, new Object[]{formattedDate}, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(670135097);
-                composer.q(false);
+                composer.startReplaceGroup(670135097);
+                composer.endReplaceGroup();
                 // With no date shown, the description is empty and no date column is drawn.
                 string = "";
             }
@@ -223,63 +226,63 @@ public abstract class DateFormatUtils {
             // The connector drawing depends on tabState and drawConnector. A change to either one
             // rebuilds the lambda.
             boolean z5 = (tabStateFlags == 8388608) | ((flags & 0x1c00) == 2048);
-            Object objRememberedValue = composer.J();
-            du empty = mw0.a;
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (z5 || objRememberedValue == empty) {
                 objRememberedValue = new ContentWrapperLambda(tabState, drawConnector, 3);
-                composer.c0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Modifier drawnModifier = androidx.compose.ui.draw.a.a(modifierO, (sw1) objRememberedValue);
             l94 rowPolicy = j94.b(q03.a_2, wa.n, composer, 0);
-            int currentCompositeKeyHash = composer.P;
-            zp3 localMap = composer.n();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, drawnModifier);
             gx0 constructor = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ci setMeasurePolicy = hw0.f;
             f35.h(composer, setMeasurePolicy, rowPolicy);
             ci setLocalMap = hw0.e;
             f35.h(composer, setLocalMap, localMap);
             ci setCompositeKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), currentCompositeKeyHash)) {
                 BuilderUtil.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ci setModifier = hw0.d;
             f35.h(composer, setModifier, materializedModifier);
             if (showDate) {
-                composer.T(-1365435576);
+                composer.startReplaceGroup(-1365435576);
                 // The date column is 28 units wide, and the placeholder in the other branch
                 // matches it. This keeps cards lined up whether or not a date is shown.
                 Modifier composeModifierO = ComposeJava.padding(ComposeJava.width(modifierCompanion, 28.0f), 0.0f, 13.0f, 0.0f, 0.0f, 13);
                 Modifier layerModifier = androidx.compose.ui.graphics.a.a(composeModifierO, new ChartFillBrushProvider(5, fRememberAnimatedFloat));
                 // The semantics lambda captures the description text, so it is rebuilt whenever
                 // that text changes.
-                boolean descriptionChanged = composer.g(string);
-                Object objRememberedValue2 = composer.J();
+                boolean descriptionChanged = composer.changed(string);
+                Object objRememberedValue2 = composer.rememberedValue();
                 if (descriptionChanged || objRememberedValue2 == empty) {
                     objRememberedValue2 = new AssetUpdateAction(string, 4);
-                    composer.c0(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
                 Modifier semanticsModifier = bf4.a(layerModifier, (sw1) objRememberedValue2);
                 ei0 horizontalAlignment = wa.r;
                 ot0 columnPolicy = nt0.a(new wq(2.0f, true, ci.o), horizontalAlignment, composer, 54);
-                int currentCompositeKeyHash2 = composer.P;
-                zp3 localMap2 = composer.n();
+                int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = jv5.W(composer, semanticsModifier);
-                composer.X();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, setMeasurePolicy, columnPolicy);
                 f35.h(composer, setLocalMap, localMap2);
-                if (composer.O || !mk2.f(composer.J(), currentCompositeKeyHash2)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     BuilderUtil.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 f35.h(composer, setModifier, materializedModifier2);
@@ -295,24 +298,24 @@ public abstract class DateFormatUtils {
                 String weekday = localDate.format(weekdayFormatter);
                 v55 weekdayStyle = ChartTextStyles.dayOfWeekStyle;
                 z45.b(weekday, null, tabState.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, weekdayStyle, composer, 0, 1576320, 53242);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1364392922);
+                composer.startReplaceGroup(-1364392922);
                 // This empty 28-unit box stands in for the date column, so undated rows line up
                 // with dated ones.
                 is1.o(composer, ComposeJava.height(ComposeJava.width(modifierCompanion, 28.0f), 1.0f));
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             Modifier modifierR = ComposeJava.width(modifierCompanion, 24.0f);
             Modifier iconLayer = androidx.compose.ui.graphics.a.a(modifierR, new ChartFillBrushProvider(5, fRememberAnimatedFloat));
             // The icon lambda depends on showDate and tabState, which are the slots at bits 3-5
             // and 21-23.
             boolean z6 = ((flags & 0x70) == 32) | (tabStateFlags == 8388608);
-            Object objRememberedValue3 = composer.J();
+            Object objRememberedValue3 = composer.rememberedValue();
             if (z6 || objRememberedValue3 == empty) {
                 objRememberedValue3 = new ContentWrapperLambda(showDate, tabState, 4);
-                composer.c0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             lj0.a(androidx.compose.ui.draw.a.a(iconLayer, (sw1) objRememberedValue3), composer, 0);
             if (!(1.0f > 0.0)) {
@@ -321,18 +324,18 @@ public abstract class DateFormatUtils {
             }
             Modifier composeModifierBackground = ComposeJava.background(androidx.compose.ui.graphics.a.a(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), new ClipBlock(fRememberAnimatedFloat, true)), tabState.background, c94.b(16.0f));
             n43 boxPolicy = lj0.d(wa.e, false);
-            int currentCompositeKeyHash3 = composer.P;
-            zp3 localMap3 = composer.n();
+            int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = jv5.W(composer, composeModifierBackground);
-            composer.X();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, setMeasurePolicy, boxPolicy);
             f35.h(composer, setLocalMap, localMap3);
-            if (composer.O || !mk2.f(composer.J(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 BuilderUtil.updateNode(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             f35.h(composer, setModifier, materializedModifier3);
@@ -340,10 +343,10 @@ public abstract class DateFormatUtils {
             // The click handler depends on the item and on both callbacks. A change to any of them
             // rebuilds it.
             boolean z7 = ((flags & 0x70000000) == 536870912) | (itemFlags == 4) | ((flags2 & 0xe) == 4);
-            Object objRememberedValue4 = composer.J();
+            Object objRememberedValue4 = composer.rememberedValue();
             if (z7 || objRememberedValue4 == empty) {
                 objRememberedValue4 = new ItemActionLambda(item, onPurchaseClick, onWishlistClick, 3);
-                composer.c0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
             qw1 onClick = (qw1) objRememberedValue4;
             lm3 cardPadding = new lm3(12.0f, 10.0f, 12.0f, 10.0f);
@@ -352,12 +355,12 @@ public abstract class DateFormatUtils {
             // 5.
             int shiftedFlags = flags >> 9;
             AssetTimelineUi.TimelineItemCard(item, false, 40.0f, preferences, tabState, currentTime, onClick, cardPadding, null, composer, itemFlags | 0xc001b0 | shiftedFlags & 0x1c00 | 0xe000 & shiftedFlags | shiftedFlags & 0x70000);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        i14 scopeEndRestartGroup = composer.u();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ContentWrapper(item, showDate, compactBottom, drawConnector, animateIn, index, preferences, tabState, currentTime, onPurchaseClick, onWishlistClick, changed);
+            scopeEndRestartGroup.updateScope(new ContentWrapper(item, showDate, compactBottom, drawConnector, animateIn, index, preferences, tabState, currentTime, onPurchaseClick, onWishlistClick, changed));
         }
     }
 

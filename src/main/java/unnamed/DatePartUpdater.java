@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -17,7 +18,7 @@ public final class DatePartUpdater implements UnaryLambda {
 
     @Override
     public Object apply(Object obj) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         int value = (Integer) obj;
         LocalDate date = this.date;
         Comparison range = this.range;

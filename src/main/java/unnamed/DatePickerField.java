@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 import androidx.compose.animation.core.SpringSpec;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -60,10 +66,10 @@ public abstract class DatePickerField {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(field.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(field.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(daysInMonth) ? 256 : 128;
+            dirty |= composer.changed(daysInMonth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(date) ? 2048 : 1024;
@@ -111,7 +117,7 @@ public abstract class DatePickerField {
                         composer.updateRememberedValue(labelFor);
                     }
                     WheelPicker(days, selected, onSelectedFn, (Function1) labelFor, rowScope.weight(modifier, 1.0F, true), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1936831959);
                     List months = ListOps.toList(new IntStepRange(1, 12, 1));
@@ -130,7 +136,7 @@ public abstract class DatePickerField {
                         composer.updateRememberedValue(labelFor);
                     }
                     WheelPicker(months, selected, onSelectedFn, (Function1) labelFor, rowScope.weight(modifier, 1.0F, true), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1937278018);
@@ -152,14 +158,14 @@ public abstract class DatePickerField {
                     composer.updateRememberedValue(labelFor);
                 }
                 WheelPicker(years, selected, onSelectedFn, (Function1) labelFor, rowScope.weight(modifier, 1.0F, true), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         // On restart the same arguments are replayed with the caller's original changed flags, not
         // the computed dirty bits.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DatePartRestartLambda(rowScope, field, daysInMonth, date, range, locale, onChange, changed);
+            endRestartGroup.updateScope(new DatePartRestartLambda(rowScope, field, daysInMonth, date, range, locale, onChange, changed));
         }
     }
 
@@ -257,11 +263,11 @@ public abstract class DatePickerField {
             }
             List parts = (List) order;
             PickerFrame(ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2),
-                    AssetDates.rememberCachedLambda(1909778301, new DatePartsRowLambda(parts, lengthOfMonth, date, range, locale, onChange), composer), composer, 54);
+                    ComposableLambdaKt.rememberComposableLambda(1909778301, true, new DatePartsRowLambda(parts, lengthOfMonth, date, range, locale, onChange), composer, 54), composer, 54);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DatePickerRestartLambda(date, range, onChange, changed, 23);
+            endRestartGroup.updateScope(new DatePickerRestartLambda(date, range, onChange, changed, 23));
         }
     }
 
@@ -323,12 +329,12 @@ public abstract class DatePickerField {
             }
             // Shifting dirty right by 6 moves the label's change bits into the first parameter
             // slot of the sheet call.
-            acceptOrDenyServiceRequest(labelText, onClick, (Action) obj, AssetDates.rememberCachedLambda(2108180927, new ComposableLambda4(range, 21, nextWeekDate2), composer), composer, dirty >> 6 & 14 | 3120);
+            acceptOrDenyServiceRequest(labelText, onClick, (Action) obj, ComposableLambdaKt.rememberComposableLambda(2108180927, true, new ComposableLambda4(range, 21, nextWeekDate2), composer, 54), composer, dirty >> 6 & 14 | 3120);
         }
         Comparison finalRange = range;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionWrapper3(date, finalRange, labelText, onClick, onChange, changed, changed1);
+            endRestartGroup.updateScope(new ActionWrapper3(date, finalRange, labelText, onClick, onChange, changed, changed1));
         }
     }
 
@@ -376,10 +382,10 @@ public abstract class DatePickerField {
 
             // Shifting dirty right by 3 moves the label's slot into the first parameter slot of
             // the sheet call.
-            acceptOrDenyServiceRequest(label, onClick, (Action) rememberedValue3, AssetDates.rememberCachedLambda(1846254522, new ComposableLambda4(hourBinding, 20, minuteBinding), composer), composer, dirty >> 3 & 14 | 3120);
+            acceptOrDenyServiceRequest(label, onClick, (Action) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(1846254522, true, new ComposableLambda4(hourBinding, 20, minuteBinding), composer, 54), composer, dirty >> 3 & 14 | 3120);
         }
-        ScopeUpdate u = composer.endRestartGroup();
-        if (u != null) u.block = new TimeFieldRestartLambda(time, label, onClick, onTimeSelected, changed);
+        ScopeUpdateScope u = composer.endRestartGroup();
+        if (u != null) u.updateScope(new TimeFieldRestartLambda(time, label, onClick, onTimeSelected, changed));
     }
 
     /**
@@ -413,26 +419,26 @@ public abstract class DatePickerField {
             long contentColor = ThemeUtils.isDarkTheme(composer) ? ColorProvider2.DARK_CONTENT : ColorProvider2.LIGHT_CONTENT;
             BottomSheets.ModalSheet(onClick, ComposeChanged.windowInsetsPadding(composer, Modifier.Companion), gestureDetector, 0.0F, null,
                     ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).containerColor, 0L, 0L, null, null, null,
-                    AssetDates.rememberCachedLambda(34164015, new SheetContentLambda(content, coroutineScope, gestureDetector, onClick, label, onLongClick, contentColor), composer),
+                    ComposableLambdaKt.rememberComposableLambda(34164015, true, new SheetContentLambda(content, coroutineScope, gestureDetector, onClick, label, onLongClick, contentColor), composer, 54),
                     composer, dirty2 >> 3 & 14 | 805306368, 3544);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SheetRestartLambda(label, onClick, onLongClick, content, changed, 14);
+            endRestartGroup.updateScope(new SheetRestartLambda(label, onClick, onLongClick, content, changed, 14));
         }
     }
 
     public static final void HourMinutePicker(final int hour, final int minute, final Function1 onHourSelected, final Function1 onMinuteSelected, Composer composer, final int changed) {
         composer.startRestartGroup(-1524603032);
-        if ((((composer.changedInt(hour) ? 4 : 2) | changed | (composer.changedInt(minute) ? 32 : 16)) & 1171) == 1170 && composer.getSkipping()) {
+        if ((((composer.changed(hour) ? 4 : 2) | changed | (composer.changed(minute) ? 32 : 16)) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             PickerFrame(ComposeJava.padding(Modifier.Companion, 48.0F, 0.0F, 2),
-                    AssetDates.rememberCachedLambda(-799293731, new TimePickerContent(hour, onHourSelected, context, minute, onMinuteSelected), composer), composer, 54);
+                    ComposableLambdaKt.rememberComposableLambda(-799293731, true, new TimePickerContent(hour, onHourSelected, context, minute, onMinuteSelected), composer, 54), composer, 54);
         }
-        final ScopeUpdate localScopeUpdate = composer.endRestartGroup();
-        if (localScopeUpdate != null) localScopeUpdate.block = new StatsCardLambda(hour, minute, onHourSelected, onMinuteSelected, changed);
+        final ScopeUpdateScope localScopeUpdate = composer.endRestartGroup();
+        if (localScopeUpdate != null) localScopeUpdate.updateScope(new StatsCardLambda(hour, minute, onHourSelected, onMinuteSelected, changed));
     }
 
     /**
@@ -495,7 +501,7 @@ public abstract class DatePickerField {
             MutableBooleanState onSelectedState = Cursors.rememberUpdatedState(onSelected, composer);
             Integer indexKey = indexOf;
             Integer sizeKey = items.size();
-            boolean scrollChanged = composer.changed(listState) | composer.changedInt(indexOf) | composer.changedFloat(itemHeightPx);
+            boolean scrollChanged = composer.changed(listState) | composer.changed(indexOf) | composer.changed(itemHeightPx);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToIndexEffect(listState, indexOf, itemHeightPx, null, 2);
@@ -526,7 +532,7 @@ public abstract class DatePickerField {
             }
             // 88 of padding on each side plus one 44 row fill the 220 height, so the selected row
             // sits at the center.
-            PaddingSpec contentPadding = ComposeJava.PaddingValues(0.0F, 88.0F, 1);
+            var contentPadding = ComposeJava.PaddingValues(0.0F, 88.0F, 1);
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(ComposeJava.height(modifier, 220.0F), scrollConnection,
                     null);
             Object layerBlock = composer.rememberedValue();
@@ -535,7 +541,7 @@ public abstract class DatePickerField {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layerModifier = androidx.compose.ui.graphics.a.a(scrollModifier, (Function1) layerBlock);
-            boolean lineColorChanged = composer.changedLong(lineColor);
+            boolean lineColorChanged = composer.changed(lineColor);
             Object drawBlock = composer.rememberedValue();
             if (lineColorChanged || drawBlock == empty) {
                 drawBlock = new ColorDrawLambda(lineColor, 2);
@@ -544,7 +550,7 @@ public abstract class DatePickerField {
             Modifier drawModifier = androidx.compose.ui.draw.a.c(layerModifier, (Function1) drawBlock);
             // Masks the labelFor slot; 2048 means the label lambda differs and the item content
             // must be rebuilt.
-            boolean contentChanged = composer.changedInstance(items) | composer.changed(listState) | (dirty & 0x1c00) == 2048 | composer.changedLong(textColor) | composer.changedLong(fadeColor);
+            boolean contentChanged = composer.changedInstance(items) | composer.changed(listState) | (dirty & 0x1c00) == 2048 | composer.changed(textColor) | composer.changed(fadeColor);
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
                 PickerItemsLambda itemsContent = new PickerItemsLambda(textColor, fadeColor, labelFor, listState, items);
@@ -553,9 +559,9 @@ public abstract class DatePickerField {
             }
             Cursors.LazyColumn(drawModifier, listState, contentPadding, null, null, flingBehavior, false, (Function1) listContent, composer, 384, 184);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PickerRestartLambda((Object) items, (Object) selected, (Object) onSelected, (Object) labelFor, modifier, changed, 10);
+            endRestartGroup.updateScope(new PickerRestartLambda((Object) items, (Object) selected, (Object) onSelected, (Object) labelFor, modifier, changed, 10));
         }
     }
 
@@ -574,14 +580,14 @@ public abstract class DatePickerField {
                     : ComposeJava.copy(0.04F, ComposeJava.Black);
             Modifier emptyModifier = Modifier.Companion;
             Modifier boxModifier = ComposeJava.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 220.0F);
-            BoxMeasurePolicy boxMeasurePolicy = IconView.boxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalValuesMap boxLocalMap = composer.currentCompositionLocalMap();
+            var boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = DateUtils.withContentModifierScoped(composer, boxModifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing one is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -592,7 +598,7 @@ public abstract class DatePickerField {
             ComposeJava.set(composer, setLocalMap, boxLocalMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -608,20 +614,20 @@ public abstract class DatePickerField {
             Modifier rowModifier = ComposeJava.height(
                     SizeKt.fillMaxWidth(modifier, 1.0F),
                     220.0F);
-            RowMeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(Arrangements.CENTERED, AlignmentHolder.CENTER_VERTICALLY,
+            var rowMeasurePolicy = RowColumnPolicy.measurePolicy(Arrangements.CENTERED, AlignmentHolder.CENTER_VERTICALLY,
                     composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = DateUtils.withContentModifierScoped(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeJava.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -629,11 +635,11 @@ public abstract class DatePickerField {
             contents.invoke(DefaultRowScope.INSTANCE, composer, flags);
             // The first endGroup closes the row and the second closes the box, so their order must
             // match the node starts above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        final ScopeUpdate localScopeUpdate = composer.endRestartGroup();
-        if (localScopeUpdate != null) localScopeUpdate.block = new ComposableLambda4(changed, 19, modifier, contents);
+        final ScopeUpdateScope localScopeUpdate = composer.endRestartGroup();
+        if (localScopeUpdate != null) localScopeUpdate.updateScope(new ComposableLambda4(changed, 19, modifier, contents));
     }
 
     /**

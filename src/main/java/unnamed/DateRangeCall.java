@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -55,7 +57,7 @@ public final class DateRangeCall implements SuspendFunction2 {
                 ComposableContent composableContent2 = (ComposableContent) obj3;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = BoxingKt.updateChangedFlags(i2 | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 CardRenderer.renderCard(this.label, this.checked, coroutineScopeHolder, callback, this.enabled, composableContent, composableContent2, composer, updateChangedFlags);
                 return unit;
             default:
@@ -65,7 +67,7 @@ public final class DateRangeCall implements SuspendFunction2 {
                 ZoneId zoneId = (ZoneId) obj3;
                 Composer timelineComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int timelineChangedFlags = BoxingKt.updateChangedFlags(i2 | 1);
+                int timelineChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 VirtualRenewalScreens.renderTimelineEntry(dailyAmortization, dailyDue, this.checked, this.label, this.enabled, rangeStartDate, zoneId, timelineComposer, timelineChangedFlags);
                 return unit;
         }

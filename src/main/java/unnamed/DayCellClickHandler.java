@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -29,7 +30,7 @@ public final class DayCellClickHandler implements UnaryLambda {
         // inside those margins gives a negative value and is dropped.
         float px = x - this.density.toPx(20.0f);
         float py = Offset.getY(offset.packedValue) - this.density.toPx(16.0f);
-        KotlinUnit result = KotlinUnit.INSTANCE;
+        Unit result = KotlinUnit.INSTANCE;
         if (px < 0.0f || py < 0.0f) {
             return result;
         }

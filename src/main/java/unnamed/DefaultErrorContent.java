@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
@@ -48,10 +51,10 @@ public final class DefaultErrorContent extends CompositionLocalBase implements A
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      b11 composer = (b11)composerArg;
+      Composer composer = (Composer)composerArg;
       // Skips only when the change flags show no differences and the composer allows skipping.
-      if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
-         composer.N();
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier modifier = this.$modifier.k(Modifier.Companion);
          String errorMessage = m92.S(R.string.default_error_message, composer);
@@ -73,7 +76,7 @@ public final class DefaultErrorContent extends CompositionLocalBase implements A
          SyncCallback syncCallback = this.$syncCallback;
          // The decoration is remembered under a fixed key, so its lambda instance is kept across
          // recompositions.
-         dz0 decoration = ComposableLambdas.remember(1474611661, new FieldDecorationContent(message, enabled, singleLine, transformation, syncCallback, isError, onAction, state, arrangement), composer);
+         ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(1474611661, true, new FieldDecorationContent(message, enabled, singleLine, transformation, syncCallback, isError, onAction, state, arrangement), composer, 54);
          TextInputs.basicField(message, this.$onRetry, sizedModifier, enabled, this.$textStyle, this.$keyboardOptions, this.$trailingIcon, singleLine, this.$maxLines, this.$minLines, transformation, null, syncCallback, cursorBrush, decoration, composer, 0, 196608, 4096);
       }
 

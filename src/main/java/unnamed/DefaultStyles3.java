@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public abstract class DefaultStyles3 {
     /**
      * Built once when the class loads and shared by every user of DEFAULT.

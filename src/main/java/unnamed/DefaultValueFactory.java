@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.PathMeasure;
 
@@ -75,7 +76,7 @@ public final class DefaultValueFactory extends IntCodeHolder implements Producer
     @Override
     public final Object create() {
         final int kind = this.kind;
-        final KotlinUnit instance = KotlinUnit.INSTANCE;
+        final Unit instance = KotlinUnit.INSTANCE;
         // Branches that construct objects return a fresh one on each call. Branches returning
         // constants return the same shared value every time.
         switch (kind) {

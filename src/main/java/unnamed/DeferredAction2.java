@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -59,7 +62,7 @@ public final class DeferredAction2 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int branch = this.branch;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         // Any branch other than 0 renders the recovery chart.
         switch (branch) {
             case 0: {
@@ -72,7 +75,7 @@ public final class DeferredAction2 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only null-checked. The changed flags come from a fixed
                 // constant, not from that value.
-                int changed = ChangedFlags.changedFlagsFor(24577);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
                 AssetDetailComposables.assetDetailContent(asset, detailState, title, flagA, flagB, params, onEdit, onViewStats, composer, changed);
                 return unit;
             }
@@ -84,7 +87,7 @@ public final class DeferredAction2 implements ComposeFunction2 {
                 Function0 onSelectAlternative = (Function0) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedFlags.changedFlagsFor(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // In this branch flagA is passed before title and flagB after it, and the modifier
                 // is always empty.
                 StatsComposables.recoveryChartSection(statsData, recoveryData, flagA, title, flagB, values, options, onSelectAlternative, Modifier.Companion, composer, changed);

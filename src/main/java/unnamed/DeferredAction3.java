@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.regex.Matcher;
 
@@ -26,7 +27,7 @@ public final class DeferredAction3 implements NullaryFunction {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (i) {

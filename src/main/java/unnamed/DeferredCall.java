@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -84,7 +86,7 @@ public final class DeferredCall implements uw1 {
                 final sw1 onChange = (sw1) owner;
                 final Modifier modifier = (Modifier) value;
                 final Action action = (Action) callback;
-                final uw0 composer = (uw0) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // The second argument must be a non-null Integer; it is only checked, never read.
                 // The low bit is always set on flags before passing, so 6 becomes 7.
@@ -92,7 +94,7 @@ public final class DeferredCall implements uw1 {
                     this.name, onChange,
                     this.style, this.label, modifier,
                     this.enabled, this.visible, this.focusable, action,
-                    composer, ChangedFlags.W(flags | 0x1), count
+                    composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), count
                 );
                 return instance;
             }
@@ -100,13 +102,13 @@ public final class DeferredCall implements uw1 {
                 final vg2 icon = (vg2) owner;
                 final Float floatValue = (Float) value;
                 final Action action = (Action) callback;
-                final uw0 composer = (uw0) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 DataBackupScreens.ProgressItem(
                     icon, this.name, this.label,
                     this.style, this.enabled, floatValue,
                     this.visible, this.focusable, action,
-                    composer, ChangedFlags.W(flags | 0x1), count
+                    composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), count
                 );
                 return instance;
             }
@@ -115,13 +117,13 @@ public final class DeferredCall implements uw1 {
                 final sw1 onChange = (sw1) owner;
                 final Modifier modifier = (Modifier) value;
                 final vg2 icon = (vg2) callback;
-                final uw0 composer = (uw0) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 AssetReports.IconAndTextRow(
                     this.name, this.enabled, onChange,
                     this.style, modifier, this.visible,
                     this.focusable, this.label, icon,
-                    composer, ChangedFlags.W(flags | 0x1), count
+                    composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), count
                 );
                 return instance;
             }

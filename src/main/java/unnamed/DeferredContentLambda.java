@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class DeferredContentLambda implements ComposeFunction2 {
@@ -32,11 +34,11 @@ public final class DeferredContentLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer)p0;
+        Composer composer = (Composer)p0;
         ((Integer) p1).getClass();
         // The changed value always comes from the constant 1, so every invocation passes AmountRow
         // the same flags whatever the caller's mask.
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         UpgradeUiKt.AmountRow(
                 this.amount,
                 this.title,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.time.ZoneId;
@@ -86,18 +88,18 @@ public final class DeferredTask implements ComposeFunction2 {
                 UnaryLambda lambda = (UnaryLambda) content;
                 ColorScheme4 colors = (ColorScheme4) extra;
                 Modifier modifier = (Modifier) option;
-                uw0 composer = (uw0) context;
+                Composer composer = (Composer) context;
                 // Argument order differs per UI function: the composer comes second here but next
                 // to last in the other branches.
-                LabeledRowUi.labeledRow(ComposeFlags.update(1), composer, colors, lambda, modifier, label, flag, enabled);
+                LabeledRowUi.labeledRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, colors, lambda, modifier, label, flag, enabled);
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
                 ThemeColors themeColors = (ThemeColors) content;
                 qw1 hint = (qw1) extra;
                 Modifier modifier = (Modifier) option;
-                uw0 composer = (uw0) context;
-                int changed = ComposeFlags.update(1);
+                Composer composer = (Composer) context;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ClickableRowUi.clickableRow(label, flag, themeColors, hint, modifier, enabled, composer, changed);
                 return KotlinUnit.INSTANCE;
             }
@@ -105,8 +107,8 @@ public final class DeferredTask implements ComposeFunction2 {
                 StatsSectionState uiState = (StatsSectionState) content;
                 FontType fontType = (FontType) extra;
                 StatisticsColors statisticsColors = (StatisticsColors) option;
-                uw0 composer = (uw0) context;
-                int changed = ComposeFlags.update(9);
+                Composer composer = (Composer) context;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 StatsSectionUi.statsSection(uiState, flag, label, fontType, enabled, statisticsColors, composer, changed);
                 return KotlinUnit.INSTANCE;
             }
@@ -114,8 +116,8 @@ public final class DeferredTask implements ComposeFunction2 {
                 StoredValueState uiState = (StoredValueState) content;
                 FontType fontType = (FontType) extra;
                 ZoneId zoneId = (ZoneId) option;
-                uw0 composer = (uw0) context;
-                int changed = ComposeFlags.update(1);
+                Composer composer = (Composer) context;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 StoredValueUi.storedValueSection(uiState, flag, label, enabled, fontType, zoneId, composer, changed);
                 return KotlinUnit.INSTANCE;
             }

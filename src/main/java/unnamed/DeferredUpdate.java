@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -33,10 +35,10 @@ public final class DeferredUpdate implements i12 {
 
     @Override
     public final Object g(Object obj, Object changed) {
-        b11 composer = (b11) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // The lowest bit of flags is always set before it is passed on. mask is passed unchanged.
-        requireNameLengthById2.UpdateRow(this.label, this.subtitle, this.enabled, this.mode, this.primaryStyle, this.secondaryStyle, this.tag, this.format, composer, e72.k0(this.flags | 1), this.mask);
+        requireNameLengthById2.UpdateRow(this.label, this.subtitle, this.enabled, this.mode, this.primaryStyle, this.secondaryStyle, this.tag, this.format, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
         return qp5.a;
     }
 }

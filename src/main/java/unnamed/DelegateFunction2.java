@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -30,12 +32,12 @@ public final class DelegateFunction2 implements Function2 {
                 // the null check throws.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AssetWarrantyUi.BackupScreen(this.owner, this.state, this.handler, composer, ComposeChanged.updateFlags(513));
+                AssetWarrantyUi.BackupScreen(this.owner, this.state, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AssetWarrantyUi.BackupScreen(this.owner, this.state, this.handler, composer2, ComposeChanged.updateFlags(513));
+                AssetWarrantyUi.BackupScreen(this.owner, this.state, this.handler, composer2, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
         }
     }

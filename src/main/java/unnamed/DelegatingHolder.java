@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashSet;
@@ -42,25 +44,25 @@ public final class DelegatingHolder implements SaveableStateRegistry, SaveableVa
     @Override
     public final void content(Object key, ComposableContent body, Composer composer, int changed) {
         int dirty;
-        composer.V(-697180401);
+        composer.startRestartGroup(-697180401);
         // Each argument whose bits in changed are zero gets them from composer.i: 4 or 2 for key,
         // 32 or 16 for body, 256 or 128 for this. With changed 0 and every call true, dirty is
         // 292.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(key) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(body) ? 32 : 16;
+            dirty |= composer.changedInstance(body) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(this) ? 256 : 128;
+            dirty |= composer.changedInstance(this) ? 256 : 128;
         }
         // 147 is 1+2+16+128 and 146 is 2+16+128, so this branch needs those three bits set and bit
         // 1 clear.
-        if ((dirty & 147) == 146 && composer.A()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SaveableValueRegistry saveableValueRegistry = (SaveableValueRegistry) this.wrappedHolder.getValue();
             if (saveableValueRegistry == null) {
@@ -70,19 +72,19 @@ public final class DelegatingHolder implements SaveableStateRegistry, SaveableVa
             }
             // Masking with 126 keeps the key and body bits and drops bit 1 and the bits for this.
             saveableValueRegistry.content(key, body, composer, dirty & 126);
-            boolean invalid = composer.i(this) | composer.i(key);
-            Object callback = composer.J();
+            boolean invalid = composer.changedInstance(this) | composer.changedInstance(key);
+            Object callback = composer.rememberedValue();
             // The callback is rebuilt when this or key changes or nothing is stored yet. Otherwise
             // the stored one is reused.
-            if (invalid || callback == ComposerCompanion.EMPTY) {
+            if (invalid || callback == Composer.Companion.getEmpty()) {
                 callback = new HolderCallback(this, 12, key);
-                composer.c0(callback);
+                composer.updateRememberedValue(callback);
             }
             AssetUiKt2.rememberCallbackOneKey(key, (Function1) callback, composer);
         }
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HolderRecompose(this, key, body, changed, 6);
+            scope.updateScope(new HolderRecompose(this, key, body, changed, 6));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DeltaConsumer extends IntCodeHolder implements UnaryLambda {
     public final int kind;
@@ -20,7 +21,7 @@ public final class DeltaConsumer extends IntCodeHolder implements UnaryLambda {
     @Override
     public final Object apply(Object object) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         UnaryLambda unaryLambda = this.consumer;
         CollectorState collectorState = this.collector;
         switch (kind) {

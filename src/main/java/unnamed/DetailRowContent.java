@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class DetailRowContent implements ComposeFunction2 {
@@ -31,10 +33,10 @@ public final class DetailRowContent implements ComposeFunction2 {
 
 	@Override
 	public final Object invoke(Object composer, Object ignoredFlags) {
-		uw0 composer2 = (uw0) composer;
+		Composer composer2 = (Composer) composer;
 		((Integer) ignoredFlags).intValue();
 		// Fresh flags from ChangedFlags.update(1) go to MetricCard together with the stored flags.
-		int params = ChangedFlags.update(1);
+		int params = RecomposeScopeImplKt.updateChangedFlags(1);
 		AssetReports.MetricCard(this.title, this.subtitle, this.style, this.action, this.modifier, this.tag, this.startTime, this.endTime, composer2, params, this.flags);
 		return KotlinUnit.INSTANCE;
 	}

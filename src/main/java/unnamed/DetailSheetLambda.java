@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.time.LocalDate;
@@ -46,10 +48,10 @@ public final class DetailSheetLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        uw0 typedComposer = (uw0) composer;
+        Composer typedComposer = (Composer) composer;
         ((Integer) changed).getClass();
         // Always derived from the constant 1, independent of the construction-time flags.
-        int changedFlags = ComposeChanged.changedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match RecordHistoryList exactly, since several adjacent long
         // parameters would still compile if swapped.
         VirtualAssetComposables.RecordHistoryList(items, title, type, state, tag, enabled, startMillis, endMillis, stepMillis, windowMillis, date, modifier, onSelect, onDismissAction, typedComposer, changedFlags);

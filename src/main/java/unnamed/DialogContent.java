@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.R;
 
 /**
@@ -16,15 +18,15 @@ public final class DialogContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0:
-                uw0 composer = (uw0) obj;
+                Composer composer = (Composer) obj;
                 // When the mask's low two bits equal 2 and composer.A() is true, composer.N() runs
                 // instead of emitting content. Every case repeats this same check before it draws
                 // anything.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The icon's description is the localized maintenance records title. 3072 and
@@ -33,9 +35,9 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 1:
-                uw0 composer2 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // Edit action icon, described by the shared edit string.
@@ -43,9 +45,9 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 2:
-                uw0 composer3 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     // Delete action icon, described by the shared delete string.
@@ -53,9 +55,9 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 3:
-                uw0 composer4 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.N();
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     // Channel delete confirmation title. Kind 18 shows the same string.
@@ -63,9 +65,9 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 4:
-                uw0 composer5 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.N();
+                Composer composer5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     // Generic alert hint title.
@@ -73,9 +75,9 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 5:
-                uw0 composer6 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.N();
+                Composer composer6 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     break;
                 } else {
                     // Kinds 5 and 6 are the sell and retire labels for batch operations.
@@ -83,18 +85,18 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 6:
-                uw0 composer7 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.A()) {
-                    composer7.N();
+                Composer composer7 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     TextHelper.text(UiHelpers3.getStringRes(R.string.batch_operations_button_retire, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 }
             case 7:
-                uw0 composer8 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer8.A()) {
-                    composer8.N();
+                Composer composer8 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     break;
                 } else {
                     // Kinds 7, 8, 13, 14, 20, 23 and 25 all delegate to the same default content
@@ -103,18 +105,18 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 8:
-                uw0 composer9 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer9.A()) {
-                    composer9.N();
+                Composer composer9 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                     break;
                 } else {
                     ChangedFlags.defaultContent(0, composer9);
                     break;
                 }
             case 9:
-                uw0 composer10 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer10.A()) {
-                    composer10.N();
+                Composer composer10 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                     break;
                 } else {
                     // Kinds 9 and 10 are the title and message pair for removing a recent icon.
@@ -122,51 +124,51 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 10:
-                uw0 composer11 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer11.A()) {
-                    composer11.N();
+                Composer composer11 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                     break;
                 } else {
                     TextHelper.text(UiHelpers3.getStringRes(R.string.icon_picker_recent_remove_message, composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     break;
                 }
             case 11:
-                uw0 composer12 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer12.A()) {
-                    composer12.N();
+                Composer composer12 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                     break;
                 }
                 // Kinds 11, 12 and 24 emit nothing even when not skipped, so the slot stays empty.
                 break;
             case 12:
-                uw0 composer13 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer13.A()) {
-                    composer13.N();
+                Composer composer13 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                     break;
                 }
                 break;
             case 13:
-                uw0 composer14 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer14.A()) {
-                    composer14.N();
+                Composer composer14 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                     break;
                 } else {
                     ChangedFlags.defaultContent(0, composer14);
                     break;
                 }
             case 14:
-                uw0 composer15 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer15.A()) {
-                    composer15.N();
+                Composer composer15 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                     break;
                 } else {
                     ChangedFlags.defaultContent(0, composer15);
                     break;
                 }
             case 15:
-                uw0 composer16 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer16.A()) {
-                    composer16.N();
+                Composer composer16 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                     break;
                 } else {
                     // Asset status delete title.
@@ -174,9 +176,9 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 16:
-                uw0 composer17 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer17.A()) {
-                    composer17.N();
+                Composer composer17 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                     break;
                 } else {
                     // Generic error title.
@@ -184,9 +186,9 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 17:
-                uw0 composer18 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer18.A()) {
-                    composer18.N();
+                Composer composer18 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                     break;
                 } else {
                     // Category delete confirmation title.
@@ -194,9 +196,9 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 18:
-                uw0 composer19 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer19.A()) {
-                    composer19.N();
+                Composer composer19 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                     break;
                 } else {
                     // Same string as kind 3.
@@ -204,9 +206,9 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 19:
-                uw0 composer20 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer20.A()) {
-                    composer20.N();
+                Composer composer20 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                     break;
                 } else {
                     // Back arrow icon with a localized return description.
@@ -214,18 +216,18 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 20:
-                uw0 composer21 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer21.A()) {
-                    composer21.N();
+                Composer composer21 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                     break;
                 } else {
                     ChangedFlags.defaultContent(0, composer21);
                     break;
                 }
             case 21:
-                uw0 composer22 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer22.A()) {
-                    composer22.N();
+                Composer composer22 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                     break;
                 } else {
                     // Kinds 21 and 22 are the title and message pair for discarding a custom sort.
@@ -233,43 +235,43 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 22:
-                uw0 composer23 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer23.A()) {
-                    composer23.N();
+                Composer composer23 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                     break;
                 } else {
                     TextHelper.text(UiHelpers3.getStringRes(R.string.custom_sort_alert_discard_message, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                     break;
                 }
             case 23:
-                uw0 composer24 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer24.A()) {
-                    composer24.N();
+                Composer composer24 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                     break;
                 } else {
                     ChangedFlags.defaultContent(0, composer24);
                     break;
                 }
             case 24:
-                uw0 composer25 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer25.A()) {
-                    composer25.N();
+                Composer composer25 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                     break;
                 }
                 break;
             case 25:
-                uw0 composer26 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer26.A()) {
-                    composer26.N();
+                Composer composer26 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                     break;
                 } else {
                     ChangedFlags.defaultContent(0, composer26);
                     break;
                 }
             case 26:
-                uw0 composer27 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer27.A()) {
-                    composer27.N();
+                Composer composer27 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                     break;
                 } else {
                     // Batch operations title.
@@ -277,9 +279,9 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 27:
-                uw0 composer28 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer28.A()) {
-                    composer28.N();
+                Composer composer28 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                     break;
                 } else {
                     // Label for swapping the filter order.
@@ -287,9 +289,9 @@ public final class DialogContent implements ComposeFunction2 {
                     break;
                 }
             case 28:
-                uw0 composer29 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer29.A()) {
-                    composer29.N();
+                Composer composer29 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                     break;
                 } else {
                     // Unlike the other icons, this one passes a null description and 48 where the
@@ -299,9 +301,9 @@ public final class DialogContent implements ComposeFunction2 {
                 }
             // Kind 29 and any kind outside 0 to 28 land here and show the app update title.
             default:
-                uw0 composer30 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer30.A()) {
-                    composer30.N();
+                Composer composer30 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer30.getSkipping()) {
+                    composer30.skipToGroupEnd();
                     break;
                 } else {
                     TextHelper.text(UiHelpers3.getStringRes(R.string.app_update_dialog_title, composer30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body for two error dialogs. Kind 0 dismisses through onErrorDismiss; every other kind
  * dismisses through onDeleteErrorDismissed.
@@ -17,42 +19,42 @@ public final class DialogErrorAction implements i12 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                b11 composer = (b11) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and composer.A() is true,
                 // drawing is skipped through composer.N().
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     StatsViewModel viewModel = this.self;
-                    boolean changed = composer.i(viewModel);
+                    boolean changed = composer.changedInstance(viewModel);
                     // remember the dismiss callback across recompositions
-                    Object onDismiss = composer.J();
+                    Object onDismiss = composer.rememberedValue();
                     // A new callback is built only when viewModel changed or the slot is still
                     // empty. Otherwise showDialog keeps receiving the same instance.
                     if (changed || onDismiss == DefaultSpecs.defaultSpec) {
                         // The name and descriptor must match the StatsViewModel method.
                         ScopedAction2 action = new ScopedAction2(0, viewModel, StatsViewModel.class, "onErrorDismiss", "onErrorDismiss()Lkotlinx/coroutines/Job;", 8, 21);
-                        composer.c0(action);
+                        composer.updateRememberedValue(action);
                         onDismiss = action;
                     }
                     AssetHelper.showDialog((e12) onDismiss, null, false, null, null, null, AssetValuation.errorDismissContent, composer, 805306368, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return qp5.a;
             }
             default: {
-                b11 composer2 = (b11) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.A()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     StatsViewModel viewModel2 = this.self;
-                    boolean changed2 = composer2.i(viewModel2);
-                    Object onDismiss2 = composer2.J();
+                    boolean changed2 = composer2.changedInstance(viewModel2);
+                    Object onDismiss2 = composer2.rememberedValue();
                     if (changed2 || onDismiss2 == DefaultSpecs.defaultSpec) {
                         ScopedAction2 action2 = new ScopedAction2(0, viewModel2, StatsViewModel.class, "onDeleteErrorDismissed", "onDeleteErrorDismissed()Lkotlinx/coroutines/Job;", 8, 19);
-                        composer2.c0(action2);
+                        composer2.updateRememberedValue(action2);
                         onDismiss2 = action2;
                     }
                     AssetHelper.showDialog((e12) onDismiss2, null, false, null, null, null, AssetValuation.filterSold, composer2, 805306368, 510);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return qp5.a;
             }

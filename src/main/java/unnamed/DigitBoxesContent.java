@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -53,16 +57,16 @@ public final class DigitBoxesContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             AlignmentSpec topStart = AlignmentHolder.BIAS_TOP_START;
-            BoxPolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
-            int outerHash = composer.compoundKeyHash;
-            CompositionLocals outerLocals = composer.getCompositionContext();
+            var outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int outerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier outerModifier = ComposeUtilsKt.withContentModifierScoped(composer, companion);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // Every node follows the same order: create or reuse, then measure policy, locals, key
             // hash, then modifier; changing the order breaks node updates.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -74,46 +78,46 @@ public final class DigitBoxesContent implements Function3 {
             var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored slot differs, which
             // avoids extra writes on recomposition.
-            if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), outerHash)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), outerHash)) {
                 BuilderUtil.updateNodeHash(outerHash, composer, outerHash, setHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerModifier);
             Modifier fillMaxSize = ComposeJava.size(companion, 1.0F);
-            BoxPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
-            int contentHash = composer.compoundKeyHash;
-            CompositionLocals contentLocals = composer.getCompositionContext();
+            var contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int contentHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposeUtilsKt.withContentModifierScoped(composer, fillMaxSize);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
             ComposeJava.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), contentHash)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), contentHash)) {
                 BuilderUtil.updateNodeHash(contentHash, composer, contentHash, setHash);
             }
             ComposeJava.set(composer, setModifier, contentModifier);
             // Only the content's own change bits (0xe) are passed on, so the lambda skips by its
             // own state.
             content.invoke(composer, changed & 0xe);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BoxSpec(8.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.getCompositionContext();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtilsKt.withContentModifierScoped(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), rowHash)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), rowHash)) {
                 BuilderUtil.updateNodeHash(rowHash, composer, rowHash, setHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -159,13 +163,13 @@ public final class DigitBoxesContent implements Function3 {
                 Modifier boxModifier = ObjectUtils.border(ComposeJava.background(ComposeJava.height(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 60.0F), colors.boxColor, CornerShapes.rounded(14.0F)), 2.0F, borderColor,
                         CornerShapes.rounded(14.0F));
-                BoxPolicy cellPolicy = BoxLayout.measurePolicy(AlignmentHolder.BIAS_CENTER, false);
-                int cellHash = composer.compoundKeyHash;
-                CompositionLocals cellLocals = composer.getCompositionContext();
+                var cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BIAS_CENTER, false);
+                int cellHash = composer.getCompoundKeyHash();
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cellModifier = ComposeUtilsKt.withContentModifierScoped(composer, boxModifier);
                 var cellConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(cellConstructor);
                 } else {
                     composer.useNode();
@@ -173,7 +177,7 @@ public final class DigitBoxesContent implements Function3 {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                 var cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), cellHash)) {
+                if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), cellHash)) {
                     BuilderUtil.updateNodeHash(cellHash, composer, cellHash, cellSetHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
@@ -184,7 +188,7 @@ public final class DigitBoxesContent implements Function3 {
                     TextStyleSpec style = TextStyles.headline;
                     TextHelper.Text(digit, null, colors.textColor, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (isCursor) {
                         composer.startReplaceGroup(-1084060362);
@@ -195,9 +199,9 @@ public final class DigitBoxesContent implements Function3 {
                         // balanced in both cases.
                         composer.startReplaceGroup(-1097873373);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             }
             BuilderUtil.endScope(composer, false, true, true);
         }

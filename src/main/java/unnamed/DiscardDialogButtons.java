@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class DiscardDialogButtons implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        EmptyValue empty = ComposerCache.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -26,13 +28,13 @@ public final class DispatchAction implements Function2 {
       Composer current = (Composer) composer;
       switch (kind) {
          case 0:
-            PlaceholderRowKt.PlaceholderRow(modifier, current, e72.k0(1));
+            PlaceholderRowKt.PlaceholderRow(modifier, current, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 1:
-            PlaceholderBoxKt.PlaceholderBox(modifier, current, e72.k0(1));
+            PlaceholderBoxKt.PlaceholderBox(modifier, current, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          default:
-            PlaceholderImageKt.PlaceholderImage(modifier, current, e72.k0(1));
+            PlaceholderImageKt.PlaceholderImage(modifier, current, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Callback that hands source.id to target when it is invoked.
@@ -17,7 +18,7 @@ public final class DispatchAction2 implements qw1 {
     @Override
     public final Object a() {
         int i = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Asset asset = this.source;
         UnaryLambda unaryLambda = this.target;
         // Every kind makes the same call and returns Unit, so kind does not change the behavior.

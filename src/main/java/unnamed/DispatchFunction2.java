@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -56,7 +58,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
                 final Modifier modifier = (Modifier) this.secondary;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                final int changed = ComposeFlags.updateChangedFlags(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextInputField.render(text, this.style, modifier, color, composer, changed, flags);
                 return Unit.INSTANCE;
             }
@@ -67,7 +69,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
                 ((Integer) changedArg).intValue();
                 // The item branch ORs the stored flags with 1. The text branch uses 1 alone and
                 // passes flags separately.
-                final int changed = ComposeFlags.updateChangedFlags(flags | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ItemComposable.renderItem(assets, this.style, color, callback, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -53,7 +55,7 @@ public final class DispatchInvoker implements Function2 {
                 ((Integer) o1).getClass();
                 // Only the force bit is passed, so the screen always reruns no matter what changed
                 // earlier.
-                int changed = ComposeChanged.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TimelineItemsKt.renderTimeline(this.items, this.style, this.enabled,
                         this.extras, this.layout, this.phase,
                         this.timestamp, this.header, this.footer,
@@ -63,7 +65,7 @@ public final class DispatchInvoker implements Function2 {
             case 1: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                int changed = ComposeChanged.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 VirtualAssetScreens.renderVirtualAssets(this.items, this.style, this.enabled,
                         this.extras, this.layout, this.phase,
                         this.timestamp, this.header, this.footer,
@@ -74,7 +76,7 @@ public final class DispatchInvoker implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                int changed = ComposeChanged.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 DateFormatUtils.renderByDate(this.items, this.style, this.enabled,
                         this.extras, this.layout, this.phase,
                         this.timestamp, this.header, this.footer,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -40,18 +42,18 @@ public final class DispatchLambda5 implements uw1 {
         switch(this.opcode) {
             case 0: {
                 Map values = (Map) this.$chartType;
-                uw0 currentComposer = (uw0) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer)flags).getClass();
-                int updatedFlags = is1.W(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AbstractValueDecoder.showAffectedCategories(this.$chartState, values, this.$startDate, this.$endDate, currentComposer, updatedFlags);
                 return unit;
             }
             default: {
                 String label = (String) this.$chartType;
-                uw0 currentComposer = (uw0) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer)flags).intValue();
                 // changed | 1 forces bit 0 on before is1.W.
-                int updatedFlags = is1.W(this.$chartState | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$chartState | 1);
                 AssetTimelineUi.IndentedValueRow(label, this.$startDate, this.$endDate, currentComposer, updatedFlags);
                 return unit;
             }

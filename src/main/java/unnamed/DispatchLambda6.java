@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class DispatchLambda6 implements ComposeFunction2 {
     public final int mode;
     public final BarScale scope;
@@ -20,14 +23,14 @@ public final class DispatchLambda6 implements ComposeFunction2 {
         // and colors.
         switch (this.mode) {
             case 0:
-                uw0 composer = (uw0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatsScreenComponents.ExpiryList(this.scope, this.target, composer, ChangedFlags.W(1));
+                StatsScreenComponents.ExpiryList(this.scope, this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return KotlinUnit.INSTANCE;
             default:
-                uw0 composer2 = (uw0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatsScreenComponents.ExpiryTimeline(this.scope, this.target, composer2, ChangedFlags.W(1));
+                StatsScreenComponents.ExpiryTimeline(this.scope, this.target, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return KotlinUnit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -29,7 +30,7 @@ public final class DispatchLambda7 extends IntCodeHolder implements UnaryLambda 
         switch(kind){
             case 0: {
                 CompletableDeferred deferred = (CompletableDeferred) this.target;
-                KotlinUnit unit = KotlinUnit.INSTANCE;
+                Unit unit = KotlinUnit.INSTANCE;
                 deferred.complete(unit);
                 return unit;
             }

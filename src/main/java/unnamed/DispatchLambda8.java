@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -45,7 +46,7 @@ public final class DispatchLambda8 implements UnaryLambda {
     public final Object apply(Object obj) {
         int i = this.t;
         Object obj2 = this.isOpen;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object obj3 = this.qualifier;
         Object obj4 = this.field;
         Object obj5 = this.entity;

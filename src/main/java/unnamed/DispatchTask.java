@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +17,7 @@ public final class DispatchTask implements Function0 {
     @Override
     public final Object invoke() {
         int kind = parent;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         StoredValueRecord record = precedingNode;
         UnaryLambda lambda = action;
         // Every value of parent applies action to precedingNode and returns Unit; the switch does

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.IThingsActivity;
@@ -45,47 +49,47 @@ public final class DispatchedLambda implements uw1 {
         switch (this.caseIndex) {
             case 0:
                 Storefront storefront = (Storefront) this.captured;
-                uw0 composer = (uw0) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and composer.A() allows it, N() skips
                 // the body and the previous output stays. Otherwise the content is emitted again.
                 // The other guarded branches use the same check.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextHelper.text(ResultUtils.getStringRes(AppStorePickerComposables.getStorefrontNameRes(storefront), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return ed5.a;
             case 1:
                 Repository repository = (Repository) this.captured;
-                uw0 composer2 = (uw0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Every T(...) here must be closed by one q(false). Each inner branch closes its
                 // own group, and the outer group closes before returning, so the composer's group
                 // stack stays in step.
-                composer2.T(1938389849);
+                composer2.startReplaceGroup(1938389849);
                 WeakHashMap insetsCache = oq5.v;
                 dd5 systemInsets = ComposerHelper.c(composer2).k;
                 zp5 insets = new mx2(systemInsets, 32);
                 // Only the Expanded state combines the base insets (built with 32) with a second
                 // set built with 16. Every other state returns the base insets alone.
                 if ((sk4) repository.b.g.getValue() == sk4.Expanded) {
-                    composer2.T(736878625);
+                    composer2.startReplaceGroup(736878625);
                     dd5 expandedInsets = ComposerHelper.c(composer2).k;
                     mx2 limitedInsets = new mx2(expandedInsets, 16);
                     dd5 combinedInsets = new dd5(insets, limitedInsets);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     insets = combinedInsets;
                 } else {
-                    composer2.T(736985885);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(736985885);
+                    composer2.endReplaceGroup();
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 return insets;
             case 2:
                 AssetCreationState assetCreationState = (AssetCreationState) this.captured;
-                uw0 composer3 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // A true flag b picks the edit title, otherwise the add title.
                     TextHelper.text(ResultUtils.getStringRes(assetCreationState.b ? R.string.asset_form_title_edit : R.string.asset_form_title_add, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headline, composer3, 0, 1572864, 65534);
@@ -93,27 +97,27 @@ public final class DispatchedLambda implements uw1 {
                 return ed5.a;
             case 3:
                 TargetCostProgressInfo targetCostProgressInfo = (TargetCostProgressInfo) this.captured;
-                uw0 composer4 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.N();
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     AppUtils.StatusItem((float) targetCostProgressInfo.a, targetCostProgressInfo.b, targetCostProgressInfo.c, ComposeJava.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer4, 3072, 0);
                 }
                 return ed5.a;
             case 4:
                 LabelHolder2 labelHolder2 = (LabelHolder2) this.captured;
-                uw0 composer5 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.N();
+                Composer composer5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     TextHelper.text(ResultUtils.getFormattedString(R.string.category_management_delete_confirm_message, new Object[]{labelHolder2.b}, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return ed5.a;
             case 5:
                 CustomSortPageColors customSortPageColors = (CustomSortPageColors) this.captured;
-                uw0 composer6 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.N();
+                Composer composer6 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     TextHelper.text(ResultUtils.getStringRes(R.string.custom_sort_title, composer6), null, customSortPageColors.b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.subtitle, composer6, 0, 1572864, 65530);
                 }
@@ -192,11 +196,11 @@ public final class DispatchedLambda implements uw1 {
             case 8:
                 IThingsActivity iThingsActivity = (IThingsActivity) this.captured;
                 RequestBuilder requestBuilder = iThingsActivity.G;
-                uw0 composer7 = (uw0) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = IThingsActivity.U;
-                if ((intValue & 3) == 2 && composer7.A()) {
-                    composer7.N();
+                if ((intValue & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     MutableBooleanState rememberState = UiUtils.rememberState(((DualClient) requestBuilder.getValue()).c, composer7);
                     MutableBooleanState rememberState2 = UiUtils.rememberState(((DualClient) requestBuilder.getValue()).d, composer7);
@@ -211,27 +215,27 @@ public final class DispatchedLambda implements uw1 {
                     po4 rememberState4 = UiUtils.rememberState(localeStore.b, composer7);
                     boolean rollsEnabled = AssetUiUtils.G(composer7);
                     ThemeMode themeMode = (ThemeMode) rememberState.getValue();
-                    Object themeEffect = composer7.J();
+                    Object themeEffect = composer7.rememberedValue();
                     // The effect object is cached in the composer slot. It is rebuilt only when
                     // the theme state, rollsEnabled or the activity changed, or when the slot is
                     // still empty.
-                    if ((composer7.g(rememberState) | composer7.h(rollsEnabled) | composer7.i(iThingsActivity)) || themeEffect == ComposerCache.EMPTY) {
+                    if ((composer7.changed(rememberState) | composer7.changed(rollsEnabled) | composer7.changedInstance(iThingsActivity)) || themeEffect == Composer.Companion.getEmpty()) {
                         themeEffect = new AssetFormCoroutine(rollsEnabled, iThingsActivity, rememberState, null, 1);
-                        composer7.c0(themeEffect);
+                        composer7.updateRememberedValue(themeEffect);
                     }
                     SharedUtils.rememberWithTwo(themeMode, Boolean.valueOf(rollsEnabled), (uw1) themeEffect, composer7);
-                    ComposableScreens.LocalizedContent((AppLanguage) rememberState4.getValue(), SubscriptionUtils.rememberCachedLambda(1207008166, new ComposeLambda(iThingsActivity, rollsEnabled, rememberState, rememberState2, rememberState3), composer7), composer7, 48);
+                    ComposableScreens.LocalizedContent((AppLanguage) rememberState4.getValue(), ComposableLambdaKt.rememberComposableLambda(1207008166, true, new ComposeLambda(iThingsActivity, rollsEnabled, rememberState, rememberState2, rememberState3), composer7, 54), composer7, 48);
                 }
                 return ed5.a;
             case 9:
                 AndroidUpdateInfo androidUpdateInfo = (AndroidUpdateInfo) this.captured;
-                uw0 composer8 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer8.A()) {
-                    composer8.N();
+                Composer composer8 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    BoxLayout columnPolicy = BoxLayoutFactory.a(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer8, 0);
-                    int compoundKey = composer8.P;
-                    ComposeNode localMap = composer8.n();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer8, 0);
+                    int compoundKey = composer8.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     Modifier fill = Modifier.Companion;
                     Modifier modifier = UiExtensions.W(composer8, fill);
                     ComposeNodeCompanion.b.getClass();
@@ -240,27 +244,27 @@ public final class DispatchedLambda implements uw1 {
                     // through the factory (m) or reusing the existing one (f0). Then policy, local
                     // map, key and modifier are set, and q(true) closes the node after its
                     // children.
-                    composer8.X();
-                    if (composer8.O) {
-                        composer8.m(nodeFactory);
+                    composer8.startReusableNode();
+                    if (composer8.getInserting()) {
+                        composer8.createNode(nodeFactory);
                     } else {
-                        composer8.f0();
+                        composer8.useNode();
                     }
                     ComposerHelper.h(composer8, ColorTokens.f, columnPolicy);
                     ComposerHelper.h(composer8, ColorTokens.e, localMap);
                     ci keyHashSetter = ColorTokens.g;
                     // The compound key is written only on insert or when the stored value differs.
-                    if (composer8.O || !ObjectUtils.equal(composer8.J(), Integer.valueOf(compoundKey))) {
+                    if (composer8.getInserting() || !ObjectUtils.equal(composer8.rememberedValue(), Integer.valueOf(compoundKey))) {
                         BuilderUtil.r(compoundKey, composer8, compoundKey, keyHashSetter);
                     }
                     ComposerHelper.h(composer8, ColorTokens.d, modifier);
                     String message = ResultUtils.getFormattedString(R.string.app_update_dialog_message, new Object[]{androidUpdateInfo.b, androidUpdateInfo.c}, composer8);
                     ArcSpec typographyLocal = PaletteLocals.a;
-                    TextHelper.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PaletteSelector) composer8.l(typographyLocal)).k, composer8, 0, 0, 65534);
+                    TextHelper.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PaletteSelector) composer8.consume(typographyLocal)).k, composer8, 0, 0, 65534);
                     String details = androidUpdateInfo.d;
-                    TextStyleSpec detailsStyle = ((PaletteSelector) composer8.l(typographyLocal)).k;
+                    TextStyleSpec detailsStyle = ((PaletteSelector) composer8.consume(typographyLocal)).k;
                     TextHelper.text(details, ComposeJava.padding(fill, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer8, 48, 0, 65532);
-                    composer8.q(true);
+                    composer8.endNode();
                 }
                 return ed5.a;
             case 10:
@@ -274,29 +278,29 @@ public final class DispatchedLambda implements uw1 {
                 return ed5.a;
             case 11:
                 MaintenanceHistoryState maintenanceHistoryState = (MaintenanceHistoryState) this.captured;
-                uw0 composer9 = (uw0) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only null-checked, and the call gets ChangedFlags.W(1) instead of the
                 // incoming flags. The other delegating branches do the same.
-                AppUiComponents.r(maintenanceHistoryState, composer9, ChangedFlags.W(1));
+                AppUiComponents.r(maintenanceHistoryState, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return ed5.a;
             case 12:
                 LedgerEntry ledgerEntry = (LedgerEntry) this.captured;
-                uw0 composer10 = (uw0) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiComponents.w(ledgerEntry, composer10, ChangedFlags.W(1));
+                AppUiComponents.w(ledgerEntry, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return ed5.a;
             case 13:
                 DisplayMetrics1 displayMetrics1 = (DisplayMetrics1) this.captured;
-                uw0 composer11 = (uw0) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiComponents.q(displayMetrics1, composer11, ChangedFlags.W(1));
+                AppUiComponents.q(displayMetrics1, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return ed5.a;
             case 14:
                 uw1 content = (uw1) this.captured;
-                uw0 composer12 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer12.A()) {
-                    composer12.N();
+                Composer composer12 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     // The wrapped content is invoked with flags 0, not the incoming ones.
                     content.g(composer12, 0);
@@ -304,15 +308,15 @@ public final class DispatchedLambda implements uw1 {
                 return ed5.a;
             case 15:
                 PlatformCompat platformCompat = (PlatformCompat) this.captured;
-                uw0 composer13 = (uw0) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils3.e(platformCompat, composer13, ChangedFlags.W(1));
+                ComposeUtils3.e(platformCompat, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return ed5.a;
             case 16:
                 Batch batch = (Batch) this.captured;
-                uw0 composer14 = (uw0) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils3.l(batch, composer14, ChangedFlags.W(1));
+                ComposeUtils3.l(batch, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return ed5.a;
             case 17:
                 MutableValueState valueState = (MutableValueState) this.captured;
@@ -375,18 +379,18 @@ public final class DispatchedLambda implements uw1 {
                 return count;
             case 19:
                 CloseActionState closeActionState = (CloseActionState) this.captured;
-                uw0 composer15 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer15.A()) {
-                    composer15.N();
+                Composer composer15 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     IconActionButtons.a(UiExtensions.P(), ResultUtils.getStringRes(R.string.common_action_close, composer15), null, closeActionState.c, composer15, 0, 4);
                 }
                 return ed5.a;
             case 20:
                 StatisticsState statisticsState = (StatisticsState) this.captured;
-                uw0 composer16 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer16.A()) {
-                    composer16.N();
+                Composer composer16 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     StatisticsSummary defaultSummary = StatisticsSummary.b;
                     ComposeHelpersKt.StoredValueSection(statisticsState.f.q, statisticsState.e.h, statisticsState.q, statisticsState.r, statisticsState.p, statisticsState.s, null, null, composer16, 8);
@@ -394,31 +398,31 @@ public final class DispatchedLambda implements uw1 {
                 return ed5.a;
             case 21:
                 ArrayList arrayList = (ArrayList) this.captured;
-                uw0 composer17 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer17.A()) {
-                    composer17.N();
+                Composer composer17 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
-                    BoxLayout columnPolicy2 = BoxLayoutFactory.a(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer17, 0);
-                    int compoundKey2 = composer17.P;
-                    ComposeNode localMap2 = composer17.n();
+                    var columnPolicy2 = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer17, 0);
+                    int compoundKey2 = composer17.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer17.getCurrentCompositionLocalMap();
                     Modifier modifier2 = UiExtensions.W(composer17, paddedModifier);
                     ComposeNodeCompanion.b.getClass();
                     ComposeNodeConstants nodeFactory2 = ColorTokens.b;
-                    composer17.X();
-                    if (composer17.O) {
-                        composer17.m(nodeFactory2);
+                    composer17.startReusableNode();
+                    if (composer17.getInserting()) {
+                        composer17.createNode(nodeFactory2);
                     } else {
-                        composer17.f0();
+                        composer17.useNode();
                     }
                     ComposerHelper.h(composer17, ColorTokens.f, columnPolicy2);
                     ComposerHelper.h(composer17, ColorTokens.e, localMap2);
                     ci keyHashSetter2 = ColorTokens.g;
-                    if (composer17.O || !ObjectUtils.equal(composer17.J(), Integer.valueOf(compoundKey2))) {
+                    if (composer17.getInserting() || !ObjectUtils.equal(composer17.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         BuilderUtil.r(compoundKey2, composer17, compoundKey2, keyHashSetter2);
                     }
                     ComposerHelper.h(composer17, ColorTokens.d, modifier2);
-                    composer17.T(-664357520);
+                    composer17.startReplaceGroup(-664357520);
                     int size = arrayList.size();
                     int index = 0;
                     int position = 0;
@@ -436,18 +440,18 @@ public final class DispatchedLambda implements uw1 {
                         // iteration opens one group with T and closes it with q(false) before
                         // calling the item.
                         if (index > 0) {
-                            composer17.T(-1469380504);
+                            composer17.startReplaceGroup(-1469380504);
                             ProductItemKt.VerticalSpacer20(0, composer17);
                         } else {
-                            composer17.T(1656735309);
+                            composer17.startReplaceGroup(1656735309);
                         }
-                        composer17.q(false);
+                        composer17.endReplaceGroup();
                         content2.g(composer17, 0);
                         index = nextIndex;
                     }
                     // Closes the list group first, then q(true) closes the column node.
-                    composer17.q(false);
-                    composer17.q(true);
+                    composer17.endReplaceGroup();
+                    composer17.endNode();
                 }
                 return ed5.a;
             case 22:
@@ -507,18 +511,18 @@ public final class DispatchedLambda implements uw1 {
                 return Integer.valueOf(compareTo);
             case 25:
                 TabState tabState = (TabState) this.captured;
-                uw0 composer18 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer18.A()) {
-                    composer18.N();
+                Composer composer18 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     ComposeHelpersKt.IconImage(UiUtils.loadPainterResource(R.drawable.navbar_filter, 0, composer18), ResultUtils.getStringRes(R.string.timeline_action_filter, composer18), ComposeJava.size(Modifier.Companion, 20.0f), null, null, 0.0f, new MutableFlowHolder(tabState.d, 5, BlendModeMapper.INSTANCE.createColorFilter(tabState.d, 5)), composer18, 384, 56);
                 }
                 return ed5.a;
             case 26:
                 ItemType itemType = (ItemType) this.captured;
-                uw0 composer19 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer19.A()) {
-                    composer19.N();
+                Composer composer19 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     int labelRes;
                     // Only ordinals 0 to 2 have labels. Any other ordinal fails and returns null
@@ -539,35 +543,35 @@ public final class DispatchedLambda implements uw1 {
                 return ed5.a;
             case 27:
                 MutableBooleanState mutableBooleanState = (MutableBooleanState) this.captured;
-                uw0 composer20 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer20.A()) {
-                    composer20.N();
+                Composer composer20 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
-                    boolean stateChanged = composer20.g(mutableBooleanState);
-                    Object onClick = composer20.J();
+                    boolean stateChanged = composer20.changed(mutableBooleanState);
+                    Object onClick = composer20.rememberedValue();
                     // The click action is cached and rebuilt only when the state object changed or
                     // the slot is empty, so recompositions reuse it.
-                    if (stateChanged || onClick == ComposerCache.EMPTY) {
+                    if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SetFlagAction(2, mutableBooleanState);
-                        composer20.c0(onClick);
+                        composer20.updateRememberedValue(onClick);
                     }
                     Closeables.j((qw1) onClick, null, false, null, null, null, Closeables.i, composer20, 805306368, 510);
                 }
                 return ed5.a;
             case 28:
                 WishlistCreationState wishlistCreationState = (WishlistCreationState) this.captured;
-                uw0 composer21 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer21.A()) {
-                    composer21.N();
+                Composer composer21 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     TextHelper.text(ResultUtils.getStringRes(wishlistCreationState.b ? R.string.wishlist_creation_edit_title : R.string.wishlist_creation_title, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headline, composer21, 0, 1572864, 65534);
                 }
                 return ed5.a;
             default:
                 WishlistDetailState wishlistDetailState = (WishlistDetailState) this.captured;
-                uw0 composer22 = (uw0) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WishlistDetailComponents.b(wishlistDetailState, composer22, ChangedFlags.W(1));
+                WishlistDetailComponents.b(wishlistDetailState, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return ed5.a;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
@@ -41,7 +44,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
         // The second invoke argument is ignored in every case.
         int caseId = this.caseId;
         int changed = this.changed;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object extra = this.extra;
         Object third = this.third;
         Object second = this.second;
@@ -56,10 +59,10 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 ComposeFunction2 thirdContent = (ComposeFunction2) third;
                 NullaryLambda onFourth = (NullaryLambda) fourth;
                 ThemeColors themeColors = (ThemeColors) extra;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of changed is set before the flags are passed on. Cases 0 to 2, 4, 5 and
                 // the default all do the same.
-                ImageLoader.LocalizedApp(state, onFirst, secondContent, thirdContent, onFourth, themeColors, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                ImageLoader.LocalizedApp(state, onFirst, secondContent, thirdContent, onFourth, themeColors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlinUnit;
             }
             case 1: {
@@ -69,8 +72,8 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 ComposeFunction2 thirdContent = (ComposeFunction2) third;
                 NullaryLambda onFourth = (NullaryLambda) fourth;
                 ThemeColors themeColors = (ThemeColors) extra;
-                UiComposer composer = (UiComposer) obj;
-                ImageLoader.LocalizedAppRow(state, onFirst, secondContent, thirdContent, onFourth, themeColors, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                Composer composer = (Composer) obj;
+                ImageLoader.LocalizedAppRow(state, onFirst, secondContent, thirdContent, onFourth, themeColors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlinUnit;
             }
             case 2: {
@@ -80,8 +83,8 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 NullaryLambda onFirst = (NullaryLambda) first;
                 NullaryLambda onFourth = (NullaryLambda) fourth;
                 Modifier modifier = (Modifier) extra;
-                UiComposer composer = (UiComposer) obj;
-                MetalBackupManager.InfoBadge(text, secondText, thirdText, onFirst, onFourth, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                Composer composer = (Composer) obj;
+                MetalBackupManager.InfoBadge(text, secondText, thirdText, onFirst, onFourth, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlinUnit;
             }
             case 3: {
@@ -91,10 +94,10 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 NullaryLambda onFourth = (NullaryLambda) fourth;
                 NullaryLambda onThird = (NullaryLambda) third;
                 InputColors inputColors = (InputColors) extra;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Case 3 differs: it passes flags built from 1 and also passes the stored changed
                 // value unmodified as a separate final argument.
-                InputComposables.inputRow(text, inputState, onFirst, onFourth, onThird, inputColors, composer, ChangedFlags.updateChangedFlags(1), this.changed);
+                InputComposables.inputRow(text, inputState, onFirst, onFourth, onThird, inputColors, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return kotlinUnit;
             }
             case 4: {
@@ -106,8 +109,8 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 DateFormatter dateFormatter = (DateFormatter) second;
                 InputState inputState = (InputState) third;
                 Modifier modifier = (Modifier) extra;
-                UiComposer composer = (UiComposer) obj;
-                TimelineComposables.timelineList(list, instant, zoneSource, dateFormatter, inputState, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                Composer composer = (Composer) obj;
+                TimelineComposables.timelineList(list, instant, zoneSource, dateFormatter, inputState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlinUnit;
             }
             case 5: {
@@ -117,8 +120,8 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 NullaryLambda onFirst = (NullaryLambda) first;
                 NullaryLambda onFourth = (NullaryLambda) fourth;
                 EntryColors entryColors = (EntryColors) extra;
-                UiComposer composer = (UiComposer) obj;
-                ScreenComposables.entryHeader(text, entryInfo, entryOptions, onFirst, onFourth, entryColors, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                Composer composer = (Composer) obj;
+                ScreenComposables.entryHeader(text, entryInfo, entryOptions, onFirst, onFourth, entryColors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlinUnit;
             }
             // Handles caseId 6 and any other value not matched above, with subject holding an
@@ -130,8 +133,8 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 ArcSpec arcSpec = (ArcSpec) second;
                 UnaryLambda unaryLambda = (UnaryLambda) third;
                 Modifier composeModifier = (Modifier) extra;
-                UiComposer composer = (UiComposer) obj;
-                ScreenComposables.wishlistGrid(accountItem, entryList, scrollableIntState, arcSpec, unaryLambda, composeModifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                Composer composer = (Composer) obj;
+                ScreenComposables.wishlistGrid(accountItem, entryList, scrollableIntState, arcSpec, unaryLambda, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlinUnit;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
@@ -55,16 +59,16 @@ public final class DragSortHintLambda implements TernaryFunction {
             PreferenceLoader endHandler = new PreferenceLoader(4);
             sized.getClass();
             Modifier dragModifier = Attachable.then(sized, new ViewModelBinding(this.dragState, startHandler, endHandler));
-            LayoutPolicy policy = DividerComponent.rememberBox(ReminderScheduler.ALIGN_CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            RecomposeScopeImpl localValues = composer.getCurrentRecomposeScope();
+            var policy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Attachable.materializeModifier(composer, dragModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = ColorTokens.nodeFactory;
             // The node is created on first composition and reused afterwards. The setters below
             // push the policy, locals, key hash and modifier into it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -75,7 +79,7 @@ public final class DragSortHintLambda implements TernaryFunction {
             NodeUpdater keyHashSetter = ColorTokens.shape;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                BuilderUtil.updateNode(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -85,8 +89,8 @@ public final class DragSortHintLambda implements TernaryFunction {
             long accent = this.colors.accent;
             IconsKt.DragHandleIcon(icon, label, ComposeJava.size(modifier, 20.0F), accent, composer, 384, 0);
             // true closes the node; the following false closes the replace group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             if (!((HomeSubmodulesState)viewState.getValue()).dragEnabled) {
                composer.startReplaceGroup(1898051166);
@@ -108,7 +112,7 @@ public final class DragSortHintLambda implements TernaryFunction {
                DragMode mode = this.mode;
                invalid |= composer.changed(mode.ordinal());
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == ComposerEmpty.INSTANCE) {
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ActionHandler4(locked, callbacks, mode, 4);
                   composer.updateRememberedValue(remembered);
                }
@@ -119,7 +123,7 @@ public final class DragSortHintLambda implements TernaryFunction {
                composer.startReplaceGroup(1893491190);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
       }
 

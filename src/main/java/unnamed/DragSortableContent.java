@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -33,11 +37,11 @@ public final class DragSortableContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the change bits report nothing new and the composer is skipping, the whole body is
         // skipped.
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             StateValue uiState = this.uiState;
@@ -50,14 +54,14 @@ public final class DragSortableContent implements Lambda3 {
                 DragHandleCallback onStart = new DragHandleCallback(5);
                 DragHandleCallback onStop = new DragHandleCallback(6);
                 Modifier handle = ModifierUtils.then(sized, new DragHandleElement(dragState, onStart, onStop));
-                LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.handleAlignment, false);
-                int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                var policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.handleAlignment, false);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, handle);
                 var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // The node is created on first composition and reused afterwards.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -67,7 +71,7 @@ public final class DragSortableContent implements Lambda3 {
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
-                if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -76,8 +80,8 @@ public final class DragSortableContent implements Lambda3 {
                 long tint = colors.iconColor;
                 IconView.render(icon, description, ComposeJava.size(base, 20.0F), tint, composer, 384, 0);
                 // The first endGroup closes the node, and the second closes the replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 if (!((ListUiState) uiState.getValue()).sortMode) {
                     composer.startReplaceGroup(1898051166);
@@ -94,7 +98,7 @@ public final class DragSortableContent implements Lambda3 {
                     ItemActions actions = this.actions;
                     boolean changedActions = changedFlag | composer.changedInstance(actions);
                     SectionKind kind = this.kind;
-                    boolean changedAny = changedActions | composer.changedInt(kind.ordinal());
+                    boolean changedAny = changedActions | composer.changed(kind.ordinal());
                     Object toggle = composer.rememberedValue();
                     // The toggle is rebuilt only when singleItem, actions or kind changed, or when
                     // nothing is remembered yet.
@@ -107,7 +111,7 @@ public final class DragSortableContent implements Lambda3 {
                     // An empty group keeps the group structure the same in every branch.
                     composer.startReplaceGroup(1893547734);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -20,25 +21,25 @@ public final class DrawModifierFactory extends IntCodeHolder implements TernaryF
       Modifier modifier = (Modifier)receiver;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      composer.T(-196777734);
+      composer.startReplaceGroup(-196777734);
       // styleValue is one of the three inputs the cached draw lambda depends on.
-      long styleValue = ((BorderStyle)composer.l(DefaultStyles2.localShape)).value;
-      boolean changed = composer.f(styleValue);
+      long styleValue = ((BorderStyle)composer.consume(DefaultStyles2.localShape)).value;
+      boolean changed = composer.changed(styleValue);
       Function0 contentLambda = this.contentLambda;
       // The non-short-circuit | operator makes all three comparison calls run every time.
-      boolean contentChanged = changed | composer.g(contentLambda);
+      boolean contentChanged = changed | composer.changed(contentLambda);
       boolean enabled = this.enabled;
-      boolean invalid = contentChanged | composer.h(enabled);
+      boolean invalid = contentChanged | composer.changed(enabled);
       // Reuse the remembered draw lambda unless one of its inputs changed
-      Object drawLambda = composer.J();
+      Object drawLambda = composer.rememberedValue();
       // ComposerEmpty.empty means no lambda is stored yet, so one is also built on first use.
-      if (invalid || drawLambda == ComposerEmpty.empty) {
+      if (invalid || drawLambda == Composer.Companion.getEmpty()) {
          drawLambda = new DrawLambda(styleValue, contentLambda, enabled);
-         composer.c0(drawLambda);
+         composer.updateRememberedValue(drawLambda);
       }
 
       Modifier result = androidx.compose.ui.draw.a.b(modifier, (UnaryLambda)drawLambda);
-      composer.q(false);
+      composer.endReplaceGroup();
       return result;
    }
 }

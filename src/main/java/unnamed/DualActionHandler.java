@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DualActionHandler implements ComposeFunction2 {
    public final int mode;
@@ -18,18 +22,18 @@ public final class DualActionHandler implements ComposeFunction2 {
     */
    public final Object invoke(Object composer, Object flags) {
       int mode = this.mode;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       int changed = this.changed;
       PlanType plan = this.plan;
-      uw0 composerArg = (uw0)composer;
+      Composer composerArg = (Composer)composer;
       ((Integer)flags).getClass();
       switch(mode) {
       case 0:
          // Bit 0 is set on the stored changed value before it is passed on.
-         MembershipBannerKt.StatusBanner(plan, composerArg, ChangedFlags.update(changed | 1));
+         MembershipBannerKt.StatusBanner(plan, composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          return unit;
       default:
-         MembershipBannerKt.WordmarkBanner(plan, composerArg, ChangedFlags.update(changed | 1));
+         MembershipBannerKt.WordmarkBanner(plan, composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          return unit;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -27,11 +29,11 @@ public final class DualModeCallback implements Function2 {
         switch (this.mode) {
             case 0:
                 ThemedSections.primarySection(this.worker, this.target, composer,
-                        ComposeChanged.updateChangedFlags(49));
+                        RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 ThemedSections.secondarySection(this.worker, this.target, composer,
-                        ComposeChanged.updateChangedFlags(49));
+                        RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

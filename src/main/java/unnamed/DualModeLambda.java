@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -60,7 +63,7 @@ public final class DualModeLambda extends IntCodeHolder implements ComposeFuncti
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       int mode = this.mode;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       int flags = this.changedFlags;
       Object fifth = this.fifthArg;
       Object fourth = this.fourthArg;
@@ -81,7 +84,7 @@ public final class DualModeLambda extends IntCodeHolder implements ComposeFuncti
             ColorGroup colors = (ColorGroup)fifth;
             // The low bit is set on the captured flags before changedFlagsOf, as for a restart
             // call.
-            int updatedFlags = ChangedFlags.changedFlagsOf(flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             int extra = this.extraFlags;
             SharedComponents.render(firstLambda, this.modifier, secondLambda, content, this.sixthArg, padding, colors, composer, updatedFlags, extra);
             break;
@@ -94,7 +97,7 @@ public final class DualModeLambda extends IntCodeHolder implements ComposeFuncti
             ImageCache cache = (ImageCache)third;
             UtilityHub hub = (UtilityHub)fourth;
             ImageOptions options = (ImageOptions)fifth;
-            int updatedFlags = ChangedFlags.changedFlagsOf(flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             int extra = this.extraFlags;
             ComposeHelpersKt.IconImage(source, description, this.modifier, cache, hub, this.sixthArg, options, composer, updatedFlags, extra);
          }

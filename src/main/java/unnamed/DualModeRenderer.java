@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -44,26 +47,26 @@ public final class DualModeRenderer extends IntCodeHolder implements ComposeFunc
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int variant = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object labelValue = this.label;
         Content2 bodyValue = this.body;
         switch (variant) {
             case 0:
-                uw0 composer = (uw0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 qw1 onClick = (qw1) bodyValue;
                 TextLabel textLabel = (TextLabel) labelValue;
                 // Variant 0 forces bit 0 on extraFlags before update.
-                MembershipBannerStyles.Checkbox(this.flag, onClick, this.modifier, this.enabledFlag, textLabel, composer, ChangedFlags.update(this.extraFlags | 1));
+                MembershipBannerStyles.Checkbox(this.flag, onClick, this.modifier, this.enabledFlag, textLabel, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1));
                 return kotlinUnit;
             default:
-                uw0 composer2 = (uw0) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 UnaryLambda unaryLambda = (UnaryLambda) bodyValue;
                 ColorScheme2 colorScheme2 = (ColorScheme2) labelValue;
                 // Variant 1 always passes update(1) as its changed word and hands extraFlags over
                 // unchanged as the last argument.
-                int changed = ChangedFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 int extra = this.extraFlags;
                 androidx.compose.material3.a.a(this.flag, unaryLambda, this.modifier, this.enabledFlag, colorScheme2, composer2, changed, extra);
                 return kotlinUnit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ElementInvoker implements ComposeFunction2 {
@@ -25,7 +27,7 @@ public final class ElementInvoker implements ComposeFunction2 {
         ((Integer) arg2).getClass();
         // arg2 is only null-checked. The captured flags get their lowest bit set and go through
         // updateChangedFlags, while changed is passed on as captured.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SettingsUiKt.TintedSurface(this.key, this.modifier, this.weight, this.shape, composer, updatedFlags, this.changed);
         return KotlinUnit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
@@ -19,10 +20,10 @@ public final class EmptyComposableLambda implements FourArgFunction {
         $this$NavigationBarItem.getClass();
         // N() is called only when ($changed & 129) is 128 and A() is true. Either way, nothing is
         // drawn.
-        if (($changed & 129) != 128 || !$composer.A()) {
+        if (($changed & 129) != 128 || !$composer.getSkipping()) {
             return Unit.INSTANCE;
         }
-        $composer.N();
+        $composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
@@ -31,11 +34,11 @@ public final class EmptyStateContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int state = this.state;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         ThemeColors colors = this.colors;
         switch(state) {
             case 0:
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 if ((((Integer)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -49,9 +52,9 @@ public final class EmptyStateContent implements ComposeFunction2 {
                     return unit;
                 }
             default:
-                UiComposer composer2 = (UiComposer)obj;
+                Composer composer2 = (Composer)obj;
                 ((Integer)obj2).intValue();
-                int changed = ChangedFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TimelineItemsKt.timelineItem(this.title, this.subtitle, colors, composer2, changed);
                 return unit;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -26,7 +27,7 @@ public final class EventForwarder extends CallableReferenceBase implements Value
     @Override
     public final Object invoke(Object value) {
         int id = this.id;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
         Object receiver = this.receiver;
         switch (id) {
             case 0:

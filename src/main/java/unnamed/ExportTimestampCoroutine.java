@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -33,17 +34,17 @@ public final class ExportTimestampCoroutine extends CoroutineLambda implements C
                 // Builds a fresh instance bound to this receiver and continuation, then starts it
                 // with Unit as the first result.
                 ExportTimestampCoroutine exportTimestampCoroutine = (ExportTimestampCoroutine) create((CoroutineContinuation) completion, (HolderState) receiver);
-                KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+                Unit kotlinUnit = KotlinUnit.INSTANCE;
                 exportTimestampCoroutine.invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 1:
                 ExportTimestampCoroutine exportTimestampCoroutine2 = (ExportTimestampCoroutine) create((CoroutineContinuation) completion, (HolderState) receiver);
-                KotlinUnit kotlinUnit2 = KotlinUnit.INSTANCE;
+                Unit kotlinUnit2 = KotlinUnit.INSTANCE;
                 exportTimestampCoroutine2.invokeSuspend(kotlinUnit2);
                 return kotlinUnit2;
             default:
                 ExportTimestampCoroutine exportTimestampCoroutine3 = (ExportTimestampCoroutine) create((CoroutineContinuation) completion, (ScopeProvider2) receiver);
-                KotlinUnit kotlinUnit3 = KotlinUnit.INSTANCE;
+                Unit kotlinUnit3 = KotlinUnit.INSTANCE;
                 exportTimestampCoroutine3.invokeSuspend(kotlinUnit3);
                 return kotlinUnit3;
         }
@@ -68,7 +69,7 @@ public final class ExportTimestampCoroutine extends CoroutineLambda implements C
 
     @Override
     public final Object invokeSuspend(Object result) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         long j = this.value;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class FieldUpdateBlock implements ComposeFunction2 {
         ((Integer) arg2).getClass();
         // arg2 is only null-checked. BalanceLabel gets the captured arguments, plus the saved
         // flags with the lowest bit set after updateChangedFlags.
-        int updatedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PortfolioUtils.BalanceLabel(this.text, this.enabled, this.callbacks, this.modifier, this.readOnly, composer, updatedFlags, this.changed);
         return KotlinUnit.INSTANCE;
     }

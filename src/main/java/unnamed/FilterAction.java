@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -117,7 +118,7 @@ public final class FilterAction implements UnaryLambda {
     @Override // unnamed.UnaryLambda
     public final Object apply(Object obj) {
         int i = this.mode;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         String str = this.text;
         switch (i) {
             // Modes 0, 1, 8 and 12 behave identically: they forward text to ComposeDispatcher and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import android.view.View;
@@ -146,12 +148,12 @@ public abstract class FilterUtilsKt {
             // The theme is read only in this branch. With the default gradient, darkGradient stays
             // false and the light gradient is used.
             if (!resolvedDefaultGradient) {
-                composer.T(-111570080);
+                composer.startReplaceGroup(-111570080);
                 darkGradient = ThemeKt.isDarkTheme(composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(836296053);
-                composer.q(false);
+                composer.startReplaceGroup(836296053);
+                composer.endReplaceGroup();
             }
             // The gradient's end offset packs two infinite floats
             TextWidget.Text(text, resolvedModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -162,11 +164,11 @@ public abstract class FilterUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the resolved modifier and flag, so a recomposition reuses
             // the same values.
-            restartScope.updateBlock = new ActionFunction(changed, defaults, modifier, text, useDefaultGradient);
+            restartScope.updateScope(new ActionFunction(changed, defaults, modifier, text, useDefaultGradient));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class FloatArgAction implements uw1 {
@@ -20,9 +22,9 @@ public final class FloatArgAction implements uw1 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        uw0 composer = (uw0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
-        StickerPackUiKt.WishlistProgress(this.PROGRESS, this.SHARED_PREFERENCES_NAME, this._BOUNDARY, this._COL_LINE_COLOR, composer, ComposeChanged.changedFlags(1));
+        StickerPackUiKt.WishlistProgress(this.PROGRESS, this.SHARED_PREFERENCES_NAME, this._BOUNDARY, this._COL_LINE_COLOR, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return ed5.INSTANCE;
     }
 }

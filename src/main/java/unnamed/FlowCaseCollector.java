@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +19,7 @@ public final class FlowCaseCollector implements SuspendAction {
     @Override
     public final Object invoke(ActionHandler2 collector, Continuation continuation) {
         int caseIndex = this.caseIndex;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         StateFlowDelegate source = this.source;
         // The mode is not always caseIndex. 0 to 2 map to themselves, 3 to 5 map to 4 to 6, and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,7 +22,7 @@ public final class FlowCollectorJob extends SuspendLambda implements ComposeFunc
         // Each call builds a fresh copy carrying the same flags and callback. It runs that copy
         // synchronously and returns Unit, whatever happens.
         FlowCollectorJob flowCollectorJob = (FlowCollectorJob) create((Continuation) continuation, coroutineScope);
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         flowCollectorJob.invokeSuspend(kotlinUnit);
         return kotlinUnit;
     }

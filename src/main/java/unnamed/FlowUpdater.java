@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves eight variants chosen by label. invoke, create and invokeSuspend all dispatch
@@ -20,7 +21,7 @@ public final class FlowUpdater extends SuspendBlock implements ComposeFunction2 
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         TaskScope scope = (TaskScope)object0;
         ContinuationRef continuation = (ContinuationRef)object1;
         switch(this.label) {
@@ -93,7 +94,7 @@ public final class FlowUpdater extends SuspendBlock implements ComposeFunction2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         // Labels 0, 3 and above 6 set stopped. Labels 1, 2, 4, 5 and 6 set started. The result is
         // checked first, and each branch then emits null to task.sink.
         switch(this.label) {

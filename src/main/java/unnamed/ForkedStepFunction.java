@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.geometry.RoundRect;
@@ -443,7 +445,7 @@ public final class ForkedStepFunction implements UnaryLambda {
 				final int holdingAmount = statisticsViewModel14.displayableAssets.size();
 				final List events = stackTrace != null ? stackTrace.assets : null;
 				// A missing report gives an empty list and the EMPTY analyses rather than null.
-				final List entries = events == null ? EmptyList.instance : events;
+				final List entries = events == null ? EmptyList.INSTANCE : events;
 				SoldAssetAnalysis rewardSummary;
 				if (stackTrace == null || (rewardSummary = stackTrace.soldAnalysis) == null) {
 					rewardSummary = SoldAssetAnalysis.EMPTY;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -170,7 +171,7 @@ public final class FormChangeHandler extends ActionBase implements UnaryLambda {
     @Override
     public final Object apply(Object obj) {
         int i = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object target = this.receiver;
         switch (i) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -45,26 +49,26 @@ public abstract class FormComponents {
                                                final e12 onBack,
                                                final e12 onAction,
                                                final CoroutineScopeHolder coroutineHolder,
-                                               final b11 composer,
+                                               final Composer composer,
                                                final int changed) {
-        composer.V(245760117);
+        composer.startRestartGroup(245760117);
         int composeBits = changed;
         // Each argument has a three-bit slot: 2 or 4 in slot 0, 16 or 32 in slot 1, and so on.
         // onSelect uses the slot at bits 12-14 and coroutineHolder the one at bits 21-23; the
         // other slots come only from changed.
-        composeBits |= (composer.g(selectedCategory) ? 4 : 2) | (composer.i(visibleCategories) ? 32 : 16) | (composer.i(visibleLabels) ? 256 : 128) | (composer.i(onSelect) ? 16384 : 8192) | (composer.g(coroutineHolder) ? 8388608 : 4194304);
+        composeBits |= (composer.changed(selectedCategory) ? 4 : 2) | (composer.changedInstance(visibleCategories) ? 32 : 16) | (composer.changedInstance(visibleLabels) ? 256 : 128) | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changed(coroutineHolder) ? 8388608 : 4194304);
         // Skip recomposition only when no relevant argument changed.
-        if ((4793491 & composeBits) != 4793490 || !composer.A()) {
+        if ((4793491 & composeBits) != 4793490 || !composer.getSkipping()) {
             String categoryAll = g82.f0(R.string.category_all, composer);
             String addCategory = g82.f0(R.string.common_manage, composer);
             ow4 binding = lh3.f(true, null, composer, 6, 2);
-            Object remembered = composer.J();
+            Object remembered = composer.rememberedValue();
             ns empty = s01.a;
             f41 scope = ((p11) (remembered == empty ? tt3.j(ur3.E(composer), composer) : remembered)).d;
             // The options are rebuilt when visibleCategories or the localized "all" label differs,
             // or when nothing is stored yet (the value equals empty).
-            boolean invalid = composer.g(visibleCategories) | composer.g(categoryAll);
-            Object options = composer.J();
+            boolean invalid = composer.changed(visibleCategories) | composer.changed(categoryAll);
+            Object options = composer.rememberedValue();
             if (invalid || options == empty) {
                 int capacity = rw0.J0(visibleCategories, 10);
                 ArrayList destination = new ArrayList<>(capacity);
@@ -76,7 +80,7 @@ public abstract class FormComponents {
                     String label = category.equals("全部") ? categoryAll : category;
                     destination.add(new AssetSelectionOption(category, label));
                 }
-                composer.c0(options);
+                composer.updateRememberedValue(options);
             }
             List categoryOptions = (List) options;
             int optionCount = categoryOptions.size();
@@ -86,26 +90,26 @@ public abstract class FormComponents {
             int columns = Math.min(Math.max(3, 1), Math.max(optionCount, 1));
             // The rows are regrouped when the option list or the column count changes. With 7
             // options and 3 columns, this yields 3 rows.
-            boolean invalidRows = composer.g(categoryOptions) | composer.e(columns);
-            Object rows = composer.J();
+            boolean invalidRows = composer.changed(categoryOptions) | composer.changed(columns);
+            Object rows = composer.rememberedValue();
             if (invalidRows || rows == empty) {
                 rows = g82.a0(columns, ChartRenderer.labelOf, categoryOptions);
-                composer.c0(rows);
+                composer.updateRememberedValue(rows);
             }
             // The key depends only on the row count, so rows whose contents change but whose count
             // stays the same give the same key.
             List structureKey = xw.m0(((List) rows).size());
             float weight = AssetUiKt2.computeWeight(GridMode.ORDERED_GRID, structureKey, false, true, 0.42, 0.58);
             lh3.a(onBack, null, binding, 0.0F, null, coroutineHolder.containerColor, 0L, 0L, null, new InsetsSpec(3, (byte) 0), null,
-                    jc3.U(74175288, new CategoryFilterRow$1(visibleLabels, onAction, addCategory, scope, binding, weight, selectedCategory, coroutineHolder, onBack, categoryOptions, onSelect), composer), composer, 805306374, 2522);
+                    ComposableLambdaKt.rememberComposableLambda(74175288, true, new CategoryFilterRow$1(visibleLabels, onAction, addCategory, scope, binding, weight, selectedCategory, coroutineHolder, onBack, categoryOptions, onSelect), composer, 54), composer, 805306374, 2522);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // The restart update stores the caller's changed, not composeBits, so the slots are
         // recomputed on every restart.
-        i84 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CategoryFilterRowUpdate(selectedCategory, visibleCategories, visibleLabels, onSelect, onBack, onAction, coroutineHolder, changed, 0);
+            endRestartGroup.updateScope(new CategoryFilterRowUpdate(selectedCategory, visibleCategories, visibleLabels, onSelect, onBack, onAction, coroutineHolder, changed, 0));
         }
     }
 
@@ -124,22 +128,22 @@ public abstract class FormComponents {
                                       e12 onPick,
                                       final g12 onValueChange,
                                       final DialogHost dialogHost,
-                                      b11 composer,
+                                      Composer composer,
                                       final int changed) {
-        composer.V(829163137);
+        composer.startRestartGroup(829163137);
         int composeBits = changed;
-        composeBits |= (composer.g(fieldKey) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.i(datePlaceholderText) ? 2048 : 1024) | (composer.g(borderColor) ? 16384 : 8192) | (composer.g(textColor) ? 131072 : 65536) | (composer.g(previewText) ? 1048576 : 524288) | (composer.h(checkedColor) ? 8388608 : 4194304) | (composer.i(onChecked) ? 67108864 : 33554432);
+        composeBits |= (composer.changed(fieldKey) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(datePlaceholderText) ? 2048 : 1024) | (composer.changed(borderColor) ? 16384 : 8192) | (composer.changed(textColor) ? 131072 : 65536) | (composer.changed(previewText) ? 1048576 : 524288) | (composer.changed(checkedColor) ? 8388608 : 4194304) | (composer.changedInstance(onChecked) ? 67108864 : 33554432);
         // The onPick slot at bits 28-30 is filled here only when changed already has neither bit
         // 28 nor bit 29 (0x30000000). A value supplied by the caller takes precedence.
         if ((changed & 805306368) == 0) {
-            composeBits |= (composer.i(onPick) ? 536870912 : 268435456);
+            composeBits |= (composer.changedInstance(onPick) ? 536870912 : 268435456);
         }
         // Slots beyond bit 30 do not fit into one int. So onValueChange and dialogHost get a
         // second word that starts from zero rather than from changed.
-        int composeBits2 = (composer.i(onValueChange) ? 4 : 2) | (composer.g(dialogHost) ? 32 : 16);
+        int composeBits2 = (composer.changedInstance(onValueChange) ? 4 : 2) | (composer.changed(dialogHost) ? 32 : 16);
         // 306783379 is 0x12492493 and covers ten slots. The second word must equal 18 under mask
         // 19, so both of its slots must hold their lower value.
-        if ((306783379 & composeBits) != 306783378 || (composeBits2 & 19) != 18 || !composer.A()) {
+        if ((306783379 & composeBits) != 306783378 || (composeBits2 & 19) != 18 || !composer.getSkipping()) {
             // The slots are moved to the positions each callee expects. For example, checkedColor
             // sits at bits 21-23, and shifting it right by 15 puts it at bits 6-8.
             int high15 = composeBits >> 15;
@@ -151,7 +155,7 @@ public abstract class FormComponents {
             int high12 = composeBits >> 12;
             UpgradeDialogs.renderHeader(composeBits & 0x7e | checkedBits | hostBits | high12 & 0xe000, composer, dialogHost, onChecked, null, fieldKey, enabled, checkedColor);
             if (enabled) {
-                composer.T(1242677625);
+                composer.startReplaceGroup(1242677625);
                 // datePlaceholderText is formatted on every run, so it must not be null when
                 // enabled is true.
                 UpgradeDialogs.renderDateField(label, formatDate(datePlaceholderText), checkedColor, dialogHost, onPick, null, null, null, composer, composeBits >> 6 & 0xe | checkedBits | hostBits | high15 & 0xe000, 224);
@@ -159,59 +163,59 @@ public abstract class FormComponents {
                 UpgradeDialogs.renderTextField(borderColor, textColor, onValueChange, dialogHost, null, previewText, checkedColor, 0, null, null, null, composer,
                         high12 & 0x7e | shiftedBits2 & 0x380 | hostBits | 0x70000 & high3 | high3 & 0x380000, 0, 1936);
             } else {
-                composer.T(1231952865);
+                composer.startReplaceGroup(1231952865);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        i84 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DateItemUpdate(fieldKey, enabled, label, datePlaceholderText, borderColor, textColor, previewText, checkedColor, onChecked, onPick, onValueChange, dialogHost, changed);
+            endRestartGroup.updateScope(new DateItemUpdate(fieldKey, enabled, label, datePlaceholderText, borderColor, textColor, previewText, checkedColor, onChecked, onPick, onValueChange, dialogHost, changed));
         }
     }
 
     /**
      * The restart update receives the arguments in the same order as this signature.
      */
-    public static final void CheckboxRow(final int changed, b11 composer, DialogHost dialogHost, g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked, boolean enabled) {
-        composer.V(527857019);
-        int composeBits = changed | (composer.g(checkedText) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024)
-                | (composer.g(dialogHost) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
+    public static final void CheckboxRow(final int changed, Composer composer, DialogHost dialogHost, g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked, boolean enabled) {
+        composer.startRestartGroup(527857019);
+        int composeBits = changed | (composer.changed(checkedText) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024)
+                | (composer.changed(dialogHost) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         // Skipping needs 0x12492 under mask 0x12493, which covers the six slots filled above.
-        if ((0x12493 & composeBits) == 74898 && composer.A()) {
-            composer.N();
+        if ((0x12493 & composeBits) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier background = ComposeJava.background(sk3.G(modifier, lg4.b(12.0F)), dialogHost.background, xb0.N);
             // The click lambda is rebuilt when the onCheckedChange slot (bits 10-12) holds 2048 or
             // the checked slot (bits 3-5) holds 32. This way it always captures the current
             // checked value and callback.
             int invalid = ((composeBits & 0x1c00) == 2048 ? 1 : 0) | ((composeBits & 0x70) == 32 ? 1 : 0);
-            Object onClick = composer.J();
+            Object onClick = composer.rememberedValue();
             if (invalid != 0 || onClick == s01.a) {
                 onClick = new CheckedChangeLambda(onCheckedChange, checked, 1);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Modifier clickable = ComposeJava.padding(ComposeJava.clickable(background, enabled, null, null,
                     (e12) onClick, 6), 6.0F);
             ug4 rowPolicy = sg4.b(new os(6.0F, true, rj.o), lc.o, composer, 54);
             // The key is read before the child node is created, because the comparison below
             // checks the stored value against it.
-            int keyHash = composer.P;
-            rx3 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ur3.X(composer, clickable);
             p01.b.getClass();
             n11 factory = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, rowPolicy);
             cb2.n0(composer, o01.e, locals);
             rj setCompositeKey = o01.g;
-            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), keyHash)) {
                 ol.r(keyHash, composer, keyHash, setCompositeKey);
             }
             cb2.n0(composer, o01.d, materialized);
@@ -284,29 +288,29 @@ public abstract class FormComponents {
             // unchecked.
             long tint = checked ? dialogHost.checkedTint : dialogHost.uncheckedTint;
             ek2.a(icon, null, ComposeJava.size(Modifier.Companion, 20.0F), tint, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        i84 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CheckboxRowUpdate(changed, dialogHost, onCheckedChange, modifier, checkedText, checked, enabled);
+            endRestartGroup.updateScope(new CheckboxRowUpdate(changed, dialogHost, onCheckedChange, modifier, checkedText, checked, enabled));
         }
     }
 
     public static final void TextRowWithIcon(String checkedText, e12 symbolKey,
-                                             final Modifier modifier, b11 composer,
+                                             final Modifier modifier, Composer composer,
                                              final int changed) {
-        composer.V(-295567487);
+        composer.startRestartGroup(-295567487);
         int composeBits = changed;
         // OR-ing in 384 sets both bits of the modifier slot (bits 6-8) unconditionally, so whether
         // modifier changed is never checked.
-        composeBits |= (composer.g(checkedText) ? 4 : 2) | (composer.i(symbolKey) ? 32 : 16) | 384;
+        composeBits |= (composer.changed(checkedText) ? 4 : 2) | (composer.changedInstance(symbolKey) ? 32 : 16) | 384;
         // After a full run the restart receives baseModifier. Only a skipped run passes the
         // caller's modifier back.
         Modifier usedModifier;
         // Mask 147 keeps bit 0 and the middle bits of slots 0 to 2. Because bit 7 is always set,
         // skipping depends on checkedText and symbolKey alone.
-        if ((composeBits & 147) == 146 && composer.A()) {
-            composer.N();
+        if ((composeBits & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             long tintForIcon = ci5.b(composer) ? ColorConstants.darkTint : ColorConstants.lightTint;
@@ -315,21 +319,21 @@ public abstract class FormComponents {
             Modifier chip = ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(ComposeJava.height(baseModifier,
                     20.0F), ColorConstants.symbolColor(composer), lg4.b(6.0F)), false, null, null, symbolKey, 7), 8.0F, 0.0F, 2);
             ug4 rowPolicy = sg4.b(new os(4.0F, true, rj.o), lc.o, composer, 54);
-            int keyHash = composer.P;
-            rx3 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ur3.X(composer, chip);
             p01.b.getClass();
             n11 factory = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, rowPolicy);
             cb2.n0(composer, o01.e, locals);
             rj setCompositeKey = o01.g;
-            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), keyHash)) {
                 ol.r(keyHash, composer, keyHash, setCompositeKey);
             }
             cb2.n0(composer, o01.d, materialized);
@@ -338,12 +342,12 @@ public abstract class FormComponents {
             dh5.b(checkedText, null, ob0.j(4287532691L), 0L, null, 0L, null, null, fontSize, 0, false, 0, 0, null, captionStyle, composer,
                     composeBits & 0xe | 0x180, 6, 64506);
             ek2.a(ma2.O(), null, ComposeJava.size(baseModifier, 12.0F), tintForIcon, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
             usedModifier = baseModifier;
         }
-        i84 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRowWithIconUpdate(checkedText, symbolKey, usedModifier, changed, 0);
+            endRestartGroup.updateScope(new TextRowWithIconUpdate(checkedText, symbolKey, usedModifier, changed, 0));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class FormContentLambda extends LambdaBase implements SuspendFuncti
         ((Number) obj2).intValue();
         // Only $redOccurrence1 gets bit 0 set before updateChangedFlags. $redOccurrence2 goes
         // through as is.
-        int updateChangedFlags = BoxingKt.updateChangedFlags(this.$redOccurrence1 | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$redOccurrence1 | 1);
         int i = this.$redOccurrence2;
         CommonDefaults.renderForm(this.$context, this.$isFocused, this.$afterUiEvent, this.$onDelete, this.$beforeUiEvent, this.$adjustOnImeAction, this.$layoutHeight, this.$paintbrush, this.$afterCursorCommand, composer, updateChangedFlags, i);
         return Unit.INSTANCE;

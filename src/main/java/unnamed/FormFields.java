@@ -3,6 +3,8 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public abstract class FormFields implements FormSpec {
         // four arguments.
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(assetDetailParams) ? 256 : 128) | (composer.changedInstance(composeFunction0) ? 2048 : 1024);
         // Skips only when the masked flags match exactly and the composer allows skipping.
-        if ((0x12493 & i2) == 74898 && composer.canSkip()) {
+        if ((0x12493 & i2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AssetSelectionOption assetSelectionOption = new AssetSelectionOption("", StringResources.stringResource(R.string.asset_form_purchase_channel_not_selected, composer));
@@ -54,9 +56,9 @@ public abstract class FormFields implements FormSpec {
         // Registers a block that reruns this call with the same arguments, so recomposition can
         // restart just this function. There is nothing to register when endRestartGroup returns
         // null.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChannelPickerRestart(str, list, assetDetailParams, composeFunction0, actionCallback, actionCallback2, i);
+            endRestartGroup.updateScope(new ChannelPickerRestart(str, list, assetDetailParams, composeFunction0, actionCallback, actionCallback2, i));
         }
     }
 
@@ -73,19 +75,19 @@ public abstract class FormFields implements FormSpec {
         if ((i & 0xc00) == 0) {
             i2 |= composer.changedInstance(actionCallback) ? 2048 : 1024;
         }
-        if ((i2 & 0x493) == 1170 && composer.canSkip()) {
+        if ((i2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String stringResource = StringResources.stringResource(R.string.virtual_asset_plan_tier_label, composer);
             composer.startReplaceGroup(1438741379);
             // An empty id shows the "not selected" text instead of a blank value.
             String value = str.length() == 0 ? StringResources.stringResource(R.string.asset_form_purchase_channel_not_selected, composer) : str;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             UpgradeDialogs.TextInput(stringResource, value, z, dialogHost, actionCallback, null, null, null, composer, (i2 << 3) & 0xff80, 224);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaWrapper(i, 8, str, dialogHost, actionCallback, z);
+            endRestartGroup.updateScope(new LambdaWrapper(i, 8, str, dialogHost, actionCallback, z));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.icu.text.ListFormatter;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -23,8 +24,8 @@ public abstract class Formatting {
     public static final ModeFactory hiddenLocal = new ModeFactory(1, new Config2(12));
     public static final ModeFactory privacyLocal = new ModeFactory(1, new Config2(12));
 
-    public static final Locale currentLocale(uw0 composer) {
-        Object localeInternal2 = composer.l(AndroidCompositionLocals_androidKt.a);
+    public static final Locale currentLocale(Composer composer) {
+        Object localeInternal2 = composer.consume(AndroidCompositionLocals_androidKt.a);
         Locale locale = ((Configuration) localeInternal2).getLocales().get(0);
         return locale == null ? Locale.getDefault() : locale;
     }
@@ -43,11 +44,11 @@ public abstract class Formatting {
                 AssetFormatter2.formatCurrency(Math.abs(value), "", useUnderlyingPrecision, false));
     }
 
-    public static final ChartStyle themeColors(uw0 composer) {
+    public static final ChartStyle themeColors(Composer composer) {
         boolean isDark = ThemeMode.isDark(composer);
-        boolean changed = composer.h(isDark);
-        Object objJ = composer.J();
-        if (changed || objJ == ComposerCache.EMPTY) {
+        boolean changed = composer.changed(isDark);
+        Object objJ = composer.rememberedValue();
+        if (changed || objJ == Composer.Companion.getEmpty()) {
             if (isDark) {
                 objJ = new ChartStyle(
                         ColorProvider2.darkPrimaryText,
@@ -119,7 +120,7 @@ public abstract class Formatting {
                         ColorProvider2.lightSeriesStrong
                 );
             }
-            composer.c0(objJ);
+            composer.updateRememberedValue(objJ);
         }
         return (ChartStyle) objJ;
     }
@@ -134,55 +135,55 @@ public abstract class Formatting {
         return str.concat(formatPercent(Math.abs(fraction)));
     }
 
-    public static final String formatList(ArrayList arrayList, uw0 composer) {
-        composer.T(-648748107);
+    public static final String formatList(ArrayList arrayList, Composer composer) {
+        composer.startReplaceGroup(-648748107);
         if (arrayList.isEmpty()) {
-            composer.q(false);
+            composer.endReplaceGroup();
             return "";
         }
         Locale locale = currentLocale(composer);
-        boolean changed = composer.g(arrayList) | composer.g(locale);
-        Object objJ = composer.J();
-        if (changed || objJ == ComposerCache.EMPTY) {
+        boolean changed = composer.changed(arrayList) | composer.changed(locale);
+        Object objJ = composer.rememberedValue();
+        if (changed || objJ == Composer.Companion.getEmpty()) {
             objJ = ListFormatter.getInstance(locale).format(arrayList);
-            composer.c0(objJ);
+            composer.updateRememberedValue(objJ);
         }
         String str = (String) objJ;
-        composer.q(false);
+        composer.endReplaceGroup();
         return str;
     }
 
-    public static final String formatMasked(double value, boolean useUnderlyingPrecision, uw0 composer) {
-        Object localeInternal = composer.l(privacyLocal);
+    public static final String formatMasked(double value, boolean useUnderlyingPrecision, Composer composer) {
+        Object localeInternal = composer.consume(privacyLocal);
         return ((Boolean) localeInternal).booleanValue()
                 ? "****"
                 : ((value < 0.0d) ? "" : "").concat(
                 AssetFormatter2.formatCurrency(Math.abs(value), "", useUnderlyingPrecision, false));
     }
 
-    public static final String formatValue(double value, uw0 composer) {
-        Object localeInternal = composer.l(privacyLocal);
+    public static final String formatValue(double value, Composer composer) {
+        Object localeInternal = composer.consume(privacyLocal);
         return ((Boolean) localeInternal).booleanValue() ? "" : ResultUtils.formatCompactNumber(value);
     }
 
-    public static final String formatAmount(double amount, String currencyCode, boolean useExactFormat, uw0 composer) {
-        Object localeInternal = composer.l(privacyLocal);
+    public static final String formatAmount(double amount, String currencyCode, boolean useExactFormat, Composer composer) {
+        Object localeInternal = composer.consume(privacyLocal);
         return ((Boolean) localeInternal).booleanValue()
                 ? "****"
                 : AssetFormatter2.formatCurrency(amount, currencyCode, useExactFormat, false);
     }
 
     public static final String formatSignedAmount(
-            double value, String currency, boolean useUnderlyingPrecision, uw0 composer) {
-        Object localeInternal = composer.l(Formatting.privacyLocal);
+            double value, String currency, boolean useUnderlyingPrecision, Composer composer) {
+        Object localeInternal = composer.consume(Formatting.privacyLocal);
         return ((Boolean) localeInternal).booleanValue()
                 ? "****"
                 : formatSigned(value, currency, useUnderlyingPrecision);
     }
 
     public static final String formatSignedMasked(
-            double value, String currency, boolean useUnderlyingPrecision, uw0 composer) {
-        Object localeInternal = composer.l(privacyLocal);
+            double value, String currency, boolean useUnderlyingPrecision, Composer composer) {
+        Object localeInternal = composer.consume(privacyLocal);
         if (((Boolean) localeInternal).booleanValue()) {
             return "****";
         }

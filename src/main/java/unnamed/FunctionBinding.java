@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -39,7 +41,7 @@ public final class FunctionBinding implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // The caller's changed value is unboxed but not used. updateChangedFlags(1) is passed
         // instead, so every re-invocation reports changed bits computed from 1.
-        SettingsComposables.holdingsEditor(this.entries, this.amount, this.weightUnit, this.selectedIds, this.showDetails, this.title, this.editable, this.onAmountChange, this.onDismiss, composer, ComposeFlags.updateChangedFlags(1));
+        SettingsComposables.holdingsEditor(this.entries, this.amount, this.weightUnit, this.selectedIds, this.showDetails, this.title, this.editable, this.onAmountChange, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

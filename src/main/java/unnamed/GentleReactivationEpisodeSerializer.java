@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.ranges.ClosedDoubleRange;
@@ -41,7 +43,7 @@ public abstract class GoldThemeKt {
          // Every rememberedValue() call reads the next slot in order. Reordering these blocks
          // would hand each one another block's stored value.
          Object rememberedParticles = composer.rememberedValue();
-         EmptyComposerKey empty = ComposerCache.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (rememberedParticles == empty) {
             rememberedParticles = new SnapshotList();
             composer.updateRememberedValue(rememberedParticles);
@@ -103,14 +105,14 @@ public abstract class GoldThemeKt {
             composer.startReplaceGroup(978731853);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
       }
 
-      ComposeRecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On recomposition, the restart scope calls this function again with the same coinRain
          // and modifier.
-         scope.block = new RestartLambda(changed, 25, coinRain, modifier);
+         scope.updateScope(new RestartLambda(changed, 25, coinRain, modifier));
       }
    }
 

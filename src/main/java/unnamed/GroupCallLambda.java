@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class GroupCallLambda implements i12 {
     public final boolean checked;
     public final e12 label;
@@ -26,9 +29,9 @@ public final class GroupCallLambda implements i12 {
      */
     @Override
     public final Object g(Object p0, Object p1) {
-        b11 composer = (b11) p0;
+        Composer composer = (Composer) p0;
         // Bit 0 is forced on before the flags are passed on, so 6 becomes 7.
-        int flags = e72.k0(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CoroutineScopes.groupCall(this.checked, this.label, this.expanded, this.enabled, this.tint, this.onChange, composer, flags, this.mask);
         return qp5.a;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -27,68 +28,68 @@ public final class HistoryActionContent implements i12 {
         u05 uiStateHolder = this.viewModelState;
         switch (i) {
             case 0:
-                b11 composer = (b11) composerObject;
+                Composer composer = (Composer) composerObject;
                 // When the low two bits of flags are 2 and composer.A() is true, the body is
                 // skipped with composer.N().
-                if ((((Integer) flags).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Integer) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (((DeviceUiState) uiStateHolder.getValue()).isRefreshing) {
                         // Each branch is bracketed by T with its own constant and q(false). The
                         // two branches must keep distinct constants.
-                        composer.T(1174273663);
+                        composer.startReplaceGroup(1174273663);
                         v44.a(ComposeJava.size(companion, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(1174400143);
+                        composer.startReplaceGroup(1174400143);
                         // The refresh icon gets a content description, while the offline icon in
                         // kind 1 gets null.
                         ek2.a(EmptyStateRenderer.refreshIcon(), g82.f0(R.string.device_management_action_refresh, composer), null, 0L, composer, 0, 12);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                b11 composer2 = (b11) composerObject;
-                if ((((Integer) flags).intValue() & 3) != 2 || !composer2.A()) {
+                Composer composer2 = (Composer) composerObject;
+                if ((((Integer) flags).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     if (((AssetMap) uiStateHolder.getValue()).loading) {
-                        composer2.T(-1448317005);
+                        composer2.startReplaceGroup(-1448317005);
                         v44.a(ComposeJava.size(companion, 18.0f), 0L, 2.0f, 0L, 0, composer2, 390, 26);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.T(-1448104996);
+                        composer2.startReplaceGroup(-1448104996);
                         ek2.a(BannerRenderer.offlineIcon(), null, null, 0L, composer2, 48, 12);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                     break;
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                b11 composer3 = (b11) composerObject;
-                if ((((Integer) flags).intValue() & 3) != 2 || !composer3.A()) {
+                Composer composer3 = (Composer) composerObject;
+                if ((((Integer) flags).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     dh5.b(TextResolver.resolveText(((HistoryState) uiStateHolder.getValue()).titleText, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                b11 composer4 = (b11) composerObject;
-                if ((((Integer) flags).intValue() & 3) != 2 || !composer4.A()) {
+                Composer composer4 = (Composer) composerObject;
+                if ((((Integer) flags).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // This is identical to kind 2 except that resolveLabel is used instead of
                     // resolveText.
                     dh5.b(TextResolver.resolveLabel(((HistoryState) uiStateHolder.getValue()).titleText, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             default:
-                b11 composer5 = (b11) composerObject;
-                if ((((Integer) flags).intValue() & 3) != 2 || !composer5.A()) {
+                Composer composer5 = (Composer) composerObject;
+                if ((((Integer) flags).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // From here on, i holds a string resource id rather than the kind. A null or
                     // non-virtual asset gives the renewal title. A virtual asset billed
                     // BY_CONSUMPTION gives the balance title, and any other virtual asset gives
@@ -109,7 +110,7 @@ public final class HistoryActionContent implements i12 {
                     dh5.b(g82.f0(i, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleSmall, composer5, 0, 0, 65534);
                     break;
                 } else {
-                    composer5.N();
+                    composer5.skipToGroupEnd();
                     break;
                 }
         }

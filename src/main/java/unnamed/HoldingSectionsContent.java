@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -105,16 +109,16 @@ public final class HoldingSectionsContent implements CardPainter {
                     // Floors the cell width at 1 dp, so a narrow container never yields zero or
                     // negative widths.
                     float cellWidth = ((Dp) CoroutineHelper.coerceAtLeast(new Dp(columns), new Dp(1.0f))).value;
-                    MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(7.0f, true, arrangementSpec), Alignments.columnAlignment, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    Composition locals = composer.currentLocals();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(7.0f, true, arrangementSpec), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
                     ComposeLayoutDefaults.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first insertion and reused afterwards. The setters
                     // below must follow createNode or useNode, in this order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -124,7 +128,7 @@ public final class HoldingSectionsContent implements CardPainter {
                     var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -137,14 +141,14 @@ public final class HoldingSectionsContent implements CardPainter {
                         // Each row fills the full width, and its cells are spaced by the same 7 dp
                         // gap used in the width maths.
                         Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(7.0f, true, arrangementSpec), Alignments.rowAlignment, composer, 6);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        Composition rowLocals = composer.currentLocals();
+                        MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(7.0f, true, arrangementSpec), Alignments.rowAlignment, composer, 6);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, fillModifier);
                         ComposeLayoutDefaults.INSTANCE.getClass();
                         var rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
@@ -152,7 +156,7 @@ public final class HoldingSectionsContent implements CardPainter {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         ComposeSetters.update(composer, ComposeLayoutKeys.localsSetter, rowLocals);
                         var rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -185,11 +189,11 @@ public final class HoldingSectionsContent implements CardPainter {
                         }
                         // The first call closes the row's replace group. The second closes the row
                         // node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             default:
@@ -210,14 +214,14 @@ public final class HoldingSectionsContent implements CardPainter {
                     // The header's plural count comes from `columns`.
                     AssetListSections.LabeledValue(StringResources.stringResource(R.string.stats_chart_holding_duration_distribution, statsComposer), StringResources.pluralStringResource(R.plurals.common_unit_items, columnCount, new Object[]{columnCount}, statsComposer), statsState, null, false, statsComposer, 0, 24);
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(16.0f, true, ArrangementSpec.defaultAlignment), Alignments.columnAlignment, statsComposer, 6);
-                    int keyHash = statsComposer.compoundKeyHash;
-                    Composition locals = statsComposer.currentLocals();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0f, true, ArrangementSpec.defaultAlignment), Alignment.Companion.getStart(), statsComposer, 6);
+                    int keyHash = statsComposer.getCompoundKeyHash();
+                    CompositionLocalMap locals = statsComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.materialize(statsComposer, fillModifier);
                     ComposeLayoutDefaults.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     statsComposer.startReusableNode();
-                    if (statsComposer.inserting) {
+                    if (statsComposer.getInserting()) {
                         statsComposer.createNode(factory);
                     } else {
                         statsComposer.useNode();
@@ -225,7 +229,7 @@ public final class HoldingSectionsContent implements CardPainter {
                     ComposeJava.set(statsComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposeSetters.update(statsComposer, ComposeLayoutKeys.localsSetter, locals);
                     var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (statsComposer.inserting || !ObjectsUtil.areEqual(statsComposer.rememberedValue(), keyHash)) {
+                    if (statsComposer.getInserting() || !ObjectsUtil.areEqual(statsComposer.rememberedValue(), keyHash)) {
                         ComposeHelper.applyKeyHash(keyHash, statsComposer, keyHash, keyHashSetter);
                     }
                     ComposeJava.set(statsComposer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -260,12 +264,12 @@ public final class HoldingSectionsContent implements CardPainter {
                             statsComposer.startReplaceGroup(-734334730);
                             BannerRenderer.HorizonDetail(horizonSummary, portfolioReport.metadata, label, this.expanded, campaignStatus, statsState, statsComposer, 0);
                         }
-                        statsComposer.endGroup(false);
+                        statsComposer.endReplaceGroup();
                     } else {
                         statsComposer.startReplaceGroup(1542688858);
                     }
-                    statsComposer.endGroup(false);
-                    statsComposer.endGroup(true);
+                    statsComposer.endReplaceGroup();
+                    statsComposer.endNode();
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.EmptyList;
@@ -69,16 +70,16 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                 } else {
                     composer.startReplaceGroup(-538762943);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The changed checks are joined with a plain | so that every call runs. Each call uses
             // a composer slot, and short-circuiting would shift the slots that follow. The draw
             // lambda is built again only when one of its five inputs changes.
-            boolean drawInvalid = composer.changedFloat(slotWidth) | composer.changedFloat(barWidth) | composer.changedInstance(statisticsOverviewContext);
+            boolean drawInvalid = composer.changed(slotWidth) | composer.changed(barWidth) | composer.changedInstance(statisticsOverviewContext);
             double maxValue = this.amount;
-            boolean drawInvalid2 = drawInvalid | composer.changedDouble(maxValue);
+            boolean drawInvalid2 = drawInvalid | composer.changed(maxValue);
             HoldingsOverview holdingsOverview = this.stats;
             boolean drawInvalid3 = drawInvalid2 | composer.changedInstance(holdingsOverview);
             Object drawBlock = composer.rememberedValue();
@@ -175,11 +176,11 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                     DividerComponent.render(segmentModifier, composer, 0);
                     segmentIndex = nextSegmentIndex;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 String label = ComposeHelpers2.formatStatValue(statisticsOverviewContext, currentRange);
                 // A new AnimatableFloat starting at scale 1 is remembered whenever the label text
                 // or the range ordinal changes.
-                boolean labelChanged = composer.changed(label) | composer.changedInt(currentRange.ordinal());
+                boolean labelChanged = composer.changed(label) | composer.changed(currentRange.ordinal());
                 Object scaleHolder = composer.rememberedValue();
                 if (labelChanged || scaleHolder == empty) {
                     int durationMillis = AnimationDefaults.durationMillis;
@@ -213,12 +214,12 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                 ButtonComponents.text(label, labelModifier, labelColor, 0L, null, 0L, null, textAlignment, 0L, 2, false, 1, 0, (ComposeFunction1) layoutCallback, labelStyle, composer, 0, 3120, 22008);
                 index = nextIndex;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier gestureArea = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Dp slotDp = new Dp(slotWidth);
             // slotDp is also the pointerInput key, so a change in slot width restarts the gesture
             // handler. The block itself is rebuilt when the slot width or the context changes.
-            boolean gestureChanged = composer.changedFloat(slotWidth) | composer.changedInstance(statisticsOverviewContext);
+            boolean gestureChanged = composer.changed(slotWidth) | composer.changedInstance(statisticsOverviewContext);
             Object gestureBlock = composer.rememberedValue();
             if (gestureChanged || gestureBlock == empty) {
                 gestureBlock = new SampleLoadCoroutine(slotWidth, statisticsOverviewContext, null, 1);

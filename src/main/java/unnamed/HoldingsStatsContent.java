@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.R;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class HoldingsStatsContent implements ComposeFunction2 {
                 Composer composer = (Composer) composerArg;
                 // Low bits 2 with a skipping composer mean the inputs are unchanged, so the group
                 // is skipped.
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String title = StringResources.getStringRes(R.string.stats_holdings_total_purchase, composer);
@@ -58,7 +59,7 @@ public final class HoldingsStatsContent implements ComposeFunction2 {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String title = StringResources.getStringRes(R.string.stats_holdings_average_price, composer);
@@ -78,7 +79,7 @@ public final class HoldingsStatsContent implements ComposeFunction2 {
             }
             case 0: {
                 Composer composer = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String title = StringResources.getStringRes(R.string.stats_holdings_average_holding, composer);

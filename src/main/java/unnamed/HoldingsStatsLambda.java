@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
@@ -23,12 +25,12 @@ public final class HoldingsStatsLambda implements uw1 {
         Unit unit = ed5.a;
         switch (kind) {
             case 0: {
-                uw0 composer = (uw0) arg1;
+                Composer composer = (Composer) arg1;
 
                 // When the low two bits of arg2 equal 2 and composer.A() is true, N() runs instead
                 // of the row.
-                if ((((Integer) arg2).intValue() & 0x03) == 0x02 && composer.A()) {
-                    composer.N();
+                if ((((Integer) arg2).intValue() & 0x03) == 0x02 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     StatRowKt.StatRow(vg4.Y(R.string.stats_holdings_daily_cost, composer), this.formatter.formatAmount(this.holding.dailyCost), this.formatter.fontType, this.formatter.colors, null, null, 0L, 0L, composer, 0, 240);
                 }
@@ -36,25 +38,25 @@ public final class HoldingsStatsLambda implements uw1 {
             }
             case 1: {
                 double total = holding.purchaseValue;
-                uw0 composer = (uw0) arg1;
-                if ((((Integer) arg2).intValue() & 0x03) == 0x02 && composer.A()) {
-                    composer.N();
+                Composer composer = (Composer) arg1;
+                if ((((Integer) arg2).intValue() & 0x03) == 0x02 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.holding.status == HoldingStatus2.SOLD) {
                     // Each branch opens T with its own key and closes it with q(false).
-                    composer.T(1176179512);
+                    composer.startReplaceGroup(1176179512);
                     StatRowKt.StatRow(vg4.Y(R.string.stats_holdings_recovered, composer), this.formatter.formatAmount(total - this.holding.lossAmount), this.formatter.fontType, this.formatter.colors, null, null, 0L, 0L, composer, 0, 240);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(1176519830);
+                    composer.startReplaceGroup(1176519830);
                     StatRowKt.StatRow(vg4.Y(R.string.stats_holdings_purchase_value, composer), this.formatter.formatAmount(total), this.formatter.fontType, this.formatter.colors, null, null, 0L, 0L, composer, 0, 240);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             default: {
-                uw0 composer = (uw0) arg1;
+                Composer composer = (Composer) arg1;
                 // Passes the constant 65 to is1.W and ignores arg2.
-                HoldingDetailsKt.HoldingDetails(this.formatter, this.holding, composer, is1.W(65));
+                HoldingDetailsKt.HoldingDetails(this.formatter, this.holding, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
         }

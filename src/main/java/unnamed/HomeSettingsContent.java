@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -41,7 +44,7 @@ public final class HomeSettingsContent implements TernaryFunction {
     @Override
     public final Object apply(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         HomeSettingsViewModel viewModel = this.viewModel;
         TabBarModuleConfiguration state = this.state;
 
@@ -54,7 +57,7 @@ public final class HomeSettingsContent implements TernaryFunction {
                 // fails here rather than later.
                 layoutScope.getClass();
                 // Skip recomposition when the inputs are unchanged
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -63,7 +66,7 @@ public final class HomeSettingsContent implements TernaryFunction {
                 ThemeColors modifier = this.modifier;
                 // The nested variant-1 instance is passed through rememberCachedLambda under a
                 // fixed key. The key must stay the same across recompositions.
-                CardSectionKt.CardSection(title, modifier, null, SubscriptionUtils.rememberCachedLambda(-1827570237, new HomeSettingsContent(state, viewModel, modifier, this.callbacks), composer), composer, 3072);
+                CardSectionKt.CardSection(title, modifier, null, ComposableLambdaKt.rememberComposableLambda(-1827570237, true, new HomeSettingsContent(state, viewModel, modifier, this.callbacks), composer, 54), composer, 3072);
                 return unit;
             }
             default: {
@@ -73,7 +76,7 @@ public final class HomeSettingsContent implements TernaryFunction {
                 int changed = (Integer) changedArg;
                 layoutModifiers.getClass();
                 // Same mask test as in variant 0: bit 16 set and bit 1 clear.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -177,7 +180,7 @@ public final class HomeSettingsContent implements TernaryFunction {
                         // balanced on its own.
                         composer.startReplaceGroup(-2138378212);
                         virtualSummary = UiHelpers3.getFormattedString(R.string.settings_home_categories_summary_count, new Object[]{virtualCategories.size()}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     UiHelpers3.showLabeledSection$default(modifier, callbacks, R.string.settings_home_categories_virtual_categories, ModuleVisibility.HOME_VIRTUAL_CATEGORIES, labelIcon, virtualSummary, false, composer, 48, 16);
@@ -236,7 +239,7 @@ public final class HomeSettingsContent implements TernaryFunction {
                     composer.startReplaceGroup(-2142822465);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             }
         }

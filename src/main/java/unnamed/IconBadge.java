@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -54,7 +55,7 @@ public final class IconBadge implements TernaryFunction {
             } else {
                 composer.startReplaceGroup(1634900061);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             float iconSize = this.$useCard ? size : size * 0.8f;
             float outline = this.$useCard ? 0.0f : ((Dp) ComposeHelpers3.maxOf(new Dp(this.$size), new Dp(0.0f))).value;
             float cornerRadius = this.$containerSize * 0.8f;
@@ -64,7 +65,7 @@ public final class IconBadge implements TernaryFunction {
                 ComposeShape outerShape = RoundedCornerShapes.withRadius(cornerRadius);
                 DividerComponent.Divider(ComposeJava.background(SharedUtils.withPositiveSize(ComposeJava.offset(ComposeJava.size(companion, iconSize), 0.0f, 1.0f, 1), 3.0f, 3.0f), ComposeJava.copy(0.18f, ColorFactory.SHADOW), outerShape), composer, 0);
                 DividerComponent.Divider(ComposeJava.background(ComposeJava.size(companion, iconSize), ColorFactory.OUTLINE, outerShape), composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!this.$useCard) {
                     composer.startReplaceGroup(1641927668);
@@ -72,10 +73,10 @@ public final class IconBadge implements TernaryFunction {
                 } else {
                     composer.startReplaceGroup(1634900061);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             ComposeHelpersKt.LoadedImage(this.$vector, this.$useCard ? SizeKt.fillMaxSize(Modifier.Companion, 1.0f) : SharedHelpers.withBackground(ComposeJava.size(companion, ((Dp) ComposeHelpers3.maxOf(new Dp(iconSize - (outline * 2.0f)), new Dp(0.0f))).value), innerShape), !this.$useCard ? ScaleModes.ALTERNATE : ScaleModes.DEFAULT, null, composer, 48, 232);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         } else {
             if (!this.$hideIcon) {
                 composer.startReplaceGroup(1642884142);
@@ -138,7 +139,7 @@ public final class IconBadge implements TernaryFunction {
                 } else {
                     composer.startReplaceGroup(1634900061);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 if (Float.compare(outline, 0.0f) > 0) {
                     composer.startReplaceGroup(1644757751);
                     // Draws the outline as 16 offset copies placed around a circle.
@@ -151,12 +152,12 @@ public final class IconBadge implements TernaryFunction {
                 } else {
                     composer.startReplaceGroup(1634900061);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 ComposeHelpersKt.IconImage(assetPainter, null, ComposeJava.size(companion, innerSize), null, ScaleModes.DEFAULT, 0.0f, null, composer, 24624, 104);
             } else {
                 composer.startReplaceGroup(1634900061);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         return KotlinUnit.INSTANCE;
     }

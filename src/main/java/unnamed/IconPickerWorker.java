@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -50,7 +51,7 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
      * Always builds state 11, whose payload is the Transform applied to the status's view
      * reference.
      */
-    public IconPickerWorker(final ContinuationHandle continuation, final Transform payload) {
+    public IconPickerWorker(final Continuation continuation, final Transform payload) {
         super(2, continuation);
         this.stateIndex = 11;
         this.payload = payload;
@@ -63,151 +64,151 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
         switch (stateIndex) {
             case 0: {
                 final String text = (String) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, text)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, text)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 final IconRequest request = (IconRequest) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, request)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, request)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
             case 4: {
                 final CoroutineScope2 stateSource = (CoroutineScope2) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, stateSource)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, stateSource)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
             case 10: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 final AssetStatus status = (AssetStatus) arg;
-                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, status)).invokeSuspend(unit);
+                return ((IconPickerWorker) this.create((Continuation) continuation, status)).invokeSuspend(unit);
             }
             case 12: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
             case 13: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
             case 16: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
             case 17: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 18: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 19: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
             case 20: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 21: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 22: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 23: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 24: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
             case 25: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 26: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 27: {
                 final CoroutineScope2 stateSource = (CoroutineScope2) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, stateSource)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, stateSource)).invokeSuspend(unit);
                 return unit;
             }
             case 28: {
                 final Transform transform = (Transform) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, transform)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, transform)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 final AssetItemFactory factory = (AssetItemFactory) arg;
-                ((IconPickerWorker) this.create((ContinuationHandle) continuation, factory)).invokeSuspend(unit);
+                ((IconPickerWorker) this.create((Continuation) continuation, factory)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final ContinuationHandle create(final ContinuationHandle continuation, final Object value) {
+    public final Continuation create(final Continuation continuation, final Object value) {
         switch (this.stateIndex) {
             default: {
                 // Every index not listed explicitly, including 29, lands here and is rebuilt with
@@ -1055,7 +1056,7 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
     /**
      * For states whose call argument is put into scratch later by create.
      */
-    public IconPickerWorker(final Object payload, final ContinuationHandle continuation, final int stateIndex) {
+    public IconPickerWorker(final Object payload, final Continuation continuation, final int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.payload = payload;
@@ -1064,7 +1065,7 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
     /**
      * For states that carry two fixed values and ignore the call argument.
      */
-    public IconPickerWorker(final Object scratch, final Object payload, final ContinuationHandle continuation, final int stateIndex) {
+    public IconPickerWorker(final Object scratch, final Object payload, final Continuation continuation, final int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.scratch = scratch;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Slot lambda that draws one icon button. The kind field picks the cached icon content and the
@@ -16,41 +19,41 @@ public final class IconSlot implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0:
-                uw0 composer = (uw0) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and composer.A() returns true, only
                 // composer.N() is called and nothing is drawn.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     RestartableLambda restartableLambda = ComposeHelpers.iconContent;
                     UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
-                uw0 composer2 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     RestartableLambda restartableLambda2 = UiHelpers2.cachedContent;
                     UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda2, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
-                uw0 composer3 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     RestartableLambda restartableLambda3 = SharedUtils.cachedIcon;
                     UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda3, composer3, 805306368, 510);
                 }
                 return unit;
             case 3:
-                uw0 composer4 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.N();
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     RestartableLambda restartableLambda4 = Equality.equalityIcon;
                     // Kinds 3 and 4 use the compact button with its own flag pair. The other kinds
@@ -60,27 +63,27 @@ public final class IconSlot implements ComposeFunction2 {
                 }
                 return unit;
             case 4:
-                uw0 composer5 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.N();
+                Composer composer5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     RestartableLambda restartableLambda5 = ComposableRenderer.dialogIcon;
                     ContextBlock.compactIconButton(this.content, null, false, null, restartableLambda5, composer5, 196608, 30);
                 }
                 return unit;
             case 5:
-                uw0 composer6 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.N();
+                Composer composer6 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     RestartableLambda restartableLambda6 = ComposableRenderer.rowIcon;
                     UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda6, composer6, 805306368, 510);
                 }
                 return unit;
             default:
-                uw0 composer7 = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.A()) {
-                    composer7.N();
+                Composer composer7 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     RestartableLambda restartableLambda7 = ComposableRenderer.trailingIcon;
                     UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda7, composer7, 805306368, 510);

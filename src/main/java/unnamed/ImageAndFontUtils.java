@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -82,7 +83,7 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
      * Returns the first preset whose code equals i, or null. Presets with a null code never match.
      */
     public static FreeTrialPreset findTrialPreset(int i) {
-        EnumEntryList entries = FreeTrialPreset.entries;
+        EnumEntries entries = FreeTrialPreset.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
             FreeTrialPreset freeTrialPreset = (FreeTrialPreset) iterator.next();
@@ -367,7 +368,7 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
      * Unknown keys fall back to SUBSCRIPTION.
      */
     public static VirtualBillingMode parseBillingMode(String str) {
-        EnumEntryList entries = VirtualBillingMode.entries;
+        EnumEntries entries = VirtualBillingMode.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
             VirtualBillingMode virtualBillingMode = (VirtualBillingMode) iterator.next();
@@ -382,7 +383,7 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
      * Returns null for unknown keys, as do the charge-basis and stored-value parsers.
      */
     public static CycleResetMode parseCycleResetMode(String str) {
-        EnumEntryList entries = CycleResetMode.entries;
+        EnumEntries entries = CycleResetMode.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
             CycleResetMode cycleResetMode = (CycleResetMode) iterator.next();
@@ -394,7 +395,7 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
     }
 
     public static RenewalMode parseRenewalMode(String str) {
-        EnumEntryList entries = RenewalMode.entries;
+        EnumEntries entries = RenewalMode.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
             RenewalMode renewalMode = (RenewalMode) iterator.next();
@@ -406,7 +407,7 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
     }
 
     public static ChargeBasis parseChargeBasis(String str) {
-        EnumEntryList entries = ChargeBasis.entries;
+        EnumEntries entries = ChargeBasis.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
             ChargeBasis chargeBasis = (ChargeBasis) iterator.next();
@@ -418,7 +419,7 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
     }
 
     public static StoredValueAction parseStoredValueAction(String str) {
-        EnumEntryList entries = StoredValueAction.entries;
+        EnumEntries entries = StoredValueAction.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
             StoredValueAction storedValueAction = (StoredValueAction) iterator.next();
@@ -433,7 +434,7 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
      * Unknown keys fall back to ACTIVE.
      */
     public static ServiceStatus parseServiceStatus(String str) {
-        EnumEntryList entries = ServiceStatus.entries;
+        EnumEntries entries = ServiceStatus.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
             ServiceStatus serviceStatus = (ServiceStatus) iterator.next();
@@ -448,7 +449,7 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
      * These parsers match on the enum name rather than on key, and fall back to a default.
      */
     public static Batch parseBatch(String str) {
-        EnumEntryList entries = Batch.entries;
+        EnumEntries entries = Batch.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
             Batch batch = (Batch) iterator.next();
@@ -460,7 +461,7 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
     }
 
     public static AmountPrecision parseAmountPrecision(String str) {
-        EnumEntryList entries = AmountPrecision.entries;
+        EnumEntries entries = AmountPrecision.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
             AmountPrecision amountPrecision = (AmountPrecision) iterator.next();
@@ -472,7 +473,7 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
     }
 
     public static Holder parseHolder(String str) {
-        EnumEntryList entries = Holder.entries;
+        EnumEntries entries = Holder.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
             Holder holder = (Holder) iterator.next();
@@ -484,7 +485,7 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
     }
 
     public static BillingPeriod parseBillingPeriod(String str) {
-        EnumEntryList entries = BillingPeriod.entries;
+        EnumEntries entries = BillingPeriod.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
             BillingPeriod billingPeriod = (BillingPeriod) iterator.next();
@@ -501,7 +502,7 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
     public static List parseCostCardLocations(List list) {
         ArrayList arrayList = new ArrayList();
         for (String str : (List<String>) list) {
-            EnumEntryList entries = CostCardLocation.entries;
+            EnumEntries entries = CostCardLocation.entries;
             EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
             while (iterator.hasNext()) {
                 CostCardLocation costCardLocation = (CostCardLocation) iterator.next();

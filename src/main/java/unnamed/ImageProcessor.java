@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -401,7 +402,7 @@ public final class ImageProcessor {
         Iterator it = enabledTabNames.iterator();
         while (it.hasNext()) {
             String name = (String) it.next();
-            EnumEntryList tabEntries = TabBarModule.entries;
+            EnumEntries tabEntries = TabBarModule.entries;
             EntryIterator entryIterator = IdGenerator.newHolder(tabEntries, tabEntries);
             Object match = null;
             while (entryIterator.hasNext()) {

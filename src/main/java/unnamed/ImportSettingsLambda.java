@@ -1,8 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ImportSettingsLambda implements TernaryFunction {
@@ -28,8 +32,8 @@ public final class ImportSettingsLambda implements TernaryFunction {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int variant = this.$variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
-        MarkerObject kEmpty = ComposerEmpty.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        Object kEmpty = Composer.Companion.getEmpty();
         ReadableState state = this.$state;
         ThemeColors colors = this.$colors;
         switch (variant) {
@@ -65,8 +69,8 @@ public final class ImportSettingsLambda implements TernaryFunction {
                 } else {
                     Modifier listModifier = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             colors.background, Shapes.PLAIN), contentPadding);
-                    ComposeInsets listInsets = ComposeJava.PaddingValues(0.0f, 20.0f, 0.0f, 36.0f, 5);
-                    SpacedArrangement listArrangement = new SpacedArrangement(20.0f, true, Alignments.ITEM_ALIGNMENT);
+                    var listInsets = ComposeJava.PaddingValues(0.0f, 20.0f, 0.0f, 36.0f, 5);
+                    Arrangement.HorizontalOrVertical listArrangement = ComposeJava.spacedBy(20.0f, true, Alignments.ITEM_ALIGNMENT);
                     boolean invalid = $composer2.changed(state) | $composer2.changed(colors);
                     DataBackupViewModel dataBackupViewModel = this.$viewModel;
                     boolean invalidAll = invalid | $composer2.changedInstance(dataBackupViewModel);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Pointer-tap lambda whose caseId decides how an x offset maps to a selection.
@@ -19,7 +20,7 @@ public final class IndexedScrollAction implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object obj2 = this.target;
         float spacing = this.spacing;
         LayoutScope layoutScope = this.scope;

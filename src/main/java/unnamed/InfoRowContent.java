@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,34 +36,34 @@ public final class InfoRowContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // If the caller supplied no change bits for the scope (bits 2 and 4 both clear), ask the
         // composer: 4 means the scope changed, 2 means it did not.
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
         // The body is skipped only when the scope is known unchanged, the remaining checked bits
         // match, and the composer allows skipping. Otherwise it is emitted in full.
-        if ((dirty & 19) == 18 && composer.isSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The details row may take up at most 60% of the scope's size.
             float detailsMaxHeight = scope.c() * 0.6F;
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            var centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement start = LayoutSupport.START;
 
             // Outer row node
-            LayoutPolicy rowPolicy = LayoutFactory.rowColumnMeasurePolicy(start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            ViewUpdate rowLocals = composer.currentLocals();
+            var rowPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierSupport.materialize(composer, fillWidth);
             var constructor = ComposeUiNode.Companion.getConstructor();
             // Each node follows the same order: start, create or reuse, then set measure policy,
             // locals, key hash and modifier. Nodes must be closed in reverse: header at the first
             // end(true), then details, then the outer row.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -71,7 +75,7 @@ public final class InfoRowContent implements TriFunction {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the remembered value differs,
             // so recompositions with the same hash leave the node untouched.
-            if (composer.inserting || !LayoutSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !LayoutSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilderUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -82,19 +86,19 @@ public final class InfoRowContent implements TriFunction {
             // The header is weighted inside the outer row. The 12-unit spacer and the details row
             // are laid out after it.
             Modifier headerWeight = row.weight(modifier, 1.0F, true);
-            LayoutPolicy headerPolicy = LayoutFactory.rowColumnMeasurePolicy(start, centerVertically, composer, 48);
-            int headerKeyHash = composer.compoundKeyHash;
-            ViewUpdate headerLocals = composer.currentLocals();
+            var headerPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierSupport.materialize(composer, headerWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !LayoutSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !LayoutSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringBuilderUtils.updateNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, headerModifier);
@@ -115,24 +119,24 @@ public final class InfoRowContent implements TriFunction {
             TextStyle2 captionStyle = AppTextStyles.CAPTION;
             TextWidget.Text(countText, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     TextStyle2.copy(captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 0, 3072, 57338);
-            composer.end(true);
+            composer.endNode();
             AssetListScreens.EmptyContent(composer, ComposeJava.width(modifier, 12.0F));
 
             // Details row
             Modifier detailsHeight = ComposeJava.widthIn(modifier, 0.0F, detailsMaxHeight, 1);
-            LayoutPolicy detailsPolicy = LayoutFactory.rowColumnMeasurePolicy(start, centerVertically, composer, 48);
-            int detailsKeyHash = composer.compoundKeyHash;
-            ViewUpdate detailsLocals = composer.currentLocals();
+            var detailsPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ModifierSupport.materialize(composer, detailsHeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, detailsPolicy);
             ComposeJava.set(composer, setLocals, detailsLocals);
-            if (composer.inserting || !LayoutSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !LayoutSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 StringBuilderUtils.updateNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, detailsModifier);
@@ -158,10 +162,10 @@ public final class InfoRowContent implements TriFunction {
                 TextWidget.Text(secondaryText, null, ResultUtils.resolveToneColor(details.secondaryTone, textColor, this.resolver, composer), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, secondaryStyle, composer,
                         0, 3072, 57338);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // These close the details node and then the outer row node, in that order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
 
         return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class InfoRowLambda implements j12 {
     public final tk0 info;
     public final int formatId;
@@ -20,12 +22,12 @@ public final class InfoRowLambda implements j12 {
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
         uy2 scope = (uy2) p0;
-        b11 composer = (b11) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();
         // When only bit 16 of mask 17 is set, the call may be skipped if the composer allows it.
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = g82.f0(this.titleId, composer);
             // The sum is both the count and the single format argument: 2 + 3 gives 5 for each.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -29,7 +30,7 @@ public final class InspectionContent extends IntCodeHolder implements ComposeFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         RestartableLambda content = this.content;
         ViewHolder host = this.host;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class IntStateResetter implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       CollectorState holder = this.holder;
       // All three branches set holder.value to 0.0, so every kind gives the same result.
       switch(kind) {

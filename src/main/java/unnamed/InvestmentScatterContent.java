@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -61,7 +64,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
 
     @Override
     public final Object apply(Object scope, Object composerArg, Object changed) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String label = (String) this.payload;
@@ -75,16 +78,16 @@ public final class InvestmentScatterContent implements TernaryFunction {
                 } else {
                     StatisticsColors statisticsColors = this.colors;
                     ButtonComponents.renderText(UiHelpers3.getStringRes(R.string.stats_investment_return_by_holding, composer), null, statisticsColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.titleStyle, composer, 0, 1572864, 65530);
-                    BoxLayout measurePolicy = ChartLayoutDefaults.createBoxLayout(new SpacedArrangement(8.0f, true, Alignment.DEFAULT), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
-                    int currentCompoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, Alignment.DEFAULT), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+                    int currentCompoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     CompositionLocalDefaults nodeFactory = ColorTokens.NODE_FACTORY;
                     // A reusable node is started here. It is created on first insertion and reused
                     // on recomposition, and the property setters below need it in place.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -94,7 +97,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
                     Alignment alignment = ColorTokens.SET_ALIGNMENT;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged hash costs no write.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         BuilderUtil.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, alignment);
                     }
                     ComposeUtils.setProperty(composer, ColorTokens.SET_MODIFIER, modifier);
@@ -105,7 +108,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
                     StatsUiKt.TrendChart(arrayList, currencyCode, valueFormatter, statisticsColors, positive, negative, composer, 0);
                     ButtonComponents.renderText(UiHelpers3.getStringRes(R.string.stats_investment_scatter_legend, composer), null, statisticsColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.labelStyle, composer, 0, 1572864, 65530);
                     // This ends the node started above, before HoldingDetail is emitted.
-                    composer.endSection(true);
+                    composer.endNode();
                     StatsUiKt.HoldingDetail(arrayList, currencyCode, this.nameResolver, label, this.masked, positive, negative, statisticsColors, composer, 0);
                 }
                 return kotlinUnit;
@@ -133,12 +136,12 @@ public final class InvestmentScatterContent implements TernaryFunction {
                             // A sold holding gets " · " plus the sold label after its name. Any
                             // other holding gets an empty suffix.
                             soldSuffix = " · " + UiHelpers3.getStringRes(R.string.stats_investment_sold, composer2);
-                            composer2.endSection(false);
+                            composer2.endReplaceGroup();
                         } else {
                             // The unsold branch still opens and closes an empty group, so both
                             // branches keep a group at this position.
                             composer2.startReplaceableGroup(-1070226252);
-                            composer2.endSection(false);
+                            composer2.endReplaceGroup();
                             soldSuffix = "";
                         }
                         String stringValue = name + soldSuffix;
@@ -150,14 +153,14 @@ public final class InvestmentScatterContent implements TernaryFunction {
                         // profitRate, and zero counts as positive.
                         StatsUiKt.WeightedLabelRow(stringValue, Formatting.signedPercent(percent != null ? percent.doubleValue() : 0.0), holdingStats.profitRate() >= 0.0 ? this.positiveColor : this.negativeColor, statisticsColors2, composer2, 0);
                         ButtonComponents.renderText(details, null, statisticsColors2.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.labelStyle, composer2, 0, 1572864, 65530);
-                        composer2.endSection(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1069429674);
                         String buildHoldingAverageSummary = StatsUiKt.buildHoldingAverageSummary(this.holdings, composer2);
                         TextStyle3 textStyle3 = ChartTextStyles.captionStyle;
                         ButtonComponents.renderText(buildHoldingAverageSummary, null, statisticsColors2.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 1572864, 65530);
                         ButtonComponents.renderText(UiHelpers3.getStringRes(R.string.stats_investment_tap_point, composer2), null, statisticsColors2.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.labelStyle, composer2, 0, 1572864, 65530);
-                        composer2.endSection(false);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return kotlinUnit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +26,7 @@ public final class ItemContentLambda extends IntCodeHolder implements ComposeFun
             case 0:
                 LazyItemAnimateModifier scope = (LazyItemAnimateModifier) obj;
                 int intValue = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 int i3 = iIntValue2;
                 // When the caller has left a parameter's changed bits unset, they are filled in
@@ -40,7 +41,7 @@ public final class ItemContentLambda extends IntCodeHolder implements ComposeFun
                 }
                 // The item is skipped only while the composer is skipping and the flags show no
                 // change.
-                if ((i2 & 147) == 146 && composer.skipping()) {
+                if ((i2 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // items.get throws IndexOutOfBoundsException if intValue falls outside the
@@ -48,13 +49,13 @@ public final class ItemContentLambda extends IntCodeHolder implements ComposeFun
                     k = (AssetRecord) this.items.get(intValue);
                     composer.startReplaceableGroup(853563359);
                     this.content.invoke(k, Boolean.FALSE, composer, 432);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return KotlinUnit.INSTANCE;
             default:
                 DismissCallback dismissCallback = (DismissCallback) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
                 int i4 = i;
                 if ((i & 6) == 0) {
@@ -63,13 +64,13 @@ public final class ItemContentLambda extends IntCodeHolder implements ComposeFun
                 if ((i & 48) == 0) {
                     i4 |= composer2.changed(iIntValue) ? 32 : 16;
                 }
-                if ((i4 & 147) == 146 && composer2.skipping()) {
+                if ((i4 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     k = (AssetRecord) this.items.get(iIntValue);
                     composer2.startReplaceableGroup(-750411557);
                     this.content.invoke(k, Boolean.TRUE, composer2, 432);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 return KotlinUnit.INSTANCE;
         }

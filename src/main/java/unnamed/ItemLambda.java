@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -104,12 +106,12 @@ public final class ItemLambda extends CompositionLocalBase implements ContentRen
                         rememberedValue3 = new ItemClick(stateHolder, 7, listItem);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    CoroutineHelper.launchItem(key, function0, (ActionCallback)rememberedValue3, textColor, clickable, z, null, ComposableLambdas.composableLambda(1007104176, new ItemContent(num, colors), composer), composer, 12582912, 64);
-                    composer.endReplaceableGroup(false);
+                    CoroutineHelper.launchItem(key, function0, (ActionCallback)rememberedValue3, textColor, clickable, z, null, ComposableLambdaKt.rememberComposableLambda(1007104176, true, new ItemContent(num, colors), composer, 54), composer, 12582912, 64);
+                    composer.endReplaceGroup();
                 }
                 else {
                     // Skipping must still advance past the group so later slots stay aligned.
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -136,10 +138,10 @@ public final class ItemLambda extends CompositionLocalBase implements ContentRen
                     // Here label, holder and state are callbacks, unlike case 0, where they are
                     // text and state objects.
                     SettingsSection.render(customIconHistoryItem, equals, this.colors, (ComposeFunction0)label, (ComposeFunction0)holder, (ComposeFunction0)state, composer, 8);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public final class ItemListContent implements TriFunction {
         int intValue = ((Number) obj3).intValue();
         scope.getClass();
         // The rows are rebuilt unless the flags show no change and the composer is skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ArrayList items = this.itemsState.items;
@@ -55,7 +57,7 @@ public final class ItemListContent implements TriFunction {
                     showDivider = false;
                 }
                 AssetDetailParams labelStyle;
-                ComposableLambda rowContent = ComposableLambdas.composableLambda(-1062929070, new ItemRowContent(entry, labelStyle = this.labelStyle, this.itemTheme), composer);
+                androidx.compose.runtime.internal.ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(-1062929070, true, new ItemRowContent(entry, labelStyle = this.labelStyle, this.itemTheme), composer, 54);
                 BorderSpec onItemClick = this.onItemClick;
                 // The non-short-circuit | makes the composer record both checks. The click
                 // callback is rebuilt only when the handler instance or the entry changed.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -57,7 +62,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 InsetValues insets = (InsetValues) receiver;
@@ -84,21 +89,21 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         // three layouts apart when the state switches.
                         composer.startReplaceGroup(901721556);
                         ItemComposable.showLoading(0, indicatorColor, composer, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (!state.isFiltered && list.isEmpty()) {
                         composer.startReplaceGroup(901991225);
                         Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets);
                         float f = 16;
                         Modifier horizontalPadded = ComposeJava.padding(padded, f, 0.0f, 2);
-                        IntrinsicMeasurePolicy2 boxPolicy = Divider.boxPolicy(ReminderScheduler.ALIGN_CENTER, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope locals = composer.currentLocals();
+                        var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier resolveComposedModifier = AssetUiKt2.resolveComposedModifier(composer, horizontalPadded);
                         NodeCompanion.INSTANCE.getClass();
                         var localDefaultValue = ComposeUiNode.Companion.getConstructor();
                         // The box node is created on first composition and reused on later passes.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(localDefaultValue);
                         } else {
                             composer.useNode();
@@ -108,7 +113,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedModifier);
@@ -117,15 +122,15 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         EmptyStateRenderer.render(EmptyStateIcon.LEDGER, title, null, message, null, null, null, 0L, 0L, composer, 6, 500);
                         // Closes the box node first, then the replace group, in reverse order of
                         // opening.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(902625671);
                         Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets);
                         // Content padding is 16 at the sides and 12 top and bottom. Rows are
                         // spaced 12 apart.
                         FixedInsets contentPadding = new FixedInsets(16, 12, 16, 12);
-                        SpacedAlignment spacedAlignment = new SpacedAlignment(12, true, AndroidViewSetter.DEFAULT_ALIGNMENT);
+                        Arrangement.HorizontalOrVertical spacedAlignment = ComposeJava.spacedBy(12, true, AndroidViewSetter.DEFAULT_ALIGNMENT);
                         List entries = (List) this.items;
                         ActionCallback2 action = (ActionCallback2) this.auxiliary;
                         // Non-short-circuit | makes every changed call run on every pass, so the
@@ -139,7 +144,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         ResultUtils.lazyColumn(listModifier, null, contentPadding, spacedAlignment, null, null, false, (SingleArgFunction) remembered, composer, 24960, 234);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -175,15 +180,15 @@ public final class ItemListContent2 implements ThreeArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(background, false, null, null, (Callback) remembered, 7), 12, 6);
-                        SpacedAlignment spacedAlignment2 = new SpacedAlignment(4, true, AndroidViewSetter.DEFAULT_ALIGNMENT);
-                        RowLayoutPolicy rowPolicy = LayoutFactory.rowPolicy(spacedAlignment2, ReminderScheduler.BIAS_CENTER, composer, 54);
-                        int keyHash2 = composer.compoundKeyHash;
-                        CompositionScope locals2 = composer.currentLocals();
+                        Arrangement.HorizontalOrVertical spacedAlignment2 = ComposeJava.spacedBy(4, true, AndroidViewSetter.DEFAULT_ALIGNMENT);
+                        var rowPolicy = RowColumnPolicy.measurePolicy(spacedAlignment2, ReminderScheduler.BIAS_CENTER, composer, 54);
+                        int keyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier resolveComposedModifier2 = AssetUiKt2.resolveComposedModifier(composer, chipModifier);
                         NodeCompanion.INSTANCE.getClass();
                         var localDefaultValue2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(localDefaultValue2);
                         } else {
                             composer.useNode();
@@ -191,7 +196,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
                         var keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
                             StringBuilderUtils.applyKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedModifier2);
@@ -205,9 +210,9 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         } else {
                             composer.startReplaceGroup(1895650668);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the chip's row node opened above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                 }
                 return unit;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.ChipColors;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,7 +63,7 @@ public final class ItemListContent3 implements CardPainter {
                 AssetDetailParams assetDetailParams = (AssetDetailParams) obj5;
                 LayoutScopeImpl layoutScopeImpl = (LayoutScopeImpl) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Integer) obj3).intValue() & 17) != 16 || !composer.canSkip()) {
+                if ((((Integer) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     Iterator it = listState.content.entries.iterator();
                     while (it.hasNext()) {
                         ShareCampaignChannel shareCampaignChannel = (ShareCampaignChannel) it.next();
@@ -76,14 +79,14 @@ public final class ItemListContent3 implements CardPainter {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Modifier l = ComposeJava.padding(ComposeJava.clickable(m, false, null, null, (ActionCallback) rememberedValue, 7), 12.0f, 8.0f);
-                        MeasurePolicy rowMeasurePolicy = LayoutFactory.measurePolicy(new SpacingSpec(4.0f, true, ArrangementSpec.TOP), Alignments.BIAS_CENTER, composer, 54);
-                        int compoundKeyHash = composer.compoundKeyHash;
-                        Composition currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                        MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.TOP), Alignments.BIAS_CENTER, composer, 54);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         Modifier composeModifier = ModifierUtils.resolveComposedModifier(composer, l);
                         ComposeLayoutDefaults.INSTANCE.getClass();
                         var nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.prepareNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -91,7 +94,7 @@ public final class ItemListContent3 implements CardPainter {
                         ComposeSetters.setValue(composer, ComposeLayoutKeys.MEASURE_POLICY, rowMeasurePolicy);
                         ComposeSetters.setValue(composer, ComposeLayoutKeys.DENSITY, currentCompositionLocalScope);
                         ArrangementSpec value = ComposeLayoutKeys.UPDATE_BLOCK;
-                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, value);
                         }
                         ComposeSetters.setValue(composer, ComposeLayoutKeys.MODIFIER, composeModifier);
@@ -105,11 +108,11 @@ public final class ItemListContent3 implements CardPainter {
                         } else {
                             composer.startReplaceGroup(-1056742318);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         TextComponent.Text(shareCampaignChannel.label, null, isSelected ? j2 : assetDetailParams.normalText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, Typography.bodyStyle, composer, 0, 3072, 57338);
                         // Closes the row node opened for this entry, so every loop pass opens and
                         // closes its own node.
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -120,10 +123,10 @@ public final class ItemListContent3 implements CardPainter {
                 AssetDetailParams assetDetailParams2 = (AssetDetailParams) obj5;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
-                if ((((Integer) obj3).intValue() & 17) != 16 || !composer2.canSkip()) {
+                if ((((Integer) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     // Builds a variant 0 instance from this one's fields and hands it to the lazy
                     // row as the row content.
-                    LazyListFactory.LazyRow(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f), new SpacingSpec(8.0f, true, ArrangementSpec.TOP), new SpacingSpec(8.0f, true, ArrangementSpec.TOP), 0, 0, null, ComposableLambdas.composableLambda(1541547391, new ItemListContent3(listState2, j, assetDetailParams2, composeFunction0, j2, 0), composer2), composer2, 1573302);
+                    LazyListFactory.LazyRow(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f), ComposeJava.spacedBy(8.0f, true, ArrangementSpec.TOP), ComposeJava.spacedBy(8.0f, true, ArrangementSpec.TOP), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1541547391, true, new ItemListContent3(listState2, j, assetDetailParams2, composeFunction0, j2, 0), composer2, 54), composer2, 1573302);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -141,7 +144,7 @@ public final class ItemListContent3 implements CardPainter {
                 }
                 // The skip check includes the scope flags, so a changed scope forces the chips to
                 // be redrawn.
-                if ((intValue & 19) != 18 || !composer3.canSkip()) {
+                if ((intValue & 19) != 18 || !composer3.getSkipping()) {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         ChipKind chipKind = (ChipKind) it2.next();
@@ -191,7 +194,7 @@ public final class ItemListContent3 implements CardPainter {
                             rememberedValue2 = new ThunkDispatcher(composeFunction0, 24, chipKind);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        UiHelpers.ChipItem(rowColumnScope, z2, (ActionCallback) rememberedValue2, ComposableLambdas.composableLambda(-677325369, new SwitchedComposable(chipKind, 18, stringResource), composer3), null, false, ComposableLambdas.composableLambda(256847844, new LabelComposable(stringResource, 8), composer3), false, chipColors2, composer3, (intValue & 0xe) | 0x180c00);
+                        UiHelpers.ChipItem(rowColumnScope, z2, (ActionCallback) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-677325369, true, new SwitchedComposable(chipKind, 18, stringResource), composer3, 54), null, false, ComposableLambdaKt.rememberComposableLambda(256847844, true, new LabelComposable(stringResource, 8), composer3, 54), false, chipColors2, composer3, (intValue & 0xe) | 0x180c00);
                     }
                 } else {
                     composer3.skipToGroupEnd();

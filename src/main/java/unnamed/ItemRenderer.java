@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders lazy items by id. disposeItem takes an object identifying the item to release.
  */

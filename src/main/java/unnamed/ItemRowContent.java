@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import java.util.List;
@@ -32,10 +33,10 @@ public final class ItemRowContent extends rv2 implements k12 {
 
             uy2 scope = (uy2) obj;
             int intValue = ((Number) i).intValue();
-            b11 composer = (b11) obj2;
+            Composer composer = (Composer) obj2;
             int intValue2 = ((Number) i2).intValue();
             if ((intValue2 & 6) == 0) {
-                if (composer.g(scope)) {
+                if (composer.changed(scope)) {
                     i6 = 4;
                 } else {
                     i6 = 2;
@@ -46,7 +47,7 @@ public final class ItemRowContent extends rv2 implements k12 {
             }
 
             if ((intValue2 & 0x30) == 0) {
-                boolean changed = composer.e(intValue);
+                boolean changed = composer.changed(intValue);
                 if (changed) {
                     i5 = 32;
                 } else {
@@ -54,23 +55,23 @@ public final class ItemRowContent extends rv2 implements k12 {
                 }
                 i4 |= i5;
             }
-            if ((i4 & 0x93) == 146 && composer.A()) {
-                composer.N();
+            if ((i4 & 0x93) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
 
                 String str = (String) items.get(intValue);
-                composer.T(-1536778480);
+                composer.startReplaceGroup(-1536778480);
                 ItemRows.render(str, callbacks, options, content, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
 
             by2 scope = (by2) obj;
             int intValue = ((Number) i).intValue();
-            b11 composer = (b11) obj2;
+            Composer composer = (Composer) obj2;
             int intValue2 = ((Number) i2).intValue();
             if ((intValue2 & 6) == 0) {
-                if (composer.g(scope)) {
+                if (composer.changed(scope)) {
                     i3 = 4;
                 } else {
                     i3 = 2;
@@ -79,21 +80,21 @@ public final class ItemRowContent extends rv2 implements k12 {
             }
 
             if ((((Number) i2).intValue() & 0x30) == 0) {
-                boolean changed = composer.e(intValue);
+                boolean changed = composer.changed(intValue);
                 if (changed) {
                     intValue2 |= 32;
                 } else {
                     intValue2 |= 16;
                 }
             }
-            if ((intValue2 & 0x93) == 146 && composer.A()) {
-                composer.N();
+            if ((intValue2 & 0x93) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
 
                 String str = (String) items.get(intValue);
-                composer.T(521050324);
+                composer.startReplaceGroup(521050324);
                 ItemRows.render(str, callbacks, options, content, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return unit;

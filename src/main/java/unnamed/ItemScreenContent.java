@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ItemScreenContent implements ComposeFunction2 {
@@ -17,10 +19,10 @@ public final class ItemScreenContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        uw0 composer = (uw0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before update, so flags 6 becomes 7.
-        UiHelpers3.itemScreen(this.state, this.id, this.config, composer, ChangedFlags.update(this.flags | 1));
+        UiHelpers3.itemScreen(this.state, this.id, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.collections.EmptyList;
 
 import com.talvovia.ithings.R;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ItemStyle implements i12 {
@@ -43,10 +45,10 @@ public final class ItemStyle implements i12 {
 
     @Override
     public final Object g(Object obj, Object i) {
-        b11 composer = (b11) obj;
+        Composer composer = (Composer) obj;
         ((Integer) i).getClass();
-        int k0 = e72.k0(1 | changedFlags);
-        int k02 = e72.k0(mode);
+        int k0 = RecomposeScopeImplKt.updateChangedFlags(1 | changedFlags);
+        int k02 = RecomposeScopeImplKt.updateChangedFlags(mode);
         StickerRenderer.renderSticker(label, value, unit, durationMillis, modifier, alpha, shape, enabled, colors, visible, maxLines, delayMillis, animated, selected, composer, k0, k02, extraFlags);
         return qp5.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -86,9 +88,9 @@ public final class ItemsActionCoroutine implements Callback2 {
             Callback0 onClick = (Callback0) thirdValue;
             Callback3 itemContent = (Callback3) fifthValue;
             Callback1 onDismiss = (Callback1) fourthValue;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             // Bit 0 is always set on the stored flags before update, whatever they held.
-            int updatedFlags = ChangedFlags.update(changedFlags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             SettingsUiKt.SettingsOptionGroup(firstText, items, secondText, onClick, modifier, dimension, onValueChange, itemContent, this.onAction, onDismiss, composer, updatedFlags, defaultFlags);
             return unit;
          }
@@ -98,8 +100,8 @@ public final class ItemsActionCoroutine implements Callback2 {
             HomeSettingsViewModel viewModel = (HomeSettingsViewModel) thirdValue;
             ArcConfig arc = (ArcConfig) fourthValue;
             ListScrollState listState = (ListScrollState) fifthValue;
-            UiComposer composer = (UiComposer) composerArg;
-            int updatedFlags = ChangedFlags.update(changedFlags | 1);
+            Composer composer = (Composer) composerArg;
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             StickerPackUiKt.StickerGridList(items, itemType, selected, viewModel, arc, onValueChange, modifier, listState, dimension, this.onAction, composer, updatedFlags, defaultFlags);
             return unit;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -103,7 +104,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                 ((Integer)obj3).intValue();
                 // The unboxed obj3 is discarded, and unboxing throws if obj3 is null or not an
                 // Integer. T is called before the label is resolved and q(false) after it.
-                composer.T(96129640);
+                composer.startReplaceGroup(96129640);
                 final int ordinal = assetType.ordinal();
                 int labelRes;
                 // Ordinals 0, 1 and 2 map to the asset, investment and virtual labels. An
@@ -125,7 +126,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                     labelRes = R.string.asset_type_asset;
                 }
                 earliestRecordDate = StringResources.resolveString(labelRes, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return earliestRecordDate;
             }
             case 4: {
@@ -133,9 +134,9 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final Composer composer2 = (Composer)obj2;
                 ((Integer)obj3).intValue();
                 // The label is read between T and q(false), as in case 3.
-                composer2.T(-668489495);
+                composer2.startReplaceGroup(-668489495);
                 final String label = labelHolder.label;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 return label;
             }
             case 5: {
@@ -145,8 +146,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 // The text is skipped only when bit 0x10 of flags is set, bit 0x01 is clear and
                 // A() returns true. In that case N() is called instead. Cases 5 to 28 and the
                 // default use the same test.
-                if ((flags & 0x11) == 0x10 && composer3.A()) {
-                    composer3.N();
+                if ((flags & 0x11) == 0x10 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.account_deletion_submit, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -157,8 +158,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope2 = (RowColumnScope)obj;
                 final Composer composer4 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer4.A()) {
-                    composer4.N();
+                if ((flags & 0x11) == 0x10 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -169,8 +170,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope3 = (RowColumnScope)obj;
                 final Composer composer5 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer5.A()) {
-                    composer5.N();
+                if ((flags & 0x11) == 0x10 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.account_deletion_keep, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -181,8 +182,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope4 = (RowColumnScope)obj;
                 final Composer composer6 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer6.A()) {
-                    composer6.N();
+                if ((flags & 0x11) == 0x10 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 }
                 else {
                     // Shows both strings on one button, joined by a space, a middle dot and a
@@ -195,8 +196,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope5 = (RowColumnScope)obj;
                 final Composer composer7 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer7.A()) {
-                    composer7.N();
+                if ((flags & 0x11) == 0x10 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.account_agreement_dialog_confirm, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -207,8 +208,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope6 = (RowColumnScope)obj;
                 final Composer composer8 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer8.A()) {
-                    composer8.N();
+                if ((flags & 0x11) == 0x10 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
@@ -224,23 +225,23 @@ public final class KeyedLambdaFunction implements TriFunction {
                 // e(option.ordinal()) returns true, otherwise 2. With flags 0 and a true result,
                 // intValue becomes 4.
                 if ((flags & 0x6) == 0x0) {
-                    intValue = (flags | (composer9.e(option.ordinal()) ? 4 : 2));
+                    intValue = (flags | (composer9.changed(option.ordinal()) ? 4 : 2));
                 }
                 // Unlike the other cases, the mask includes 0x2, so the bit chosen above feeds
                 // this test. Matching 0x12 needs 0x10 and 0x2 set and 0x1 clear.
-                if ((intValue & 0x13) == 0x12 && composer9.A()) {
-                    composer9.N();
+                if ((intValue & 0x13) == 0x12 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 }
                 else {
                     final String label = StringResources.resolveString(option.labelRes, composer9);
-                    final boolean changed = composer9.g(label);
+                    final boolean changed = composer9.changed(label);
                     // The ConfigUpdate is rebuilt only when the label changed or nothing is stored
                     // yet. Otherwise the stored instance is reused, so the semantics callback
                     // keeps its identity across calls.
-                    Object remembered = composer9.J();
+                    Object remembered = composer9.rememberedValue();
                     if (changed || remembered == ComposeEmptyValues.EMPTY) {
                         remembered = new ConfigUpdate(label, 13);
-                        composer9.c0(remembered);
+                        composer9.updateRememberedValue(remembered);
                     }
                     // Passes only bits 0x2, 0x4 and 0x8 of intValue, plus 0x30. For intValue 4
                     // that gives 0x34.
@@ -252,8 +253,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope7 = (RowColumnScope)obj;
                 final Composer composer10 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer10.A()) {
-                    composer10.N();
+                if ((flags & 0x11) == 0x10 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_confirm, composer10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
@@ -264,8 +265,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope8 = (RowColumnScope)obj;
                 final Composer composer11 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer11.A()) {
-                    composer11.N();
+                if ((flags & 0x11) == 0x10 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer11), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
@@ -276,8 +277,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope9 = (RowColumnScope)obj;
                 final Composer composer12 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer12.A()) {
-                    composer12.N();
+                if ((flags & 0x11) == 0x10 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_confirm, composer12), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
@@ -288,8 +289,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope10 = (RowColumnScope)obj;
                 final Composer composer13 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer13.A()) {
-                    composer13.N();
+                if ((flags & 0x11) == 0x10 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
@@ -300,14 +301,14 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope11 = (RowColumnScope)obj;
                 final Composer composer14 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer14.A()) {
-                    composer14.N();
+                if ((flags & 0x11) == 0x10 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 }
                 else {
                     // Colors the text with dangerColor from ThemeTokenKey.current. Along with that
                     // argument, the final argument here is 131066, not the 131070 used by the
                     // plain-text cases. Case 25 does the same.
-                    TextKt.b(StringResources.resolveString(R.string.asset_form_discard_confirm, composer14), null, ((ThemeTokens)composer14.l(ThemeTokenKey.current)).dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131066);
+                    TextKt.b(StringResources.resolveString(R.string.asset_form_discard_confirm, composer14), null, ((ThemeTokens)composer14.consume(ThemeTokenKey.current)).dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,8 +316,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope12 = (RowColumnScope)obj;
                 final Composer composer15 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer15.A()) {
-                    composer15.N();
+                if ((flags & 0x11) == 0x10 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.asset_form_discard_continue_editing, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
@@ -327,8 +328,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final LazyAnimateItemFactory lazyAnimateItemFactory = (LazyAnimateItemFactory)obj;
                 final Composer composer16 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer16.A()) {
-                    composer16.N();
+                if ((flags & 0x11) == 0x10 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 }
                 else {
                     // Cases 18 and 20 render the same loading item.
@@ -340,8 +341,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope13 = (RowColumnScope)obj;
                 final Composer composer17 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer17.A()) {
-                    composer17.N();
+                if ((flags & 0x11) == 0x10 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
@@ -352,8 +353,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final LazyAnimateItemFactory lazyAnimateItemFactory2 = (LazyAnimateItemFactory)obj;
                 final Composer composer18 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer18.A()) {
-                    composer18.N();
+                if ((flags & 0x11) == 0x10 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 }
                 else {
                     Files2.loadingItem(null, null, composer18, 0);
@@ -364,8 +365,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final LazyAnimateItemFactory lazyAnimateItemFactory3 = (LazyAnimateItemFactory)obj;
                 final Composer composer19 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer19.A()) {
-                    composer19.N();
+                if ((flags & 0x11) == 0x10 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 }
                 else {
                     ModifierUtils.listFooter(0, composer19);
@@ -376,8 +377,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final LazyAnimateItemFactory lazyAnimateItemFactory4 = (LazyAnimateItemFactory)obj;
                 final Composer composer20 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer20.A()) {
-                    composer20.N();
+                if ((flags & 0x11) == 0x10 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 }
                 else {
                     Blocks.space(composer20, ComposeJava.height(Modifier.Companion, 48.0f));
@@ -388,8 +389,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope14 = (RowColumnScope)obj;
                 final Composer composer21 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer21.A()) {
-                    composer21.N();
+                if ((flags & 0x11) == 0x10 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
@@ -400,8 +401,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope15 = (RowColumnScope)obj;
                 final Composer composer22 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer22.A()) {
-                    composer22.N();
+                if ((flags & 0x11) == 0x10 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.asset_composite_delete_keep_parts, composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
@@ -412,11 +413,11 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope16 = (RowColumnScope)obj;
                 final Composer composer23 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer23.A()) {
-                    composer23.N();
+                if ((flags & 0x11) == 0x10 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(StringResources.resolveString(R.string.asset_composite_delete_with_parts, composer23), null, ((ThemeTokens)composer23.l(ThemeTokenKey.current)).dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131066);
+                    TextKt.b(StringResources.resolveString(R.string.asset_composite_delete_with_parts, composer23), null, ((ThemeTokens)composer23.consume(ThemeTokenKey.current)).dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -424,8 +425,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope17 = (RowColumnScope)obj;
                 final Composer composer24 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer24.A()) {
-                    composer24.N();
+                if ((flags & 0x11) == 0x10 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_delete, composer24), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
@@ -436,8 +437,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope18 = (RowColumnScope)obj;
                 final Composer composer25 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer25.A()) {
-                    composer25.N();
+                if ((flags & 0x11) == 0x10 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer25), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
@@ -448,8 +449,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope19 = (RowColumnScope)obj;
                 final Composer composer26 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer26.A()) {
-                    composer26.N();
+                if ((flags & 0x11) == 0x10 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.asset_detail_care_reminder_mark_done, composer26), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
@@ -461,8 +462,8 @@ public final class KeyedLambdaFunction implements TriFunction {
                 final RowColumnScope rowColumnScope20 = (RowColumnScope)obj;
                 final Composer composer27 = (Composer)obj2;
                 final int flags = (int)obj3;
-                if ((flags & 0x11) == 0x10 && composer27.A()) {
-                    composer27.N();
+                if ((flags & 0x11) == 0x10 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 }
                 else {
                     TextKt.b(StringResources.resolveString(R.string.common_action_cancel, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class LabelComposable implements i12 {
@@ -27,9 +29,9 @@ public final class LabelComposable implements i12 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        b11 composer = (b11) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = e72.k0(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BannerRenderer.renderLabel(this.label, this.color, this.enabled, this.scopeHolder, this.modifier, this.options, this.overflow, composer, updatedChanged, this.defaults);
         return qp5.a;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -45,15 +49,15 @@ public final class LabelContent implements Function3 {
                     // 19 == 18), and the composer allows skipping. For example, flags 18 may skip,
                     // but flags 20 gives 16 and always recomposes.
                     if ((flags & 19) != 18 || !composer.getSkipping()) {
-                        Measurer measurer = IconView.boxFor(AlignmentHolder.ALIGN_CENTER_END, false);
-                        int keyHash = composer.compoundKeyHash;
-                        ComposeNode applier = composer.getApplier();
+                        var measurer = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_CENTER_END, false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = DateUtils.withContentModifierScoped(composer, fill);
                         Composable2 factory = ComposeNodeConstants.FACTORY;
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         // The node is created on first composition and reused afterwards. The
                         // setters below then update it in place.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -63,10 +67,10 @@ public final class LabelContent implements Function3 {
                         var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
-                        if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
                         }
-                        ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         // The placeholder is only shown while the value is empty.
                         if (this.value.isEmpty()) {
                             // Both branches open a group with a distinct key, so the composer can
@@ -82,12 +86,12 @@ public final class LabelContent implements Function3 {
                         } else {
                             composer.startRestartGroup(-1332337641);
                         }
-                        composer.endRestartGroup(false);
+                        composer.endReplaceGroup();
                         // Only the content's own change bits (mask 14) are forwarded, so content
                         // can skip on its own.
                         content.invoke(composer, flags & 14);
                         // Closes the node group opened by startReplaceableGroup above.
-                        composer.endRestartGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -104,13 +108,13 @@ public final class LabelContent implements Function3 {
                     int flags = intValue;
                     if ((flags & 19) != 18 || !composer.getSkipping()) {
                         // Same structure as variant 0, but aligned to the center start.
-                        Measurer measurer = IconView.boxFor(AlignmentHolder.ALIGN_CENTER_START, false);
-                        int keyHash = composer.compoundKeyHash;
-                        ComposeNode applier = composer.getApplier();
+                        var measurer = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_CENTER_START, false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = DateUtils.withContentModifierScoped(composer, fill);
                         Composable2 factory = ComposeNodeConstants.FACTORY;
-                        composer.startReplaceableGroup();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -118,10 +122,10 @@ public final class LabelContent implements Function3 {
                         ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, measurer);
                         ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, applier);
                         var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
                         }
-                        ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         if (this.value.isEmpty()) {
                             composer.startRestartGroup(1313163166);
                             TextStyle3 textStyle = ((ThemeBridge) composer.consume(LocalTextStyle.KEY)).labelStyle;
@@ -130,9 +134,9 @@ public final class LabelContent implements Function3 {
                         } else {
                             composer.startRestartGroup(1301639753);
                         }
-                        composer.endRestartGroup(false);
+                        composer.endReplaceGroup();
                         content.invoke(composer, flags & 14);
-                        composer.endRestartGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -20,7 +23,7 @@ public final class LambdaHolder implements ComposeFunction2 {
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
       int changed = this.$changed;
-      KotlinUnit kUnit = KotlinUnit.INSTANCE;
+      Unit kUnit = KotlinUnit.INSTANCE;
       Object handler = this.handler;
       Object extra = this.extra;
       Object payload = this.payload;
@@ -30,10 +33,10 @@ public final class LambdaHolder implements ComposeFunction2 {
             String text = (String) payload;
             NoArgFunction onClick = (NoArgFunction) handler;
             ThemeColors colors = (ThemeColors) extra;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             // The changed mask gets bit 1 forced on before it is passed down.
-            PasswordFormComponents.ToggleChip(ChangedFlags.updateChangedFlags(changed | 1), $changed1, composer, onClick,
+            PasswordFormComponents.ToggleChip(RecomposeScopeImplKt.updateChangedFlags(changed | 1), $changed1, composer, onClick,
                     modifier, colors, text, enabled);
             return kUnit;
          }
@@ -41,9 +44,9 @@ public final class LambdaHolder implements ComposeFunction2 {
             String text = (String) payload;
             IconVector icon = (IconVector) handler;
             ThemeColors colors = (ThemeColors) extra;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            int flags = ChangedFlags.updateChangedFlags(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             PasswordFormComponents.IconLabelRow(text, icon, colors, modifier, enabled, composer, flags, $changed1);
             return kUnit;
          }
@@ -51,9 +54,9 @@ public final class LambdaHolder implements ComposeFunction2 {
             String text = (String) payload;
             NoArgFunction onCheckedChange = (NoArgFunction) handler;
             ColorFactory colors = (ColorFactory) extra;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            int flags = ChangedFlags.updateChangedFlags(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             ComposeUiComponents.SelectableLabel(text, enabled, onCheckedChange, modifier, colors, composer, flags,
                     $changed1);
             return kUnit;
@@ -64,9 +67,9 @@ public final class LambdaHolder implements ComposeFunction2 {
             StatsHoldingBucket bucket = (StatsHoldingBucket) payload;
             StatisticsColors statsColors = (StatisticsColors) extra;
             NoArgFunction onClick = (NoArgFunction) handler;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            int flags = ChangedFlags.updateChangedFlags($changed1 | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags($changed1 | 1);
 
             SettingsComposables.DurationBar(
                     bucket,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -95,7 +96,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.third;
                 // Every case except 5 sets the lowest bit of the stored flags before the update.
                 // For example, a count of 0x10 becomes 0x11.
-                int updated = BoxingKt.updateChangedFlags(this.count | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 AssetDetailSection.renderPanel(title, subtitle, this.flag, coroutineScope, (b11) composer, updated);
                 return qp5.a;
             }
@@ -103,7 +104,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 final Callback callback = (Callback) this.first;
                 final g12 headerParams = (g12) this.second;
                 final CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.third;
-                final int updated = BoxingKt.updateChangedFlags(this.count | 1);
+                final int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 // This callee takes the flags and the composer ahead of its other arguments.
                 AssetDetailSection.renderHeader(updated, (b11) composer, callback, headerParams, coroutineScope, this.flag);
                 return qp5.a;
@@ -112,7 +113,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 KeyState keyState = (KeyState) this.first;
                 g12 function1 = (g12) this.second;
                 Modifier modifier = (Modifier) this.third;
-                int updated = BoxingKt.updateChangedFlags(this.count | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 Equality.renderKeyed(keyState, this.flag, function1, modifier, (b11) composer, updated);
                 return qp5.a;
             }
@@ -120,7 +121,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 SubscriptionAction currentState = (SubscriptionAction) this.first;
                 Callback onAction = (Callback) this.second;
                 ManagementOptionViewModel viewModel = (ManagementOptionViewModel) this.third;
-                int updated = BoxingKt.updateChangedFlags(this.count | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 AbstractValueDecoder.showChannelManagement(currentState, this.flag, onAction, viewModel, (b11) composer, updated);
                 return qp5.a;
             }
@@ -128,7 +129,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 AssetFilter assetFilter = (AssetFilter) this.first;
                 Callback onFilterChange = (Callback) this.second;
                 g12 onSortClick = (g12) this.third;
-                int updated = BoxingKt.updateChangedFlags(this.count | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 AssetListScreens.CategoryTabs(assetFilter, this.flag, onFilterChange, onSortClick, (b11) composer, updated);
                 return qp5.a;
             }
@@ -138,7 +139,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 Modifier modifier = (Modifier) this.third;
                 // Only the constant 1 goes in as changed flags. This is the one case that passes
                 // count separately.
-                int updated = BoxingKt.updateChangedFlags(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 SectionContent.renderScaled(onColorSelected, colors, modifier, this.flag, (b11) composer, updated, this.count);
                 return qp5.a;
             }
@@ -146,7 +147,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 CardStyle cardStyle = (CardStyle) this.first;
                 SummaryCardStyle summaryCardStyle = (SummaryCardStyle) this.second;
                 SummaryCardAppearance summaryCardAppearance = (SummaryCardAppearance) this.third;
-                int updated = BoxingKt.updateChangedFlags(this.count | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 SettingsComposables.SubscriptionRow(cardStyle, summaryCardStyle, summaryCardAppearance, this.flag, (b11) composer, updated);
                 return qp5.a;
             }
@@ -154,7 +155,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 String message = (String) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Callback onDismiss = (Callback) this.third;
-                int updated = BoxingKt.updateChangedFlags(this.count | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 BannerRenderer.renderBanner(updated, (b11) composer, onDismiss, modifier, message, this.flag);
                 return qp5.a;
             }
@@ -162,7 +163,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 String label = (String) this.first;
                 DialogHost dialogHost = (DialogHost) this.second;
                 Callback onClick = (Callback) this.third;
-                int updated = BoxingKt.updateChangedFlags(this.count | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 FormFields.renderTextField(label, this.flag, dialogHost, onClick, (b11) composer, updated);
                 return qp5.a;
             }
@@ -171,7 +172,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 DetailState detailState = (DetailState) this.second;
                 String label = (String) this.first;
                 FontType fontType = (FontType) this.third;
-                int updated = BoxingKt.updateChangedFlags(this.count | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 VirtualRenewalScreens.renderHistorySummary(detailState, label, this.flag, fontType, (b11) composer, updated);
                 return qp5.a;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Starts a new MultiStepCoroutine on owner each time it is invoked, so repeated calls launch
@@ -16,7 +17,7 @@ public final class LaunchAction implements qw1 {
     @Override
     public final Object a() {
         int i = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         PortfolioViewModel portfolioViewModel = this.owner;
         // Kinds 0 and 1 pass false. Any other kind passes true.
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ public final class LayoutContentLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) composerArg;
         // The changed-flags value comes from a fixed constant, not from the caller, so every call
         // reports the same state.
-        int changedFlags = ComposeChanged.updateChangedFlags(196609);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
         this.owner.drawDragHandle(this.modifier, this.width, this.height, this.style, this.flags, composer, changedFlags);
         return KotlinUnit.INSTANCE;
     }

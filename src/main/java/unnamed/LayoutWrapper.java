@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -33,11 +35,11 @@ public final class LayoutWrapper implements uw1 {
                 final cv0 state = this.state;
                 // The Integer argument is unboxed but unused, so a null there throws
                 // NullPointerException.
-                final uw0 composer2 = (uw0) composer;
+                final Composer composer2 = (Composer) composer;
                 ((Integer) o).intValue();
                 // firstIndex always has bit 0 set before is1.W, while count goes through unchanged
                 // as the last argument.
-                final int updateChangedFlags = is1.W(this.firstIndex | 0x1);
+                final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 0x1);
                 ComposeUtils3.ClickableCard(contentProvider, scope, state, composer2, updateChangedFlags, this.count);
                 return ed5.a;
             }
@@ -45,9 +47,9 @@ public final class LayoutWrapper implements uw1 {
                 final ColorScheme2 contentProvider2 = this.contentProvider;
                 final Modifier scope2 = this.scope;
                 final cv0 state2 = this.state;
-                final uw0 composer3 = (uw0) composer;
+                final Composer composer3 = (Composer) composer;
                 ((Integer) o).intValue();
-                final int updateChangedFlags2 = is1.W(this.firstIndex | 0x1);
+                final int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 0x1);
                 AssetReports.ContentBox(contentProvider2, scope2, state2, composer3, updateChangedFlags2, this.count);
                 return ed5.a;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 
 public final class LazyActionHolder implements ComposeFunction2 {
@@ -37,59 +40,59 @@ public final class LazyActionHolder implements ComposeFunction2 {
       switch(kind) {
          case 0:
             Sync2 sync = (Sync2)second;
-            uw0 deleteComposer = (uw0)composerArg;
+            Composer deleteComposer = (Composer)composerArg;
             // When the low two bits of the changed flags are 2 and A() reports true, only N() runs
             // and no button is emitted.
-            if ((((Integer)changedArg).intValue() & 0x3) == 2 && deleteComposer.A()) {
-               deleteComposer.N();
+            if ((((Integer)changedArg).intValue() & 0x3) == 2 && deleteComposer.getSkipping()) {
+               deleteComposer.skipToGroupEnd();
             } else {
-               boolean syncChanged = deleteComposer.i(sync);
-               Object deleteAction = deleteComposer.J();
+               boolean syncChanged = deleteComposer.changedInstance(sync);
+               Object deleteAction = deleteComposer.rememberedValue();
                // The lambda is rebuilt only when i reports a change or the slot still holds EMPTY.
                // Otherwise the instance stored by c0 is reused.
                if (syncChanged || deleteAction == empty) {
                   StateActionLambda deleteLambda = new StateActionLambda(0, sync, Sync2.class, "onDeleteConfirmed", "onDeleteConfirmed()Lkotlinx/coroutines/Job;", 8, 10);
-                  deleteComposer.c0(deleteLambda);
+                  deleteComposer.updateRememberedValue(deleteLambda);
                   deleteAction = deleteLambda;
                }
 
-               ButtonsKt.Button((qw1)deleteAction, null, false, null, null, null, SubscriptionUtils.rememberCachedLambda(-145637810, new ConfirmActionLambda(id, 0), deleteComposer), deleteComposer, 805306368, 510);
+               ButtonsKt.Button((qw1)deleteAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-145637810, true, new ConfirmActionLambda(id, 0), deleteComposer, 54), deleteComposer, 805306368, 510);
             }
 
             return KotlinUnit.INSTANCE;
          case 1:
             CursorSpec cursorSpec = (CursorSpec)second;
-            uw0 cursorComposer = (uw0)composerArg;
-            CursorUtils.renderCursor(cursorSpec, id, cursorComposer, ChangedFlags.bitsFor(1));
+            Composer cursorComposer = (Composer)composerArg;
+            CursorUtils.renderCursor(cursorSpec, id, cursorComposer, RecomposeScopeImplKt.updateChangedFlags(1));
             return KotlinUnit.INSTANCE;
          case 2:
             ArrayList items = (ArrayList)second;
-            uw0 itemsComposer = (uw0)composerArg;
-            AppUiComponents.renderItems(items, id, itemsComposer, ChangedFlags.bitsFor(1));
+            Composer itemsComposer = (Composer)composerArg;
+            AppUiComponents.renderItems(items, id, itemsComposer, RecomposeScopeImplKt.updateChangedFlags(1));
             return KotlinUnit.INSTANCE;
          case 3:
             StatisticsColors colors = (StatisticsColors)second;
-            uw0 styledComposer = (uw0)composerArg;
-            CursorUtils.renderStyled(id, colors, styledComposer, ChangedFlags.bitsFor(1));
+            Composer styledComposer = (Composer)composerArg;
+            CursorUtils.renderStyled(id, colors, styledComposer, RecomposeScopeImplKt.updateChangedFlags(1));
             return KotlinUnit.INSTANCE;
          case 4:
          // Kind 4 and every unknown kind take this branch, so target must be a Migrator.
          default:
             Migrator migrator = (Migrator)second;
-            uw0 migratorComposer = (uw0)composerArg;
+            Composer migratorComposer = (Composer)composerArg;
             // Same skip rule as kind 0.
-            if ((((Integer)changedArg).intValue() & 0x3) == 2 && migratorComposer.A()) {
-               migratorComposer.N();
+            if ((((Integer)changedArg).intValue() & 0x3) == 2 && migratorComposer.getSkipping()) {
+               migratorComposer.skipToGroupEnd();
             } else {
-               boolean migratorChanged = migratorComposer.i(migrator);
-               Object cancelAction = migratorComposer.J();
+               boolean migratorChanged = migratorComposer.changedInstance(migrator);
+               Object cancelAction = migratorComposer.rememberedValue();
                if (migratorChanged || cancelAction == empty) {
                   BoundActionLambda cancelLambda = new BoundActionLambda(0, migrator, Migrator.class, "onCancellationDeletionConfirmed", "onCancellationDeletionConfirmed()Lkotlinx/coroutines/Job;", 8, 22);
-                  migratorComposer.c0(cancelLambda);
+                  migratorComposer.updateRememberedValue(cancelLambda);
                   cancelAction = cancelLambda;
                }
 
-               ButtonsKt.Button((qw1)cancelAction, null, false, null, null, null, SubscriptionUtils.rememberCachedLambda(935874959, new ConfirmActionLambda(id, 2), migratorComposer), migratorComposer, 805306368, 510);
+               ButtonsKt.Button((qw1)cancelAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(935874959, true, new ConfirmActionLambda(id, 2), migratorComposer, 54), migratorComposer, 805306368, 510);
             }
 
             return KotlinUnit.INSTANCE;

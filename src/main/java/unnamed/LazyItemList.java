@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 public final class LazyItemList implements FourArgFunction {
@@ -25,7 +27,7 @@ public final class LazyItemList implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
         int index = (Integer) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -34,7 +36,7 @@ public final class LazyItemList implements FourArgFunction {
             flags = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -42,7 +44,7 @@ public final class LazyItemList implements FourArgFunction {
             List items = this.$items;
             Object item = items.get(index);
             Object key = this.$topItemContent.invoke(item);
-            ItemRenderer.renderItem(itemScope, this.$this_LazyColumn, key, null, false, null, ComposableLambdas.rememberComposableLambda(357623979, new ItemSlotLambda(this.$itemContent, item, this.$bottomItemContent, this.$disabledItemContent, index, items, this.$itemAction), composer), composer, (flags & 14) | 1572864, 28);
+            ItemRenderer.renderItem(itemScope, this.$this_LazyColumn, key, null, false, null, ComposableLambdaKt.rememberComposableLambda(357623979, true, new ItemSlotLambda(this.$itemContent, item, this.$bottomItemContent, this.$disabledItemContent, index, items, this.$itemAction), composer, 54), composer, (flags & 14) | 1572864, 28);
         }
         return UnitResult.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Item provider for a lazy list. Equality rests on itemSource alone.
  */
@@ -25,28 +29,28 @@ public final class LazyItemProvider implements LazyItemSource {
     }
 
     @Override
-    public final void Content(int index, Object obj, uw0 composer, int changed) {
-        composer.V(89098518);
+    public final void Content(int index, Object obj, Composer composer, int changed) {
+        composer.startRestartGroup(89098518);
         // Each input sets one of two bits: the high bit if it changed (4, 32, 256) and the low bit
         // otherwise (2, 16, 128).
-        int inserted = composer.e(index) ? 4 : 2;
-        int skipping2 = composer.i(obj) ? 32 : 16;
-        int skipping3 = composer.g(this) ? 256 : 128;
+        int inserted = composer.changed(index) ? 4 : 2;
+        int skipping2 = composer.changedInstance(obj) ? 32 : 16;
+        int skipping3 = composer.changed(this) ? 256 : 128;
         int i = inserted | changed | skipping2 | skipping3;
         // Skips only when all three inputs are unchanged and bit 0 is clear: 2|16|128 = 146, and
         // 146 & 0x93 = 146.
-        if ((i & 0x93) == 146 && composer.A()) {
-            composer.N();
+        if ((i & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LazyListHolder lazyListHolder = this.lazyState;
             // The shifts swap the index and obj bit pairs to fit pinnableItem's (obj, index)
             // order. obj's 16/32 become 2/4 and index's 2/4 become 16/32.
-            StatsScreenComponents.pinnableItem(obj, index, lazyListHolder.pinnedItems, AssetDates.rememberLambda(608834466, new ScreenContentLambda10(this, index, 2), composer), composer, ((i >> 3) & 14) | ((i << 3) & 112) | 3072);
+            StatsScreenComponents.pinnableItem(obj, index, lazyListHolder.pinnedItems, ComposableLambdaKt.rememberComposableLambda(608834466, true, new ScreenContentLambda10(this, index, 2), composer, 54), composer, ((i >> 3) & 14) | ((i << 3) & 112) | 3072);
         }
         // Registers a restart block that reruns Content with the same index, obj and changed.
-        ComposeRecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper5(this, index, obj, changed, 10);
+            scope.updateScope(new ComposableWrapper5(this, index, obj, changed, 10));
         }
     }
 

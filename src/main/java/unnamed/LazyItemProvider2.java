@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,16 +33,16 @@ public final class LazyItemProvider2 implements LazyItemSource {
         composer.startRestartGroup(-462424778);
         // Each input adds a changed bit (4, 32, 256) or an unchanged bit (2, 16, 128). Masking
         // with 147 gives 146 only when all three are unchanged and bit 0 is clear.
-        int changed2 = changed | (composer.changedInt(index) ? 4 : 2) | (composer.changedObject(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
-        if ((changed2 & 147) == 146 && composer.isSkipping()) {
+        int changed2 = changed | (composer.changed(index) ? 4 : 2) | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
+        if ((changed2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatsScreenComponents.ObserveValue(key, index, this.itemScope.lazyState, SubscriptionUtils.rememberCachedLambda(-824725566, new ScreenContentLambda10(this, index, 1), composer), composer, (changed2 >> 3 & 14) | 3072 | (changed2 << 3 & 112));
+            StatsScreenComponents.ObserveValue(key, index, this.itemScope.lazyState, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ScreenContentLambda10(this, index, 1), composer, 54), composer, (changed2 >> 3 & 14) | 3072 | (changed2 << 3 & 112));
         }
-        ComposeRecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block gets the caller's original changed flags, not changed2.
-            updateScope.block = new ComposableWrapper5(this, index, key, changed, 9);
+            updateScope.updateScope(new ComposableWrapper5(this, index, key, changed, 9));
         }
     }
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -60,24 +66,24 @@ public final class LegendContent implements TriFunction {
 
   @Override
   public Object invoke(Object scope, Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       StatisticsColors theme = this.theme;
-      ComposableBlock header = ComposableLambdas.rememberLambda(-1669573695, new ThemeContent(theme, 0, (byte) 0), composer);
+      ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-1669573695, true, new ThemeContent(theme, 0, (byte) 0), composer, 54);
       CountMode colorScheme = this.colorScheme;
-      ComposableBlock headerTrailing = ComposableLambdas.rememberLambda(-883223038, new MergedComposable(colorScheme, legendSelector, theme, 13), composer);
+      ComposableLambda headerTrailing = ComposableLambdaKt.rememberComposableLambda(-883223038, true, new MergedComposable(colorScheme, legendSelector, theme, 13), composer, 54);
       SectionComposables.headerRow(header, headerTrailing, null, composer, 54);
       Modifier modifier = androidx.compose.animation.b.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 3);
-      ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, MergedLambda.centerAlignment), Alignments.start, composer, 6);
-      int keyHash = composer.compoundKeyHash;
-      LocalsMap locals = composer.currentCompositionLocalMap();
+      var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, MergedLambda.centerAlignment), Alignment.Companion.getStart(), composer, 6);
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
       var factory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(factory);
       } else {
         composer.useNode();
@@ -85,7 +91,7 @@ public final class LegendContent implements TriFunction {
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
       NodeUpdater.set(composer, NodeSetters.setCompositionLocals, locals);
       var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
         SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -103,7 +109,7 @@ public final class LegendContent implements TriFunction {
       } else {
         composer.startReplaceGroup(1566028600);
       }
-      composer.end(false);
+      composer.endReplaceGroup();
       // Keys to expand: the highlighted keys missing from the items when the "others" bucket
       // is selected, otherwise the selected key itself.
       Set drillKeys = null;
@@ -145,7 +151,7 @@ public final class LegendContent implements TriFunction {
         }
       }
       StatsComposables.rankByValueSection(highlightedItems, total, colorScheme, drillKeys, this.animate, title, showPercent, onSelect, modifierSource, composer, 0);
-      composer.end(true);
+      composer.endNode();
     }
     return KotlinUnit.INSTANCE;
   }

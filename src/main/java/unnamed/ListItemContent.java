@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,13 +74,13 @@ public final class ListItemContent implements Function3 {
                     if ((intValue & 19) != 18 || !composer.getSkipping()) {
                         Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         Modifier columnModifier = ListItemKt.insetsPadding(PaddingKt.padding(ComposeJava.background(fillElement, itemEditor.background, ShapeDefaults.DEFAULT), padding));
-                        ComposeNodeHolderLayout columnLayout = ComposeNodeFactoryColumn.measurePolicy(AssetUiUtils.COLUMN_ARRANGEMENT, AlignmentHolder.ALIGN_COLUMN, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        ComposeNode node = composer.getApplier();
+                        var columnLayout = RowColumnPolicy.measurePolicy(AssetUiUtils.COLUMN_ARRANGEMENT, AlignmentHolder.ALIGN_COLUMN, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = DateUtils.withContentModifierScoped(composer, columnModifier);
                         Composable2 factory = ComposeNodeConstants.FACTORY;
-                        composer.startReplaceableGroup();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -85,11 +90,11 @@ public final class ListItemContent implements Function3 {
                         Alignment setNode = ComposeNodeConstants.SET_NODE;
                         ResultUtils.setValue(composer, setNode, node);
                         var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
                         }
                         var setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ResultUtils.setValue(composer, setModifier, materialized);
+                        ComposeJava.set(composer, setModifier, materialized);
                         String title = CommonUtils.stringResource(this.titleRes, composer);
                         TextStyle3 textStyle = ComposeStringFunctionsKt.textStyle;
                         long titleColor = itemEditor.titleColor;
@@ -102,26 +107,26 @@ public final class ListItemContent implements Function3 {
                             // loading, grid and list therefore replaces the subtree instead of
                             // reusing another branch's slots.
                             composer.startRestartGroup(-1977026901);
-                            Measurer boxMeasurer = IconView.boxFor(AlignmentHolder.ALIGN_BOX_CONTENT, false);
-                            int boxKeyHash = composer.compoundKeyHash;
-                            ComposeNode boxNode = composer.getApplier();
+                            var boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_BOX_CONTENT, false);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxNode = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = DateUtils.withContentModifierScoped(composer, fillElement);
-                            composer.startReplaceableGroup();
-                            if (composer.inserting) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             ResultUtils.setValue(composer, setMeasurer, boxMeasurer);
                             ResultUtils.setValue(composer, setNode, boxNode);
-                            if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeNodeFactory.updateKeyHash(boxKeyHash, composer, boxKeyHash, alignment);
                             }
-                            ResultUtils.setValue(composer, setModifier, boxModifier);
+                            ComposeJava.set(composer, setModifier, boxModifier);
                             Divider.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             // Closes the box node first, then the loading group.
-                            composer.endRestartGroup(true);
-                            composer.endRestartGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             ListLayout layout = ((CustomSortState) state.getValue()).layout;
                             EmptyMarker empty = RememberedValues.EMPTY;
@@ -133,44 +138,44 @@ public final class ListItemContent implements Function3 {
                                 // changes or nothing is stored yet. The grid and list therefore
                                 // receive the same callback instances across recompositions.
                                 boolean changed = composer.changed(listViewModel);
-                                Object onMoveValue = composer.getRememberedValue();
+                                Object onMoveValue = composer.rememberedValue();
                                 if (changed || onMoveValue == empty) {
                                     onMoveValue = new ReferenceLambda(2, listViewModel, ItemListViewModel.class, "onMove", "onMove(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 14);
                                     composer.updateRememberedValue(onMoveValue);
                                 }
                                 Function2 onMove = (Function2) onMoveValue;
                                 boolean changed2 = composer.changed(listViewModel);
-                                Object onPinnedValue = composer.getRememberedValue();
+                                Object onPinnedValue = composer.rememberedValue();
                                 if (changed2 || onPinnedValue == empty) {
                                     ReferenceAction onPinnedLongPressed = new ReferenceAction(0, listViewModel, ItemListViewModel.class, "onPinnedLongPressed", "onPinnedLongPressed()V", 0, 12);
                                     composer.updateRememberedValue(onPinnedLongPressed);
                                     onPinnedValue = onPinnedLongPressed;
                                 }
                                 SortableItems.showGrid(customSortState, itemContent, onMove, (Function0) (KFunction) onPinnedValue, composer, 0);
-                                composer.endRestartGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startRestartGroup(-1976596776);
                                 CustomSortState customSortState = (CustomSortState) state.getValue();
                                 boolean changed = composer.changed(listViewModel);
-                                Object onMoveValue = composer.getRememberedValue();
+                                Object onMoveValue = composer.rememberedValue();
                                 if (changed || onMoveValue == empty) {
                                     onMoveValue = new ReferenceLambda(2, listViewModel, ItemListViewModel.class, "onMove", "onMove(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
                                     composer.updateRememberedValue(onMoveValue);
                                 }
                                 Function2 onMove = (Function2) onMoveValue;
                                 boolean changed2 = composer.changed(listViewModel);
-                                Object onPinnedValue = composer.getRememberedValue();
+                                Object onPinnedValue = composer.rememberedValue();
                                 if (changed2 || onPinnedValue == empty) {
                                     ReferenceAction onPinnedLongPressed = new ReferenceAction(0, listViewModel, ItemListViewModel.class, "onPinnedLongPressed", "onPinnedLongPressed()V", 0, 13);
                                     composer.updateRememberedValue(onPinnedLongPressed);
                                     onPinnedValue = onPinnedLongPressed;
                                 }
                                 SortableItems.showList(customSortState, itemContent, onMove, (Function0) (KFunction) onPinnedValue, composer, 0);
-                                composer.endRestartGroup(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes the column node opened above.
-                        composer.endRestartGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -188,7 +193,7 @@ public final class ListItemContent implements Function3 {
                     if ((intValue & 17) != 16 || !composer.getSkipping()) {
                         // The sheet content lambda is remembered under a fixed key and captures
                         // list, holder, colour scheme, state and title.
-                        SheetLayout.show(colorScheme, null, LambdaFactory.rememberLambda(401925237, new ContentLambda(list, holder, colorScheme, this.uiState, this.titleRes, 13), composer), composer, 384, 2);
+                        SheetLayout.show(colorScheme, null, ComposableLambdaKt.rememberComposableLambda(401925237, true, new ContentLambda(list, holder, colorScheme, this.uiState, this.titleRes, 13), composer, 54), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

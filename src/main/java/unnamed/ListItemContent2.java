@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -41,9 +43,9 @@ public final class ListItemContent2 implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer. Only its type is checked, and its value is not
         // used.
-        uw0 composer = (uw0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = ChangedFlags.updateFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The modifier is always the default one, and the flags come from a fixed 1 rather than a
         // captured value.
         VirtualAssetComposables.RecordHistoryList(this.items, this.title, this.style, this.colors, this.subtitle, this.enabled, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.date, Modifier3.defaultModifier, this.onItem, this.onAction, composer, updateChangedFlags);

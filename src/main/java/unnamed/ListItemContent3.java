@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import java.io.Serializable;
@@ -57,7 +59,7 @@ public final class ListItemContent3 implements SixArgFunction {
                 notLast,
                 colors,
                 null, null,
-                ComposeUtils3.rememberCachedLambda(-1627759348, bar, composer),
+                ComposableLambdaKt.rememberComposableLambda(-1627759348, true, bar, composer, 54),
                 composer, 1572864, 48);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class ListItemLambda implements ww1 {
@@ -25,30 +26,30 @@ public final class ListItemLambda implements ww1 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         t44 scope = (t44) obj;
         boolean selected = (Boolean) obj2;
-        uw0 composer = (uw0) obj3;
+        Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.g(scope) ? 4 : 2) | changed;
+            flags = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.h(selected) ? 32 : 16;
+            flags |= composer.changed(selected) ? 32 : 16;
         }
-        if ((flags & 0x93) == 146 && composer.A()) {
-            composer.N();
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = (String) labelProvider.e(item, composer, 0);
             Integer icon = (Integer) iconOf.j(item);
             long color = selected ? colors.selectedColor : colors.unselectedColor;
             // Every row except the last one draws a divider
             boolean notLast = index != v91.R(items);
-            boolean invalid = composer.g(onSelect) | composer.i(item);
-            Object action = composer.J();
-            if (invalid || action == mw0.a) {
+            boolean invalid = composer.changed(onSelect) | composer.changedInstance(item);
+            Object action = composer.rememberedValue();
+            if (invalid || action == Composer.Companion.getEmpty()) {
                 action = new ListItemSelectAction(3, onSelect, item);
-                composer.c0(action);
+                composer.updateRememberedValue(action);
             }
             CursorUtils.ListItem(label, icon, scope, colors, color, notLast, (qw1) action, composer, flags << 6 & 0x380);
         }

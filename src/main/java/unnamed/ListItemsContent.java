@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 
 import java.util.ArrayList;
@@ -20,12 +22,12 @@ public final class ListItemsContent implements TernaryFunction
   @Override
   public final Object apply(final Object o, final Object o2, final Object o3) {
     final LayoutModifiers layoutModifiers = (LayoutModifiers)o;
-    final UiComposer composer = (UiComposer)o2;
+    final Composer composer = (Composer)o2;
     final int n = ((Number)o3).intValue();
     layoutModifiers.getClass();
     // Skips the whole group only when the flags match 0x10 under mask 0x11 and the composer allows
     // skipping.
-    if ((n & 0x11) == 0x10 && composer.skipping()) {
+    if ((n & 0x11) == 0x10 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     }
     else {
@@ -49,13 +51,13 @@ public final class ListItemsContent implements TernaryFunction
         final boolean b = index < currencies.size() - 1;
         final ThemeColors themeColors = this.themeColors;
         // The fixed key must stay stable between compositions for the cached lambda to be reused.
-        final ComposeLambda composeLambda = SubscriptionUtils.rememberCachedLambda(-1062929070, new CurrencyRowContent(currencyData, themeColors, $state), composer);
+        final ComposeLambda composeLambda = ComposableLambdaKt.rememberComposableLambda(-1062929070, true, new CurrencyRowContent(currencyData, themeColors, $state), composer, 54);
         final ScopedStateHolder $currenViewModel = this.$currenViewModel;
         final boolean changed = composer.changed($currenViewModel) | composer.changedInstance(currencyData);
         Object rememberedValue = composer.rememberedValue();
         // The click callback is rebuilt on first composition or when the view model or currency
         // changes; otherwise the remembered one is reused.
-        if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
           rememberedValue = new HolderCallback($currenViewModel, 3, currencyData);
           composer.updateRememberedValue(rememberedValue);
         }

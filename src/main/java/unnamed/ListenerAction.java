@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -38,16 +40,16 @@ public final class ListenerAction implements uw1 {
     public final Object invoke(Object obj, Object changed) {
         switch (this.classId) {
             case 0: {
-                uw0 composer = (uw0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
-                int updatedChanged = ComposeChanged.changedFlags(9);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeHelpersKt.StoredValueSection(this.balances, this.valueMap, this.label, this.fontType, this.enabled, this.iconDisplayMode, this.modifier, this.chartStyle, composer, updatedChanged);
                 return ed5.INSTANCE;
             }
             default: {
-                uw0 composer = (uw0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
-                int updatedChanged = ComposeChanged.changedFlags(9);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeHelpersKt.StoredValueSection(this.balances, this.valueMap, this.label, this.fontType, this.enabled, this.iconDisplayMode, this.modifier, this.chartStyle, composer, updatedChanged);
                 return ed5.INSTANCE;
             }

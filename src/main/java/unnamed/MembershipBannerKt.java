@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -44,7 +46,7 @@ public abstract class MembershipBannerKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.skipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // dirty & 0xe passes planType's slot on, so rememberBannerColors can use the caller's
@@ -53,9 +55,9 @@ public abstract class MembershipBannerKt {
             Modifier modifier = ComposeJava.padding(ComposeJava.background(
                     BackgroundHelper.withBackground(Modifier.Companion, Padding.defaultShape), banner.chipColor,
                     AssetUtils.stateKeyB), 8.0f, 4.0f);
-            MeasurePolicy measurePolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(6.0f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionContext();
+            MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. Then the measure
@@ -63,7 +65,7 @@ public abstract class MembershipBannerKt {
             // The key hash is written only when inserting or when it differs from the remembered
             // one. endGroup(true) closes the node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -71,7 +73,7 @@ public abstract class MembershipBannerKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             Updater.set(composer, ComposeNodeConstants.SET_DENSITY, localMap);
             Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
                 FieldAccess.setTag(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
@@ -80,11 +82,11 @@ public abstract class MembershipBannerKt {
             String text = ResultUtils.getStringRes(R.string.membership_banner_status_active, composer);
             TextStyleSpec result = TextStyles.statusStyle;
             TextHelper.renderText(text, null, banner.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, result, composer, 0, 1575936, 57338);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlanBannerRestart(planType, changed, 0);
+            scopeUpdate.updateScope(new PlanBannerRestart(planType, changed, 0));
         }
     }
 
@@ -111,7 +113,7 @@ public abstract class MembershipBannerKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(progressGradient) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Shifting right by 3 moves planType's slot into slot 0, where rememberBannerColors
@@ -127,15 +129,15 @@ public abstract class MembershipBannerKt {
             Object drawer = composer.rememberedValue();
             // The drawer is rebuilt only on first composition or when progressGradient, the colors
             // instance or the stroke changes.
-            if (invalid || drawer == ComposerEmpty.EMPTY) {
+            if (invalid || drawer == Composer.Companion.getEmpty()) {
                 drawer = new StatusIndicatorDraw(banner, stroke, progressGradient);
-                composer.saveRemembered(drawer);
+                composer.updateRememberedValue(drawer);
             }
             AssetUiUtils.DrawWithModifier(modifier, (UnaryLambda) drawer, composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StatusIndicatorUpdate(planType, size, progressGradient, changed);
+            scopeUpdate.updateScope(new StatusIndicatorUpdate(planType, size, progressGradient, changed));
         }
     }
 
@@ -145,7 +147,7 @@ public abstract class MembershipBannerKt {
      */
     public static final void ProgressBars(List gradient, Composer composer, int changed) {
         composer.startRestartGroup(-65691957);
-        if ((((composer.changedInstance(gradient) ? 4 : 2) | changed) & 3) == 2 && composer.skipping()) {
+        if ((((composer.changedInstance(gradient) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             Modifier background = ComposeJava.background(BackgroundHelper.withBackground(
@@ -154,13 +156,13 @@ public abstract class MembershipBannerKt {
             long trackColor = ProgressTrackColor;
             Modifier modifier = ComposeJava.padding(ObjectUtils.border(background, 1.0f,
                     ComposeJava.copy(0.2f, trackColor), Padding.all(4.0f)), 4.0f);
-            MeasurePolicy measurePolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(1.5f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionContext();
+            MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(1.5f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -168,7 +170,7 @@ public abstract class MembershipBannerKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             Updater.set(composer, ComposeNodeConstants.SET_DENSITY, localMap);
             Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
                 FieldAccess.setTag(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
@@ -185,12 +187,12 @@ public abstract class MembershipBannerKt {
                         new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 1.0f),
                         ComposeJava.copy(0.2f, trackColor), Padding.all(1.0f)), composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableContent2(changed, gradient);
+            scopeUpdate.updateScope(new ComposableContent2(changed, gradient));
         }
     }
 
@@ -200,19 +202,19 @@ public abstract class MembershipBannerKt {
      */
     public static final void CtaBanner(int changed, Composer composer) {
         composer.startRestartGroup(-692001019);
-        if (changed == 0 && composer.skipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             Modifier modifier = ComposeJava.padding(ComposeJava.background(
                     BackgroundHelper.withBackground(Modifier.Companion, Padding.defaultShape), BannerBackground,
                     AssetUtils.stateKeyB), 16.0f, 8.0f, 12.0f, 8.0f);
-            MeasurePolicy measurePolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(2.0f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionContext();
+            MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -220,7 +222,7 @@ public abstract class MembershipBannerKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             Updater.set(composer, ComposeNodeConstants.SET_DENSITY, localMap);
             Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
                 FieldAccess.setTag(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
@@ -231,11 +233,11 @@ public abstract class MembershipBannerKt {
             // Flags 54 set bits 1 and 4, which CrownIcon's skip check needs for size and tint.
             // Defaults 12 sets bit 3, so the stroke is derived as 0.14 × 12 = 1.68.
             CrownIcon(12.0f, textColor, null, 0.0f, composer, 54, 12);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DispatchFunction(changed, 3);
+            scopeUpdate.updateScope(new DispatchFunction(changed, 3));
         }
     }
 
@@ -253,18 +255,18 @@ public abstract class MembershipBannerKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.skipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             BannerColors banner = rememberBannerColors(planType, composer, dirty & 0xe);
-            MeasurePolicy rowPolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(8.0f, true, centerVertical), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionContext();
+            MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, centerVertical), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier rowModifier = DateUtils.withContentModifierScoped(composer, base);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -274,25 +276,25 @@ public abstract class MembershipBannerKt {
             Alignment setLocals = ComposeNodeConstants.SET_DENSITY;
             Updater.set(composer, setLocals, rowLocalMap);
             Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
-            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), rowKeyHash)) {
                 FieldAccess.setTag(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowModifier);
             ProgressBars(banner.secondaryGradient, composer, 0);
-            MeasurePolicy textRowPolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(6.0f, true, centerVertical), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 54);
-            int textRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap textRowLocalMap = composer.currentCompositionContext();
+            MeasurePolicy textRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, centerVertical), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 54);
+            int textRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textRowModifier = DateUtils.withContentModifierScoped(composer, base);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, textRowPolicy);
             Updater.set(composer, setLocals, textRowLocalMap);
-            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), textRowKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), textRowKeyHash)) {
                 FieldAccess.setTag(textRowKeyHash, composer, textRowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, textRowModifier);
@@ -303,13 +305,13 @@ public abstract class MembershipBannerKt {
             TextStyleSpec badgeStyle = TextStyleSpec.copy(TextStyles.statusStyle, 0L, 0L, null, null, StatsUtilsKt.packInt(3), 0L, null, null, 16777087);
             long badgeColor = banner.badgeColor;
             TextHelper.renderText("PRO", new WithAlignmentLineElement(ThemeTokens.primaryTokens), badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6, 3072, 57336);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Same restart block as StatusBanner, except the last argument is 1.
-            scopeUpdate.block = new PlanBannerRestart(planType, changed, 1);
+            scopeUpdate.updateScope(new PlanBannerRestart(planType, changed, 1));
         }
     }
 
@@ -333,7 +335,7 @@ public abstract class MembershipBannerKt {
             dirty |= strokeBits;
         }
         Modifier actualModifier;
-        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipCurrentGroup();
             actualModifier = modifier;
         } else {
@@ -363,15 +365,15 @@ public abstract class MembershipBannerKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | (((dirty & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(strokeWidth)) && (dirty & 0xc00) != 2048 ? 0 : 1);
             Object drawer = composer.rememberedValue();
-            if (invalid != 0 || drawer == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || drawer == Composer.Companion.getEmpty()) {
                 drawer = new ChevronDrawer(strokeWidth, tint);
-                composer.saveRemembered(drawer);
+                composer.updateRememberedValue(drawer);
             }
             AssetUiUtils.DrawWithModifier(sized, (UnaryLambda) drawer, composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentRenderer2(sizeDp, tint, actualModifier, strokeWidth, changed, defaults);
+            scopeUpdate.updateScope(new ContentRenderer2(sizeDp, tint, actualModifier, strokeWidth, changed, defaults));
         }
     }
 
@@ -383,7 +385,7 @@ public abstract class MembershipBannerKt {
         composer.startRestartGroup(-436332596);
         int dirty = changed | (composer.changed(color) ? 32 : 16) | 0xd80;
         Modifier actualModifier;
-        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipCurrentGroup();
             actualModifier = modifier;
         } else {
@@ -391,17 +393,17 @@ public abstract class MembershipBannerKt {
             Modifier sized = ComposeJava.size(base, thicknessDp);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object drawer = composer.rememberedValue();
-            if (invalid != 0 || drawer == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || drawer == Composer.Companion.getEmpty()) {
                 drawer = new ShapeDrawer(color, 3);
-                composer.saveRemembered(drawer);
+                composer.updateRememberedValue(drawer);
             }
             AssetUiUtils.DrawWithModifier(sized, (UnaryLambda) drawer, composer, 0);
             actualModifier = base;
             enabled = true;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AnimatedIconPainter(thicknessDp, color, actualModifier, enabled, changed);
+            scopeUpdate.updateScope(new AnimatedIconPainter(thicknessDp, color, actualModifier, enabled, changed));
         }
     }
 
@@ -430,7 +432,7 @@ public abstract class MembershipBannerKt {
         // changes. The dark check always runs.
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(planType.ordinal()) || (changed & 6) == 4) | composer.changed(dark);
         Object value = composer.rememberedValue();
-        if (invalid || value == ComposerEmpty.EMPTY) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             int ordinal = planType.ordinal();
             // Any ordinal above 2 logs and returns null without remembering a value.
             if (ordinal != 0) {
@@ -482,7 +484,7 @@ public abstract class MembershipBannerKt {
                 long shineColor = ComposeJava.copy(0.1f, background);
                 value = new BannerColors(primaryGradient, secondaryGradient, baseColor, dotColor, background, chipColor, strokeColor, true, 0.035f, checkColor, shadowColor, shineColor);
             }
-            composer.saveRemembered(value);
+            composer.updateRememberedValue(value);
         }
         return (BannerColors) value;
     }

@@ -85,6 +85,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlin.math.roundToInt
+import unnamed.AssetReports.ChartSection
 
 object MembershipBannerStyles {
 

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
@@ -32,8 +34,8 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
-        UtilityHub empty = ComposerEmpty.EMPTY;
+        Unit unit = KotlinUnit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Object state = this.state;
         Object arguments = this.arguments;
         Object resolver = this.resolver;
@@ -65,11 +67,11 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
                     KeyboardOption keyboardOption = settings.keyboardOption;
                     String label = searchState.labelFormatter.format(record.title, record.subtitle);
                     UnaryLambda navigator = this.navigator;
-                    boolean changed = composer.g(navigator) | composer.i(record);
-                    Object cached = composer.J();
+                    boolean changed = composer.changed(navigator) | composer.changedInstance(record);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ActionRunnable2(navigator, 10, record);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     ComposableRenderer.AssetCard(record, booleanValue, isSticker, cardColors, statusPalette, valuePalette, density, textStyle, fontFamily, fontType, arrangement, highlightEnabled, compactEnabled, (Function0) cached, null, null, 0L, 0L, null,
                             false, keyboardOption, type, label, composer, intValue & 0x7e, 0, 0, 1032192);
@@ -87,11 +89,11 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
                     ((Integer) o3).getClass();
                     host.getClass();
                     entry.getClass();
-                    boolean navChanged = composer.i(resolverFn);
-                    Object cached = composer.J();
+                    boolean navChanged = composer.changedInstance(resolverFn);
+                    Object cached = composer.rememberedValue();
                     if (navChanged || cached == empty) {
                         cached = new NavigationHandler(resolverFn, 7);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     UnaryLambda callback = (UnaryLambda) cached;
                     Bundle bundle = entry.getArguments();
@@ -109,12 +111,12 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
                     String resolutionId = resolution != null ? resolution.id : null;
                     AuthResolution resolution1 = (AuthResolution) stateFn.getValue();
                     String resolutionStatus = resolution1 != null ? resolution1.status.name() : null;
-                    boolean argsChanged = composer.i(argumentsFn);
-                    Object cachedCallback = composer.J();
+                    boolean argsChanged = composer.changedInstance(argumentsFn);
+                    Object cachedCallback = composer.rememberedValue();
                     if (argsChanged || cachedCallback == empty) {
                         FunctionAdapter adapter = new FunctionAdapter(1, argumentsFn, MembershipViewModel.class, "consumeMembershipAuthResolution",
                                 "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 29);
-                        composer.c0(adapter);
+                        composer.updateRememberedValue(adapter);
                         cachedCallback = adapter;
                     }
                     UnaryLambda consumeResolution = (UnaryLambda) (ContinuationBase2) cachedCallback;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -59,9 +63,9 @@ public final class MetalRatesCard implements TriFunction {
             Alignment modifier = Alignment.INSTANCE;
             // Full-width column, padded by 16 and 12, whose children are spaced 8 apart.
             Modifier qh = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
-            ColumnMeasurePolicy nx = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(8.0F, true, spacing), AlignmentVertical.defaultHorizontal, composer, 6);
-            int i = composer.compoundKeyHash;
-            RegexRx rx = composer.currentCompositionLocalMap();
+            var nx = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacing), AlignmentVertical.defaultHorizontal, composer, 6);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap rx = composer.getCurrentCompositionLocalMap();
             Modifier qh2 = AssetUiKt2.materializeModifier(composer, qh);
             UiNodeHolder.companion.getClass();
             var b = ComposeUiNode.Companion.getConstructor();
@@ -69,7 +73,7 @@ public final class MetalRatesCard implements TriFunction {
             // startReusableNode must be closed by an end(true): the row at 196, the link row at
             // 220 and this column at 225.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(b);
             } else {
                 composer.useNode();
@@ -81,26 +85,26 @@ public final class MetalRatesCard implements TriFunction {
             var g2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), i)) {
                 StringBuilderUtils.updateCompositeKeyHash(i, composer, i, g2);
             }
             var d2 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, d2, qh2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment rowAlignment = AlignmentVertical.centerVertical;
-            MeasurePolicy ug = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(8.0F, true, spacing), rowAlignment, composer, 54);
-            int i1 = composer.compoundKeyHash;
-            RegexRx rx2 = composer.currentCompositionLocalMap();
+            MeasurePolicy ug = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacing), rowAlignment, composer, 54);
+            int i1 = composer.getCompoundKeyHash();
+            CompositionLocalMap rx2 = composer.getCurrentCompositionLocalMap();
             Modifier qh3 = AssetUiKt2.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(b);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, f, ug);
             ComposeJava.set(composer, e, rx2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i1)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), i1)) {
                 StringBuilderUtils.updateCompositeKeyHash(i1, composer, i1, g2);
             }
             ComposeJava.set(composer, d2, qh3);
@@ -116,7 +120,7 @@ public final class MetalRatesCard implements TriFunction {
             KeyboardOptions vu = new KeyboardOptions(null, 9, 0, 123);
             TextStyle2 xh = TextStyle2.copy(textStyle2, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16744446);
             SolidColorBrush cursorBrush = new SolidColorBrush(colors.accent);
-            ComposableContent dz = ComposableLambdas.rememberLambda(1762442326, new RateSuffixContent(colors, rateInfo), composer);
+            ComposableLambda dz = ComposableLambdaKt.rememberComposableLambda(1762442326, true, new RateSuffixContent(colors, rateInfo), composer, 54);
             // Shows rateInfo.weightText, sends every edit to onSelect, and draws the cursor in the
             // accent color.
             BasicTextFieldWidget.basicTextField(m, this.onSelect, null, false, xh, vu, null, true, 0, 0, null, null, null, cursorBrush, dz, composer, 102236160, 196608, 16028);
@@ -132,34 +136,34 @@ public final class MetalRatesCard implements TriFunction {
             if (perGramRate != null) {
                 composer.startReplaceGroup(-1281801265);
                 Updater.rateValue(rateInfo.rateTitle, AssetUiKt2.formatAmount(perGramRate, "", rateInfo.currency, false), color, null, StatusType.STANDARD, rateInfo.rateChange, rateStyle, rateStyle, 0L, composer, 24576, 264);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1281111453);
                 TextStyle2 xh2 = Typography.withFont(rateStyle);
                 TextWidget.text("--", null, colors.placeholder, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, xh2, composer, 6, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the row node opened at 155.
-            composer.end(true);
+            composer.endNode();
             double holdingWeight = this.holdingWeight;
             // The link is shown only for a positive weight. Zero, negative and NaN weights fall to
             // the empty group, which keeps the end(false) at 224 balanced for both branches.
             if (holdingWeight > 0.0d) {
                 composer.startReplaceGroup(-1921206499);
                 Modifier linkRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy ug2 = LayoutFactory.rowMeasurePolicy(Equality.rowArrangement, AlignmentVertical.topVertical, composer, 0);
-                int i2 = composer.compoundKeyHash;
-                RegexRx rx3 = composer.currentCompositionLocalMap();
+                MeasurePolicy ug2 = RowColumnPolicy.measurePolicy(Equality.rowArrangement, AlignmentVertical.topVertical, composer, 0);
+                int i2 = composer.getCompoundKeyHash();
+                CompositionLocalMap rx3 = composer.getCurrentCompositionLocalMap();
                 Modifier qh4 = AssetUiKt2.materializeModifier(composer, linkRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(b);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, f, ug2);
                 ComposeJava.set(composer, e, rx3);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i2)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), i2)) {
                     StringBuilderUtils.updateCompositeKeyHash(i2, composer, i2, g2);
                 }
                 ComposeJava.set(composer, d2, qh4);
@@ -167,12 +171,12 @@ public final class MetalRatesCard implements TriFunction {
                 String s1 = ResultUtils.formatString(R.string.market_rates_metals_use_holding_weight, new Object[]{AssetUiKt2.formatWeight(holdingWeight)}, composer);
                 // Tapping the caption invokes visibilityCheck.
                 TextWidget.text(s1, ClickableFactory.clickable(6, composer, this.visibilityCheck, modifier), colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.captionStyle, composer, 0, 0, 65528);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-1935390549);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.UUID;
 import androidx.navigation.NavBackStackEntry;
@@ -47,9 +48,9 @@ public abstract class MiscUtils {
       return uuid;
    }
 
-   public static SessionLifecycleHandler rememberCallback(Scope scope, uw0 composer) {
+   public static SessionLifecycleHandler rememberCallback(Scope scope, Composer composer) {
       SessionLifecycleHandler handler = new SessionLifecycleHandler(scope);
-      composer.c0(handler);
+      composer.updateRememberedValue(handler);
       return handler;
    }
 

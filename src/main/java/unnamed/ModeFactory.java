@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * kind selects the Scaffold configuration, and value == null is always passed as the third
  * argument.
@@ -23,7 +25,7 @@ public final class ModeFactory extends ValueFactoryBase {
                         this,
                         value,
                         value == null,
-                        Unspecified.structuralPolicy,
+                        SnapshotStateKt.structuralEqualityPolicy(),
                         true);
                 return result;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ModeSwitchAction implements i12 {
@@ -19,14 +21,14 @@ public final class ModeSwitchAction implements i12 {
         Unit unit = qp5.a;
         CallbackSet callbackSet = this.callbacks;
         ScopeState scopeState = this.scope;
-        b11 composer = (b11) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         switch (mode) {
             case 0:
-                ReceiptComposables.ReceiptHeader(scopeState, callbackSet, composer, e72.k0(1));
+                ReceiptComposables.ReceiptHeader(scopeState, callbackSet, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ReceiptComposables2.ReceiptCard(scopeState, callbackSet, composer, e72.k0(1));
+                ReceiptComposables2.ReceiptCard(scopeState, callbackSet, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unit;

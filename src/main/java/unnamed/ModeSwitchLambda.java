@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -53,16 +56,16 @@ public final class ModeSwitchLambda extends Lambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         int changed = this.$$changed;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in the changed flags before the update.
-                int changedFlags = ChangedFlags.update(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // Only this branch also passes the default mask through ChangedFlags.update.
-                int defaultFlags = ChangedFlags.update(this.$$default);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
                 ModeSwitchKt.ModeSwitch(this.$onClick, this.$options, this.$modifier, this.$icon, this.$selectedIcon,
                         this.$supportingContent, this.$textStyle, this.$contentColor, this.$containerColor,
                         this.$borderColor, this.$backgroundColor, this.$shape, composer, changedFlags, defaultFlags);
@@ -71,7 +74,7 @@ public final class ModeSwitchLambda extends Lambda implements ComposeFunction2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = ChangedFlags.update(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // Here the default mask is forwarded unchanged, unlike variant 0.
                 int defaultMask = this.$$default;
                 PortfolioUtils.renderSwitch(this.$onClick, this.$options, this.$modifier, this.$icon,

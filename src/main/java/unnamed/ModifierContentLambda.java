@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -50,12 +53,12 @@ public final class ModifierContentLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (variant) {
             case 0 -> {
                 Composer composer = (Composer) obj;
                 // Bit 0 is set before the changed bit is applied.
-                int changed = ChangedFlags.withChangedBit(this.secondValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondValue | 1);
                 Closeables.renderContent(firstValue, changed, $callerFlags, composer, this.asciiSection);
                 return kotlinUnit;
             }
@@ -63,7 +66,7 @@ public final class ModifierContentLambda implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 // This variant always starts its flags from 1. secondValue is passed as an
                 // ordinary argument.
-                int changed = ChangedFlags.withChangedBit(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SubscriptionUtils.RenderOperableSummary(firstValue, secondValue, $callerFlags, this.asciiSection, composer, changed);
                 return kotlinUnit;
             }
@@ -71,7 +74,7 @@ public final class ModifierContentLambda implements ComposeFunction2 {
             default -> {
                 Composer composer = (Composer) obj;
                 long callerFlags = this.$callerFlags;
-                SettingsUiKt.CreationChevronIcon(ChangedFlags.withChangedBit(firstValue | 1), secondValue, callerFlags, composer, this.asciiSection);
+                SettingsUiKt.CreationChevronIcon(RecomposeScopeImplKt.updateChangedFlags(firstValue | 1), secondValue, callerFlags, composer, this.asciiSection);
                 return kotlinUnit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierLayoutContent implements Lambda2 {
@@ -15,9 +17,9 @@ public final class ModifierLayoutContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg is ignored. The flags always come from update(7).
-        int flags = ChangedFlags.update(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         IndicatorView.show(this.size, this.color, this.modifier, composer, flags);
         return UnitValue.INSTANCE;
     }

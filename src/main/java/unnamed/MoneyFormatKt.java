@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
 import android.content.res.Configuration;
@@ -28,9 +29,9 @@ public abstract class MoneyFormatKt {
         amountsHiddenLocal = new mn1(1, new LocalDefaultFactory(16));
     }
 
-    public static final Locale currentLocale(b11 composer) {
+    public static final Locale currentLocale(Composer composer) {
         // First locale of the current configuration; a null there falls back to the JVM default.
-        Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+        Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
         return locale == null ? Locale.getDefault() : locale;
     }
 
@@ -56,10 +57,10 @@ public abstract class MoneyFormatKt {
         return formatCurrencyAmount(v10, currencySymbol, compact);
     }
 
-    public static final StatsState rememberPalette(b11 composer) {
+    public static final StatsState rememberPalette(Composer composer) {
         boolean dark = ci5.b(composer);
-        boolean changed = composer.h(dark);
-        Object value = composer.J();
+        boolean changed = composer.changed(dark);
+        Object value = composer.rememberedValue();
         // Rebuilt only when the dark flag changes or nothing is cached yet; otherwise the stored
         // StatsState is returned.
         if (changed || value == DefaultSpecs.defaultSpec) {
@@ -133,7 +134,7 @@ public abstract class MoneyFormatKt {
                         ColorConstants.seriesTertiaryLight
                 );
             }
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
         return (StatsState) value;
     }
@@ -152,28 +153,28 @@ public abstract class MoneyFormatKt {
         return str.concat(formatPercent(Math.abs(v10)));
     }
 
-    public static final String formatLocalizedList(ArrayList list, b11 composer) {
+    public static final String formatLocalizedList(ArrayList list, Composer composer) {
         // T and q must pair on every return path, including the empty-list early return below.
-        composer.T(-648748107);
+        composer.startReplaceGroup(-648748107);
         if (list.isEmpty()) {
-            composer.q(false);
+            composer.endReplaceGroup();
             return "";
         }
         Locale locale = currentLocale(composer);
-        boolean changed = composer.g(list) | composer.g(locale);
-        Object value = composer.J();
+        boolean changed = composer.changed(list) | composer.changed(locale);
+        Object value = composer.rememberedValue();
         // The joined text is cached until the list or the locale changes.
         if (changed || value == DefaultSpecs.defaultSpec) {
             value = ListFormatter.getInstance(locale).format(list);
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
         String join = (String) value;
-        composer.q(false);
+        composer.endReplaceGroup();
         return join;
     }
 
-    public static final String formatMaskedAmount(double amount, boolean compact, b11 composer) {
-        if (((Boolean) composer.l(amountsHiddenLocal)).booleanValue()) {
+    public static final String formatMaskedAmount(double amount, boolean compact, Composer composer) {
+        if (((Boolean) composer.consume(amountsHiddenLocal)).booleanValue()) {
             return "****";
         }
         // No currency symbol here; only the sign and the magnitude are shown.
@@ -181,8 +182,8 @@ public abstract class MoneyFormatKt {
         return str.concat(AssetUiKt2.formatCurrency(Math.abs(amount), "", compact, false));
     }
 
-    public static final String formatMaskedCurrency(double amount, String currencySymbol, boolean compact, b11 composer) {
-        if (((Boolean) composer.l(amountsHiddenLocal)).booleanValue()) {
+    public static final String formatMaskedCurrency(double amount, String currencySymbol, boolean compact, Composer composer) {
+        if (((Boolean) composer.consume(amountsHiddenLocal)).booleanValue()) {
             return "****";
         }
         // Unlike the other formatters, the signed amount goes straight to formatCurrency with the
@@ -190,12 +191,12 @@ public abstract class MoneyFormatKt {
         return AssetUiKt2.formatCurrency(amount, currencySymbol, compact, false);
     }
 
-    public static final String formatAmountWithSettings(double v10, String str, boolean z, b11 composer) {
-        return formatAmountMaskable(v10, str, z, ((Boolean) composer.l(amountsHiddenLocal)).booleanValue());
+    public static final String formatAmountWithSettings(double v10, String str, boolean z, Composer composer) {
+        return formatAmountMaskable(v10, str, z, ((Boolean) composer.consume(amountsHiddenLocal)).booleanValue());
     }
 
-    public static final String formatSignedMaskedCurrency(double v10, String str, boolean z, b11 composer) {
-        if (((Boolean) composer.l(amountsHiddenLocal)).booleanValue()) {
+    public static final String formatSignedMaskedCurrency(double v10, String str, boolean z, Composer composer) {
+        if (((Boolean) composer.consume(amountsHiddenLocal)).booleanValue()) {
             return "****";
         }
         StringBuilder sb = new StringBuilder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.time.YearMonth;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class MonthListLambda extends IntCodeHolder implements QuaternaryFu
         Integer num = (Integer) $timelineCounts.get(id);
         float countProgress = AnimationHelpers.animateCount(num != null ? num.intValue() : 0, 0, $composer, $timelineSafeMode);
         VirtualAssetScreens.AmountRow(monthItem, index == 0, Equality.areEqual(YearMonth.from(monthItem.date), this.$visibleMonth), countProgress, this.$displayPreferences, this.$tabState, this.$now, this.$onDayClick, this.$onEntryAction, null, $composer, 0);
-        $composer.endReplaceGroup(false);
+        $composer.endReplaceGroup();
         return KotlinUnit.INSTANCE;
     }
 }

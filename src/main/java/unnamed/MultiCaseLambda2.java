@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.Density;
@@ -42,7 +43,7 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
   @Override public final Object invoke() {
     Object obj = null;
     boolean flag = false;
-    KotlinUnit unit = KotlinUnit.INSTANCE;
+    Unit unit = KotlinUnit.INSTANCE;
     Object captured = this.captured;
     switch (this.caseId) {
       // Reports TRUE every time, after running the dispatcher.

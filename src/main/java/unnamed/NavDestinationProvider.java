@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 import com.talvovia.ithings.app.navigation.TimelineRoute;
@@ -46,7 +47,7 @@ public final class NavDestinationProvider implements Function0 {
                 return VirtualCostUnitSettingsRoute.createSerializer();
             }
             case 8: {
-                return StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             }
             case 9: {
                 return new DelegateSerializer(CompanionAssetSerializer.INSTANCE, 0);

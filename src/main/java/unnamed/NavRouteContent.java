@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.app.navigation.AssetSearchRoute;
 import com.talvovia.ithings.app.navigation.WishlistSearchRoute;
 
@@ -33,13 +34,13 @@ public final class NavRouteContent implements QuadCallback {
         // result is what every case returns; empty marks a composer slot that has not been filled
         // yet.
         VoidResult result = VoidResult.INSTANCE;
-        RememberMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         NavHostController key = this.key;
         switch (caseIndex) {
             case 0: {
                 NavAnimatedScope scope = (NavAnimatedScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 // getClass on each argument throws NullPointerException for a null argument before
                 // any work is done.
@@ -107,7 +108,7 @@ public final class NavRouteContent implements QuadCallback {
             case 1: {
                 NavAnimatedScope scope = (NavAnimatedScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 // Cases 1, 2 and 4 decode no route arguments and only need the remembered
                 // controller callback.
                 MiscUtils.checkNotNulls((Integer) p4, scope, backStackEntry);
@@ -126,7 +127,7 @@ public final class NavRouteContent implements QuadCallback {
             case 2: {
                 NavAnimatedScope scope = (NavAnimatedScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 MiscUtils.checkNotNulls((Integer) p4, scope, backStackEntry);
                 boolean changed = composer.changed(key);
                 Object remembered = composer.rememberedValue();
@@ -141,7 +142,7 @@ public final class NavRouteContent implements QuadCallback {
             case 3: {
                 NavAnimatedScope scope = (NavAnimatedScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 scope.getClass();
                 backStackEntry.getClass();
@@ -278,7 +279,7 @@ public final class NavRouteContent implements QuadCallback {
             case 4: {
                 NavAnimatedScope scope = (NavAnimatedScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 MiscUtils.checkNotNulls((Integer) p4, scope, backStackEntry);
                 boolean changed = composer.changed(key);
                 Object remembered = composer.rememberedValue();
@@ -294,7 +295,7 @@ public final class NavRouteContent implements QuadCallback {
             default: {
                 NavAnimatedScope scope = (NavAnimatedScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 scope.getClass();
                 backStackEntry.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.talvovia.ithings.app.navigation.AssetDetailRoute;
 import com.talvovia.ithings.app.navigation.DataBackupRoute;
@@ -52,7 +53,7 @@ public final class NavigationCollector extends e05 implements uw1 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         int i = this.caseIndex;
         a01 continuation = (a01) completion;
         switch (i) {
@@ -75,7 +76,7 @@ public final class NavigationCollector extends e05 implements uw1 {
         NavHostController navigationController = this.navController;
         TabBarModuleConfiguration tabBarModuleConfiguration = this.tabState;
         MutableValueState mutableValueState = this.stateFlow;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0: {
                 ResultChecks.throwOnFailure(result);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -46,7 +47,7 @@ public final class NavigationHandler implements UnaryLambda {
 
     @Override
     public final Object apply(Object value) {
-        KotlinUnit result;
+        Unit result;
         switch (kind) {
             case 0: {
                 String str = (String) value;

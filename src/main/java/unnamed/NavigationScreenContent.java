@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.app.navigation.AccountRoute;
 import com.talvovia.ithings.app.navigation.AssetCustomSortRoute;
 import com.talvovia.ithings.app.navigation.AssetPartSortRoute;
@@ -50,7 +51,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
             case 0: {
                 TransitionScope scope = (TransitionScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // getClass acts as a null check, so a null scope or entry throws here.
                 scope.getClass();
@@ -79,7 +80,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 // Each rememberedValue call reads the next slot, so the number and order of these
                 // blocks must stay the same on every run.
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.VALUE) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavigationCallback(navigationController, context, 4);
                     composer.updateRememberedValue(remembered);
                 }
@@ -87,14 +88,14 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 // This handler captures only the controller, so only the controller is checked.
                 boolean changed2 = composer.changedInstance(navigationController);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerEmpty.VALUE) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new NavigationHandler(navigationController, 10);
                     composer.updateRememberedValue(remembered2);
                 }
                 UnaryLambda handler = (UnaryLambda) remembered2;
                 boolean changed3 = composer.changedInstance(navigationController);
                 Object remembered3 = composer.rememberedValue();
-                if (changed3 || remembered3 == ComposerEmpty.VALUE) {
+                if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new NavigationHandler(navigationController, 11);
                     composer.updateRememberedValue(remembered3);
                 }
@@ -106,7 +107,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
             case 1: {
                 TransitionScope scope = (TransitionScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 scope.getClass();
                 backStackEntry.getClass();
@@ -128,42 +129,42 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 // yields a new callback.
                 boolean changed = composer.changed(accountRoute) | composer.changedInstance(context) | composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.VALUE) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DispatchLambda4(accountRoute, context, navigationController, 17);
                     composer.updateRememberedValue(remembered);
                 }
                 NoArgFunction callback = (NoArgFunction) remembered;
                 boolean changed2 = composer.changedInstance(navigationController);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerEmpty.VALUE) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new NavigationHandler(navigationController, 13);
                     composer.updateRememberedValue(remembered2);
                 }
                 UnaryLambda handler = (UnaryLambda) remembered2;
                 boolean changed3 = composer.changedInstance(navigationController);
                 Object remembered3 = composer.rememberedValue();
-                if (changed3 || remembered3 == ComposerEmpty.VALUE) {
+                if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new NavigateAction(navigationController, 21);
                     composer.updateRememberedValue(remembered3);
                 }
                 NoArgFunction callback2 = (NoArgFunction) remembered3;
                 boolean changed4 = composer.changedInstance(navigationController);
                 Object remembered4 = composer.rememberedValue();
-                if (changed4 || remembered4 == ComposerEmpty.VALUE) {
+                if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new NavigateAction(navigationController, 22);
                     composer.updateRememberedValue(remembered4);
                 }
                 NoArgFunction callback3 = (NoArgFunction) remembered4;
                 boolean changed5 = composer.changedInstance(navigationController);
                 Object remembered5 = composer.rememberedValue();
-                if (changed5 || remembered5 == ComposerEmpty.VALUE) {
+                if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = new NavigationHandler(navigationController, 14);
                     composer.updateRememberedValue(remembered5);
                 }
                 UnaryLambda handler2 = (UnaryLambda) remembered5;
                 boolean changed6 = composer.changedInstance(navigationController) | composer.changedInstance(context);
                 Object remembered6 = composer.rememberedValue();
-                if (changed6 || remembered6 == ComposerEmpty.VALUE) {
+                if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
                     remembered6 = new ComposableLambda4(navigationController, 24, context);
                     composer.updateRememberedValue(remembered6);
                 }
@@ -173,7 +174,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
             case 2: {
                 TransitionScope scope = (TransitionScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 scope.getClass();
                 backStackEntry.getClass();
@@ -193,7 +194,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 List<String> orderedAssetIds = assetCustomSortRoute.getOrderedAssetIds();
                 boolean changed = composer.changedInstance(navigationController) | composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.VALUE) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavigationCallback(navigationController, context, 3);
                     composer.updateRememberedValue(remembered);
                 }
@@ -204,7 +205,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
             case 3: {
                 TransitionScope scope = (TransitionScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 scope.getClass();
                 backStackEntry.getClass();
@@ -223,7 +224,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 List<String> orderedWishlistIds = ((WishlistCustomSortRoute) AppUiComponents.deserializeFromBundle(WishlistCustomSortRoute.Companion.serializer(), bundle, map1)).getOrderedWishlistIds();
                 boolean changed = composer.changedInstance(navigationController) | composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.VALUE) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavigationCallback(navigationController, context, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -233,7 +234,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
             default: {
                 TransitionScope scope = (TransitionScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 scope.getClass();
                 backStackEntry.getClass();
@@ -252,7 +253,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 List<String> orderedPartIds = assetPartSortRoute.getOrderedPartIds();
                 boolean changed = composer.changedInstance(navigationController) | composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.VALUE) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavigationCallback(navigationController, context, 1);
                     composer.updateRememberedValue(remembered);
                 }

@@ -1,7 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
@@ -29,7 +33,7 @@ public final class NavigationSectionContent implements TernaryFunction {
     @Override
     public final Object apply(Object whildCalledBy, Object callIndex, Object kotlinUnit2) {
         int kind = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         StateHolder10 tabBarModuleConfiguration = this.callback;
         MutableValueState state = this.invoke;
         switch (kind) {
@@ -41,16 +45,16 @@ public final class NavigationSectionContent implements TernaryFunction {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ChartLayoutState measurePolicy = ChartLayoutDefaults.columnMeasurePolicy(AssetUiUtils.top, ReminderScheduler.HORIZONTAL_BIAS_START, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    var measurePolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.top, ReminderScheduler.HORIZONTAL_BIAS_START, composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier);
                     CompositionLocalDefaults nodeFactory = ColorTokens.nodeFactory;
                     composer.startReusableNode();
                     // A new node is created only during insertion. On recomposition, the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -60,13 +64,13 @@ public final class NavigationSectionContent implements TernaryFunction {
                     Modifier4 setKeyHash = ColorTokens.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerRecorder.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     ComposeUtils.updateNode(composer, ColorTokens.setModifier, materialized);
                     ThemeColors tab;
                     UiUtils.CardSection(UiHelpers3.getStringRes(R.string.tab_bar_module_section_navigation, composer), tab = this.tab, null,
-                            SubscriptionUtils.rememberCachedLambda(-1687003991, new NavigationSectionContent(state, tab, tabBarModuleConfiguration), composer), composer, 3072);
+                            ComposableLambdaKt.rememberComposableLambda(-1687003991, true, new NavigationSectionContent(state, tab, tabBarModuleConfiguration), composer, 54), composer, 3072);
                     String note = UiHelpers3.getStringRes(R.string.tab_bar_module_navigation_note, composer);
                     TextStyle3 textStyle3 = ChartTextStyles.noteStyle;
                     long noteColor = tab.secondaryTextColor;
@@ -74,7 +78,7 @@ public final class NavigationSectionContent implements TernaryFunction {
                             24.0F, 0.0F, 2), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 48,
                             1572864, 65528);
                     // Closes the reusable node opened by startReusableNode above.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return kotlinUnit;
             }
@@ -104,13 +108,13 @@ public final class NavigationSectionContent implements TernaryFunction {
                         } else {
                             composer1.startReplaceGroup(2092975852);
                         }
-                        composer1.end(false);
+                        composer1.endReplaceGroup();
                         ModuleSelection selection = ((TabBarModuleSettingsState) state.getValue()).selection;
                         boolean enabled = selection.enabledModules.contains(module);
                         // The toggle lambda is rebuilt only when the callback or the module
                         // changes, or when nothing is remembered yet. Otherwise the remembered one
                         // is reused.
-                        boolean invalid = composer1.changed(tabBarModuleConfiguration) | composer1.changedInt(module.ordinal());
+                        boolean invalid = composer1.changed(tabBarModuleConfiguration) | composer1.changed(module.ordinal());
                         Object onToggle = composer1.rememberedValue();
                         if (invalid || onToggle == ComposerDefaults.EMPTY) {
                             onToggle = new MultiActionLambda(tabBarModuleConfiguration, 21, module);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A shared four-argument body that ignores its inputs and always returns ed5.a.
  */
@@ -18,7 +20,7 @@ public final class NoOpLambda extends rp2 implements ww1 {
     public final Object m(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final fj scope = (fj)scopeArg;
         final gd3 backStackEntry = (gd3)entryArg;
-        final uw0 composer = (uw0)composerArg;
+        final Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         return ed5.a;
     }

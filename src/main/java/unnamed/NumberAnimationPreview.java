@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,43 +48,43 @@ public final class NumberAnimationPreview implements Action3 {
         switch (this.lambdaIndex) {
         default: {
             LayoutScope layoutScope = (LayoutScope)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             layoutScope.getClass();
-            if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
             ThemePalette themePalette = this.style;
             // The nested instance receives the same states, so both bodies read one set of values.
-            AssetReports.ContentBox(themePalette, modifier, SubscriptionUtils.rememberCachedLambda(-309009354, new NumberAnimationPreview(themePalette, this.unit, this.numberFormat, this.totalValue, this.settingsState, this.dailyCost, this.singleValue, this.onReplay, 0), composer), composer, 432, 0);
+            AssetReports.ContentBox(themePalette, modifier, ComposableLambdaKt.rememberComposableLambda(-309009354, true, new NumberAnimationPreview(themePalette, this.unit, this.numberFormat, this.totalValue, this.settingsState, this.dailyCost, this.singleValue, this.onReplay, 0), composer, 54), composer, 432, 0);
             return UnitValue.INSTANCE;
         }
         case 0: {
             Modifier fill;
             long textColor;
             ColumnContentScope columnScope = (ColumnContentScope)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int n2 = (Integer)changedArg;
             columnScope.getClass();
-            if ((n2 & 0x11) == 16 && composer.isSkipping()) {
+            if ((n2 & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             fill = Modifier.Companion;
             Modifier element = ComposeJava.padding(fill, 16.0f);
-            BoxSpec boxSpec = new BoxSpec(16.0f, true, LayoutLambda.DEFAULT_ALIGNMENT);
-            BoxLayout boxLayout = BoxLayoutFactory.create(boxSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
-            n = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentLocals();
+            Arrangement.HorizontalOrVertical boxSpec = ComposeJava.spacedBy(16.0f, true, LayoutLambda.DEFAULT_ALIGNMENT);
+            var boxLayout = RowColumnPolicy.measurePolicy(boxSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
+            n = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeChanged.materialize(composer, element);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.factory;
             // The node started here stays open until end(true) after the replay text. Every row
             // and divider in between is a child of it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -89,7 +94,7 @@ public final class NumberAnimationPreview implements Action3 {
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored hash differs, so an
             // unchanged node is left alone.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), n)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), n)) {
                 BuilderUtil.updateKeyHash(n, composer, n, keyHashSetter);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
@@ -123,13 +128,13 @@ public final class NumberAnimationPreview implements Action3 {
             // The click action is created only while the slot is empty. It keeps the onReplay
             // captured on first composition for as long as the slot is remembered.
             Object onReplayClick = composer.rememberedValue();
-            if (onReplayClick == ComposerCache.EMPTY) {
+            if (onReplayClick == Composer.Companion.getEmpty()) {
                 onReplayClick = new IndexedClickAction(this.onReplay, 0);
                 composer.updateRememberedValue(onReplayClick);
             }
             Modifier modifier5 = ComposeJava.padding(ComposeJava.clickable(fill, false, null, null, (Action)onReplayClick, 7), 0.0f, 4.0f, 1);
             TextHelper.Text(replayLabel, modifier5, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 1572864, 65528);
-            composer.end(true);
+            composer.endNode();
             return UnitValue.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -20,21 +21,21 @@ public final class OperationDialogButton implements i12 {
         ns empty = s01.a;
         switch (this.kind) {
             case 0: {
-                b11 composer = (b11) p1;
+                Composer composer = (Composer) p1;
                 // When the low two bits of the flags equal 2 and composer.A() is true,
                 // composer.N() runs instead of xb0.m.
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AssetBatchOperations presenter = this.presenter;
                     // The handler is rebuilt only when presenter changes or nothing is cached, so
                     // the click always reaches the current presenter's onOperationConfirmed.
-                    boolean changed = composer.i(presenter);
-                    Object onClick = composer.J();
+                    boolean changed = composer.changedInstance(presenter);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         BatchOperationsHandler handler = new BatchOperationsHandler(0, presenter, AssetBatchOperations.class, "onOperationConfirmed",
                                 "onOperationConfirmed()Lkotlinx/coroutines/Job;", 8, 16);
-                        composer.c0(handler);
+                        composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
                     xb0.m((e12) onClick, null, false, null, null, null, OperationDialogContents.confirmContent, composer, 805306368, 510);
@@ -42,18 +43,18 @@ public final class OperationDialogButton implements i12 {
                 return unit;
             }
             default: {
-                b11 composer = (b11) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                Composer composer = (Composer) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AssetBatchOperations presenter = this.presenter;
-                    boolean changed = composer.i(presenter);
-                    Object onClick = composer.J();
+                    boolean changed = composer.changedInstance(presenter);
+                    Object onClick = composer.rememberedValue();
                     // The same rule as the confirm branch, bound to onOperationCancelled.
                     if (changed || onClick == empty) {
                         BatchOperationsHandler handler = new BatchOperationsHandler(0, presenter, AssetBatchOperations.class, "onOperationCancelled",
                                 "onOperationCancelled()Lkotlinx/coroutines/Job;", 8, 17);
-                        composer.c0(handler);
+                        composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
                     xb0.m((e12) onClick, null, false, null, null, null, OperationDialogContents.cancelContent, composer, 805306368, 510);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,10 +38,10 @@ public final class OptionListContent implements vw1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    uw0 composer = (uw0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ArrayList options = this.arg1;
                         int size = options.size();
@@ -63,38 +66,38 @@ public final class OptionListContent implements vw1 {
                             String selectedKey = this.arg3;
                             ColorScheme2 colorScheme = this.arg4;
                             sw1 onSelect = this.arg2;
-                            du empty = mw0.a;
+                            Object empty = Composer.Companion.getEmpty();
                             // Each branch calls T() with its own constant and ends with q(false),
                             // so rows with icons and rows without them stay balanced.
                             if (iconContent != null) {
-                                composer.T(1811121949);
+                                composer.startReplaceGroup(1811121949);
                                 boolean selected = mk2.f(selectedKey, key);
                                 // This is false only for the last row. With 3 options, index 2
                                 // gives 2 < 2, which is false.
                                 boolean hasNext = index < options.size() - 1;
-                                cv0 leadingContent = u84.d0(2014602262, new OptionHeaderLambda(iconContent, 3, key), composer);
+                                ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(2014602262, true, new OptionHeaderLambda(iconContent, 3, key), composer, 54);
                                 // The click handler is rebuilt whenever onSelect or this row's key
                                 // changes, so each row's handler carries its own key.
-                                boolean keysChanged = composer.g(onSelect) | composer.g(key);
-                                Object onClick = composer.J();
+                                boolean keysChanged = composer.changed(onSelect) | composer.changed(key);
+                                Object onClick = composer.rememberedValue();
                                 if (keysChanged || onClick == empty) {
                                     onClick = new LambdaClassLoader(2, key, onSelect);
-                                    composer.c0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 OptionRows.OptionRowWithIcon(label, selected, colorScheme, leadingContent, (qw1) onClick, null, hasNext, composer, 3072);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.T(1811549625);
+                                composer.startReplaceGroup(1811549625);
                                 boolean selected = mk2.f(selectedKey, key);
                                 boolean hasNext = index < options.size() - 1;
-                                boolean keysChanged = composer.g(onSelect) | composer.g(key);
-                                Object onClick = composer.J();
+                                boolean keysChanged = composer.changed(onSelect) | composer.changed(key);
+                                Object onClick = composer.rememberedValue();
                                 if (keysChanged || onClick == empty) {
                                     onClick = new LambdaClassLoader(3, key, onSelect);
-                                    composer.c0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 AssetReports.OptionRow(label, selected, colorScheme, (qw1) onClick, null, hasNext, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
@@ -103,10 +106,10 @@ public final class OptionListContent implements vw1 {
                 }
             default:
                 {
-                    uw0 composer = (uw0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(y93.a,
                                 1.0F), 16.0F, 0.0F, 2);
@@ -117,7 +120,7 @@ public final class OptionListContent implements vw1 {
                         // The inner content is an OptionListContent with caseIndex 0, so the rows
                         // are drawn inside the padded box.
                         AssetReports.ContentBox(colorScheme, modifier,
-                                u84.d0(-607196195, new OptionListContent(options, iconContent, selectedKey, colorScheme, this.arg2), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-607196195, true, new OptionListContent(options, iconContent, selectedKey, colorScheme, this.arg2), composer, 54),
                                 composer, 432, 0);
                     }
                     return unit;

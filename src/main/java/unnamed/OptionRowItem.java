@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -45,7 +47,7 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
         }
 
         if ((i & 48) == 0) {
-            flags |= composer0.changedInt(index) ? 32 : 16;
+            flags |= composer0.changed(index) ? 32 : 16;
         }
 
         if ((flags & 147) == 146 && composer0.getSkipping()) {
@@ -65,24 +67,24 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
             final boolean onSelectChanged = composer0.changed(onSelect);
             // The click handler is rebuilt when onSelect changes or the index is reported changed,
             // either by its slot (32) or, when the slot is uncertain, by changedInt.
-            final boolean invalid = ((flags & 112 ^ 48) > 32 && composer0.changedInt(index) || (flags & 48) == 32) | onSelectChanged;
+            final boolean invalid = ((flags & 112 ^ 48) > 32 && composer0.changed(index) || (flags & 48) == 32) | onSelectChanged;
             Object onClick = composer0.rememberedValue();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new IntegerCallbackThunk(onSelect, index);
-                composer0.storeRememberedValue(onClick);
+                composer0.updateRememberedValue(onClick);
             }
 
             final Modifier rowModifier = ComposeJava.padding(androidx.compose.foundation.selection.b.b(backgroundModifier, selected, callback, (Function0) onClick), 4.0F, 12.0F, 8.0F, 12.0F);
-            final MeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(new PaddingValues(6.0F, true, Alignment.rowSpacing), ReminderScheduler.VERTICAL_BIAS_CENTER, composer0, 54);
-            final int keyHash = composer0.compoundKeyHash;
-            final CompositionContext context = composer0.currentLocalMap();
+            final MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(new PaddingValues(6.0F, true, Alignment.rowSpacing), ReminderScheduler.VERTICAL_BIAS_CENTER, composer0, 54);
+            final int keyHash = composer0.getCompoundKeyHash();
+            final CompositionLocalMap context = composer0.getCurrentCompositionLocalMap();
             final Modifier contentModifier = PortfolioUtils.withContentModifierScoped(composer0, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             final NodeFactory factory = ColorTokens.shape;
             // A node is created on first insertion and reused afterwards; measure policy, locals,
             // key hash and modifier are then written to it.
             composer0.startReusableNode();
-            if (composer0.inserting) {
+            if (composer0.getInserting()) {
                 composer0.createNode(factory);
             } else {
                 composer0.useNode();
@@ -93,7 +95,7 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
             final Alignment keyHashSetter = ColorTokens.outlineColor;
             // The key hash is rewritten only when inserting or when it differs from the stored
             // one.
-            if (composer0.inserting || !Equality.areEqual(composer0.rememberedValue(), keyHash)) {
+            if (composer0.getInserting() || !Equality.areEqual(composer0.rememberedValue(), keyHash)) {
                 ComposerRecorder.applyKeyHash(keyHash, composer0, keyHash, keyHashSetter);
             }
 
@@ -104,8 +106,8 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
             ButtonComponents.text(label, null, selected ? portfolioItem.selectedText : portfolioItem.unselectedText, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer0, 0, 3120, 55290);
             // end(true) closes the reusable node and end(false) the replace group from 502;
             // removing a start means removing its matching end.
-            composer0.end(true);
-            composer0.end(false);
+            composer0.endNode();
+            composer0.endReplaceGroup();
         }
 
         return KotlinUnit.INSTANCE;

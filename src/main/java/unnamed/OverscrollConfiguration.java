@@ -6,7 +6,7 @@ public final class OverscrollConfiguration {
 
     public OverscrollConfiguration() {
         long shiftLongToHigh = SharedUtils.shiftLongToHigh(4284900966L);
-        ComposeInsets padding = ComposeJava.PaddingValues(0.0f, 0.0f, 3);
+        var padding = ComposeJava.PaddingValues(0.0f, 0.0f, 3);
         this.glowColor = shiftLongToHigh;
         this.drawPadding = padding;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -29,34 +31,34 @@ public final class PaddedContentBlock implements k12 {
     public final Object m(Object scopeArg, Object holdingArg, Object composerArg, Object changedArg) {
         uk scope = (uk) scopeArg;
         PreciousMetalHolding holding = (PreciousMetalHolding) holdingArg;
-        b11 composer = (b11) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if(holding == null) {
-            composer.T(977981484);
+            composer.startReplaceGroup(977981484);
         }
         else {
-            composer.T(983634489);
+            composer.startReplaceGroup(983634489);
             Modifier modifier = ComposeJava.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             nx0 measurePolicy = mx0.a(new os(16.0f, true, rj.o), lc.q, composer, 6);
-            int compositeKeyHash = composer.P;
-            rx3 localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, modifier);
             p01.b.getClass();
             n11 nodeFactory = o01.b;
-            composer.X();
-            if(composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, measurePolicy);
             cb2.n0(composer, o01.e, localMap);
             rj setCompositeKeyHash = o01.g;
             // The hash is written on the first pass or when the stored value differs from
             // compositeKeyHash, so an unchanged hash causes no write.
-            if(composer.O || !lq2.m(composer.J(), compositeKeyHash)) {
+            if(composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
                 ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             cb2.n0(composer, o01.d, materializedModifier);
@@ -65,9 +67,9 @@ public final class PaddedContentBlock implements k12 {
             // Shifts changed right by 3 and keeps only the bits under mask 14. For example,
             // changed 112 gives 14 and changed 8 gives 0.
             EmptyStateRenderer.holdingCard(holding, this.$colors.shareOf(tier), this.$holdingId, this.$icon, this.$isLiveView, this.$onHoldingSelected, composer, changed >> 3 & 14);
-            composer.q(true);
+            composer.endNode();
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return qp5.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class PaddedContentLambda extends IntCodeHolder implements ComposeFunction2 {
@@ -17,7 +18,7 @@ public final class PaddedContentLambda extends IntCodeHolder implements ComposeF
       Composer composer = (Composer)composerArg;
       // Low two bits equal to 2 means no argument changed. If the composer may skip, the previous
       // output is kept.
-      if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+      if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipCurrentGroup();
       } else {
          float horizontal = this.horizontalPadding;

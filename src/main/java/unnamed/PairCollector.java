@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PairCollector extends BaseTypedContinuation implements FourArgFunction {
     public Slot first;
@@ -14,7 +15,7 @@ public final class PairCollector extends BaseTypedContinuation implements FourAr
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 PairCollector pairCollector = new PairCollector(this.$onChange, (TaskContinuation) obj4, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class PaletteSelector {
    public static final ModeFactory colorKey = new ModeFactory(1, DefaultValueFactory.DEFAULT_TYPE_SCALE);
 

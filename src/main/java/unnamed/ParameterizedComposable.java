@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,10 +34,10 @@ public final class ParameterizedComposable implements i12 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        b11 composer = (b11) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // changed is ORed with 1 before conversion, and flags is passed unchanged.
-        int updatedFlags = e72.k0(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ValueControls.valueControl(this.state, this.modifier, this.alignment, this.color, this.padding, this.enabled, this.shape, this.style, composer, updatedFlags, this.flags);
         return qp5.a;
     }

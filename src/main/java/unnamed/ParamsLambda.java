@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ParamsLambda implements Func2 {
     CompositionComposer composer = (CompositionComposer)first;
     ((Integer) second).getClass();
     // Fresh changed flags replace the incoming ones on every invocation.
-    int n = ChangedFlags.update(1);
+    int n = RecomposeScopeImplKt.updateChangedFlags(1);
     ComposeUtils.internalString(
         this.items,
         this.enabled,

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -31,17 +36,17 @@ public abstract class PasswordFormComponents {
             boolean showDivider,
             vo2 keyboardOptions,
             to2 keyboardActions,
-            uw0 $composer,
+            Composer $composer,
             int $changed, int $changed1, int $default
     ) {
-        $composer.V(-439466811);
+        $composer.startRestartGroup(-439466811);
         // Each tracked parameter owns a 3-bit slot starting at bit 1, with bit 0 left as $changed
         // gave it. value sits in bits 1-3, onValueChange in 4-6, placeholder in 7-9 and colors in
         // 10-12, and so on in parameter order. In slot k the low value (2 << 3k) is set when g/i
         // returned false, and the high value (4 << 3k) when it returned true.
-        int $dirty = $changed | ($composer.g(value) ? 4 : 2) | ($composer.i(onValueChange) ? 32 : 16)
-                | ($composer.g(placeholder) ? 256 : 128);
-        $dirty |= $composer.g(colors) ? 2048 : 1024;
+        int $dirty = $changed | ($composer.changed(value) ? 4 : 2) | ($composer.changedInstance(onValueChange) ? 32 : 16)
+                | ($composer.changed(placeholder) ? 256 : 128);
+        $dirty |= $composer.changed(colors) ? 2048 : 1024;
         int leadingIconDefault = $default & 0x20;
         // Slot 4 (bits 13-15) belongs to modifier, which is never compared. 0x6000 fills both of
         // its bits so the skip test below still sees bit 13. A defaulted leadingIcon adds 0x30000,
@@ -49,50 +54,50 @@ public abstract class PasswordFormComponents {
         if (leadingIconDefault != 0)
             $dirty |= 0x36000;
         else
-            $dirty |= 0x6000 | ($composer.g(leadingIcon) ? 131072 : 65536);
+            $dirty |= 0x6000 | ($composer.changed(leadingIcon) ? 131072 : 65536);
         int labelDefault = $default & 0x40;
         if (labelDefault != 0)
             $dirty |= 0x180000;
         else
-            $dirty |= $composer.g(label) ? 1048576 : 524288;
+            $dirty |= $composer.changed(label) ? 1048576 : 524288;
         int isPasswordDefault = $default & 0x80;
         if (isPasswordDefault != 0)
             $dirty |= 0xc00000;
         else if (($changed & 0xc00000) == 0)
-            $dirty |= $composer.h(isPassword) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(isPassword) ? 8388608 : 4194304;
         int passwordVisibleDefault = $default & 0x100;
         if (passwordVisibleDefault != 0)
             $dirty |= 0x6000000;
         else
-            $dirty |= $composer.h(passwordVisible) ? 67108864 : 33554432;
+            $dirty |= $composer.changed(passwordVisible) ? 67108864 : 33554432;
         int onToggleVisibilityDefault = $default & 0x200;
         if (onToggleVisibilityDefault != 0)
             $dirty |= 0x30000000;
         else
-            $dirty |= $composer.i(onToggleVisibility) ? 536870912 : 268435456;
+            $dirty |= $composer.changedInstance(onToggleVisibility) ? 536870912 : 268435456;
 
         // $dirty1 restarts the slot numbering at onClear: onClear in bits 1-3, enabled 4-6,
         // accentIcon 7-9, showDivider 10-12, keyboardOptions 13-15 and keyboardActions 16-18. The
         // $default bits keep the full parameter index, so onClear is 0x400 (index 10) and
         // keyboardActions is 0x8000 (index 15).
         int onClearDefault = $default & 0x400;
-        int $dirty1 = (onClearDefault != 0 ? $changed1 | 6 : $changed1 | ($composer.i(onClear) ? 4 : 2))
-                | ($composer.h(enabled) ? 32 : 16);
+        int $dirty1 = (onClearDefault != 0 ? $changed1 | 6 : $changed1 | ($composer.changedInstance(onClear) ? 4 : 2))
+                | ($composer.changed(enabled) ? 32 : 16);
         int accentIconDefault = $default & 0x1000;
         if (accentIconDefault != 0)
             $dirty1 |= 0x180;
         else
-            $dirty1 |= $composer.h(accentIcon) ? 256 : 128;
+            $dirty1 |= $composer.changed(accentIcon) ? 256 : 128;
         int showDividerDefault = $default & 0x2000;
         if (showDividerDefault != 0)
             $dirty1 |= 0xc00;
         else if (($changed1 & 0xc00) == 0)
-            $dirty1 |= $composer.h(showDivider) ? 2048 : 1024;
+            $dirty1 |= $composer.changed(showDivider) ? 2048 : 1024;
         int keyboardActionsDefault = $default & 0x8000;
         if (keyboardActionsDefault != 0)
             $dirty1 |= 0x30000;
         else
-            $dirty1 |= $composer.g(keyboardActions) ? 131072 : 65536;
+            $dirty1 |= $composer.changed(keyboardActions) ? 131072 : 65536;
 
         vg2 resolvedLeadingIcon;
         String resolvedLabel;
@@ -104,8 +109,8 @@ public abstract class PasswordFormComponents {
         // 2 + 16 + 128 + ... over slots 0 to 9 of $dirty. 0x12492 (74898) is the same over slots 0
         // to 5 of $dirty1. keyboardOptions is never compared, so its bit 13 can only come from
         // $changed1. If any slot holds only its high bit, the whole body runs.
-        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x12493) == 74898 && $composer.A()) {
-            $composer.N();
+        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x12493) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             resolvedLeadingIcon = leadingIcon;
             resolvedLabel = label;
             resolvedOnToggleVisibility = onToggleVisibility;
@@ -137,16 +142,16 @@ public abstract class PasswordFormComponents {
             final y93 companion = y93.a;
             final Modifier fullWidthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             final ot0 columnMeasurePolicy = nt0.a(q03.c, wa.q, $composer, 0);
-            final int compositionKey = $composer.P;
-            final zp3 localMap = $composer.n();
+            final int compositionKey = $composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier contentModifier = jv5.W($composer, fullWidthModifier);
 
             final gx0 nodeFactory = hw0.b;
-            $composer.X();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
 
             final ci setMeasurePolicy = hw0.f;
@@ -154,7 +159,7 @@ public abstract class PasswordFormComponents {
             final ci setLocalMap = hw0.e;
             f35.h($composer, setLocalMap, localMap);
             final ci setCompositeKey = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), compositionKey)) {
+            if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), compositionKey)) {
                 zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
             }
             final ci setModifier = hw0.d;
@@ -168,20 +173,20 @@ public abstract class PasswordFormComponents {
                     16.0F, 0.0F, 8.0F, 0.0F, 10
             );
             final l94 rowMeasurePolicy = j94.b(new wq(12.0F, true, ci.o), wa.o, $composer, 54);
-            final int inputCompositionKey = $composer.P;
-            final zp3 inputLocalMap = $composer.n();
+            final int inputCompositionKey = $composer.getCompoundKeyHash();
+            final CompositionLocalMap inputLocalMap = $composer.getCurrentCompositionLocalMap();
             final Modifier inputContentModifier = jv5.W($composer, inputRowModifier);
 
-            $composer.X();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
 
             f35.h($composer, setMeasurePolicy, rowMeasurePolicy);
             f35.h($composer, setLocalMap, inputLocalMap);
-            if ($composer.O || !mk2.f($composer.J(), inputCompositionKey)) {
+            if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), inputCompositionKey)) {
                 zj.r(inputCompositionKey, $composer, inputCompositionKey, setCompositeKey);
             }
             f35.h($composer, setModifier, inputContentModifier);
@@ -189,18 +194,18 @@ public abstract class PasswordFormComponents {
             // Each optional child opens a group with a key that differs between the present and
             // absent branch, and a single q(false) closes it. Every path must keep that pairing.
             if (resolvedLeadingIcon == null) {
-                $composer.T(-1769881575);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1769881575);
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(-1769881574);
+                $composer.startReplaceGroup(-1769881574);
                 long iconTint;
                 if (accentIcon) {
-                    $composer.T(-922685463);
+                    $composer.startReplaceGroup(-922685463);
                     iconTint = ComposeUtils.iconTintDefault($composer);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.T(-922684323);
-                    $composer.q(false);
+                    $composer.startReplaceGroup(-922684323);
+                    $composer.endReplaceGroup();
                     iconTint = colors.textColor;
                 }
                 ge2.a(
@@ -211,14 +216,14 @@ public abstract class PasswordFormComponents {
                         $composer,
                         432, 0
                 );
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
 
             if (resolvedLabel == null) {
-                $composer.T(-1769578953);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1769578953);
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(-1769578952);
+                $composer.startReplaceGroup(-1769578952);
                 v55 labelStyle = TextStyles.titleStyle;
                 long labelColor = colors.textColor;
                 z45.b(
@@ -230,7 +235,7 @@ public abstract class PasswordFormComponents {
                         labelStyle,
                         $composer, 48, 1575936, 57336
                 );
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
 
             final v55 textFieldStyle = v55.a(
@@ -256,19 +261,19 @@ public abstract class PasswordFormComponents {
 
             // The handler is rebuilt only when resolvedUse was reported changed or nothing is
             // stored yet; otherwise the stored instance is reused.
-            boolean cacheKey = $composer.g(resolvedUse);
-            Object lambda = $composer.J();
-            if (cacheKey || lambda == mw0.a) {
+            boolean cacheKey = $composer.changed(resolvedUse);
+            Object lambda = $composer.rememberedValue();
+            if (cacheKey || lambda == Composer.Companion.getEmpty()) {
                 lambda = new StringHandler(resolvedUse, 0);
-                $composer.c0(lambda);
+                $composer.updateRememberedValue(lambda);
             }
 
             final Modifier descriptionModifier = bf4.b(fieldModifier, false, (sw1) lambda);
-            final cv0 placeholderContent = u84.d0(
-                    591289358,
+            final ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(
+                    591289358, true,
                     new PlaceholderContent(value, colors, placeholder),
                     $composer
-            );
+            , 54);
             // Shifting by 6 moves every $dirty1 slot up two places, so enabled (bits 4-6) lands at
             // bits 10-12, which is the slot 0x1c00 selects for the fourth argument. The second
             // mask takes what sat at bits 16-18 of $dirty1.
@@ -299,7 +304,7 @@ public abstract class PasswordFormComponents {
             // The clear button needs a callback, non-empty text and an enabled field. For example,
             // value "" hides it even when onClear is set.
             if (resolvedOnClear != null && value.length() > 0 && enabled) {
-                $composer.T(-1767809906);
+                $composer.startReplaceGroup(-1767809906);
                 // resolvedModifier is assigned on both branches because the update scope reads it
                 // after the body. The same base modifier sizes both trailing buttons.
                 resolvedModifier = companion;
@@ -307,57 +312,57 @@ public abstract class PasswordFormComponents {
                         resolvedOnClear,
                         ComposeJava.size(resolvedModifier, 36.0F),
                         false, null,
-                        u84.d0(1233807411, new TrailingIconContent(colors, 0), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(1233807411, true, new TrailingIconContent(colors, 0), $composer, 54),
                         $composer,
                         $dirty1 & 0xe | 0x30030,
                         28
                 );
             } else {
                 resolvedModifier = companion;
-                $composer.T(-1774838505);
+                $composer.startReplaceGroup(-1774838505);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             // The toggle needs both a password field and a callback. $dirty >> 27 & 0xe moves
             // onToggleVisibility from bits 28-30 down to the callee's first slot.
             if (isPassword && resolvedOnToggleVisibility != null) {
-                $composer.T(-1767319827);
+                $composer.startReplaceGroup(-1767319827);
                 pr1.n(
                         resolvedOnToggleVisibility,
                         ComposeJava.size(resolvedModifier, 36.0F),
                         false, null,
-                        u84.d0(1264726172, new VisibilityIconContent(passwordVisible, colors, 0), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(1264726172, true, new VisibilityIconContent(passwordVisible, colors, 0), $composer, 54),
                         $composer,
                         $dirty >> 27 & 0xe | 0x30030,
                         28
                 );
             } else {
-                $composer.T(-1774838505);
+                $composer.startReplaceGroup(-1774838505);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
 
             if (showDivider) {
-                $composer.T(-245340101);
+                $composer.startReplaceGroup(-245340101);
                 // $dirty >> 9 & 0xe moves colors from bits 10-12 into the first slot.
                 AssetReports.SectionDivider(colors, null, $composer, $dirty >> 9 & 0xe);
             } else {
-                $composer.T(-253397869);
+                $composer.startReplaceGroup(-253397869);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
 
         // Registers how to rerun this function, passing the resolved values together with the
         // original $changed and $default.
-        i14 updateScope = $composer.u();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new FormTextFieldUpdate(
+            updateScope.updateScope(new FormTextFieldUpdate(
                     value, onValueChange, placeholder, colors, resolvedModifier,
                     resolvedLeadingIcon, resolvedLabel, isPassword, passwordVisible,
                     resolvedOnToggleVisibility, resolvedOnClear, enabled, accentIcon,
                     showDivider, keyboardOptions, resolvedKeyboardActions, $changed, $changed1, $default
-            );
+            ));
         }
     }
 
@@ -366,29 +371,29 @@ public abstract class PasswordFormComponents {
             AppColors colors,
             Modifier modifier,
             long color,
-            uw0 $composer,
+            Composer $composer,
             int $changed, int $default
     ) {
-        $composer.V(1311671922);
+        $composer.startRestartGroup(1311671922);
         // text occupies bits 1-3 and colors bits 4-6; modifier and color follow in slots 2 and 3.
-        int $dirty = ($composer.g(text) ? 4 : 2) | $changed | ($composer.g(colors) ? 32 : 16);
+        int $dirty = ($composer.changed(text) ? 4 : 2) | $changed | ($composer.changed(colors) ? 32 : 16);
         int modifierDefault = $default & 4;
         Modifier resolvedModifier = modifier;
         if (modifierDefault != 0)
             $dirty |= 0x180;
         else if (($changed & 0x180) == 0)
-            $dirty |= $composer.g(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         // A defaulted color is recorded as unchanged here. Its slot is cleared once the default is
         // applied, since the value then comes from colors.
-        $dirty |= ($default & 8) == 0 && $composer.f(color) ? 2048 : 1024;
+        $dirty |= ($default & 8) == 0 && $composer.changed(color) ? 2048 : 1024;
         // 0x492 (1170) is the low bit of slots 0 to 3 with bit 0 clear, meaning all four
         // parameters reported unchanged.
-        if (($dirty & 0x493) == 1170 && $composer.A()) {
-            $composer.N();
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.P();
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.N();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 8) != 0)
                     $dirty &= ~0x1c00;
             } else {
@@ -401,7 +406,7 @@ public abstract class PasswordFormComponents {
                     $dirty &= ~0x1c00;
                 }
             }
-            $composer.r();
+            $composer.endDefaults();
             v55 captionStyle = TextStyles.bodyStyle;
             // $dirty >> 3 & 0x380 moves color from bits 10-12 to bits 7-9, the third slot,
             // matching color as the third argument.
@@ -417,11 +422,11 @@ public abstract class PasswordFormComponents {
             );
         }
 
-        i14 updateScope = $composer.u();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new CaptionTextUpdate(
+            updateScope.updateScope(new CaptionTextUpdate(
                     text, colors, resolvedModifier, color, $changed, $default, 0
-            );
+            ));
         }
     }
 
@@ -431,21 +436,21 @@ public abstract class PasswordFormComponents {
             AppColors colors,
             Modifier modifier,
             boolean highlighted,
-            uw0 $composer,
+            Composer $composer,
             int $changed, int $default
     ) {
-        $composer.V(-2109031579);
+        $composer.startRestartGroup(-2109031579);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(icon) ? 32 : 16;
+            $dirty |= $composer.changed(icon) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(colors) ? 256 : 128;
+            $dirty |= $composer.changed(colors) ? 256 : 128;
         }
         // modifier's slot is filled without comparing it, so modifier never blocks skipping.
         $dirty |= 0xc00;
@@ -453,11 +458,11 @@ public abstract class PasswordFormComponents {
         if (highlightedDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(highlighted) ? 16384 : 8192;
+            $dirty |= $composer.changed(highlighted) ? 16384 : 8192;
         }
         Modifier resolvedModifier;
-        if (($dirty & 0x2493) == 9362 && $composer.A()) {
-            $composer.N();
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             highlighted = highlightedDefault != 0 ? false : highlighted;
@@ -480,22 +485,22 @@ public abstract class PasswordFormComponents {
             final Modifier backgroundModifier = ComposeJava.background(paddingModifier, bgColor, c94.b(14.0F));
             final Modifier sizedModifier = ComposeJava.padding(backgroundModifier, 14.0F, 12.0F);
             final l94 rowMeasurePolicy = j94.b(new wq(10.0F, true, ci.o), wa.n, $composer, 6);
-            final int compositionKey = $composer.P;
-            final zp3 localMap = $composer.n();
+            final int compositionKey = $composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier contentModifier = jv5.W($composer, sizedModifier);
 
             final gx0 nodeFactory = hw0.b;
-            $composer.X();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
 
             f35.h($composer, hw0.f, rowMeasurePolicy);
             f35.h($composer, hw0.e, localMap);
             final ci setCompositeKey = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), compositionKey)) {
+            if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), compositionKey)) {
                 zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
             }
             f35.h($composer, hw0.d, contentModifier);
@@ -513,15 +518,15 @@ public abstract class PasswordFormComponents {
                     TextStyles.bodyStyle,
                     $composer, $dirty & 0xe, 1572864, 65530
             );
-            $composer.q(true);
+            $composer.endNode();
             resolvedModifier = companion;
         }
 
-        i14 updateScope = $composer.u();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new LabeledRowUpdate(
+            updateScope.updateScope(new LabeledRowUpdate(
                     label, icon, colors, resolvedModifier, highlighted, $changed, $default, 1
-            );
+            ));
         }
     }
 
@@ -530,47 +535,47 @@ public abstract class PasswordFormComponents {
             String value,
             AppColors colors,
             Modifier modifier,
-            uw0 $composer,
+            Composer $composer,
             int $changed
     ) {
-        $composer.V(1213955360);
+        $composer.startRestartGroup(1213955360);
         int $dirty;
         if (($changed & 6) == 0)
-            $dirty = ($composer.g(key) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(key) ? 4 : 2) | $changed;
         else
             $dirty = $changed;
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.g(value) ? 32 : 16;
+            $dirty |= $composer.changed(value) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty |= $composer.g(colors) ? 256 : 128;
+            $dirty |= $composer.changed(colors) ? 256 : 128;
         // modifier's slot is filled without comparing it, so only key, value and colors decide
         // skipping.
         $dirty |= 0xc00;
         Modifier resolvedModifier;
-        if (($dirty & 0x493) == 1170 && $composer.A()) {
-            $composer.N();
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             final y93 companion = y93.a;
             final Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             final Modifier paddingModifier = ComposeJava.padding(fillModifier, 24.0F, 0.0F, 2);
             final ot0 columnMeasurePolicy = nt0.a(new wq(8.0F, true, ci.o), wa.q, $composer, 6);
-            final int compositionKey = $composer.P;
-            final zp3 localMap = $composer.n();
+            final int compositionKey = $composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier contentModifier = jv5.W($composer, paddingModifier);
 
             final gx0 nodeFactory = hw0.b;
-            $composer.X();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
 
             f35.h($composer, hw0.f, columnMeasurePolicy);
             f35.h($composer, hw0.e, localMap);
             final ci setCompositeKey = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), compositionKey)) {
+            if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), compositionKey)) {
                 zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
             }
             f35.h($composer, hw0.d, contentModifier);
@@ -590,60 +595,60 @@ public abstract class PasswordFormComponents {
                     valueStyle,
                     $composer, $dirty >> 3 & 0xe, 1572864, 65530
             );
-            $composer.q(true);
+            $composer.endNode();
             resolvedModifier = companion;
         }
 
-        i14 updateScope = $composer.u();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new KeyValueRowUpdate(
+            updateScope.updateScope(new KeyValueRowUpdate(
                     key, value, colors, resolvedModifier, $changed, 1
-            );
+            ));
         }
     }
 
     public static final void SelectableChip(
             int $changed, int $default, long containerColor,
-            uw0 $composer,
+            Composer $composer,
             qw1 onClick,
             Modifier modifier,
             String label,
             boolean enabled, boolean disabled
     ) {
-        $composer.V(-829532434);
+        $composer.startRestartGroup(-829532434);
         int $dirty;
         if (($changed & 6) == 0)
-            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         else
             $dirty = $changed;
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.i(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         int modifierDefault = $default & 4;
         Modifier resolvedModifier = modifier;
         if (modifierDefault != 0)
             $dirty |= 0x180;
         else if (($changed & 0x180) == 0)
-            $dirty |= $composer.g(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         int enabledDefault = $default & 8;
         if (enabledDefault != 0)
             $dirty |= 0xc00;
         else if (($changed & 0xc00) == 0)
-            $dirty |= $composer.h(enabled) ? 2048 : 1024;
+            $dirty |= $composer.changed(enabled) ? 2048 : 1024;
         int disabledDefault = $default & 0x10;
         if (disabledDefault != 0)
             $dirty |= 0x6000;
         else if (($changed & 0x6000) == 0)
-            $dirty |= $composer.h(disabled) ? 16384 : 8192;
+            $dirty |= $composer.changed(disabled) ? 16384 : 8192;
         // A defaulted containerColor records 65536 (unchanged). That slot is cleared once the
         // default has been read.
         if (($changed & 0x30000) == 0)
-            $dirty |= ($default & 0x20) == 0 && $composer.f(containerColor) ? 131072 : 65536;
-        if (($dirty & 0x12493) == 74898 && $composer.A()) {
-            $composer.N();
+            $dirty |= ($default & 0x20) == 0 && $composer.changed(containerColor) ? 131072 : 65536;
+        if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.P();
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.N();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 0x20) != 0)
                     $dirty &= ~0x70000;
             } else {
@@ -656,24 +661,24 @@ public abstract class PasswordFormComponents {
                 if (disabledDefault != 0)
                     disabled = false;
                 if (($default & 0x20) != 0) {
-                    containerColor = ((dt0) $composer.l(et0.a)).a;
+                    containerColor = ((dt0) $composer.consume(et0.a)).a;
                     $dirty &= ~0x70000;
                 }
             }
-            $composer.r();
+            $composer.endDefaults();
 
             final boolean isPrimary;
             // isPrimary holds only when a65.b is true and containerColor equals the value read
             // from et0.a, which is also its default. Any other color, or a false a65.b, selects
             // xs0.c for the content.
             if (a65.b($composer)) {
-                $composer.T(1683257825);
-                final long primaryDefault = ((dt0) $composer.l(et0.a)).a;
+                $composer.startReplaceGroup(1683257825);
+                final long primaryDefault = ((dt0) $composer.consume(et0.a)).a;
                 isPrimary = oc5.a(containerColor, primaryDefault);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.T(641386260);
-                $composer.q(false);
+                $composer.startReplaceGroup(641386260);
+                $composer.endReplaceGroup();
                 isPrimary = false;
             }
 
@@ -701,32 +706,32 @@ public abstract class PasswordFormComponents {
                     colorSpec,
                     null,
                     contentPadding,
-                    u84.d0(1740673278, new ChipLabelContent(disabled, contentColor, label), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1740673278, true, new ChipLabelContent(disabled, contentColor, label), $composer, 54),
                     $composer,
                     $dirty >> 3 & 0xe | 0x30c00000,
                     352
             );
         }
 
-        i14 updateScope = $composer.u();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SelectableChipUpdate(
+            updateScope.updateScope(new SelectableChipUpdate(
                     label, onClick, resolvedModifier, enabled, disabled,
                     containerColor, $changed, $default
-            );
+            ));
         }
     }
 
     public static final void StrengthIndicator(
             int strength,
             AppColors colors,
-            uw0 $composer,
+            Composer $composer,
             int $changed
     ) {
-        $composer.V(1999379500);
-        if ((($changed | ($composer.e(strength) ? 4 : 2) | ($composer.g(colors) ? 256 : 128)) & 0x93) == 146
-                && $composer.A()) {
-            $composer.N();
+        $composer.startRestartGroup(1999379500);
+        if ((($changed | ($composer.changed(strength) ? 4 : 2) | ($composer.changed(colors) ? 256 : 128)) & 0x93) == 146
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             final y93 companion = y93.a;
             final Modifier rowModifier = ComposeJava.padding(
@@ -734,27 +739,27 @@ public abstract class PasswordFormComponents {
                     0.0F, 0.0F, 16.0F, 0.0F, 11
             );
             final l94 barMeasurePolicy = j94.b(new wq(6.0F, true, ci.o), wa.o, $composer, 54);
-            final int compositionKey = $composer.P;
-            final zp3 localMap = $composer.n();
+            final int compositionKey = $composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier contentModifier = jv5.W($composer, rowModifier);
 
             final gx0 nodeFactory = hw0.b;
-            $composer.X();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
 
             f35.h($composer, hw0.f, barMeasurePolicy);
             f35.h($composer, hw0.e, localMap);
             final ci setCompositeKey = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), compositionKey)) {
+            if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), compositionKey)) {
                 zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
             }
             f35.h($composer, hw0.d, contentModifier);
 
-            $composer.T(701482558);
+            $composer.startReplaceGroup(701482558);
             // Two segments are drawn, and segment i takes the accent color when i < strength.
             // strength 0 lights none, 1 lights the first, and 2 or more light both; negative
             // values light none.
@@ -768,7 +773,7 @@ public abstract class PasswordFormComponents {
                         $composer, 0
                 );
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             // The label shows the raw number, so a strength of 3 reads "3/2" while both segments
             // are lit.
@@ -780,43 +785,43 @@ public abstract class PasswordFormComponents {
                     labelStyle,
                     $composer, 0, 1572864, 65530
             );
-            $composer.q(true);
+            $composer.endNode();
         }
 
-        i14 updateScope = $composer.u();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new StrengthIndicatorUpdate(strength, $changed, colors);
+            updateScope.updateScope(new StrengthIndicatorUpdate(strength, $changed, colors));
         }
     }
 
     public static final void ToggleChip(
             int $changed, int $default,
-            uw0 $composer,
+            Composer $composer,
             qw1 onClick,
             Modifier modifier,
             AppColors colors,
             String label,
             boolean enabled
     ) {
-        $composer.V(-949440132);
+        $composer.startRestartGroup(-949440132);
         int $dirty;
         if (($changed & 6) == 0)
-            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         else
             $dirty = $changed;
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.i(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty |= $composer.g(colors) ? 256 : 128;
+            $dirty |= $composer.changed(colors) ? 256 : 128;
         $dirty |= 0xc00;
         int enabledDefault = $default & 0x10;
         if (enabledDefault != 0)
             $dirty |= 0x6000;
         else if (($changed & 0x6000) == 0)
-            $dirty |= $composer.h(enabled) ? 16384 : 8192;
+            $dirty |= $composer.changed(enabled) ? 16384 : 8192;
         Modifier resolvedModifier;
-        if (($dirty & 0x2493) == 9362 && $composer.A()) {
-            $composer.N();
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             // enabled defaults to true. A disabled chip is drawn in mutedColor instead of
@@ -841,11 +846,11 @@ public abstract class PasswordFormComponents {
             resolvedModifier = companion;
         }
 
-        i14 updateScope = $composer.u();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new LabeledRowUpdate(
+            updateScope.updateScope(new LabeledRowUpdate(
                     label, onClick, colors, resolvedModifier, enabled, $changed, $default, 0
-            );
+            ));
         }
     }
 
@@ -854,43 +859,43 @@ public abstract class PasswordFormComponents {
             Boolean matches,
             AppColors colors,
             Modifier modifier,
-            uw0 $composer,
+            Composer $composer,
             int $changed
     ) {
         ci spacingAlignment = ci.o;
         long validColor = colors.accentColor;
 
-        $composer.V(-1511637116);
+        $composer.startRestartGroup(-1511637116);
         int $dirty;
         if (($changed & 6) == 0)
-            $dirty = ($composer.g(hasLength) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(hasLength) ? 4 : 2) | $changed;
         else
             $dirty = $changed;
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.g(matches) ? 32 : 16;
+            $dirty |= $composer.changed(matches) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty |= $composer.g(colors) ? 256 : 128;
+            $dirty |= $composer.changed(colors) ? 256 : 128;
         $dirty |= 0xc00;
         Modifier resolvedModifier;
-        if (($dirty & 0x493) != 1170 || !$composer.A()) {
-            $composer.T(-984315861);
+        if (($dirty & 0x493) != 1170 || !$composer.getSkipping()) {
+            $composer.startReplaceGroup(-984315861);
             // Each entry pairs a label with its Boolean state. A null argument drops that rule, so
             // zero to two rows are drawn.
             ey2 rules = v91.E();
 
             if (hasLength == null) {
-                $composer.T(-1290774899);
+                $composer.startReplaceGroup(-1290774899);
             } else {
-                $composer.T(-1290774898);
+                $composer.startReplaceGroup(-1290774898);
                 String lengthLabel = vg4.Y(R.string.password_rule_length, $composer);
                 rules.add(new on3(lengthLabel, hasLength));
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             if (matches == null) {
-                $composer.T(-1290678737);
+                $composer.startReplaceGroup(-1290678737);
             } else {
-                $composer.T(-1290678736);
+                $composer.startReplaceGroup(-1290678736);
                 // The wording follows matches, and the icon and color below come from the same
                 // value.
                 String matchLabel = vg4.Y(
@@ -899,17 +904,17 @@ public abstract class PasswordFormComponents {
                 );
                 rules.add(new on3(matchLabel, matches));
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             ey2 finalRules = v91.s(rules);
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             // With both inputs null nothing is laid out. The update scope is still registered
             // before returning so the function can be rerun with these arguments.
             if (finalRules.isEmpty()) {
-                i14 updateScope = $composer.u();
+                ScopeUpdateScope updateScope = $composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.d = new PasswordRulesUpdate(hasLength, matches, colors, $changed);
+                    updateScope.updateScope(new PasswordRulesUpdate(hasLength, matches, colors, $changed));
                     return;
                 }
                 return;
@@ -918,28 +923,28 @@ public abstract class PasswordFormComponents {
             final y93 companion = y93.a;
             final Modifier rowModifier = ComposeJava.padding(companion, 32.0F, 0.0F, 2);
             final l94 rulesMeasurePolicy = j94.b(new wq(14.0F, true, spacingAlignment), wa.n, $composer, 6);
-            final int compositionKey = $composer.P;
-            final zp3 localMap = $composer.n();
+            final int compositionKey = $composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier contentModifier = jv5.W($composer, rowModifier);
 
             final gx0 nodeFactory = hw0.b;
-            $composer.X();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
 
             f35.h($composer, hw0.f, rulesMeasurePolicy);
             f35.h($composer, hw0.e, localMap);
             final ci setCompositeKey = hw0.g;
-            if ($composer.O || !mk2.f($composer.J(), compositionKey)) {
+            if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), compositionKey)) {
                 zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
             }
             f35.h($composer, hw0.d, contentModifier);
 
             final long invalidColor = ComposeUtils.iconTintDefault($composer);
-            $composer.T(-1248297805);
+            $composer.startReplaceGroup(-1248297805);
 
             ListIterator iter = finalRules.listIterator(0);
             while (true) {
@@ -952,22 +957,22 @@ public abstract class PasswordFormComponents {
                 boolean ruleValid = (Boolean) rule.e;
 
                 final l94 rulePolicy = j94.b(new wq(4.0F, true, spacingAlignment), wa.o, $composer, 54);
-                int ruleCompositionKey = $composer.P;
-                zp3 ruleLocalMap = $composer.n();
+                int ruleCompositionKey = $composer.getCompoundKeyHash();
+                CompositionLocalMap ruleLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier ruleContentModifier = jv5.W($composer, companion);
 
                 gx0 ruleNodeFactory = hw0.b;
-                $composer.X();
-                if ($composer.O) {
-                    $composer.m(ruleNodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(ruleNodeFactory);
                 } else {
-                    $composer.f0();
+                    $composer.useNode();
                 }
 
                 f35.h($composer, hw0.f, rulePolicy);
                 f35.h($composer, hw0.e, ruleLocalMap);
                 ci setRuleCompositeKey = hw0.g;
-                if ($composer.O || !mk2.f($composer.J(), ruleCompositionKey)) {
+                if ($composer.getInserting() || !mk2.f($composer.rememberedValue(), ruleCompositionKey)) {
                     zj.r(ruleCompositionKey, $composer, ruleCompositionKey, setRuleCompositeKey);
                 }
                 f35.h($composer, hw0.d, ruleContentModifier);
@@ -989,19 +994,19 @@ public abstract class PasswordFormComponents {
                         TextStyles.bodyStyle,
                         $composer, 0, 1572864, 65530
                 );
-                $composer.q(true);
+                $composer.endNode();
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             resolvedModifier = companion;
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        i14 updateScope = $composer.u();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new KeyValueRowUpdate(hasLength, matches, colors, resolvedModifier, $changed, 0);
+            updateScope.updateScope(new KeyValueRowUpdate(hasLength, matches, colors, resolvedModifier, $changed, 0));
         }
     }
 
@@ -1014,44 +1019,44 @@ public abstract class PasswordFormComponents {
             boolean isPassword, boolean enabled,
             boolean autoFocus,
             qw1 onDone,
-            uw0 $composer,
+            Composer $composer,
             int $changed, int $default
     ) {
-        $composer.V(401361038);
+        $composer.startRestartGroup(401361038);
         int $dirty;
         if (($changed & 6) == 0)
-            $dirty = ($composer.g(value) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(value) ? 4 : 2) | $changed;
         else
             $dirty = $changed;
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.i(onValueChange) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onValueChange) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty |= $composer.g(colors) ? 256 : 128;
+            $dirty |= $composer.changed(colors) ? 256 : 128;
         if (($changed & 0xc00) == 0)
-            $dirty |= $composer.g(placeholder) ? 2048 : 1024;
+            $dirty |= $composer.changed(placeholder) ? 2048 : 1024;
         if (($changed & 0x6000) == 0)
-            $dirty |= $composer.g(modifier) ? 16384 : 8192;
+            $dirty |= $composer.changed(modifier) ? 16384 : 8192;
         int isPasswordDefault = $default & 0x20;
         if (isPasswordDefault != 0)
             $dirty |= 0x30000;
         else if (($changed & 0x30000) == 0)
-            $dirty |= $composer.h(isPassword) ? 131072 : 65536;
+            $dirty |= $composer.changed(isPassword) ? 131072 : 65536;
         if (($changed & 0x180000) == 0)
-            $dirty |= $composer.h(enabled) ? 1048576 : 524288;
+            $dirty |= $composer.changed(enabled) ? 1048576 : 524288;
         int autoFocusDefault = $default & 0x80;
         if (autoFocusDefault != 0)
             $dirty |= 0xc00000;
         else if (($changed & 0xc00000) == 0)
-            $dirty |= $composer.h(autoFocus) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(autoFocus) ? 8388608 : 4194304;
         int onDoneDefault = $default & 0x100;
         qw1 resolvedOnDone = onDone;
         if (onDoneDefault != 0)
             $dirty |= 0x6000000;
         else if (($changed & 0x6000000) == 0)
-            $dirty |= $composer.i(onDone) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(onDone) ? 67108864 : 33554432;
         // 0x2492492 (38347922) means bit 0 is clear and slots 0 to 8 all hold their low bit.
-        if (($dirty & 0x2492493) == 38347922 && $composer.A()) {
-            $composer.N();
+        if (($dirty & 0x2492493) == 38347922 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (isPasswordDefault != 0)
                 isPassword = false;
@@ -1060,17 +1065,17 @@ public abstract class PasswordFormComponents {
             if (onDoneDefault != 0)
                 resolvedOnDone = null;
 
-            Object interactionSourceObj = $composer.J();
-            du empty = mw0.a;
+            Object interactionSourceObj = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             jb3 interactionSource = (jb3) (interactionSourceObj == empty ? zj.g($composer) : interactionSourceObj);
             gc3 focusedState = ms1.v(interactionSource, $composer, 6);
 
-            Object focusRequesterObj = $composer.J();
+            Object focusRequesterObj = $composer.rememberedValue();
             // The focus requester is created once and stored, so the same instance is reused on
             // later runs.
             if (focusRequesterObj == empty) {
                 focusRequesterObj = new vs1();
-                $composer.c0(focusRequesterObj);
+                $composer.updateRememberedValue(focusRequesterObj);
             }
             vs1 focusRequester = (vs1) focusRequesterObj;
 
@@ -1082,10 +1087,10 @@ public abstract class PasswordFormComponents {
             // (bits 19-21 equal to 4 << 18) reported a change. isPassword is passed to ne2.p but
             // not into the block.
             boolean capture1 = ($dirty & 0x1c00000) == 8388608 | ($dirty & 0x380000) == 1048576;
-            Object lambda1Obj = $composer.J();
+            Object lambda1Obj = $composer.rememberedValue();
             if (capture1 || lambda1Obj == empty) {
                 lambda1Obj = new ValidationEffect(autoFocus, enabled, focusRequester, null);
-                $composer.c0(lambda1Obj);
+                $composer.updateRememberedValue(lambda1Obj);
             }
             uw1 effectBlock = (uw1) lambda1Obj;
             ne2.p(captureAutoFocus, captureEnabled, captureIsPassword, effectBlock, $composer);
@@ -1099,10 +1104,10 @@ public abstract class PasswordFormComponents {
             // onDone sits in slot 8, so a change reads 4 << 24. A defaulted onDone fills
             // 0x6000000, which never matches, so the stored handler is kept.
             boolean capture2 = ($dirty & 0xe000000) == 67108864;
-            Object lambda2Obj = $composer.J();
+            Object lambda2Obj = $composer.rememberedValue();
             if (capture2 || lambda2Obj == empty) {
                 lambda2Obj = new ActionHandler(0, resolvedOnDone);
-                $composer.c0(lambda2Obj);
+                $composer.updateRememberedValue(lambda2Obj);
             }
             sw1 doneAction = (sw1) lambda2Obj;
             final to2 keyboardActions = new to2(doneAction, null, 62);
@@ -1114,19 +1119,19 @@ public abstract class PasswordFormComponents {
 
             // placeholder sits in slot 3, so a change reads 4 << 9 = 2048.
             boolean capture3 = ($dirty & 0x1c00) == 2048;
-            Object lambda3Obj = $composer.J();
+            Object lambda3Obj = $composer.rememberedValue();
             if (capture3 || lambda3Obj == empty) {
                 lambda3Obj = new StringHandler(placeholder, 1);
-                $composer.c0(lambda3Obj);
+                $composer.updateRememberedValue(lambda3Obj);
             }
             final Modifier semanticsModifier = bf4.b(outerModifier, false, (sw1) lambda3Obj);
 
             // onValueChange sits in slot 1, so a change reads 4 << 3 = 32.
             boolean capture4 = ($dirty & 0x70) == 32;
-            Object lambda4Obj = $composer.J();
+            Object lambda4Obj = $composer.rememberedValue();
             if (capture4 || lambda4Obj == empty) {
                 lambda4Obj = new TextChangeHandler(onValueChange, 0);
-                $composer.c0(lambda4Obj);
+                $composer.updateRememberedValue(lambda4Obj);
             }
 
             // $dirty >> 9 & 0x1c00 moves enabled from bits 19-21 to bits 10-12, the slot of the
@@ -1135,21 +1140,21 @@ public abstract class PasswordFormComponents {
                     tfValue, (sw1) lambda4Obj, semanticsModifier,
                     enabled, false, null, keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, interactionSource, null,
-                    u84.d0(-1374729141,
+                    ComposableLambdaKt.rememberComposableLambda(-1374729141, true,
                             new TextFieldContent(value, isPassword, trailingTint, colors, focusedState),
-                            $composer),
+                            $composer, 54),
                     $composer,
                     $dirty >> 9 & 0x1c00 | 0x6180000, 199680, 24112
             );
         }
 
-        i14 updateScope = $composer.u();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             // modifier is forwarded as given; only onDone is replaced by its resolved value.
-            updateScope.d = new PasswordTextFieldUpdate(
+            updateScope.updateScope(new PasswordTextFieldUpdate(
                     value, onValueChange, colors, placeholder, modifier,
                     isPassword, enabled, autoFocus, resolvedOnDone, $changed, $default
-            );
+            ));
         }
     }
 }

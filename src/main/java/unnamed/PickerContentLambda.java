@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -49,7 +53,7 @@ public final class PickerContentLambda implements vw1 {
         // the wrong type throws ClassCastException.
         int switchId = this.switchId;
         y93 base = y93.a;
-        du empty = mw0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = ed5.a;
         Object extra = this.extra;
         Object onDismiss = this.onDismiss;
@@ -69,7 +73,7 @@ public final class PickerContentLambda implements vw1 {
                     DateRange range = (DateRange) onDismiss;
                     BatchPageColors pageColors = (BatchPageColors) extra;
                     Node node = (Node) receiver;
-                    uw0 composer = (uw0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass() on the receiver throws NullPointerException when it is null,
                     // before anything is rendered.
@@ -88,14 +92,14 @@ public final class PickerContentLambda implements vw1 {
                     sw1 onConfirm = (sw1) onDismiss;
                     AssetType assetType = (AssetType) extra;
                     pt0 scope = (pt0) receiver;
-                    uw0 composer = (uw0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // The body is skipped, with composer.N() in its place, only when the masked
                     // flags equal exactly 16 (bit 4 set, bit 0 clear) and composer.A() returns
                     // true. Any other value renders.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AssetFormatter2.assetEditor(onClose, onFirstChange, onSecondChange, firstValue, secondValue,
                                 onConfirm, assetType, null, false, null, null, composer, 0, 1920);
@@ -112,31 +116,31 @@ public final class PickerContentLambda implements vw1 {
                     String title = (String) onDismiss;
                     qw1 onManage = (qw1) extra;
                     pt0 scope = (pt0) receiver;
-                    uw0 composer = (uw0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ci spacingAlignment = ci.o;
                     scope.getClass();
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Three nested layout nodes are opened below: column, header row and
                         // actions row. Each opened with X() is closed by one composer.q(true), in
                         // reverse order: two after the done button and one after the list.
                         Modifier columnModifier = SizeKt.fillMaxHeight(base, 0.5F);
                         ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
-                        int columnKey = composer.P;
-                        zp3 columnLocals = composer.n();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = jv5.W(composer, columnModifier);
                         iw0.b.getClass();
                         gx0 constructor = hw0.b;
-                        composer.X();
+                        composer.startReusableNode();
                         // A new node is built from constructor only when composer.O is set;
                         // otherwise f0() moves onto the node already in place. The setters that
                         // follow then apply the measure policy, locals, key hash and modifier.
-                        if (composer.O) {
-                            composer.m(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         ci setMeasurePolicy = hw0.f;
                         f35.h(composer, setMeasurePolicy, columnPolicy);
@@ -146,7 +150,7 @@ public final class PickerContentLambda implements vw1 {
                         // The key hash is written only when inserting, or when the stored value
                         // differs from the columnKey read from composer.P above. An unchanged key
                         // costs no write.
-                        if (composer.O || !mk2.f(composer.J(), columnKey)) {
+                        if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
                             ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         ci setModifier = hw0.d;
@@ -155,18 +159,18 @@ public final class PickerContentLambda implements vw1 {
                                 SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                         fi0 centerVertically = wa.o;
                         l94 headerPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
-                        int headerKey = composer.P;
-                        zp3 headerLocals = composer.n();
+                        int headerKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = jv5.W(composer, headerModifier);
-                        composer.X();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         f35.h(composer, setMeasurePolicy, headerPolicy);
                         f35.h(composer, setLocals, headerLocals);
-                        if (composer.O || !mk2.f(composer.J(), headerKey)) {
+                        if (composer.getInserting() || !mk2.f(composer.rememberedValue(), headerKey)) {
                             ComposeUtils.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
                         f35.h(composer, setModifier, headerMaterialized);
@@ -188,18 +192,18 @@ public final class PickerContentLambda implements vw1 {
                                     semiBold, composer, 0, 1572864, 65016);
                             l94 actionsPolicy = j94.b(new wq(8.0F, true, spacingAlignment), centerVertically, composer,
                                     54);
-                            int actionsKey = composer.P;
-                            zp3 actionsLocals = composer.n();
+                            int actionsKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier actionsMaterialized = jv5.W(composer, base);
-                            composer.X();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             f35.h(composer, setMeasurePolicy, actionsPolicy);
                             f35.h(composer, setLocals, actionsLocals);
-                            if (composer.O || !mk2.f(composer.J(), actionsKey)) {
+                            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), actionsKey)) {
                                 ComposeUtils.updateCompositeKeyHash(actionsKey, composer, actionsKey, setKeyHash);
                             }
                             f35.h(composer, setModifier, actionsMaterialized);
@@ -207,39 +211,39 @@ public final class PickerContentLambda implements vw1 {
                             // tell which branch ran last time. Both are closed by the single
                             // q(false) after them.
                             if (onManage != null) {
-                                composer.T(-111473713);
+                                composer.startReplaceGroup(-111473713);
                                 String manageText = vg4.Y(R.string.common_manage, composer);
                                 ChangedFlags.textButton(0, 56, colors.secondaryColor, composer, onManage, null,
                                         manageText, false, false);
                             } else {
-                                composer.T(-116052692);
+                                composer.startReplaceGroup(-116052692);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String doneText = vg4.Y(R.string.common_action_done, composer);
                             ChangedFlags.textButton(196608, 24, colors.accentColor, composer, onClose, null, doneText,
                                     false, true);
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endNode();
+                            composer.endNode();
                             Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F)
                                     .k(new LayoutWeightElement(1.0F, true));
-                            lm3 contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
+                            var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
                             wq itemSpacing = new wq(16.0F, true, spacingAlignment);
                             // Bitwise | rather than || makes every check run on every pass, so
                             // each input is recorded even when an earlier one already reports a
                             // change. The lambda is rebuilt only on a change or an empty slot;
                             // otherwise the cached one is reused.
-                            boolean contentChanged = composer.g(colors) | composer.i(items) | composer.i(selectedItems)
-                                    | composer.e(3) | composer.g(onToggle);
-                            Object content = composer.J();
+                            boolean contentChanged = composer.changed(colors) | composer.changedInstance(items) | composer.changedInstance(selectedItems)
+                                    | composer.changed(3) | composer.changed(onToggle);
+                            Object content = composer.rememberedValue();
                             if (contentChanged || content == empty) {
                                 LazyListContentLambda newContent = new LazyListContentLambda(colors, items,
                                         selectedItems, onToggle, 6);
-                                composer.c0(newContent);
+                                composer.updateRememberedValue(newContent);
                                 content = newContent;
                             }
                             ds1.c(listModifier, null, contentPadding, itemSpacing, null, null, false, (sw1) content,
                                     composer, 24960, 234);
-                            composer.q(true);
+                            composer.endNode();
                         } else {
                             d8.g(ComposeUtils.floatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
                             unit = null;
@@ -257,73 +261,73 @@ public final class PickerContentLambda implements vw1 {
                     gc3 layoutSize = (gc3) onDismiss;
                     po4 pickerState = (gc3) extra;
                     km3 padding = (km3) receiver;
-                    uw0 composer = (uw0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     // When bits 1 and 2 are both clear, the padding's state is unknown, so it is
                     // computed: 4 if composer.g(padding) reports a change, else 2. Skipping then
                     // needs (flags & 0x13) == 18. For example, changed = 16 with an unchanged
                     // padding gives 18 and skips, while changed = 0 gives 2 and renders.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.A()) {
-                        composer.N();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         // The box fills the available size inside the given padding; the column
                         // and the tab content below are both its children.
                         Modifier boxModifier = PaddingKt.padding(fillMaxSize, padding);
                         n43 boxPolicy = lj0.d(wa.e, false);
-                        int boxKey = composer.P;
-                        zp3 boxLocals = composer.n();
+                        int boxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = jv5.W(composer, boxModifier);
                         iw0.b.getClass();
                         gx0 constructor = hw0.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         ci setMeasurePolicy = hw0.f;
                         f35.h(composer, setMeasurePolicy, boxPolicy);
                         ci setLocals = hw0.e;
                         f35.h(composer, setLocals, boxLocals);
                         ci setKeyHash = hw0.g;
-                        if (composer.O || !mk2.f(composer.J(), boxKey)) {
+                        if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxKey)) {
                             ComposeUtils.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
                         ci setModifier = hw0.d;
                         f35.h(composer, setModifier, boxMaterialized);
                         // Created once and then always taken from the slot. No input is checked,
                         // so it keeps the layoutSize captured on the first pass.
-                        Object onPlaced = composer.J();
+                        Object onPlaced = composer.rememberedValue();
                         if (onPlaced == empty) {
                             onPlaced = new LayoutCallbackLambda(4, layoutSize);
-                            composer.c0(onPlaced);
+                            composer.updateRememberedValue(onPlaced);
                         }
                         Modifier placedModifier = androidx.compose.ui.layout.a.d(fillMaxSize, (sw1) onPlaced);
-                        boolean canvasChanged = composer.i(canvas);
-                        Object onDraw = composer.J();
+                        boolean canvasChanged = composer.changedInstance(canvas);
+                        Object onDraw = composer.rememberedValue();
                         // Rebuilt whenever canvas changes, so drawing follows the current canvas
                         // rather than a cached one.
                         if (canvasChanged || onDraw == empty) {
                             onDraw = new DrawCallbackLambda(19, canvas);
-                            composer.c0(onDraw);
+                            composer.updateRememberedValue(onDraw);
                         }
                         Modifier columnModifier = androidx.compose.ui.draw.a.c(placedModifier, (sw1) onDraw);
                         ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
-                        int columnKey = composer.P;
-                        zp3 columnLocals = composer.n();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = jv5.W(composer, columnModifier);
-                        composer.X();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         f35.h(composer, setMeasurePolicy, columnPolicy);
                         f35.h(composer, setLocals, columnLocals);
-                        if (composer.O || !mk2.f(composer.J(), columnKey)) {
+                        if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
                             ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         f35.h(composer, setModifier, columnMaterialized);
@@ -331,57 +335,57 @@ public final class PickerContentLambda implements vw1 {
                         // Both branches open a group with their own key and close it, so the group
                         // structure differs only in its key whether or not a history item exists.
                         if (historyItem == null) {
-                            composer.T(1803548845);
-                            composer.q(false);
+                            composer.startReplaceGroup(1803548845);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(1803548846);
+                            composer.startReplaceGroup(1803548846);
                             IconHistoryState historyState = ((IconPickerState) pickerState.getValue()).historyState;
-                            boolean headerChanged = composer.i(actions) | composer.i(historyItem);
-                            Object onHeaderClick = composer.J();
+                            boolean headerChanged = composer.changedInstance(actions) | composer.changedInstance(historyItem);
+                            Object onHeaderClick = composer.rememberedValue();
                             if (headerChanged || onHeaderClick == empty) {
                                 onHeaderClick = new ActionRunnable2(actions, 8, historyItem);
-                                composer.c0(onHeaderClick);
+                                composer.updateRememberedValue(onHeaderClick);
                             }
                             ComposeHelpers2.drawAssetHeader(historyItem, historyState, viewModel, (qw1) onHeaderClick,
                                     composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // The tab area gets weight 1.0F, so it takes the column height left after
                         // the optional header.
                         IconPickerTab currentTab = ((IconPickerState) pickerState.getValue()).tab;
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        Object tabTransition = composer.J();
+                        Object tabTransition = composer.rememberedValue();
                         // Created once and reused on every later pass.
                         if (tabTransition == empty) {
                             tabTransition = new StateUpdater2(16);
-                            composer.c0(tabTransition);
+                            composer.updateRememberedValue(tabTransition);
                         }
                         ud.b(currentTab, element, (sw1) tabTransition, null, "icon_picker_tab", null,
-                                u84.d0(1933046755, new TabPageLambda(viewModel, actions, onClose, pickerState, 0),
-                                        composer), composer, 1597824, 40);
+                                ComposableLambdaKt.rememberComposableLambda(1933046755, true, new TabPageLambda(viewModel, actions, onClose, pickerState, 0),
+                                        composer, 54), composer, 1597824, 40);
                         // Closes the column. The tab content below is drawn as a second child of
                         // the box, aligned to bottom center over the column.
-                        composer.q(true);
+                        composer.endNode();
                         IconPickerTab selectedTab = ((IconPickerState) pickerState.getValue()).tab;
-                        Object resetSize = composer.J();
+                        Object resetSize = composer.rememberedValue();
                         // Created once, capturing layoutSize from the first pass.
                         if (resetSize == empty) {
                             resetSize = new StateSetter2(16, layoutSize);
-                            composer.c0(resetSize);
+                            composer.updateRememberedValue(resetSize);
                         }
                         qw1 onResetSize = (qw1) resetSize;
-                        boolean selectChanged = composer.i(selectionHandler) | composer.i(actions);
-                        Object select = composer.J();
+                        boolean selectChanged = composer.changedInstance(selectionHandler) | composer.changedInstance(actions);
+                        Object select = composer.rememberedValue();
                         if (selectChanged || select == empty) {
                             select = new StateReducer(selectionHandler, 27, actions);
-                            composer.c0(select);
+                            composer.updateRememberedValue(select);
                         }
                         sw1 onSelect = (sw1) select;
                         gi0 bottomCenter = wa.l;
                         ComposeHelpers2.drawTabContent(selectedTab, viewModel, canvas, onResetSize, onSelect, onClose,
                                 BoxScopeInstance.INSTANCE.align(base, bottomCenter), composer, 3072);
                         // Closes the box opened before the column.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -395,14 +399,14 @@ public final class PickerContentLambda implements vw1 {
                     sw1 onCycleSelected = (sw1) onDismiss;
                     BillingCycle currentCycle = (BillingCycle) extra;
                     pt0 scope = (pt0) receiver;
-                    uw0 composer = (uw0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Group around the cycle rows, closed right after the loop.
-                        composer.T(249002955);
+                        composer.startReplaceGroup(249002955);
                         Iterator iterator = cycles.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -420,57 +424,57 @@ public final class PickerContentLambda implements vw1 {
                             // when a period row follows. With three cycles and no period, rows 0
                             // and 1 have dividers and row 2 does not.
                             boolean showDivider = index < cycles.size() - 1 || period != null;
-                            cv0 leading = u84.d0(-1003718406, new ComposeLambdaWrapper3(cycle, currentCycle, colors, 26),
-                                    composer);
-                            boolean clickChanged = composer.g(onCycleSelected) | composer.g(cycle);
-                            Object onClick = composer.J();
+                            ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-1003718406, true, new ComposeLambdaWrapper3(cycle, currentCycle, colors, 26),
+                                    composer, 54);
+                            boolean clickChanged = composer.changed(onCycleSelected) | composer.changed(cycle);
+                            Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == empty) {
                                 onClick = new DeferredAction3(onCycleSelected, 22, cycle);
-                                composer.c0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             AssetReports.SettingsItem(label, colors, null, null, showDivider, false, leading, 0.0F, null,
                                     (qw1) onClick, composer, 1769472, 396);
                             index = nextIndex;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The period row is always drawn last and always without a divider.
                         if (period != null) {
-                            composer.T(-870014603);
+                            composer.startReplaceGroup(-870014603);
                             String periodLabel;
                             // The label comes from periodCycle when it is set, else from the title
                             // resource of period. Each branch opens and closes its own keyed
                             // group, so the group layout matches either way.
                             if (periodCycle == null) {
-                                composer.T(-869946218);
-                                composer.q(false);
+                                composer.startReplaceGroup(-869946218);
+                                composer.endReplaceGroup();
                                 periodLabel = null;
                             } else {
-                                composer.T(-869946217);
+                                composer.startReplaceGroup(-869946217);
                                 periodLabel = AssetFormatter2.localizedName(periodCycle.label(), composer);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             if (periodLabel == null) {
-                                composer.T(249034452);
+                                composer.startReplaceGroup(249034452);
                                 periodLabel = vg4.Y(VirtualAssetScreens.titleRes(period), composer);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.T(249031321);
-                                composer.q(false);
+                                composer.startReplaceGroup(249031321);
+                                composer.endReplaceGroup();
                             }
-                            cv0 periodLeading = u84.d0(-911334352, new ComposeLambdaWrapper2(periodCycle, 18, colors),
-                                    composer);
-                            boolean periodChanged = composer.g(onPeriodSelected) | composer.e(period.ordinal());
-                            Object onPeriodClick = composer.J();
+                            ComposableLambda periodLeading = ComposableLambdaKt.rememberComposableLambda(-911334352, true, new ComposeLambdaWrapper2(periodCycle, 18, colors),
+                                    composer, 54);
+                            boolean periodChanged = composer.changed(onPeriodSelected) | composer.changed(period.ordinal());
+                            Object onPeriodClick = composer.rememberedValue();
                             if (periodChanged || onPeriodClick == empty) {
                                 onPeriodClick = new DeferredAction3(onPeriodSelected, 23, period);
-                                composer.c0(onPeriodClick);
+                                composer.updateRememberedValue(onPeriodClick);
                             }
                             AssetReports.SettingsItem(periodLabel, colors, null, null, false, false, periodLeading, 0.0F,
                                     null, (qw1) onPeriodClick, composer, 1794048, 396);
                         } else {
-                            composer.T(-879118745);
+                            composer.startReplaceGroup(-879118745);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -484,32 +488,32 @@ public final class PickerContentLambda implements vw1 {
                     sw1 onItemSelected = (sw1) onDismiss;
                     sw1 onItemToggled = (sw1) extra;
                     pt0 scope = (pt0) receiver;
-                    uw0 composer = (uw0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One column node, closed by the final q(true). It holds a sheet header
                         // above the ds1.c list, which takes the remaining height through weight
                         // 1.0F.
                         Modifier columnModifier = SizeKt.fillMaxHeight(base, 0.5F);
                         ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
-                        int columnKey = composer.P;
-                        zp3 columnLocals = composer.n();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = jv5.W(composer, columnModifier);
                         iw0.b.getClass();
                         gx0 constructor = hw0.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         f35.h(composer, hw0.f, columnPolicy);
                         f35.h(composer, hw0.e, columnLocals);
                         ci setKeyHash = hw0.g;
-                        if (composer.O || !mk2.f(composer.J(), columnKey)) {
+                        if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
                             ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         f35.h(composer, hw0.d, columnMaterialized);
@@ -517,22 +521,22 @@ public final class PickerContentLambda implements vw1 {
                                 colors.textColor, 0L, null, composer, 0, 48);
                         Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F)
                                 .k(new LayoutWeightElement(1.0F, true));
-                        lm3 contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
+                        var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
                         wq itemSpacing = new wq(16.0F, true, ci.o);
                         // As in case 2, every check runs. The item content is rebuilt only when
                         // the selection, the cycle, the colors or a callback changes, or when the
                         // slot is empty.
-                        boolean contentChanged = composer.i(selectedIds) | composer.g(selectedCycle)
-                                | composer.g(colors) | composer.g(onItemSelected) | composer.g(onItemToggled);
-                        Object content = composer.J();
+                        boolean contentChanged = composer.changedInstance(selectedIds) | composer.changed(selectedCycle)
+                                | composer.changed(colors) | composer.changed(onItemSelected) | composer.changed(onItemToggled);
+                        Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
                             content = new ForkedStepFunction(selectedIds, selectedCycle, colors, onItemSelected,
                                     onItemToggled, 9);
-                            composer.c0(content);
+                            composer.updateRememberedValue(content);
                         }
                         ds1.c(listModifier, null, contentPadding, itemSpacing, null, null, false, (sw1) content,
                                 composer, 24960, 234);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,31 +36,31 @@ public final class PinDigitsContent implements TriFunction {
     public final Object e(Object obj, Object obj2, Object obj3) {
         Boolean focused;
         i12 content = (i12) obj;
-        b11 composer = (b11) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         content.getClass();
         // Bits 2 and 4 describe content. When neither is set, 4 is added if composer.i(content) is
         // true, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.i(content) ? 4 : 2;
+            intValue |= composer.changedInstance(content) ? 4 : 2;
         }
         // Drawing is skipped only when flags & 19 == 18 (bits 16 and 2 set, bit 1 clear) and
         // composer.A() holds. For example, flags 18 or 22 may skip, while 19 or 20 never do.
-        if ((intValue & 19) == 18 && composer.A()) {
-            composer.N();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             oc3 a = vm0.d(ReminderScheduler.ALIGN_TOP_START, false);
-            int i = composer.P;
-            CompositionScope n = composer.n();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier k = AssetUiKt2.resolveComposedModifier(composer, modifierCompanion);
             NodeCompanion.b.getClass();
             var localDefaultValue = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.O) {
-                composer.m(localDefaultValue);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(localDefaultValue);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, a);
@@ -67,50 +69,50 @@ public final class PinDigitsContent implements TriFunction {
             var androidViewSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // StringBuilderUtils.r runs only when inserting or when composer.J() no longer equals
             // i; every node below repeats this check.
-            if (composer.O || !Equality.m(composer.J(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), Integer.valueOf(i))) {
                 StringBuilderUtils.r(i, composer, i, androidViewSetter3);
             }
             var androidViewSetter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, androidViewSetter4, k);
             Modifier fillMaxSize = ComposeJava.size(modifierCompanion, 1.0f);
             oc3 a2 = vm0.d(ReminderScheduler.ALIGN_TOP_START, false);
-            int i2 = composer.P;
-            CompositionScope n2 = composer.n();
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
             Modifier k2 = AssetUiKt2.resolveComposedModifier(composer, fillMaxSize);
-            composer.X();
-            if (composer.O) {
-                composer.m(localDefaultValue);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(localDefaultValue);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, a2);
             ComposeJava.set(composer, androidViewSetter2, n2);
-            if (composer.O || !Equality.m(composer.J(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), Integer.valueOf(i2))) {
                 StringBuilderUtils.r(i2, composer, i2, androidViewSetter3);
             }
             ComposeJava.set(composer, androidViewSetter4, k2);
             // Only the content bits of the flags (mask 14) are passed on.
             content.g(composer, intValue & 14);
-            composer.q(true);
+            composer.endNode();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Cells are spaced 8 apart, starting from the start edge.
-            ug4 measurePolicy = LayoutFactory.b(new SpacedAlignment(8.0f, true, AndroidViewSetter.o), ReminderScheduler.BIAS_START, composer, 6);
-            int i3 = composer.P;
-            CompositionScope n3 = composer.n();
+            ug4 measurePolicy = LayoutFactory.b(ComposeJava.spacedBy(8.0f, true, AndroidViewSetter.o), ReminderScheduler.BIAS_START, composer, 6);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap n3 = composer.getCurrentCompositionLocalMap();
             Modifier k3 = AssetUiKt2.resolveComposedModifier(composer, fillMaxWidth);
-            composer.X();
-            if (composer.O) {
-                composer.m(localDefaultValue);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(localDefaultValue);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
             ComposeJava.set(composer, androidViewSetter2, n3);
-            if (composer.O || !Equality.m(composer.J(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Equality.m(composer.rememberedValue(), Integer.valueOf(i3))) {
                 StringBuilderUtils.r(i3, composer, i3, androidViewSetter3);
             }
             ComposeJava.set(composer, androidViewSetter4, k3);
-            composer.T(1365626264);
+            composer.startReplaceGroup(1365626264);
             // Six digit cells; when focused, the cell after the last entered digit shows a cursor.
             for (int i4 = 0; i4 < 6; i4++) {
                 // Cells past the end of digits get an empty string, and characters after the sixth
@@ -147,42 +149,42 @@ public final class PinDigitsContent implements TriFunction {
                 // the same shape.
                 Modifier b2 = ComposableLambdas.C(ComposeJava.background(ComposeJava.height(new LayoutWeightElement(f, true), 60.0f), assetDetailParams.b, ShapeFactory.b(14.0f)), 2.0f, j2, ShapeFactory.b(14.0f));
                 oc3 a3 = vm0.d(ReminderScheduler.ALIGN_CENTER, false);
-                int i5 = composer.P;
-                CompositionScope n4 = composer.n();
+                int i5 = composer.getCompoundKeyHash();
+                CompositionLocalMap n4 = composer.getCurrentCompositionLocalMap();
                 Modifier k4 = AssetUiKt2.resolveComposedModifier(composer, b2);
                 NodeCompanion.b.getClass();
                 var localDefaultValue2 = ComposeUiNode.Companion.getConstructor();
-                composer.X();
-                if (composer.O) {
-                    composer.m(localDefaultValue2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(localDefaultValue2);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a3);
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                 var androidViewSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !Equality.m(composer.J(), Integer.valueOf(i5))) {
+                if (composer.getInserting() || !Equality.m(composer.rememberedValue(), Integer.valueOf(i5))) {
                     StringBuilderUtils.r(i5, composer, i5, androidViewSetter5);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), k4);
                 // A cell with a digit shows text. An empty cell shows a 2 by 24 bar in style.f,
                 // and only when focused.
                 if (str.length() > 0) {
-                    composer.T(-1084227917);
+                    composer.startReplaceGroup(-1084227917);
                     TextWidget.b(str, null, assetDetailParams.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, wj2.a, composer, 0, 1572864, 65530);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (booleanValue) {
-                        composer.T(-1084060362);
+                        composer.startReplaceGroup(-1084060362);
                         vm0.a(ComposeJava.background(ComposeJava.size(modifierCompanion, 2.0f, 24.0f), j, AssetUtilsKt.defaultMemoizer), composer, 0);
                     } else {
                         // This empty group keeps the open and close pairing identical to the bar
                         // branch, so each path closes exactly one group with q(false).
-                        composer.T(-1097829725);
+                        composer.startReplaceGroup(-1097829725);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
+                composer.endNode();
             }
             StringBuilderUtils.u(composer, false, true, true);
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -96,7 +99,7 @@ public final class PortfolioSectionLambda implements vw1 {
         int index = this.lambdaIndex;
         // Remembered slot values are compared against this sentinel, so a slot that was never
         // filled is also rebuilt.
-        final du empty = mw0.a;
+        final Object empty = Composer.Companion.getEmpty();
         final y93 modifier = y93.a;
         final Unit unit = ed5.a;
         final Object data = this.data;
@@ -112,46 +115,46 @@ public final class PortfolioSectionLambda implements vw1 {
                 final sw1 valueAction = (sw1) callback;
                 final gc3 menuState = (gc3) data;
                 final pt0 scope = (pt0) obj;
-                final uw0 composer = (uw0) obj2;
+                final Composer composer = (Composer) obj2;
                 final int changed = (Integer) obj3;
                 scope.getClass();
                 // When (changed & 0x11) is exactly 16 and composer.A() holds, the body is skipped
                 // and only composer.N() runs.
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final cv0 assetLabel = ComposeHelpers.assetMenuItemLabel;
                     // Uses | rather than ||, so both checks run on every pass.
-                    final boolean assetInvalid = composer.g(assetAction) | composer.i(asset);
-                    Object onAssetClick = composer.J();
+                    final boolean assetInvalid = composer.changed(assetAction) | composer.changedInstance(asset);
+                    Object onAssetClick = composer.rememberedValue();
                     // The click lambda is rebuilt only when one of its captured inputs changed or
                     // the slot is still empty. Otherwise the remembered instance is reused.
                     if (assetInvalid || onAssetClick == empty) {
                         onAssetClick = new ev(assetAction, asset, menuState, 0);
-                        composer.c0(onAssetClick);
+                        composer.updateRememberedValue(onAssetClick);
                     }
                     tf.b(assetLabel, (qw1) onAssetClick, null, null, null, false, null, null, composer, 6, 508);
                     final cv0 actionLabel = ComposeHelpers.actionMenuItemLabel;
-                    final boolean actionInvalid = composer.g(dismissAction);
-                    Object onActionClick = composer.J();
+                    final boolean actionInvalid = composer.changed(dismissAction);
+                    Object onActionClick = composer.rememberedValue();
                     if (actionInvalid || onActionClick == empty) {
                         onActionClick = new fv(dismissAction, menuState, 0);
-                        composer.c0(onActionClick);
+                        composer.updateRememberedValue(onActionClick);
                     }
                     final qw1 actionClick = (qw1) onActionClick;
                     final boolean itemsEnabled = !this.isEnabled;
                     tf.b(actionLabel, actionClick, null, null, null, itemsEnabled, null, null, composer, 6, 476);
                     final cv0 valueLabel = ComposeHelpers.valueMenuItemLabel;
-                    final boolean valueActionChanged = composer.g(valueAction);
+                    final boolean valueActionChanged = composer.changed(valueAction);
                     final String currencyCode = this.currencyCode;
                     // The value lambda captures both valueAction and currencyCode, so a change in
                     // either must invalidate it.
-                    final boolean valueInvalid = valueActionChanged | composer.g(currencyCode);
-                    Object onValueClick = composer.J();
+                    final boolean valueInvalid = valueActionChanged | composer.changed(currencyCode);
+                    Object onValueClick = composer.rememberedValue();
                     if (valueInvalid || onValueClick == empty) {
                         onValueClick = new t3(valueAction, currencyCode, menuState, 2);
-                        composer.c0(onValueClick);
+                        composer.updateRememberedValue(onValueClick);
                     }
                     tf.b(valueLabel, (qw1) onValueClick, null, null, null, itemsEnabled, null, null, composer, 6, 476);
                 }
@@ -164,11 +167,11 @@ public final class PortfolioSectionLambda implements vw1 {
                 final sw1 onItemAction = (sw1) callback;
                 final qw1 onAddItem = (qw1) onDismiss;
                 final pt0 scope = (pt0) obj;
-                final uw0 composer = (uw0) obj2;
+                final Composer composer = (Composer) obj2;
                 final int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // 12 dp padding around a column with 16 dp spacing.
@@ -176,30 +179,30 @@ public final class PortfolioSectionLambda implements vw1 {
                     final ot0 columnPolicy = nt0.a(new wq(16.0F, true, ci.o), wa.q, composer, 6);
                     // The key is read before the node is emitted. It is written through zj.r only
                     // when composer.O holds or the stored value differs from it.
-                    final int compositeKey = composer.P;
-                    final zp3 locals = composer.n();
+                    final int compositeKey = composer.getCompoundKeyHash();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = jv5.W(composer, padded);
                     iw0.b.getClass();
                     final gx0 constructor = hw0.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     f35.h(composer, hw0.f, columnPolicy);
                     f35.h(composer, hw0.e, locals);
                     final ci setKeyHash = hw0.g;
-                    if (composer.O || !mk2.f(composer.J(), compositeKey)) {
+                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKey)) {
                         zj.r(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     f35.h(composer, hw0.d, materialized);
-                    final boolean actionChanged = composer.g(onNotesChange);
-                    Object onChange = composer.J();
+                    final boolean actionChanged = composer.changed(onNotesChange);
+                    Object onChange = composer.rememberedValue();
                     if (actionChanged || onChange == empty) {
                         onChange = new x2(onNotesChange, 15);
-                        composer.c0(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
                     final sw1 onTextChange = (sw1) onChange;
                     final String placeholder = vg4.Y(R.string.asset_form_notes_placeholder, composer);
@@ -209,7 +212,7 @@ public final class PortfolioSectionLambda implements vw1 {
                     ComposeUtils3.attachmentList(list, onItemAction, onAddItem, null, enabled, composer, 0);
                     // Closes the column block opened by composer.X() above. Each X() must be
                     // matched by q(true).
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -220,36 +223,36 @@ public final class PortfolioSectionLambda implements vw1 {
                 final FontType font = (FontType) data;
                 final sw1 onSelectMetal = (sw1) onAction;
                 final pt0 scope = (pt0) obj;
-                final uw0 composer = (uw0) obj2;
+                final Composer composer = (Composer) obj2;
                 final int changed = (Integer) obj3;
                 final ci alignment = ci.o;
                 scope.getClass();
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     final fi0 verticalAlignment = wa.o;
                     // The title and item count share one full-width row.
                     final l94 rowPolicy = j94.b(q03.a_2, verticalAlignment, composer, 48);
-                    final int rowKey = composer.P;
-                    final zp3 rowLocals = composer.n();
+                    final int rowKey = composer.getCompoundKeyHash();
+                    final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier rowModifier = jv5.W(composer, fullWidth);
                     iw0.b.getClass();
                     final gx0 constructor = hw0.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     final ci setPolicy = hw0.f;
                     f35.h(composer, setPolicy, rowPolicy);
                     final ci setLocals = hw0.e;
                     f35.h(composer, setLocals, rowLocals);
                     final ci setKeyHash = hw0.g;
-                    if (composer.O || !mk2.f(composer.J(), rowKey)) {
+                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), rowKey)) {
                         zj.r(rowKey, composer, rowKey, setKeyHash);
                     }
                     final ci setModifier = hw0.d;
@@ -281,40 +284,40 @@ public final class PortfolioSectionLambda implements vw1 {
                     z45.b(itemCount, rowScope.b(modifier), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 1572864, 65528);
                     // Closes the title row. The outer, summary and list columns below nest inside
                     // one another.
-                    composer.q(true);
+                    composer.endNode();
                     final uq top = q03.c;
                     final ei0 start = wa.q;
                     final ot0 outerPolicy = nt0.a(top, start, composer, 0);
-                    final int outerKey = composer.P;
-                    final zp3 outerLocals = composer.n();
+                    final int outerKey = composer.getCompoundKeyHash();
+                    final CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier outerModifier = jv5.W(composer, modifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     f35.h(composer, setPolicy, outerPolicy);
                     f35.h(composer, setLocals, outerLocals);
-                    if (composer.O || !mk2.f(composer.J(), outerKey)) {
+                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), outerKey)) {
                         zj.r(outerKey, composer, outerKey, setKeyHash);
                     }
                     f35.h(composer, setModifier, outerModifier);
                     final ot0 summaryPolicy = nt0.a(new wq(16.0F, true, alignment), start, composer, 6);
-                    final int summaryKey = composer.P;
-                    final zp3 summaryLocals = composer.n();
+                    final int summaryKey = composer.getCompoundKeyHash();
+                    final CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier summaryModifier = jv5.W(composer, modifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     f35.h(composer, setPolicy, summaryPolicy);
                     f35.h(composer, setLocals, summaryLocals);
-                    if (composer.O || !mk2.f(composer.J(), summaryKey)) {
+                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), summaryKey)) {
                         zj.r(summaryKey, composer, summaryKey, setKeyHash);
                     }
                     f35.h(composer, setModifier, summaryModifier);
@@ -329,34 +332,34 @@ public final class PortfolioSectionLambda implements vw1 {
                     final long amountColor = colors.primaryText;
                     final Bounds3 large = Bounds3.LARGE;
                     // This lambda captures no inputs, so it is created once and then only reused.
-                    Object semantics = composer.J();
+                    Object semantics = composer.rememberedValue();
                     if (semantics == empty) {
                         semantics = new ip4(17);
-                        composer.c0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
                     AssetReports.amountText(formattedTotal, amountColor, large, font, bf4.b(modifier, true, (sw1) semantics), composer, 384, 0);
                     final PreciousMetalHoldings companion = PreciousMetalHoldings.EMPTY;
                     ImageComparisonComposablesKt.holdingsChart(holdings, selectedMetal, colors, onSelectMetal, composer, 8);
                     final ot0 listPolicy = nt0.a(new wq(4.0F, true, alignment), start, composer, 6);
-                    final int listKey = composer.P;
-                    final zp3 listLocals = composer.n();
+                    final int listKey = composer.getCompoundKeyHash();
+                    final CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier listModifier = jv5.W(composer, modifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     f35.h(composer, setPolicy, listPolicy);
                     f35.h(composer, setLocals, listLocals);
-                    if (composer.O || !mk2.f(composer.J(), listKey)) {
+                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), listKey)) {
                         zj.r(listKey, composer, listKey, setKeyHash);
                     }
                     f35.h(composer, setModifier, listModifier);
                     // Wraps the row loop in its own group so that a changing number of rows stays
                     // inside it.
-                    composer.T(-2074958608);
+                    composer.startReplaceGroup(-2074958608);
                     for (final MetalHolding holding : (Iterable<MetalHolding>) items) {
                         final double share = holdings.shareOf(holding.metal);
                         final MetalKind metal = holding.metal;
@@ -366,11 +369,11 @@ public final class PortfolioSectionLambda implements vw1 {
                         final boolean dimmed = selectedMetal != null && selectedMetal != metal;
                         // Keyed on the holding as well, so each row's click lambda captures its
                         // own holding.
-                        final boolean clickInvalid = composer.g(onSelectMetal) | composer.g(holding);
-                        Object onClick = composer.J();
+                        final boolean clickInvalid = composer.changed(onSelectMetal) | composer.changed(holding);
+                        Object onClick = composer.rememberedValue();
                         if (clickInvalid || onClick == empty) {
                             onClick = new ds4(onSelectMetal, holding, 0);
-                            composer.c0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ImageComparisonComposablesKt.holdingRow(holding, share, selected, dimmed, currencyCode, enabled, colors, (qw1) onClick, composer, 0);
                     }
@@ -378,22 +381,22 @@ public final class PortfolioSectionLambda implements vw1 {
                     // With nothing selected, the detail passed on is null.
                     final MetalHolding detail = selectedMetal != null ? holdings.findItem(selectedMetal) : null;
                     final Modifier detailModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    Object transitionSpec = composer.J();
+                    Object transitionSpec = composer.rememberedValue();
                     if (transitionSpec == empty) {
                         // Like the semantics lambda, both transition lambdas capture nothing and
                         // are created once.
                         transitionSpec = new ip4(18);
-                        composer.c0(transitionSpec);
+                        composer.updateRememberedValue(transitionSpec);
                     }
                     final sw1 transition = (sw1) transitionSpec;
-                    Object contentKey = composer.J();
+                    Object contentKey = composer.rememberedValue();
                     if (contentKey == empty) {
                         contentKey = new ip4(19);
-                        composer.c0(contentKey);
+                        composer.updateRememberedValue(contentKey);
                     }
                     ud.b(detail, detailModifier, transition, null, "preciousMetalDetail", (sw1) contentKey,
-                            u84.d0(1309350489, new es4(holdings, currencyCode, font, enabled, colors), composer), composer, 1794480, 8);
-                    composer.q(true);
+                            ComposableLambdaKt.rememberComposableLambda(1309350489, true, new es4(holdings, currencyCode, font, enabled, colors), composer, 54), composer, 1794480, 8);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -405,12 +408,12 @@ public final class PortfolioSectionLambda implements vw1 {
                 final Map map = (Map) onDismiss;
                 final AssetIconDisplayMode iconMode = (AssetIconDisplayMode) data;
                 final pt0 scope = (pt0) obj;
-                final uw0 composer = (uw0) obj2;
+                final Composer composer = (Composer) obj2;
                 final int changed = (Integer) obj3;
                 final ci alignment = ci.o;
                 scope.getClass();
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final String title = vg4.Y(R.string.stats_stored_value_title, composer);
@@ -425,25 +428,25 @@ public final class PortfolioSectionLambda implements vw1 {
                     final wq spacing = new wq(16.0F, true, alignment);
                     final ei0 start = wa.q;
                     final ot0 summaryPolicy = nt0.a(spacing, start, composer, 6);
-                    final int summaryKey = composer.P;
-                    final zp3 summaryLocals = composer.n();
+                    final int summaryKey = composer.getCompoundKeyHash();
+                    final CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier summaryModifier = jv5.W(composer, modifier);
                     iw0.b.getClass();
                     final gx0 constructor = hw0.b;
-                    composer.X();
+                    composer.startReusableNode();
                     final Iterable rows = items;
-                    if (composer.O) {
-                        composer.m(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     final ci setPolicy = hw0.f;
                     f35.h(composer, setPolicy, summaryPolicy);
                     final ci setLocals = hw0.e;
                     f35.h(composer, setLocals, summaryLocals);
                     final ci setKeyHash = hw0.g;
-                    if (composer.O || !mk2.f(composer.J(), summaryKey)) {
+                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), summaryKey)) {
                         zj.r(summaryKey, composer, summaryKey, setKeyHash);
                     }
                     final ci setModifier = hw0.d;
@@ -456,38 +459,38 @@ public final class PortfolioSectionLambda implements vw1 {
                     PasswordRules.storedValueSummary(balances, currencyCode, font, enabled, colors, composer, 8);
                     zc3.H(0.0F, 0, 7, 0L, composer, null);
                     final ot0 listPolicy = nt0.a(new wq(16.0F, true, alignment), start, composer, 6);
-                    final int listKey = composer.P;
-                    final zp3 listLocals = composer.n();
+                    final int listKey = composer.getCompoundKeyHash();
+                    final CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier listModifier = jv5.W(composer, modifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     f35.h(composer, setPolicy, listPolicy);
                     f35.h(composer, setLocals, listLocals);
-                    if (composer.O || !mk2.f(composer.J(), listKey)) {
+                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), listKey)) {
                         zj.r(listKey, composer, listKey, setKeyHash);
                     }
                     f35.h(composer, setModifier, listModifier);
                     // Wraps the row loop in a group, which q(false) below closes before q(true)
                     // closes the list column.
-                    composer.T(-66068243);
+                    composer.startReplaceGroup(-66068243);
                     for (final StoredValueBalance balance : (Iterable<StoredValueBalance>) rows) {
                         // Map.get returns null for an id with no entry, so the row can receive
                         // null info.
                         PasswordRules.storedValueRow(balance, (ShippingItemInfo) map.get(balance.id), currencyCode, rowsEnabled, iconMode, colors, composer, 0);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The same 90 selects the plural form and fills the argument.
                     final String footnote = vg4.N(R.plurals.stats_stored_value_footnote, 90, new Object[] { 90 }, composer);
                     final v55 footnoteStyle = yd2.k;
                     z45.b(footnote, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 1572864, 65530);
                     // Closes the summary column opened after the header.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.enums.EnumEntries;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.node.DelegatingNode;
@@ -127,7 +135,7 @@ public abstract class PortfolioUtils {
      * EmptyModifier, whatever was passed.
      */
     public static final void HoldingsOverviewSettingScreen(Action0 onBack, Modifier modifier,
-            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+            DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1938876757);
         // OR-ing 0xb0 marks the modifier and view-model slots as unchanged. Skipping then depends
         // only on onBack's comparison and on the caller's own bits.
@@ -170,8 +178,8 @@ public abstract class PortfolioUtils {
                         ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModelBase created = ComposeRuntimeHelpers.viewModel(DisplaySettingsViewModel.class, owner, null,
                         factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (DisplaySettingsViewModel) created;
                 resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirty & ~0x380;
@@ -186,11 +194,11 @@ public abstract class PortfolioUtils {
         }
         // The restart block gets the caller's original changed flags, not dirty, along with the
         // resolved modifier and view model.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing argument differs per wrapper: COST 1, TIME 2, TARGET 3,
             // STATS_HOLDINGS_OVERVIEW 4, ASSET_CARD_HIGHLIGHT 5, PRICE 6.
-            scope.block = new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 4);
+            scope.updateScope(new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 4));
         }
     }
 
@@ -199,7 +207,7 @@ public abstract class PortfolioUtils {
      * is 3.
      */
     public static final void TargetCostDisplaySettingScreen(Action0 onBack, Modifier modifier,
-            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+            DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2057027239);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
         Modifier resolvedModifier;
@@ -229,8 +237,8 @@ public abstract class PortfolioUtils {
                         ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModelBase created = ComposeRuntimeHelpers.viewModel(DisplaySettingsViewModel.class, owner, null,
                         factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (DisplaySettingsViewModel) created;
                 resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirty & ~0x380;
@@ -239,9 +247,9 @@ public abstract class PortfolioUtils {
             DisplaySettingScreen(DisplaySettingType.TARGET, onBack, resolvedModifier, resolvedViewModel, composer,
                     resolvedDirty << 3 & 0x70 | 0x1186);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 3);
+            scope.updateScope(new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 3));
         }
     }
 
@@ -250,7 +258,7 @@ public abstract class PortfolioUtils {
      * 2.
      */
     public static final void TimeDisplaySettingScreen(Action0 onBack, Modifier modifier,
-            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+            DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1659370136);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
         Modifier resolvedModifier;
@@ -280,8 +288,8 @@ public abstract class PortfolioUtils {
                         ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModelBase created = ComposeRuntimeHelpers.viewModel(DisplaySettingsViewModel.class, owner, null,
                         factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (DisplaySettingsViewModel) created;
                 resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirty & ~0x380;
@@ -290,9 +298,9 @@ public abstract class PortfolioUtils {
             DisplaySettingScreen(DisplaySettingType.TIME, onBack, resolvedModifier, resolvedViewModel, composer,
                     resolvedDirty << 3 & 0x70 | 0x1186);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 2);
+            scope.updateScope(new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 2));
         }
     }
 
@@ -641,14 +649,14 @@ public abstract class PortfolioUtils {
      * Returns modifier unchanged when none of its elements is composed. Otherwise the chain is
      * folded inside a replaceable group.
      */
-    public static final Modifier materializeModifierImpl(ComposerState composer, Modifier modifier) {
+    public static final Modifier materializeModifierImpl(Composer composer, Modifier modifier) {
         if (modifier.all(ModifierPredicates.NOT_COMPOSED)) {
             return modifier;
         }
         composer.startReplaceableGroup(1219399079);
         ComposedModifierFolder folder = new ComposedModifierFolder(5, composer);
         Modifier result = (Modifier) modifier.foldIn(Modifier.Companion, folder);
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -656,10 +664,10 @@ public abstract class PortfolioUtils {
      * Wraps the materialization in its own replace group, so it has a stable slot in every node
      * built below.
      */
-    public static final Modifier materializeModifier(ComposerState composer, Modifier modifier) {
+    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
         composer.startReplaceGroup(439770924);
         Modifier result = materializeModifierImpl(composer, modifier);
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -668,12 +676,12 @@ public abstract class PortfolioUtils {
      * the shared cell size. Each rememberedValue call reads the next slot, so these steps must
      * stay in this order.
      */
-    public static final DigitMetrics rememberDigitMetrics(TextStyle3 style, ComposerState composer, int changed) {
+    public static final DigitMetrics rememberDigitMetrics(TextStyle3 style, Composer composer, int changed) {
         // The style is re-checked with composer.changed unless the caller's bits already settle
         // it; (changed & 6) == 4 means the caller reports a different style.
         int styleChanged = (changed & 0xe ^ 6) > 4 && composer.changed(style) || (changed & 6) == 4 ? 1 : 0;
         Object cachedStyle = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (styleChanged != 0 || cachedStyle == empty) {
             cachedStyle = TextStyle3.copy(style, 0L, 0L, null, null, 0L, TextUnitConstants.UNSPECIFIED, null, null,
                     16646143);
@@ -753,7 +761,7 @@ public abstract class PortfolioUtils {
     public static final void ChartSection(Action0 title, ChartPointCallback value, Modifier modifier,
             Action2 titleSlot, Action2 subtitleSlot, Action2 trailingSlot, ChartHeight heightSpec, long amountColor,
             long valueColor, long placeholderColor, long selectedLabelColor, ChartStyleSpec styleSpec,
-            ComposerState composer, int changed, int defaultsMask) {
+            Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(-2081346864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -853,11 +861,11 @@ public abstract class PortfolioUtils {
                     resolvedTrailingSlot, resolvedHeight, amountColor, valueColor, placeholderColor, selectedLabelColor,
                     resolvedStyle, composer, resolvedDirty & 0x7ffffffe, 3456);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartSectionLambda(title, value, resolvedModifier, resolvedTitleSlot, resolvedSubtitleSlot,
+            scope.updateScope(new ChartSectionLambda(title, value, resolvedModifier, resolvedTitleSlot, resolvedSubtitleSlot,
                     resolvedTrailingSlot, resolvedHeight, amountColor, valueColor, placeholderColor, selectedLabelColor,
-                    resolvedStyle, changed, defaultsMask, 1);
+                    resolvedStyle, changed, defaultsMask, 1));
         }
     }
 
@@ -904,16 +912,16 @@ public abstract class PortfolioUtils {
      */
     public static final void AmountText(double value, NumberStyle displayMode, Modifier modifier,
             TextStyle3 textStyle, long color, NumberFormat numberFormat, FontSizeSpec fontSizeSpec,
-            DigitGlyphBleed digitGlyphBleed, ComposerState composer, int changed) {
+            DigitGlyphBleed digitGlyphBleed, Composer composer, int changed) {
         composer.startRestartGroup(824305177);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedDouble(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(displayMode.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(displayMode.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -926,7 +934,7 @@ public abstract class PortfolioUtils {
             resolvedStyle = textStyle;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedLong(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         int fullDirty = ((0x30000 & changed) == 0
                 ? dirty | (composer.changedInstance(numberFormat) ? 131072 : 65536) : dirty) | 0x6d80000;
@@ -943,7 +951,7 @@ public abstract class PortfolioUtils {
             // reads "different".
             boolean formatterChanged = composer.changed(numberFormat) | (0x380000 & fullDirty) == 1048576;
             Object cachedFormatter = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (formatterChanged || cachedFormatter == empty) {
                 cachedFormatter = new NumberFormatter(numberFormat);
                 composer.updateRememberedValue(cachedFormatter);
@@ -970,24 +978,24 @@ public abstract class PortfolioUtils {
                     composer.startReplaceGroup(1883336814);
                     LabeledAmountSpec(text, scaledStyle, resolvedFontSize, resolvedBleed, modifier, composer,
                             fullDirty >> 15 & 0x1f80 | fullDirty << 6 & 0xe000);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1883328530);
                     displayNumber(text, formatter, scaledStyle, resolvedFontSize, modifier, composer,
                             fullDirty >> 12 & 0x1c00 | fullDirty << 6 & 0xe000);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1883321351);
                 odometer_number(text, scaledStyle, resolvedBleed, modifier, composer,
                         fullDirty >> 18 & 0x380 | fullDirty << 3 & 0x1c00);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountTextRestart(value, displayMode, modifier, textStyle, color, numberFormat,
-                    resolvedFontSize, resolvedBleed, changed);
+            scope.updateScope(new AmountTextRestart(value, displayMode, modifier, textStyle, color, numberFormat,
+                    resolvedFontSize, resolvedBleed, changed));
         }
     }
 
@@ -1174,7 +1182,7 @@ public abstract class PortfolioUtils {
      * restart tag is 5.
      */
     public static final void AssetCardHighlightSettingScreen(Action0 onBack, Modifier modifier,
-            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+            DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(948459309);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
         Modifier resolvedModifier;
@@ -1204,8 +1212,8 @@ public abstract class PortfolioUtils {
                         ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModelBase created = ComposeRuntimeHelpers.viewModel(DisplaySettingsViewModel.class, owner, null,
                         factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (DisplaySettingsViewModel) created;
                 resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirty & ~0x380;
@@ -1214,9 +1222,9 @@ public abstract class PortfolioUtils {
             DisplaySettingScreen(DisplaySettingType.ASSET_CARD_HIGHLIGHT, onBack, resolvedModifier, resolvedViewModel,
                     composer, resolvedDirty << 3 & 0x70 | 0x1186);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 5);
+            scope.updateScope(new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 5));
         }
     }
 
@@ -1233,7 +1241,7 @@ public abstract class PortfolioUtils {
      * Hosts the selection sheet. onDismiss is not part of the dirty flags, so a changed onDismiss
      * alone does not stop a skip.
      */
-    public static final void SelectionSheet(int changed, SelectionState selection, ComposerState composer,
+    public static final void SelectionSheet(int changed, SelectionState selection, Composer composer,
             SheetState sheetState, Action0 onDismiss, Action1 onFirstAction, Action1 onSecondAction,
             Action1 onThirdAction) {
         composer.startRestartGroup(-241939363);
@@ -1245,14 +1253,14 @@ public abstract class PortfolioUtils {
             composer.skipToGroupEnd();
         } else {
             ModalSheet.Host(sheetState, null,
-                    ComposableLambdas.rememberLambda(-487542362, new SelectionSheetContent(selection, sheetState,
-                            onFirstAction, onThirdAction, onSecondAction, onDismiss, 0, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-487542362, true, new SelectionSheetContent(selection, sheetState,
+                            onFirstAction, onThirdAction, onSecondAction, onDismiss, 0, (byte) 0), composer, 54),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionSheetContent(selection, sheetState, onFirstAction, onSecondAction, onThirdAction,
-                    onDismiss, changed);
+            scope.updateScope(new SelectionSheetContent(selection, sheetState, onFirstAction, onSecondAction, onThirdAction,
+                    onDismiss, changed));
         }
     }
 
@@ -1294,7 +1302,7 @@ public abstract class PortfolioUtils {
      * shown under the ASSET highlight mode is treated as a plain asset.
      */
     public static final void AssetSummaryCard(DisplayPreferences preferences, AssetDetailUiModel card,
-            ContentParams params, Action0 onIconClick, ComposerState composer, int changed) {
+            ContentParams params, Action0 onIconClick, Composer composer, int changed) {
         AssetMetrics metrics = card.metrics;
         int partCount = metrics.partCount;
         composer.startRestartGroup(-273429976);
@@ -1352,28 +1360,28 @@ public abstract class PortfolioUtils {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = ComposeJava.padding(
                     SizeKt.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(4.0F, true, ComposeFunction.ALIGN_CENTER), centerHorizontally, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            var columnPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(4.0F, true, ComposeFunction.ALIGN_CENTER), centerHorizontally, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = materializeModifier(composer, columnModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is applied when inserting or when it differs from the
             // remembered value; the same check recurs for every node below.
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AssetIconRow(card, preferences.iconMode, params, onIconClick,
                     ComposeJava.padding(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer,
                     dirty >> 3 & 0xe | 0x6000 | dirty & 0x380 | dirty & 0x1c00);
@@ -1383,23 +1391,23 @@ public abstract class PortfolioUtils {
                     0, null, titleStyle, composer, 0, 1572864, 65018);
             if (priceRow == null) {
                 composer.startReplaceGroup(-699767923);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-699767922);
                 AssetDetailRow(priceRow, metrics.currencySymbol, preferences.fontType,
                         DrawHelpers.rememberValueColors(params.primaryText, params.secondaryText, preferences.colorMode,
                                 composer, 0),
                         composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextStyle3 captionStyle = TextStyles.CAPTION;
             TextComponent.Text(detailLine, null, params.secondaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 2, 0, null, captionStyle, composer, 0, 1575936, 56826);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(preferences, card, params, onIconClick, changed, 6);
+            scope.updateScope(new CardRestart(preferences, card, params, onIconClick, changed, 6));
         }
     }
 
@@ -1430,10 +1438,10 @@ public abstract class PortfolioUtils {
      * whole text is drawn at 20 sp scaled by the font type.
      */
     public static final void AssetDetailRow(DetailRow row, String currencySymbol, FontType displayFontStyle,
-            ValueColors colorScheme, ComposerState composer, int changed) {
+            ValueColors colorScheme, Composer composer, int changed) {
         composer.startRestartGroup(-1844170865);
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(currencySymbol) ? 32 : 16)
-                | (composer.changedInt(displayFontStyle.ordinal()) ? 256 : 128)
+                | (composer.changed(displayFontStyle.ordinal()) ? 256 : 128)
                 | (composer.changed(colorScheme) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1445,25 +1453,25 @@ public abstract class PortfolioUtils {
             long textColor = DrawHelpers.resolveColor(row.textColor, colorScheme);
             FontRef defaultFont = FontScaling.defaultFont;
             FontRef font = FontScaling.fontFor(displayFontStyle, FontWeights.BOLD);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(2.0F, true, ComposeFunction.ALIGN_CENTER), Alignments.TOP, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(2.0F, true, ComposeFunction.ALIGN_CENTER), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = materializeModifier(composer, Modifier.Companion);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AlignmentLine baseline;
             if (currencyParts != null) {
                 composer.startReplaceGroup(-247900584);
@@ -1474,7 +1482,7 @@ public abstract class PortfolioUtils {
                 PriceText.CurrencyAmount(currencyPart, amountPart, textColor, new WithAlignmentLineElement(baseline),
                         scaling, displayFontStyle, font, font, null, null, 0L, composer, dirty << 9 & 0x70000 | 0x6000,
                         1792);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-247452479);
                 String text = row.text;
@@ -1484,7 +1492,7 @@ public abstract class PortfolioUtils {
                 baseline = AlignmentLines.FIRST_BASELINE;
                 TextComponent.Text(text, new WithAlignmentLineElement(baseline), textColor, 0L, null, 0L, null, null, 0L,
                         0, false, 1, 0, null, style, composer, 0, 3072, 57336);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String subtitle = row.subtitle;
             // A blank subtitle is treated as absent.
@@ -1502,12 +1510,12 @@ public abstract class PortfolioUtils {
                         null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57336);
             }
             // This end closes whichever subtitle group was opened above.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(row, currencySymbol, displayFontStyle, colorScheme, changed, 7);
+            scope.updateScope(new CardRestart(row, currencySymbol, displayFontStyle, colorScheme, changed, 7));
         }
     }
 
@@ -1523,10 +1531,10 @@ public abstract class PortfolioUtils {
      * its slot in changed, as AssetSummaryCard does with 0x6000.
      */
     public static final void AssetIconRow(AssetDetailUiModel card, AssetIconDisplayMode iconStyle, ContentParams params,
-            Action0 onIconClick, Modifier modifier, ComposerState composer, int changed) {
+            Action0 onIconClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1094997413);
         if (((((changed & 6) == 0 ? changed | (composer.changedInstance(card) ? 4 : 2) : changed)
-                | (composer.changedInt(iconStyle.ordinal()) ? 32 : 16) | (composer.changed(params) ? 256 : 128)
+                | (composer.changed(iconStyle.ordinal()) ? 32 : 16) | (composer.changed(params) ? 256 : 128)
                 | (composer.changedInstance(onIconClick) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1543,10 +1551,10 @@ public abstract class PortfolioUtils {
                 clickModifier = ComposeJava.clickable(clickModifier, false,
                         ComposeResources.stringResource(R.string.asset_detail_action_preview_image, composer),
                         ComposeJava.role(0), onIconClick, 1);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(792106453);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // STICKER is kept; every other icon style is drawn as ICON_FILL.
             AssetIcons.AssetIconView(iconName, imageUri, iconColor, background, sized.then(clickModifier), 20.0F,
@@ -1554,9 +1562,9 @@ public abstract class PortfolioUtils {
                     iconStyle == AssetIconDisplayMode.STICKER ? iconStyle : AssetIconDisplayMode.ICON_FILL, composer,
                     1769472, 128);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(card, iconStyle, params, onIconClick, modifier, changed, 3);
+            scope.updateScope(new ComposableRestart(card, iconStyle, params, onIconClick, modifier, changed, 3));
         }
     }
 
@@ -1572,10 +1580,10 @@ public abstract class PortfolioUtils {
      * same records list.
      */
     public static final void RecordsSection(AssetDetailUiModel card, ContentParams params, RecordsLayout layout,
-            boolean expanded, Action0 onToggle, Action2 onRecordClick, ComposerState composer, int changed) {
+            boolean expanded, Action0 onToggle, Action2 onRecordClick, Composer composer, int changed) {
         composer.startRestartGroup(-789733656);
         if (((changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(params) ? 32 : 16)
-                | (composer.changedInt(layout.ordinal()) ? 256 : 128) | (composer.changedBoolean(expanded) ? 2048 : 1024)
+                | (composer.changed(layout.ordinal()) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024)
                 | (composer.changedInstance(onToggle) ? 16384 : 8192)
                 | (composer.changedInstance(onRecordClick) ? 131072 : 65536)) & 0x12493) == 74898
                 && composer.getSkipping()) {
@@ -1587,13 +1595,13 @@ public abstract class PortfolioUtils {
             formatArgs[0] = records.size();
             String countLabel = ComposeResources.pluralStringResource(R.plurals.common_unit_records, size, formatArgs,
                     composer);
-            Cards.Card(null, null, 0.0F, ComposableLambdas.rememberLambda(-1197562872,
+            Cards.Card(null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1197562872, true,
                     new RecordsCardContent(expanded, onToggle, card, params, countLabel, records, layout, onRecordClick),
-                    composer), composer, 3072, 7);
+                    composer, 54), composer, 3072, 7);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecordsSectionRestart(card, params, layout, expanded, onToggle, onRecordClick, changed, 1);
+            scope.updateScope(new RecordsSectionRestart(card, params, layout, expanded, onToggle, onRecordClick, changed, 1));
         }
     }
 
@@ -1628,7 +1636,7 @@ public abstract class PortfolioUtils {
      * 1.
      */
     public static final void CostDisplaySettingScreen(Action0 onBack, Modifier modifier,
-            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+            DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1795186072);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
         Modifier resolvedModifier;
@@ -1658,8 +1666,8 @@ public abstract class PortfolioUtils {
                         ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModelBase created = ComposeRuntimeHelpers.viewModel(DisplaySettingsViewModel.class, owner, null,
                         factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (DisplaySettingsViewModel) created;
                 resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirty & ~0x380;
@@ -1668,9 +1676,9 @@ public abstract class PortfolioUtils {
             DisplaySettingScreen(DisplaySettingType.COST, onBack, resolvedModifier, resolvedViewModel, composer,
                     resolvedDirty << 3 & 0x70 | 0x1186);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 1);
+            scope.updateScope(new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 1));
         }
     }
 
@@ -1692,9 +1700,9 @@ public abstract class PortfolioUtils {
      * and the restart block receives EmptyModifier once the body has run.
      */
     public static final void FilterChip(String label, boolean selected, Action0 onClick, Modifier modifier,
-            boolean enabled, ComposerState composer, int changed, int defaultsMask) {
+            boolean enabled, Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(103320816);
-        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
@@ -1706,7 +1714,7 @@ public abstract class PortfolioUtils {
         if (enabledDefault != 0) {
             fullDirty = dirty | 0x6c00;
         } else {
-            fullDirty = dirtyWithModifier | (composer.changedBoolean(enabled) ? 16384 : 8192);
+            fullDirty = dirtyWithModifier | (composer.changed(enabled) ? 16384 : 8192);
         }
         Modifier resolvedModifier;
         if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
@@ -1720,12 +1728,12 @@ public abstract class PortfolioUtils {
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(507063669);
-                composer.end(false);
+                composer.endReplaceGroup();
                 contentColor = ComposeJava.White;
             } else {
                 composer.startReplaceGroup(507064039);
                 contentColor = AppColors.SECONDARY_TEXT;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Disabled chips are drawn at half alpha.
             float alpha = enabled ? 1.0F : 0.5F;
@@ -1736,47 +1744,47 @@ public abstract class PortfolioUtils {
             long background;
             if (selected) {
                 composer.startReplaceGroup(507071105);
-                composer.end(false);
+                composer.endReplaceGroup();
                 background = AppColors.PRIMARY;
             } else {
                 composer.startReplaceGroup(507071850);
                 background = AppColors.chipBackground(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(
                     ComposeJava.background(sized, background, Shapes.rounded(6.0F)), enabled, null, null,
                     onClick, 6), 8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(4.0F, true, ComposeFunction.ALIGN_CENTER), Alignments.CENTER_VERTICALLY,
+            var rowPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(4.0F, true, ComposeFunction.ALIGN_CENTER), Alignment.Companion.getCenterVertically(),
                     composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = materializeModifier(composer, chipModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextComponent.Text(label, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.CHIP, composer, fullDirty & 0xe, 1572864, 65530);
             IconView.Icon(Units.dropdownIcon(), null, ComposeJava.size(empty, 12.0F),
                     contentColor, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             resolvedModifier = empty;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterChipRestart(label, selected, onClick, resolvedModifier, enabled, changed,
-                    defaultsMask);
+            scope.updateScope(new FilterChipRestart(label, selected, onClick, resolvedModifier, enabled, changed,
+                    defaultsMask));
         }
     }
 
@@ -1793,7 +1801,7 @@ public abstract class PortfolioUtils {
     }
 
     public static final void CurrencyListContent(String title, List currencies, String selectedCode,
-            ColorScheme2 colorScheme, Action1 onSelect, Action0 onClose, ComposerState composer, int changed) {
+            ColorScheme2 colorScheme, Action1 onSelect, Action0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-2108268959);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(currencies) ? 32 : 16)
                 | (composer.changed(selectedCode) ? 256 : 128) | (composer.changed(colorScheme) ? 2048 : 1024)
@@ -1802,37 +1810,37 @@ public abstract class PortfolioUtils {
         if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(4.0F, true, ComposeFunction.ALIGN_CENTER), Alignments.START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(4.0F, true, ComposeFunction.ALIGN_CENTER), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
             Modifier materialized = materializeModifier(composer, empty);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             UiHelpers.SheetHeader(title, colorScheme, null, composer, fullDirty & 0xe | fullDirty >> 6 & 0x70);
             UiHelpers.SheetList(colorScheme, ComposeJava.padding(empty, 16.0F, 0.0F, 2),
-                    ComposableLambdas.rememberLambda(-1253081399,
-                            new CurrencyListItems(currencies, colorScheme, onSelect, onClose, selectedCode), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1253081399, true,
+                            new CurrencyListItems(currencies, colorScheme, onSelect, onClose, selectedCode), composer, 54),
                     composer, fullDirty >> 9 & 0xe | 0x1b0, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurrencyListRestart(title, currencies, selectedCode, colorScheme, onSelect, onClose,
-                    changed);
+            scope.updateScope(new CurrencyListRestart(title, currencies, selectedCode, colorScheme, onSelect, onClose,
+                    changed));
         }
     }
 
@@ -1887,7 +1895,7 @@ public abstract class PortfolioUtils {
      */
     public static final void CurrencyPicker(String title, String currentCode, String query, List options,
             ColorScheme2 colorScheme, Action0 onDismissRequest, Action1 onCodeSelected, String childContentDescription,
-            ComposerState composer, int changed, int defaultsMask) {
+            Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(-1835876697);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1937,7 +1945,7 @@ public abstract class PortfolioUtils {
             // "different".
             boolean favoritesChanged = composer.changed(options) | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            if (favoritesChanged || cached == ComposerConstants.EMPTY) {
+            if (favoritesChanged || cached == Composer.Companion.getEmpty()) {
                 ArrayList otherCodes = new ArrayList<>();
                 Iterator iterator = options.iterator();
                 while (iterator.hasNext()) {
@@ -1975,16 +1983,16 @@ public abstract class PortfolioUtils {
             BottomSheets.BottomSheet(onDismissRequest, InsetHelpers.withSheetInsets(composer, Modifier.Companion),
                     null, 0.0F, null, colorScheme.container, 0L, 0L, CurrencyFormatting.SHEET_CONTAINER,
                     new SheetSlots(20), null,
-                    ComposableLambdas.rememberLambda(1010863748, new CurrencyPickerContent(title, onDismissRequest,
+                    ComposableLambdaKt.rememberComposableLambda(1010863748, true, new CurrencyPickerContent(title, onDismissRequest,
                             colorScheme, description = childContentDescription2, currentCode, appearsUnselected,
-                            onCodeSelected, favoriteCurrencies, query), composer),
+                            onCodeSelected, favoriteCurrencies, query), composer, 54),
                     composer, dirty >> 15 & 0xe | 0x30000000, 2524);
             childContentDescription2 = description;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurrencyPickerRestart(title, currentCode, query, options, colorScheme, onDismissRequest,
-                    onCodeSelected, childContentDescription2, changed, defaultsMask);
+            scope.updateScope(new CurrencyPickerRestart(title, currentCode, query, options, colorScheme, onDismissRequest,
+                    onCodeSelected, childContentDescription2, changed, defaultsMask));
         }
     }
 
@@ -2005,7 +2013,7 @@ public abstract class PortfolioUtils {
      * the callback.
      */
     public static final void ChartCanvas(DigitMetrics digit, DigitGlyphBleed leadingBleed, Action1 onDrawOverlay,
-            ComposerState composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(398287523);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2026,15 +2034,15 @@ public abstract class PortfolioUtils {
                     ComposeJava.requiredWidth(Modifier.Companion, digit.widthDp), digit.heightDp);
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object cached = composer.rememberedValue();
-            if (callbackChanged != 0 || cached == ComposerConstants.EMPTY) {
+            if (callbackChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new DrawCallback(leadingBleed, 2, onDrawOverlay);
                 composer.updateRememberedValue(cached);
             }
             DrawHelpers.Canvas(canvasModifier, (Action1) cached, composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartCanvasRestart(digit, leadingBleed, onDrawOverlay, changed, 1);
+            scope.updateScope(new ChartCanvasRestart(digit, leadingBleed, onDrawOverlay, changed, 1));
         }
     }
 
@@ -2062,11 +2070,11 @@ public abstract class PortfolioUtils {
      * DisplaySettingType shifts every ordinal branch in this method and in DisplaySettingPreview.
      */
     public static final void DisplaySettingScreen(DisplaySettingType type, Action0 onBack, Modifier modifier,
-            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+            DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-893816010);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(type.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(type.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2095,7 +2103,7 @@ public abstract class PortfolioUtils {
             StateValue state = StateHelpers.collectAsState(viewModel.preferences.settingsFlow(), composer);
             DisplaySettings settings = ((DisplaySettingsState) state.getValue()).settings;
             int ordinal = type.ordinal();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             ArrayList options;
             String selectedKey;
             Action1 onSelect;
@@ -2109,7 +2117,7 @@ public abstract class PortfolioUtils {
                                 }
                                 composer.startReplaceGroup(1126294606);
                                 composer.startReplaceGroup(949927360);
-                                EnumEntryList styles = HoldingsOverviewStyle.entries;
+                                EnumEntries styles = HoldingsOverviewStyle.entries;
                                 int capacity = CollectionHelpers.sizeOrDefault(styles, 10);
                                 options = new ArrayList<>(capacity);
                                 for (HoldingsOverviewStyle style : (Iterable<HoldingsOverviewStyle>) styles) {
@@ -2118,7 +2126,7 @@ public abstract class PortfolioUtils {
                                     String description = ComposeResources.stringResource(style.descriptionRes, composer);
                                     options.add(new OptionItem(key, optionTitle, description));
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 selectedKey = settings.holdingsOverviewStyle.name();
                                 // The handler is rebuilt when the view model's slot (0x1c00) reads
                                 // "different" (0x800). It is also rebuilt when the slot holds a
@@ -2136,7 +2144,7 @@ public abstract class PortfolioUtils {
                                     composer.updateRememberedValue(cached);
                                 }
                                 onSelect = (Action1) cached;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1126018644);
                                 composer.startReplaceGroup(-88300488);
@@ -2179,7 +2187,7 @@ public abstract class PortfolioUtils {
                                     String description = ComposeResources.stringResource(descriptionRes, composer);
                                     options.add(new OptionItem(key, optionTitle, description));
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 selectedKey = settings.targetCostDisplay.name();
                                 int viewModelChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(viewModel)
                                         || (dirty & 0xc00) == 2048 ? 1 : 0;
@@ -2189,12 +2197,12 @@ public abstract class PortfolioUtils {
                                     composer.updateRememberedValue(cached);
                                 }
                                 onSelect = (Action1) cached;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(1125768412);
                             composer.startReplaceGroup(1555324517);
-                            EnumEntryList costOptions = CostDisplayOption.entries;
+                            EnumEntries costOptions = CostDisplayOption.entries;
                             int capacity = CollectionHelpers.sizeOrDefault(costOptions, 10);
                             options = new ArrayList<>(capacity);
                             for (CostDisplayOption option : (Iterable<CostDisplayOption>) costOptions) {
@@ -2229,7 +2237,7 @@ public abstract class PortfolioUtils {
                                 String description = ComposeResources.stringResource(descriptionRes, composer);
                                 options.add(new OptionItem(key, optionTitle, description));
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             selectedKey = settings.costDisplay.name();
                             int viewModelChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(viewModel)
                                     || (dirty & 0xc00) == 2048 ? 1 : 0;
@@ -2239,12 +2247,12 @@ public abstract class PortfolioUtils {
                                 composer.updateRememberedValue(cached);
                             }
                             onSelect = (Action1) cached;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1125490621);
                         composer.startReplaceGroup(-1651511564);
-                        EnumEntryList highlightModes = CardHighlightMode.entries;
+                        EnumEntries highlightModes = CardHighlightMode.entries;
                         int capacity = CollectionHelpers.sizeOrDefault(highlightModes, 10);
                         options = new ArrayList<>(capacity);
                         for (CardHighlightMode mode : (Iterable<CardHighlightMode>) highlightModes) {
@@ -2253,7 +2261,7 @@ public abstract class PortfolioUtils {
                             String description = ComposeResources.stringResource(mode.descriptionRes, composer);
                             options.add(new OptionItem(key, optionTitle, description));
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         selectedKey = settings.cardHighlight.name();
                         int viewModelChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(viewModel)
                                 || (dirty & 0xc00) == 2048 ? 1 : 0;
@@ -2263,12 +2271,12 @@ public abstract class PortfolioUtils {
                             composer.updateRememberedValue(cached);
                         }
                         onSelect = (Action1) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1125219061);
                     composer.startReplaceGroup(-1402125681);
-                    EnumEntryList priceModes = PriceDisplayMode.entries;
+                    EnumEntries priceModes = PriceDisplayMode.entries;
                     int capacity = CollectionHelpers.sizeOrDefault(priceModes, 10);
                     options = new ArrayList<>(capacity);
                     for (PriceDisplayMode mode : (Iterable<PriceDisplayMode>) priceModes) {
@@ -2277,7 +2285,7 @@ public abstract class PortfolioUtils {
                         String description = ComposeResources.stringResource(mode.descriptionRes, composer);
                         options.add(new OptionItem(key, optionTitle, description));
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     selectedKey = settings.priceDisplay.name();
                     int viewModelChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(viewModel)
                             || (dirty & 0xc00) == 2048 ? 1 : 0;
@@ -2287,12 +2295,12 @@ public abstract class PortfolioUtils {
                         composer.updateRememberedValue(cached);
                     }
                     onSelect = (Action1) cached;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1124966969);
                 composer.startReplaceGroup(708755759);
-                EnumEntryList timeModes = TimeDisplayMode.entries;
+                EnumEntries timeModes = TimeDisplayMode.entries;
                 int capacity = CollectionHelpers.sizeOrDefault(timeModes, 10);
                 options = new ArrayList<>(capacity);
                 for (TimeDisplayMode mode : (Iterable<TimeDisplayMode>) timeModes) {
@@ -2301,7 +2309,7 @@ public abstract class PortfolioUtils {
                     String description = ComposeResources.stringResource(mode.descriptionRes, composer);
                     options.add(new OptionItem(key, optionTitle, description));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 selectedKey = settings.timeDisplay.name();
                 int viewModelChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(viewModel)
                         || (dirty & 0xc00) == 2048 ? 1 : 0;
@@ -2311,7 +2319,7 @@ public abstract class PortfolioUtils {
                     composer.updateRememberedValue(cached);
                 }
                 onSelect = (Action1) cached;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             int typeOrdinal = type.ordinal();
             // Cost gets COST_DISPLAY_EXTRA and holdings overview gets HOLDINGS_OVERVIEW_EXTRA.
@@ -2381,24 +2389,24 @@ public abstract class PortfolioUtils {
             ChartPointCallback preview;
             if (type == holdingsOverview) {
                 composer.startReplaceGroup(1127783536);
-                composer.end(false);
+                composer.endReplaceGroup();
                 preview = null;
             } else {
                 composer.startReplaceGroup(1127819062);
-                preview = ComposableLambdas.rememberLambda(802447858, new DisplaySettingPreviewBody(type, 13, state),
-                        composer);
-                composer.end(false);
+                preview = ComposableLambdaKt.rememberComposableLambda(802447858, true, new DisplaySettingPreviewBody(type, 13, state),
+                        composer, 54);
+                composer.endReplaceGroup();
             }
             // dirty << 6 & 0xfc00 moves the onBack and modifier slots (0x70 and 0x380) to slots 3
             // and 4 (0x1c00 and 0xe000), their positions in OptionPicker.
             SettingsComponents.OptionPicker(screenTitle, labelPairs, shownKey, onBack, modifier, topPadding, labelLookup,
                     extraContent, preview, onSelect, composer, dirty << 6 & 0xfc00, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original modifier and view model and the caller's changed
             // flags.
-            scope.block = new ScreenRestart(type, onBack, modifier, viewModel, changed);
+            scope.updateScope(new ScreenRestart(type, onBack, modifier, viewModel, changed));
         }
     }
 
@@ -2416,12 +2424,12 @@ public abstract class PortfolioUtils {
      * preview. Ordinal 5 draws nothing.
      */
     public static final void DisplaySettingPreview(DisplaySettingType type, DisplaySettingsState state,
-            PreviewViewModel viewModel, ComposerState composer, int changed) {
+            PreviewViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1035897383);
         PreviewViewModel resolvedViewModel;
         // 0x80 forces the view-model slot to count as unchanged, so only type, state and bit 0 of
         // changed decide skipping.
-        if (((changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
+        if (((changed | (composer.changed(type.ordinal()) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | 0x80) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -2445,8 +2453,8 @@ public abstract class PortfolioUtils {
                         ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModelBase created = ComposeRuntimeHelpers.viewModel(PreviewViewModel.class, owner, null, factory,
                         extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (PreviewViewModel) created;
             }
             composer.endDefaults();
@@ -2468,8 +2476,8 @@ public abstract class PortfolioUtils {
                             PreviewComponents.PricePreview(value.priceData, settings.priceDisplay, settings.baseCurrency,
                                     settings.primaryFlag, colorScheme, null, composer, 0);
                         }
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         break preview;
                     }
                     if (ordinal != 2) {
@@ -2478,7 +2486,7 @@ public abstract class PortfolioUtils {
                                 throw ComposeHelpers.invalidBranch(935041116, composer, false);
                             }
                             composer.startReplaceGroup(935108349);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break preview;
                         }
                         composer.startReplaceGroup(-1077645307);
@@ -2488,10 +2496,10 @@ public abstract class PortfolioUtils {
                         boolean primaryFlag = settings.primaryFlag;
                         // The detail model is rebuilt only when the preview value, either flag or
                         // the base currency changes.
-                        boolean detailChanged = composer.changed(value) | composer.changedBoolean(secondaryFlag)
-                                | composer.changedBoolean(primaryFlag) | composer.changed(baseCurrency);
+                        boolean detailChanged = composer.changed(value) | composer.changed(secondaryFlag)
+                                | composer.changed(primaryFlag) | composer.changed(baseCurrency);
                         Object cached = composer.rememberedValue();
-                        if (detailChanged || cached == ComposerConstants.EMPTY) {
+                        if (detailChanged || cached == Composer.Companion.getEmpty()) {
                             boolean secondary = settings.secondaryFlag;
                             boolean primary = settings.primaryFlag;
                             PreviewData current = (PreviewData) resolvedViewModel.previewState.getValue();
@@ -2516,18 +2524,18 @@ public abstract class PortfolioUtils {
                                 composer.startReplaceGroup(-1077030918);
                                 CostPreviews.CostPreview(detail, settings.costDisplay, settings.timeDisplay, colorScheme,
                                         null, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1076726374);
                                 TargetCostPreviews.TargetCostPreview(detail, settings.targetCostDisplay, colorScheme,
                                         composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-1087524759);
                         }
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         break preview;
                     }
                 }
@@ -2541,13 +2549,13 @@ public abstract class PortfolioUtils {
                             new Asset[]{value.primaryAsset, value.secondaryAsset}), value.date, settings, null,
                             colorScheme, null, composer, 3584);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DisplaySettingPreviewRestart(type, state, resolvedViewModel, changed, 14);
+            scope.updateScope(new DisplaySettingPreviewRestart(type, state, resolvedViewModel, changed, 14));
         }
     }
 
@@ -2582,7 +2590,7 @@ public abstract class PortfolioUtils {
     /**
      * Skips on bit 0 of changed alone; params is never compared.
      */
-    public static final void ExampleNotice(ContentParams params, ComposerState composer, int changed) {
+    public static final void ExampleNotice(ContentParams params, Composer composer, int changed) {
         composer.startRestartGroup(-857152505);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2593,26 +2601,26 @@ public abstract class PortfolioUtils {
             Modifier rowModifier = ComposeJava.padding(ComposeJava.background(
                     SizeKt.fillMaxWidth(empty, 1.0F), ComposeJava.copy(0.1F, accent),
                     Shapes.rounded(8.0F)), 8.0F, 4.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, ComposeFunction.ALIGN_CENTER), Alignments.CENTER_VERTICALLY,
+            var rowPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(8.0F, true, ComposeFunction.ALIGN_CENTER), Alignment.Companion.getCenterVertically(),
                     composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = materializeModifier(composer, rowModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconView.Icon(MoreIcons.info(), null, ComposeJava.size(empty, 16.0F), accent, composer,
                     432, 0);
             String notice = ComposeResources.stringResource(R.string.asset_detail_example_notice, composer);
@@ -2625,11 +2633,11 @@ public abstract class PortfolioUtils {
             TextComponent.Text(notice, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 1572864,
                     65528);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentParamsRestart(params, changed, 2);
+            scope.updateScope(new ContentParamsRestart(params, changed, 2));
         }
     }
 
@@ -2647,7 +2655,7 @@ public abstract class PortfolioUtils {
      */
     public static final void CurrencyConverter(String convertAmount, Action1 onAmountChange, String sourceCode,
             String targetCode, String rateText, String counterLabel, boolean isControl, boolean wrapRate,
-            Modifier modifier, ComposerState composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         ComposeFunction spacedAlignment = ComposeFunction.ALIGN_CENTER;
         composer.startRestartGroup(-1292051570);
         int dirty;
@@ -2672,10 +2680,10 @@ public abstract class PortfolioUtils {
             dirty |= composer.changed(counterLabel) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(isControl) ? 1048576 : 524288;
+            dirty |= composer.changed(isControl) ? 1048576 : 524288;
         }
         int fullDirty = ((0xc00000 & changed) == 0
-                ? dirty | (composer.changedBoolean(wrapRate) ? 8388608 : 4194304) : dirty) | 0x6000000;
+                ? dirty | (composer.changed(wrapRate) ? 8388608 : 4194304) : dirty) | 0x6000000;
         Modifier resolvedModifier;
         if ((fullDirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2694,7 +2702,7 @@ public abstract class PortfolioUtils {
             boolean conversionChanged = amountDirty == 4 | (fullDirty & 0x380) == 256 | composer.changed(amount)
                     | (0xe000 & fullDirty) == 16384 | (0x70000 & fullDirty) == 131072;
             Object cached = composer.rememberedValue();
-            if (conversionChanged || cached == ComposerConstants.EMPTY) {
+            if (conversionChanged || cached == Composer.Companion.getEmpty()) {
                 double amountValue;
                 if (amount != null) {
                     amountValue = amount;
@@ -2723,7 +2731,7 @@ public abstract class PortfolioUtils {
             String convertedLabel;
             if (amount != null) {
                 composer.startReplaceGroup(-10265729);
-                composer.end(false);
+                composer.endReplaceGroup();
                 double total = amount * convertedValue;
                 // A non-positive counter rate leaves the total undivided.
                 double counterRate = Currencies.rateOf(counterLabel);
@@ -2733,71 +2741,71 @@ public abstract class PortfolioUtils {
                 composer.startReplaceGroup(-9836658);
                 convertedLabel = ComposeResources.stringResourceWithArgs(R.string.asset_form_converted_amount_placeholder,
                         new Object[]{counterLabel}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(empty, 1.0F);
-            SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, spacedAlignment);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            Arrangement.HorizontalOrVertical columnArrangement = ComposeJava.spacedBy(16.0F, true, spacedAlignment);
+            var start = Alignment.Companion.getStart();
+            var columnPolicy = RowColumnPolicy.measurePolicy(columnArrangement, start, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = materializeModifier(composer, columnModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeRuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeRuntimeHelpers.set(composer, setLocals, localMap);
+            ComposeJava.set(composer, setLocals, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeRuntimeHelpers.set(composer, setModifier, materialized);
+            ComposeJava.set(composer, setModifier, materialized);
             Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
             Modifier rowModifier = ComposeJava.heightIn(
                     SizeKt.fillMaxWidth(empty, 1.0F), 32.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(DrawHelpers.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
+            var rowPolicy = RowColumnPolicy.measurePolicy(DrawHelpers.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(),
                     composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeRuntimeHelpers.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocals, rowLocalMap);
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             Modifier labelModifier = ComposeJava.padding(empty, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(2.0F, true, spacedAlignment), start, composer, 6);
-            int labelKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap labelLocalMap = composer.currentLocalMap();
+            var labelPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(2.0F, true, spacedAlignment), start, composer, 6);
+            int labelKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = materializeModifier(composer, labelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, setMeasurePolicy, labelPolicy);
-            ComposeRuntimeHelpers.set(composer, setLocals, labelLocalMap);
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), labelKeyHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, labelPolicy);
+            ComposeJava.set(composer, setLocals, labelLocalMap);
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, setModifier, labelMaterialized);
+            ComposeJava.set(composer, setModifier, labelMaterialized);
             String inputLabel = ComposeResources.stringResource(R.string.asset_form_converted_amount_input_label,
                     composer);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
@@ -2813,8 +2821,8 @@ public abstract class PortfolioUtils {
             } else {
                 composer.startReplaceGroup(1080248772);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument(ComposeHelpers.formatFloatMessage(1.0F, "invalid weight ",
                         "; must be greater than zero"));
@@ -2826,17 +2834,17 @@ public abstract class PortfolioUtils {
                             AppColors.inputText(composer), 0L, null, null, 0L, 0L, null, null, 16744446),
                     new KeyboardOptionsSpec(null, 9, 0, 123), null, true, 0, 0, null, null, null,
                     new SolidFill(AppColors.PRIMARY),
-                    ComposableLambdas.rememberLambda(1932130021, new ConvertedAmountLabel(0, convertAmount,
-                            convertedLabel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1932130021, true, new ConvertedAmountLabel(0, convertAmount,
+                            convertedLabel), composer, 54),
                     composer, amountDirty | 0x6180000 | fullDirty & 0x70 | fullDirty >> 12 & 0x1c00, 221184, 16016);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             resolvedModifier = empty;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CurrencyConverterRestart(convertAmount, onAmountChange, sourceCode, targetCode, rateText,
-                    counterLabel, isControl, wrapRate, resolvedModifier, changed);
+            scope.updateScope(new CurrencyConverterRestart(convertAmount, onAmountChange, sourceCode, targetCode, rateText,
+                    counterLabel, isControl, wrapRate, resolvedModifier, changed));
         }
     }
 
@@ -2852,63 +2860,63 @@ public abstract class PortfolioUtils {
         return null;
     }
 
-    public static final void LoadingState(ContentParams params, ComposerState composer, int changed) {
+    public static final void LoadingState(ContentParams params, Composer composer, int changed) {
         composer.startRestartGroup(1282681260);
         // Only params' slot and bit 0 decide skipping.
         if (((changed | (composer.changed(params) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = materializeModifier(composer, fillMaxSize);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeRuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeRuntimeHelpers.set(composer, setLocals, localMap);
+            ComposeJava.set(composer, setLocals, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeRuntimeHelpers.set(composer, setModifier, materialized);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, ComposeFunction.ALIGN_CENTER), centerHorizontally, composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+            ComposeJava.set(composer, setModifier, materialized);
+            var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            var columnPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(8.0F, true, ComposeFunction.ALIGN_CENTER), centerHorizontally, composer, 54);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeRuntimeHelpers.set(composer, setLocals, columnLocalMap);
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, columnLocalMap);
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, setModifier, columnMaterialized);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
             ProgressIndicators.Circular(null, params.accent, 0.0F, 0L, 0, composer, 0, 29);
             String loading = ComposeResources.stringResource(R.string.common_state_loading, composer);
             TextStyle3 loadingStyle = TextStyles.LOADING;
             TextComponent.Text(loading, null, params.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     loadingStyle, composer, 0, 1572864, 65530);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentParamsRestart(params, changed, 1);
+            scope.updateScope(new ContentParamsRestart(params, changed, 1));
         }
     }
 
@@ -3007,7 +3015,7 @@ public abstract class PortfolioUtils {
     /**
      * dirty >> 3 & 0xe moves params' slot into slot 0, its position in Scaffold.
      */
-    public static final void AssetDetailScaffold(Action0 onBack, ContentParams params, ComposerState composer,
+    public static final void AssetDetailScaffold(Action0 onBack, ContentParams params, Composer composer,
             int changed) {
         composer.startRestartGroup(-1802806871);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changed(params) ? 32 : 16);
@@ -3015,12 +3023,12 @@ public abstract class PortfolioUtils {
             composer.skipToGroupEnd();
         } else {
             DetailLayouts.Scaffold(params, null,
-                    ComposableLambdas.rememberLambda(1930669197, new AssetDetailContent(params, onBack), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1930669197, true, new AssetDetailContent(params, onBack), composer, 54),
                     composer, dirty >> 3 & 0xe | 0x180);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AssetDetailContent(onBack, params, changed);
+            scope.updateScope(new AssetDetailContent(onBack, params, changed));
         }
     }
 
@@ -3055,16 +3063,16 @@ public abstract class PortfolioUtils {
      * One odometer digit animated toward digit by a spring keyed "odometer_digit_" plus index.
      */
     public static final void OdometerDigit(int digit, int index, DigitMetrics metrics, DigitGlyphBleed bleed,
-            ComposerState composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(270728753);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(digit) ? 4 : 2) | changed;
+            dirty = (composer.changed(digit) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(metrics) ? 256 : 128;
@@ -3090,9 +3098,9 @@ public abstract class PortfolioUtils {
             }
             // The drawer is rebuilt whenever the drawn value changes, so each animation frame gets
             // a new one.
-            boolean drawerChanged = composer.changedInstance(metrics) | composer.changedFloat(target);
+            boolean drawerChanged = composer.changedInstance(metrics) | composer.changed(target);
             Object cached = composer.rememberedValue();
-            if (drawerChanged || cached == ComposerConstants.EMPTY) {
+            if (drawerChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new DigitDrawer(target, 0, metrics);
                 composer.updateRememberedValue(cached);
             }
@@ -3100,9 +3108,9 @@ public abstract class PortfolioUtils {
             // positions in ChartCanvas.
             ChartCanvas(metrics, bleed, (Action1) cached, composer, dirty >> 6 & 0x7e);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OdometerDigitRestart(digit, index, metrics, bleed, changed);
+            scope.updateScope(new OdometerDigitRestart(digit, index, metrics, bleed, changed));
         }
     }
 
@@ -3120,7 +3128,7 @@ public abstract class PortfolioUtils {
      * cells and markers through the launched effect keyed on text.
      */
     public static final void odometer_number(String text, TextStyle3 style, DigitGlyphBleed bleed,
-            Modifier modifier, ComposerState composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
         composer.startRestartGroup(-930683608);
         int dirty;
@@ -3140,7 +3148,7 @@ public abstract class PortfolioUtils {
             composer.skipToGroupEnd();
         } else {
             Object cachedSplit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedSplit == empty) {
                 cachedSplit = CurrencyFormatting.splitDigits(DigitSplitModes.DEFAULT, text, 0L);
                 composer.updateRememberedValue(cachedSplit);
@@ -3173,25 +3181,25 @@ public abstract class PortfolioUtils {
                 composer.updateRememberedValue(effect);
             }
             EffectAndNodeHelpers.launchedEffect(composer, (Action2) effect, text);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(DrawHelpers.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(DrawHelpers.START, centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = materializeModifier(composer, modifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(905620783);
             Iterator iterator = ((List) cells.getValue()).iterator();
             int index = 0;
@@ -3213,21 +3221,21 @@ public abstract class PortfolioUtils {
                     composer.startReplaceGroup(-1137195044);
                     OdometerDigit(CharHelpers.digitToInt(character), index, metrics, bleed, composer,
                             fullDirty << 3 & 0x1c00);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1136929374);
                     StaticCharacter(character, style, composer, fullDirty & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(text, style, bleed, modifier, changed, 2);
+            scope.updateScope(new ScreenRestart(text, style, bleed, modifier, changed, 2));
         }
     }
 
@@ -3250,7 +3258,7 @@ public abstract class PortfolioUtils {
      * 6.
      */
     public static final void PriceDisplaySettingScreen(Action0 onBack, Modifier modifier,
-            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+            DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1467503176);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
         Modifier resolvedModifier;
@@ -3280,8 +3288,8 @@ public abstract class PortfolioUtils {
                         ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModelBase created = ComposeRuntimeHelpers.viewModel(DisplaySettingsViewModel.class, owner, null,
                         factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (DisplaySettingsViewModel) created;
                 resolvedModifier = Modifier.Companion;
                 resolvedDirty = dirty & ~0x380;
@@ -3290,9 +3298,9 @@ public abstract class PortfolioUtils {
             DisplaySettingScreen(DisplaySettingType.PRICE, onBack, resolvedModifier, resolvedViewModel, composer,
                     resolvedDirty << 3 & 0x70 | 0x1186);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 6);
+            scope.updateScope(new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 6));
         }
     }
 
@@ -3314,7 +3322,7 @@ public abstract class PortfolioUtils {
      * is filled once, with the text of the first composition.
      */
     public static final void displayNumber(String text, NumberFormatter formatter, TextStyle3 style,
-            FontSizeSpec fontSize, Modifier modifier, ComposerState composer, int changed) {
+            FontSizeSpec fontSize, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1132925960);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3336,7 +3344,7 @@ public abstract class PortfolioUtils {
             composer.skipToGroupEnd();
         } else {
             Object cachedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedState == empty) {
                 cachedState = PreviewComponents.mutableStateOf(text, SnapshotPolicies.STRUCTURAL);
                 composer.updateRememberedValue(cachedState);
@@ -3362,9 +3370,9 @@ public abstract class PortfolioUtils {
             AssetTextHelpers.SingleLineText((String) shownText.getValue(), modifier, style, null, 0, false, 1, 0,
                     composer, fullDirty >> 9 & 0x70 | 0x1b0000 | fullDirty & 0x380, 408);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(text, formatter, style, fontSize, modifier, changed, 0);
+            scope.updateScope(new ComposableRestart(text, formatter, style, fontSize, modifier, changed, 0));
         }
     }
 
@@ -3427,19 +3435,19 @@ public abstract class PortfolioUtils {
      * effect restarts whenever tick, digit or position changes.
      */
     public static final void RollingDigit(int digit, int position, int tick, DigitMetrics metrics,
-            FontSizeSpec fontSize, DigitGlyphBleed bleed, ComposerState composer, int changed) {
+            FontSizeSpec fontSize, DigitGlyphBleed bleed, Composer composer, int changed) {
         composer.startRestartGroup(1781708461);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(digit) ? 4 : 2) | changed;
+            dirty = (composer.changed(digit) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(position) ? 32 : 16;
+            dirty |= composer.changed(position) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(tick) ? 256 : 128;
+            dirty |= composer.changed(tick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(metrics) ? 2048 : 1024;
@@ -3452,7 +3460,7 @@ public abstract class PortfolioUtils {
             composer.skipToGroupEnd();
         } else {
             Object cachedAnimatable = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedAnimatable == empty) {
                 cachedAnimatable = AnimatableFactory.create(digit);
                 composer.updateRememberedValue(cachedAnimatable);
@@ -3486,9 +3494,9 @@ public abstract class PortfolioUtils {
             // moves bleed from slot 5 to slot 1.
             ChartCanvas(metrics, bleed, (Action1) cachedDrawer, composer, fullDirty >> 9 & 0xe | fullDirty >> 12 & 0x70);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RollingDigitRestart(digit, position, tick, metrics, fontSize, bleed, changed);
+            scope.updateScope(new RollingDigitRestart(digit, position, tick, metrics, fontSize, bleed, changed));
         }
     }
 
@@ -3533,7 +3541,7 @@ public abstract class PortfolioUtils {
      * to every digit, and each cell's digit value is passed as the position.
      */
     public static final void LabeledAmountSpec(String text, TextStyle3 style, FontSizeSpec fontSize,
-            DigitGlyphBleed bleed, Modifier modifier, ComposerState composer, int changed) {
+            DigitGlyphBleed bleed, Modifier modifier, Composer composer, int changed) {
         SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
         composer.startRestartGroup(-1421163675);
         int dirty;
@@ -3556,7 +3564,7 @@ public abstract class PortfolioUtils {
             composer.skipToGroupEnd();
         } else {
             Object cachedSplit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedSplit == empty) {
                 cachedSplit = CurrencyFormatting.splitDigits(DigitSplitModes.DEFAULT, text, 0L);
                 composer.updateRememberedValue(cachedSplit);
@@ -3590,25 +3598,25 @@ public abstract class PortfolioUtils {
                 cachedEffect = effect;
             }
             EffectAndNodeHelpers.launchedEffect(composer, (Action2) cachedEffect, text);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(DrawHelpers.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(DrawHelpers.START, centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = materializeModifier(composer, modifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1682925035);
             for (DigitCell cell : (List<DigitCell>) cellsState.getValue()) {
                 long key = cell.key;
@@ -3619,20 +3627,20 @@ public abstract class PortfolioUtils {
                     composer.startReplaceGroup(-1207311857);
                     RollingDigit(CharHelpers.digitToInt(character), cellDigit, tick.intValue(), metrics, fontSize, bleed,
                             composer, fullDirty << 6 & 0x7e000);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1206936633);
                     StaticCharacter(character, style, composer, fullDirty & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(text, style, fontSize, bleed, modifier, changed);
+            scope.updateScope(new ComposableRestart(text, style, fontSize, bleed, modifier, changed));
         }
     }
 
@@ -3658,16 +3666,16 @@ public abstract class PortfolioUtils {
      * Draws a single character. Its change check stores the char in the next slot itself, so that
      * slot always holds the last character seen.
      */
-    public static final void StaticCharacter(char character, TextStyle3 style, ComposerState composer, int changed) {
+    public static final void StaticCharacter(char character, TextStyle3 style, Composer composer, int changed) {
         composer.startRestartGroup(718765324);
         int dirty;
         if ((changed & 6) == 0) {
-            Object previous = composer.nextSlot();
+            Object previous = composer.rememberedValue();
             int characterDirty;
             if (previous instanceof Character && character == ((Character) previous).charValue()) {
                 characterDirty = 2;
             } else {
-                composer.updateValue(character);
+                composer.updateRememberedValue(character);
                 characterDirty = 4;
             }
             dirty = characterDirty | changed;
@@ -3683,9 +3691,9 @@ public abstract class PortfolioUtils {
             AssetTextHelpers.SingleLineText(String.valueOf(character), null, style, null, 0, false, 1, 0, composer,
                     dirty << 3 & 0x380 | 0x1b0000, 410);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CharacterRestart(character, style, changed);
+            scope.updateScope(new CharacterRestart(character, style, changed));
         }
     }
 

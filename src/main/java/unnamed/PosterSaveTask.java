@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -24,7 +25,7 @@ public final class PosterSaveTask extends SuspendTask implements BiInvokable {
    public final String $fileName;
    public final int mode;
 
-   public PosterSaveTask(Context context, Bitmap bitmap, String fileName, ContinuationHandle completion, int mode) {
+   public PosterSaveTask(Context context, Bitmap bitmap, String fileName, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.$context = context;
@@ -36,15 +37,15 @@ public final class PosterSaveTask extends SuspendTask implements BiInvokable {
    public final Object invoke(Object scope, Object completion) {
       switch(this.mode) {
       case 0:
-         ((PosterSaveTask)this.create((ContinuationHandle)completion, (ScopeProvider2)scope)).invokeSuspend(KotlinUnit.INSTANCE);
+         ((PosterSaveTask)this.create((Continuation)completion, (ScopeProvider2)scope)).invokeSuspend(KotlinUnit.INSTANCE);
          return KotlinUnit.INSTANCE;
       default:
-         return ((PosterSaveTask)this.create((ContinuationHandle)completion, (ScopeProvider2)scope)).invokeSuspend(KotlinUnit.INSTANCE);
+         return ((PosterSaveTask)this.create((Continuation)completion, (ScopeProvider2)scope)).invokeSuspend(KotlinUnit.INSTANCE);
       }
    }
 
    @Override
-   public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch(this.mode) {
       case 0:
          // Copies keep this mode so the fresh instance takes the same branch.

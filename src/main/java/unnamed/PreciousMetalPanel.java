@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,7 +42,7 @@ public abstract class PreciousMetalPanel {
     public static final void MetalRow(
             final String label,
             final NavigationCallbacks panelColors,
-            final UiComposer composer,
+            final Composer composer,
             final int changed
             ) {
         // Each parameter owns a group of bits in changed: 2 means unchanged, 4 means changed, and
@@ -54,10 +61,10 @@ public abstract class PreciousMetalPanel {
         }
         // The 0x13 mask reads label's low bit, panelColors' low bit and bit 0. A value of 18 means
         // both are unchanged and bit 0 is clear, so the chip can be skipped.
-        if ((dirty & 0x13) == 18 && composer.skipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final SpacingSpec pillShape = RoundedCornerShapes.cornerShape(4.0F);
+            final Arrangement.HorizontalOrVertical pillShape = RoundedCornerShapes.cornerShape(4.0F);
             final Modifier pillModifier = ComposeJava.padding(
                     ComposeJava.background(
                             SharedHelpers.withBackground(Modifier.Companion, pillShape),
@@ -65,17 +72,17 @@ public abstract class PreciousMetalPanel {
                             AssetUtils.stateKeyB),
                     4.0F,
                     2.0F);
-            final BoxLayoutPolicy rowMeasurePolicy = DividerComponent.boxMeasure(ReminderScheduler.ALIGN_CENTER,
+            final var rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER,
                     false);
-            final int rowIntrinsic = composer.compoundKeyHash;
-            final CompositionLocalValues rowCompositionContext = composer.currentCompositionContext();
+            final int rowIntrinsic = composer.getCompoundKeyHash();
+            final CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
             final Modifier rowCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, pillModifier);
             final NodeFactory rowConstructor = ColorTokens.constructor;
             // A node is created only while inserting and is reused otherwise. This pair must stay
             // matched with the endGroup(true) below.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
@@ -93,7 +100,7 @@ public abstract class PreciousMetalPanel {
             final NodeSetter rowScopeInstance = ColorTokens.outlineColor;
             // The key is written only on insert, or when the stored slot differs from the current
             // compound key hash.
-            if (composer.inserting || !(Equality.equal(composer.nextSlot(), rowIntrinsic))) {
+            if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), rowIntrinsic))) {
                 ComposerRecorder.recordNodeKey(
                         rowIntrinsic,
                         composer,
@@ -123,17 +130,17 @@ public abstract class PreciousMetalPanel {
                     1572864,
                     65530
                     );
-            composer.endGroup(true);
+            composer.endNode();
         }
         // When a scope comes back, its update block keeps the arguments and the caller's original
         // flags so this chip can be rerun on its own.
-        final ComposeRecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposeLambdaDispatch(
+            scopeUpdateScope.updateScope(new ComposeLambdaDispatch(
                     changed,
                     9,
                     label,
-                    panelColors);
+                    panelColors));
         }
     }
 
@@ -143,7 +150,7 @@ public abstract class PreciousMetalPanel {
     public static final void LabelValueRow(final String label,
                                            final String value,
                                            final ThemeColors colors,
-                                           final UiComposer composer,
+                                           final Composer composer,
                                            final int changed) {
         composer.startRestartGroup(-1205824605);
         // label and colors are always compared, whatever the caller's bits say. value is compared
@@ -152,7 +159,7 @@ public abstract class PreciousMetalPanel {
         final int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty)
                 | (composer.changed(colors) ? 256 : 128);
         // 0x93 equals 146 only when label, value and colors are all unchanged and bit 0 is clear.
-        if ((dirty2 & 0x93) == 146 && composer.skipping()) {
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Modifier rowModifier = ComposeJava.heightIn(
@@ -164,18 +171,18 @@ public abstract class PreciousMetalPanel {
                     0.0F,
                     2);
             final VerticalAlign rowVertical = ReminderScheduler.VERTICAL_BIAS_CENTER;
-            final RowLayoutPolicy rowMeasurePolicy = ColumnPolicy.create(
+            final var rowMeasurePolicy = RowColumnPolicy.measurePolicy(
                     AssetUiUtils.spacingSpec,
                     rowVertical,
                     composer,
                     48);
-            final int rowIntrinsic = composer.compoundKeyHash;
-            final CompositionLocalValues rowCompositionContext = composer.currentCompositionContext();
+            final int rowIntrinsic = composer.getCompoundKeyHash();
+            final CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
             final Modifier rowCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, rowModifier);
             final NodeFactory rowConstructor = ColorTokens.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
@@ -183,7 +190,7 @@ public abstract class PreciousMetalPanel {
             ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, rowMeasurePolicy);
             ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, rowCompositionContext);
             final NodeSetter rowScopeInstance = ColorTokens.outlineColor;
-            if (composer.inserting || !(Equality.equal(composer.nextSlot(), rowIntrinsic))) {
+            if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), rowIntrinsic))) {
                 ComposerRecorder.recordNodeKey(
                         rowIntrinsic,
                         composer,
@@ -210,16 +217,16 @@ public abstract class PreciousMetalPanel {
             // becomes 4, and 16 (unchanged) becomes 2.
             TextHelper.text(value, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.valueStyle, composer, dirty2 >> 3 & 0xE, 1572864, 65530);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        final ComposeRecomposeScope scopeUpdateScope1 = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope1 = composer.endRestartGroup();
         if (scopeUpdateScope1 != null) {
-            scopeUpdateScope1.updateBlock = new ThreeArgLambda(
+            scopeUpdateScope1.updateScope(new ThreeArgLambda(
                     label,
                     value,
                     colors,
                     changed,
-                    17);
+                    17));
         }
     }
 
@@ -228,12 +235,12 @@ public abstract class PreciousMetalPanel {
      */
     public static final void InfoCard(final PreciousMetalPricesState state,
                                       final ThemeColors colors,
-                                      final UiComposer composer,
+                                      final Composer composer,
                                       final int changed) {
         composer.startRestartGroup(-2085584535);
         // state and colors are always compared, and the caller's bits are only ORed in.
         final int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.skipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // colors is the card's first argument, so its bits move from 0x30 to 0xE; 32 >> 3
@@ -247,24 +254,24 @@ public abstract class PreciousMetalPanel {
                             16.0F,
                             0.0F,
                             2),
-                    SubscriptionUtils.rememberCachedLambda(
-                            -1808460105,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -1808460105, true,
                             new ComposeLambda8(
                                     colors,
                                     20,
                                     state),
-                            composer),
+                            composer, 54),
                     composer,
                     dirty >> 3 & 0xE | 0x1B0,
                     0);
         }
-        final ComposeRecomposeScope scopeUpdateScope2 = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope2 = composer.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.updateBlock = new PanelLambda(
+            scopeUpdateScope2.updateScope(new PanelLambda(
                     changed,
                     2,
                     state,
-                    colors);
+                    colors));
         }
     }
 
@@ -277,7 +284,7 @@ public abstract class PreciousMetalPanel {
                                            final boolean isUsdSensitive,
                                            final NavigationCallbacks panelColors,
                                            final ThemeColors colors,
-                                           final UiComposer composer,
+                                           final Composer composer,
                                            final int changed) {
         composer.startRestartGroup(1426585413);
         // kind is compared by its ordinal. The bit groups are kind 4/2, value 32/16,
@@ -286,7 +293,7 @@ public abstract class PreciousMetalPanel {
                 | (composer.changed(isUsdSensitive) ? 256 : 128)
                 | (composer.changed(panelColors) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192);
         // 0x2493 equals 9362 only when all five arguments are unchanged and bit 0 is clear.
-        if ((dirty & 0x2493) == 9362 && composer.skipping()) {
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Modifier sectionModifier = Modifier.Companion;
@@ -301,18 +308,18 @@ public abstract class PreciousMetalPanel {
                     0.0F,
                     2);
             final VerticalAlign sectionVertical1 = ReminderScheduler.VERTICAL_BIAS_CENTER;
-            final RowLayoutPolicy sectionMeasurePolicy1 = ColumnPolicy.create(
+            final var sectionMeasurePolicy1 = RowColumnPolicy.measurePolicy(
                     AssetUiUtils.spacingSpec,
                     sectionVertical1,
                     composer,
                     48);
-            final int outerGroupIntrinsic = composer.compoundKeyHash;
-            final CompositionLocalValues outerGroupCompositionContext1 = composer.currentCompositionContext();
+            final int outerGroupIntrinsic = composer.getCompoundKeyHash();
+            final CompositionLocalMap outerGroupCompositionContext1 = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = PortfolioUtils
                     .withContentModifierScoped(composer, sectionModifier1);
             final NodeFactory outerGroupConstructor = ColorTokens.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(outerGroupConstructor);
             } else {
                 composer.useNode();
@@ -330,7 +337,7 @@ public abstract class PreciousMetalPanel {
                     outerGroupCompositionContext1
                     );
             final NodeSetter outline = ColorTokens.outlineColor;
-            if (composer.inserting || !(Equality.equal(composer.nextSlot(), outerGroupIntrinsic))) {
+            if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), outerGroupIntrinsic))) {
                 ComposerRecorder.recordNodeKey(
                         outerGroupIntrinsic,
                         composer,
@@ -346,8 +353,8 @@ public abstract class PreciousMetalPanel {
                     );
             // This inner row holds the name and the symbol chip, spaced 4 apart. It is a second
             // node nested in the outer row and is closed by the endGroup(true) after MetalRow.
-            final RowLayoutPolicy chipLabelMeasurePolicy = ColumnPolicy.create(
-                    new SpacedArrangement(
+            final var chipLabelMeasurePolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(
                             4.0F,
                             true,
                             NodeSetter.spacedAlignment),
@@ -355,12 +362,12 @@ public abstract class PreciousMetalPanel {
                     composer,
                     54
             );
-            final int chipIntrinsic = composer.compoundKeyHash;
-            final CompositionLocalValues chipCompositionContext = composer.currentCompositionContext();
+            final int chipIntrinsic = composer.getCompoundKeyHash();
+            final CompositionLocalMap chipCompositionContext = composer.getCurrentCompositionLocalMap();
             final Modifier chipCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, sectionModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(outerGroupConstructor);
             } else {
                 composer.useNode();
@@ -375,7 +382,7 @@ public abstract class PreciousMetalPanel {
                     secondary,
                     chipCompositionContext
                     );
-            if (composer.inserting || !(Equality.equal(composer.nextSlot(), chipIntrinsic))) {
+            if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), chipIntrinsic))) {
                 ComposerRecorder.recordNodeKey(
                         chipIntrinsic,
                         composer,
@@ -439,7 +446,7 @@ public abstract class PreciousMetalPanel {
             // Shifting by 6 moves panelColors' bits into MetalRow's second group: 2048 becomes 32
             // and 1024 becomes 16. label's bits stay 0, so MetalRow compares the symbol itself.
             MetalRow(symbol, panelColors, composer, dirty >> 6 & 0x70);
-            composer.endGroup(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 MultiHelper.throwIllegalArgument(ComposerRecorder.message(
                         1.0F,
@@ -472,7 +479,7 @@ public abstract class PreciousMetalPanel {
                         null,
                         TextStyles.priceStyle,
                         composer, 0, 1572864, 65530);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1115711820);
                 TextHelper.text(
@@ -496,20 +503,20 @@ public abstract class PreciousMetalPanel {
                         1572864,
                         65530
                         );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer row node.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        final ComposeRecomposeScope scopeUpdateScope3 = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope3 = composer.endRestartGroup();
         if (scopeUpdateScope3 != null) {
-            scopeUpdateScope3.updateBlock = new ComposeLambda(
+            scopeUpdateScope3.updateScope(new ComposeLambda(
                     kind,
                     value,
                     isUsdSensitive,
                     panelColors,
                     colors,
-                    changed);
+                    changed));
         }
     }
 
@@ -520,7 +527,7 @@ public abstract class PreciousMetalPanel {
     public static final void PreciousMetalPanelScreen(final ActionCallback onBack,
                                                       final Modifier modifier,
                                                       final PreciousMetalViewModel viewModel,
-                                                      final UiComposer composer,
+                                                      final Composer composer,
                                                       final int changed) {
         composer.startRestartGroup(787166196);
         // ORing 0xB0 sets the bits the skip test reads for modifier and viewModel. Skipping
@@ -528,7 +535,7 @@ public abstract class PreciousMetalPanel {
         final int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0xB0;
         Modifier screenModifier;
         PreciousMetalViewModel screenViewModel;
-        if ((dirty & 0x93) == 146 && composer.skipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             screenModifier = modifier;
             screenViewModel = viewModel;
@@ -564,8 +571,8 @@ public abstract class PreciousMetalPanel {
                 final BaseViewModel created = ComposeUtils.getViewModel(PreciousMetalViewModel.class, owner, null,
                         factory, extras, composer);
                 // Closes the two replaceable groups in the reverse order of opening.
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 screenViewModel = (PreciousMetalViewModel) created;
                 screenModifier = Modifier.Companion;
                 dirtyDefaults = dirty & ~0x380;
@@ -576,8 +583,8 @@ public abstract class PreciousMetalPanel {
             final boolean darkChanged = composer.changed(dark);
             // The chip palette is kept in a slot and rebuilt only when the dark flag changes or
             // the slot is still empty. In both sets the third color is drawn at 30% alpha.
-            Object colorsSlot = composer.nextSlot();
-            final EmptySlot empty = ComposerEmpty.VALUE;
+            Object colorsSlot = composer.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             if (darkChanged || colorsSlot == empty) {
                 if (dark) {
                     colorsSlot = new NavigationCallbacks(UiFunctions.color(4281084974L), UiFunctions.color(4278190080L),
@@ -588,17 +595,17 @@ public abstract class PreciousMetalPanel {
                             ColorAlpha.withAlpha(0.3F, UiFunctions.color(4282137667L)),
                             UiFunctions.color(4294197086L));
                 }
-                composer.updateValue(colorsSlot);
+                composer.updateRememberedValue(colorsSlot);
             }
             final NavigationCallbacks panelColors = (NavigationCallbacks) colorsSlot;
             // A new effect block is built only for a different view model instance, and the
             // launched effect is keyed on that same instance.
             final boolean viewModelChanged = composer.changedInstance(screenViewModel);
-            Object effectSlot = composer.nextSlot();
+            Object effectSlot = composer.rememberedValue();
             String staleLabel = null;
             if (viewModelChanged || effectSlot == empty) {
                 effectSlot = new EffectLambda(screenViewModel, null, 11);
-                composer.updateValue(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             UiFunctions.launchedEffect(composer, (ComposableBlock) effectSlot, screenViewModel);
             // A stale status yields a label. Live and idle yield none but still open and close an
@@ -612,7 +619,7 @@ public abstract class PreciousMetalPanel {
                     throw ComposerRecorder.illegalStateError(-1846763482, composer, false);
                 }
                 composer.startReplaceGroup(-1414875969);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             final String title = UiHelpers3.stringResource(R.string.precious_metal_panel_nav_title, composer);
             // The non-short-circuit | makes every changed() call run each time, which keeps the
@@ -620,11 +627,11 @@ public abstract class PreciousMetalPanel {
             // true.
             final boolean contentChanged = composer.changed(staleLabel) | composer.changed(panelColors)
                     | composer.changed(uiState) | composer.changedInstance(screenViewModel);
-            Object contentSlot = composer.nextSlot();
+            Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 final PanelContentLambda content = new PanelContentLambda(staleLabel, panelColors, uiState,
                         screenViewModel, 24);
-                composer.updateValue(content);
+                composer.updateRememberedValue(content);
                 contentSlot = content;
             }
             // title fills the scaffold's first group, so onBack's bits shift from 0xE to 0x70 and
@@ -633,10 +640,10 @@ public abstract class PreciousMetalPanel {
             ScreenKit.panelScaffold(title, onBack, screenModifier, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     (ComposableBlock) contentSlot, composer, dirtyDefaults << 3 & 0x3F0, 504);
         }
-        final ComposeRecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The rerun receives the resolved modifier and view model, not the raw parameters.
-            scopeUpdateScope.updateBlock = new RestartLambda(onBack, screenModifier, screenViewModel, changed, 1);
+            scopeUpdateScope.updateScope(new RestartLambda(onBack, screenModifier, screenViewModel, changed, 1));
         }
     }
 
@@ -646,7 +653,7 @@ public abstract class PreciousMetalPanel {
     public static final void CurrentQuoteSection(final PreciousMetalPricesState state,
                                                  final NavigationCallbacks panelColors,
                                                  final ThemeColors colors,
-                                                 final UiComposer composer,
+                                                 final Composer composer,
                                                  final int changed) {
         composer.startRestartGroup(240995398);
         // The bit groups are state 4/2, panelColors 32/16 and colors 256/128, and all three are
@@ -654,22 +661,22 @@ public abstract class PreciousMetalPanel {
         final int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(panelColors) ? 32 : 16)
                 | (composer.changed(colors) ? 256 : 128);
         // A value of 146 means all three arguments are unchanged and bit 0 is clear.
-        if ((dirty & 0x93) == 146 && composer.skipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final ColumnLayoutPolicy sectionMeasurePolicy = ChartLayoutDefaults.create(
+            final var sectionMeasurePolicy = RowColumnPolicy.measurePolicy(
                     AssetUiUtils.columnArrangement,
                     ReminderScheduler.HORIZONTAL_BIAS_START,
                     composer,
                     0);
-            final int sectionIntrinsic = composer.compoundKeyHash;
-            final CompositionLocalValues sectionCompositionContext = composer.currentCompositionContext();
+            final int sectionIntrinsic = composer.getCompoundKeyHash();
+            final CompositionLocalMap sectionCompositionContext = composer.getCurrentCompositionLocalMap();
             final Modifier sectionModifier = Modifier.Companion;
             final Modifier sectionCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, sectionModifier);
             final NodeFactory sectionConstructor = ColorTokens.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(sectionConstructor);
             } else {
                 composer.useNode();
@@ -677,7 +684,7 @@ public abstract class PreciousMetalPanel {
             ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, sectionMeasurePolicy);
             ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, sectionCompositionContext);
             final NodeSetter sectionScopeInstance = ColorTokens.outlineColor;
-            if (composer.inserting || !(Equality.equal(composer.nextSlot(), sectionIntrinsic))) {
+            if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), sectionIntrinsic))) {
                 ComposerRecorder.recordNodeKey(
                         sectionIntrinsic,
                         composer,
@@ -701,18 +708,18 @@ public abstract class PreciousMetalPanel {
                             16.0F,
                             0.0F,
                             2),
-                    SubscriptionUtils.rememberCachedLambda(
-                            -476728146,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -476728146, true,
                             new QuoteCardLambda(state, panelColors, colors, 15),
-                            composer),
+                            composer, 54),
                     composer,
                     dirty >> 6 & 0xE | 0x1B0,
                     0);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        final ComposeRecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new RestartLambda(state, panelColors, colors, changed, 3);
+            scopeUpdateScope.updateScope(new RestartLambda(state, panelColors, colors, changed, 3));
         }
     }
 
@@ -724,14 +731,14 @@ public abstract class PreciousMetalPanel {
                                            final NavigationCallbacks panelColors,
                                            final ThemeColors colors,
                                            final ActionCallback onClick,
-                                           final UiComposer composer,
+                                           final Composer composer,
                                            final int changed) {
         composer.startRestartGroup(209802156);
         // 0x493 equals 1170 only when state, panelColors, colors and onClick are all unchanged and
         // bit 0 is clear. The flags are not kept because nothing below forwards them.
         if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(panelColors) ? 32 : 16)
                 | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)) & 0x493)
-                == 1170 && composer.skipping()) {
+                == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final boolean refreshing = state.refreshing;
@@ -759,8 +766,8 @@ public abstract class PreciousMetalPanel {
             }
             // The interaction source comes from the next slot and is only made new while that slot
             // is still empty.
-            final Object slot = composer.nextSlot();
-            final PressSource interactionSource = (PressSource) (slot == ComposerEmpty.VALUE
+            final Object slot = composer.rememberedValue();
+            final PressSource interactionSource = (PressSource) (slot == Composer.Companion.getEmpty()
                     ? ComposerRecorder.newEmitter(composer)
                     : slot);
             final Modifier sectionModifier = Modifier.Companion;
@@ -786,18 +793,18 @@ public abstract class PreciousMetalPanel {
                     0.0F,
                     12.0F,
                     1);
-            final BoxLayoutPolicy boxMeasurePolicy = DividerComponent.boxMeasure(
+            final var boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     ReminderScheduler.ALIGN_BUTTON_CONTENT,
                     false);
-            final int boxIntrinsic = composer.compoundKeyHash;
-            final CompositionLocalValues boxCompositionContext = composer.currentCompositionContext();
+            final int boxIntrinsic = composer.getCompoundKeyHash();
+            final CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
             final Modifier boxCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, buttonModifier);
             final NodeFactory constructor = ColorTokens.constructor;
             // The box node is the outer one and the row node is nested inside it. The two
             // endGroup(true) calls at the end close the row first, then the box.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -807,7 +814,7 @@ public abstract class PreciousMetalPanel {
             final NodeSetter secondary = ColorTokens.secondaryColor;
             ComposeUtils.updateRememberedValue(composer, secondary, boxCompositionContext);
             final NodeSetter outline = ColorTokens.outlineColor;
-            if (composer.inserting || !(Equality.equal(composer.nextSlot(), boxIntrinsic))) {
+            if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), boxIntrinsic))) {
                 ComposerRecorder.recordNodeKey(
                         boxIntrinsic,
                         composer,
@@ -816,25 +823,25 @@ public abstract class PreciousMetalPanel {
             }
             final NodeSetter primary = ColorTokens.primaryColor;
             ComposeUtils.updateRememberedValue(composer, primary, boxCompatModifier);
-            final RowLayoutPolicy rowMeasurePolicy = ColumnPolicy.create(
-                    new SpacedArrangement(8.0F, true, NodeSetter.spacedAlignment),
+            final var rowMeasurePolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(8.0F, true, NodeSetter.spacedAlignment),
                     ReminderScheduler.VERTICAL_BIAS_CENTER,
                     composer,
                     54
             );
-            final int rowIntrinsic = composer.compoundKeyHash;
-            final CompositionLocalValues rowCompositionContext = composer.currentCompositionContext();
+            final int rowIntrinsic = composer.getCompoundKeyHash();
+            final CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
             final Modifier rowCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, sectionModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeUtils.updateRememberedValue(composer, tertiary, rowMeasurePolicy);
             ComposeUtils.updateRememberedValue(composer, secondary, rowCompositionContext);
-            if (composer.inserting || !(Equality.equal(composer.nextSlot(), rowIntrinsic))) {
+            if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), rowIntrinsic))) {
                 ComposerRecorder.recordNodeKey(
                         rowIntrinsic,
                         composer,
@@ -851,21 +858,21 @@ public abstract class PreciousMetalPanel {
             } else {
                 composer.startReplaceGroup(-589494452);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextHelper.text(string, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.buttonStyle, composer, 0, 1572864, 65530);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        final ComposeRecomposeScope scopeUpdateScope4 = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope4 = composer.endRestartGroup();
         if (scopeUpdateScope4 != null) {
-            scopeUpdateScope4.updateBlock = new ScreenLambda2(
+            scopeUpdateScope4.updateScope(new ScreenLambda2(
                     state,
                     panelColors,
                     colors,
                     onClick,
                     changed,
-                    1);
+                    1));
         }
     }
 
@@ -876,13 +883,13 @@ public abstract class PreciousMetalPanel {
                                             final NavigationCallbacks panelColors,
                                             final ThemeColors colors,
                                             final ActionCallback onClick,
-                                            final UiComposer composer,
+                                            final Composer composer,
                                             final int changed) {
         composer.startRestartGroup(-333279451);
         // The bit groups are state 4/2, panelColors 32/16, colors 256/128 and onClick 2048/1024.
         final int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(panelColors) ? 32 : 16)
                 | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Modifier sectionModifier = Modifier.Companion;
@@ -890,8 +897,8 @@ public abstract class PreciousMetalPanel {
                     sectionModifier,
                     1.0F);
 
-            final ColumnLayoutPolicy sectionMeasurePolicy = ChartLayoutDefaults.create(
-                    new SpacedArrangement(
+            final var sectionMeasurePolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(
                             8.0F,
                             true,
                             NodeSetter.spacedAlignment),
@@ -899,13 +906,13 @@ public abstract class PreciousMetalPanel {
                     composer,
                     6
             );
-            final int sectionIntrinsic = composer.compoundKeyHash;
-            final CompositionLocalValues sectionCompositionContext = composer.currentCompositionContext();
+            final int sectionIntrinsic = composer.getCompoundKeyHash();
+            final CompositionLocalMap sectionCompositionContext = composer.getCurrentCompositionLocalMap();
             final Modifier sectionCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, rowModifier);
             final NodeFactory sectionConstructor = ColorTokens.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(sectionConstructor);
             } else {
                 composer.useNode();
@@ -921,7 +928,7 @@ public abstract class PreciousMetalPanel {
                     sectionCompositionContext
                     );
             final NodeSetter sectionScopeInstance2 = ColorTokens.outlineColor;
-            if (composer.inserting || !(Equality.equal(composer.nextSlot(), sectionIntrinsic))) {
+            if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), sectionIntrinsic))) {
                 ComposerRecorder.recordNodeKey(
                         sectionIntrinsic,
                         composer,
@@ -942,7 +949,7 @@ public abstract class PreciousMetalPanel {
             // errors each map to a string, and any other ErrorKind throws.
             if (errorKind == null) {
                 composer.startReplaceGroup(-171266761);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 statusKey = null;
             } else {
                 if (errorKind.equals(NetworkError.INSTANCE)) {
@@ -989,18 +996,18 @@ public abstract class PreciousMetalPanel {
                 ComposeWidgetsKt.LabeledContent(statusKey, panelColors.errorColor, null,
                         ComposeJava.padding(sectionModifier, 24.0F, 0.0F, 2), composer, 3072, 4);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        final ComposeRecomposeScope scopeUpdateScope5 = composer.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope5 = composer.endRestartGroup();
         if (scopeUpdateScope5 != null) {
-            scopeUpdateScope5.updateBlock = new ScreenLambda2(
+            scopeUpdateScope5.updateScope(new ScreenLambda2(
                     state,
                     panelColors,
                     colors,
                     onClick,
                     changed,
-                    0);
+                    0));
         }
     }
 
@@ -1008,21 +1015,21 @@ public abstract class PreciousMetalPanel {
      * Single status message line, indented to the panel's content.
      */
     public static final void StatusMessage(String stringResKey, NavigationCallbacks label, ThemeColors colors,
-                                           UiComposer composer, int changed) {
+                                           Composer composer, int changed) {
         composer.startRestartGroup(-140272616);
         // Only stringResKey's bits decide skipping: (changed2 & 3) == 2 means it is unchanged and
         // bit 0 is clear.
         int changed2 = (composer.changed(stringResKey) ? 4 : 2) | changed;
-        if ((changed2 & 3) != 2 || !composer.skipping()) {
+        if ((changed2 & 3) != 2 || !composer.getSkipping()) {
             ComposeWidgetsKt.LabeledContent(stringResKey, ColorProvider2.currentColor(composer), null,
                     ComposeJava.padding(Modifier.Companion, 24.0F, 0.0F, 2), composer,
                     (changed2 & 14) | 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(stringResKey, label, colors, changed, 2);
+            scope.updateScope(new RestartLambda(stringResKey, label, colors, changed, 2));
         }
     }
 
@@ -1030,19 +1037,19 @@ public abstract class PreciousMetalPanel {
      * Text for the time of the last update: "never updated" without a cache,
      * the time of day for today and a full date otherwise.
      */
-    public static final String formatUpdatedTime(PreciousMetalPriceCache factor1, UiComposer composer) {
+    public static final String formatUpdatedTime(PreciousMetalPriceCache factor1, Composer composer) {
         String neverUpdatedLabelLiteral;
         // The outer group is closed on both return paths. Returning without its endGroup would
         // leave the composer unbalanced.
         composer.startReplaceGroup(-616530192);
         if (factor1 == null) {
             neverUpdatedLabelLiteral = ComposerRecorder.stringResourceKeyed(composer, -1770672080, R.string.precious_metal_panel_never_updated, composer, false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return neverUpdatedLabelLiteral;
         }
         // This empty group keeps the group layout fixed on the non-null path.
         composer.startReplaceGroup(-1783969902);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // One zone serves both the stamp and today, so the test compares calendar days rather than
         // a 24-hour window. An update at 23:50 viewed at 00:10 shows the date.
         ZoneId defaultZone = ZoneId.systemDefault();
@@ -1056,14 +1063,14 @@ public abstract class PreciousMetalPanel {
             Object[] objArr = new Object[1];
             objArr[0] = formatted;
             neverUpdatedLabelLiteral = UiHelpers3.getFormattedString(R.string.precious_metal_panel_updated_today, objArr, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(219989675);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String formatted2 = preciousMetalPanelDateFormatter.format(zonedDateTime);
             neverUpdatedLabelLiteral = formatted2;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return neverUpdatedLabelLiteral;
     }
 }

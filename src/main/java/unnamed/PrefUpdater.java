@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -19,7 +20,7 @@ public final class PrefUpdater implements UnaryLambda {
 
     @Override
     public final Object apply(Object scopeObj) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (kind) {
             case 0: {
                 SharePreviewState rs = (SharePreviewState) ((IntentContext) scopeObj).state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -26,7 +27,7 @@ public final class PreferenceMapper implements UnaryLambda {
       // Kind 11 draws at least one scallop, which also keeps the later width division from
       // dividing by zero.
       int segments = 1;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       switch(kind) {
       case 0: {
          String value = (String)arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public final class PriceTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Coroutines.render(this.amount, this.style, this.locale, this.timestamp, this.pattern, this.numberFormat, composer, ComposeChanged.updateChangedFlags(this.flags | 1), this.count);
+        Coroutines.render(this.amount, this.style, this.locale, this.timestamp, this.pattern, this.numberFormat, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.count);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -69,12 +76,12 @@ public abstract class ProductItemKt {
 
         // 1171 covers bit 0 and the low bit of all four slots; the container skips only when none
         // of them changed.
-        if (($dirty & 1171) == 1170 && $composer.skipping()) {
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             AppTheme.wrap(
                 false,
-                ComposableLambdas.remember(-991146471, new ThemedContainerContent(state, settings, data, callback), $composer),
+                ComposableLambdaKt.rememberComposableLambda(-991146471, true, new ThemedContainerContent(state, settings, data, callback), $composer, 54),
                 $composer,
                 54,
                 0
@@ -83,10 +90,10 @@ public abstract class ProductItemKt {
 
         // A null result means no restart is needed. Otherwise the installed block re-runs this
         // function with the same arguments and the original $changed.
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new ThemedContainerContent(data, settings, state, callback, $changed);
+        scopeFactory.updateScope(new ThemedContainerContent(data, settings, state, callback, $changed));
     }
 
     /**
@@ -100,7 +107,7 @@ public abstract class ProductItemKt {
     ) {
         Alignment alignment = Alignment.alignment;
         $composer.startRestartGroup(-1548610854);
-        if ($changed == 0 && $composer.skipping()) {
+        if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = Modifier.Companion;
@@ -119,8 +126,8 @@ public abstract class ProductItemKt {
                 13
             );
 
-            MeasurePolicy layoutMeasurePolicy = ColumnPolicy.create(
-                new BoxSpec(12.0f, true, alignment),
+            MeasurePolicy layoutMeasurePolicy = RowColumnPolicy.measurePolicy(
+                ComposeJava.spacedBy(12.0f, true, alignment),
                 AlignmentHolder.VERTICAL_BIAS_CENTER,
                 $composer,
                 54
@@ -130,8 +137,8 @@ public abstract class ProductItemKt {
             // start the node: create it only while inserting, otherwise reuse the existing one.
             // Then push measure policy, local map, key hash and modifier. The key hash is written
             // only when inserting or when it differs from the remembered value.
-            int hashCode = $composer.compositeKeyHash;
-            ComposeNode node = $composer.applier();
+            int hashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap node = $composer.getCurrentCompositionLocalMap();
             Modifier mergedBannerModifier = ComposeModifierHelper.withContentModifierScoped($composer, bannerModifier);
 
             ComposeNodeHolder.companion.getClass();
@@ -141,7 +148,7 @@ public abstract class ProductItemKt {
             // the wordmark row and the text column close before the QR card opens, and the banner
             // closes last.
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -153,7 +160,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, node);
 
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), hashCode)) {
                 BuilderUtil.applyKeyHash(hashCode, $composer, hashCode, hashSetter);
             }
 
@@ -188,19 +195,19 @@ public abstract class ProductItemKt {
             // unweighted siblings are measured.
             Modifier scopedVerticalModifier = rowScope.weight(fillWidth, 1.0f, true);
 
-            BoxLayout verticalLayoutMeasurePolicy = BoxLayoutFactory.create(
-                new BoxSpec(2.0f, true, alignment),
+            var verticalLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
+                ComposeJava.spacedBy(2.0f, true, alignment),
                 AlignmentHolder.HORIZONTAL_BIAS_START,
                 $composer,
                 6
             );
 
-            int verticalHashCode = $composer.compositeKeyHash;
-            ComposeNode verticalNode = $composer.applier();
+            int verticalHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap verticalNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedVerticalModifier = ComposeModifierHelper.withContentModifierScoped($composer, scopedVerticalModifier);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -209,25 +216,25 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, measureSetter, verticalLayoutMeasurePolicy);
             ComposeJava.set($composer, localsSetter, verticalNode);
 
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), verticalHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), verticalHashCode)) {
                 BuilderUtil.applyKeyHash(verticalHashCode, $composer, verticalHashCode, hashSetter);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedVerticalModifier);
 
-            MeasurePolicy wordmarkRowMeasurePolicy = ColumnPolicy.create(
-                new BoxSpec(4.0f, true, alignment),
+            MeasurePolicy wordmarkRowMeasurePolicy = RowColumnPolicy.measurePolicy(
+                ComposeJava.spacedBy(4.0f, true, alignment),
                 AlignmentHolder.VERTICAL_BIAS_TOP,
                 $composer,
                 6
             );
 
-            int wordmarkRowHashCode = $composer.compositeKeyHash;
-            ComposeNode wordmarkRowNode = $composer.applier();
+            int wordmarkRowHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap wordmarkRowNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedWordmarkRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillWidth);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -236,7 +243,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, measureSetter, wordmarkRowMeasurePolicy);
             ComposeJava.set($composer, localsSetter, wordmarkRowNode);
 
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), wordmarkRowHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), wordmarkRowHashCode)) {
                 BuilderUtil.applyKeyHash(wordmarkRowHashCode, $composer, wordmarkRowHashCode, hashSetter);
             }
 
@@ -284,7 +291,7 @@ public abstract class ProductItemKt {
                 16
             );
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
 
             // $default 24 leaves both modifier and maxLines at their defaults.
             StyledText(
@@ -298,7 +305,7 @@ public abstract class ProductItemKt {
                 24
             );
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
 
             // White rounded card with a soft shadow behind the QR code
             Modifier qrOuterModifier = ComposeJava.padding(
@@ -317,14 +324,14 @@ public abstract class ProductItemKt {
                 4.0f
             );
 
-            BoxMeasurePolicy qrLayoutMeasurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
+            var qrLayoutMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
 
-            int qrHashCode = $composer.compositeKeyHash;
-            ComposeNode qrNode = $composer.applier();
+            int qrHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap qrNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedQrOuterModifier = ComposeModifierHelper.withContentModifierScoped($composer, qrOuterModifier);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -333,7 +340,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, measureSetter, qrLayoutMeasurePolicy);
             ComposeJava.set($composer, localsSetter, qrNode);
 
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), qrHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), qrHashCode)) {
                 BuilderUtil.applyKeyHash(qrHashCode, $composer, qrHashCode, hashSetter);
             }
 
@@ -352,14 +359,14 @@ public abstract class ProductItemKt {
                 120
             );
 
-            $composer.endReplaceableGroup(true);
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
+            $composer.endNode();
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new DispatchFunction($changed, 25);
+        scopeFactory.updateScope(new DispatchFunction($changed, 25));
     }
 
     /**
@@ -382,24 +389,24 @@ public abstract class ProductItemKt {
             | ($composer.changed(footer) ? 256 : 128);
 
         // 147 covers bit 0 and the low bits of the three string slots.
-        if (($dirty & 147) == 146 && $composer.skipping()) {
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = Modifier.Companion;
 
             Modifier columnModifier = SizeKt.fillMaxWidth(fillWidth, 1.0f);
 
-            BoxMeasurePolicy rootLayoutMeasurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
+            var rootLayoutMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
 
-            int layoutHash = $composer.compositeKeyHash;
-            ComposeNode layoutNode = $composer.applier();
+            int layoutHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap layoutNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedColumnModifier = ComposeModifierHelper.withContentModifierScoped($composer, columnModifier);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -412,7 +419,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, densitySetter, layoutNode);
 
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), layoutHash)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), layoutHash)) {
                 BuilderUtil.applyKeyHash(layoutHash, $composer, layoutHash, hashSetter);
             }
 
@@ -451,21 +458,21 @@ public abstract class ProductItemKt {
                 20.0f
             );
 
-            BoxSpec headerBoxSpec = new BoxSpec(12.0f, true, alignment);
+            Arrangement.HorizontalOrVertical headerBoxSpec = ComposeJava.spacedBy(12.0f, true, alignment);
 
-            MeasurePolicy headerLayoutMeasurePolicy = ColumnPolicy.create(
+            MeasurePolicy headerLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
                 headerBoxSpec,
                 AlignmentHolder.VERTICAL_BIAS_CENTER,
                 $composer,
                 54
             );
 
-            int headerHash = $composer.compositeKeyHash;
-            ComposeNode headerNode = $composer.applier();
+            int headerHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap headerNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedHeaderModifier = ComposeModifierHelper.withContentModifierScoped($composer, headerPaddingModifier2);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -474,7 +481,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, measureSetter, headerLayoutMeasurePolicy);
             ComposeJava.set($composer, densitySetter, headerNode);
 
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), headerHash)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), headerHash)) {
                 BuilderUtil.applyKeyHash(headerHash, $composer, headerHash, hashSetter);
             }
 
@@ -492,19 +499,19 @@ public abstract class ProductItemKt {
             float clampedWeight = headerWeight > Float.MAX_VALUE ? Float.MAX_VALUE : headerWeight;
             LayoutWeightElement weightModifier = new LayoutWeightElement(clampedWeight, true);
 
-            BoxLayout rowLayoutMeasurePolicy = BoxLayoutFactory.create(
-                new BoxSpec(2.0f, true, alignment),
+            var rowLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
+                ComposeJava.spacedBy(2.0f, true, alignment),
                 AlignmentHolder.HORIZONTAL_BIAS_START,
                 $composer,
                 6
             );
 
-            int rowHash = $composer.compositeKeyHash;
-            ComposeNode rowNode = $composer.applier();
+            int rowHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, weightModifier);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -513,7 +520,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, measureSetter, rowLayoutMeasurePolicy);
             ComposeJava.set($composer, densitySetter, rowNode);
 
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), rowHash)) {
                 BuilderUtil.applyKeyHash(rowHash, $composer, rowHash, hashSetter);
             }
 
@@ -534,7 +541,7 @@ public abstract class ProductItemKt {
             // 1-3).
             StyledText(subtitle, textStyleMediumEmphasized, subtitleTextColor, null, 0, $composer, (($dirty >> 3) & 14) | 432, 24);
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
 
             Shape footerShape = Padding.percent(100);
 
@@ -557,7 +564,7 @@ public abstract class ProductItemKt {
 
             // Closes the header. The notch below is its sibling inside the root box, aligned to
             // top center.
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
 
             BoxAlignment topCenter = AlignmentHolder.ALIGN_TOP_CENTER;
             Modifier notchModifier = ComposeJava.background(
@@ -570,14 +577,14 @@ public abstract class ProductItemKt {
                 Padding.corners(14.0f, 14.0f)
             );
 
-            BoxMeasurePolicy notchMeasurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.ALIGN_CENTER, false);
+            var notchMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_CENTER, false);
 
-            int notchHash = $composer.compositeKeyHash;
-            ComposeNode notchNode = $composer.applier();
+            int notchHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap notchNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedNotchModifier = ComposeModifierHelper.withContentModifierScoped($composer, notchModifier);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -586,7 +593,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, measureSetter, notchMeasurePolicy);
             ComposeJava.set($composer, densitySetter, notchNode);
 
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), notchHash)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), notchHash)) {
                 BuilderUtil.applyKeyHash(notchHash, $composer, notchHash, hashSetter);
             }
 
@@ -608,14 +615,14 @@ public abstract class ProductItemKt {
             // The dot is an empty box; all of its look comes from the modifier chain.
             BoxLayouts.box(dotBorderColorModifier, $composer, 0);
 
-            $composer.endReplaceableGroup(true);
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
+            $composer.endNode();
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new TextTripleUpdate(title, subtitle, footer, $changed, 12);
+        scopeFactory.updateScope(new TextTripleUpdate(title, subtitle, footer, $changed, 12));
     }
 
     /**
@@ -630,7 +637,7 @@ public abstract class ProductItemKt {
         $composer.startRestartGroup(1915499719);
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
 
-        if (($dirty & 3) == 2 && $composer.skipping()) {
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Modifier outerModifier = ComposeJava.size(modifier, 100.0f, 36.0f);
@@ -638,7 +645,7 @@ public abstract class ProductItemKt {
             // ComposerCache.EMPTY marks a slot never written before; only then is the drawer built
             // and stored.
             Object drawer = $composer.rememberedValue();
-            if (drawer == ComposerCache.EMPTY) {
+            if (drawer == Composer.Companion.getEmpty()) {
                 drawer = new CanvasDrawer(8);
                 $composer.updateRememberedValue(drawer);
             }
@@ -651,10 +658,10 @@ public abstract class ProductItemKt {
             );
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new ContentSlot(modifier, $changed, 1);
+        scopeFactory.updateScope(new ContentSlot(modifier, $changed, 1));
     }
 
     /**
@@ -666,7 +673,7 @@ public abstract class ProductItemKt {
         Composer $composer
     ) {
         $composer.startRestartGroup(-136344908);
-        if ($changed == 0 && $composer.skipping()) {
+        if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             float height = 20.0f;
@@ -676,7 +683,7 @@ public abstract class ProductItemKt {
             );
 
             Object drawer = $composer.rememberedValue();
-            if (drawer == ComposerCache.EMPTY) {
+            if (drawer == Composer.Companion.getEmpty()) {
                 drawer = new CanvasDrawer(9);
                 $composer.updateRememberedValue(drawer);
             }
@@ -689,10 +696,10 @@ public abstract class ProductItemKt {
             );
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new DispatchFunction($changed, 24);
+        scopeFactory.updateScope(new DispatchFunction($changed, 24));
     }
 
     /**
@@ -703,7 +710,7 @@ public abstract class ProductItemKt {
         Composer $composer
     ) {
         $composer.startRestartGroup(1648100350);
-        if ($changed == 0 && $composer.skipping()) {
+        if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             float height = 8.0f;
@@ -713,7 +720,7 @@ public abstract class ProductItemKt {
             );
 
             Object drawer = $composer.rememberedValue();
-            if (drawer == ComposerCache.EMPTY) {
+            if (drawer == Composer.Companion.getEmpty()) {
                 drawer = new CanvasDrawer(11);
                 $composer.updateRememberedValue(drawer);
             }
@@ -726,10 +733,10 @@ public abstract class ProductItemKt {
             );
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new DispatchFunction($changed, 26);
+        scopeFactory.updateScope(new DispatchFunction($changed, 26));
     }
 
     /**
@@ -753,7 +760,7 @@ public abstract class ProductItemKt {
 
         // 19 is bit 0 plus the low bits of the two slots, so the poster is skipped only when both
         // item and settings are reported unchanged.
-        if (($dirty & 19) == 18 && $composer.skipping()) {
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Modifier fillMaxWidthModifier = Modifier.Companion;
@@ -772,25 +779,25 @@ public abstract class ProductItemKt {
                 5
             );
 
-            BoxSpec rowBoxSpec = new BoxSpec(12.0f, true, alignment);
+            Arrangement.HorizontalOrVertical rowBoxSpec = ComposeJava.spacedBy(12.0f, true, alignment);
             HorizontalAlignment startAlignment = AlignmentHolder.HORIZONTAL_BIAS_START;
 
-            BoxLayout rowLayoutMeasurePolicy = BoxLayoutFactory.create(
+            var rowLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
                 rowBoxSpec,
                 startAlignment,
                 $composer,
                 6
             );
 
-            int rowHashCode = $composer.compositeKeyHash;
-            ComposeNode rowNode = $composer.applier();
+            int rowHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, paddedFillMaxWidthModifier);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -802,26 +809,26 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, rowNode);
 
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), rowHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), rowHashCode)) {
                 BuilderUtil.applyKeyHash(rowHashCode, $composer, rowHashCode, hashSetter);
             }
 
             var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set($composer, sModifierSetter, mergedRowModifier);
 
-            BoxLayout columnLayoutMeasurePolicy = BoxLayoutFactory.create(
-                new BoxSpec(4.0f, true, alignment),
+            var columnLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
+                ComposeJava.spacedBy(4.0f, true, alignment),
                 startAlignment,
                 $composer,
                 6
             );
 
-            int columnHashCode = $composer.compositeKeyHash;
-            ComposeNode columnNode = $composer.applier();
+            int columnHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedColumnModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -830,7 +837,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, measureSetter, columnLayoutMeasurePolicy);
             ComposeJava.set($composer, localsSetter, columnNode);
 
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), columnHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), columnHashCode)) {
                 BuilderUtil.applyKeyHash(columnHashCode, $composer, columnHashCode, hashSetter);
             }
 
@@ -839,19 +846,19 @@ public abstract class ProductItemKt {
             Modifier fillMaxWidthModifier2 = SizeKt.fillMaxWidth(fillMaxWidthModifier, 1.0f);
             VerticalAlignment centerVertically = AlignmentHolder.VERTICAL_BIAS_CENTER;
 
-            MeasurePolicy innerLayoutMeasurePolicy = ColumnPolicy.create(
+            MeasurePolicy innerLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
                 ComposeFunctionsKt.ARRANGEMENT_START,
                 centerVertically,
                 $composer,
                 48
             );
 
-            int innerHashCode = $composer.compositeKeyHash;
-            ComposeNode innerNode = $composer.applier();
+            int innerHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap innerNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedInnerModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier2);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -860,7 +867,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, measureSetter, innerLayoutMeasurePolicy);
             ComposeJava.set($composer, localsSetter, innerNode);
 
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), innerHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), innerHashCode)) {
                 BuilderUtil.applyKeyHash(innerHashCode, $composer, innerHashCode, hashSetter);
             }
 
@@ -898,7 +905,7 @@ public abstract class ProductItemKt {
             String subtitle = item.badge;
             if (subtitle == null) {
                 $composer.startReplaceableGroup(1067556010);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(1067556011);
 
@@ -923,12 +930,12 @@ public abstract class ProductItemKt {
                     16
                 );
 
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             }
 
             // Closes the title row. The price below sits in the column under it, and 850 closes
             // that column.
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
 
             String headerValue = item.headerStat.value;
             boolean isMaskedFlag = settings.hideSensitive;
@@ -937,7 +944,7 @@ public abstract class ProductItemKt {
             // Sensitive amounts are replaced by a fixed mask
             PriceText(isMaskedFlag ? "****" : headerValue, item.fontType, $composer, 0);
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
 
             Modifier dividerModifierFinal = ComposeJava.height(
                 SizeKt.fillMaxWidth(fillMaxWidthModifier, 1.0f),
@@ -952,19 +959,19 @@ public abstract class ProductItemKt {
                 6
             );
 
-            MeasurePolicy dividerLayoutMeasurePolicy = ColumnPolicy.create(
-                new BoxSpec(16.0f, true, alignment),
+            MeasurePolicy dividerLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
+                ComposeJava.spacedBy(16.0f, true, alignment),
                 centerVertically,
                 $composer,
                 54
             );
 
-            int rowDividerHashCode = $composer.compositeKeyHash;
-            ComposeNode rowDividerNode = $composer.applier();
+            int rowDividerHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowDividerNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedRowDividerModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -973,7 +980,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, measureSetter, dividerLayoutMeasurePolicy);
             ComposeJava.set($composer, localsSetter, rowDividerNode);
 
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), rowDividerHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), rowDividerHashCode)) {
                 BuilderUtil.applyKeyHash(rowDividerHashCode, $composer, rowDividerHashCode, hashSetter);
             }
 
@@ -1003,10 +1010,10 @@ public abstract class ProductItemKt {
             // split the row evenly on either side of the rule.
             SpecRow(item.secondStat, settings, item, rowScopeInstance.weight(fillMaxWidthModifier, 1.0f, true), $composer, statDirtyFlag);
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
             // Closes the stat row, then the outer header node. The spacer and the item list that
             // follow are its siblings, not its children.
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
 
             VerticalSpacer20(0, $composer);
 
@@ -1028,19 +1035,19 @@ public abstract class ProductItemKt {
             // in the plain list, where dividers separate the entries.
             float verticalSpacerValue = showAll ? 12.0f : 0.0f;
 
-            BoxLayout innerBoxLayoutMeasurePolicy = BoxLayoutFactory.create(
-                new BoxSpec(verticalSpacerValue, true, alignment),
+            var innerBoxLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
+                ComposeJava.spacedBy(verticalSpacerValue, true, alignment),
                 startAlignment,
                 $composer,
                 0
             );
 
-            int innerLayoutHashCode = $composer.compositeKeyHash;
-            ComposeNode innerLayoutNode = $composer.applier();
+            int innerLayoutHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap innerLayoutNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedVerticalSpacerModifier = ComposeModifierHelper.withContentModifierScoped($composer, verticalSpacerModifier);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1049,7 +1056,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, measureSetter, innerBoxLayoutMeasurePolicy);
             ComposeJava.set($composer, localsSetter, innerLayoutNode);
 
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), innerLayoutHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), innerLayoutHashCode)) {
                 BuilderUtil.applyKeyHash(innerLayoutHashCode, $composer, innerLayoutHashCode, hashSetter);
             }
 
@@ -1070,22 +1077,22 @@ public abstract class ProductItemKt {
                     pairIndex++;
                     List pair = (List) pairedRow;
 
-                    MeasurePolicy pairLayoutMeasurePolicy = ColumnPolicy.create(
-                        new BoxSpec(12.0f, true, alignment),
+                    MeasurePolicy pairLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
+                        ComposeJava.spacedBy(12.0f, true, alignment),
                         AlignmentHolder.VERTICAL_BIAS_TOP,
                         $composer,
                         6
                     );
 
-                    int pairLayoutHashCode = $composer.compositeKeyHash;
-                    ComposeNode pairLayoutNode = $composer.applier();
+                    int pairLayoutHashCode = $composer.getCompoundKeyHash();
+                    CompositionLocalMap pairLayoutNode = $composer.getCurrentCompositionLocalMap();
                     Modifier pairLayoutModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier);
 
                     ComposeNodeHolder.companion.getClass();
                     var pairNodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(pairNodeFactory);
                     } else {
                         $composer.useNode();
@@ -1095,7 +1102,7 @@ public abstract class ProductItemKt {
                     ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pairLayoutNode);
 
                     var pairHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), pairLayoutHashCode)) {
+                    if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), pairLayoutHashCode)) {
                         BuilderUtil.applyKeyHash(pairLayoutHashCode, $composer, pairLayoutHashCode, pairHashSetter);
                     }
 
@@ -1118,7 +1125,7 @@ public abstract class ProductItemKt {
                         );
                     }
 
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceGroup();
 
                     // A single card in the last chunk gets a weight-1 spacer beside it, so it
                     // keeps half the width instead of spreading over the whole row.
@@ -1129,11 +1136,11 @@ public abstract class ProductItemKt {
                         $composer.startReplaceableGroup(1741654490);
                     }
 
-                    $composer.endReplaceableGroup(false);
-                    $composer.endReplaceableGroup(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                 }
 
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-744565165);
 
@@ -1176,7 +1183,7 @@ public abstract class ProductItemKt {
                         $composer.startReplaceableGroup(215788757);
                     }
 
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceGroup();
 
                     // Same shift as in the grid branch: poster into bits 4-6, settings into bits
                     // 7-9 of ItemDetailCard's flags.
@@ -1185,16 +1192,16 @@ public abstract class ProductItemKt {
                     index = nextIndex;
                 }
 
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             }
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new ItemContentUpdate($changed, 7, item, settings);
+        scopeFactory.updateScope(new ItemContentUpdate($changed, 7, item, settings));
     }
 
     /**
@@ -1232,7 +1239,7 @@ public abstract class ProductItemKt {
 
         // 1171 covers bit 0 and the four argument slots; all four must be reported unchanged to
         // skip.
-        if ((dirtyItem & 1171) == 1170 && $composer.skipping()) {
+        if ((dirtyItem & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Shape cardShape = Padding.rounded(12.0f);
@@ -1247,22 +1254,22 @@ public abstract class ProductItemKt {
                 12.0f
             );
 
-            BoxLayout boxLayoutMeasurePolicy = BoxLayoutFactory.create(
-                new BoxSpec(6.0f, true, Alignment.alignment),
+            var boxLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
+                ComposeJava.spacedBy(6.0f, true, Alignment.alignment),
                 AlignmentHolder.HORIZONTAL_BIAS_START,
                 $composer,
                 6
             );
 
-            int boxLayoutHashCode = $composer.compositeKeyHash;
-            ComposeNode boxLayoutNode = $composer.applier();
+            int boxLayoutHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLayoutNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedBoxLayoutModifier = ComposeModifierHelper.withContentModifierScoped($composer, cardContentModifier);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1275,7 +1282,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, densitySetter, boxLayoutNode);
 
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), boxLayoutHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), boxLayoutHashCode)) {
                 BuilderUtil.applyKeyHash(boxLayoutHashCode, $composer, boxLayoutHashCode, hashSetter);
             }
 
@@ -1285,19 +1292,19 @@ public abstract class ProductItemKt {
             Modifier fill = Modifier.Companion;
             Modifier topRowModifier = SizeKt.fillMaxWidth(fill, 1.0f);
 
-            MeasurePolicy topRowMeasurePolicy = ColumnPolicy.create(
+            MeasurePolicy topRowMeasurePolicy = RowColumnPolicy.measurePolicy(
                 ComposeFunctionsKt.ARRANGEMENT_SPACE_BETWEEN,
                 AlignmentHolder.VERTICAL_BIAS_TOP,
                 $composer,
                 54
             );
 
-            int topRowHashCode = $composer.compositeKeyHash;
-            ComposeNode topRowNode = $composer.applier();
+            int topRowHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap topRowNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedTopRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, topRowModifier);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1306,7 +1313,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, measureSetter, topRowMeasurePolicy);
             ComposeJava.set($composer, densitySetter, topRowNode);
 
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), topRowHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), topRowHashCode)) {
                 BuilderUtil.applyKeyHash(topRowHashCode, $composer, topRowHashCode, hashSetter);
             }
 
@@ -1344,15 +1351,15 @@ public abstract class ProductItemKt {
                     );
                 }
 
-                $composer.endReplaceableGroup(false);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-1587262242);
                 ItemStatusBadge(item, $composer, itemDirtyFlag);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             }
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
 
             String itemBrand = item.name;
 
@@ -1398,13 +1405,13 @@ public abstract class ProductItemKt {
             // ItemStatusText keeps settings. $default 4 leaves the modifier at Fill.companion.
             ItemStatusText(item, settings, null, $composer, itemDirtyFlag | ((dirtyItem >> 3) & 112), 4);
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new ComposableLambdaHolder(item, content, settings, modifier, $changed, 23);
+        scopeFactory.updateScope(new ComposableLambdaHolder(item, content, settings, modifier, $changed, 23));
     }
 
     /**
@@ -1431,7 +1438,7 @@ public abstract class ProductItemKt {
             dirtyFlags |= $composer.changed(settings) ? 256 : 128;
         }
 
-        if ((dirtyFlags & 147) == 146 && $composer.skipping()) {
+        if ((dirtyFlags & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             boolean isWishlist = content.type == PosterType.WISHLIST;
@@ -1444,24 +1451,24 @@ public abstract class ProductItemKt {
                 1
             );
 
-            BoxSpec outerLayoutSpec = new BoxSpec(12.0f, true, alignment);
+            Arrangement.HorizontalOrVertical outerLayoutSpec = ComposeJava.spacedBy(12.0f, true, alignment);
             VerticalAlignment centerVertically = AlignmentHolder.VERTICAL_BIAS_CENTER;
-            MeasurePolicy outerLayoutMeasurePolicy = ColumnPolicy.create(
+            MeasurePolicy outerLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
                 outerLayoutSpec,
                 centerVertically,
                 $composer,
                 54
             );
 
-            int outerLayoutHashCode = $composer.compositeKeyHash;
-            ComposeNode outerLayoutNode = $composer.applier();
+            int outerLayoutHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap outerLayoutNode = $composer.getCurrentCompositionLocalMap();
             Modifier outerLayoutMergedModifier =
                 ComposeModifierHelper.withContentModifierScoped($composer, cardModifier);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1474,7 +1481,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, stamp2, outerLayoutNode);
 
             var stamp3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), outerLayoutHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), outerLayoutHashCode)) {
                 BuilderUtil.applyKeyHash(outerLayoutHashCode, $composer, outerLayoutHashCode, stamp3);
             }
 
@@ -1490,15 +1497,15 @@ public abstract class ProductItemKt {
 
             // Wishlist entries use tighter vertical spacing (2 instead of 4).
             float detailBoxSpacing = isWishlist ? 2.0f : 4.0f;
-            BoxSpec detailBoxSpec = new BoxSpec(detailBoxSpacing, true, alignment);
+            Arrangement.HorizontalOrVertical detailBoxSpec = ComposeJava.spacedBy(detailBoxSpacing, true, alignment);
 
-            BoxLayout detailLayoutMeasure = BoxLayoutFactory.create(detailBoxSpec, AlignmentHolder.HORIZONTAL_BIAS_START, $composer, 0);
-            int detailLayoutHash = $composer.compositeKeyHash;
-            ComposeNode detailLayoutNode = $composer.applier();
+            var detailLayoutMeasure = RowColumnPolicy.measurePolicy(detailBoxSpec, AlignmentHolder.HORIZONTAL_BIAS_START, $composer, 0);
+            int detailLayoutHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap detailLayoutNode = $composer.getCurrentCompositionLocalMap();
             Modifier detailLayoutModifier = ComposeModifierHelper.withContentModifierScoped($composer, thumbnailModifier);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1507,7 +1514,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, stamp1, detailLayoutMeasure);
             ComposeJava.set($composer, stamp2, detailLayoutNode);
 
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), detailLayoutHash)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), detailLayoutHash)) {
                 BuilderUtil.applyKeyHash(detailLayoutHash, $composer, detailLayoutHash, stamp3);
             }
 
@@ -1515,17 +1522,17 @@ public abstract class ProductItemKt {
 
             Modifier innerColumnModifier = SizeKt.fillMaxWidth(fillWidthModifier, 1.0f);
 
-            BoxSpec innerColumnSpec = new BoxSpec(6.0f, true, alignment);
+            Arrangement.HorizontalOrVertical innerColumnSpec = ComposeJava.spacedBy(6.0f, true, alignment);
 
             MeasurePolicy innerColumnMeasureLayout =
-                ColumnPolicy.create(innerColumnSpec, centerVertically, $composer, 54);
-            int innerColumnHash = $composer.compositeKeyHash;
-            ComposeNode innerColumnLayoutNode = $composer.applier();
+                RowColumnPolicy.measurePolicy(innerColumnSpec, centerVertically, $composer, 54);
+            int innerColumnHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap innerColumnLayoutNode = $composer.getCurrentCompositionLocalMap();
             Modifier innerColumnMergedModifier =
                 ComposeModifierHelper.withContentModifierScoped($composer, innerColumnModifier);
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1533,7 +1540,7 @@ public abstract class ProductItemKt {
 
             ComposeJava.set($composer, stamp1, innerColumnMeasureLayout);
             ComposeJava.set($composer, stamp2, innerColumnLayoutNode);
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), innerColumnHash)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), innerColumnHash)) {
                 BuilderUtil.applyKeyHash(innerColumnHash, $composer, innerColumnHash, stamp3);
             }
             ComposeJava.set($composer, stamp4, innerColumnMergedModifier);
@@ -1558,9 +1565,9 @@ public abstract class ProductItemKt {
             } else {
                 $composer.startReplaceableGroup(372756308);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
 
             // In the wishlist branch masking follows settings.hideSensitive alone, whatever
             // item.sensitive says. 3072 fills the color slot because the color is always
@@ -1586,18 +1593,18 @@ public abstract class ProductItemKt {
                     4
                 );
 
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(252106446);
                 MeasurePolicy valueRowLayout =
-                    ColumnPolicy.create(new BoxSpec(8.0f, true, alignment), centerVertically, $composer, 54);
-                int valueRowHash = $composer.compositeKeyHash;
-                ComposeNode valueRowNode = $composer.applier();
+                    RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, alignment), centerVertically, $composer, 54);
+                int valueRowHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap valueRowNode = $composer.getCurrentCompositionLocalMap();
                 Modifier valueRowModifier =
                     ComposeModifierHelper.withContentModifierScoped($composer, fillWidthModifier);
 
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -1606,7 +1613,7 @@ public abstract class ProductItemKt {
                 ComposeJava.set($composer, stamp1, valueRowLayout);
                 ComposeJava.set($composer, stamp2, valueRowNode);
 
-                if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), valueRowHash)) {
+                if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), valueRowHash)) {
                     BuilderUtil.applyKeyHash(valueRowHash, $composer, valueRowHash, stamp3);
                 }
 
@@ -1642,11 +1649,11 @@ public abstract class ProductItemKt {
 
                 // Closes the value row node, then the replaceable group of the non-wishlist
                 // branch.
-                $composer.endReplaceableGroup(true);
-                $composer.endReplaceableGroup(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
 
             if (isWishlist) {
                 $composer.startReplaceableGroup(1015194909);
@@ -1662,19 +1669,19 @@ public abstract class ProductItemKt {
                     // uses 40.
                     PercentageLabel(percentageValue, content.fontType, borderedBadgeSize, $composer, badgeFlags);
                 }
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(1390456366);
             }
 
-            $composer.endReplaceableGroup(false);
-            $composer.endReplaceableGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new ItemDetailCardUpdate(item, content, settings, $changed, 21);
+        scopeFactory.updateScope(new ItemDetailCardUpdate(item, content, settings, $changed, 21));
     }
 
     /**
@@ -1693,7 +1700,7 @@ public abstract class ProductItemKt {
 
         int $dirty = ($changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | $changed : $changed;
 
-        if (($dirty & 3) == 2 && composer.skipping()) {
+        if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String itemText = item.badgeText;
@@ -1724,38 +1731,38 @@ public abstract class ProductItemKt {
                     case "SOLD":
                         composer.startReplaceableGroup(-803901091);
                         baseColor = SharedHelpers.expiredColor(composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "WARRANTY":
                         composer.startReplaceableGroup(-803896763);
                         baseColor = SharedHelpers.warrantyColor(composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "RETIRED":
                         composer.startReplaceableGroup(-803899744);
                         baseColor = SharedHelpers.retiredColor(composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "WARNING":
                         composer.startReplaceableGroup(-803898302);
                         baseColor = SharedHelpers.warningColor(composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "CUSTOM":
                         composer.startReplaceableGroup(-803895201);
                         baseColor = SharedHelpers.themed(SharedHelpers.CUSTOM_LIGHT, SharedHelpers.CUSTOM_DARK, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         composer.startReplaceableGroup(-803893952);
                         baseColor = SharedHelpers.accentColor(composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         break;
                 }
             } else {
                 composer.startReplaceableGroup(-803893952);
                 baseColor = SharedHelpers.accentColor(composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             // first: badge background, second: badge text color
@@ -1763,7 +1770,7 @@ public abstract class ProductItemKt {
 
             if (item.highlighted) {
                 composer.startReplaceableGroup(849181848);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
 
                 // Background is the base color at alpha 0.15; text is the full base color.
                 long tintedColor = ComposeJava.copy(0.15f, baseColor);
@@ -1782,7 +1789,7 @@ public abstract class ProductItemKt {
                             long background = SharedHelpers.mutedBackground(composer);
                             long foreground = SharedHelpers.contentColor(composer);
                             badgeColors = new ColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(foreground));
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "SOLD": {
@@ -1790,7 +1797,7 @@ public abstract class ProductItemKt {
                             long background = SharedHelpers.mutedBackground(composer);
                             long foreground = SharedHelpers.MUTED_TEXT;
                             badgeColors = new ColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(foreground));
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         case "WARRANTY": {
@@ -1798,7 +1805,7 @@ public abstract class ProductItemKt {
                             long background = SharedHelpers.surfaceColor(composer);
                             long foreground = SharedHelpers.themed(SharedHelpers.WARRANTY_TEXT_LIGHT, SharedHelpers.WARRANTY_TEXT_DARK, composer);
                             badgeColors = new ColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(foreground));
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         // CUSTOM keeps its own base color as the text color on the surface
@@ -1807,7 +1814,7 @@ public abstract class ProductItemKt {
                             composer.startReplaceableGroup(-803878665);
                             long background = SharedHelpers.surfaceColor(composer);
                             badgeColors = new ColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(baseColor));
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                         default: {
@@ -1815,7 +1822,7 @@ public abstract class ProductItemKt {
                             long background = SharedHelpers.surfaceColor(composer);
                             long foreground = ComposeJava.White;
                             badgeColors = new ColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(foreground));
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     }
@@ -1826,10 +1833,10 @@ public abstract class ProductItemKt {
                     long background = SharedHelpers.surfaceColor(composer);
                     long foreground = ComposeJava.White;
                     badgeColors = new ColorPair(ComposeJava.boxColor(background), ComposeJava.boxColor(foreground));
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             long backgroundColor = ComposeJava.unboxColor(badgeColors.first);
@@ -1883,10 +1890,10 @@ public abstract class ProductItemKt {
         // colorScheme is compared by ordinal, so two constants count as equal only when their
         // positions match.
         int $dirty = $changed
-            | ($composer.changedDouble(percentage) ? 4 : 2)
-            | ($composer.changedInt(colorScheme.ordinal()) ? 32 : 16);
+            | ($composer.changed(percentage) ? 4 : 2)
+            | ($composer.changed(colorScheme.ordinal()) ? 32 : 16);
 
-        if (($dirty & 147) == 146 && $composer.skipping()) {
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             long containerColor = SharedHelpers.accentColor($composer);
@@ -1895,17 +1902,17 @@ public abstract class ProductItemKt {
             Modifier fill = Modifier.Companion;
             Modifier sizedBoxModifier = ComposeJava.size(fill, sizeFloat);
 
-            BoxMeasurePolicy boxLayoutMeasurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.ALIGN_CENTER, false);
+            var boxLayoutMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_CENTER, false);
 
-            int boxHashCode = $composer.compositeKeyHash;
-            ComposeNode boxNode = $composer.applier();
+            int boxHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxNode = $composer.getCurrentCompositionLocalMap();
             Modifier mergedBoxModifier = ComposeModifierHelper.withContentModifierScoped($composer, sizedBoxModifier);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1915,7 +1922,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxNode);
 
             var boxMergeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), boxHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), boxHashCode)) {
                 BuilderUtil.applyKeyHash(boxHashCode, $composer, boxHashCode, boxMergeSetter);
             }
 
@@ -1924,9 +1931,9 @@ public abstract class ProductItemKt {
             Modifier backgroundSizePointModifier = ComposeJava.size(fill, sizeFloat);
 
             // Redraw the ring when the value or its color changes
-            boolean argChanged = (($dirty & 14) == 4) | $composer.changedLong(containerColor);
+            boolean argChanged = (($dirty & 14) == 4) | $composer.changed(containerColor);
             Object argInteractions = $composer.rememberedValue();
-            if (argChanged || argInteractions == ComposerCache.EMPTY) {
+            if (argChanged || argInteractions == Composer.Companion.getEmpty()) {
                 argInteractions = new PercentageCallback(percentage, containerColor);
                 $composer.updateRememberedValue(argInteractions);
             }
@@ -1970,13 +1977,13 @@ public abstract class ProductItemKt {
                 24
             );
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new PercentageLabelUpdate(percentage, colorScheme, size, $changed);
+        scopeFactory.updateScope(new PercentageLabelUpdate(percentage, colorScheme, size, $changed));
     }
 
     /**
@@ -1996,28 +2003,28 @@ public abstract class ProductItemKt {
         int $dirty = ($composer.changed(title) ? 4 : 2)
             | $changed
             | ($composer.changed(subtitle) ? 32 : 16)
-            | ($composer.changedBoolean(masked) ? 256 : 128);
+            | ($composer.changed(masked) ? 256 : 128);
         // textColor is compared only when the caller left its slot at 0; callers passing 3072 turn
         // the comparison off.
         if (($changed & 3072) == 0) {
-            $dirty |= ($composer.changedLong(textColor) ? 2048 : 1024);
+            $dirty |= ($composer.changed(textColor) ? 2048 : 1024);
         }
 
-        if (($dirty & 1171) == 1170 && $composer.skipping()) {
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BoxSpec weightSpec = new BoxSpec(1.0f, true, Alignment.alignment);
+            Arrangement.HorizontalOrVertical weightSpec = ComposeJava.spacedBy(1.0f, true, Alignment.alignment);
 
-            MeasurePolicy weightMeasurePolicy = ColumnPolicy.create(weightSpec, AlignmentHolder.VERTICAL_BIAS_TOP, $composer, 6);
-            int weightHashCode = $composer.compositeKeyHash;
-            ComposeNode weightNode = $composer.applier();
+            MeasurePolicy weightMeasurePolicy = RowColumnPolicy.measurePolicy(weightSpec, AlignmentHolder.VERTICAL_BIAS_TOP, $composer, 6);
+            int weightHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap weightNode = $composer.getCurrentCompositionLocalMap();
             Modifier weightModifier = ComposeModifierHelper.withContentModifierScoped($composer, Modifier.Companion);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -2027,7 +2034,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weightNode);
 
             var weightSetterWrapper = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), weightHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), weightHashCode)) {
                 BuilderUtil.applyKeyHash(weightHashCode, $composer, weightHashCode, weightSetterWrapper);
             }
 
@@ -2087,15 +2094,15 @@ public abstract class ProductItemKt {
                 $composer.startReplaceableGroup(1271936096);
             }
 
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new ItemNoteTextUpdate(title, subtitle, masked, textColor, $changed);
+        scopeFactory.updateScope(new ItemNoteTextUpdate(title, subtitle, masked, textColor, $changed));
     }
 
     /**
@@ -2112,9 +2119,9 @@ public abstract class ProductItemKt {
         $composer.startRestartGroup(-4725013);
         int $dirty = $changed
             | ($composer.changed(title) ? 4 : 2)
-            | ($composer.changedInt(fontType.ordinal()) ? 32 : 16);
+            | ($composer.changed(fontType.ordinal()) ? 32 : 16);
 
-        if (($dirty & 19) == 18 && $composer.skipping()) {
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             FontSpec defaultFont = ColorSpec.DEFAULT_FONT;
@@ -2144,10 +2151,10 @@ public abstract class ProductItemKt {
             );
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new ItemContentUpdate($changed, 8, title, fontType);
+        scopeFactory.updateScope(new ItemContentUpdate($changed, 8, title, fontType));
     }
 
     /**
@@ -2178,7 +2185,7 @@ public abstract class ProductItemKt {
         }
 
         Modifier contentSettings;
-        if (($dirty & 147) == 146 && $composer.skipping()) {
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             // When skipped, the raw modifier is kept and handed to the restart block with
             // $default, so a defaulted modifier is resolved again on the next real pass.
@@ -2205,10 +2212,10 @@ public abstract class ProductItemKt {
             );
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
         if (scopeFactory == null) return;
 
-        scopeFactory.block = new ItemStatusTextUpdate(item, settings, contentSettings, $changed, $default);
+        scopeFactory.updateScope(new ItemStatusTextUpdate(item, settings, contentSettings, $changed, $default));
     }
 
     /**
@@ -2226,20 +2233,20 @@ public abstract class ProductItemKt {
             ? $changed | ($composer.changed(itemDetail) ? 4 : 2)
             : $changed;
         if (($changed & 0x30) == 0) {
-            newChanged |= $composer.changedLong(node) ? 0x20 : 0x10;
+            newChanged |= $composer.changed(node) ? 0x20 : 0x10;
         }
 
-        if ((newChanged & 0x13) == 0x12 && $composer.skipping()) {
+        if ((newChanged & 0x13) == 0x12 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             float size = 44.0f;
             Modifier fill = Modifier.Companion;
             Modifier sizeModifier = ComposeJava.size(fill, size);
 
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
+            var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
 
-            int stackHash = $composer.compositeKeyHash;
-            ComposeNode stackApplier = $composer.applier();
+            int stackHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap stackApplier = $composer.getCurrentCompositionLocalMap();
 
             Modifier contentModifier = ComposeModifierHelper.withContentModifierScoped($composer, sizeModifier);
 
@@ -2247,7 +2254,7 @@ public abstract class ProductItemKt {
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -2257,7 +2264,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), stackApplier);
 
             var modifierStamp = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), stackHash)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), stackHash)) {
                 BuilderUtil.applyKeyHash(stackHash, $composer, stackHash, modifierStamp);
             }
 
@@ -2312,14 +2319,14 @@ public abstract class ProductItemKt {
                 $composer.startReplaceableGroup(1375559818);
             }
 
-            $composer.endReplaceableGroup(false);
-            $composer.endReplaceableGroup(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
 
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate == null) return;
 
-        scopeUpdate.block = new ItemThumbnailUpdate(itemDetail, node, $changed, 2);
+        scopeUpdate.updateScope(new ItemThumbnailUpdate(itemDetail, node, $changed, 2));
     }
 
     /**
@@ -2349,18 +2356,18 @@ public abstract class ProductItemKt {
         // The modifier is compared on every pass, even when the caller already set its slot.
         $dirty |= ($composer.changed(modifierWrapper) ? 2048 : 1024);
 
-        if (($dirty & 1171) == 1170 && $composer.skipping()) {
+        if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BoxLayout layoutMeasurePolicy = BoxLayoutFactory.create(
-                new BoxSpec(4.0f, true, Alignment.alignment),
+            var layoutMeasurePolicy = RowColumnPolicy.measurePolicy(
+                ComposeJava.spacedBy(4.0f, true, Alignment.alignment),
                 AlignmentHolder.HORIZONTAL_BIAS_START,
                 $composer,
                 6
             );
 
-            int layoutHashCode = $composer.compositeKeyHash;
-            ComposeNode layoutNode = $composer.applier();
+            int layoutHashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap layoutNode = $composer.getCurrentCompositionLocalMap();
             Modifier layoutMergedModifier =
                 ComposeModifierHelper.withContentModifierScoped($composer, modifierWrapper);
 
@@ -2368,7 +2375,7 @@ public abstract class ProductItemKt {
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -2378,7 +2385,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutNode);
 
             var layoutHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.inserting || !ObjectUtils.isEqual($composer.rememberedValue(), layoutHashCode)) {
+            if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), layoutHashCode)) {
                 BuilderUtil.applyKeyHash(layoutHashCode, $composer, layoutHashCode, layoutHashSetter);
             }
 
@@ -2405,14 +2412,14 @@ public abstract class ProductItemKt {
                 0
             );
 
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         }
 
-        ScopeUpdate updateFactory = $composer.endRestartGroup();
+        ScopeUpdateScope updateFactory = $composer.endRestartGroup();
 
         if (updateFactory == null) return;
 
-        updateFactory.block = new ComposableLambdaHolder(detailContent, detailUnits, wrapartContent, modifierWrapper, $changed, 22);
+        updateFactory.updateScope(new ComposableLambdaHolder(detailContent, detailUnits, wrapartContent, modifierWrapper, $changed, 22));
     }
 
     /**
@@ -2433,29 +2440,29 @@ public abstract class ProductItemKt {
             case 1:
             case 5:
                 $composer.startReplaceableGroup(1574678831);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
                 return PrimaryTextColor;
 
             case 2:
                 $composer.startReplaceableGroup(1574673163);
                 long warnColor = SharedHelpers.gainColor(colorScheme, $composer);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
                 return warnColor;
 
             case 3:
                 $composer.startReplaceableGroup(1574675179);
                 long errorColor = SharedHelpers.lossColor(colorScheme, $composer);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
                 return errorColor;
 
             case 4:
                 $composer.startReplaceableGroup(1574676529);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
                 return ColorKt.Color(4278556265L);
 
             default:
                 $composer.startReplaceableGroup(1574679721);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
                 return MaskedTextColor;
         }
     }
@@ -2494,7 +2501,7 @@ public abstract class ProductItemKt {
             // The same holds for the modifier (3072) and maxLines (24576) below.
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ($composer.changedLong(color) ? 256 : 128);
+            $dirty |= ($composer.changed(color) ? 256 : 128);
         }
 
         int modifierDefault = $default & 8;
@@ -2508,13 +2515,13 @@ public abstract class ProductItemKt {
         if (maxLinesDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ($composer.changedInt(maxLines) ? 16384 : 8192);
+            $dirty |= ($composer.changed(maxLines) ? 16384 : 8192);
         }
 
         // 9363 selects bit 0 and the low bit of every slot. 9362 therefore means no forced pass
         // and every argument reported unchanged (2, 16, 128, 1024, 8192). A changed value (4, 32,
         // 256, 2048, 16384) clears its low bit and prevents the skip.
-        if (($dirty & 9363) == 9362 && $composer.skipping()) {
+        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Defaults are resolved only on a real pass. When skipped, the values handed in go
@@ -2549,12 +2556,12 @@ public abstract class ProductItemKt {
             );
         }
 
-        ScopeUpdate scopeFactory = $composer.endRestartGroup();
+        ScopeUpdateScope scopeFactory = $composer.endRestartGroup();
 
         if (scopeFactory == null) return;
 
         // The block re-runs this text with the same arguments, the original $changed and the
         // original $default.
-        scopeFactory.block = new StyledTextUpdate(text, style, color, modifier, maxLines, $changed, $default);
+        scopeFactory.updateScope(new StyledTextUpdate(text, style, color, modifier, maxLines, $changed, $default));
     }
 }

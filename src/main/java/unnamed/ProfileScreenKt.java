@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -35,59 +38,59 @@ public abstract class ProfileScreenKt {
      * Pill-shaped account button. With a null accountLabel it shows the default login string and a
      * person icon. Otherwise it shows the label as text and passes it to AvatarInitial.
      */
-    public static final void AccountLoginButton(String accountLabel, String actionLabel, ThemeColors themeColors, qw1 onClick, uw0 composer, int changed) {
+    public static final void AccountLoginButton(String accountLabel, String actionLabel, ThemeColors themeColors, qw1 onClick, Composer composer, int changed) {
         String text = accountLabel;
-        composer.V(180263379);
+        composer.startRestartGroup(180263379);
         int dirty;
         // A slot already set in `changed` is kept as given. Only empty slots are filled from the
         // composer query, with 4 on true and 2 on false, shifted per slot (32/16, 256/128,
         // 2048/1024).
         if ((changed & 6) == 0) {
-            dirty = (composer.g(accountLabel) ? 4 : 2) | changed;
+            dirty = (composer.changed(accountLabel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(actionLabel) ? 32 : 16;
+            dirty |= composer.changed(actionLabel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(themeColors) ? 256 : 128;
+            dirty |= composer.changed(themeColors) ? 256 : 128;
         }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onClick) ? 2048 : 1024) : dirty;
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
         // 0x493 covers the low bit and the "false" bit of each of the four slots; 1170 is 0x492.
         // The test holds only when every slot holds its false value and the low bit is clear.
-        if ((flags & 0x493) == 1170 && composer.A()) {
-            composer.N();
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y93 emptyModifier = y93.a;
             Modifier buttonModifier = ComposeJava.clickable(ComposeJava.background(pq1.W(ComposeJava.heightIn(emptyModifier, 44.0F, 0.0F, 2), 2.0F, c94.a(50), 0L, 0L, 24), themeColors.surface, c94.a(50)), false, actionLabel, new u74(0), onClick, 1);
             // The semantics lambda depends only on actionLabel. It is rebuilt when that slot reads
             // 32, or when the slot still holds emptyValue.
             int labelChanged = (flags & 0x70) == 32 ? 1 : 0;
-            Object rememberedValue = composer.J();
-            if (labelChanged != 0 || rememberedValue == mw0.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (labelChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLabelLambda(actionLabel, 17);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Modifier rowModifier = ComposeJava.padding(bf4.b(buttonModifier, false, (sw1) rememberedValue), 14.0F, 6.0F, 6.0F, 6.0F);
             l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, composer, 54);
-            int hashCode = composer.P;
-            zp3 localMap = composer.n();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ci setMeasurePolicy = hw0.f;
             f35.h(composer, setMeasurePolicy, rowPolicy);
             ci setLocalMap = hw0.e;
             f35.h(composer, setLocalMap, localMap);
             ci setCompositeHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), hashCode)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hashCode)) {
                 zj.r(hashCode, composer, hashCode, setCompositeHash);
             }
             ci setModifier = hw0.d;
@@ -97,8 +100,8 @@ public abstract class ProfileScreenKt {
             if (accountLabel == null) {
                 text = zj.i(composer, -1136496412, R.string.account_action_login, composer, false);
             } else {
-                composer.T(-1136496877);
-                composer.q(false);
+                composer.startReplaceGroup(-1136496877);
+                composer.endReplaceGroup();
             }
             v55 textStyle = TextStyles.titleStyle;
             long textColor = themeColors.primaryText;
@@ -106,43 +109,43 @@ public abstract class ProfileScreenKt {
             // This must test the same condition as the text fallback above, so that text and
             // avatar always agree.
             if (accountLabel != null) {
-                composer.T(-871345145);
+                composer.startReplaceGroup(-871345145);
                 // `flags & 0xe` forwards accountLabel's own slot bits; 0x30 fills the second slot
                 // with a fixed value.
                 AccountComposables.AvatarInitial(32, flags & 0xe | 0x30, composer, null, accountLabel);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-871258562);
+                composer.startReplaceGroup(-871258562);
                 Modifier avatarModifier = ComposeJava.background(ComposeJava.size(emptyModifier, 32.0F), themeColors.background, c94.a);
                 n43 boxPolicy = lj0.d(wa.i, false);
-                int boxHashCode = composer.P;
-                zp3 boxLocalMap = composer.n();
+                int boxHashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterializedModifier = jv5.W(composer, avatarModifier);
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, setMeasurePolicy, boxPolicy);
                 f35.h(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !mk2.f(composer.J(), boxHashCode)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxHashCode)) {
                     zj.r(boxHashCode, composer, boxHashCode, setCompositeHash);
                 }
                 f35.h(composer, setModifier, boxMaterializedModifier);
                 vg2 personIcon = fr1.c0();
                 long iconTint = themeColors.secondaryText;
                 ge2.a(personIcon, null, ComposeJava.size(emptyModifier, 18.0F), iconTint, composer, 432, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         }
         // The restart lambda gets the original `changed`, not `flags`, so a restart queries the
         // composer again for every slot left empty.
-        i14 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda14(accountLabel, actionLabel, themeColors, onClick, changed, 19);
+            restartScope.updateScope(new ContentLambda14(accountLabel, actionLabel, themeColors, onClick, changed, 19));
         }
     }
 
@@ -152,7 +155,7 @@ public abstract class ProfileScreenKt {
      * ViewModelStoreOwner in scope. The eight callbacks fill slots 0–7, modifier slot 8 and
      * itemFlow slot 9.
      */
-    public static final void ProfileAccountContent(qw1 onAccountClick, qw1 function02, qw1 function03, qw1 function04, qw1 function05, qw1 function06, qw1 function07, qw1 function08, Modifier modifier, ItemFlow itemFlow, uw0 composer, int changed) {
+    public static final void ProfileAccountContent(qw1 onAccountClick, qw1 function02, qw1 function03, qw1 function04, qw1 function05, qw1 function06, qw1 function07, qw1 function08, Modifier modifier, ItemFlow itemFlow, Composer composer, int changed) {
         // getClass throws NullPointerException on null, so a null callback among the first seven
         // fails here, before any composition.
         onAccountClick.getClass();
@@ -162,33 +165,33 @@ public abstract class ProfileScreenKt {
         function05.getClass();
         function06.getClass();
         function07.getClass();
-        composer.V(-1132913750);
+        composer.startRestartGroup(-1132913750);
         // 0x16000000 fills the modifier slot (0x06000000) and the itemFlow slot (0x10000000)
         // without querying them. That is how those two parameters are marked for the 0x12492493
         // test, which expects 0x12492492.
-        int dirty = changed | (composer.i(onAccountClick) ? 4 : 2) | (composer.i(function02) ? 32 : 16) | (composer.i(function03) ? 256 : 128) | (composer.i(function04) ? 2048 : 1024)
-                | (composer.i(function05) ? 16384 : 8192) | (composer.i(function06) ? 131072 : 65536) | (composer.i(function07) ? 1048576 : 524288)
-                | (composer.i(function08) ? 8388608 : 4194304) | 0x16000000;
+        int dirty = changed | (composer.changedInstance(onAccountClick) ? 4 : 2) | (composer.changedInstance(function02) ? 32 : 16) | (composer.changedInstance(function03) ? 256 : 128) | (composer.changedInstance(function04) ? 2048 : 1024)
+                | (composer.changedInstance(function05) ? 16384 : 8192) | (composer.changedInstance(function06) ? 131072 : 65536) | (composer.changedInstance(function07) ? 1048576 : 524288)
+                | (composer.changedInstance(function08) ? 8388608 : 4194304) | 0x16000000;
         Modifier currentModifier;
         ItemFlow currentItemFlow;
-        if ((dirty & 0x12492493) == 306783378 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentItemFlow = itemFlow;
         } else {
-            composer.P();
+            composer.startDefaults();
             Modifier emptyModifier = y93.a;
             int flags;
             ItemFlow viewModel;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = itemFlow;
                 // 0x8fffffff clears the itemFlow slot (0x70000000). The remaining slots keep their
                 // values for the key checks further down.
                 flags = dirty & 0x8fffffff;
                 currentModifier = modifier;
             } else {
-                composer.U(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 wg5 storeOwner = bz2.a(composer);
                 // With no owner there is no ItemFlow to read state from. The body ends here and
                 // registers no restart lambda.
@@ -197,30 +200,30 @@ public abstract class ProfileScreenKt {
                     return;
                 }
                 f02 viewModelFactory = vg4.C(storeOwner, composer);
-                composer.U(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 s11 extrasSource = storeOwner instanceof qz1 ? ((qz1) storeOwner).e() : r11.b;
                 pg5 createdViewModel = f35.j(ItemFlow.class, storeOwner, null, viewModelFactory, extrasSource, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 viewModel = (ItemFlow) createdViewModel;
                 flags = dirty & 0x8fffffff;
                 // A newly obtained view model also resets the modifier to the empty modifier; the
                 // passed modifier is kept only on the path above.
                 currentModifier = emptyModifier;
             }
-            composer.r();
+            composer.endDefaults();
             gc3 uiState = kq1.w(viewModel.uiState.d(), composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ThemeColors themeColors = AssetReports.rememberAdaptiveColors(composer);
             boolean isDarkTheme = a65.b(composer);
-            boolean darkThemeChanged = composer.h(isDarkTheme);
-            Object rememberedValue = composer.J();
-            du emptyValue = mw0.a;
+            boolean darkThemeChanged = composer.changed(isDarkTheme);
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             // ItemColors is rebuilt only when the dark-theme flag flips. Dark gets
             // brandColor/grayText and light gets pinkBackground/whiteColor.
             if (darkThemeChanged || rememberedValue == emptyValue) {
                 rememberedValue = isDarkTheme ? new ItemColors(brandColor, grayText) : new ItemColors(pinkBackground, whiteColor);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ItemColors itemColors = (ItemColors) rememberedValue;
             // The button's action label follows isLoggedIn. Its visible text follows accountLabel
@@ -231,33 +234,33 @@ public abstract class ProfileScreenKt {
             String sharingError = vg4.Y(R.string.profile_error_open_sharing_failed, composer);
             // The effect is rebuilt when the context, the view model or either localised error
             // string changes. A locale change therefore reaches it with the new messages.
-            boolean effectChanged = composer.i(context) | composer.i(viewModel) | composer.g(ratingError) | composer.g(sharingError);
-            Object rememberedValue2 = composer.J();
+            boolean effectChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(ratingError) | composer.changed(sharingError);
+            Object rememberedValue2 = composer.rememberedValue();
             if (effectChanged || rememberedValue2 == emptyValue) {
                 rememberedValue2 = new HoldingsActionCoroutine(context, viewModel, ratingError, sharingError, null);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ao2.m(viewModel, (uw1) rememberedValue2, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier columnModifier = ComposeJava.background(currentModifier.k(fillMaxSize), themeColors.background, ob5.m);
             ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
-            int hashCode = composer.P;
-            zp3 localMap = composer.n();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, columnModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ci setMeasurePolicy = hw0.f;
             f35.h(composer, setMeasurePolicy, columnPolicy);
             ci setLocalMap = hw0.e;
             f35.h(composer, setLocalMap, localMap);
             ci setCompositeHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), hashCode)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hashCode)) {
                 zj.r(hashCode, composer, hashCode, setCompositeHash);
             }
             ci setModifier = hw0.d;
@@ -266,18 +269,18 @@ public abstract class ProfileScreenKt {
                     8.0F);
             fi0 centerVertically = wa.o;
             l94 headerPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
-            int headerHashCode = composer.P;
-            zp3 headerLocalMap = composer.n();
+            int headerHashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterializedModifier = jv5.W(composer, headerModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, setMeasurePolicy, headerPolicy);
             f35.h(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !mk2.f(composer.J(), headerHashCode)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), headerHashCode)) {
                 zj.r(headerHashCode, composer, headerHashCode, setCompositeHash);
             }
             f35.h(composer, setModifier, headerMaterializedModifier);
@@ -295,79 +298,79 @@ public abstract class ProfileScreenKt {
             // onClick. For example 4 << 9 = 2048, which is the "true" value that
             // AccountLoginButton tests.
             AccountLoginButton(((ReminderRecord) uiState.getValue()).accountLabel, actionLabel, themeColors, onAccountClick, composer, flags << 9 & 0x1c00);
-            composer.q(true);
-            lm3 contentPadding = ComposeJava.PaddingValues(0.0F, 0.0F, 0.0F, 20.0F, 7);
+            composer.endNode();
+            var contentPadding = ComposeJava.PaddingValues(0.0F, 0.0F, 0.0F, 20.0F, 7);
             wq itemSpacing = new wq(16.0F, true, ci.o);
             // Key for the list content lambda: state, colours, the view model and the slots of
             // function02–function08. Anything newly captured by ClickLambda must be added here, or
             // the list keeps calling an old lambda.
-            boolean contentChanged = composer.g(uiState) | (flags & 0x70) == 32 | composer.g(themeColors) | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048
-                    | composer.g(itemColors) | composer.i(viewModel) | (0x1c00000 & flags) == 8388608 | (0xe000 & flags) == 16384
+            boolean contentChanged = composer.changed(uiState) | (flags & 0x70) == 32 | composer.changed(themeColors) | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048
+                    | composer.changed(itemColors) | composer.changedInstance(viewModel) | (0x1c00000 & flags) == 8388608 | (0xe000 & flags) == 16384
                     | (0x70000 & flags) == 131072 | (0x380000 & flags) == 1048576;
-            Object rememberedValue3 = composer.J();
+            Object rememberedValue3 = composer.rememberedValue();
             po4 stateHolder;
             if (!contentChanged && rememberedValue3 != emptyValue) {
                 stateHolder = uiState;
             } else {
                 ClickLambda clickLambda = new ClickLambda(function02, uiState, themeColors, function03, function04, itemColors, viewModel, function08, function05, function06, function07);
                 stateHolder = uiState;
-                composer.c0(clickLambda);
+                composer.updateRememberedValue(clickLambda);
                 rememberedValue3 = clickLambda;
             }
             ds1.c(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, (sw1) rememberedValue3, composer, 24966, 234);
-            composer.q(true);
+            composer.endNode();
             // This reads the state again after the list is emitted. The dialog appears only while
             // showRateConfirm is true, and the other branch still opens a group so the slot layout
             // stays stable.
             if (((ReminderRecord) stateHolder.getValue()).showRateConfirm) {
-                composer.T(-773140713);
+                composer.startReplaceGroup(-773140713);
                 String dialogTitle = vg4.Y(R.string.profile_rate_confirm_title, composer);
                 String dialogMessage = vg4.Y(R.string.profile_rate_confirm_message, composer);
                 String confirmLabel = vg4.Y(R.string.common_action_confirm, composer);
-                boolean confirmChanged = composer.i(viewModel);
-                Object rememberedValue4 = composer.J();
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (confirmChanged || rememberedValue4 == emptyValue) {
                     rememberedValue4 = new SuspendActionDispatch(0, viewModel, ItemFlow.class, "onRateAppConfirmed",
                             "onRateAppConfirmed()Lkotlinx/coroutines/Job;", 8, 23);
-                    composer.c0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 qw1 onConfirm = (qw1) rememberedValue4;
                 DialogButton confirmButton = new DialogButton(confirmLabel, onConfirm);
                 String cancelLabel = vg4.Y(R.string.common_action_cancel, composer);
-                boolean cancelChanged = composer.i(viewModel);
-                Object rememberedValue5 = composer.J();
+                boolean cancelChanged = composer.changedInstance(viewModel);
+                Object rememberedValue5 = composer.rememberedValue();
                 // Cancel and outside dismissal both call onRateConfirmationDismissed. They are
                 // kept as separately remembered instances (tags 24 and 25), so each has its own
                 // slot.
                 if (cancelChanged || rememberedValue5 == emptyValue) {
                     rememberedValue5 = new SuspendActionDispatch(0, viewModel, ItemFlow.class, "onRateConfirmationDismissed",
                             "onRateConfirmationDismissed()Lkotlinx/coroutines/Job;", 8, 24);
-                    composer.c0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 DialogButton[] dialogButtons = new DialogButton[2];
                 dialogButtons[0] = confirmButton;
                 qw1 onCancel = (qw1) rememberedValue5;
                 dialogButtons[1] = new DialogButton(cancelLabel, onCancel);
                 List buttonList = v91.X(dialogButtons);
-                boolean dismissChanged = composer.i(viewModel);
-                Object rememberedValue6 = composer.J();
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (dismissChanged || rememberedValue6 == emptyValue) {
                     rememberedValue6 = new SuspendActionDispatch(0, viewModel, ItemFlow.class, "onRateConfirmationDismissed",
                             "onRateConfirmationDismissed()Lkotlinx/coroutines/Job;", 8, 25);
-                    composer.c0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 MembershipBannerStyles.ConfirmDialog(0, 16, composer, (qw1) rememberedValue6, null, dialogTitle, dialogMessage, buttonList);
             } else {
-                composer.T(-785477256);
+                composer.startReplaceGroup(-785477256);
             }
             currentItemFlow = viewModel;
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        i14 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the resolved modifier and view model. A restart
             // therefore reuses the ItemFlow obtained above instead of fetching it again.
-            restartScope.d = new DispatchLambda(onAccountClick, function02, function03, function04, function05, function06, function07, function08, currentModifier, currentItemFlow, changed);
+            restartScope.updateScope(new DispatchLambda(onAccountClick, function02, function03, function04, function05, function06, function07, function08, currentModifier, currentItemFlow, changed));
         }
     }
 
@@ -376,12 +379,12 @@ public abstract class ProfileScreenKt {
      * plus chevron. `defaults` bits 0x10, 0x20, 0x40 and 0x80 mark clickable, value, showChevron
      * and trailingContent as omitted.
      */
-    public static final void SettingRow(vg2 icon, String title, ThemeColors themeColors, qw1 onClick, boolean clickable, String value, boolean showChevron, uw1 trailingContent, uw0 composer,
+    public static final void SettingRow(vg2 icon, String title, ThemeColors themeColors, qw1 onClick, boolean clickable, String value, boolean showChevron, uw1 trailingContent, Composer composer,
             int changed, int defaults) {
-        composer.V(1194698943);
-        int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16) | (composer.g(themeColors) ? 256 : 128);
+        composer.startRestartGroup(1194698943);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changed(themeColors) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // An omitted parameter fills its slot directly (0x6000, 0x30000, 0x180000, 0xc00000) and
         // is never queried. Its default is applied only on the composing path below.
@@ -389,7 +392,7 @@ public abstract class ProfileScreenKt {
         if (clickableDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(clickable) ? 16384 : 8192;
+            dirty |= composer.changed(clickable) ? 16384 : 8192;
         }
         int valueDefault = defaults & 0x20;
         String currentValue;
@@ -398,7 +401,7 @@ public abstract class ProfileScreenKt {
             currentValue = value;
         } else if ((0x30000 & changed) == 0) {
             currentValue = value;
-            dirty |= composer.g(value) ? 131072 : 65536;
+            dirty |= composer.changed(value) ? 131072 : 65536;
         } else {
             currentValue = value;
         }
@@ -406,7 +409,7 @@ public abstract class ProfileScreenKt {
         if (chevronDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(showChevron) ? 1048576 : 524288;
+            dirty |= composer.changed(showChevron) ? 1048576 : 524288;
         }
         int trailingDefault = defaults & 0x80;
         uw1 currentTrailing;
@@ -416,11 +419,11 @@ public abstract class ProfileScreenKt {
         } else {
             currentTrailing = trailingContent;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composer.i(trailingContent) ? 8388608 : 4194304;
+                dirty |= composer.changedInstance(trailingContent) ? 8388608 : 4194304;
             }
         }
-        if ((dirty & 0x492493) == 4793490 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults: clickable true, value null, chevron true, no trailing content. They are
             // resolved before the restart lambda captures them.
@@ -437,14 +440,14 @@ public abstract class ProfileScreenKt {
             y93 emptyModifier = y93.a;
             Modifier clickModifier;
             if (clickable) {
-                composer.T(-1117445072);
+                composer.startReplaceGroup(-1117445072);
                 // `dirty >> 6 & 0x70` moves onClick's slot from 0x1c00 down to 0x70; for example
                 // 2048 >> 6 = 32.
                 clickModifier = ClickableModifiers.clickableDefault(dirty >> 6 & 0x70 | 6, composer, onClick, emptyModifier);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1117389365);
-                composer.q(false);
+                composer.startReplaceGroup(-1117389365);
+                composer.endReplaceGroup();
                 clickModifier = emptyModifier;
             }
             // The clickable modifier is chained after fill-width and before height and padding.
@@ -452,21 +455,21 @@ public abstract class ProfileScreenKt {
             Modifier rowModifier = ComposeJava.padding(ComposeJava.heightIn(SizeKt.fillMaxWidth(emptyModifier,
                     1.0F).k(clickModifier), 48.0F, 0.0F, 2), 16.0F, 12.0F);
             l94 rowPolicy = j94.b(new wq(12.0F, true, ci.o), wa.o, composer, 54);
-            int hashCode = composer.P;
-            zp3 localMap = composer.n();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setCompositeHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), hashCode)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hashCode)) {
                 zj.r(hashCode, composer, hashCode, setCompositeHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -484,40 +487,40 @@ public abstract class ProfileScreenKt {
             // trailingContent takes precedence: with it present, value and showChevron are ignored
             // entirely.
             if (currentTrailing != null) {
-                composer.T(-2135725563);
+                composer.startReplaceGroup(-2135725563);
                 // `dirty >> 21 & 0xe` moves the trailing slot (0x1c00000) down; for example
                 // 8388608 >> 21 = 4.
                 currentTrailing.g(composer, dirty >> 21 & 0xe);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-2135673452);
+                composer.startReplaceGroup(-2135673452);
                 if (currentValue != null) {
-                    composer.T(-2135641491);
+                    composer.startReplaceGroup(-2135641491);
                     v55 valueStyle = TextStyles.rowValueStyle;
                     // `dirty >> 15 & 0xe` moves the value slot (0x70000) down; for example 131072
                     // >> 15 = 4.
                     z45.b(currentValue, null, themeColors.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, dirty >> 15 & 0xe,
                             1575984, 55290);
                 } else {
-                    composer.T(2144998535);
+                    composer.startReplaceGroup(2144998535);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (showChevron) {
-                    composer.T(-2135338373);
+                    composer.startReplaceGroup(-2135338373);
                     ChevronIcons.Chevron(0, 2, themeColors.chevronTint, composer, null);
                 } else {
-                    composer.T(2144998535);
+                    composer.startReplaceGroup(2144998535);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         }
-        i14 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the defaulted values along with the original `defaults`
             // mask. Applying the defaults again gives the same values.
-            restartScope.d = new SettingRowLambda(icon, title, themeColors, onClick, clickable, currentValue, showChevron, currentTrailing, changed, defaults);
+            restartScope.updateScope(new SettingRowLambda(icon, title, themeColors, onClick, clickable, currentValue, showChevron, currentTrailing, changed, defaults));
         }
     }
 
@@ -525,39 +528,39 @@ public abstract class ProfileScreenKt {
      * Segmented picker with one equal-weight option per ThemeMode entry, in declaration order. A
      * tap passes that entry to onThemeSelected.
      */
-    public static final void ThemeSelector(ThemeMode themeMode, ThemeColors themeColors, ItemColors itemColors, sw1 onThemeSelected, uw0 composer, int changed) {
+    public static final void ThemeSelector(ThemeMode themeMode, ThemeColors themeColors, ItemColors itemColors, sw1 onThemeSelected, Composer composer, int changed) {
         e23 rectangleShape = ob5.m;
-        composer.V(-574675514);
+        composer.startRestartGroup(-574675514);
         // themeMode is keyed by its ordinal, so two values compare equal only when they are the
         // same entry.
-        int dirty = changed | (composer.e(themeMode.ordinal()) ? 4 : 2) | (composer.g(themeColors) ? 32 : 16) | (composer.g(itemColors) ? 256 : 128)
-                | (composer.i(onThemeSelected) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.N();
+        int dirty = changed | (composer.changed(themeMode.ordinal()) ? 4 : 2) | (composer.changed(themeColors) ? 32 : 16) | (composer.changed(itemColors) ? 256 : 128)
+                | (composer.changedInstance(onThemeSelected) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y93 emptyModifier = y93.a;
             Modifier containerModifier = ComposeJava.padding(ComposeJava.background(cy3.p(ComposeJava.height(ComposeJava.width(emptyModifier,
                     120.0F), 32.0F), c94.a), itemColors.selected, rectangleShape), 2.0F);
             l94 rowPolicy = j94.b(q03.a_2, wa.n, composer, 0);
-            int hashCode = composer.P;
-            zp3 localMap = composer.n();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, containerModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setCompositeHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), hashCode)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), hashCode)) {
                 zj.r(hashCode, composer, hashCode, setCompositeHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            composer.T(-1656424685);
+            composer.startReplaceGroup(-1656424685);
             om1 modes = ThemeMode.entries;
             j0 modeIterator = u21.d(modes, modes);
             while (modeIterator.hasNext()) {
@@ -572,29 +575,29 @@ public abstract class ProfileScreenKt {
                 // The per-option click lambda is rebuilt when this entry's ordinal or the callback
                 // slot (0x1c00, 2048 = true) changes.
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
-                boolean modeChanged = composer.e(mode.ordinal()) | callbackChanged;
-                Object rememberedValue = composer.J();
-                if (modeChanged || rememberedValue == mw0.a) {
+                boolean modeChanged = composer.changed(mode.ordinal()) | callbackChanged;
+                Object rememberedValue = composer.rememberedValue();
+                if (modeChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DispatchRunnable(onThemeSelected, 6, mode);
-                    composer.c0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier clickableModifier = ClickableModifiers.clickableDefault(0, composer, (qw1) rememberedValue, optionModifier);
                 n43 boxPolicy = lj0.d(wa.i, false);
-                int boxHashCode = composer.P;
-                zp3 boxLocalMap = composer.n();
+                int boxHashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterializedModifier = jv5.W(composer, clickableModifier);
                 iw0.b.getClass();
                 gx0 boxNodeFactory = hw0.b;
-                composer.X();
-                if (composer.O) {
-                    composer.m(boxNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxNodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, hw0.f, boxPolicy);
                 f35.h(composer, hw0.e, boxLocalMap);
                 ci setBoxCompositeHash = hw0.g;
-                if (composer.O || !mk2.f(composer.J(), boxHashCode)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxHashCode)) {
                     zj.r(boxHashCode, composer, boxHashCode, setBoxCompositeHash);
                 }
                 f35.h(composer, hw0.d, boxMaterializedModifier);
@@ -620,14 +623,14 @@ public abstract class ProfileScreenKt {
                 long tintColor = themeColors.primaryText;
                 li0 tintFilter = new li0(tintColor, 5, mi0.a.a(tintColor, 5));
                 pq1.k(iconPainter, null, ComposeJava.size(emptyModifier, 14.0F), null, null, 0.0F, tintFilter, composer, 432, 56);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        i14 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda5(themeMode, themeColors, itemColors, onThemeSelected, changed, 26);
+            restartScope.updateScope(new ContentLambda5(themeMode, themeColors, itemColors, onThemeSelected, changed, 26));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -33,54 +34,54 @@ public final class ProfileSectionContent implements k12 {
     public final Object m(Object $this$SectionHeader, Object $composer, Object r15, Object changed) {
         fu3 $this$SectionHeader2 = (fu3) $this$SectionHeader;
         CoroutineScopeHolder scope = (CoroutineScopeHolder) $composer;
-        b11 $composer2 = (b11) r15;
+        Composer $composer2 = (Composer) r15;
         int intValue = (Integer) changed;
         int flags;
         // Bits 1–2 describe the receiver: 4 if it changed since the last composition, 2 if not.
         // They are computed only when the caller left them at 0.
         if ((intValue & 6) == 0) {
-            flags = ($composer2.g($this$SectionHeader2) ? 4 : 2) | intValue;
+            flags = ($composer2.changed($this$SectionHeader2) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         // Bits 4–5 describe the scope the same way: 32 if changed, 16 if not.
         if ((intValue & 0x30) == 0) {
-            flags |= $composer2.g(scope) ? 32 : 16;
+            flags |= $composer2.changed(scope) ? 32 : 16;
         }
         // Skips only when the receiver and the scope are both unchanged (2 and 16), bit 0x80 is
         // set, bit 0 is clear and A() holds. For example, flags 0x92 skip.
-        if ((flags & 0x93) == 146 && $composer2.A()) {
-            $composer2.N();
+        if ((flags & 0x93) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     $this$SectionHeader2);
             // Padding of 8 on top and 32 at the bottom.
-            gu3 paddingValues = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 32.0F, 5);
+            var paddingValues = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 32.0F, 5);
             // Children are spaced 20 apart.
             os spacedAlignment = new os(20.0F, true, rj.o);
             bk3 valueSetter = stateHolder;
             // (flags & 0x70) == 32 means the scope was reported as changed.
-            boolean changed2 = $composer2.g(valueSetter) | (flags & 0x70) == 32;
+            boolean changed2 = $composer2.changed(valueSetter) | (flags & 0x70) == 32;
             AuthViewModel authViewModel = viewModel;
-            changed2 = changed2 | $composer2.i(authViewModel);
+            changed2 = changed2 | $composer2.changedInstance(authViewModel);
             e12 callback = onPrimaryClick;
-            changed2 = changed2 | $composer2.g(callback);
+            changed2 = changed2 | $composer2.changed(callback);
             e12 callback2 = onSecondaryClick;
-            changed2 = changed2 | $composer2.g(callback2);
+            changed2 = changed2 | $composer2.changed(callback2);
             boolean z2 = enabled;
-            changed2 = changed2 | $composer2.h(z2);
+            changed2 = changed2 | $composer2.changed(z2);
             g12 function1 = onCancel;
-            changed2 = changed2 | $composer2.g(function1);
+            changed2 = changed2 | $composer2.changed(function1);
             g12 function12 = onConfirm;
-            changed2 = $composer2.g(function12) | changed2;
-            Object rememberedValue = $composer2.J();
+            changed2 = $composer2.changed(function12) | changed2;
+            Object rememberedValue = $composer2.rememberedValue();
             // The content lambda is rebuilt if any captured value changed or nothing is stored
             // yet. Every value it captures must take part in this check, or it would keep stale
             // callbacks.
             if (changed2 || rememberedValue == s01.a) {
                 ProfileSectionLambda profileSectionLambda = new ProfileSectionLambda(z2, valueSetter, scope,
                         authViewModel, callback, callback2, function1, function12);
-                $composer2.c0(profileSectionLambda);
+                $composer2.updateRememberedValue(profileSectionLambda);
                 rememberedValue = profileSectionLambda;
             }
             // The stored lambda is passed as the content, so its identity stays stable while no

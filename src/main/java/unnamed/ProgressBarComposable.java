@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;

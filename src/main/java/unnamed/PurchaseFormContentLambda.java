@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -52,7 +55,7 @@ public final class PurchaseFormContentLambda extends IntCodeHolder implements Co
 
     @Override
     public final Object invoke(Object state, Object changed) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         int tag = this.tag;
         Content2 onClick = this.callbackE;
         Object lambda = this.callbackA;
@@ -64,12 +67,12 @@ public final class PurchaseFormContentLambda extends IntCodeHolder implements Co
                 ((Number) changed).intValue();
                 // Bit 0 of the stored flags is set before they are passed through
                 // updateChangedFlags.
-                androidx.compose.animation.a.c(this.callbackD, this.callbackC, (ModifierState) keyValue, (ShapeState) stateValue, (String) lambda, (ComposableLambda) onClick, composer, ChangedFlags.updateChangedFlags(this.valueA | 1), this.valueB);
+                androidx.compose.animation.a.c(this.callbackD, this.callbackC, (ModifierState) keyValue, (ShapeState) stateValue, (String) lambda, (ComposableLambda) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.valueA | 1), this.valueB);
                 break;
             default:
                 Composer composer2 = (Composer) state;
                 ((Number) changed).intValue();
-                DataBackupScreens.ContentSlot((KeyTemplate) keyValue, this.callbackC, (TextStyle3) stateValue, this.callbackD, this.valueA, this.valueB, (UnaryLambda) lambda, (UnaryLambda) onClick, composer2, ChangedFlags.updateChangedFlags(385));
+                DataBackupScreens.ContentSlot((KeyTemplate) keyValue, this.callbackC, (TextStyle3) stateValue, this.callbackD, this.valueA, this.valueB, (UnaryLambda) lambda, (UnaryLambda) onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
         return kotlinUnit;

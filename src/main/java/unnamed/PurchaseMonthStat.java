@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.R;
 
 /**
@@ -29,28 +30,28 @@ public final class PurchaseMonthStat implements i12 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        b11 $composer = (b11) composer;
+        Composer $composer = (Composer) composer;
         // When the low two bits of the change flags equal 2 and A() holds, N() skips the body and
         // the previous output is kept.
-        if ((((Integer) changed).intValue() & 3) == 2 && $composer.A()) {
-            $composer.N();
+        if ((((Integer) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            b11 $composer2 = $composer;
+            Composer $composer2 = $composer;
             String title = g82.g0(R.string.stats_purchase_month_title, new Object[]{monthLabel}, $composer2);
             String amountText = MoneyFormatKt.formatAmountWithSettings(amount, currency, compact, $composer2);
             String subtitle;
             // Each branch opens its own group with a distinct key and closes it, so the two
             // branches never share remembered state when loading toggles.
             if (loading) {
-                $composer2.T(1008992639);
+                $composer2.startReplaceGroup(1008992639);
                 // While loading, no average-difference subtitle is computed and chartBar gets
                 // null.
                 subtitle = null;
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.T(448190524);
+                $composer2.startReplaceGroup(448190524);
                 subtitle = ChartComponents.averageDifferenceText(amount, style.amount, $composer2);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
             }
             ChartComponents.chartBar(title, amountText, icon, colors, null, subtitle, 0L, 0L, $composer2, 0, 208);
         }

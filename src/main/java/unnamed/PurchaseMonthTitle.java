@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.R;
 
 public final class PurchaseMonthTitle implements uw1 {
@@ -25,10 +26,10 @@ public final class PurchaseMonthTitle implements uw1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        uw0 composer = (uw0) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the low two bits equal 2 and the composer permits skipping.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.N();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = vg4.Z(R.string.stats_purchase_month_title, new Object[]{this.month}, composer);
             double amount = this.amount;
@@ -37,14 +38,14 @@ public final class PurchaseMonthTitle implements uw1 {
             // Each branch opens and closes its own keyed group, so toggling hideTrend does not
             // shift remembered state. When hidden, no trend text is passed.
             if (this.hideTrend) {
-                composer.T(1008992639);
-                composer.q(false);
+                composer.startReplaceGroup(1008992639);
+                composer.endReplaceGroup();
                 str = null;
             } else {
-                composer.T(448190524);
+                composer.startReplaceGroup(448190524);
                 // The trend text is derived from this month's amount against the context average.
                 str = nq1.T0(amount, this.context.average, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             nq1.W(title, value, this.fontType, this.style, null, str, 0L, 0L, composer, 0, 208);
         }

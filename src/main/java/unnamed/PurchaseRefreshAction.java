@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that calls {@code ItemCard} again with the captured arguments. */
@@ -34,7 +36,7 @@ public final class PurchaseRefreshAction implements Function2 {
         ((Integer) obj2).intValue();
         // Sets bit 0 of the captured flags before updateChangedFlags; for example, flags 6 becomes
         // 7.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeUtils3.ItemCard(session, productId, offerToken, priceMicros, ratio, durationMillis, tier, source, composer, updateChangedFlags);
         return KotlinUnit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -42,7 +44,7 @@ public final class PurchaseScreenAction implements Function2 {
             case 0:
                 intValue = ((Integer) o2).intValue();
                 // Always passes 385 to updateChangedFlags; the unboxed o2 is not used here.
-                ScreenComposables.wishlistEmptyState((PathEvent) this.owner, (ArcSpec) this.host, (Modifier) this.binder, (Composer) o, ChangedFlags.updateChangedFlags(385));
+                ScreenComposables.wishlistEmptyState((PathEvent) this.owner, (ArcSpec) this.host, (Modifier) this.binder, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
                 int intValue2 = ((Integer) o2).intValue();
@@ -52,7 +54,7 @@ public final class PurchaseScreenAction implements Function2 {
                 Composer composer = (Composer) o;
                 // When the low two bits of o2 equal 2 and composer.A() returns true, the group is
                 // skipped instead of drawn.
-                if ((intValue2 & 3) != 2 || !composer.A()) {
+                if ((intValue2 & 3) != 2 || !composer.getSkipping()) {
                     MembershipState membershipState = (MembershipState) state.getValue();
                     boolean changed = composer.changed(paywallViewModel);
                     Object value = composer.rememberedValue();
@@ -62,7 +64,7 @@ public final class PurchaseScreenAction implements Function2 {
                     // reused.
                     if (changed || value == empty) {
                         value = new SuspendActionDispatch(0, paywallViewModel, PaywallViewModel.class, "onPurchaseClick", "onPurchaseClick()Lkotlinx/coroutines/Job;", 8, 17);
-                        composer.c0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 purchaseAction = (Function0) value;
                     boolean changed2 = composer.changed(paywallViewModel);
@@ -71,7 +73,7 @@ public final class PurchaseScreenAction implements Function2 {
                     // purchase callback's, so the two reads must keep this order.
                     if (changed2 || value2 == empty) {
                         value2 = new SuspendActionDispatch(0, paywallViewModel, PaywallViewModel.class, "onRedeemClick", "onRedeemClick()Lkotlinx/coroutines/Job;", 8, 18);
-                        composer.c0(value2);
+                        composer.updateRememberedValue(value2);
                     }
                     Function0 redeemAction = (Function0) value2;
                     HoldingsUi.drawSettingsSection(0, composer, purchaseAction, redeemAction, listener, membershipState);

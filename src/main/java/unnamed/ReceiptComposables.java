@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,14 +54,14 @@ public abstract class ReceiptComposables {
      * column. An empty text, or one holding any character outside printable ASCII, gets no
      * barcode, but both text lines are still drawn.
      */
-    public static final void BarcodeFooter(String text, UiComposer composer, int changed) {
+    public static final void BarcodeFooter(String text, Composer composer, int changed) {
         composer.startRestartGroup(-77698235);
         // Each parameter has a 3-bit change slot starting at bit 1. Here 4 means text differs from
         // the last composition and 2 means it is the same. Bit 0 is the caller's force flag.
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // (dirty & 3) == 2 holds only when text is unchanged and recomposition is not forced. Only
         // then can the whole body be skipped.
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The text slot is kept so its change state can be handed to the text call below
@@ -62,7 +69,7 @@ public abstract class ReceiptComposables {
             int textDirty = dirty & 0xe;
             boolean textChanged = textDirty == 4;
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The module array is rebuilt only when text changes or on first composition. EMPTY
             // marks a slot that has never been written.
             if (textChanged || cached == empty) {
@@ -140,25 +147,25 @@ public abstract class ReceiptComposables {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     2.0F, 0.0F, 0.0F, 13);
-            HorizontalAlign center = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, LayoutLambda.defaultSpacingAlignment), center, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            var center = Alignment.Companion.getCenterHorizontally();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, LayoutLambda.defaultSpacingAlignment), center, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both branches open a replace group under different keys, closed by the shared
             // end(false), so the slot table has a matching shape whether or not a barcode is
             // drawn.
@@ -178,7 +185,7 @@ public abstract class ReceiptComposables {
             } else {
                 composer.startReplaceGroup(-1504626969);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TypeStyle small = ReceiptTypography.small;
             TypeStyle textStyle = withDefaultWeight(small);
             long muted = MutedText;
@@ -191,13 +198,13 @@ public abstract class ReceiptComposables {
                     StringRes.string(R.string.share_poster_footer_slogan, composer), " \u2605");
             TypeStyle footerStyle = withDefaultWeight(small);
             TextComposables.text(footer, null, muted, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 384, 0, 65018);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the function runs again with the same text and the caller's original
             // changed bits, not with dirty.
-            scope.block = new UnresolvedModule(text, changed, 15);
+            scope.updateScope(new UnresolvedModule(text, changed, 15));
         }
     }
 
@@ -205,55 +212,55 @@ public abstract class ReceiptComposables {
      * Column headings for the item list: the item label at the start and the amount label at the
      * end, pushed apart by a weighted spacer, with a dashed divider above and below.
      */
-    public static final void ReceiptColumnRow(int changed, UiComposer composer) {
+    public static final void ReceiptColumnRow(int changed, Composer composer) {
         LayoutLambda spacingAlignment = LayoutLambda.defaultSpacingAlignment;
         composer.startRestartGroup(1311970232);
         // There are no parameters, so the only possible bit in changed is the force flag. Zero
         // means the previous output can be reused.
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), Alignments.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers.set(composer, setLocalMap, localMap);
+            ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.set(composer, setModifier, materialized);
+            ComposeJava.set(composer, setModifier, materialized);
             LineStyle dashed = LineStyle.DASHED;
             Divider(dashed, composer, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.top, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacingAlignment), Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeHelpers.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             String itemLabel = StringRes.string(R.string.share_poster_receipt_column_item, composer);
             TypeStyle body = ReceiptTypography.body;
             TypeStyle labelStyle = withDefaultWeight(body);
@@ -270,13 +277,13 @@ public abstract class ReceiptComposables {
                     false, 1, 0, null, withDefaultWeight(body), composer, 384, 3072, 57338);
             // The first end(true) closes the row node and the second, after the lower divider,
             // closes the column node. Swapping them would attach the divider to the row.
-            composer.end(true);
+            composer.endNode();
             Divider(dashed, composer, 6);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MixedRendering(changed, 24);
+            scope.updateScope(new MixedRendering(changed, 24));
         }
     }
 
@@ -285,16 +292,16 @@ public abstract class ReceiptComposables {
      * single line with painter 1 or 2, and ordinal 2 draws two stacked lines. Any other ordinal
      * throws.
      */
-    public static final void Divider(LineStyle lineStyle, UiComposer composer, int changed) {
+    public static final void Divider(LineStyle lineStyle, Composer composer, int changed) {
         composer.startRestartGroup(1559184820);
         // (changed & 3) == 2 means lineStyle is reported unchanged and recomposition is not
         // forced. The flag is taken from the caller without comparing here.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int ordinal = lineStyle.ordinal();
             Modifier modifier = Modifier.Companion;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each style has its own replace group, so the remembered painter of one style is
             // never returned when the style changes.
             if (ordinal != 0) {
@@ -304,24 +311,24 @@ public abstract class ReceiptComposables {
                     }
                     // Third style: two thick lines stacked with a small gap
                     composer.startReplaceGroup(-395210984);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, LayoutLambda.defaultSpacingAlignment), Alignments.start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, LayoutLambda.defaultSpacingAlignment), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(-1734404445);
                     // Each pass takes the next remembered slot in order, so the two lines get
                     // separate painters. Changing the count changes how many slots the group
@@ -351,7 +358,7 @@ public abstract class ReceiptComposables {
                         composer.updateRememberedValue(painter);
                     }
                     DrawingHelpers.canvas(lineModifier, (DrawBlock) painter, composer, 54);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-396194676);
@@ -362,12 +369,12 @@ public abstract class ReceiptComposables {
                     composer.updateRememberedValue(painter);
                 }
                 DrawingHelpers.canvas(lineModifier, (DrawBlock) painter, composer, 54);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DividerRestart(lineStyle, changed, 20);
+            scope.updateScope(new DividerRestart(lineStyle, changed, 20));
         }
     }
 
@@ -375,65 +382,65 @@ public abstract class ReceiptComposables {
      * A centred heading block: a spaced-out "ITHINGS · …" label, a boxed double-bold rule, the
      * title, and the caption when it is not blank.
      */
-    public static final void SectionHeader(String title, String caption, UiComposer composer, int changed) {
+    public static final void SectionHeader(String title, String caption, Composer composer, int changed) {
         composer.startRestartGroup(1746969583);
         // title uses the slot at bits 1–3 (4 changed, 2 same) and caption the slot at bits 4–6 (32
         // changed, 16 same).
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(caption) ? 32 : 16);
         // Mask 0x13 reads the force bit and the low bit of each slot. 18 means both slots report
         // "same" and nothing is forced.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7);
-            HorizontalAlign center = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, LayoutLambda.defaultSpacingAlignment), center, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            var center = Alignment.Companion.getCenterHorizontally();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, LayoutLambda.defaultSpacingAlignment), center, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers.set(composer, setLocalMap, localMap);
+            ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.set(composer, setModifier, materialized);
+            ComposeJava.set(composer, setModifier, materialized);
             String label = StringJoin.concat2("ITHINGS \u00b7 ", StringRes.string(R.string.membership_banner_wordmark, composer));
             // The label keeps its style's weight but gets 2 sp of letter spacing.
             TypeStyle labelStyle = TypeStyle.copy(withDefaultWeight(ReceiptTypography.label), 0L, 0L, null, null, TextUnits.sp(2), 0L, null, null, 16777087);
             long muted = MutedText;
             TextComposables.text(label, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 384, 3072, 57338);
             Modifier boxModifier = ComposeJava.padding(modifier, 0.0F, 2.0F, 1);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeHelpers.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), boxKeyHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeJava.set(composer, setLocalMap, boxLocalMap);
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, boxMaterialized);
+            ComposeJava.set(composer, setModifier, boxMaterialized);
             Divider(LineStyle.DOUBLE_BOLD, composer, 6);
-            composer.end(true);
+            composer.endNode();
             TypeStyle titleStyle = withFontWeight(ReceiptTypography.title, Weight.bold);
             TextAlignValue centered = new TextAlignValue(3);
             // dirty & 0xe passes on title's known change state to the text call.
@@ -449,12 +456,12 @@ public abstract class ReceiptComposables {
             } else {
                 composer.startReplaceGroup(-933082679);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderRestart(changed, 1, title, caption);
+            scope.updateScope(new SectionHeaderRestart(changed, 1, title, caption));
         }
     }
 
@@ -463,14 +470,14 @@ public abstract class ReceiptComposables {
      * detail line when there is one. Wishlist and private mode change which detail and amount are
      * shown.
      */
-    public static final void ReceiptItemRow(int index, ShareItem item, boolean isWishlist, boolean isPrivate, UiComposer composer, int changed) {
+    public static final void ReceiptItemRow(int index, ShareItem item, boolean isWishlist, boolean isPrivate, Composer composer, int changed) {
         LayoutLambda spacingAlignment = LayoutLambda.defaultSpacingAlignment;
         composer.startRestartGroup(-826276641);
         int dirty;
         // When the caller's slot is zero, the change state is unknown and is checked here.
         // Otherwise the caller's bits are trusted as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -478,11 +485,11 @@ public abstract class ReceiptComposables {
             dirty |= composer.changed(item) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(isWishlist) ? 256 : 128;
+            dirty |= composer.changed(isWishlist) ? 256 : 128;
         }
         // Mask 0x493 reads the force bit and the low bit of all four slots. 1170 (0x492) means all
         // four parameters are the same, and only then is the body skipped.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedFlag(isPrivate) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.isSkipping()) {
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(isPrivate) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String detail;
@@ -542,44 +549,44 @@ public abstract class ReceiptComposables {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     8.0F, 1);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, spacingAlignment), Alignments.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers.set(composer, setLocalMap, localMap);
+            ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.set(composer, setModifier, materialized);
+            ComposeJava.set(composer, setModifier, materialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.top, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacingAlignment), Alignment.Companion.getTop(), composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeHelpers.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             // The row number is 1-based with at least two digits: index 0 gives "01.", and index
             // 99 gives "100.". Locale.US keeps the digits ASCII whatever the device locale.
             String title = StringJoin.concat3(String.format(Locale.US, "%02d.", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)),
@@ -594,7 +601,7 @@ public abstract class ReceiptComposables {
             TextComposables.text(title, titleModifier, ink, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55288);
             TypeStyle amountStyle = withFontWeight(body, Weight.bold);
             TextComposables.text(amount, rowScope.align(modifier), ink, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 384, 3072, 57336);
-            composer.end(true);
+            composer.endNode();
             // The detail line appears only when non-blank. It is indented 20 so it lines up under
             // the title rather than the number.
             if (!StringChecks.isBlank(detail)) {
@@ -605,12 +612,12 @@ public abstract class ReceiptComposables {
             } else {
                 composer.startReplaceGroup(536296569);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DirectionalReferrerDto(index, item, isWishlist, isPrivate, changed);
+            scope.updateScope(new DirectionalReferrerDto(index, item, isWishlist, isPrivate, changed));
         }
     }
 
@@ -618,36 +625,36 @@ public abstract class ReceiptComposables {
      * Lists the state's items as ReceiptItemRows, with a dotted divider between neighbouring rows.
      * Whether the list is a wishlist comes from state.kind.
      */
-    public static final void ItemList(ScopeState state, boolean isPrivate, UiComposer composer, int changed) {
+    public static final void ItemList(ScopeState state, boolean isPrivate, Composer composer, int changed) {
         composer.startRestartGroup(-976406768);
         // state is compared by instance, not by equals, and isPrivate by value. Mask 0x13 == 18
         // then means both are unchanged.
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedFlag(isPrivate) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(isPrivate) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ListKind kind = state.kind;
             ArrayList items = state.items;
             boolean isWishlist = kind == ListKind.WISHLIST;
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(LayoutHelpers.topArrangement, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-238595387);
             int size = items.size();
             int index = 0;
@@ -672,49 +679,49 @@ public abstract class ReceiptComposables {
                 } else {
                     composer.startReplaceGroup(1829318781);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileWarmupStyle(state, isPrivate, changed, 0);
+            scope.updateScope(new ProfileWarmupStyle(state, isPrivate, changed, 0));
         }
     }
 
     /**
      * A label at the start and "value · detail" at the end, pushed apart by a weighted spacer.
      */
-    public static final void InfoRow(String label, String value, String detail, UiComposer composer, int changed) {
+    public static final void InfoRow(String label, String value, String detail, Composer composer, int changed) {
         composer.startRestartGroup(1067145525);
         // The three parameters use slots at bits 1–3, 4–6 and 7–9. Mask 0x93 == 146 means all
         // three are the same and nothing is forced.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(detail) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, LayoutLambda.defaultSpacingAlignment), Alignments.centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, LayoutLambda.defaultSpacingAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TypeStyle small = ReceiptTypography.small;
             TypeStyle labelStyle = withDefaultWeight(small);
             long muted = MutedText;
@@ -727,33 +734,33 @@ public abstract class ReceiptComposables {
             Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             TextComposables.text(value + " \u00b7 " + detail, null, muted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, withDefaultWeight(small), composer, 384, 3120,
                     55290);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PendingShipmentItem(changed, 0, label, value, detail);
+            scope.updateScope(new PendingShipmentItem(changed, 0, label, value, detail));
         }
     }
 
     /**
      * A full-width striped bar 6 high, drawn by a remembered StripePainter.
      */
-    public static final void LoadingIndicator(int changed, UiComposer composer, boolean filled) {
+    public static final void LoadingIndicator(int changed, Composer composer, boolean filled) {
         composer.startRestartGroup(1900395587);
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier barModifier = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6.0F);
             Object painter = composer.rememberedValue();
-            if (painter == ComposerConstants.EMPTY) {
+            if (painter == Composer.Companion.getEmpty()) {
                 painter = new StripePainter(8, filled);
                 composer.updateRememberedValue(painter);
             }
             DrawingHelpers.canvas(barModifier, (DrawBlock) painter, composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuantumRandom(changed, filled);
+            scope.updateScope(new QuantumRandom(changed, filled));
         }
     }
 
@@ -761,78 +768,78 @@ public abstract class ReceiptComposables {
      * A dashed rule followed by one row per summary line, each with the label at the start and the
      * value at the end.
      */
-    public static final void DetailsList(ScopeState state, boolean isPrivate, UiComposer composer, int changed) {
+    public static final void DetailsList(ScopeState state, boolean isPrivate, Composer composer, int changed) {
         LayoutLambda spacingAlignment = LayoutLambda.defaultSpacingAlignment;
         composer.startRestartGroup(694032630);
-        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedFlag(isPrivate) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(isPrivate) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), Alignments.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers.set(composer, setLocalMap, localMap);
+            ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.set(composer, setModifier, materialized);
+            ComposeJava.set(composer, setModifier, materialized);
             Modifier boxModifier = ComposeJava.padding(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeHelpers.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), boxKeyHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeJava.set(composer, setLocalMap, boxLocalMap);
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, boxMaterialized);
+            ComposeJava.set(composer, setModifier, boxMaterialized);
             Divider(LineStyle.DASHED, composer, 6);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-936404201);
             // Each summary line gets its own row node. The surrounding replace group holds one row
             // per line, in list order.
             for (ShareReceiptSummaryLine line : (List<ShareReceiptSummaryLine>) state.summaryLines) {
                 Modifier lineModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
-                int lineKeyHash = composer.compoundKeyHash;
-                LocalMap lineLocalMap = composer.currentCompositionLocalMap();
+                var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacingAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
+                int lineKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap lineLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
                 var lineConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(lineConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), lineLocalMap);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), lineLocalMap);
                 var lineSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), lineKeyHash)) {
+                if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), lineKeyHash)) {
                     ComposeSupport.applyKeyHash(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
                 }
-                ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), lineMaterialized);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), lineMaterialized);
                 String label = line.label;
                 TypeStyle small = ReceiptTypography.small;
                 TypeStyle labelStyle = withDefaultWeight(small);
@@ -844,14 +851,14 @@ public abstract class ReceiptComposables {
                 String value = isPrivate && line.sensitive ? "****" : line.value;
                 TypeStyle valueStyle = withFontWeight(small, Weight.medium);
                 TextComposables.text(value, rowScope.align(modifier), InkColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 384, 3072, 57336);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileWarmupStyle(state, isPrivate, changed, 1);
+            scope.updateScope(new ProfileWarmupStyle(state, isPrivate, changed, 1));
         }
     }
 
@@ -859,11 +866,11 @@ public abstract class ReceiptComposables {
      * The total between two double-bold rules: "TOTAL " plus the label resource at the start, and
      * the amount in the display style at the end.
      */
-    public static final void TotalSection(ScopeState state, boolean isPrivate, UiComposer composer, int changed) {
+    public static final void TotalSection(ScopeState state, boolean isPrivate, Composer composer, int changed) {
         TotalLine total = state.total;
         LayoutLambda spacingAlignment = LayoutLambda.defaultSpacingAlignment;
         composer.startRestartGroup(929746836);
-        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedFlag(isPrivate) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(isPrivate) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // In private mode the total amount is replaced with "****", the same mask used for
@@ -872,46 +879,46 @@ public abstract class ReceiptComposables {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     0.0F, 0.0F, 12.0F, 7);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers.set(composer, setLocalMap, localMap);
+            ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.set(composer, setModifier, materialized);
+            ComposeJava.set(composer, setModifier, materialized);
             LineStyle doubleBold = LineStyle.DOUBLE_BOLD;
             Divider(doubleBold, composer, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacingAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeHelpers.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             String label = StringJoin.concat2("TOTAL ", StringRes.string(total.labelRes, composer));
             TypeStyle body = ReceiptTypography.body;
             Weight bold = Weight.bold;
@@ -926,13 +933,13 @@ public abstract class ReceiptComposables {
             RichText amountText = ComposeHelpers.annotate(amount, AmountStyle.STANDARD);
             TypeStyle amountStyle = withFontWeight(ReceiptTypography.display, bold);
             TextComposables.richText(amountText, rowScope.align(modifier), ink, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, amountStyle, composer, 384, 3120, 120824);
-            composer.end(true);
+            composer.endNode();
             Divider(doubleBold, composer, 6);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileWarmupStyle(state, isPrivate, changed, 2);
+            scope.updateScope(new ProfileWarmupStyle(state, isPrivate, changed, 2));
         }
     }
 
@@ -940,12 +947,12 @@ public abstract class ReceiptComposables {
      * Works out the header strings (localized date, receipt number, serial, title, subtitle, item
      * count) and hands them to ReceiptHeaderContent inside ThemeWrapper.
      */
-    public static final void ReceiptHeader(ScopeState state, CallbackSet options, UiComposer composer, int changed) {
+    public static final void ReceiptHeader(ScopeState state, CallbackSet options, Composer composer, int changed) {
         ListKind kind = state.kind;
         ArrayList items = state.items;
         LocalDate date = state.date;
         composer.startRestartGroup(-1832035940);
-        if ((((composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean highlighted = options.highlighted;
@@ -956,7 +963,7 @@ public abstract class ReceiptComposables {
             // The formatted date is cached and rebuilt only when the date or the locale changes.
             boolean dateOrLocaleChanged = composer.changed(date) | composer.changed(locale);
             Object formattedDate = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dateOrLocaleChanged || formattedDate == empty) {
                 // FormatStyle.MEDIUM gives the locale's medium-length date form, so the text
                 // differs between locales for the same date.
@@ -969,7 +976,7 @@ public abstract class ReceiptComposables {
             // date. These remember calls must stay in this order, because slots are matched by
             // position.
             boolean dateChanged = composer.changed(date);
-            boolean numberInputsChanged = composer.changedInt(size) | dateChanged;
+            boolean numberInputsChanged = composer.changed(size) | dateChanged;
             Object number = composer.rememberedValue();
             if (numberInputsChanged || number == empty) {
                 int count = items.size();
@@ -982,7 +989,7 @@ public abstract class ReceiptComposables {
             String receiptNumber = (String) number;
             int serialSize = items.size();
             boolean serialDateChanged = composer.changed(date);
-            boolean serialInputsChanged = composer.changedInt(serialSize) | serialDateChanged;
+            boolean serialInputsChanged = composer.changed(serialSize) | serialDateChanged;
             Object serial = composer.rememberedValue();
             if (serialInputsChanged || serial == empty) {
                 int count = items.size();
@@ -999,28 +1006,28 @@ public abstract class ReceiptComposables {
             if (StringChecks.isBlank(title)) {
                 title = StringRes.string(kind.titleRes, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String subtitle;
             // A subtitle resource of 0 means no subtitle. The empty string is used, and an empty
             // replace group keeps the group shape matching.
             if (kind.subtitleRes != 0) {
                 composer.startReplaceGroup(350077351);
                 subtitle = StringRes.string(kind.subtitleRes, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2032456670);
-                composer.end(false);
+                composer.endReplaceGroup();
                 subtitle = "";
             }
             // The plural form is chosen by the item count, and the same count fills the
             // placeholder.
             String itemCount = ((Context) composer.consume(localContext)).getResources()
                     .getQuantityString(R.plurals.common_unit_items, items.size(), Integer.valueOf(items.size()));
-            ThemeWrapper.wrap(false, DrawingHelpers.composableLambda(-1251606957, new ReceiptHeaderContent(title, subtitle, receiptNumber, dateText, itemCount, state, highlighted, serialText), composer), composer, 54, 0);
+            ThemeWrapper.wrap(false, ComposableLambdaKt.rememberComposableLambda(-1251606957, true, new ReceiptHeaderContent(title, subtitle, receiptNumber, dateText, itemCount, state, highlighted, serialText), composer, 54), composer, 54, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilmGrainOverlay(state, options, changed, 0);
+            scope.updateScope(new FilmGrainOverlay(state, options, changed, 0));
         }
     }
 

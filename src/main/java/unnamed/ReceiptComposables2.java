@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.layout.AlignmentLine;
@@ -55,18 +63,18 @@ public abstract class ReceiptComposables2 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 8.0F, 5);
-            SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, spacedAlignment);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
-            int cardHash = composer.compositeKeyHash;
-            LocalMap cardLocals = composer.currentLocalMap();
+            Arrangement.HorizontalOrVertical cardSpacing = ComposeJava.spacedBy(12.0F, true, spacedAlignment);
+            var start = Alignment.Companion.getStart();
+            var cardPolicy = RowColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
+            int cardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When inserting, a fresh layout node is created. Otherwise the node already at this
             // position is reused. Every such start is closed by an end(true) below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -74,51 +82,51 @@ public abstract class ReceiptComposables2 {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are applied to the current node in
             // this order, right after it is started.
-            ComposeOps.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeOps.set(composer, setLocalMap, cardLocals);
+            ComposeJava.set(composer, setLocalMap, cardLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every recomposition.
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), cardHash)) {
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), cardHash)) {
                 ComposeHelper.updateCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeOps.set(composer, setModifier, cardMaterialized);
-            ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, spacedAlignment), start, composer, 6);
-            int headerHash = composer.compositeKeyHash;
-            LocalMap headerLocals = composer.currentLocalMap();
+            ComposeJava.set(composer, setModifier, cardMaterialized);
+            var headerPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), start, composer, 6);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeOps.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), headerHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeJava.set(composer, setLocalMap, headerLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeHelper.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, headerMaterialized);
+            ComposeJava.set(composer, setModifier, headerMaterialized);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(Common.ROW_ARRANGEMENT, centerVertically, composer, 48);
-            int titleRowHash = composer.compositeKeyHash;
-            LocalMap titleRowLocals = composer.currentLocalMap();
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var titleRowPolicy = RowColumnPolicy.measurePolicy(Common.ROW_ARRANGEMENT, centerVertically, composer, 48);
+            int titleRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, titleRowPolicy);
-            ComposeOps.set(composer, setLocalMap, titleRowLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), titleRowHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeJava.set(composer, setLocalMap, titleRowLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), titleRowHash)) {
                 ComposeHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, titleRowMaterialized);
+            ComposeJava.set(composer, setModifier, titleRowMaterialized);
             SummaryItem header = scopeState.header;
             ArrayList items = scopeState.items;
             String title = UiKit.stringResource(header.labelRes, composer);
@@ -133,7 +141,7 @@ public abstract class ReceiptComposables2 {
             // reuses the pill's slots.
             if (subtitle == null) {
                 composer.startReplaceGroup(1067556010);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1067556011);
                 TextStyle2 label = Typography.label;
@@ -141,33 +149,33 @@ public abstract class ReceiptComposables2 {
                 Modifier subtitleModifier = ComposeJava.padding(ComposeJava.background(modifierCompanion, ColorDivider, pill), 8.0F,
                         4.0F);
                 StyledText(subtitle, label, TextColorDark, subtitleModifier, 0, composer, 384, 16);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the title row, and the end(true) after LargeTitle closes the header column.
-            composer.end(true);
+            composer.endNode();
             String amount = scopeState.header.value;
             // While amounts are hidden, "****" replaces the header value.
             LargeTitle(callbackSet.hideAmounts ? "****" : amount, scopeState.status, composer, 0);
-            composer.end(true);
+            composer.endNode();
             Modifier dividerModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.8F);
             long overlay = ColorOverlay;
             BoxKit.box(ComposeJava.background(dividerModifier, overlay, rectangle), composer, 6);
-            RowMeasurePolicy totalsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, spacedAlignment), centerVertically, composer, 54);
-            int totalsHash = composer.compositeKeyHash;
-            LocalMap totalsLocals = composer.currentLocalMap();
+            var totalsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, spacedAlignment), centerVertically, composer, 54);
+            int totalsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
             Modifier totalsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, totalsPolicy);
-            ComposeOps.set(composer, setLocalMap, totalsLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), totalsHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, totalsPolicy);
+            ComposeJava.set(composer, setLocalMap, totalsLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), totalsHash)) {
                 ComposeHelper.updateCompositeKeyHash(totalsHash, composer, totalsHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, totalsMaterialized);
+            ComposeJava.set(composer, setModifier, totalsMaterialized);
             SummaryItem footer = scopeState.footer;
             Modifier footerWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             // Builds SummaryColumn's change bits from this call's bits. The callbackSet bits
@@ -180,8 +188,8 @@ public abstract class ReceiptComposables2 {
                     6);
             SummaryColumn(scopeState.summary, callbackSet, scopeState, rowScope.weight(modifierCompanion, 1.0F, true), composer, summaryChanged);
             // These two ends close the totals row and then the card column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             CanvasStrip(0, composer);
             // GRID lays items out as two-column cards. Any other layout type gives the divided
             // list.
@@ -191,22 +199,22 @@ public abstract class ReceiptComposables2 {
             // Grid cards are spaced 12 apart. List rows get no spacing because dividers separate
             // them instead.
             float itemsSpacing = grid ? 12.0F : 0.0F;
-            ColumnMeasurePolicy itemsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(itemsSpacing, true, spacedAlignment), start, composer, 0);
-            int itemsHash = composer.compositeKeyHash;
-            LocalMap itemsLocals = composer.currentLocalMap();
+            var itemsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(itemsSpacing, true, spacedAlignment), start, composer, 0);
+            int itemsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
             Modifier itemsMaterialized = ModifierMaterializer.materialize(composer, itemsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, itemsPolicy);
-            ComposeOps.set(composer, setLocalMap, itemsLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), itemsHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, itemsPolicy);
+            ComposeJava.set(composer, setLocalMap, itemsLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), itemsHash)) {
                 ComposeHelper.updateCompositeKeyHash(itemsHash, composer, itemsHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, itemsMaterialized);
+            ComposeJava.set(composer, setModifier, itemsMaterialized);
             if (grid) {
                 composer.startReplaceGroup(-744902879);
                 // Grid layout: items are laid out in rows of two cards
@@ -217,25 +225,25 @@ public abstract class ReceiptComposables2 {
                     Object rowObject = rows.get(rowIndex);
                     rowIndex++;
                     List row = (List) rowObject;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, spacedAlignment), Alignments.TOP, composer, 6);
-                    int rowHash = composer.compositeKeyHash;
-                    LocalMap rowLocals = composer.currentLocalMap();
+                    var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacedAlignment), Alignment.Companion.getTop(), composer, 6);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     UiNode.COMPANION.getClass();
                     var rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                     }
-                    ComposeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     composer.startReplaceGroup(1303545742);
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
@@ -244,7 +252,7 @@ public abstract class ReceiptComposables2 {
                         // bit. The item slot stays 0, so each card compares its own item.
                         GridItemCard((ShareItem) iterator.next(), scopeState, callbackSet, rowScope.weight(modifierCompanion, 1.0F, true), composer, dirty << 3 & 0x3f0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // A lone last item gets a weighted spacer so it keeps half the row width
                     // instead of stretching across. Each branch has its own group key so the
                     // spacer's slots are never confused with nothing.
@@ -254,10 +262,10 @@ public abstract class ReceiptComposables2 {
                     } else {
                         composer.startReplaceGroup(1741605882);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-744569133);
                 int size = items.size();
@@ -283,22 +291,22 @@ public abstract class ReceiptComposables2 {
                     } else {
                         composer.startReplaceGroup(215740149);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Same shift as the grid cards: scopeState and callbackSet bits move into
                     // ItemRow's slots 1 and 2.
                     ItemRow(item, scopeState, callbackSet, composer, dirty << 3 & 0x3f0);
                     index = nextIndex;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the items column, the last node opened here.
-            composer.end(true);
+            composer.endNode();
         }
         // A null scope means nothing can restart this call. Otherwise the restart re-runs it with
         // the caller's original changed bits, not dirty.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReceiptRestart(scopeState, callbackSet, changed, 1);
+            scope.updateScope(new ReceiptRestart(scopeState, callbackSet, changed, 1));
         }
     }
 
@@ -329,46 +337,46 @@ public abstract class ReceiptComposables2 {
             long cardBackground = ColorCardBackground;
             Modifier cardModifier = ComposeJava.padding(ComposeUi.border(ComposeJava.background(modifier, cardBackground, cardShape), 0.5F,
                     ColorOverlay, cardShape), 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
-            int columnHash = composer.compositeKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeOps.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeOps.set(composer, setLocalMap, columnLocals);
+            ComposeJava.set(composer, setLocalMap, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeOps.set(composer, setModifier, columnMaterialized);
+            ComposeJava.set(composer, setModifier, columnMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier topRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy topRowPolicy = RowPolicies.rowPolicy(Common.ITEM_ROW_ARRANGEMENT, Alignments.TOP, composer, 54);
-            int topRowHash = composer.compositeKeyHash;
-            LocalMap topRowLocals = composer.currentLocalMap();
+            var topRowPolicy = RowColumnPolicy.measurePolicy(Common.ITEM_ROW_ARRANGEMENT, Alignment.Companion.getTop(), composer, 54);
+            int topRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier topRowMaterialized = ModifierMaterializer.materialize(composer, topRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, topRowPolicy);
-            ComposeOps.set(composer, setLocalMap, topRowLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), topRowHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, topRowPolicy);
+            ComposeJava.set(composer, setLocalMap, topRowLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), topRowHash)) {
                 ComposeHelper.updateCompositeKeyHash(topRowHash, composer, topRowHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, topRowMaterialized);
+            ComposeJava.set(composer, setModifier, topRowMaterialized);
             long white = ComposeJava.White;
             // Keeps only the item slot bits (0xe) and drops the force bit. 0x1b0 sets both bits of
             // slots 1 and 2, so ItemImage trusts that the two color arguments are unchanged and
@@ -384,13 +392,13 @@ public abstract class ReceiptComposables2 {
             if (kind == wishlist) {
                 composer.startReplaceGroup(-1587343462);
                 WishlistProgress(item, composer, itemChanged);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1587287042);
                 StatusBadge(item, composer, itemChanged);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // 0x30 marks the modifier slot as already known, so ItemTitle skips comparing it.
             ItemTitle(item, ComposeJava.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, itemChanged | 0x30);
             // Masked only for amount items while hiding is on. Otherwise hidden stays false.
@@ -399,11 +407,11 @@ public abstract class ReceiptComposables2 {
             // ItemCaption's slot 1, so 128 ("unchanged") becomes 16. Defaults 4 means the null
             // modifier is replaced by ModifierCompanion.INSTANCE.
             ItemCaption(item, callbackSet, null, composer, itemChanged | dirtyAll >> 3 & 0x70, 4);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithModifier(item, scopeState, callbackSet, modifier, changed, 27);
+            scope.updateScope(new RestartWithModifier(item, scopeState, callbackSet, modifier, changed, 27));
         }
     }
 
@@ -442,9 +450,9 @@ public abstract class ReceiptComposables2 {
             StyledText(callbackSet.hideAmounts ? item.hiddenDetail : item.detail, Typography.body, ColorSecondaryText, actualModifier, 0, composer,
                     dirty << 3 & 0x1c00 | 0x180, 16);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionRestart(item, callbackSet, actualModifier, changed, defaults);
+            scope.updateScope(new CaptionRestart(item, callbackSet, actualModifier, changed, defaults));
         }
     }
 
@@ -470,9 +478,9 @@ public abstract class ReceiptComposables2 {
                     new DpValue(30.0F), null, null, item.isPendingActivation || item.badgeCount > 0, item.badgeCount, backgroundColor, true,
                     item.wishlistBadge, composer, dirty << 6 & 0x1c00 | 0x186000, dirty >> 3 & 0x70 | 0x180, 416);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageRestart(item, color, backgroundColor, changed);
+            scope.updateScope(new ImageRestart(item, color, backgroundColor, changed));
         }
     }
 
@@ -501,38 +509,38 @@ public abstract class ReceiptComposables2 {
                 // modifier slot 3. Defaults 20 means the 0L color is replaced by ColorAccent and
                 // maxLines becomes 1.
                 StyledText(item.title, Typography.caption, 0L, modifier, 0, composer, dirty << 6 & 0x1c00, 20);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(274289213);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
-                int rowHash = composer.compositeKeyHash;
-                LocalMap rowLocals = composer.currentLocalMap();
+                var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignment.Companion.getCenterVertically(), composer, 54);
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
                 var nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
-                ComposeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 // Changed is 0 here, so StyledText compares every argument itself.
                 StyledText(item.title, Typography.caption, 0L, new LayoutWeightElement(1.0F, false), 0, composer, 0, 20);
                 TagChip.render(384, 2, composer, null, tag, true);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(changed, 12, item, modifier);
+            scope.updateScope(new ModifierRestart(changed, 12, item, modifier));
         }
     }
 
@@ -551,25 +559,25 @@ public abstract class ReceiptComposables2 {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(1.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
-            int rowHash = composer.compositeKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(1.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // Hidden values show "****" in ColorAccent. The suffix appears only when the value is
             // shown and the suffix isn't blank.
             StyledString text = ComposeOps.annotated(hidden ? "****" : shownValue, TextSizeType.CALLOUT_SMALL);
@@ -590,12 +598,12 @@ public abstract class ReceiptComposables2 {
             } else {
                 composer.startReplaceGroup(1272280320);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceLabelRestart(value, suffix, hidden, color, changed);
+            scope.updateScope(new PriceLabelRestart(value, suffix, hidden, color, changed));
         }
     }
 
@@ -622,30 +630,30 @@ public abstract class ReceiptComposables2 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     10.0F, 1);
-            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, spacedAlignment);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
-            int rowHash = composer.compositeKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(12.0F, true, spacedAlignment);
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeOps.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeOps.set(composer, setLocalMap, rowLocals);
+            ComposeJava.set(composer, setLocalMap, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeOps.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             long white = ComposeJava.White;
             int itemChanged = dirtyAll & 0xe;
             // List rows draw the image on white with ColorBorder in front, the reverse of the grid
@@ -653,39 +661,39 @@ public abstract class ReceiptComposables2 {
             ItemImage(item, ColorBorder, white, composer, itemChanged | 0x1b0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, spacedAlignment), Alignments.START, composer, 6);
-            int contentHash = composer.compositeKeyHash;
-            LocalMap contentLocals = composer.currentLocalMap();
+            var contentPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
+            int contentHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, contentPolicy);
-            ComposeOps.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), contentHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeJava.set(composer, setLocalMap, contentLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), contentHash)) {
                 ComposeHelper.updateCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, contentMaterialized);
+            ComposeJava.set(composer, setModifier, contentMaterialized);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, spacedAlignment), centerVertically, composer, 54);
-            int titleRowHash = composer.compositeKeyHash;
-            LocalMap titleRowLocals = composer.currentLocalMap();
+            var titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, spacedAlignment), centerVertically, composer, 54);
+            int titleRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, titleRowPolicy);
-            ComposeOps.set(composer, setLocalMap, titleRowLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), titleRowHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeJava.set(composer, setLocalMap, titleRowLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), titleRowHash)) {
                 ComposeHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, titleRowMaterialized);
+            ComposeJava.set(composer, setModifier, titleRowMaterialized);
             ItemTitle(item, rowScope.weight(modifierCompanion, 1.0F, true), composer, itemChanged);
             // Wishlist rows show progress in the title row and two slots below. Other rows show a
             // status badge and a caption-plus-price row.
@@ -696,46 +704,46 @@ public abstract class ReceiptComposables2 {
                 composer.startReplaceGroup(1120892925);
                 StatusBadge(item, composer, itemChanged);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (wishlist) {
                 composer.startReplaceGroup(251936535);
-                SlotLayouts.twoSlot(ComposeUi.composableLambda(1085594904, new WishlistSlot(item, callbackSet, 0), composer),
-                        ComposeUi.composableLambda(2037426743, new WishlistSlot(item, callbackSet, 1), composer), null, composer, 54);
-                composer.end(false);
+                SlotLayouts.twoSlot(ComposableLambdaKt.rememberComposableLambda(1085594904, true, new WishlistSlot(item, callbackSet, 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(2037426743, true, new WishlistSlot(item, callbackSet, 1), composer, 54), null, composer, 54);
+                composer.endReplaceGroup();
             } else {
                 // Opens a replace group keyed 252169934 for this branch. The end(false) after the
                 // detail row closes it.
-                RowMeasurePolicy detailRowPolicy = RowPolicies.rowPolicy(ComposeHelper.startGroupWithSpacing(composer, 252169934, 8.0F, true, spacedAlignment),
+                var detailRowPolicy = RowColumnPolicy.measurePolicy(ComposeHelper.startGroupWithSpacing(composer, 252169934, 8.0F, true, spacedAlignment),
                         centerVertically, composer, 54);
-                int detailRowHash = composer.compositeKeyHash;
-                LocalMap detailRowLocals = composer.currentLocalMap();
+                int detailRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, setMeasurePolicy, detailRowPolicy);
-                ComposeOps.set(composer, setLocalMap, detailRowLocals);
-                if (composer.inserting || !Common.areEqual(composer.rememberedValue(), detailRowHash)) {
+                ComposeJava.set(composer, setMeasurePolicy, detailRowPolicy);
+                ComposeJava.set(composer, setLocalMap, detailRowLocals);
+                if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), detailRowHash)) {
                     ComposeHelper.updateCompositeKeyHash(detailRowHash, composer, detailRowHash, setKeyHash);
                 }
-                ComposeOps.set(composer, setModifier, detailRowMaterialized);
+                ComposeJava.set(composer, setModifier, detailRowMaterialized);
                 // Defaults 0, so the weighted modifier is used as given.
                 ItemCaption(item, callbackSet, rowScope.weight(modifierCompanion, 1.0F, true), composer, itemChanged | dirtyAll >> 3 & 0x70, 0);
                 // Same masking rule as the grid card's price.
                 PriceLabel(item.value, item.suffix, item.isAmount && callbackSet.hideAmounts, toneColor(item.tone, scopeState.colorScheme, composer), composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(item, scopeState, callbackSet, changed, 23);
+            scope.updateScope(new RestartLambda(item, scopeState, callbackSet, changed, 23));
         }
     }
 
@@ -751,33 +759,33 @@ public abstract class ReceiptComposables2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
-            int columnHash = composer.compositeKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             StyledText(UiKit.stringResource(summary.labelRes, composer), Typography.body, ColorSecondaryText, null, 0, composer, 384, 24);
             // Amounts are masked only when the summary is marked as an amount and hiding is on.
             PriceLabel(summary.value, summary.suffix, summary.isAmount && callbackSet.hideAmounts, toneColor(summary.tone, scopeState.colorScheme, composer), composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithModifier(summary, callbackSet, scopeState, modifier, changed, 26);
+            scope.updateScope(new RestartWithModifier(summary, callbackSet, scopeState, modifier, changed, 26));
         }
     }
 
@@ -804,10 +812,10 @@ public abstract class ReceiptComposables2 {
                 // Passes only callbackSet's change bits (slot 1). The entry slot stays 0 because
                 // its type is narrowed here.
                 ReceiptLayouts.receipt((ScopeState) entry, callbackSet, composer, dirty & 0x70);
-                composer.end(false);
-                RecomposeScope receiptScope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope receiptScope = composer.endRestartGroup();
                 if (receiptScope != null) {
-                    receiptScope.block = new EntryLambda(entry, callbackSet, actions, callback, changed, 0);
+                    receiptScope.updateScope(new EntryLambda(entry, callbackSet, actions, callback, changed, 0));
                     return;
                 }
                 return;
@@ -815,12 +823,12 @@ public abstract class ReceiptComposables2 {
             // An empty replace group keeps this path's group structure apart from the receipt
             // branch.
             composer.startReplaceGroup(771057728);
-            composer.end(false);
-            ThemeKit.theme(false, ComposeUi.composableLambda(-991146471, new EntryLambda(actions, callbackSet, entry, callback), composer), composer, 54, 0);
+            composer.endReplaceGroup();
+            ThemeKit.theme(false, ComposableLambdaKt.rememberComposableLambda(-991146471, true, new EntryLambda(actions, callbackSet, entry, callback), composer, 54), composer, 54, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryLambda(entry, callbackSet, actions, callback, changed, 2);
+            scope.updateScope(new EntryLambda(entry, callbackSet, actions, callback, changed, 2));
         }
     }
 
@@ -837,9 +845,9 @@ public abstract class ReceiptComposables2 {
             // A blank status renders nothing. The restart group is still closed before returning,
             // so groups stay balanced.
             if (StringOps.isBlank(status)) {
-                RecomposeScope blankScope = composer.endRestartGroup();
+                ScopeUpdateScope blankScope = composer.endRestartGroup();
                 if (blankScope != null) {
-                    blankScope.block = new ItemRestart(item, changed, 2);
+                    blankScope.updateScope(new ItemRestart(item, changed, 2));
                     return;
                 }
                 return;
@@ -879,25 +887,25 @@ public abstract class ReceiptComposables2 {
                     capsule ? 7.0F : 6.0F, 2.0F);
             if (style.dotColor != null) {
                 composer.startReplaceGroup(849403219);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
-                int rowHash = composer.compositeKeyHash;
-                LocalMap rowLocals = composer.currentLocalMap();
+                var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignment.Companion.getCenterVertically(), composer, 54);
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 UiNode.COMPANION.getClass();
                 var nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
-                ComposeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 Modifier dotModifier = ComposeJava.size(modifierCompanion, 6.0F);
                 // The dot drawing is remembered and rebuilt only when the style changes or nothing
                 // was stored yet.
@@ -909,19 +917,19 @@ public abstract class ReceiptComposables2 {
                 }
                 ComposeUi.canvas(dotModifier, (ComposeFunction0) dotDrawing, composer, 6);
                 StyledText(statusText, Typography.label, style.content, new LayoutWeightElement(1.0F, false), 0, composer, 0, 16);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(850002108);
                 StyledText(statusText, Typography.label, style.content, badgeModifier, 0, composer, 0, 16);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestart(item, changed, 3);
+            scope.updateScope(new ItemRestart(item, changed, 3));
         }
     }
 
@@ -938,100 +946,100 @@ public abstract class ReceiptComposables2 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 4.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, spacedAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowHash = composer.compositeKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacedAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeOps.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeOps.set(composer, setLocalMap, rowLocals);
+            ComposeJava.set(composer, setLocalMap, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeOps.set(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             UiKit.image(PainterKit.painterResource(R.drawable.app_icon_preview_default, 0, composer), null,
                     ClipKit.clip(UiKit.shadow(ComposeJava.size(modifierCompanion, 40.0F), 2.0F, RoundedShapes.rounded(10.0F), 0L, 0L, 28),
                     RoundedShapes.rounded(10.0F)), null, ContentScales.ICON, 0.0F, null, composer, 24624, 104);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier textWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, spacedAlignment), Alignments.START, composer, 6);
-            int textHash = composer.compositeKeyHash;
-            LocalMap textLocals = composer.currentLocalMap();
+            var textPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
+            int textHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, textPolicy);
-            ComposeOps.set(composer, setLocalMap, textLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), textHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, textPolicy);
+            ComposeJava.set(composer, setLocalMap, textLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), textHash)) {
                 ComposeHelper.updateCompositeKeyHash(textHash, composer, textHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, textMaterialized);
-            RowMeasurePolicy brandPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, spacedAlignment), Alignments.TOP, composer, 6);
-            int brandHash = composer.compositeKeyHash;
-            LocalMap brandLocals = composer.currentLocalMap();
+            ComposeJava.set(composer, setModifier, textMaterialized);
+            var brandPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), Alignment.Companion.getTop(), composer, 6);
+            int brandHash = composer.getCompoundKeyHash();
+            CompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
             Modifier brandMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, brandPolicy);
-            ComposeOps.set(composer, setLocalMap, brandLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), brandHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, brandPolicy);
+            ComposeJava.set(composer, setLocalMap, brandLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), brandHash)) {
                 ComposeHelper.updateCompositeKeyHash(brandHash, composer, brandHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, brandMaterialized);
+            ComposeJava.set(composer, setModifier, brandMaterialized);
             StyledText(UiKit.stringResource(R.string.membership_banner_wordmark, composer), Typography.display, Colors.fromArgb(4279051807L),
                     rowScope.alignBaseline(modifierCompanion), 0, composer, 384, 16);
             TextStyle2 body = Typography.body;
             TextStyle2 brandStyle = TextStyle2.copy(body, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, null, 16777211);
             Modifier brandModifier = rowScope.alignBaseline(modifierCompanion);
             StyledText("iThings", brandStyle, TextColorDark, brandModifier, 0, composer, 390, 16);
-            composer.end(true);
+            composer.endNode();
             StyledText(UiKit.stringResource(R.string.share_poster_footer_slogan, composer), body, Colors.fromArgb(4281688917L), null, 0, composer, 384, 24);
-            composer.end(true);
+            composer.endNode();
             Modifier qrModifier = ComposeJava.padding(ComposeJava.background(UiKit.shadow(ComposeJava.size(modifierCompanion,
                     52.0F), 2.0F, RoundedShapes.rounded(8.0F), 0L, 0L, 28), ComposeJava.White, RoundedShapes.rounded(8.0F)), 4.0F);
-            BoxMeasurePolicy boxPolicy = BoxKit.boxPolicy(Alignments.TOP_START, false);
-            int boxHash = composer.compositeKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, qrModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeOps.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), boxHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeJava.set(composer, setLocalMap, boxLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, boxMaterialized);
+            ComposeJava.set(composer, setModifier, boxMaterialized);
             UiKit.image(PainterKit.painterResource(R.drawable.share_poster_qr, 0, composer), null, ComposeJava.size(modifierCompanion, 44.0F),
                     null, null, 0.0F, null, composer, 432, 120);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestart(changed, 26);
+            scope.updateScope(new IntRestart(changed, 26));
         }
     }
 
@@ -1047,28 +1055,28 @@ public abstract class ReceiptComposables2 {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            BoxMeasurePolicy outerPolicy = BoxKit.boxPolicy(Alignments.TOP_START, false);
-            int outerHash = composer.compositeKeyHash;
-            LocalMap outerLocals = composer.currentLocalMap();
+            var outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int outerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeOps.set(composer, setMeasurePolicy, outerPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeOps.set(composer, setLocalMap, outerLocals);
+            ComposeJava.set(composer, setLocalMap, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposeHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeOps.set(composer, setModifier, outerMaterialized);
+            ComposeJava.set(composer, setModifier, outerMaterialized);
             Modifier clipped = ClipKit.clip(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13), RoundedShapes.corners(18.0F, 18.0F));
             Color[] gradientColors = new ColorValue[2];
@@ -1079,44 +1087,44 @@ public abstract class ReceiptComposables2 {
             List colorList = ArrayOps.listOf(gradientColors);
             Modifier cardModifier = ComposeJava.padding(ComposeJava.background(clipped,
                     new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6), 16.0F, 24.0F, 16.0F, 20.0F);
-            RowMeasurePolicy cardPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, spacedAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
-            int cardHash = composer.compositeKeyHash;
-            LocalMap cardLocals = composer.currentLocalMap();
+            var cardPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacedAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
+            int cardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, cardPolicy);
-            ComposeOps.set(composer, setLocalMap, cardLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), cardHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeJava.set(composer, setLocalMap, cardLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), cardHash)) {
                 ComposeHelper.updateCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, cardMaterialized);
+            ComposeJava.set(composer, setModifier, cardMaterialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail(ComposeHelper.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // Weight must be positive. Values above Float.MAX_VALUE are clamped to it.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, spacedAlignment), Alignments.START, composer, 6);
-            int textHash = composer.compositeKeyHash;
-            LocalMap textLocals = composer.currentLocalMap();
+            var textPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
+            int textHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, textPolicy);
-            ComposeOps.set(composer, setLocalMap, textLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), textHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, textPolicy);
+            ComposeJava.set(composer, setLocalMap, textLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), textHash)) {
                 ComposeHelper.updateCompositeKeyHash(textHash, composer, textHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, textMaterialized);
+            ComposeJava.set(composer, setModifier, textMaterialized);
             TextStyle2 titleStyle = Typography.title;
             long white = ComposeJava.White;
             // 0x6180 marks color and maxLines as known, with maxLines 2. Defaults 8 replaces the
@@ -1126,41 +1134,41 @@ public abstract class ReceiptComposables2 {
             // dirty >> 3 & 0xe moves the subtitle bits into slot 0. Defaults 24 gives the default
             // modifier and a single line.
             StyledText(subtitle, body, ComposeJava.copy(0.88F, Colors.fromArgb(4285458359L)), null, 0, composer, dirty >> 3 & 0xe | 0x180, 24);
-            composer.end(true);
+            composer.endNode();
             RoundedShape pill = RoundedShapes.percent(100);
             // dirty >> 6 & 0xe moves the badge bits from slot 2 into slot 0.
             StyledText(badge, body, ComposeJava.copy(0.8F, white),
                     ComposeJava.padding(ComposeUi.border(ComposeJava.background(modifierCompanion, ComposeJava.copy(0.07F, white),
                     pill), 0.8F, ComposeJava.copy(0.16F, white), pill), 12.0F, 4.0F), 0, composer, dirty >> 6 & 0xe | 0x180, 16);
-            composer.end(true);
-            BoxAlignment topCenter = Alignments.TOP_CENTER;
+            composer.endNode();
+            var topCenter = Alignment.Companion.getTopCenter();
             Modifier indicatorModifier = ComposeJava.background(ComposeJava.size(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                     topCenter), 72.0F, 22.0F), Colors.fromArgb(4279575584L), RoundedShapes.corners(14.0F, 14.0F));
-            BoxMeasurePolicy indicatorPolicy = BoxKit.boxPolicy(Alignments.CENTER, false);
-            int indicatorHash = composer.compositeKeyHash;
-            LocalMap indicatorLocals = composer.currentLocalMap();
+            var indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int indicatorHash = composer.getCompoundKeyHash();
+            CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = ModifierMaterializer.materialize(composer, indicatorModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, setMeasurePolicy, indicatorPolicy);
-            ComposeOps.set(composer, setLocalMap, indicatorLocals);
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), indicatorHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, indicatorPolicy);
+            ComposeJava.set(composer, setLocalMap, indicatorLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), indicatorHash)) {
                 ComposeHelper.updateCompositeKeyHash(indicatorHash, composer, indicatorHash, setKeyHash);
             }
-            ComposeOps.set(composer, setModifier, indicatorMaterialized);
+            ComposeJava.set(composer, setModifier, indicatorMaterialized);
             RoundedShape dotShape = RoundedShapes.percent(100);
             BoxKit.box(ComposeUi.border(ComposeJava.background(ComposeJava.size(modifierCompanion, 11.0F), TextColorLight, dotShape),
                     1.5F, ComposeJava.copy(0.24F, white), dotShape), composer, 0);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestart(changed, 1, title, subtitle, badge);
+            scope.updateScope(new BannerRestart(changed, 1, title, subtitle, badge));
         }
     }
 
@@ -1182,9 +1190,9 @@ public abstract class ReceiptComposables2 {
             }
             ComposeUi.canvas(canvasModifier, (ComposeFunction0) drawing, composer, 48);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierOnlyRestart(modifier, changed, 2);
+            scope.updateScope(new ModifierOnlyRestart(modifier, changed, 2));
         }
     }
 
@@ -1204,9 +1212,9 @@ public abstract class ReceiptComposables2 {
             TextStyle2 style = Typography.styleFor(font);
             TextKit.annotatedText(styled, null, ColorAccent, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer, 384, 3120, 120826);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRestart(changed, 7, text, status);
+            scope.updateScope(new TitleRestart(changed, 7, text, status));
         }
     }
 
@@ -1227,9 +1235,9 @@ public abstract class ReceiptComposables2 {
             }
             ComposeUi.canvas(canvasModifier, (ComposeFunction0) drawing, composer, 54);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestart(changed, 25);
+            scope.updateScope(new IntRestart(changed, 25));
         }
     }
 
@@ -1246,9 +1254,9 @@ public abstract class ReceiptComposables2 {
             }
             ComposeUi.canvas(canvasModifier, (ComposeFunction0) drawing, composer, 54);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestart(changed, 27);
+            scope.updateScope(new IntRestart(changed, 27));
         }
     }
 
@@ -1309,11 +1317,11 @@ public abstract class ReceiptComposables2 {
             TextKit.text(text, actualModifier, color, 0L, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, style, composer,
                     dirty & 0xe | dirty >> 6 & 0x70 | dirty & 0x380, dirty >> 3 & 0x1c00 | 0x30 | dirty << 15 & 0x380000, 55288);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the resolved color and modifier together with the original
             // defaults, so a restarted call resolves the same defaults again.
-            scope.block = new StyledTextRestart(text, style, color, actualModifier, maxLines, changed, defaults);
+            scope.updateScope(new StyledTextRestart(text, style, color, actualModifier, maxLines, changed, defaults));
         }
     }
 
@@ -1360,28 +1368,28 @@ public abstract class ReceiptComposables2 {
             if (ordinal == 2) {
                 composer.startReplaceGroup(1574673163);
                 long color = AssetUiKt.primaryTone(colorScheme, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return color;
             }
             if (ordinal == 3) {
                 composer.startReplaceGroup(1574675179);
                 long color = AssetUiKt.secondaryTone(colorScheme, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return color;
             }
             if (ordinal == 4) {
                 composer.startReplaceGroup(1574676529);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return Colors.fromArgb(4278556265L);
             }
             if (ordinal != 5) {
                 composer.startReplaceGroup(1574679721);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return ColorAccent;
             }
         }
         composer.startReplaceGroup(1574678831);
-        composer.end(false);
+        composer.endReplaceGroup();
         // Ordinals 1 and 5 both fall through to here and get ColorSecondaryText. Ordinal 2 takes
         // the primary tone from the scheme, 3 the secondary tone, and 4 a fixed color. Ordinal 0
         // and anything above 5 get ColorAccent.

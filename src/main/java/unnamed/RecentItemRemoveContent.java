@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws the button that confirms removing a recent item. Any other variant draws the
@@ -16,14 +19,14 @@ public final class RecentItemRemoveContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
-        UtilityHub empty = ComposerEmpty.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (i) {
             case 0: {
-                BuilderUtil2 composer = (BuilderUtil2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and the composer is skipping, the
                 // previous output is kept.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconEditorViewModel iconEditorViewModel = this.viewModel;
@@ -45,8 +48,8 @@ public final class RecentItemRemoveContent implements ComposeFunction2 {
                 return kotlinUnit;
             }
             default: {
-                BuilderUtil2 composer = (BuilderUtil2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconEditorViewModel iconEditorViewModel = this.viewModel;

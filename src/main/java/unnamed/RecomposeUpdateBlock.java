@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -60,12 +62,12 @@ public final class RecomposeUpdateBlock implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        uw0 $composer = (uw0) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces the restarted group to recompose.
-        int $force = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int $force = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The default mask is passed through updateChangedFlags without the forced bit.
-        int $default = ChangedFlags.updateChangedFlags(this.$$default);
+        int $default = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         // Argument order must match assetsScreen's parameter list exactly, with the composer and
         // both flag words last.
         ComposeHelpers3.assetsScreen(this.state, this.firstContent, this.secondContent, this.thirdContent, this.firstAction, this.firstCallback, this.secondAction, this.secondCallback, this.thirdCallback, this.fourthCallback, this.thirdAction, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.fourthContent, this.eighthCallback, this.flag, this.modifier, $composer, $force, $default);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.Modifier;
 
@@ -329,8 +333,8 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         return new BucketKey(date.getYear(), isAfter ? date.getMonthValue() : 0);
     }
 
-    public static ToggleColors defaultColors(ComposeScope composer) {
-        AppColorScheme scheme = (AppColorScheme) composer.current(ColorTokens.LOCAL_SCHEME);
+    public static ToggleColors defaultColors(Composer composer) {
+        AppColorScheme scheme = (AppColorScheme) composer.consume(ColorTokens.LOCAL_SCHEME);
         ToggleColors colors = scheme.cachedToggleColors;
         // The colors are built once per color scheme object and reused afterwards. The argument
         // order has to match the ToggleColors constructor.
@@ -350,19 +354,19 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         return colors;
     }
 
-    public static FieldColors defaultFieldColors(ComposeScope composer) {
-        AppColorScheme scheme = (AppColorScheme) composer.current(ColorTokens.LOCAL_SCHEME);
+    public static FieldColors defaultFieldColors(Composer composer) {
+        AppColorScheme scheme = (AppColorScheme) composer.consume(ColorTokens.LOCAL_SCHEME);
         FieldColors colors = scheme.cachedFieldColors;
         // The group is opened before the cache check and closed after it, so every composition has
         // the same group structure whether or not the colors are already cached.
-        composer.startGroup(1540400102);
+        composer.startReplaceGroup(1540400102);
         if (colors == null) {
             long clear = ComposeJava.Transparent;
             FieldColors created = new FieldColors(ColorTokens.colorFor(scheme, 18), ColorTokens.colorFor(scheme, 18),
                     ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 18),
                     clear, clear, clear, clear,
                     ColorTokens.colorFor(scheme, 26), ColorTokens.colorFor(scheme, 2),
-                    (TextSelectionColors) composer.current(TextSelectionLocals.LOCAL), ColorTokens.colorFor(scheme, 26),
+                    (TextSelectionColors) composer.consume(TextSelectionLocals.LOCAL), ColorTokens.colorFor(scheme, 26),
                     ColorTokens.colorFor(scheme, 24),
                     ComposeJava.copy(0.12F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
                     ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
@@ -382,7 +386,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
             scheme.cachedFieldColors = created;
             colors = created;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return colors;
     }
 
@@ -1051,7 +1055,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
     }
 
     @Override
-    public Object onDrag(long value, DragStep step, ContinuationHandle continuation) {
+    public Object onDrag(long value, DragStep step, Continuation continuation) {
         DragStep next = new DragStep(step.target, continuation);
         next.value = value;
         UnitValue unit = UnitValue.INSTANCE;
@@ -1071,12 +1075,12 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
 
     public void RenderBorderedItem(boolean enabled, boolean isError, InteractionHandle interactionSource,
             Modifier modifier, FieldColors colors, OutlineShape shape, float focusedWidth, float unfocusedWidth,
-            ComposeScope composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         // Each parameter has a three-bit slot in the changed and dirty masks. A 4 in the slot
         // marks a value that differs from the last composition and a 2 one that is the same,
         // shifted to that parameter's slot.
-        int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedBoolean(isError) ? 32 : 16)
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(isError) ? 32 : 16)
                 | (composer.changed(interactionSource) ? 256 : 128);
         int modifierDefault = defaults & 8;
         Modifier resolvedModifier;
@@ -1092,7 +1096,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         int dirtyAll = dirty | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
         if ((0x180000 & changed) == 0) {
             int flag;
-            if ((defaults & 0x40) == 0 && composer.changedFloat(focusedWidth)) {
+            if ((defaults & 0x40) == 0 && composer.changed(focusedWidth)) {
                 flag = 1048576;
             } else {
                 flag = 524288;
@@ -1101,7 +1105,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         }
         if ((0xc00000 & changed) == 0) {
             int flag;
-            if ((defaults & 0x80) == 0 && composer.changedFloat(unfocusedWidth)) {
+            if ((defaults & 0x80) == 0 && composer.changed(unfocusedWidth)) {
                 flag = 8388608;
             } else {
                 flag = 4194304;
@@ -1110,13 +1114,13 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         }
         // Composition is skipped only when every slot reads unchanged and the composer allows
         // skipping. Otherwise defaults are resolved and the body is run.
-        if ((0x2492493 & dirtyAll) == 38347922 && composer.isSkipping()) {
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // When only defaults are being re-read, the default slots are cleared from dirty so
             // that resolved default widths are not treated as caller changes.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirtyAll &= ~0x380000;
@@ -1155,27 +1159,27 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
             // Each branch uses its own group key, so toggling enabled swaps between the animated
             // and the static state instead of mixing their slots.
             if (enabled) {
-                composer.startGroup(1023053998);
+                composer.startReplaceGroup(1023053998);
                 animatedColor = ColorAnimations.animateColor(indicatorColor, CommonUtils.tween(150, 0, null, 6), null,
                         composer, 48, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1023165505);
+                composer.startReplaceGroup(1023165505);
                 animatedColor = StateUtils.rememberUpdated(ComposeJava.boxColor(indicatorColor), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ValueState animatedWidth;
             if (enabled) {
-                composer.startGroup(1023269417);
+                composer.startReplaceGroup(1023269417);
                 // Width and color animate over 150 ms while enabled. When disabled, the border
                 // jumps straight to the unfocused width.
                 animatedWidth = DpAnimations.animateDp(focused ? focusedWidth : unfocusedWidth,
                         CommonUtils.tween(150, 0, null, 6), null, composer, 48, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1023478388);
+                composer.startReplaceGroup(1023478388);
                 animatedWidth = StateUtils.rememberUpdated(new DpValue(unfocusedWidth), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float width = ((DpValue) animatedWidth.getValue()).value;
             long color = ComposeJava.unboxColor(animatedColor.getValue());
@@ -1193,18 +1197,18 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
             ColorSupplier colorSupplier = new ColorSupplier(containerColorRef);
             Spacers.place(androidx.compose.ui.draw.a.b(bordered, new BackgroundDrawer(shape, 8, colorSupplier)), composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved modifier and widths, so a recomposition
             // reuses the defaults chosen here.
-            scope.updateBlock = new BorderedItemUpdate(this, enabled, isError, interactionSource, resolvedModifier, colors,
-                    shape, focusedWidth, unfocusedWidth, changed, defaults);
+            scope.updateScope(new BorderedItemUpdate(this, enabled, isError, interactionSource, resolvedModifier, colors,
+                    shape, focusedWidth, unfocusedWidth, changed, defaults));
         }
     }
 
     public void RenderSheetItem(String value, BinaryFunction innerField, boolean enabled, boolean isError,
             FieldConfig config, InteractionHandle interactionSource, boolean singleLine, BinaryFunction decoration,
-            FieldColors colors, Insets contentPadding, ComposableContent container, ComposeScope composer, int changed) {
+            FieldColors colors, Insets contentPadding, ComposableContent container, Composer composer, int changed) {
         composer.startRestartGroup(-350442135);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1216,10 +1220,10 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
             dirty |= composer.changedInstance(innerField) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isError) ? 2048 : 1024;
+            dirty |= composer.changed(isError) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(config) ? 16384 : 8192;
@@ -1228,7 +1232,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
             dirty |= composer.changed(interactionSource) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(singleLine) ? 1048576 : 524288;
+            dirty |= composer.changed(singleLine) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(null) ? 8388608 : 4194304;
@@ -1244,13 +1248,13 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
                 | (composer.changed(colors) ? 16384 : 8192) | 0x10000;
         Insets resolvedPadding;
         // The body is skipped only when the slots of both masks read unchanged.
-        if ((0x12492493 & dirty) == 306783378 && (0x492493 & dirtyExtra) == 4793490 && composer.isSkipping()) {
+        if ((0x12492493 & dirty) == 306783378 && (0x492493 & dirtyExtra) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedPadding = contentPadding;
         } else {
             composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyDefaults = dirtyExtra & ~0x70000;
                 resolvedPadding = contentPadding;
@@ -1277,30 +1281,30 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
                     dirtyDefaults >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shiftedRight9 & 0x1c00
                             | shiftedRight & 0xe000 | dirtyDefaults << 6 & 0x380000 | 0xc00000);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetItemUpdate(this, value, innerField, enabled, isError, config, interactionSource,
-                    singleLine, decoration, colors, resolvedPadding, container, changed);
+            scope.updateScope(new SheetItemUpdate(this, value, innerField, enabled, isError, config, interactionSource,
+                    singleLine, decoration, colors, resolvedPadding, container, changed));
         }
     }
 
     public void RenderDragHandle(Modifier modifier, float width, float height, OutlineShape shape, long color,
-            ComposeScope composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         Modifier resolvedModifier;
         OutlineShape resolvedShape;
-        if (((changed | 0x25b6) & 0x2493) == 9362 && composer.isSkipping()) {
+        if (((changed | 0x25b6) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
         } else {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedShape = shape;
             } else {
-                CornerShape containerShape = ((ShapeSet) composer.current(ShapeLocals.LOCAL)).containerShape;
+                CornerShape containerShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).containerShape;
                 color = ColorTokens.colorAt(19, composer);
                 resolvedModifier = Modifier.Companion;
                 // The default handle is 32 by 4 with color token 19 and the container shape from
@@ -1323,12 +1327,12 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
                 composer.updateRememberedValue(remembered);
             }
             SurfaceLayout.render(Semantics.apply(padded, false, (UnaryFunction) remembered), resolvedShape, color, 0L,
-                    0.0F, 0.0F, ComposableLambdas.remember(-1039573072, new DragHandleBar(width, height), composer),
+                    0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new DragHandleBar(width, height), composer, 54),
                     composer, 12582912, 120);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DragHandleUpdate(this, resolvedModifier, width, height, resolvedShape, color, changed);
+            scope.updateScope(new DragHandleUpdate(this, resolvedModifier, width, height, resolvedShape, color, changed));
         }
     }
 

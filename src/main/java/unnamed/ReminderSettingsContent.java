@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.R;
 
 /**
@@ -33,7 +34,7 @@ public final class ReminderSettingsContent implements TernaryFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
-        uw0 composer = (uw0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // getClass() throws NullPointerException on null, so a null first argument fails here
         // before anything is drawn.
@@ -41,27 +42,27 @@ public final class ReminderSettingsContent implements TernaryFunction {
         // Drawing is skipped, with only composer.N() run, when bits 0 and 4 of the flag read
         // exactly 16 and composer.A() is true. For example, 16 or 48 with A() true skips, while 17
         // or 0 always draw.
-        if ((intValue & 17) != 16 || !composer.A()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             boolean z = this.showPurchaseReminders;
             HomeSettingsViewModel homeSettingsViewModel = this.reminderTimes;
             ColorScheme2 colorScheme2 = this.modifier;
             boolean z2 = this.showHoldingReminder;
             boolean z3 = this.showVirtualRenewalReminder;
             MutableValueState mutableValueState = this.onReminderChanged;
-            EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             // Every branch, including each empty else, opens with composer.T and closes with
             // composer.q(false). Keep those pairs balanced when adding or removing rows.
             if (z) {
-                composer.T(507997717);
+                composer.startReplaceGroup(507997717);
                 String stringRes = UiHelpers3.getStringRes(R.string.settings_warranty_reminder_time_title, composer);
                 int i = homeSettingsViewModel.warrantyHour;
                 int i2 = homeSettingsViewModel.warrantyMinute;
                 // A new StateSetter2 is built only when J() returns the EMPTY marker, and is then
                 // passed to c0. Any other returned object is reused as the callback.
-                Object rememberedValue = composer.J();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == emptyComposerKey) {
                     rememberedValue = new StateSetter2(26, mutableValueState);
-                    composer.c0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 SettingsComposables.InfoCallout(
                         stringRes, i, i2, colorScheme2, false, (qw1) rememberedValue, composer, 196608, 16);
@@ -69,10 +70,10 @@ public final class ReminderSettingsContent implements TernaryFunction {
                         UiHelpers3.getStringRes(R.string.settings_shelf_life_reminder_time_title, composer);
                 int i3 = homeSettingsViewModel.shelfLifeHour;
                 int i4 = homeSettingsViewModel.shelfLifeMinute;
-                Object rememberedValue2 = composer.J();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyComposerKey) {
                     rememberedValue2 = new StateSetter2(27, mutableValueState);
-                    composer.c0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 SettingsComposables.InfoCallout(
                         stringRes2, i3, i4, colorScheme2, false, (qw1) rememberedValue2, composer, 196608, 16);
@@ -82,58 +83,58 @@ public final class ReminderSettingsContent implements TernaryFunction {
                 // Care passes true when a holding or virtual-renewal row is drawn after it.
                 // Warranty and shelf life always pass false in this position.
                 boolean z4 = z2 || z3;
-                Object rememberedValue3 = composer.J();
+                Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == emptyComposerKey) {
                     rememberedValue3 = new StateSetter2(28, mutableValueState);
-                    composer.c0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 SettingsComposables.InfoCallout(
                         stringRes3, i5, i6, colorScheme2, z4, (qw1) rememberedValue3, composer, 196608, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(491886645);
-                composer.q(false);
+                composer.startReplaceGroup(491886645);
+                composer.endReplaceGroup();
             }
             if (z2) {
-                composer.T(509347116);
+                composer.startReplaceGroup(509347116);
                 String stringRes4 = UiHelpers3.getStringRes(R.string.settings_holding_reminder_time_title, composer);
                 int i7 = homeSettingsViewModel.holdingHour;
                 int i8 = homeSettingsViewModel.holdingMinute;
-                Object rememberedValue4 = composer.J();
+                Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == emptyComposerKey) {
                     rememberedValue4 = new StateSetter2(29, mutableValueState);
-                    composer.c0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 qw1 function0 = (qw1) rememberedValue4;
                 // Holding passes showVirtualRenewalReminder here, and the virtual-renewal row
                 // below always passes false.
                 SettingsComposables.InfoCallout(stringRes4, i7, i8, colorScheme2, z3, function0, composer, 196608, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(491886645);
-                composer.q(false);
+                composer.startReplaceGroup(491886645);
+                composer.endReplaceGroup();
             }
             if (z3) {
-                composer.T(509875325);
+                composer.startReplaceGroup(509875325);
                 String stringRes5 =
                         UiHelpers3.getStringRes(R.string.settings_virtual_renewal_reminder_time_title, composer);
                 int i9 = homeSettingsViewModel.virtualRenewalHour;
                 int i10 = homeSettingsViewModel.virtualRenewalMinute;
-                Object rememberedValue5 = composer.J();
+                Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == emptyComposerKey) {
                     rememberedValue5 = new VirtualRenewalSetter(0, mutableValueState);
-                    composer.c0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 qw1 function02 = (qw1) rememberedValue5;
                 SettingsComposables.InfoCallout(
                         stringRes5, i9, i10, colorScheme2, false, function02, composer, 221184, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(491886645);
-                composer.q(false);
+                composer.startReplaceGroup(491886645);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // Returns KotlinUnit.INSTANCE both when the rows are drawn and when drawing is skipped.
         return KotlinUnit.INSTANCE;

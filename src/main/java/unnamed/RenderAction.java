@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class RenderAction implements i12 {
 
     public final float width;
@@ -16,10 +19,10 @@ public final class RenderAction implements i12 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        b11 composer2 = (b11) composer;
+        Composer composer2 = (Composer) composer;
         // flags with bit 0 forced on is passed through e72.k0 to form the changed argument for
         // ProgressBar. The call returns qp5.a.
-        int changed2 = e72.k0(this.flags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeWidgets.ProgressBar(this.width, this.height, this.style, composer2, changed2);
 
         return qp5.a;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,7 +42,7 @@ public abstract class RenewalCards {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         // Mask 19 covers the force bit and the "same" bit of both slots. A result of 18 means
         // neither argument changed and nothing forced recomposition, so the stored output is
@@ -50,9 +57,9 @@ public abstract class RenewalCards {
         }
         // A non-null scope means this call can be restarted on its own. The lambda replays it with
         // the caller's original flags, not the computed ones.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextBadgeLambda(text, color, changed, 1);
+            scope.updateScope(new TextBadgeLambda(text, color, changed, 1));
         }
     }
 
@@ -82,13 +89,13 @@ public abstract class RenewalCards {
             changedBits |= composer.changed(badge) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            changedBits |= composer.changedLong(badgeColor) ? 16384 : 8192;
+            changedBits |= composer.changed(badgeColor) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            changedBits |= composer.changedLong(titleColor) ? 131072 : 65536;
+            changedBits |= composer.changed(titleColor) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            changedBits |= composer.changedLong(detailColor) ? 1048576 : 524288;
+            changedBits |= composer.changed(detailColor) ? 1048576 : 524288;
         }
         int dirty = (changed & 12582912) == 0
                 ? changedBits | (composer.changedInstance(onClick) ? 8388608 : 4194304)
@@ -123,17 +130,17 @@ public abstract class RenewalCards {
             Modifier cardModifier = ComposeJava.padding(
                     ComposeJava.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false,
                             null, null, onClick, 7), 0.0F, 4.0F, 1);
-            MeasureBlocks columnPolicy = ChartLayoutDefaults.columnMeasurePolicy(
-                    new BoxSpec(4.0F, true, spacedAlignment), Alignments.start, composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalValues columnLocals = composer.currentLocals();
+            var columnPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(4.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = UiHelpers.materializeModifier(composer, cardModifier);
             NodeFactory factory = ComposeNodeConstants.factory;
             // Every layout node follows the same order: start it, create it on first composition
             // or reuse it otherwise, then set measure policy, locals, key hash and modifier. The
             // later end(true) calls close these nodes in reverse order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -144,7 +151,7 @@ public abstract class RenewalCards {
             ComposeJava.set(composer, setLocals, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 BuilderUtil.recordKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -152,22 +159,22 @@ public abstract class RenewalCards {
 
             // Title row: title, badge and optional extra text
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            var centerVertically = Alignment.Companion.getCenterVertically();
             ComposeFunctionsKt startArrangement = Arrangements.start;
-            RowMeasureBlocks titleRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically,
+            var titleRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, centerVertically,
                     composer, 48);
-            int titleRowHash = composer.compoundKeyHash;
-            CompositionLocalValues titleRowLocals = composer.currentLocals();
+            int titleRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = UiHelpers.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, titleRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 BuilderUtil.recordKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
@@ -175,20 +182,20 @@ public abstract class RenewalCards {
             // The title group takes the remaining row width with weight 1, so titleExtra follows
             // it at the end of the row.
             Modifier titleGroupModifier = rowScope.weight(modifier, 1.0F, true);
-            RowMeasureBlocks titleGroupPolicy = RowLayouts.rowMeasurePolicy(
-                    new BoxSpec(6.0F, true, spacedAlignment), centerVertically, composer, 54);
-            int titleGroupHash = composer.compoundKeyHash;
-            CompositionLocalValues titleGroupLocals = composer.currentLocals();
+            var titleGroupPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(6.0F, true, spacedAlignment), centerVertically, composer, 54);
+            int titleGroupHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleGroupLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleGroupMaterialized = UiHelpers.materializeModifier(composer, titleGroupModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, titleGroupPolicy);
             ComposeJava.set(composer, setLocals, titleGroupLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleGroupHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleGroupHash)) {
                 BuilderUtil.recordKeyHash(titleGroupHash, composer, titleGroupHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleGroupMaterialized);
@@ -203,7 +210,7 @@ public abstract class RenewalCards {
                     titleStyle, composer, dirty & 14 | titleColorBits, 1575984, 55288);
             a(badge, badgeColor, composer, shifted & 126);
             // Closes the title group node. titleExtra is then emitted in the row after it.
-            composer.end(true);
+            composer.endNode();
             // The present and absent cases use different group keys, so the slot table stays
             // aligned when titleExtra switches between null and text.
             if (titleExtra != null) {
@@ -214,25 +221,25 @@ public abstract class RenewalCards {
             } else {
                 composer.startReplaceGroup(-189219740);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Detail row: detail text and optional extra text
             Modifier detailRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowMeasureBlocks detailRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically,
+            var detailRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, centerVertically,
                     composer, 48);
-            int detailRowHash = composer.compoundKeyHash;
-            CompositionLocalValues detailRowLocals = composer.currentLocals();
+            int detailRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailRowMaterialized = UiHelpers.materializeModifier(composer, detailRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, detailRowPolicy);
             ComposeJava.set(composer, setLocals, detailRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailRowHash)) {
                 BuilderUtil.recordKeyHash(detailRowHash, composer, detailRowHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, detailRowMaterialized);
@@ -250,17 +257,17 @@ public abstract class RenewalCards {
             } else {
                 composer.startReplaceGroup(673566011);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Closes the detail row and then the outer column.
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved detailExtra, so replaying a defaulted call passes null along
             // with the same defaults mask.
-            scope.block = new RenewalCardLambda(title, detail, titleExtra, badge, badgeColor, titleColor, detailColor,
-                    onClick, resolvedDetailExtra, changed, defaults);
+            scope.updateScope(new RenewalCardLambda(title, detail, titleExtra, badge, badgeColor, titleColor, detailColor,
+                    onClick, resolvedDetailExtra, changed, defaults));
         }
     }
 
@@ -280,8 +287,8 @@ public abstract class RenewalCards {
         uw.startRestartGroup(-1635100246);
         // 1572864 (3 << 19) marks ba's slot static, so that argument never causes recomposition.
         int dirty = i | (uw.changed(hideReason) ? 4 : 2) | (uw.changed(currencyCode) ? 32 : 16)
-                | (uw.changedBoolean(showCurrencySymbol) ? 256 : 128) | (uw.changedLong(successColor) ? 2048 : 1024)
-                | (uw.changedLong(warningColor) ? 16384 : 8192) | (uw.changedInstance(onClick) ? 131072 : 65536)
+                | (uw.changed(showCurrencySymbol) ? 256 : 128) | (uw.changed(successColor) ? 2048 : 1024)
+                | (uw.changed(warningColor) ? 16384 : 8192) | (uw.changedInstance(onClick) ? 131072 : 65536)
                 | 1572864 | (uw.changed(virtualPrepaidValue) ? 8388608 : 4194304);
         VirtualPrepaidValue si = virtualPrepaidValue;
         Modifier ba2;
@@ -320,7 +327,7 @@ public abstract class RenewalCards {
                         LocaleBootstrap.stringResource(R.string.virtual_renewal_lifetime_badge, uw),
                         ColorProvider2.lifetimeBadge(uw), successColor, warningColor, onClick, null, uw,
                         dirty << 6 & 268369920, 512);
-                uw.end(false);
+                uw.endReplaceGroup();
             } else if (hideReason instanceof NonRenewing) {
                 uw.startReplaceGroup(-2045608147);
                 DateTimeFormatter dateTimeFormatter = DateFormats.DISPLAY_DATE;
@@ -347,7 +354,7 @@ public abstract class RenewalCards {
                     // static with 100663296 (3 << 25).
                     b(title, detail, null, badge, badgeColor, successColor, warningColor, onClick, null, uw,
                             shifted & 29360128 | (3670016 & shifted | (458752 & shifted | 384)) | 100663296, 512);
-                    uw.end(false);
+                    uw.endReplaceGroup();
                 } else {
                     uw.startReplaceGroup(-2044583070);
                     String title = LocaleBootstrap.formattedStringResource(
@@ -363,7 +370,7 @@ public abstract class RenewalCards {
                         detail = LocaleBootstrap.pluralStringResource(
                                 R.plurals.virtual_renewal_non_renewing_active_days_remaining, daysRemaining,
                                 new Object[]{daysRemaining}, uw);
-                        uw.end(false);
+                        uw.endReplaceGroup();
                     }
                     String prepaidUsed = null;
                     String prepaidRemaining;
@@ -372,14 +379,14 @@ public abstract class RenewalCards {
                     // the detail row extra.
                     if (si == null) {
                         uw.startReplaceGroup(-2043962017);
-                        uw.end(false);
+                        uw.endReplaceGroup();
                         prepaidRemaining = null;
                     } else {
                         uw.startReplaceGroup(-2043962016);
                         prepaidRemaining = LocaleBootstrap.formattedStringResource(R.string.virtual_renewal_prepaid_remaining,
                                 new Object[]{AssetFormatter2.formatAmount(si.remainingAmount, currencyCode,
                                         showCurrencySymbol, false)}, uw);
-                        uw.end(false);
+                        uw.endReplaceGroup();
                     }
                     if (si == null) {
                         uw.startReplaceGroup(-2043634967);
@@ -389,15 +396,15 @@ public abstract class RenewalCards {
                                 new Object[]{AssetFormatter2.formatAmount(si.usedAmount, currencyCode,
                                         showCurrencySymbol, false)}, uw);
                     }
-                    uw.end(false);
+                    uw.endReplaceGroup();
                     // Defaults is 0 here, so prepaidUsed reaches b as given, including null.
                     b(title, detail, prepaidRemaining,
                             LocaleBootstrap.stringResource(R.string.virtual_renewal_non_renewing_active_badge, uw),
                             ColorProvider2.activeBadge(uw), successColor, warningColor, onClick, prepaidUsed, uw,
                             dirty << 6 & 268369920, 0);
-                    uw.end(false);
+                    uw.endReplaceGroup();
                 }
-                uw.end(false);
+                uw.endReplaceGroup();
             } else {
                 if (!(hideReason instanceof Cancelled)) {
                     // Only the three subtypes are handled, and the helper's result is thrown for
@@ -424,7 +431,7 @@ public abstract class RenewalCards {
                     int shifted = dirty << 6;
                     b(title, detail, null, badge, badgeColor, successColor, warningColor, onClick, null, uw,
                             shifted & 29360128 | (3670016 & shifted | (458752 & shifted | 384)) | 100663296, 512);
-                    uw.end(false);
+                    uw.endReplaceGroup();
                 } else {
                     uw.startReplaceGroup(-2041848467);
                     String title = LocaleBootstrap.formattedStringResource(
@@ -438,7 +445,7 @@ public abstract class RenewalCards {
                         detail = LocaleBootstrap.pluralStringResource(
                                 R.plurals.virtual_renewal_cancelled_active_days_remaining, daysRemaining,
                                 new Object[]{daysRemaining}, uw);
-                        uw.end(false);
+                        uw.endReplaceGroup();
                     }
                     String badge = LocaleBootstrap.stringResource(R.string.virtual_renewal_cancelled_active_badge, uw);
                     // An active cancelled card uses one fixed cancelled color, while expired cards
@@ -447,16 +454,16 @@ public abstract class RenewalCards {
                     int shifted = dirty << 6;
                     b(title, detail, null, badge, badgeColor, successColor, warningColor, onClick, null, uw,
                             shifted & 29360128 | (3670016 & shifted | (458752 & shifted | 384)) | 100663296, 512);
-                    uw.end(false);
+                    uw.endReplaceGroup();
                 }
-                uw.end(false);
+                uw.endReplaceGroup();
             }
             ba2 = Modifier.Companion;
         }
-        ScopeUpdate scope = uw.endRestartGroup();
+        ScopeUpdateScope scope = uw.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenewalStatusLambda(hideReason, currencyCode, showCurrencySymbol, successColor,
-                    warningColor, onClick, ba2, si, i);
+            scope.updateScope(new RenewalStatusLambda(hideReason, currencyCode, showCurrencySymbol, successColor,
+                    warningColor, onClick, ba2, si, i));
         }
     }
 
@@ -466,8 +473,8 @@ public abstract class RenewalCards {
      */
     public static final void RenderWishlistSearch(DisplayMode2 displayMode, FileAction fileAction, Function0 back, UnaryLambda onSearchChanged, Modifier ba, Composer composer, int i) {
         composer.startRestartGroup(-1149515180);
-        int dirty = i | (composer.changedInt(displayMode.ordinal()) ? 4 : 2)
-                | (composer.changedInt(fileAction.ordinal()) ? 32 : 16)
+        int dirty = i | (composer.changed(displayMode.ordinal()) ? 4 : 2)
+                | (composer.changed(fileAction.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(back) ? 256 : 128)
                 | (composer.changedInstance(onSearchChanged) ? 2048 : 1024) | 24576;
         Modifier ba2;
@@ -479,16 +486,16 @@ public abstract class RenewalCards {
             ThemeColors colors = StickerPackUiKt.currentColors(composer);
             ItemUpdateQuery itemUpdateQuery = new ItemUpdateQuery(displayMode, fileAction);
             ArcSpec arcSpec = new ArcSpec(colors.textPrimary, colors.textSecondary, colors.textTertiary, colors.inputBorder);
-            ComposableContent content = SelectionSheetLambda.rememberLambda(-1787932096, new SearchLambda(colors, onSearchChanged), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1787932096, true, new SearchLambda(colors, onSearchChanged), composer, 54);
             Modifier modifier = Modifier.Companion;
             // dirty >> 3 & 112 moves back's slot (bits 7-9) to SearchScaffold's second slot (bits
             // 4-6). 14155776 marks the content and modifier slots (bits 19-20 and 22-23) static.
             SearchScreens.SearchScaffold(itemUpdateQuery, back, R.string.wishlist_search_placeholder, R.string.wishlist_search_no_results_title, R.string.wishlist_search_no_results_subtitle, arcSpec, content, modifier, null, composer, dirty >> 3 & 112 | 14155776);
             ba2 = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WishlistSearchLambda(displayMode, fileAction, back, onSearchChanged, ba2, i);
+            scope.updateScope(new WishlistSearchLambda(displayMode, fileAction, back, onSearchChanged, ba2, i));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,29 +39,29 @@ public final class RenewalListContent implements TriFunction {
         item.getClass();
         // Content is emitted unless flags & 17 equals 16 and composer.A() is true. In that case
         // only composer.N() runs.
-        if ((flags & 17) != 16 || !composer.A()) {
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             // Full width with 12 of bottom padding.
             Modifier padded = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            MeasurePolicy policy = LayoutFactory.measurePolicy(Equality.arrangement, ReminderScheduler.alignment, composer, 6);
-            int hash = composer.P;
-            CompositionScope locals = composer.n();
+            MeasurePolicy policy = RowColumnPolicy.measurePolicy(Equality.arrangement, ReminderScheduler.alignment, composer, 6);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             LocalDefaultValue factory = NodeFunctions.factory;
-            composer.X();
+            composer.startReusableNode();
             // When composer.O is true the node is created with factory. Otherwise composer.f0() is
             // called.
-            if (composer.O) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from hash.
-            if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 StringBuilderUtils.updateCompositeKeyHash(hash, composer, hash, hashSetter);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -74,9 +76,9 @@ public final class RenewalListContent implements TriFunction {
             TextWidget.render(name, null, iconPickerColors.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.LABEL, composer, 0, 1572864, 65530);
             // The count is tags.size() as text, so 4 tags show "4".
             TextWidget.render(String.valueOf(this.tags.size()), null, iconPickerColors.countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.COUNT, composer, 0, 1572864, 65530);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class RenewalViewModel extends ViewModelInstance implements StateHo
 
         // Both date fields start at today's date in the system default zone, read once here, so a
         // form left open past midnight keeps the earlier day.
-        this.state = AssetListScreens.toFlowState(this, new VirtualUpgradeState(false, null, UpgradeOption.DEFAULT, RecurrenceDefaults.DEFAULT, RecurrenceDefaults.DEFAULT, "", EmptyList.d, EffectiveTiming.IMMEDIATE, false, ProrationMode.IMMEDIATE, ResetPolicy.RESET, LocalDate.now(), "", "", "", false, LocalDate.now(), "", 0.0, null, null, "", "", "¥", true, EmptyList.d, false, false, false, null), null);
+        this.state = AssetListScreens.toFlowState(this, new VirtualUpgradeState(false, null, UpgradeOption.DEFAULT, RecurrenceDefaults.DEFAULT, RecurrenceDefaults.DEFAULT, "", EmptyList.INSTANCE, EffectiveTiming.IMMEDIATE, false, ProrationMode.IMMEDIATE, ResetPolicy.RESET, LocalDate.now(), "", "", "", false, LocalDate.now(), "", 0.0, null, null, "", "", "¥", true, EmptyList.INSTANCE, false, false, false, null), null);
 
         // The zone is fixed at construction. applyRenewal still reads the current default zone
         // separately for localZone, so the two can differ if the default changes later.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,9 +21,9 @@ public final class ResetAndInvokeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        KotlinUnit kotlinUnit;
+        Unit kotlinUnit;
         int i = this.variant;
-        KotlinUnit kotlinUnit2 = KotlinUnit.INSTANCE;
+        Unit kotlinUnit2 = KotlinUnit.INSTANCE;
         MutableBooleanState flagState = this.flagState;
         CustomIconHistoryItem event = this.event;
         UnaryLambda action = this.action;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public final class ResetFlagAction implements Function0 {
 
         @Override // unnamed.Function0
         public final Object compute() {
-            KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+            Unit kotlinUnit = KotlinUnit.INSTANCE;
             MutableValueState mutableState = this.flag;
             Function0 function0 = this.action;
             // Kinds 0 to 4, 6, 8 and any other kind clear the flag before the action runs, so the
@@ -26,60 +27,60 @@ public final class ResetFlagAction implements Function0 {
             switch (this.kind) {
                 case 0:
                     mutableState.setValue(Boolean.FALSE);
-                    function0.compute();
+                    function0.invoke();
                     return kotlinUnit;
                 case 1:
                     mutableState.setValue(Boolean.FALSE);
-                    function0.compute();
+                    function0.invoke();
                     return kotlinUnit;
                 case 2:
                     mutableState.setValue(Boolean.FALSE);
-                    function0.compute();
+                    function0.invoke();
                     return kotlinUnit;
                 case 3:
                     mutableState.setValue(Boolean.FALSE);
-                    function0.compute();
+                    function0.invoke();
                     return kotlinUnit;
                 case 4:
                     mutableState.setValue(Boolean.FALSE);
-                    function0.compute();
+                    function0.invoke();
                     return kotlinUnit;
                 case 5:
                     // Kind 5 runs the action only while the flag is false and leaves the flag as
                     // it is.
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                        function0.compute();
+                        function0.invoke();
                     }
                     return kotlinUnit;
                 case 6:
                     mutableState.setValue(Boolean.FALSE);
-                    function0.compute();
+                    function0.invoke();
                     return kotlinUnit;
                 case 7:
                     // Kind 7 runs the action only while the flag is true. Like kind 5, it throws
                     // if the state holds null or a non-Boolean.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        function0.compute();
+                        function0.invoke();
                     }
                     return kotlinUnit;
                 case 8:
                     mutableState.setValue(Boolean.FALSE);
-                    function0.compute();
+                    function0.invoke();
                     return kotlinUnit;
                 case 9:
                     // Kind 9 runs the action first and then stores a WishlistFormSection, not a
                     // Boolean, in the state.
-                    function0.compute();
+                    function0.invoke();
                     mutableState.setValue(WishlistFormSection.CATEGORY_MANAGEMENT);
                     return kotlinUnit;
                 case 10:
                     // Kind 10 stores null, so a later kind 5 or 7 on the same state would throw.
                     mutableState.setValue(null);
-                    function0.compute();
+                    function0.invoke();
                     return kotlinUnit;
                 default:
                     mutableState.setValue(Boolean.FALSE);
-                    function0.compute();
+                    function0.invoke();
                     return kotlinUnit;
             }
         }

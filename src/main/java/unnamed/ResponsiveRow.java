@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,23 +51,23 @@ public final class ResponsiveRow implements TriFunction {
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             // Both slot lambdas are remembered under fixed keys before the branch, so a switch
             // between the row and column layouts keeps the same lambda instances.
-            ComposableContent titleContent = ComposableLambdas.rememberComposableLambda(612371381, new TitleLambda(8, this.content, this.title), composer);
-            ComposableContent subtitleContent = ComposableLambdas.rememberComposableLambda(860778516, new SubtitleLambda(this.subtitle, this.duration), composer);
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(612371381, true, new TitleLambda(8, this.content, this.title), composer, 54);
+            ComposableLambda subtitleContent = ComposableLambdaKt.rememberComposableLambda(860778516, true, new SubtitleLambda(this.subtitle, this.duration), composer, 54);
             // Side by side once the available size reaches the breakpoint, stacked otherwise
             if (Float.compare(this.breakpoint, scope.c()) <= 0) {
                 // Each branch has its own replace-group key, so crossing the breakpoint replaces
                 // the group instead of reusing the other layout's node.
                 composer.startReplaceGroup(-2145212048);
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                MeasurePolicy policy = LayoutFactory.measurePolicy(ObjectsUtil.rowArrangement, Alignments.rowAlignment, composer, 54);
-                int keyHash = composer.compoundKeyHash;
-                Composition localMap = composer.currentLocalMap();
+                MeasurePolicy policy = RowColumnPolicy.measurePolicy(ObjectsUtil.rowArrangement, Alignments.rowAlignment, composer, 54);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, modifier);
                 ComposeNodeFactory factory = NodeFunctions.factory;
                 composer.startReusableNode();
                 // The node is created only on first insertion. On recomposition the existing node
                 // is reused and only its setters are reapplied.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -72,7 +78,7 @@ public final class ResponsiveRow implements TriFunction {
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion, or when it differs from the remembered
                 // value, and otherwise left alone.
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
@@ -81,18 +87,18 @@ public final class ResponsiveRow implements TriFunction {
                 subtitleContent.invoke(composer, 6);
                 // end(true) closes the layout node and end(false) closes the replace group. They
                 // must stay in this order to mirror the starts.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2144957290);
                 // Stacked layout keeps 2.0F of spacing between the title and the subtitle.
-                ColumnMeasurePolicy policy = BoxLayoutFactory.measurePolicy(new SpacedAlignment(2.0F, true, ArrangementSpec.spacingAlignment), Alignments.columnAlignment, composer, 6);
-                int keyHash = composer.compoundKeyHash;
-                Composition localMap = composer.currentLocalMap();
+                var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, ArrangementSpec.spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, Modifier.Companion);
                 ComposeNodeFactory factory = NodeFunctions.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -101,15 +107,15 @@ public final class ResponsiveRow implements TriFunction {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 titleContent.invoke(composer, 6);
                 subtitleContent.invoke(composer, 6);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.material3.ColorScheme;
@@ -50,11 +51,11 @@ public final class RestockPanelContent implements i12 {
                     e12 callback = (e12) target;
                     DialogHost host = (DialogHost) extra;
                     RestockData data = (RestockData) payload;
-                    b11 composer = (b11) o;
+                    Composer composer = (Composer) o;
                     // When the low two bits of o1 equal 2 and composer.A() returns true, only
                     // composer.N() runs and nothing is rendered.
-                    if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
-                        composer.N();
+                    if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = ResultUtils.getString(R.string.asset_detail_quick_panel_restock, composer);
                         boolean flag = this.flag;
@@ -72,7 +73,7 @@ public final class RestockPanelContent implements i12 {
                     PanelState state = (PanelState) target;
                     ColorScheme colorScheme = (ColorScheme) extra;
                     StatsState stats = (StatsState) payload;
-                    b11 composer = (b11) o;
+                    Composer composer = (Composer) o;
                     // Flags are built from 1 here instead of from o1.
                     int changedFlags = ComposeFlags.changedFlags(1);
                     SectionContent.render(state, this.text, this.flag, handler, this.otherText, otherFlag, colorScheme,

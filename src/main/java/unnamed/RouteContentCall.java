@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +35,7 @@ public final class RouteContentCall extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of changed is forced on before the value passes through is1.W. defaults
         // is passed unchanged.
-        RouteContent.render(this.host, this.action, this.options, this.content, composer, is1.W(this.changed | 1), this.defaults);
+        RouteContent.render(this.host, this.action, this.options, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

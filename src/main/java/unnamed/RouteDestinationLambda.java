@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -136,7 +137,7 @@ public final class RouteDestinationLambda implements Function4 {
                 // lambda.
                 boolean changed = composer.changedInstance(navigationController);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerCache.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RouteCallback(navigationController, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -145,7 +146,7 @@ public final class RouteDestinationLambda implements Function4 {
                 // Keyed on the back stack entry alone, because the action holds only that entry.
                 boolean changed2 = composer.changedInstance(current);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerCache.EMPTY) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new PickerResultAction(current, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -153,7 +154,7 @@ public final class RouteDestinationLambda implements Function4 {
                 // Keyed on both objects it captures; a change to either rebuilds it.
                 boolean changed3 = composer.changedInstance(navigationController) | composer.changedInstance(current);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == ComposerCache.EMPTY) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new PickerCallback(navigationController, current, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -161,7 +162,7 @@ public final class RouteDestinationLambda implements Function4 {
                 String noteImageValue = (String) noteImageResult.getValue();
                 boolean changed4 = composer.changedInstance(current);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (changed4 || rememberedValue4 == ComposerCache.EMPTY) {
+                if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new PickerResultAction(current, 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
@@ -177,7 +178,7 @@ public final class RouteDestinationLambda implements Function4 {
                 // rebuild it or the screen would call into the old one.
                 boolean changed5 = composer.changedInstance(membershipState);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (changed5 || rememberedValue5 == ComposerCache.EMPTY) {
+                if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     MethodReference reference = new MethodReference(1, membershipState, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 28);
                     composer.updateRememberedValue(reference);
                     rememberedValue5 = reference;
@@ -229,12 +230,12 @@ public final class RouteDestinationLambda implements Function4 {
                 // The view model belongs to the current entry's ViewModelStoreOwner, so it
                 // survives recomposition for as long as that entry does.
                 ViewModel rememberViewModel = ComposeHelper.rememberViewModel(RequestContext.class, current, null, hiltViewModelFactory, current.getViewModelStoreOwner(), composer);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 RequestContext requestContext = (RequestContext) rememberViewModel;
                 boolean controllerChanged = composer.changedInstance(navigationController);
                 Object rememberedController = composer.rememberedValue();
-                if (controllerChanged || rememberedController == ComposerCache.EMPTY) {
+                if (controllerChanged || rememberedController == Composer.Companion.getEmpty()) {
                     // Captures only the controller, so it is keyed on the controller instance
                     // alone.
                     rememberedController = new NavigateAction(navigationController, 17);
@@ -249,7 +250,7 @@ public final class RouteDestinationLambda implements Function4 {
                 MembershipState membershipState = this.membershipState;
                 boolean membershipChanged = composer.changedInstance(membershipState);
                 Object rememberedMembership = composer.rememberedValue();
-                if (membershipChanged || rememberedMembership == ComposerCache.EMPTY) {
+                if (membershipChanged || rememberedMembership == Composer.Companion.getEmpty()) {
                     ActionDispatcher2 actionDispatcher = new ActionDispatcher2(1, membershipState, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 0);
                     composer.updateRememberedValue(actionDispatcher);
                     rememberedMembership = actionDispatcher;
@@ -320,21 +321,21 @@ public final class RouteDestinationLambda implements Function4 {
                 // route by equality, so an equal route keeps the old callback.
                 boolean dismissChanged = composer.changedInstance(navigationController) | composer.changed(assetCreationRoute);
                 Object dismissValue = composer.rememberedValue();
-                if (dismissChanged || dismissValue == ComposerCache.EMPTY) {
+                if (dismissChanged || dismissValue == Composer.Companion.getEmpty()) {
                     dismissValue = new StateTransform2(navigationController, 27, assetCreationRoute);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function1 onSaved = (Function1) dismissValue;
                 boolean navigateChanged = composer.changedInstance(navigationController);
                 Object navigateValue = composer.rememberedValue();
-                if (navigateChanged || navigateValue == ComposerCache.EMPTY) {
+                if (navigateChanged || navigateValue == Composer.Companion.getEmpty()) {
                     navigateValue = new NavigateAction(navigationController, 19);
                     composer.updateRememberedValue(navigateValue);
                 }
                 Action navigateAction = (Action) navigateValue;
                 boolean itemHandlerChanged = composer.changedInstance(navigationController);
                 Object rememberedItemHandler = composer.rememberedValue();
-                if (itemHandlerChanged || rememberedItemHandler == ComposerCache.EMPTY) {
+                if (itemHandlerChanged || rememberedItemHandler == Composer.Companion.getEmpty()) {
                     rememberedItemHandler = new ResultHandler(navigationController);
                     composer.updateRememberedValue(rememberedItemHandler);
                 }
@@ -342,7 +343,7 @@ public final class RouteDestinationLambda implements Function4 {
                 String iconPickerValue = (String) iconPickerState.getValue();
                 boolean iconPickerChanged = composer.changedInstance(current);
                 Object rememberedIconPicker = composer.rememberedValue();
-                if (iconPickerChanged || rememberedIconPicker == ComposerCache.EMPTY) {
+                if (iconPickerChanged || rememberedIconPicker == Composer.Companion.getEmpty()) {
                     rememberedIconPicker = new PickerResultAction(current, 1);
                     composer.updateRememberedValue(rememberedIconPicker);
                 }
@@ -351,7 +352,7 @@ public final class RouteDestinationLambda implements Function4 {
                 // argument.
                 boolean pickerChanged = composer.changedInstance(navigationController) | composer.changedInstance(current);
                 Object rememberedPicker = composer.rememberedValue();
-                if (pickerChanged || rememberedPicker == ComposerCache.EMPTY) {
+                if (pickerChanged || rememberedPicker == Composer.Companion.getEmpty()) {
                     rememberedPicker = new PickerCallback(navigationController, current, 0);
                     composer.updateRememberedValue(rememberedPicker);
                 }
@@ -359,7 +360,7 @@ public final class RouteDestinationLambda implements Function4 {
                 String noteImageValue = (String) noteImagePickerState.getValue();
                 boolean noteImageChanged = composer.changedInstance(current);
                 Object rememberedNoteImage = composer.rememberedValue();
-                if (noteImageChanged || rememberedNoteImage == ComposerCache.EMPTY) {
+                if (noteImageChanged || rememberedNoteImage == Composer.Companion.getEmpty()) {
                     rememberedNoteImage = new PickerResultAction(current, 2);
                     composer.updateRememberedValue(rememberedNoteImage);
                 }
@@ -371,7 +372,7 @@ public final class RouteDestinationLambda implements Function4 {
                 MembershipState membershipState = this.membershipState;
                 boolean membershipChanged = composer.changedInstance(membershipState);
                 Object rememberedMembership = composer.rememberedValue();
-                if (membershipChanged || rememberedMembership == ComposerCache.EMPTY) {
+                if (membershipChanged || rememberedMembership == Composer.Companion.getEmpty()) {
                     ActionDispatcher2 actionDispatcher = new ActionDispatcher2(1, membershipState, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 2);
                     composer.updateRememberedValue(actionDispatcher);
                     rememberedMembership = actionDispatcher;
@@ -443,7 +444,7 @@ public final class RouteDestinationLambda implements Function4 {
                 Object rememberedEntry = composer.rememberedValue();
                 // Reruns only when the current entry changes. A failed lookup stores nothing, so
                 // the next composition tries again.
-                if (entryChanged || rememberedEntry == ComposerCache.EMPTY) {
+                if (entryChanged || rememberedEntry == Composer.Companion.getEmpty()) {
                     int mainRouteId = Sequences.descriptorHash(MainTabsRoute.INSTANCE.serializer());
                     // If the main tabs route is not part of the graph at all, scanning the back
                     // stack is pointless.
@@ -486,14 +487,14 @@ public final class RouteDestinationLambda implements Function4 {
                 // The home view model comes from the main tabs entry, not the current one, so this
                 // screen shares the home screen's instance and state.
                 ViewModel viewModelInstance = ComposeHelper.rememberViewModel(HomeViewModel.class, mainEntry, null, hiltExtras, viewModelStoreOwner, composer);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 HomeViewModel homeViewModel = (HomeViewModel) viewModelInstance;
                 // Keyed on the view model and the type's ordinal. Switching to another asset type
                 // rebuilds the wrapped flow.
                 boolean gridStateChanged = composer.changed(homeViewModel) | composer.changed(resolvedAssetType.ordinal());
                 Object gridStateFlow = composer.rememberedValue();
-                if (gridStateChanged || gridStateFlow == ComposerCache.EMPTY) {
+                if (gridStateChanged || gridStateFlow == Composer.Companion.getEmpty()) {
                     ValueProvider4 uiStateHolder = homeViewModel.uiState.asFlow();
                     gridStateFlow = AssetUiUtils.wrapIfNeeded(new Flow2(uiStateHolder, 8, resolvedAssetType));
                     composer.updateRememberedValue(gridStateFlow);
@@ -507,7 +508,7 @@ public final class RouteDestinationLambda implements Function4 {
                 MembershipState membershipState = this.membershipState;
                 boolean membershipChanged = composer.changedInstance(membershipState);
                 Object rememberedMembership = composer.rememberedValue();
-                if (membershipChanged || rememberedMembership == ComposerCache.EMPTY) {
+                if (membershipChanged || rememberedMembership == Composer.Companion.getEmpty()) {
                     rememberedMembership = new ActionDispatcher2(1, membershipState, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 3);
                     composer.updateRememberedValue(rememberedMembership);
                 }
@@ -531,7 +532,7 @@ public final class RouteDestinationLambda implements Function4 {
                 MembershipState membershipKey = this.membershipState;
                 boolean membershipChanged = composerInstance.changedInstance(membershipKey);
                 Object rememberedMembership = composerInstance.rememberedValue();
-                if (membershipChanged || rememberedMembership == ComposerCache.EMPTY) {
+                if (membershipChanged || rememberedMembership == Composer.Companion.getEmpty()) {
                     rememberedMembership = new ActionDispatcher2(1, membershipKey, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 1);
                     composerInstance.updateRememberedValue(rememberedMembership);
                 }

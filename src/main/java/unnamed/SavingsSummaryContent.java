@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -42,15 +44,15 @@ public final class SavingsSummaryContent implements Function2 {
          Modifier fill = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(fill, 1.0F);
          // Children are spaced 12 units apart vertically.
-         BoxLayout columnPolicy = BoxLayoutFactory.create(new SpacedArrangement(12.0F, true, SharedLambda.spacingAlignment), AlignmentHolder.columnAlignment, composer, 6);
-         int columnKeyHash = composer.compoundKeyHash;
-         LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+         var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, SharedLambda.spacingAlignment), AlignmentHolder.columnAlignment, composer, 6);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = PortfolioUtils.materializeModifier(composer, columnModifier);
          NodeFactory nodeFactory = ColorTokens.nodeFactory;
          // Each startReusableNode here is closed by one of the two composer.end(true) calls at the
          // bottom, the inner row first. Adding or removing a node means balancing these calls.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -63,7 +65,7 @@ public final class SavingsSummaryContent implements Function2 {
          SharedLambda setKeyHash = ColorTokens.setKeyHash;
          // The key hash is written only on first insert or when it differs from the remembered
          // one. This avoids a redundant node update on every recomposition.
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -82,12 +84,12 @@ public final class SavingsSummaryContent implements Function2 {
          ArcSpec chartSpec = this.chartSpec;
          ComposeStringFunctionsKt.progressBar(progressValue, chartSpec.progressColor, null, true, composer, 3072, 4);
          Modifier rowModifier = SizeKt.fillMaxWidth(fill, 1.0F);
-         RowMeasurePolicy rowPolicy = RowPolicyFactory.create(AssetUiUtils.rowArrangement, AlignmentHolder.rowAlignment, composer, 0);
-         int rowKeyHash = composer.compoundKeyHash;
-         LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         var rowPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.rowArrangement, AlignmentHolder.rowAlignment, composer, 0);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = PortfolioUtils.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -95,7 +97,7 @@ public final class SavingsSummaryContent implements Function2 {
 
          ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
          ComposeUtils.set(composer, setLocalMap, rowLocalMap);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
             BuilderUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -115,8 +117,8 @@ public final class SavingsSummaryContent implements Function2 {
          TextHelper.text(ResultUtils.stringResource(R.string.wishlist_detail_info_remaining_amount, composer) + " " + currencySymbol + DateFormatUtils.formatAmount(VirtualRenewalComponents.remainingAmount(savings), compactMode, false),
                null, chartSpec.textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 1575936, 57338);
          // Closes the row, then the column, in the reverse of their start order.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

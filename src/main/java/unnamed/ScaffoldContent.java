@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,35 +40,35 @@ public final class ScaffoldContent implements uw1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        uw0 composer = (uw0) obj;
+        Composer composer = (Composer) obj;
         // When the low two flag bits equal 2 and composer.A() is true, nothing is emitted and
         // composer.N() runs instead.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.N();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             LayoutScope m = AssetUtils.defaultShape;
             Modifier background = ComposeJava.background(fill, containerColor, m);
-            n43 measurePolicy = DividerComponent.boxPolicy(AlignmentHolder.contentAlignment, false);
-            int keyHash = composer.P;
-            zp3 locals = composer.n();
+            var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.contentAlignment, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = JsonFormatUtils.materialize(composer, background);
             ComposeNodeCompanion.instance.getClass();
             gx0 setter = hw0.b;
-            composer.X();
+            composer.startReusableNode();
             // A new node is built with the setter only while composer.O is set. Otherwise the
             // existing node is reused through f0().
-            if (composer.O) {
-                composer.m(setter);
+            if (composer.getInserting()) {
+                composer.createNode(setter);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeUtils.updateRememberedValue(composer, hw0.f, measurePolicy);
             ComposeUtils.updateRememberedValue(composer, hw0.e, locals);
             ci keySetter = hw0.g;
             // The key hash is written when inserting, or when the stored value differs from
             // keyHash.
-            if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 BuilderUtil.applyKeyHash(keyHash, composer, keyHash, keySetter);
             }
             ComposeUtils.updateRememberedValue(composer, hw0.d, materialized);
@@ -75,7 +79,7 @@ public final class ScaffoldContent implements uw1 {
             Modifier modifierA = BoxScopeInstance.INSTANCE.align(Fill2.instance, alignment3);
             DescriptorView.show(propertyWidth, modifierA, composer, 0);
             // Ends the node begun by composer.X(); the two calls must stay paired.
-            composer.q(true);
+            composer.endNode();
         }
         return ed5.a;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments for one cb2.y call. g repeats that call with the same stored values every
  * time it runs.
@@ -43,11 +46,11 @@ public final class ScaffoldSectionContent implements i12 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        b11 composer = (b11) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 1 is always set on changedFlags before e72.k0, whatever value was stored. p2 is
         // null-checked but otherwise unused.
-        int flags = e72.k0(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         cb2.y(
             state,
             modifier,

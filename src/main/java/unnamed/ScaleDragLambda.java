@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScaleDragLambda
    extends IntCodeHolder
@@ -26,7 +27,7 @@ public final class ScaleDragLambda
 
    @Override
    public Object apply(Object value) {
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       float scale = this.scale;
       Object target = this.target;
       switch (this.kind) {

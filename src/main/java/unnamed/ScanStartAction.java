@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScanStartAction implements UnaryLambda {
    public final int stage;
@@ -18,7 +19,7 @@ public final class ScanStartAction implements UnaryLambda {
    @Override
    public final Object apply(Object arg) {
       int stage = this.stage;
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       MutableValueState resultState = this.resultState;
       Scope scope = this.scope;
       MutableValueState busyState = this.busyState;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -26,7 +31,7 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
                 int flags = ((Number) changed).intValue();
                 // Runs the body unless the low change bits equal 2 and the composer is skipping;
                 // in that case the earlier output is kept.
-                if ((flags & 3) != 2 || !composer2.isSkipping()) {
+                if ((flags & 3) != 2 || !composer2.getSkipping()) {
                     ((ComposeFunction2) contentState.getValue()).invoke(composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -79,7 +84,7 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
             case 3: {
                 Composer composer2 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 3) != 2 || !composer2.isSkipping()) {
+                if ((flags & 3) != 2 || !composer2.getSkipping()) {
                     ModeFactory emptyHandler = ComposableDefaults.DEFAULT_FACTORY;
                     ((ComposeFunction2) contentState.getValue()).invoke(composer2, 0);
                 } else {
@@ -90,12 +95,12 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
             case 1: {
                 Composer composer2 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 3) != 2 || !composer2.isSkipping()) {
+                if ((flags & 3) != 2 || !composer2.getSkipping()) {
                     modifier = Modifier.Companion;
                     Modifier modifier2 = Modifier4.appendSemantics(modifier, false, ContextAction.ACTION_5);
                     // Wraps the shared content in a case 0 lambda, remembered under a fixed key so
                     // the same lambda is reused across recompositions.
-                    ComposeFunction2 nodeContent = ComposableLambdas.rememberCachedLambda(-533674951, new ScopedComposeLambda(0, contentState), composer2);
+                    ComposeFunction2 nodeContent = ComposableLambdaKt.rememberComposableLambda(-533674951, true, new ScopedComposeLambda(0, contentState), composer2, 54);
                     SharedUtils.renderWithSlot(modifier2, nodeContent, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
@@ -105,18 +110,18 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
             default: {
                 Composer composer2 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 3) != 2 || !composer2.isSkipping()) {
+                if ((flags & 3) != 2 || !composer2.getSkipping()) {
                     modifier = Modifier.Companion;
                     Modifier modifier2 = Modifier4.appendSemantics(modifier, false, SemanticsLambdas.EMPTY);
-                    MeasurePolicy policy = DividerComponent.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-                    int group = composer2.compoundKeyHash;
-                    LocalValueMap localMap = composer2.currentCompositionContext();
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
+                    int group = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = PortfolioUtils.withContentModifierScoped(composer2, modifier2);
                     ComposeNodeCompanion.CONSTRUCTOR.getClass();
                     ComposeFunction0 factory = ColorTokens.shape;
                     // The node is created on first composition and reused afterwards.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -126,14 +131,14 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
                     NodeUpdateAction updateAction = ColorTokens.outlineColor;
                     // The compound key is written only when inserting or when it differs from the
                     // value in the next slot.
-                    if (composer2.inserting || !Equality.areEqual(composer2.nextSlotValue(), group)) {
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), group)) {
                         ComposerRecorder.updateNode(group, composer2, group, updateAction);
                     }
                     ComposeUtils.updateRememberedValue(composer2, ColorTokens.primaryColor, resolvedModifier);
                     ((ComposeFunction2) contentState.getValue()).invoke(composer2, 0);
                     // Closes the node group opened by startNode, after the content has been
                     // emitted.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -82,8 +91,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 ViewModel created = ComposerHelper.rememberViewModel(VirtualRenewalViewModel.class, owner, null, factory, extras, composer);
                 // The two ends close the groups opened by the two startReplaceableGroup calls
                 // above, innermost first.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (VirtualRenewalViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
@@ -98,7 +107,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // dismiss action take consecutive slots, so their order, and the fact that each is
             // read unconditionally, must stay fixed.
             Object rememberedLoad = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object loadEffect;
             if (!loadInvalid && rememberedLoad != empty) {
                 loadEffect = rememberedLoad;
@@ -133,13 +142,13 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.updateRememberedValue(dismissAction);
             }
             ScaffoldHelper.modalSheet((Action) dismissAction, LayoutHelpers.applyWindowInsets(composer, Modifier.Companion), sheetState, 0.0F, null, ThemeComponents.getThemeColors(composer).background, 0L, 0L, ComposableSingletons.sheetDragHandle, null, null,
-                    LambdaHelpers.rememberLambda(526784884, new SheetContentLambda(resolvedViewModel, 26, uiState), composer), composer, 805306368, 3544);
+                    ComposableLambdaKt.rememberComposableLambda(526784884, true, new SheetContentLambda(resolvedViewModel, 26, uiState), composer, 54), composer, 805306368, 3544);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart of this scope calls back with the original changed flags and the resolved
             // view model, so the default is not resolved a second time.
-            scope.block = new DispatchingLambda(assetId, intent, record, onDismissRequest, onSaved, resolvedViewModel, changed, 5);
+            scope.updateScope(new DispatchingLambda(assetId, intent, record, onDismissRequest, onSaved, resolvedViewModel, changed, 5));
         }
     }
 
@@ -168,39 +177,39 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // starting false. They are read by position, so the six reads must stay in this order
             // and none may become conditional.
             Object renewalPickerSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (renewalPickerSlot == empty) {
-                renewalPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                renewalPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(renewalPickerSlot);
             }
             MutableStateValue showRenewalDatePicker = (MutableStateValue) renewalPickerSlot;
             Object startPickerSlot = composer.rememberedValue();
             if (startPickerSlot == empty) {
-                startPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                startPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(startPickerSlot);
             }
             MutableStateValue showStartDatePicker = (MutableStateValue) startPickerSlot;
             Object endPickerSlot = composer.rememberedValue();
             if (endPickerSlot == empty) {
-                endPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                endPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(endPickerSlot);
             }
             MutableStateValue showEndDatePicker = (MutableStateValue) endPickerSlot;
             Object billingCycleSlot = composer.rememberedValue();
             if (billingCycleSlot == empty) {
-                billingCycleSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                billingCycleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(billingCycleSlot);
             }
             MutableStateValue showBillingCycleSheet = (MutableStateValue) billingCycleSlot;
             Object billingPreviewSlot = composer.rememberedValue();
             if (billingPreviewSlot == empty) {
-                billingPreviewSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                billingPreviewSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(billingPreviewSlot);
             }
             MutableStateValue showBillingPreview = (MutableStateValue) billingPreviewSlot;
             Object currencySlot = composer.rememberedValue();
             if (currencySlot == empty) {
-                currencySlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                currencySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(currencySlot);
             }
             MutableStateValue showCurrencySheet = (MutableStateValue) currencySlot;
@@ -233,14 +242,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             Modifier root = Modifier.Companion;
             Modifier columnModifier = ScrollHelpers.verticalScroll(ComposeJava.padding(ComposeJava.padding(ComposeJava.background(SizeKt.fillMaxWidth(root,
                     1.0F), colors.background, Shapes.rectangle), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5), ScrollHelpers.rememberScrollState(composer));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, columnModifier);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -248,7 +257,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -280,20 +289,20 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 long loadingColor = colors.secondaryColor;
                 TextComponents.text(loadingText, ComposeJava.padding(root, 16.0F), loadingColor, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 48, 0, 131064);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 renewalPickerState = showRenewalDatePicker;
                 endPickerState = showEndDatePicker;
             } else {
                 // This empty group keeps the loaded branch's group count equal to the loading
                 // branch. The outer group is closed after the delete button instead.
                 composer.startReplaceGroup(1429200835);
-                composer.end(false);
+                composer.endReplaceGroup();
                 renewalPickerState = showRenewalDatePicker;
                 endPickerState = showEndDatePicker;
                 RenewalFormCardContent cardContent = new RenewalFormCardContent(viewState, colors, onPriceChange, onRemarkChange, onQuantityChange, onNoteChange, onAmountChange, renewalPickerState, showBillingCycleSheet, showBillingPreview, showStartDatePicker, showCurrencySheet,
                         endPickerState);
-                ThemeComponents.formCard(colors, null, 0.0F, LambdaHelpers.rememberLambda(-985961661, cardContent, composer), composer, 3072, 6);
+                ThemeComponents.formCard(colors, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-985961661, true, cardContent, composer, 54), composer, 3072, 6);
                 LayoutHelpers.spacer(composer, ComposeJava.height(root, 12.0F));
                 String hint;
                 // The purchase-date hint that names a date is shown only in create mode, when
@@ -317,11 +326,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                         Object[] formatArgs = new Object[1];
                         (formatArgs[0] = DateFormats.displayFormatter.format(purchaseDate)).getClass();
                         hint = ResultUtils.getFormattedStringRes(R.string.virtual_renewal_form_purchase_date_hint_stacking, formatArgs, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         hint = BuilderUtil.stringRes(composer, 1445348611, R.string.virtual_renewal_form_purchase_date_hint, composer, false);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     hint = BuilderUtil.stringRes(composer, 1445459467, R.string.virtual_renewal_form_purchase_date_hint, composer, false);
                 }
@@ -343,11 +352,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     // exactly two groups.
                     composer.startReplaceGroup(1429200835);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // This closes the column node started before the header.
-            composer.end(true);
+            composer.endNode();
             // Each dialog below opens exactly one group in either branch, and the following end
             // closes it. Hidden dialogs all share the empty group key -623130599.
             if ((Boolean) renewalPickerState.getValue()) {
@@ -373,7 +382,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.startReplaceGroup(-623130599);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) showStartDatePicker.getValue()) {
                 composer.startReplaceGroup(-605629301);
                 LocalDate startDate = viewState.startDate;
@@ -400,7 +409,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.startReplaceGroup(-623130599);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) endPickerState.getValue()) {
                 composer.startReplaceGroup(-605200633);
                 LocalDate endDate = viewState.endDate;
@@ -425,7 +434,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.startReplaceGroup(-623130599);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) showBillingCycleSheet.getValue()) {
                 composer.startReplaceGroup(-604793758);
                 String label = ResultUtils.getStringRes(R.string.virtual_renewal_form_billing_cycle_label, composer);
@@ -449,7 +458,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.startReplaceGroup(-623130599);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) showBillingPreview.getValue()) {
                 composer.startReplaceGroup(-604214492);
                 BillingCycle billingCycle = viewState.billingCycle;
@@ -463,7 +472,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.startReplaceGroup(-623130599);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) showCurrencySheet.getValue()) {
                 composer.startReplaceGroup(-603962927);
                 String currencyTitle = ResultUtils.getStringRes(R.string.asset_form_currency_title, composer);
@@ -493,7 +502,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.startReplaceGroup(-623130599);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (viewState.showDeleteConfirm) {
                 composer.startReplaceGroup(-603362457);
                 // dirtyRest >> 9 moves onDeleteConfirm from bits 16-18 to 7-9. shiftedRest &
@@ -504,7 +513,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.startReplaceGroup(-623130599);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String errorMessage = viewState.errorMessage;
             // Null and non-null messages use distinct group keys, so the dialog's remembered state
             // is dropped once the message clears.
@@ -514,21 +523,21 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.startReplaceGroup(-603008127);
                 // dirtyRest >> 18 & 0xe moves onErrorDismiss from bits 19-21 to bits 1-3, its
                 // first-parameter slot.
-                PortfolioUtils.alertDialog(onErrorDismiss, LambdaHelpers.rememberLambda(-1882995853, new SuspendLambdaHelper(0, onErrorDismiss), composer), null, null, ComposableSingletons.errorDialogIcon,
-                        LambdaHelpers.rememberLambda(1012301176, new StringContentLambda(errorMessage, 14), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                PortfolioUtils.alertDialog(onErrorDismiss, ComposableLambdaKt.rememberComposableLambda(-1882995853, true, new SuspendLambdaHelper(0, onErrorDismiss), composer, 54), null, null, ComposableSingletons.errorDialogIcon,
+                        ComposableLambdaKt.rememberComposableLambda(1012301176, true, new StringContentLambda(errorMessage, 14), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
                         dirtyRest >> 18 & 0xe | 0x1b0030, 16284);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenewalFormLambda(viewState, onRenewalDateChange, onBillingCycleChange, onStartDateChange, onAmountChange, onEndDateChange, onQuantityChange, onNoteChange, onPriceChange, onCurrencyCodeChange, onRemarkChange, onSave, onDismiss, onDeleteClick, onDeleteDismiss, onDeleteConfirm, onErrorDismiss, changed);
+            scope.updateScope(new RenewalFormLambda(viewState, onRenewalDateChange, onBillingCycleChange, onStartDateChange, onAmountChange, onEndDateChange, onQuantityChange, onNoteChange, onPriceChange, onCurrencyCodeChange, onRemarkChange, onSave, onDismiss, onDeleteClick, onDeleteDismiss, onDeleteConfirm, onErrorDismiss, changed));
         }
     }
 
     public static final void wishlistContent(WishlistUiState uiState, ValueCallback onOpenDetail, Action onCreateWishlist, ValueCallback onFilterSelected, ValueCallback onSortSheetToggle, ValueCallback onSortSelected, ValueCallback onViewModeSelected, Action onValueCardToggle, Action onRetryLoad, Action onSearchClick,
             Action onBatchOpen, Modifier modifier, Composer composer, int changed, int changed1) {
-        BoxAlignment center = Alignments.center;
+        var center = Alignment.Companion.getCenter();
         composer.startRestartGroup(-2069201239);
         int dirty;
         // Each slot is compared only when the caller left it unknown (both bits zero). A caller
@@ -583,9 +592,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ArcSpec colors = WishlistTheme.colors(composer);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier boxModifier = modifier.then(fillMaxSize);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, boxModifier);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
@@ -593,7 +602,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // A new layout node is created only while inserting. Otherwise the node already at
             // this position is reused, and its measure policy, locals, key hash and modifier are
             // updated in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -605,25 +614,25 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, so an unchanged node
             // is not touched on every recomposition.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
             Modifier columnModifier = ComposeJava.background(fillMaxSize, colors.background, Shapes.rectangle);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = PortfolioUtils.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 BuilderUtil.initNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -633,7 +642,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // 16384.
             int sortToggleChanged = sortToggleBits == 16384 ? 1 : 0;
             Object sortSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sortToggleChanged != 0 || sortSlot == empty) {
                 sortSlot = new ToggleForwarder(onSortSheetToggle, 5);
                 composer.updateRememberedValue(sortSlot);
@@ -647,43 +656,43 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             if (uiState.loading) {
                 composer.startReplaceGroup(-1935224624);
                 Modifier weighted = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-                BoxPolicy loadingPolicy = BoxLayout.measurePolicy(center, false);
-                int loadingKeyHash = composer.compoundKeyHash;
-                LocalValuesMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
+                var loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int loadingKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = PortfolioUtils.materializeModifier(composer, weighted);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
                 ComposeJava.set(composer, setLocalMap, loadingLocalMap);
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     BuilderUtil.initNode(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, loadingMaterialized);
                 ProgressIndicators.circular(null, colors.content, 0.0F, 0L, 0, composer, 0, 29);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 changedTrue = 1;
             } else if (uiState.errorMessage != null) {
                 composer.startReplaceGroup(-1934809968);
                 Modifier weighted = ComposeJava.padding(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F,
                         true), 1.0F), 16.0F, 12.0F);
-                BoxPolicy errorPolicy = BoxLayout.measurePolicy(center, false);
-                int errorKeyHash = composer.compoundKeyHash;
-                LocalValuesMap errorLocalMap = composer.getCurrentCompositionLocalMap();
+                var errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int errorKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = PortfolioUtils.materializeModifier(composer, weighted);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, errorPolicy);
                 ComposeJava.set(composer, setLocalMap, errorLocalMap);
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     BuilderUtil.initNode(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, errorMaterialized);
@@ -694,8 +703,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 // dirty >> 12 & 0xe000 moves onRetryLoad from bits 25-27 to 13-15, the
                 // fifth-parameter slot.
                 WishlistTheme.errorState(errorTitle, errorMessage, colors, retryText, onRetryLoad, composer, dirty >> 12 & 0xe000);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 changedTrue = 1;
                 composer.startReplaceGroup(-1934023126);
@@ -706,17 +715,17 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                         SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), composer,
                         dirty & 0xe | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty >> 6 & 0xe000 | 0x70000 & dirty >> 12
                         | 0x380000 & dirty2 << 18);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This closes the column. The outer box stays open for the create button, which is
             // placed at its bottom end over the column.
-            composer.end(true);
+            composer.endNode();
             String createText = ResultUtils.getStringRes(R.string.wishlist_action_create, composer);
-            BoxAlignment bottomEnd = Alignments.bottomEnd;
+            var bottomEnd = Alignment.Companion.getBottomEnd();
             ActionButton.floatingAction(onCreateWishlist,
                     ComposeJava.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomEnd), 0.0F,
                     0.0F, 16.0F, 32.0F, 3), createText, composer, dirty >> 6 & 0xe, 0);
-            composer.end(true);
+            composer.endNode();
             if (uiState.sortSheetVisible) {
                 composer.startReplaceGroup(2094810463);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -755,11 +764,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.startReplaceGroup(2085008697);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WishlistContentLambda(uiState, onOpenDetail, onCreateWishlist, onFilterSelected, onSortSheetToggle, onSortSelected, onViewModeSelected, onValueCardToggle, onRetryLoad, onSearchClick, onBatchOpen, modifier, changed, changed1);
+            scope.updateScope(new WishlistContentLambda(uiState, onOpenDetail, onCreateWishlist, onFilterSelected, onSortSheetToggle, onSortSelected, onViewModeSelected, onValueCardToggle, onRetryLoad, onSearchClick, onBatchOpen, modifier, changed, changed1));
         }
     }
 
@@ -812,14 +821,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 messageRes = R.string.empty_state_wishlist_message;
             }
             String message = BuilderUtil.stringRes(composer, messageKey, messageRes, composer, false);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -827,16 +836,16 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyStates.illustratedMessage(R.drawable.empty_state_money, title, message, colors.illustrationTint, null, null, null, colors.content, colors.contentSecondary, composer, 0, 112);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WishlistEmptyLambda(filter, colors, modifier, changed);
+            scope.updateScope(new WishlistEmptyLambda(filter, colors, modifier, changed));
         }
     }
 
@@ -867,7 +876,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             Modifier pagerModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             boolean filtersChanged = composer.changedInstance(filters);
             Object keySlot = composer.rememberedValue();
-            if (filtersChanged || keySlot == ComposerEmpty.EMPTY) {
+            if (filtersChanged || keySlot == Composer.Companion.getEmpty()) {
                 // The page-key function is rebuilt only when the filter list instance changes, so
                 // pages keep stable keys across recompositions.
                 keySlot = new PageKeyFunction(5, filters);
@@ -875,12 +884,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             }
             ValueCallback pageKey = (ValueCallback) keySlot;
             // dirtyAll >> 6 & 0xe moves pagerState's slot from bits 7-9 to 1-3.
-            LayoutHelpers.horizontalPager(1, dirtyAll >> 6 & 0xe | 0x6000, 7148, null, null, LambdaHelpers.rememberLambda(-550848400, new ActionPanel(filters, uiState, colors, onOpenDetail, 4), composer), composer,
+            LayoutHelpers.horizontalPager(1, dirtyAll >> 6 & 0xe | 0x6000, 7148, null, null, ComposableLambdaKt.rememberComposableLambda(-550848400, true, new ActionPanel(filters, uiState, colors, onOpenDetail, 4), composer, 54), composer,
                     pagerState, pageKey, pagerModifier, null, null, null, null, false);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingLambda(uiState, filters, pagerState, colors, onOpenDetail, modifier, changed, 6);
+            scope.updateScope(new DispatchingLambda(uiState, filters, pagerState, colors, onOpenDetail, modifier, changed, 6));
         }
     }
 
@@ -918,14 +927,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             int selectedIndex = dragState.isActive() ? FloatMath.coerceInInt(pagerState.targetPage(), 0, filters.size() - 1) : FloatMath.coerceInInt(pagerState.settledPage(), 0, filters.size() - 1);
             Modifier rowModifier = ComposeJava.padding(ComposeJava.background(ModifierUtils.clip(SizeKt.fillMaxWidth(modifier,
                     1.0F), RoundedShapes.rounded(10.0F)), colors.tabBackground, Shapes.rectangle), 3.0F);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, rowModifier);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -933,17 +942,17 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TabStrips.measuredBox(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F),
-                    null, LambdaHelpers.rememberLambda(-901335880, new FilterChipRow(filters, indicatorPosition, colors, selectedIndex, onFilterSelected), composer), composer, 3078, 6);
-            composer.end(true);
+                    null, ComposableLambdaKt.rememberComposableLambda(-901335880, true, new FilterChipRow(filters, indicatorPosition, colors, selectedIndex, onFilterSelected), composer, 54), composer, 3078, 6);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FourArgRestartLambda(pagerState, onFilterSelected, colors, modifier, changed);
+            scope.updateScope(new FourArgRestartLambda(pagerState, onFilterSelected, colors, modifier, changed));
         }
     }
 
@@ -970,15 +979,15 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             Modifier root = Modifier.Companion;
             Modifier rowModifier = ComposeJava.heightIn(ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(root,
                     1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5), 44.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, rowModifier);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -988,7 +997,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1001,19 +1010,19 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 return;
             }
             LayoutHelpers.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-            RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(20.0F, true, NodeLambda.centerAlign), Alignments.verticalTop, composer, 6);
-            int actionsKeyHash = composer.compoundKeyHash;
-            LocalValuesMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            var actionsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(20.0F, true, NodeLambda.centerAlign), Alignments.verticalTop, composer, 6);
+            int actionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = PortfolioUtils.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
             ComposeJava.set(composer, setLocalMap, actionsLocalMap);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 BuilderUtil.initNode(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, actionsMaterialized);
@@ -1025,12 +1034,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             FloatMath.visibilityToggle(valueCardExpanded, content, accent, onValueCardToggle, null, composer, dirty & 0xe | shiftedLeft & 0x1c00);
             FloatMath.iconActionButton(R.drawable.home_nav_sort_asset, ResultUtils.getStringRes(R.string.wishlist_action_sort, composer), colors.content, colors.accent, onSortClick, null, composer,
                     shiftedLeft & 0xe000, 32);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RangeLambda(valueCardExpanded, colors, onValueCardToggle, onSortClick, changed);
+            scope.updateScope(new RangeLambda(valueCardExpanded, colors, onValueCardToggle, onSortClick, changed));
         }
     }
 
@@ -1073,7 +1082,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             }
             boolean countChanged = composer.changed(filterCount);
             Object countSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (countChanged || countSlot == empty) {
                 // The page-count provider is rebuilt only when the count changes, so the
                 // remembered pager state is not recreated on every recomposition.
@@ -1107,14 +1116,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 pageSlot = pageEffect;
             }
             EffectsHelper.launchedEffect(composer, (BiCallback) pageSlot, settledPageKey);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1124,28 +1133,28 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
-            VisibilityTransitions.animatedVisibility(uiState.valueCardExpanded, null, false, LambdaHelpers.rememberLambda(663694103, new StatusContent(uiState, colors), composer), composer, 3072, 6);
+            VisibilityTransitions.animatedVisibility(uiState.valueCardExpanded, null, false, ComposableLambdaKt.rememberComposableLambda(663694103, true, new StatusContent(uiState, colors), composer, 54), composer, 3072, 6);
             Modifier root = Modifier.Companion;
             Modifier toolbarModifier = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(root,
                     1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            RowPolicy toolbarPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, NodeLambda.centerAlign), Alignments.centerVertically, composer, 54);
-            int toolbarKeyHash = composer.compoundKeyHash;
-            LocalValuesMap toolbarLocalMap = composer.getCurrentCompositionLocalMap();
+            var toolbarPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, NodeLambda.centerAlign), Alignment.Companion.getCenterVertically(), composer, 54);
+            int toolbarKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap toolbarLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = PortfolioUtils.materializeModifier(composer, toolbarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, toolbarPolicy);
             ComposeJava.set(composer, setLocalMap, toolbarLocalMap);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
                 BuilderUtil.initNode(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, toolbarMaterialized);
@@ -1170,17 +1179,17 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // onViewModeSelected moves from 13-15 to 7-9, and onBatchOpen moves from 19-21 to
             // 10-12.
             moreActionButton(uiState.viewMode, colors, onViewModeSelected, onBatchOpen, composer, dirtyAll & 0x70 | shiftedRight & 0x380 | dirtyAll >> 9 & 0x1c00);
-            composer.end(true);
+            composer.endNode();
             Modifier gridModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             int shiftedLeft = dirtyAll << 6;
             // dirtyAll << 6 moves onOpenDetail from bits 7-9 to 13-15 and colors from bits 4-6 to
             // 10-12. uiState keeps bits 1-3.
             wishlistGrid(uiState, filters, pagerState, colors, onOpenDetail, gridModifier, composer, dirtyAll & 0xe | shiftedLeft & 0x1c00 | shiftedLeft & 0xe000);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeLambda(uiState, colors, onOpenDetail, onFilterSelected, onViewModeSelected, onSearchClick, onBatchOpen, modifier, changed, 3);
+            scope.updateScope(new ThemeLambda(uiState, colors, onOpenDetail, onFilterSelected, onViewModeSelected, onSearchClick, onBatchOpen, modifier, changed, 3));
         }
     }
 
@@ -1224,8 +1233,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).extras() : CreationDefaultsHolder.EMPTY;
                 ViewModel created = ComposerHelper.rememberViewModel(ListViewModel.class, owner, null, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 defaultedViewModel = (ListViewModel) created;
                 // When defaults are applied, the modifier is reset to the empty modifier along
                 // with resolving the view model.
@@ -1238,7 +1247,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // captures changes. onOpenWishlist and onSearchQueryChange are not passed to it.
             boolean eventsChanged = (dirty & 0x70) == 32 | viewModelChanged | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072;
             Object eventsSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (!eventsChanged && eventsSlot != empty) {
                 resolvedViewModel = defaultedViewModel;
             } else {
@@ -1356,11 +1365,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             } else {
                 composer.startReplaceGroup(-1949998531);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(onOpenWishlist, onJoinDiscoverableSpace, onResumePendingMembershipRequest, onSearchVisibilityChange, onSearchQueryChange, onOpenTrashDetail, eventTargetWishlistId, eventTargetWishlistName, onEventConsumed, resolvedModifier, resolvedViewModel, changed);
+            scope.updateScope(new ScreenLambda(onOpenWishlist, onJoinDiscoverableSpace, onResumePendingMembershipRequest, onSearchVisibilityChange, onSearchQueryChange, onOpenTrashDetail, eventTargetWishlistId, eventTargetWishlistName, onEventConsumed, resolvedModifier, resolvedViewModel, changed));
         }
     }
 
@@ -1379,8 +1388,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             long accent = colors.accent;
             long content = colors.content;
             long contentSecondary = colors.contentSecondary;
-            ComposableBlock countsContent = LambdaHelpers.rememberLambda(-1221657892, new SummaryCountsLambda(itemCount, completedCount, amountDisplay, colors), composer);
-            ComposableBlock pendingContent = LambdaHelpers.rememberLambda(543162491, new SummaryPendingLambda(pendingCount, 2, amountDisplay, colors), composer);
+            ComposableLambda countsContent = ComposableLambdaKt.rememberComposableLambda(-1221657892, true, new SummaryCountsLambda(itemCount, completedCount, amountDisplay, colors), composer, 54);
+            ComposableLambda pendingContent = ComposableLambdaKt.rememberComposableLambda(543162491, true, new SummaryPendingLambda(pendingCount, 2, amountDisplay, colors), composer, 54);
             int shiftedRight = dirty >> 6;
             // These flags move totalTargetPrice from bits 1-3 to 4-6, and currency, amountDisplay,
             // numberFormat and amountHidden six bits down into slots 2 to 5. The title slot is
@@ -1388,9 +1397,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             SummaryCards.valueCard(title, totalTargetPrice, currency, amountDisplay, numberFormat, amountHidden, accent, content, contentSecondary, modifier, countsContent, pendingContent, composer,
                     shiftedRight & 0x380 | dirty << 3 & 0x70 | shiftedRight & 0x1c00 | 0xe000 & shiftedRight | 0x70000 & shiftedRight | 0x30000000);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryCardLambda(totalTargetPrice, itemCount, completedCount, pendingCount, currency, amountDisplay, numberFormat, amountHidden, colors, modifier, changed);
+            scope.updateScope(new SummaryCardLambda(totalTargetPrice, itemCount, completedCount, pendingCount, currency, amountDisplay, numberFormat, amountHidden, colors, modifier, changed));
         }
     }
 
@@ -1405,15 +1414,15 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, NodeLambda.centerAlign), Alignments.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, NodeLambda.centerAlign), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
             Modifier materialized = PortfolioUtils.materializeModifier(composer, root);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1421,7 +1430,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1431,12 +1440,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             FontResolver fontResolver = AmountFonts.resolver;
             TextStyleSpec valueStyle = typeScale.merge(AmountFonts.styleFor(amountDisplay, FontWeights.emphasis));
             TextComponents.text(value, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            composer.end(true);
+            composer.endNode();
             resolvedModifier = root;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryValueLambda(label, value, amountDisplay, colors, resolvedModifier, changed, 25);
+            scope.updateScope(new SummaryValueLambda(label, value, amountDisplay, colors, resolvedModifier, changed, 25));
         }
     }
 
@@ -1458,22 +1467,22 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             composer.skipToGroupEnd();
         } else {
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
-                expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
+                expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(expandedSlot);
             }
             // Menu expansion is local to this composition and starts closed.
             MutableStateValue menuExpanded = (MutableStateValue) expandedSlot;
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
             Modifier materialized = PortfolioUtils.materializeModifier(composer, root);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1481,7 +1490,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1504,12 +1513,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.updateRememberedValue(closeSlot);
             }
             SlidingContentHelper.menu(expanded, (Action) closeSlot, null, 0L, null, null, null, colors.accent, 0.0F,
-                    LambdaHelpers.rememberLambda(1085608903, new ComposeLambdaWrapper3(onBatchOpen, viewMode, onViewModeSelected, menuExpanded, 21), composer), composer, 48, 1916);
-            composer.end(true);
+                    ComposableLambdaKt.rememberComposableLambda(1085608903, true, new ComposeLambdaWrapper3(onBatchOpen, viewMode, onViewModeSelected, menuExpanded, 21), composer, 54), composer, 48, 1916);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FourArgRestartLambda(viewMode, colors, onViewModeSelected, onBatchOpen, changed);
+            scope.updateScope(new FourArgRestartLambda(viewMode, colors, onViewModeSelected, onBatchOpen, changed));
         }
     }
 
@@ -1548,7 +1557,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 messageRes = R.string.virtual_renewal_non_renewing_active_info_message;
             }
             String message = BuilderUtil.stringRes(composer, groupKey, messageRes, composer, false);
-            composer.end(false);
+            composer.endReplaceGroup();
             return message;
         }
         if (info instanceof Cancelled) {
@@ -1563,14 +1572,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 messageRes = R.string.virtual_renewal_cancelled_active_info_message;
             }
             String message = BuilderUtil.stringRes(composer, groupKey, messageRes, composer, false);
-            composer.end(false);
+            composer.endReplaceGroup();
             return message;
         }
         if (info != null) {
             throw BuilderUtil.invalidBranch(-1926810957, composer, false);
         }
         composer.startReplaceGroup(399109587);
-        composer.end(false);
+        composer.endReplaceGroup();
         return "";
     }
 
@@ -1609,7 +1618,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             throw BuilderUtil.invalidBranch(-1650605563, composer, false);
         }
         composer.startReplaceGroup(371235650);
-        composer.end(false);
+        composer.endReplaceGroup();
         return "";
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -118,12 +120,12 @@ public final class ScreenContent implements Fn2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // updateChangedFlags is applied to 9 and to horizontalPadding and verticalPadding. All three
       // results are passed on as the three trailing flag arguments.
-      int flags = ComposeSupport.updateChangedFlags(9);
-      int horizontalFlags = ComposeSupport.updateChangedFlags(this.horizontalPadding);
-      int verticalFlags = ComposeSupport.updateChangedFlags(this.verticalPadding);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(9);
+      int horizontalFlags = RecomposeScopeImplKt.updateChangedFlags(this.horizontalPadding);
+      int verticalFlags = RecomposeScopeImplKt.updateChangedFlags(this.verticalPadding);
       // Arguments must stay in the exact order of renderWishlistFields. Most parameters share the
       // type Fn1, so a swapped pair still compiles.
       WishlistFormUi.renderWishlistFields(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -70,11 +72,11 @@ public final class ScreenContent2 implements i12 {
     // Re-invokes the composable with the captured arguments on recomposition.
     @Override
     public final Object g(Object object, Object object2) {
-        b11 composer = (b11) object;
+        Composer composer = (Composer) object;
         // Bit 0 is set only on the first flag word; defaultFlags goes through e72.k0 without it,
         // and extraFlags is passed on unchanged.
-        int changed = e72.k0(this.changedFlags | 1);
-        int changed1 = e72.k0(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // Argument order must match the ScreenContent parameter list, with composer placed after
         // trailingIcon and before the three flag words.
         UpgradeDialogs.ScreenContent(

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import java.util.List;

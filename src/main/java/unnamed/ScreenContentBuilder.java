@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.app.navigation.ChannelManagementRoute;
 import com.talvovia.ithings.app.navigation.ForgotPasswordRoute;
 import com.talvovia.ithings.app.navigation.LegalDocumentRoute;
@@ -32,14 +34,14 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
     public final Object invoke(Object scopeArg, Object backStackArg, Object composerArg, Object changedArg) {
         int i = this.kind;
         Callback callback = this.callback;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         WindowCutoutBase windowCutoutBase = (WindowCutoutBase) scopeArg;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackArg;
         // Each case casts composerArg itself because only the chosen branch may touch the
         // composer.
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // These getClass calls throw NullPointerException when the scope or the back stack
                 // entry is null, before any argument decoding starts.
@@ -66,7 +68,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 AppUiComponents.MaintenanceHistoryScreen(((MaintenanceHistoryRoute) AppUiComponents.decodeRoute(MaintenanceHistoryRoute.Companion.serializer(), bundle, argumentTypes)).getAssetId(), callback, null, null, composer, 0);
                 return kotlinUnit;
             case 1:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 windowCutoutBase.getClass();
                 backStackEntry.getClass();
@@ -84,12 +86,12 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 ComposeHelpers3.ForgotPasswordScreen(callback, ((ForgotPasswordRoute) AppUiComponents.decodeRoute(ForgotPasswordRoute.Companion.serializer(), bundle2, argumentTypes2)).getEmail(), null, composer2, 0);
                 return kotlinUnit;
             case 2:
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 UiHelpers.OverviewScreen(callback, null, null, composer3, 0);
                 return kotlinUnit;
             case 3:
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 windowCutoutBase.getClass();
                 backStackEntry.getClass();
@@ -109,89 +111,89 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 SubscriptionUtils.ChannelManagementScreen(CostCategory.valueOf(((ChannelManagementRoute) AppUiComponents.decodeRoute(ChannelManagementRoute.Companion.serializer(), bundle3, argumentTypes3)).getCollection()), false, callback, null, composer4, 48);
                 return kotlinUnit;
             case 4:
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 // Same screen as kind 3, but with the category fixed to USAGE_UNIT, so no route is
                 // decoded.
                 SubscriptionUtils.ChannelManagementScreen(CostCategory.USAGE_UNIT, false, callback, null, composer5, 54);
                 return kotlinUnit;
             case 5:
-                UiComposer composer6 = (UiComposer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 AssetUiUtils.AssetScreen(callback, null, null, composer6, 0);
                 return kotlinUnit;
             case 6:
-                UiComposer composer7 = (UiComposer) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 ImageComparisonComposablesKt.ImageComparisonScreen(callback, null, null, composer7, 0);
                 return kotlinUnit;
             case 7:
-                UiComposer composer8 = (UiComposer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 Closeables.DismissibleScreen(callback, null, null, composer8, 0);
                 return kotlinUnit;
             case 8:
-                UiComposer composer9 = (UiComposer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 PortfolioUtils.PortfolioScreen(callback, null, null, composer9, 0);
                 return kotlinUnit;
             case 9:
-                UiComposer composer10 = (UiComposer) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 PortfolioUtils.PortfolioValueScreen(callback, null, null, composer10, 0);
                 return kotlinUnit;
             case 10:
-                UiComposer composer11 = (UiComposer) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 SettingsComposables.SettingsOverviewScreen(this.callback, null, null, null, composer11, 0);
                 return kotlinUnit;
             case 11:
-                UiComposer composer12 = (UiComposer) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 PortfolioUtils.PortfolioCategoriesScreen(callback, null, null, composer12, 0);
                 return kotlinUnit;
             case 12:
-                UiComposer composer13 = (UiComposer) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 SettingsComposables.SettingsDetailScreen(this.callback, null, null, null, composer13, 0);
                 return kotlinUnit;
             case 13:
-                UiComposer composer14 = (UiComposer) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 SettingsComposables.SettingsPreferencesScreen(callback, null, null, composer14, 0);
                 return kotlinUnit;
             case 14:
-                UiComposer composer15 = (UiComposer) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 SettingsComposables.SettingsListScreen(this.callback, null, null, null, composer15, 0);
                 return kotlinUnit;
             case 15:
-                UiComposer composer16 = (UiComposer) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 SettingsComposables.SettingsGroupScreen(this.callback, null, null, null, composer16, 0);
                 return kotlinUnit;
             case 16:
-                UiComposer composer17 = (UiComposer) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 SettingsComposables.SettingsInfoScreen(callback, null, null, composer17, 0);
                 return kotlinUnit;
             case 17:
-                UiComposer composer18 = (UiComposer) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 SettingsComposables.SettingsAccountScreen(callback, null, null, composer18, 0);
                 return kotlinUnit;
             case 18:
-                UiComposer composer19 = (UiComposer) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 SettingsComposables.SettingsHelpScreen(callback, null, null, composer19, 0);
                 return kotlinUnit;
             case 19:
-                UiComposer composer20 = (UiComposer) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 SettingsComposables.SettingsExtrasScreen(callback, null, null, composer20, 0);
                 return kotlinUnit;
             case 20:
-                UiComposer composer21 = (UiComposer) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 windowCutoutBase.getClass();
                 backStackEntry.getClass();
@@ -211,7 +213,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 // their order and must not become conditional. Otherwise a later composition reads
                 // another call's slot.
                 Object remembered = composer21.rememberedValue();
-                UtilityHub empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // EMPTY marks a slot never written, i.e. the first composition; the flag starts
                 // false and survives recomposition.
                 if (remembered == empty) {
@@ -245,45 +247,45 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 } else {
                     composer21.startReplaceGroup(439360034);
                 }
-                composer21.endGroup(false);
+                composer21.endReplaceGroup();
                 return kotlinUnit;
             case 21:
-                UiComposer composer22 = (UiComposer) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 SettingsComposables.SettingsQuickScreen(callback, null, null, composer22, 0);
                 return kotlinUnit;
             case 22:
-                UiComposer composer23 = (UiComposer) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 PreciousMetalPanel.PreciousMetalScreen(callback, null, null, composer23, 0);
                 return kotlinUnit;
             case 23:
-                UiComposer composer24 = (UiComposer) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 PortfolioUtils.PortfolioItemsScreen(callback, null, null, composer24, 0);
                 return kotlinUnit;
             case 24:
-                UiComposer composer25 = (UiComposer) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 PortfolioUtils.PortfolioBreakdownScreen(callback, null, null, composer25, 0);
                 return kotlinUnit;
             case 25:
-                UiComposer composer26 = (UiComposer) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 PortfolioUtils.PortfolioAllocationScreen(callback, null, null, composer26, 0);
                 return kotlinUnit;
             case 26:
-                UiComposer composer27 = (UiComposer) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 ComposeUtils3.EntryListScreen(callback, null, null, composer27, 0);
                 return kotlinUnit;
             case 27:
-                UiComposer composer28 = (UiComposer) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 ComposeUtils2.EntryDetailScreen(0, composer28, callback, null);
                 return kotlinUnit;
             case 28:
-                UiComposer composer29 = (UiComposer) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 windowCutoutBase.getClass();
                 backStackEntry.getClass();
@@ -323,7 +325,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 return kotlinUnit;
             // Covers kind 29 and any kind not listed above, rendering the root screen.
             default:
-                UiComposer composer30 = (UiComposer) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
                 AppUiComponents.RootScreen(0, composer30, callback, null);
                 return kotlinUnit;

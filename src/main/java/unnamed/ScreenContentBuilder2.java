@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -47,7 +48,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
   }
 
   @Override public final Object apply(Object input) {
-    KotlinUnit unit = KotlinUnit.INSTANCE;
+    Unit unit = KotlinUnit.INSTANCE;
     switch (this.caseId) {
       case 0: {
         Bounds2 bounds = (Bounds2) this.captureA;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -79,7 +80,7 @@ public final class ScreenContentComposable implements ComposeFunction2 {
                 // directly.
                 boolean changed = composer.changed(this.panelFirstAction) | composer.changed(this.panelValueAction) | composer.changed(this.panelSecondAction) | composer.changed(this.panelSharedAction) | composer.changed(this.panelThirdAction) | composer.changed(this.panelFourthAction) | composer.changed(this.panelFifthAction) | composer.changed(this.panelSixthAction) | composer.changed(this.panelSeventhAction) | composer.changed(this.panelEighthAction) | composer.changed(this.panelNinthAction);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     QuickPanelActions actions = new QuickPanelActions(this.panelFirstAction, this.panelValueAction, this.panelSecondAction, this.panelSharedAction, this.panelThirdAction, this.panelFourthAction, this.panelFifthAction, this.panelSixthAction, this.panelSeventhAction, this.panelEighthAction, this.panelNinthAction);
                     composer.updateRememberedValue(actions);
                     remembered = actions;
@@ -89,7 +90,7 @@ public final class ScreenContentComposable implements ComposeFunction2 {
                 UiHelpers2.ContentScaffold(assetDetailState, assetDetailUiModel, this.contentParams, this.primaryAction, this.secondaryAction, (UnaryLambda) remembered, this.panelSharedAction, this.firstExtraAction, this.secondExtraAction, this.firstValueAction, this.secondValueAction, this.thirdValueAction, this.fourthValueAction, this.thirdExtraAction, this.fourthExtraAction, this.fifthExtraAction, this.sixthExtraAction, null, composer, 0);
             }
             // Closes whichever replace group was opened above.
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

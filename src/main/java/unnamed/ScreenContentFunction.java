@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -53,20 +56,20 @@ public final class ScreenContentFunction implements TernaryFunction {
         columnScope.getClass();
         // When the changed flags report no change and the composer is skipping, nothing below
         // runs.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AssetReports.StackedPair(SubscriptionUtils.rememberCachedLambda(1093715729, new TimeRangeButtonContent(this.host, this.enabled), composer), SubscriptionUtils.rememberCachedLambda(-143142318, new ComposeLambdaWrapper2(this.state, this.content, this.host, 19), composer), null, composer, 54);
-            BoxLayout measurePolicy = ChartLayoutDefaults.boxLayout(new PaddingValues(16.0f, true, Alignment.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
-            int i5 = composer.compoundKeyHash;
-            ComposeNode currentRecomposeScope = composer.getApplier();
+            AssetReports.StackedPair(ComposableLambdaKt.rememberComposableLambda(1093715729, true, new TimeRangeButtonContent(this.host, this.enabled), composer, 54), ComposableLambdaKt.rememberComposableLambda(-143142318, true, new ComposeLambdaWrapper2(this.state, this.content, this.host, 19), composer, 54), null, composer, 54);
+            var measurePolicy = RowColumnPolicy.measurePolicy(new PaddingValues(16.0f, true, Alignment.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             ModifierChain materialize = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
             ComposeNodeCompanion.Constructor.getClass();
             CompositionLocalDefaults constructor = ColorTokens.shape;
             composer.startDefaults();
             // A node is created only while inserting; otherwise the existing one is kept and its
             // properties are reapplied below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.skipCurrentGroup();
@@ -76,7 +79,7 @@ public final class ScreenContentFunction implements TernaryFunction {
             Alignment outlineColor = ColorTokens.outlineColor;
             // The compound key hash is written only on insert or when it differs, which avoids
             // needless updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), i5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 ComposerRecorder.updateNode(i5, composer, i5, outlineColor);
             }
             ComposeUtils.set(composer, ColorTokens.primaryColor, materialize);
@@ -85,7 +88,7 @@ public final class ScreenContentFunction implements TernaryFunction {
             AbstractValueDecoder.drawBackground$default(0.0f, 0, 7, 0L, composer, null);
             AppUiComponents.renderSubscriptionRanking(this.style, this.state, this.visible, this.extras, this.title, this.expanded, this.shape, this.modifier, this.host, composer, 8);
             // Closes the group opened by startDefaults above, and the two must stay paired.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return KotlinUnit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -25,29 +26,29 @@ public final class ScreenContentFunction2 implements uw1 {
         AssetDetailState assetDetailState = this.owner;
         switch (variant) {
             case 0: {
-                uw0 composer = (uw0) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and composer.A() is true,
                 // composer.N() runs and no label is emitted.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     UiComponents.labelWithIcon(ResultUtils.stringResource(assetDetailState.careReminderIntervalUnit.labelResource, composer), action, null, composer, 48);
                 }
                 return unit;
             }
             case 1: {
-                uw0 composer = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     UiComponents.labelWithIcon(ResultUtils.stringResource(assetDetailState.shelfLifeDurationUnit.labelResource, composer), action, null, composer, 48);
                 }
                 return unit;
             }
             default: {
-                uw0 composer = (uw0) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String symbol = assetDetailState.getEffectiveSoldCurrencySymbol();
                     boolean overridden = assetDetailState.isSoldCurrencyOverridden();

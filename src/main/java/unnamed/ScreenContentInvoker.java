@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures the arguments for renderSummaryRow so the same row can be redrawn when the composable
  * is invoked again.
@@ -28,10 +31,10 @@ public final class ScreenContentInvoker implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is not used. Only the composer matters here.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The changed flags are the same fixed value on every call, whatever the captured values
         // are.
-        int changed = ChangedFlags.updateChangedFlags(9);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(9);
         MetalBackupManager.renderSummaryRow(this.configuration, this.viewModel, this.title, this.subtitle, this.caption, this.strokeWidth, this.arrangement, this.theme, composer, changed);
         return KotlinUnit.INSTANCE;
     }

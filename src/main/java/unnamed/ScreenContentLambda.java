@@ -1,4 +1,9 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -302,8 +307,8 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                composer.skipToGroupEnd();
             } else {
                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-               Insets contentPadding = ComposeJava.PaddingValues(0.0F, 20.0F, 0.0F, 36.0F, 5);
-               SpacedAlignment arrangement = new SpacedAlignment(20.0F, true, AndroidViewSetter.SPACING_ALIGNMENT);
+               var contentPadding = ComposeJava.PaddingValues(0.0F, 20.0F, 0.0F, 36.0F, 5);
+               Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(20.0F, true, AndroidViewSetter.SPACING_ALIGNMENT);
                // (flags & 0x70) == 32 means colorsHolder changed. Any change there, or a new
                // setter, manifest or worker instance, rebuilds the content lambda.
                boolean changed = composer.changed(valueSetter) | composer.changedInstance(manifest) | (flags & 0x70) == 32 | composer.changedInstance(worker);
@@ -520,7 +525,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                // The background colour is applied before the padding, so it also fills the padded
                // area.
                Modifier modifier = PaddingKt.padding(ComposeJava.background(fillMaxSize, colorsHolder.colorValue, ShapeDefaults.DEFAULT_SHAPE), padding);
-               IntrinsicMeasurePolicy2 measurePolicy = Divider.measurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+               var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                int keyHash = composer.compoundKeyHash;
                CompositionScope locals = composer.composition();
                Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
@@ -685,8 +690,8 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
 
                   List planOptions = (List) rememberedOptions;
                   Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                  Insets contentPadding = ComposeJava.PaddingValues(0.0F, 12.0F, 0.0F, 20.0F, 5);
-                  SpacedAlignment arrangement = new SpacedAlignment(12.0F, true, AndroidViewSetter.SPACING_ALIGNMENT);
+                  var contentPadding = ComposeJava.PaddingValues(0.0F, 12.0F, 0.0F, 20.0F, 5);
+                  Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0F, true, AndroidViewSetter.SPACING_ALIGNMENT);
                   // (allFlags & 0x70) == 32 means colorsHolder changed. Any listed change rebuilds
                   // the content lambda.
                   boolean changed = composer.changed(title) | composer.changed(selectedPlan) | composer.changed(payState) | (allFlags & 0x70) == 32 | composer.changed(callbacks) | composer.changedInstance(store)
@@ -746,7 +751,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             } else {
                composer.startReplaceGroup(627974345);
                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-               IntrinsicMeasurePolicy2 measurePolicy = Divider.measurePolicy(ReminderScheduler.ALIGN_CENTER, false);
+               var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
                int keyHash = composer.compoundKeyHash;
                CompositionScope locals = composer.composition();
                Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, fillMaxSize);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves four lazy-layout providers, chosen by kind: 0 for grid, 1 for list, 2 for items
@@ -19,7 +21,7 @@ public final class ScreenContentLambda10 extends IntCodeHolder implements Compos
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         int kind = this.kind;
         int index = this.index;
         LazyItemSource itemSource = this.source;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.CardColors;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -103,9 +105,9 @@ public final class ScreenContentLambda2 implements Function2 {
         Composer composer1 = (Composer) p1;
         // Only the first flag word gets its lowest bit set before updateFlags. The other two go
         // through updateFlags unchanged, and defaultFlags is passed as captured.
-        int changed = RecurringTimer.updateFlags(changedFlags | 1);
-        int changed1 = RecurringTimer.updateFlags(changedFlags1);
-        int changed2 = RecurringTimer.updateFlags(changedFlags2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         // The argument order must match QuoteCard's parameter list exactly. Several neighbours
         // share a type (the booleans, onClick and onLongClick), so swapping two of them would
         // still compile but pass the wrong values.

@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -119,8 +125,8 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
     public final Object invoke(Object first, Object second) {
         int index = this.caseIndex;
         Modifier modifier = Modifier.Companion;
-        EmptyComposer empty = ComposerEmpty.INSTANCE;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = KotlinUnit.INSTANCE;
         switch (index) {
             case 0:
                 AppStoreSearchState searchState = (AppStoreSearchState) this.primary;
@@ -133,7 +139,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 ComposeFunction2 content = (ComposeFunction2) this.extra;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                AppStorePickerComposables.AppStoreSearchContent(searchState, portfolioItem, onItemChange, onDismiss, onSearch, onSelect, onOpen, content, composer, ChangedFlags.paramFlags(1));
+                AppStorePickerComposables.AppStoreSearchContent(searchState, portfolioItem, onItemChange, onDismiss, onSearch, onSelect, onOpen, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Node node = (Node) this.primary;
@@ -146,7 +152,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 MutableValueState channelDialogState = (MutableValueState) this.senary;
                 MutableValueState dateDialogState = (MutableValueState) this.septenary;
                 Composer sellComposer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !sellComposer.shouldSkip()) {
+                if ((((Integer) second).intValue() & 3) != 2 || !sellComposer.getSkipping()) {
                     DataBackupScreens.ValueCard(node.headerIcon, node.headerTitle, node.headerFlag, node.headerValue,
                             new ComposeModifier2(UiHelpers3.getFormattedString(R.string.batch_operations_sell_original_price_format,
                             new Object[]{UiHelpers.formatNumber(node.originalPrice, dateRange.locale, dateRange.language, false)}, sellComposer), null, 6),
@@ -162,14 +168,14 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                     SettingsUiKt.CheckboxRow(384, sellComposer, colorScheme, (UnaryLambda) rememberedValue, null, soldLabel, isSold, true);
                     if (node.isSold) {
                         sellComposer.startReplaceableGroup(-535385153);
-                        ChartLayoutState measurePolicy = ChartLayoutDefaults.createBox(new PaddingValues(16.0f, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, sellComposer, 6);
-                        int compoundKeyHash = sellComposer.compoundKeyHash;
-                        ComposeNode localScope = sellComposer.currentCompositionLocalScope();
+                        var measurePolicy = RowColumnPolicy.measurePolicy(new PaddingValues(16.0f, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, sellComposer, 6);
+                        int compoundKeyHash = sellComposer.getCompoundKeyHash();
+                        CompositionLocalMap localScope = sellComposer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = PortfolioUtils.materializeModifier(sellComposer, modifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         ComposeNodeFactory nodeFactory = ColorTokens.CONSTRUCTOR;
                         sellComposer.startNode();
-                        if (sellComposer.inserting) {
+                        if (sellComposer.getInserting()) {
                             sellComposer.createNode(nodeFactory);
                         } else {
                             sellComposer.useNode();
@@ -177,7 +183,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                         ComposeUtils.updateRememberedValue(sellComposer, ColorTokens.SET_MEASURE_POLICY, measurePolicy);
                         ComposeUtils.updateRememberedValue(sellComposer, ColorTokens.SET_LOCALS, localScope);
                         Alignment setKeyHash = ColorTokens.SET_COMPOSITE_KEY_HASH;
-                        if (sellComposer.inserting || !Equality.areEqual(sellComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        if (sellComposer.getInserting() || !Equality.areEqual(sellComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             ComposerRecorder.updateNode(compoundKeyHash, sellComposer, compoundKeyHash, setKeyHash);
                         }
                         ComposeUtils.updateRememberedValue(sellComposer, ColorTokens.SET_MODIFIER, columnModifier);
@@ -197,7 +203,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                         if (StringUtils.isBlank(channelText)) {
                             channelText = UiHelpers3.getStringRes(R.string.asset_form_sell_channel_not_selected, sellComposer);
                         }
-                        sellComposer.endReplaceableGroup(false);
+                        sellComposer.endReplaceGroup();
                         Object channelClick = sellComposer.rememberedValue();
                         if (channelClick == empty) {
                             channelClick = new StateSetter(9, channelDialogState);
@@ -221,11 +227,11 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                         LocalDate purchaseDate = Instant.ofEpochMilli(node.purchaseDate.toEpochMilli()).atZone(ZoneId.systemDefault())
                                 .toLocalDate();
                         ScreenContentLambda3Helper.SaleSummary(sellPriceText, purchasePrice, purchaseDate, node.costBasis, dateRange.language, dateRange.showFraction, colorScheme, true, sellComposer, 12582912, 0);
-                        sellComposer.endReplaceableGroup(true);
+                        sellComposer.endNode();
                     } else {
                         sellComposer.startReplaceableGroup(-566092792);
                     }
-                    sellComposer.endReplaceableGroup(false);
+                    sellComposer.endReplaceGroup();
                 } else {
                     sellComposer.skipToGroupEnd();
                 }
@@ -240,10 +246,10 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 Function0 onDelete = (Function0) this.senary;
                 MutableValueState dialogState = (MutableValueState) this.extra;
                 Composer scaffoldComposer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !scaffoldComposer.shouldSkip()) {
+                if ((((Integer) second).intValue() & 3) != 2 || !scaffoldComposer.getSkipping()) {
                     ComposableLambdaImpl titleLambda = ComposeUtils2.EMPTY_LAMBDA;
-                    ComposableLambdaImpl navigationLambda = ComposableLambdas.rememberComposableLambda(-1195119893, new FunctionWrapper(10, onNavigate), scaffoldComposer);
-                    ComposableLambdaImpl actionsLambda = ComposableLambdas.rememberComposableLambda(-1789770846, new ContentLambda11(assetDetailState, menuState, onEdit, onCopy, onDelete, dialogState), scaffoldComposer);
+                    ComposableLambda navigationLambda = ComposableLambdaKt.rememberComposableLambda(-1195119893, true, new FunctionWrapper(10, onNavigate), scaffoldComposer, 54);
+                    ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-1789770846, true, new ContentLambda11(assetDetailState, menuState, onEdit, onCopy, onDelete, dialogState), scaffoldComposer, 54);
                     long background = contentParams.background;
                     long onBackground = contentParams.onBackground;
                     ScaffoldComposables.Scaffold(titleLambda, null, navigationLambda, actionsLambda, 0.0f, null, VirtualRenewalComponents.secondaryColors(background, onBackground, onBackground, AlphaHelper.DEFAULT, scaffoldComposer, 2), scaffoldComposer, 3462);
@@ -261,15 +267,15 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 Integer statusTextRes = (Integer) this.septenary;
                 TargetForecast targetForecast = (TargetForecast) this.extra;
                 Composer costComposer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !costComposer.shouldSkip()) {
-                    ChartLayoutState columnPolicy = ChartLayoutDefaults.createBox(new PaddingValues(12.0f, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, costComposer, 6);
-                    int columnKeyHash = costComposer.compoundKeyHash;
-                    ComposeNode columnLocals = costComposer.currentCompositionLocalScope();
+                if ((((Integer) second).intValue() & 3) != 2 || !costComposer.getSkipping()) {
+                    var columnPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(12.0f, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, costComposer, 6);
+                    int columnKeyHash = costComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = costComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = PortfolioUtils.materializeModifier(costComposer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory costNodeFactory = ColorTokens.CONSTRUCTOR;
                     costComposer.startNode();
-                    if (costComposer.inserting) {
+                    if (costComposer.getInserting()) {
                         costComposer.createNode(costNodeFactory);
                     } else {
                         costComposer.useNode();
@@ -277,7 +283,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                     ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_MEASURE_POLICY, columnPolicy);
                     ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_LOCALS, columnLocals);
                     Alignment setCostKeyHash = ColorTokens.SET_COMPOSITE_KEY_HASH;
-                    if (costComposer.inserting || !Equality.areEqual(costComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (costComposer.getInserting() || !Equality.areEqual(costComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposerRecorder.updateNode(columnKeyHash, costComposer, columnKeyHash, setCostKeyHash);
                     }
                     ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_MODIFIER, columnModifier2);
@@ -289,7 +295,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                             costComposer.startReplaceableGroup(-1400756481);
                             InfoTextComposables.InfoText(UiHelpers3.getStringRes(R.string.target_cost_info_estimated_completion_label, costComposer), estimatedCompletion, costParams, 0L, costComposer, 0, 8);
                             InfoTextComposables.InfoText(UiHelpers3.getStringRes(R.string.target_cost_info_days_remaining_label, costComposer), UiHelpers3.getQuantityStringRes(R.plurals.common_unit_days, daysRemaining, new Object[]{daysRemaining}, costComposer), costParams, 0L, costComposer, 0, 8);
-                            costComposer.endReplaceableGroup(false);
+                            costComposer.endReplaceGroup();
                         } else {
                             if (statusTextRes == null || targetForecast.status == TargetStatus.ACHIEVED) {
                                 costComposer.startReplaceableGroup(-1403359272);
@@ -297,9 +303,9 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                                 costComposer.startReplaceableGroup(-1400273501);
                                 InfoTextComposables.InfoText(UiHelpers3.getStringRes(R.string.target_cost_info_estimated_completion_label, costComposer), UiHelpers3.getStringRes(statusTextRes, costComposer), costParams, 0L, costComposer, 0, 8);
                             }
-                            costComposer.endReplaceableGroup(false);
+                            costComposer.endReplaceGroup();
                         }
-                        costComposer.endReplaceableGroup(false);
+                        costComposer.endReplaceGroup();
                     } else {
                         costComposer.startReplaceableGroup(-1400056718);
                         TitledText.TitleRow(UiHelpers3.getStringRes(R.string.asset_form_target_daily_cost_label, costComposer), targetAmount, null, null, currentProgress, 0L, costComposer, 0, 44);
@@ -310,19 +316,19 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                             float weight = 1.0f;
                             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                             VerticalAlignment verticalAlignment = AlignmentHolder.VERTICAL_BIAS_CENTER;
-                            ColumnPolicy rowPolicy = RowLayouts.measurePolicy(ScreenContentLambda3Helper.spacingSpec, verticalAlignment, costComposer, 48);
-                            int rowKeyHash = costComposer.compoundKeyHash;
-                            ComposeNode rowLocals = costComposer.currentCompositionLocalScope();
+                            var rowPolicy = RowColumnPolicy.measurePolicy(ScreenContentLambda3Helper.spacingSpec, verticalAlignment, costComposer, 48);
+                            int rowKeyHash = costComposer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = costComposer.getCurrentCompositionLocalMap();
                             Modifier materializedRow = PortfolioUtils.materializeModifier(costComposer, rowModifier);
                             costComposer.startNode();
-                            if (costComposer.inserting) {
+                            if (costComposer.getInserting()) {
                                 costComposer.createNode(costNodeFactory);
                             } else {
                                 costComposer.useNode();
                             }
                             ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_MEASURE_POLICY, rowPolicy);
                             ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_LOCALS, rowLocals);
-                            if (costComposer.inserting || !Equality.areEqual(costComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            if (costComposer.getInserting() || !Equality.areEqual(costComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 ComposerRecorder.updateNode(rowKeyHash, costComposer, rowKeyHash, setCostKeyHash);
                             }
                             ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_MODIFIER, materializedRow);
@@ -337,8 +343,8 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                             ButtonComponents.Text(joinWith, weightElement, costParams.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, costComposer, 0, 1572864, 65528);
                             ChangedFlags.Spacer(costComposer, ComposeJava.width(modifier, 8.0f));
                             ButtonComponents.Text(UiHelpers3.getQuantityStringRes(R.plurals.asset_detail_cost_card_days_remaining, daysRemaining, new Object[]{daysRemaining}, costComposer), null, costParams.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, costComposer, 0, 1576320, 53242);
-                            costComposer.endReplaceableGroup(true);
-                            costComposer.endReplaceableGroup(false);
+                            costComposer.endNode();
+                            costComposer.endReplaceGroup();
                         } else {
                             if (statusTextRes != null) {
                                 costComposer.startReplaceableGroup(-1398529162);
@@ -348,11 +354,11 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                             } else {
                                 costComposer.startReplaceableGroup(-1403359272);
                             }
-                            costComposer.endReplaceableGroup(false);
+                            costComposer.endReplaceGroup();
                         }
-                        costComposer.endReplaceableGroup(false);
+                        costComposer.endReplaceGroup();
                     }
-                    costComposer.endReplaceableGroup(true);
+                    costComposer.endNode();
                 } else {
                     costComposer.skipToGroupEnd();
                 }
@@ -368,7 +374,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 ColorScheme4 maintenanceColors = (ColorScheme4) this.extra;
                 Composer maintenanceComposer = (Composer) first;
                 ((Integer) second).intValue();
-                AssetReports.MaintenanceFormFields(maintenanceCreationState, onTitleChange, onCostChange, onNoteChange, onTypeChange, onPickDate, onPickReminder, maintenanceColors, maintenanceComposer, ChangedFlags.paramFlags(196609));
+                AssetReports.MaintenanceFormFields(maintenanceCreationState, onTitleChange, onCostChange, onNoteChange, onTypeChange, onPickDate, onPickReminder, maintenanceColors, maintenanceComposer, RecomposeScopeImplKt.updateChangedFlags(196609));
                 return unit;
             case 5:
                 AppConfig appConfig = (AppConfig) this.primary;
@@ -380,7 +386,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 ThemeColors themeColors = (ThemeColors) this.extra;
                 UnaryLambda onItemAction = (UnaryLambda) this.quinary;
                 Composer listComposer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) != 2 || !listComposer.shouldSkip()) {
+                if ((((Integer) second).intValue() & 3) != 2 || !listComposer.getSkipping()) {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     ComposeInsets composeInsets = new ComposeInsets(0.0f, 0.0f, 0.0f, 0.0f);
                     boolean listChanged = listComposer.changedInstance(list) | listComposer.changed(onItemClick) | listComposer.changed(itemProvider) | listComposer.changed(itemContent) | listComposer.changed(onItemLongClick) | listComposer.changed(themeColors) | listComposer.changed(onItemAction);
@@ -423,7 +429,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 Modifier tabsModifier = (Modifier) this.extra;
                 Composer tabsComposer = (Composer) first;
                 ((Integer) second).intValue();
-                UiUtils.StatsTabs(listingFilter, overviewKind, tabs, onTabSelect, onFilterChange, onFilterClick, statisticsColors, tabsModifier, tabsComposer, ChangedFlags.paramFlags(12582913));
+                UiUtils.StatsTabs(listingFilter, overviewKind, tabs, onTabSelect, onFilterChange, onFilterClick, statisticsColors, tabsModifier, tabsComposer, RecomposeScopeImplKt.updateChangedFlags(12582913));
                 return unit;
         }
     }

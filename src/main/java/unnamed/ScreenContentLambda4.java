@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -47,8 +49,8 @@ public final class ScreenContentLambda4 implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopBars.topAppBar(ComposableLambdas.rememberCachedLambda(-692091380, new ThemedContentLambda(colorScheme2, 3), composer), null,
-                            ComposableLambdas.rememberCachedLambda(1161418126, new ScreenContentLambda4(renderer, function0, colorScheme2), composer), null,
+                    TopBars.topAppBar(ComposableLambdaKt.rememberComposableLambda(-692091380, true, new ThemedContentLambda(colorScheme2, 3), composer, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(1161418126, true, new ScreenContentLambda4(renderer, function0, colorScheme2), composer, 54), null,
                             0.0f, null, VirtualRenewalComponents.primaryColors(colorScheme2.containerColor, 0L, 0L, 0L, composer, 30), composer, 390, 186);
                 }
                 return unit;
@@ -59,7 +61,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Surfaces.surface(null, null, colorScheme2.containerColor, 0L, 0.0f, 0.0f,
-                            ComposableLambdas.rememberCachedLambda(573444675, new RendererActionLambda(renderer, 10, function0), composer2), composer2, 12582912, 123);
+                            ComposableLambdaKt.rememberComposableLambda(573444675, true, new RendererActionLambda(renderer, 10, function0), composer2, 54), composer2, 12582912, 123);
                 }
                 return unit;
             }
@@ -75,11 +77,11 @@ public final class ScreenContentLambda4 implements Function2 {
                     // Rebuilds the click handler only when the renderer or the callback changed,
                     // or nothing is remembered yet. Otherwise IconButton gets the same instance as
                     // last time.
-                    if (z2 || cachedHandler == ComposerCache.EMPTY) {
+                    if (z2 || cachedHandler == Composer.Companion.getEmpty()) {
                         cachedHandler = new ClickHandlerReference(renderer, function0);
                         composer3.updateRememberedValue(cachedHandler);
                     }
-                    ComposeUtils3.IconButton((Function0) cachedHandler, null, false, null, ComposableLambdas.rememberCachedLambda(-137616277, new ThemedContentLambda(colorScheme2, 2), composer3), composer3, 196608, 30);
+                    ComposeUtils3.IconButton((Function0) cachedHandler, null, false, null, ComposableLambdaKt.rememberComposableLambda(-137616277, true, new ThemedContentLambda(colorScheme2, 2), composer3, 54), composer3, 196608, 30);
                 }
                 return unit;
             }

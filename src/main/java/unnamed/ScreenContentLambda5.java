@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
         Composer composer = (Composer) composerArg;
         // The lowest bit of the stored changed flags is set before updateChangedFlags;
         // defaultFlags passes through unchanged.
-        int changedFlags = ComposeChanged.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaults = this.defaultFlags;
         Closeables.renderContent(this.owner, this.modifier, this.enabled, this.style, this.options, this.colors, this.callback, composer, changedFlags, defaults);
         return KotlinUnit.INSTANCE;

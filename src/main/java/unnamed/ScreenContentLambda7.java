@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -59,7 +62,7 @@ public final class ScreenContentLambda7 implements Action2 {
             Action firstAction = (Action)fourth;
             Action secondAction = (Action)fifth;
             Action thirdAction = (Action)sixth;
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             PanelScreens.panelScreen(state, padding, onChange, firstAction, secondAction, thirdAction, composer, RecomposeFlags.updateChangedFlags(1));
             return done;
          }
@@ -70,7 +73,7 @@ public final class ScreenContentLambda7 implements Action2 {
             String fourthText = (String)fourth;
             CardStyle style = (CardStyle)fifth;
             CardExtras extras = (CardExtras)sixth;
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             InfoCards.infoCard(firstText, secondText, thirdText, fourthText, style, extras, composer, RecomposeFlags.updateChangedFlags(1));
             return done;
          }
@@ -81,10 +84,10 @@ public final class ScreenContentLambda7 implements Action2 {
             Action1 secondCallback = (Action1)fourth;
             Action1 thirdCallback = (Action1)fifth;
             MutableBooleanState flag = (MutableBooleanState)sixth;
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             // Low two bits of o1 equal to 2 mean no input changed, so when the composer allows
             // skipping the previous output is kept and nothing below runs.
-            if ((((Integer)o1).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Integer)o1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The toggle action is built only on first composition and read back from the slot
@@ -109,8 +112,8 @@ public final class ScreenContentLambda7 implements Action2 {
             AssetQuickPanelUiModel panel = (AssetQuickPanelUiModel)second;
             AssetDetail detail = (AssetDetail)third;
             Action onClose = (Action)sixth;
-            UiComposer composer = (UiComposer)o;
-            if ((((Integer)o1).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer)o;
+            if ((((Integer)o1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ComposableBlock actions;
@@ -118,18 +121,18 @@ public final class ScreenContentLambda7 implements Action2 {
                // actions stays null.
                if (record.canEdit && !record.isSaving) {
                   composer.startReplaceGroup(1581981799);
-                  actions = ComposableBlocks.rememberBlock(1188633222, new PanelLambdas(record, 5, onEdit), composer);
-                  composer.endGroup(false);
+                  actions = ComposableLambdaKt.rememberComposableLambda(1188633222, true, new PanelLambdas(record, 5, onEdit), composer, 54);
+                  composer.endReplaceGroup();
                } else {
                   // Both branches open and close a replace group with distinct keys, so switching
                   // between them replaces the group instead of misreading slots.
                   composer.startReplaceGroup(1582145758);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   actions = null;
                }
 
-               PanelScaffolds.scaffold(onBack, null, actions, ComposableBlocks.rememberBlock(-1570589216,
-                     new AssetPanelBody(panel, detail, onBack, record, onClose), composer), composer, 3072, 2);
+               PanelScaffolds.scaffold(onBack, null, actions, ComposableLambdaKt.rememberComposableLambda(-1570589216, true,
+                     new AssetPanelBody(panel, detail, onBack, record, onClose), composer, 54), composer, 3072, 2);
             }
 
             return done;
@@ -141,21 +144,21 @@ public final class ScreenContentLambda7 implements Action2 {
             AppColors colors = (AppColors)fifth;
             Action onPickDate = (Action)fourth;
             Action1 onCostChanged = (Action1)sixth;
-            UiComposer composer = (UiComposer)o;
-            if ((3 & ((Integer)o1).intValue()) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer)o;
+            if ((3 & ((Integer)o1).intValue()) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The column node steps must keep this order: start the reusable node, create or
                // reuse it, apply policy, local map, key hash and modifier, and close it with
                // endGroup(true) at the end.
-               LayoutPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F, true, LayoutLambdas.SPACING_ALIGNMENT),
+               var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, LayoutLambdas.SPACING_ALIGNMENT),
                      Alignments.COLUMN_ALIGNMENT, composer, 6);
-               int keyHash = composer.compoundKeyHash;
-               LocalValueMap localMap = composer.currentLocalMap();
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ComposeSupport.materializeModifier(composer, UiModifiers.EMPTY);
                var factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -166,7 +169,7 @@ public final class ScreenContentLambda7 implements Action2 {
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only for a new node or when the stored value differs,
                // skipping a redundant update.
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                   CodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -218,13 +221,13 @@ public final class ScreenContentLambda7 implements Action2 {
                      composer.startReplaceGroup(1855992596);
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   FormFields.pickerField(dateLabel, dateText, !readOnly && !saving, colors, onPickDate, null, null, null, composer, 0, 224);
                } else {
                   composer.startReplaceGroup(1698441776);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                if (targetMode == price) {
                   composer.startReplaceGroup(1701549216);
                   FormFields.textField(StringResources.stringResource(R.string.asset_form_target_daily_cost_value, composer), state.dailyCost,
@@ -234,8 +237,8 @@ public final class ScreenContentLambda7 implements Action2 {
                   composer.startReplaceGroup(1698441776);
                }
 
-               composer.endGroup(false);
-               composer.endGroup(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             }
 
             return done;
@@ -247,7 +250,7 @@ public final class ScreenContentLambda7 implements Action2 {
             ContentPadding padding = (ContentPadding)second;
             Action1 onSelect = (Action1)third;
             Action onDismiss = (Action)fourth;
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             ComposeSupport.optionPicker(label, options, selected, padding, onSelect, onDismiss, composer, RecomposeFlags.updateChangedFlags(1));
             return done;
          }
@@ -286,7 +289,7 @@ public final class ScreenContentLambda7 implements Action2 {
             Action onClick = (Action)fourth;
             Action1 onSelect = (Action1)fifth;
             Modifier modifier = (Modifier)sixth;
-            UiComposer composer = (UiComposer)o;
+            Composer composer = (Composer)o;
             RenewalComposables.renewalRow(entry, state, onChange, onClick, onSelect, modifier, composer, RecomposeFlags.updateChangedFlags(1));
             return done;
          }
@@ -297,13 +300,13 @@ public final class ScreenContentLambda7 implements Action2 {
             WishlistDetailState state = (WishlistDetailState)third;
             Action onConfirm = (Action)fifth;
             Action onCancel = (Action)sixth;
-            UiComposer composer = (UiComposer)o;
-            if ((((Integer)o1).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer)o;
+            if ((((Integer)o1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                long content;
-               Dialogs.alertDialog(SharedBlocks.DIALOG_TITLE, null, ComposableBlocks.rememberBlock(-1510656278, new DialogButtonLambdas(4, onDismiss), composer),
-                     ComposableBlocks.rememberBlock(-1989573677, new WishlistDialogLambdas(item, state, onConfirm, onCancel, 18), composer), 0.0F, null,
+               Dialogs.alertDialog(SharedBlocks.DIALOG_TITLE, null, ComposableLambdaKt.rememberComposableLambda(-1510656278, true, new DialogButtonLambdas(4, onDismiss), composer, 54),
+                     ComposableLambdaKt.rememberComposableLambda(-1989573677, true, new WishlistDialogLambdas(item, state, onConfirm, onCancel, 18), composer, 54), 0.0F, null,
                      RenewalComposables.cardColors(colors.container, content = colors.content, 0L, content, composer, 10), composer, 3462);
             }
 
@@ -316,8 +319,8 @@ public final class ScreenContentLambda7 implements Action2 {
             Action onConfirm = (Action)fifth;
             Action onCancel = (Action)sixth;
             Action1 onChange = (Action1)third;
-            UiComposer composer = (UiComposer)o;
-            if ((((Integer)o1).intValue() & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer)o;
+            if ((((Integer)o1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                WishlistItem current;
@@ -331,7 +334,7 @@ public final class ScreenContentLambda7 implements Action2 {
                   composer.startReplaceGroup(-10295969);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             return done;

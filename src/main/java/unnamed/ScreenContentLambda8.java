@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.R;
 
 /**
@@ -28,8 +29,8 @@ public final class ScreenContentLambda8 implements TernaryFunction {
                 // Rendering is replaced by composer.N() only when bit 4 of n is set, bit 0 is
                 // clear, and composer.A() returns true. For example, 16 and 48 qualify, while 17
                 // and 0 do not. Every case applies the same test.
-                if ((n & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // While editing, the label shows the done action. Otherwise it shows the
                     // edit-order action.
@@ -43,8 +44,8 @@ public final class ScreenContentLambda8 implements TernaryFunction {
                 LayoutScope layoutScope = (LayoutScope) object;
                 Composer composer = (Composer) object2;
                 Integer n = (Integer) object3;
-                if ((n & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DataBackupScreens.backupInfo((DataBackupState)this.uiState.getValue(), this.colors, composer, 0);
                 }
@@ -54,8 +55,8 @@ public final class ScreenContentLambda8 implements TernaryFunction {
                 LayoutScope layoutScope = (LayoutScope) object;
                 Composer composer = (Composer) object2;
                 Integer n = (Integer) object3;
-                if ((n & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DataBackupScreens.BackupStatistics((DataBackupState)this.uiState.getValue(), this.colors, composer, 0);
                 }
@@ -65,8 +66,8 @@ public final class ScreenContentLambda8 implements TernaryFunction {
                 LayoutScope layoutScope = (LayoutScope) object;
                 Composer composer = (Composer) object2;
                 Integer n = (Integer) object3;
-                if ((n & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PreciousMetalPricesScreens.PricesCard((PreciousMetalPricesState)this.uiState.getValue(), this.colors, composer, 0);
                 }
@@ -76,8 +77,8 @@ public final class ScreenContentLambda8 implements TernaryFunction {
                 LayoutScope layoutScope = (LayoutScope) object;
                 Composer composer = (Composer) object2;
                 Integer n = (Integer) object3;
-                if ((n & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the settings item list is passed on, not the whole state.
                     TabBarModuleScreens.ModuleList(((TabBarModuleSettingsState)this.uiState.getValue()).settings.items, this.colors, null, composer, 0);

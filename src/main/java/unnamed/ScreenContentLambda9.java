@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -52,7 +54,7 @@ public final class ScreenContentLambda9 extends Lambda implements ComposeFunctio
         ((Number) obj2).intValue();
         // Sets bit 0 of the captured changed flags before ChangedFlags.update. The second argument
         // is only unboxed and its value is ignored.
-        int changed = ChangedFlags.update(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The default mask is forwarded without passing through ChangedFlags.update.
         int defaultMask = this.$$default;
         ScreenContentKt.ScreenContent(this.$onClick, this.$modifier, this.$surface, this.$elevation, this.$state,

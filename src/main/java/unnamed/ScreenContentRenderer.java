@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.util.Map;
 
@@ -32,7 +33,7 @@ public final class ScreenContentRenderer implements ScreenRenderFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnLayoutScope columnScope = (ColumnLayoutScope)(obj);
         Holder holder = (Holder)(obj2);
-        UiComposer composer = (UiComposer)(obj3);
+        Composer composer = (Composer)(obj3);
         int intValue = (Integer) obj4;
         columnScope.getClass();
         holder.getClass();
@@ -46,7 +47,7 @@ public final class ScreenContentRenderer implements ScreenRenderFunction {
         boolean changedHolder = ((intValue & 0x70) ^ 0x30) > 32 && composer.changed(holder.ordinal()) || (intValue & 0x30) == 32;
         boolean invalid = changedHolder | composer.changed(this.navigator) | composer.changedInstance(contentState) | composer.changed(listState);
         Object rememberedValue = composer.rememberedValue();
-        if (invalid || rememberedValue == ComposerCache.EMPTY) {
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new SwitchTask2(holder, contentState, listState, this.navigator, 5);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -57,7 +58,7 @@ public final class ScreenContentRenderer implements ScreenRenderFunction {
             case 0:
             case 1:
                 composer.startReplaceableGroup(332427947);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
 
             case 2:
@@ -75,7 +76,7 @@ public final class ScreenContentRenderer implements ScreenRenderFunction {
                         null,
                         composer,
                         0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
 
             case 3:
@@ -93,7 +94,7 @@ public final class ScreenContentRenderer implements ScreenRenderFunction {
                         null,
                         composer,
                         0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
 
             case 4:
@@ -111,7 +112,7 @@ public final class ScreenContentRenderer implements ScreenRenderFunction {
                         null,
                         composer,
                         0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
 
             default:

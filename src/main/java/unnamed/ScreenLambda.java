@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ScreenLambda implements j12 {
@@ -25,18 +26,18 @@ public final class ScreenLambda implements j12 {
         switch (caseIndex) {
             case 0:
                 {
-                    b11 contentRenderer = (b11) index;
+                    Composer contentRenderer = (Composer) index;
                     int changed = (Integer) $composer;
                     // Despite the parameter names, the second argument is the composer, the third
                     // is the change flags and the first is unused. The body is skipped only when
                     // flags & 0x11 equals 16 and A() holds.
-                    if ((changed & 0x11) == 16 && contentRenderer.A()) {
-                        contentRenderer.N();
+                    if ((changed & 0x11) == 16 && contentRenderer.getSkipping()) {
+                        contentRenderer.skipToGroupEnd();
                     } else {
                         AccountState state = (AccountState) stateSource.getValue();
                         AuthViewModel viewModel = this.viewModel;
-                        boolean z = contentRenderer.i(viewModel);
-                        Object remembered = contentRenderer.J();
+                        boolean z = contentRenderer.changedInstance(viewModel);
+                        Object remembered = contentRenderer.rememberedValue();
                         // Builds a new listener only when the view model differs from the previous
                         // composition or nothing has been stored yet (the s01.a sentinel).
                         // Otherwise the stored instance is reused, so the callback keeps its
@@ -47,28 +48,28 @@ public final class ScreenLambda implements j12 {
                             UnitFunctionReference listener = new UnitFunctionReference(1, viewModel,
                                     AuthViewModel.class, "onDeletionPasswordChanged",
                                     "onDeletionPasswordChanged(Ljava/lang/String;)V", 0, 1);
-                            contentRenderer.c0(listener);
+                            contentRenderer.updateRememberedValue(listener);
                             remembered = listener;
                         }
                         g12 onPasswordChanged = (g12) (v12) remembered;
-                        boolean z1 = contentRenderer.i(viewModel);
-                        Object remembered1 = contentRenderer.J();
+                        boolean z1 = contentRenderer.changedInstance(viewModel);
+                        Object remembered1 = contentRenderer.rememberedValue();
                         if (z1 || remembered1 == empty) {
                             JobFunctionReference listener2 = new JobFunctionReference(1, viewModel,
                                     AuthViewModel.class, "onWipeChanged", "onWipeChanged(Z)Lkotlinx/coroutines/Job;",
                                     8, 1);
-                            contentRenderer.c0(listener2);
+                            contentRenderer.updateRememberedValue(listener2);
                             remembered1 = listener2;
                         }
                         g12 onWipeChanged = (g12) remembered1;
                         // Each J/c0 pair is bound to its position in the sequence. Reordering,
                         // adding or removing one of these blocks shifts which stored value the
                         // next block reads back.
-                        boolean z2 = contentRenderer.i(viewModel);
-                        Object remembered2 = contentRenderer.J();
+                        boolean z2 = contentRenderer.changedInstance(viewModel);
+                        Object remembered2 = contentRenderer.rememberedValue();
                         if (z2 || remembered2 == empty) {
                             remembered2 = new ViewModelLambda(viewModel, 0);
-                            contentRenderer.c0(remembered2);
+                            contentRenderer.updateRememberedValue(remembered2);
                         }
                         e12 onConfirm = (e12) remembered2;
                         AssetHelper.RenderAccountDeletion(state, this.scope, onPasswordChanged, onWipeChanged,
@@ -78,16 +79,16 @@ public final class ScreenLambda implements j12 {
                 }
             default:
                 {
-                    b11 contentRenderer = (b11) index;
+                    Composer contentRenderer = (Composer) index;
                     int changed = (Integer) $composer;
-                    if ((changed & 0x11) == 16 && contentRenderer.A()) {
+                    if ((changed & 0x11) == 16 && contentRenderer.getSkipping()) {
                         // The same skip rule as case 0 applies here.
-                        contentRenderer.N();
+                        contentRenderer.skipToGroupEnd();
                     } else {
                         AccountState state = (AccountState) stateSource.getValue();
                         AuthViewModel viewModel = this.viewModel;
-                        boolean z = contentRenderer.i(viewModel);
-                        Object remembered = contentRenderer.J();
+                        boolean z = contentRenderer.changedInstance(viewModel);
+                        Object remembered = contentRenderer.rememberedValue();
                         // Same remember-per-view-model pattern as case 0, here with four callbacks
                         // for the registration form.
                         if (z || remembered == empty) {
@@ -96,38 +97,38 @@ public final class ScreenLambda implements j12 {
                             JobFunctionReference function12 = new JobFunctionReference(1, viewModel,
                                     AuthViewModel.class, "onVerificationCodeChanged",
                                     "onVerificationCodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
-                            contentRenderer.c0(function12);
+                            contentRenderer.updateRememberedValue(function12);
                             remembered = function12;
                         }
                         g12 onCodeChanged = (g12) remembered;
-                        boolean z1 = contentRenderer.i(viewModel);
-                        Object remembered1 = contentRenderer.J();
+                        boolean z1 = contentRenderer.changedInstance(viewModel);
+                        Object remembered1 = contentRenderer.rememberedValue();
                         if (z1 || remembered1 == empty) {
                             ActionFunctionReference function = new ActionFunctionReference(0, viewModel,
                                     AuthViewModel.class, "onPrimaryActionClick", "onPrimaryActionClick()V", 0, 2);
-                            contentRenderer.c0(function);
+                            contentRenderer.updateRememberedValue(function);
                             remembered1 = function;
                         }
                         e12 onPrimaryAction = (e12) (v12) remembered1;
                         // The order of these four remember blocks must stay fixed so each reads
                         // back its own stored callback.
-                        boolean z2 = contentRenderer.i(viewModel);
-                        Object remembered2 = contentRenderer.J();
+                        boolean z2 = contentRenderer.changedInstance(viewModel);
+                        Object remembered2 = contentRenderer.rememberedValue();
                         if (z2 || remembered2 == empty) {
                             JobActionReference lVar = new JobActionReference(0, viewModel, AuthViewModel.class,
                                     "onEditRegistrationEmailClick",
                                     "onEditRegistrationEmailClick()Lkotlinx/coroutines/Job;", 8, 11);
-                            contentRenderer.c0(lVar);
+                            contentRenderer.updateRememberedValue(lVar);
                             remembered2 = lVar;
                         }
                         e12 onEditEmail = (e12) remembered2;
-                        boolean z3 = contentRenderer.i(viewModel);
-                        Object remembered3 = contentRenderer.J();
+                        boolean z3 = contentRenderer.changedInstance(viewModel);
+                        Object remembered3 = contentRenderer.rememberedValue();
                         if (z3 || remembered3 == empty) {
                             ActionFunctionReference function2 = new ActionFunctionReference(0, viewModel,
                                     AuthViewModel.class, "onResendRegistrationCodeClick",
                                     "onResendRegistrationCodeClick()V", 0, 3);
-                            contentRenderer.c0(function2);
+                            contentRenderer.updateRememberedValue(function2);
                             remembered3 = function2;
                         }
                         e12 onResendCode = (e12) (v12) remembered3;

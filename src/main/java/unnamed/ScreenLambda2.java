@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -32,13 +34,13 @@ public final class ScreenLambda2 implements Function2 {
             Composer composer = (Composer) o;
             // Flags for the restarted call come from ChangedFlags.update(1), not from the incoming
             // o1.
-            int changed = ChangedFlags.update(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             PreciousMetalPanel.ErrorMessage(this.state, this.callbacks, this.colors, this.onAction, composer, changed);
             return unit;
          }
          default: {
             Composer composer = (Composer) o;
-            int changed = ChangedFlags.update(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             PreciousMetalPanel.RefreshControl(this.state, this.callbacks, this.colors, this.onAction, composer, changed);
             return unit;
          }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.layout.Measurable;
@@ -189,7 +194,7 @@ public final class ScreenLambda3 implements Function2 {
    public final Object invoke(Object receiver, Object argument) {
       int kind = this.kind;
       boolean flag = this.flag;
-      EmptyValue empty = ComposerCompanion.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object sixth = this.sixth;
@@ -210,7 +215,7 @@ public final class ScreenLambda3 implements Function2 {
             Composer composer = (Composer)receiver;
             // The delegating cases pass a fixed value through ChangedFlags.update and never read
             // argument.
-            int updatedFlags = ChangedFlags.update(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             AssetUiKt.labelWithValue(firstText, secondText, thirdText, fourthText, marker, setter, this.flag, composer, updatedFlags);
             return unit;
          }
@@ -274,7 +279,7 @@ public final class ScreenLambda3 implements Function2 {
             Callback onSecond = (Callback)fifth;
             Callback onThird = (Callback)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = ChangedFlags.update(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             ComposableLambdas.screenHeader(title, subtitle, this.flag, colors, onFirst, onSecond, onThird, composer, updatedFlags);
             return unit;
          }
@@ -291,15 +296,15 @@ public final class ScreenLambda3 implements Function2 {
             if((((Integer)argument).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               LayoutPolicy measurePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(16.0F, true, AndroidViewSetter.horizontalStart), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
-               int keyHash = composer.compoundKeyHash;
-               CompositionScope localMap = composer.currentLocalMap();
+               var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, AndroidViewSetter.horizontalStart), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
                LocalDefaultValue factory = NodeFunctions.create;
                // The node is created on first insertion and reused on recomposition. This start
                // must pair with composer.end(true) below.
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -310,7 +315,7 @@ public final class ScreenLambda3 implements Function2 {
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is pushed only on insertion or when it differs from the stored
                // value.
-               if(composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+               if(composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                   StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -320,14 +325,14 @@ public final class ScreenLambda3 implements Function2 {
                String quantityPlaceholder = StringResources.get(R.string.asset_detail_restock_quantity_placeholder, composer);
                // Each trailing content gets its own rememberLambda key, so the two fields keep
                // separate slots.
-               ComposableContent quantityTrailing = ComposableLambdas.rememberLambda(311270246, new TrailingTextContent(quantitySuffix, dialogHost, 0, (byte)0), composer);
+               ComposableLambda quantityTrailing = ComposableLambdaKt.rememberComposableLambda(311270246, true, new TrailingTextContent(quantitySuffix, dialogHost, 0, (byte)0), composer, 54);
                // Here flag means read-only, so the fields are editable only when it is false.
                boolean enabled = !flag;
                UpgradeDialogs.formTextField(quantityLabel, quantity, onQuantityChange, dialogHost, null, quantityPlaceholder, enabled, 9, null, null, quantityTrailing, composer, 12582912, 6, 784);
                UpgradeDialogs.formTextField(StringResources.get(R.string.asset_detail_restock_cost_label, composer), restock.cost, onCostChange, dialogHost, null,
                        StringResources.get(R.string.asset_detail_restock_cost_placeholder, composer), enabled, 9, null, null,
-                       ComposableLambdas.rememberLambda(-2013548401, new TrailingTextContent(costSuffix, dialogHost, 1, (byte)0), composer), composer, 12582912, 6, 784);
-               composer.end(true);
+                       ComposableLambdaKt.rememberComposableLambda(-2013548401, true, new TrailingTextContent(costSuffix, dialogHost, 1, (byte)0), composer, 54), composer, 12582912, 6, 784);
+               composer.endNode();
             }
 
             return unit;
@@ -341,7 +346,7 @@ public final class ScreenLambda3 implements Function2 {
             Callback onClick = (Callback)fifth;
             ComposableContent content = (ComposableContent)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = ChangedFlags.update(1572865);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
             SectionContent.sectionCard(title, subtitle, color, this.flag, itemModifier, onClick, content, composer, updatedFlags);
             return unit;
          }
@@ -387,7 +392,7 @@ public final class ScreenLambda3 implements Function2 {
             Function1 onSecond = (Function1)fifth;
             StatsState stats = (StatsState)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = ChangedFlags.update(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             TrendsMath.trendChart(series, trendState, text, this.flag, onFirst, onSecond, stats, composer, updatedFlags);
             return unit;
          }
@@ -400,7 +405,7 @@ public final class ScreenLambda3 implements Function2 {
             Function1 onClick = (Function1)fifth;
             Modifier itemModifier = (Modifier)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = ChangedFlags.update(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             EmptyStateRenderer.holdingsSection(holdings, tier, text, font, this.flag, onClick, itemModifier, composer, updatedFlags);
             return unit;
          }
@@ -518,7 +523,7 @@ public final class ScreenLambda3 implements Function2 {
             Function1 onSelect = (Function1)fifth;
             StatsState stats = (StatsState)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = ChangedFlags.update(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             ItemComposable.itemGrid(items, this.flag, onClick, values, iconStyle, onSelect, stats, composer, updatedFlags);
             return unit;
          }
@@ -531,7 +536,7 @@ public final class ScreenLambda3 implements Function2 {
             IconStyle iconStyle = (IconStyle)fifth;
             Modifier itemModifier = (Modifier)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = ChangedFlags.update(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             StatsComposables.summaryCard(summary, values, text, font, this.flag, iconStyle, itemModifier, composer, updatedFlags);
             return unit;
          }
@@ -544,7 +549,7 @@ public final class ScreenLambda3 implements Function2 {
             Function1 onFirst = (Function1)fifth;
             Function1 onSecond = (Function1)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = ChangedFlags.update(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             HeaderComposable.trendHeader(detail, trendState, text, this.flag, stats, onFirst, onSecond, composer, updatedFlags);
             return unit;
          }
@@ -557,7 +562,7 @@ public final class ScreenLambda3 implements Function2 {
             Callback onClick = (Callback)fifth;
             StatsState stats = (StatsState)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = ChangedFlags.update(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             HeaderComposable.trendList(trendState, items, text, this.flag, iconStyle, onClick, stats, composer, updatedFlags);
             return unit;
          }
@@ -570,7 +575,7 @@ public final class ScreenLambda3 implements Function2 {
             DisplaySettings settings = (DisplaySettings)fifth;
             Modifier itemModifier = (Modifier)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = ChangedFlags.update(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             VirtualAssetComposables.assetCard(account, this.flag, draft, snapshot, instant, settings, itemModifier, composer, updatedFlags);
             return unit;
          }
@@ -587,15 +592,15 @@ public final class ScreenLambda3 implements Function2 {
             if((((Integer)argument).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               LayoutPolicy measurePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(16.0F, true, AndroidViewSetter.horizontalStart), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
-               int keyHash = composer.compoundKeyHash;
-               CompositionScope localMap = composer.currentLocalMap();
+               var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, AndroidViewSetter.horizontalStart), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
                LocalDefaultValue factory = NodeFunctions.create;
                // Reusable node for the form column; it is closed by composer.end(true) at the end
                // of this branch.
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -604,7 +609,7 @@ public final class ScreenLambda3 implements Function2 {
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if(composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+               if(composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                   StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -613,7 +618,7 @@ public final class ScreenLambda3 implements Function2 {
                String targetPrice = state.targetPrice;
                String defaultCurrency = state.defaultCurrency;
                String pricePlaceholder = StringResources.get(R.string.wishlist_form_target_price_placeholder, composer);
-               ComposableContent priceTrailing = ComposableLambdas.rememberLambda(1675564969, new ComposeBlockLambda(state, 23, sheetState), composer);
+               ComposableLambda priceTrailing = ComposableLambdaKt.rememberComposableLambda(1675564969, true, new ComposeBlockLambda(state, 23, sheetState), composer, 54);
                boolean enabled = this.flag;
                UpgradeDialogs.formTextField(priceLabel, targetPrice, onTargetPriceChange, dialogHost, null, pricePlaceholder, enabled, 9, null, null, priceTrailing, composer, 12582912, 6, 784);
                // Only show the converted price when another currency is chosen.
@@ -627,7 +632,7 @@ public final class ScreenLambda3 implements Function2 {
                   composer.startReplaceGroup(196804546);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                String createdLabel = StringResources.get(R.string.wishlist_form_created_date_label, composer);
                String createdText = state.createdDate.format(WishlistFormUi.dateFormatter);
                Object createdClick = composer.rememberedValue();
@@ -659,10 +664,10 @@ public final class ScreenLambda3 implements Function2 {
                if(category == null) {
                   composer.startReplaceGroup(-1794209243);
                   category = StringResources.get(R.string.category_all, composer);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1794212374);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                }
 
                Object categoryClick = composer.rememberedValue();
@@ -682,7 +687,7 @@ public final class ScreenLambda3 implements Function2 {
 
                UpgradeDialogs.formSelectField(channelTitle, channel, enabled, dialogHost, (Callback)channelClick, null, null, null, composer, 24576, 224);
                // Closes the reusable node started for this column.
-               composer.end(true);
+               composer.endNode();
             }
 
             return unit;
@@ -697,7 +702,7 @@ public final class ScreenLambda3 implements Function2 {
             Modifier itemModifier = (Modifier)fifth;
             WishlistSavingsViewModel viewModel = (WishlistSavingsViewModel)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = ChangedFlags.update(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             WishlistDetailUi.WishlistDetailScreen(wishlistId, this.flag, onBack, onFirst, onSecond, itemModifier, viewModel, composer, updatedFlags);
             return unit;
          }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,31 +71,31 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                 // unknown: 4 means changed, 2 means same. The index bits (mask 48) work the same
                 // way with 32 and 16.
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.g(lazyAnimateItemFactory) ? 4 : 2;
+                    dirty |= composer.changed(lazyAnimateItemFactory) ? 4 : 2;
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 146 = 128 + 16 + 2, so the body is passed over only when scope and index both
                 // read as unchanged, bit 0 is clear, and composer.A() also holds.
-                if ((dirty & 147) == 146 && composer.A()) {
-                    composer.N();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Lays out a column with the section title, a 4dp spacer, and the item list
                     // padded 16dp horizontally at full width.
                     ScreenItem screenItem = (ScreenItem) list.get(index);
-                    composer.T(-1749563418);
-                    MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(ObjectsUtil.topArrangement, Alignments.ALIGN_START, composer, 0);
-                    int keyHash = composer.P;
-                    Composition localMap = composer.n();
+                    composer.startReplaceGroup(-1749563418);
+                    var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.topArrangement, Alignments.ALIGN_START, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtils.materialize(composer, modifierCompanion);
                     ComposeLayoutDefaults.companion.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -98,15 +103,15 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                     ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeJava.set(composer, setLocalMap, localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !ObjectsUtil.areEqual(composer.J(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, materializedModifier);
                     SectionPlaceholder.sectionTitle(StringResources.stringResource(screenItem.descriptor.labelRes, composer), null, assetDetailParams.titleColor, composer, 0, 2);
                     HttpClient.H(composer, ComposeJava.height(modifierCompanion, 4.0f));
-                    IntSupplier.l(assetDetailParams, ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), ComposableLambdas.composableLambda(-1699195130, new ItemListContent(screenItem, assetDetailParams, (AssetSettingsViewModel) stateObject, (BackupStateHolder) extraObject), composer), composer, 432, 0);
-                    composer.q(true);
-                    composer.q(false);
+                    IntSupplier.l(assetDetailParams, ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), ComposableLambdaKt.rememberComposableLambda(-1699195130, true, new ItemListContent(screenItem, assetDetailParams, (AssetSettingsViewModel) stateObject, (BackupStateHolder) extraObject), composer, 54), composer, 432, 0);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return unit;
             // String items drawn through ListItemRenderer. Casts callbacks to GridItemHost, state
@@ -119,19 +124,19 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                 int i3 = changed2 & 6;
                 int dirty2 = changed2;
                 if (i3 == 0) {
-                    dirty2 = changed2 | (composer2.g(itemScope) ? 4 : 2);
+                    dirty2 = changed2 | (composer2.changed(itemScope) ? 4 : 2);
                 }
                 if ((dirty2 & 48) == 0) {
-                    dirty2 |= composer2.e(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((dirty2 & 147) == 146 && composer2.A()) {
-                    composer2.N();
+                if ((dirty2 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String str = (String) list.get(index2);
-                    composer2.T(-1427181567);
+                    composer2.startReplaceGroup(-1427181567);
                     // `dirty2 & 14` forwards only the scope's three change bits to the child.
-                    ListItemRenderer.itemContainer(itemScope, (GridItemHost) callbacksObject, str, null, false, null, ComposableLambdas.composableLambda(694110951, new ThreadStateUpdater(str, (ItemActions) stateObject, (ItemSlot) extraObject, 0), composer2), composer2, (dirty2 & 14) | 0x180000);
-                    composer2.q(false);
+                    ListItemRenderer.itemContainer(itemScope, (GridItemHost) callbacksObject, str, null, false, null, ComposableLambdaKt.rememberComposableLambda(694110951, true, new ThreadStateUpdater(str, (ItemActions) stateObject, (ItemSlot) extraObject, 0), composer2, 54), composer2, (dirty2 & 14) | 0x180000);
+                    composer2.endReplaceGroup();
                 }
                 return unit;
             // Same contract as case 1, but drawn through BannerRenderer with an
@@ -144,18 +149,18 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                 int i4 = changed3 & 6;
                 int dirty3 = changed3;
                 if (i4 == 0) {
-                    dirty3 = changed3 | (composer3.g(lazyAnimateItemFactory2) ? 4 : 2);
+                    dirty3 = changed3 | (composer3.changed(lazyAnimateItemFactory2) ? 4 : 2);
                 }
                 if ((dirty3 & 48) == 0) {
-                    dirty3 |= composer3.e(index3) ? 32 : 16;
+                    dirty3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if ((dirty3 & 147) == 146 && composer3.A()) {
-                    composer3.N();
+                if ((dirty3 & 147) == 146 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String str2 = (String) list.get(index3);
-                    composer3.T(1009927101);
-                    BannerRenderer.itemContainer(lazyAnimateItemFactory2, (AbstractComposableHost) callbacksObject, str2, null, false, null, ComposableLambdas.composableLambda(-1133496021, new ThreadStateUpdater(str2, (ItemActions) stateObject, (ItemSlot) extraObject, 1), composer3), composer3, (dirty3 & 14) | 0x180000, 28);
-                    composer3.q(false);
+                    composer3.startReplaceGroup(1009927101);
+                    BannerRenderer.itemContainer(lazyAnimateItemFactory2, (AbstractComposableHost) callbacksObject, str2, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1133496021, true, new ThreadStateUpdater(str2, (ItemActions) stateObject, (ItemSlot) extraObject, 1), composer3, 54), composer3, (dirty3 & 14) | 0x180000, 28);
+                    composer3.endReplaceGroup();
                 }
                 return unit;
             // Asset-type tabs. callbacks is the selected AssetType, state is the ThemeColors and
@@ -169,16 +174,16 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                 int i5 = changed4 & 6;
                 int dirty4 = changed4;
                 if (i5 == 0) {
-                    dirty4 = changed4 | (composer4.g(lazyAnimateItemFactory3) ? 4 : 2);
+                    dirty4 = changed4 | (composer4.changed(lazyAnimateItemFactory3) ? 4 : 2);
                 }
                 if ((dirty4 & 48) == 0) {
-                    dirty4 |= composer4.e(index4) ? 32 : 16;
+                    dirty4 |= composer4.changed(index4) ? 32 : 16;
                 }
-                if ((dirty4 & 147) == 146 && composer4.A()) {
-                    composer4.N();
+                if ((dirty4 & 147) == 146 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     AssetType assetType = (AssetType) ((ArrayList) list).get(index4);
-                    composer4.T(314049876);
+                    composer4.startReplaceGroup(314049876);
                     int ordinal = assetType.ordinal();
                     int labelRes;
                     // Relies on AssetType declaration order: 0 is asset, 1 is investment, 2 is
@@ -206,14 +211,14 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                     // The click action is rebuilt only when the callback or the tab's ordinal
                     // changes, or when nothing has been stored yet. Otherwise the stored
                     // BoundAction is reused.
-                    boolean inputsChanged = composer4.g(onSelect) | composer4.e(assetType.ordinal());
-                    Object remembered = composer4.J();
+                    boolean inputsChanged = composer4.changed(onSelect) | composer4.changed(assetType.ordinal());
+                    Object remembered = composer4.rememberedValue();
                     if (inputsChanged || remembered == emptyMarker) {
                         remembered = new BoundAction(onSelect, 5, assetType);
-                        composer4.c0(remembered);
+                        composer4.updateRememberedValue(remembered);
                     }
                     HttpClient.i(label, selected, themeColors, (ActionCallback) remembered, composer4, 0);
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                 }
                 return unit;
             // Option rows. callbacks is the selected id as a String; state is the OptionCallbacks
@@ -226,20 +231,20 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                 int i6 = changed5 & 6;
                 int dirty5 = changed5;
                 if (i6 == 0) {
-                    dirty5 = changed5 | (composer5.g(itemScope2) ? 4 : 2);
+                    dirty5 = changed5 | (composer5.changed(itemScope2) ? 4 : 2);
                 }
                 if ((dirty5 & 48) == 0) {
-                    dirty5 |= composer5.e(index5) ? 32 : 16;
+                    dirty5 |= composer5.changed(index5) ? 32 : 16;
                 }
-                if ((dirty5 & 147) == 146 && composer5.A()) {
-                    composer5.N();
+                if ((dirty5 & 147) == 146 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     OptionItem optionItem = (OptionItem) list.get(index5);
-                    composer5.T(-1191801019);
+                    composer5.startReplaceGroup(-1191801019);
                     // A row is marked selected when its id equals the selected id; a null
                     // selection matches no non-null id.
                     OptionRow.render(optionItem, ObjectsUtil.areEqual(optionItem.id, (String) callbacksObject), (OptionCallbacks) stateObject, (ComposeFunction0) extraObject, null, composer5, 0, 16);
-                    composer5.q(false);
+                    composer5.endReplaceGroup();
                 }
                 return unit;
             // Image tiles keyed by String. The map may lack a key, and a missing key means the
@@ -252,16 +257,16 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                 ComposeFunction0 onClick = (ComposeFunction0) extraObject;
                 AssetDetailParams assetDetailParams2 = (AssetDetailParams) callbacksObject;
                 if ((dirty6 & 6) == 0) {
-                    dirty6 |= composer6.g(lazyAnimateItemFactory4) ? 4 : 2;
+                    dirty6 |= composer6.changed(lazyAnimateItemFactory4) ? 4 : 2;
                 }
                 if ((dirty6 & 48) == 0) {
-                    dirty6 |= composer6.e(index6) ? 32 : 16;
+                    dirty6 |= composer6.changed(index6) ? 32 : 16;
                 }
-                if ((dirty6 & 147) == 146 && composer6.A()) {
-                    composer6.N();
+                if ((dirty6 & 147) == 146 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     String str3 = (String) ((ArrayList) list).get(index6);
-                    composer6.T(-1052844375);
+                    composer6.startReplaceGroup(-1052844375);
                     // Null when the key has no entry; this null later selects the progress
                     // spinner.
                     byte[] imageBytes = (byte[]) ((Map) stateObject).get(str3);
@@ -269,28 +274,28 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                     // Fixed 118 x 256 tile with 12dp rounded corners, filled with surfaceColor and
                     // edged with a 1dp borderColor stroke.
                     Modifier framedModifier = ComposableLambdas.border(ComposeJava.background(ColorFactory.clip(ComposeJava.height(ComposeJava.width(modifierCompanion, 118.0f), 256.0f), DpFactory.rounded(12.0f)), assetDetailParams2.surfaceColor, AssetHelper.DEFAULT_SHAPE), 1.0f, assetDetailParams2.borderColor, DpFactory.rounded(12.0f));
-                    boolean callbackChanged = composer6.g(onClick);
+                    boolean callbackChanged = composer6.changed(onClick);
                     // the index only needs a comparison when its change state is not already known from the flags
-                    boolean inputsChanged6 = ((((dirty6 & 112) ^ 48) > 32 && composer6.e(index6)) || (dirty6 & 48) == 32) | callbackChanged;
-                    Object remembered6 = composer6.J();
+                    boolean inputsChanged6 = ((((dirty6 & 112) ^ 48) > 32 && composer6.changed(index6)) || (dirty6 & 48) == 32) | callbackChanged;
+                    Object remembered6 = composer6.rememberedValue();
                     if (inputsChanged6 || remembered6 == emptyMarker) {
                         // The action captures this tile's index, so it has to be rebuilt whenever
                         // the index changes.
                         remembered6 = new IndexAction(index6, 2, onClick);
-                        composer6.c0(remembered6);
+                        composer6.updateRememberedValue(remembered6);
                     }
                     Modifier clickableModifier = ComposeJava.clickable(framedModifier, false, null, null, (ActionCallback) remembered6, 7);
-                    BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(Alignments.ALIGN_CENTER, false);
-                    int keyHash6 = composer6.P;
-                    Composition localMap6 = composer6.n();
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_CENTER, false);
+                    int keyHash6 = composer6.getCompoundKeyHash();
+                    CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materializedModifier6 = ModifierUtils.materialize(composer6, clickableModifier);
                     ComposeLayoutDefaults.companion.getClass();
                     var nodeFactory6 = ComposeUiNode.Companion.getConstructor();
-                    composer6.X();
-                    if (composer6.O) {
-                        composer6.m(nodeFactory6);
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(nodeFactory6);
                     } else {
-                        composer6.f0();
+                        composer6.useNode();
                     }
                     var setModifier6 = ComposeUiNode.Companion.getSetModifier();
                     var setLocalMap6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -298,27 +303,27 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                     ComposeJava.set(composer6, setMeasurePolicy6, boxPolicy);
                     ComposeJava.set(composer6, setLocalMap6, localMap6);
                     var setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer6.O || !ObjectsUtil.areEqual(composer6.J(), Integer.valueOf(keyHash6))) {
+                    if (composer6.getInserting() || !ObjectsUtil.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash6))) {
                         ComposeHelper.applyCompositeKeyHash(keyHash6, composer6, keyHash6, setKeyHash6);
                     }
                     ComposeJava.set(composer6, setModifier6, materializedModifier6);
                     // Decoded image shows the picture cropped to fill. Bytes that failed to decode
                     // show a 20dp error icon. No bytes at all show a 20dp spinner.
                     if (decodedImage != null) {
-                        composer6.T(1191405290);
+                        composer6.startReplaceGroup(1191405290);
                         StringResources.image(decodedImage, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), NavDestinations.CROP, null, composer6, 25008, 232);
-                        composer6.q(false);
+                        composer6.endReplaceGroup();
                     } else if (imageBytes != null) {
-                        composer6.T(1191814335);
+                        composer6.startReplaceGroup(1191814335);
                         IconButton.icon(AppIcons.errorIcon(), null, ComposeJava.size(modifierCompanion, 20.0f), assetDetailParams2.iconTint, composer6, 432, 0);
-                        composer6.q(false);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.T(1192211073);
+                        composer6.startReplaceGroup(1192211073);
                         ProgressIndicator.circular(ComposeJava.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, composer6, 390, 26);
-                        composer6.q(false);
+                        composer6.endReplaceGroup();
                     }
-                    composer6.q(true);
-                    composer6.q(false);
+                    composer6.endNode();
+                    composer6.endReplaceGroup();
                 }
                 return unit;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -29,8 +30,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 0, 2, 5, 6, 10, 15, 16 and 17 differ only in the string resource, and
                     // the rest of the argument list is the same in each.
@@ -40,8 +41,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This icon has no description. Cases 22 and 24 use the same call shape and
                     // differ only in the icon source.
@@ -51,8 +52,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.app_update_dialog_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -60,8 +61,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is identical to case 20. Change both if the two close buttons should
                     // keep looking the same.
@@ -71,8 +72,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 4: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same output as cases 13, 25 and the default branch.
                     AssetListScreens.render(0, composer);
@@ -81,8 +82,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 5: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.common_error_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -90,8 +91,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 6: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.common_error_save_failed, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -99,8 +100,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 7: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This passes TextStyles.titleStyle. Every styled text call in this class ends
                     // with a lower last integer than the unstyled 131070, so copy the style and
@@ -111,8 +112,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 8: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The return icon here and the add icon in case 9 carry a description, unlike
                     // the icons in cases 1, 22 and 24.
@@ -122,8 +123,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 9: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconButton.icon(SurfaceFactory.addIcon(), StringResources.stringResource(R.string.asset_detail_maintenance_records_add, composer), null, 0L, composer, 0, 12);
                 }
@@ -131,8 +132,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 10: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This shows the same text as case 5, but the slots are separate, so editing
                     // one does not change the other.
@@ -144,22 +145,22 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 // Cases 11, 12, 18 and 19 have no drawing branch. When not skipping they emit
                 // nothing and leave the slot empty.
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AssetListScreens.render(0, composer);
                 }
@@ -167,8 +168,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 14: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This differs from case 7 in the string and in passing 1572864 instead of 0
                     // as the second-to-last integer.
@@ -178,8 +179,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 15: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.common_confirm_delete, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -187,8 +188,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 16: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.icon_picker_recent_action_adjust, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -196,8 +197,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 17: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.icon_picker_recent_action_remove, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -205,22 +206,22 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 18: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconButton.icon(SurfaceFactory.dismissIcon(), StringResources.stringResource(R.string.common_action_close, composer), ComposeJava.size(Modifier.Companion, 20.0F), ColorValue.iconTint, composer, 3456, 0);
                 }
@@ -228,8 +229,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 21: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Menu-styled text, the same call shape as case 23.
                     TextComponent.text(StringResources.stringResource(R.string.share_campaign_menu_sync_progress, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.menuStyle, composer, 0, 0, 65534);
@@ -238,8 +239,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 22: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconButton.icon(Files2.secondaryIcon(), null, null, 0L, composer, 48, 12);
                 }
@@ -247,8 +248,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 23: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponent.text(StringResources.stringResource(R.string.share_campaign_rules_copy_wechat, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.menuStyle, composer, 0, 0, 65534);
                 }
@@ -256,8 +257,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 24: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconButton.icon(RenewalRules.icon(), null, null, 0L, composer, 48, 12);
                 }
@@ -265,8 +266,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 25: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AssetListScreens.render(0, composer);
                 }
@@ -274,8 +275,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 26: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is not the same as cases 3 and 20. It uses a different icon source,
                     // 18.0F instead of 20.0F, and 0L where they pass ColorValue.iconTint.
@@ -285,8 +286,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 27: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconButton.icon(UiHelpers.styleIcon(), StringResources.stringResource(R.string.share_poster_control_adjust_style, composer), ComposeJava.size(Modifier.Companion, 20.0F), 0L, composer, 384, 8);
                 }
@@ -294,8 +295,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             case 28: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the only slot that builds its own modifier and colour. The colour is
                     // read through rememberPalette each time this branch runs, so it follows
@@ -309,8 +310,8 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.A()) {
-                    composer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AssetListScreens.render(0, composer);
                 }

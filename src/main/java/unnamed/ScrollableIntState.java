@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ScrollableIntState extends cn3 {
     public static final DelegatingHolder2 Saver = ChannelProvider.listSaver(ScrollStateSaverFunctions.save, ConverterFunction.restore);
     public final ParcelableMutableState maxState;
@@ -8,7 +10,7 @@ public final class ScrollableIntState extends cn3 {
         super(i, f);
         // Each m() call invokes whichever lambda the derived state currently holds. The structural
         // policy keeps an equal lambda from counting as a change.
-        this.maxState = Unspecified.derivedStateOf(action, EqualityPolicies.structural);
+        this.maxState = Unspecified.derivedStateOf(action, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

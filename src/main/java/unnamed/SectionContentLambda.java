@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -28,26 +29,26 @@ public final class SectionContentLambda implements ComposeFunction2 {
         // Every case starts with the same guard. When the low two bits of the changed flags equal
         // 2 and composer.A() is true, only N() runs and no section call is made on that pass.
         int caseIndex = this.caseIndex;
-        uw0 composer = (uw0)composerObj;
+        Composer composer = (Composer)composerObj;
         StatisticsState state = this.state;
         switch(caseIndex) {
             case 0: {
                 // The cast assumes changedObj is always an Integer; anything else throws
                 // ClassCastException before any rendering.
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     StatisticsOverviewState overview = state.overview;
-                    boolean changed = composer.i(state);
-                    Object updater = composer.J();
+                    boolean changed = composer.changedInstance(state);
+                    Object updater = composer.rememberedValue();
                     // The updater from J() is reused unless i(state) is true or J() returned the
                     // UtilityHub.empty marker. In that case a new one is built for the current
                     // state and stored through c0, so the section gets the same instance while the
                     // check reports no change.
                     if(changed || updater == UtilityHub.empty) {
                         updater = new SettingsUpdater(15, state);
-                        composer.c0(updater);
+                        composer.updateRememberedValue(updater);
                     }
                     String currencySymbol = state.currencySymbol;
                     FontType fontType = state.fontType;
@@ -63,8 +64,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     StatisticsOverviewState overview = state.overview;
@@ -82,21 +83,21 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 2: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     StatsInvestmentPortfolio portfolio = state.overview.investmentPortfolio;
                     String selectedReturnPointId = state.overview.selectedReturnPointId;
-                    boolean changed = composer.i(state);
-                    Object assetNameRef = composer.J();
+                    boolean changed = composer.changedInstance(state);
+                    Object assetNameRef = composer.rememberedValue();
                     // This binds state's assetName(String) lookup as a callable reference. It is
                     // rebuilt under the same condition as case 0's updater, so the pager never
                     // holds a reference built for an earlier state that i(state) flagged as
                     // changed.
                     if(changed || assetNameRef == UtilityHub.empty) {
                         assetNameRef = new ActionDispatcher2(1, state, StatisticsState.class, "assetName", "assetName(Ljava/lang/String;)Ljava/lang/String;", 0, 13);
-                        composer.c0(assetNameRef);
+                        composer.updateRememberedValue(assetNameRef);
                     }
                     String currencySymbol = state.currencySymbol;
                     boolean useThousandsSeparator = state.useThousandsSeparator;
@@ -110,8 +111,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 3: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     StatisticsOverviewState overview = state.overview;
@@ -132,8 +133,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 4: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     StatisticsOverviewState overview = state.overview;
@@ -152,8 +153,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 5: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     StatsHoldingsOverview holdingsOverview = state.holdingsOverview;
@@ -177,8 +178,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 6: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     List categoryDistribution = state.categoryDistribution;
@@ -197,8 +198,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 7: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     StatsHoldingsOverview holdingsOverview = state.holdingsOverview;
@@ -215,8 +216,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 8: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Reads through state.holdingsOverview and state.overview without null checks,
@@ -226,8 +227,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 9: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     StatisticsOverviewState overview = state.overview;
@@ -242,8 +243,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 10: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     StatisticsTrendState trends = state.trends;
@@ -254,19 +255,19 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 11: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     TrendStats usageCalendar = state.trends.usageCalendar;
                     LocalDate selectedUsageDay = state.trends.selectedUsageDay;
-                    boolean changed = composer.i(state);
-                    Object trendAssetNameRef = composer.J();
+                    boolean changed = composer.changedInstance(state);
+                    Object trendAssetNameRef = composer.rememberedValue();
                     // This slot is separate from case 2's. It binds trendAssetName rather than
                     // assetName and is cached under the same change-or-empty rule.
                     if(changed || trendAssetNameRef == UtilityHub.empty) {
                         trendAssetNameRef = new ActionDispatcher2(1, state, StatisticsState.class, "trendAssetName", "trendAssetName(Ljava/lang/String;)Ljava/lang/String;", 0, 14);
-                        composer.c0(trendAssetNameRef);
+                        composer.updateRememberedValue(trendAssetNameRef);
                     }
                     TrendStats emptyTrendStats = TrendStats.EMPTY;
                     // isShowcase is passed on its own as well, so the calendar can tell showcase
@@ -276,28 +277,28 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 12: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     List valuationHistory = state.trends.valuationHistory;
                     Integer selectedValuationPointId = state.trends.selectedValuationPointId;
                     LocalDate referenceDate = state.referenceDate;
-                    boolean changed = composer.i(state);
-                    Object trendAssetNameRef = composer.J();
+                    boolean changed = composer.changedInstance(state);
+                    Object trendAssetNameRef = composer.rememberedValue();
                     if(changed || trendAssetNameRef == UtilityHub.empty) {
                         // This is the same trendAssetName binding as case 11, but this case keeps
                         // its own cached instance and does not share case 11's.
                         trendAssetNameRef = new ActionDispatcher2(1, state, StatisticsState.class, "trendAssetName", "trendAssetName(Ljava/lang/String;)Ljava/lang/String;", 0, 15);
-                        composer.c0(trendAssetNameRef);
+                        composer.updateRememberedValue(trendAssetNameRef);
                     }
                     CursorUtils.ValuationHistoryChart(valuationHistory, selectedValuationPointId, referenceDate, ((UnaryLambda)(gx1)trendAssetNameRef), state.currencySymbol, state.fontType, state.useThousandsSeparator, state.gainLossColorScheme, this.config.onValuationPointSelected, this.config.onValuationRangeChange, null, state.trends.isShowcase, null, composer, 0);
                 }
                 return KotlinUnit.INSTANCE;
             }
             case 13: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     StatsUiKt.MonthlyCard(state.trends, state.currencySymbol, state.fontType, state.useThousandsSeparator, state.assetIconDisplayMode, this.config.onMonthSelected, this.config.onMonthlyMetricChange, this.config.onMonthlyListToggle, this.config.onMonthlyItemClick, null, null, composer, 0);
@@ -306,8 +307,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
             }
             // Reached for every caseIndex outside 0 to 13, including negative values.
             default: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.A()) {
-                    composer.N();
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     SubscriptionStats subscriptionSpending = state.trends.subscriptionSpending;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -80,9 +82,9 @@ public final class SectionLambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The incoming changed value is overwritten. The stored changedFlags, with bit 0 forced
         // on, are used instead.
-        changed = BoxingKt.updateChangedFlags(this.changedFlags | 1);
+        changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The stored defaultFlags pass through the same update before being handed on.
-        int defaults = BoxingKt.updateChangedFlags(this.defaultFlags);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         int bits = this.changedBits;
         List items = this.items;
         Function1 header = this.header;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -33,17 +37,17 @@ public final class SegmentedControlRow implements CardPainter {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c)scopeArg;
-      b11 composer = (b11)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       int dirty = changed;
       // When the caller gave no change bits for scope (mask 6), they are computed here: 4 if scope
       // changed, 2 if not.
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.g(scope) ? 4 : 2);
+         dirty = changed | (composer.changed(scope) ? 4 : 2);
       }
 
-      if ((dirty & 19) == 18 && composer.A()) {
-         composer.N();
+      if ((dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          float totalWidth = scope.c();
          List options = this.options;
@@ -61,28 +65,28 @@ public final class SegmentedControlRow implements CardPainter {
          // The thumb is emitted before the option row in this scope.
          BoxFactory.box(ComposeJava.background(thumbModifier, this.backgroundColor, thumbShape), composer, 0);
          Modifier rowFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-         ug4 rowPolicy = LayoutFactory.rowMeasurePolicy(ObjectsUtil.defaultArrangement, Alignments.BIAS_START, composer, 0);
-         int rowKeyHash = composer.P;
-         rx3 rowLocals = composer.n();
+         var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.defaultArrangement, Alignments.BIAS_START, composer, 0);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierUtils.resolveComposedModifier(composer, rowFill);
          ComposeLayoutDefaults.shared.getClass();
          var rowFactory = ComposeUiNode.Companion.getConstructor();
-         composer.X();
-         if (composer.O) {
-            composer.m(rowFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowFactory);
          } else {
-            composer.f0();
+            composer.useNode();
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
          var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.O || !ObjectsUtil.areEqual(composer.J(), rowKeyHash)) {
+         if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
             StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-         composer.T(369232705);
+         composer.startReplaceGroup(369232705);
 
          // One weighted, clickable cell per option.
          for(Object entry : options) {
@@ -110,31 +114,31 @@ public final class SegmentedControlRow implements CardPainter {
                ComposeFunction0 onOptionSelected = this.onOptionSelected;
                // A new SelectOptionAction is built only when one of the two checks reports a
                // change or the stored slot is still empty. Otherwise the stored action is reused.
-               boolean invalid = composer.g(onOptionSelected) | composer.i(value);
-               Object clickAction = composer.J();
+               boolean invalid = composer.changed(onOptionSelected) | composer.changedInstance(value);
+               Object clickAction = composer.rememberedValue();
                if (invalid || clickAction == ComposeEmptyValues.empty) {
                   clickAction = new SelectOptionAction(onOptionSelected, value, 0);
-                  composer.c0(clickAction);
+                  composer.updateRememberedValue(clickAction);
                }
 
                Modifier clickableCell = ClickableFactory.clickable(0, composer, (ActionCallback)clickAction, cellModifier);
-               oc3 boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.ALIGN_CENTER, false);
-               int boxKeyHash = composer.P;
-               rx3 boxLocals = composer.n();
+               var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_CENTER, false);
+               int boxKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxModifier = ModifierUtils.resolveComposedModifier(composer, clickableCell);
                ComposeLayoutDefaults.shared.getClass();
                var boxFactory = ComposeUiNode.Companion.getConstructor();
-               composer.X();
-               if (composer.O) {
-                  composer.m(boxFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(boxFactory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                var boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.O || !ObjectsUtil.areEqual(composer.J(), boxKeyHash)) {
+               if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
                   StringHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                }
 
@@ -149,12 +153,12 @@ public final class SegmentedControlRow implements CardPainter {
                }
 
                TextComponent.text(label, null, this.textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
-               composer.q(true);
+               composer.endNode();
             }
          }
 
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
 
       return qp5.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.EmptyList;
@@ -45,12 +48,12 @@ public abstract class SegmentsRenderer {
                 int end = range.end;
                 BoxPolicy policy = BoxPolicy.INSTANCE;
                 // Each segment is emitted inside its own layout node.
-                int compositeKeyHash = composer.compositeKeyHash;
-                LocalMap localMap = composer.currentLocals();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
                 NodeFactory factory = ColorTokens.shape;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -58,24 +61,24 @@ public abstract class SegmentsRenderer {
                 ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, policy);
                 ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, localMap);
                 NodeLambda keyHashSetter = ColorTokens.outlineColor;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposerRecorder.updateNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, modifier);
                 renderer.apply(text.subSequence(start, end).text, composer, 0);
                 // Closes this segment's node, so every node is balanced before the next segment
                 // starts.
-                composer.endGroup(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposeRecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
             // A restart passes the original flags, not the computed dirty value.
-            scope.block = new ComposableWrapper5(flags, 0, text, segments);
+            scope.updateScope(new ComposableWrapper5(flags, 0, text, segments));
         }
     }
 }

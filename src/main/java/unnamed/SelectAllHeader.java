@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class SelectAllHeader implements TernaryFunction {
         int i = (Integer) obj3;
         transform.getClass();
         // Skips when the flags show unchanged inputs and the composer allows skipping.
-        if ((i & 17) == 16 && composer.isSkipping()) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ArrayList list = this.selectedItems;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,40 +43,40 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
         int index;
         LazyAnimateItemFactory lazyAnimeBadgeFactory = (LazyAnimateItemFactory) scopeArg;
         index = ((Number) indexArg).intValue();
-        b11 composer = (b11) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         int changed;
         // When the caller left these flag bits unset, they are filled in here: 4 or 2 for the
         // scope argument, and 32 or 16 for the index.
         if ((flags & 0x6) == 0) {
-            changed = (composer.g(lazyAnimeBadgeFactory) ? 4 : 2) | flags;
+            changed = (composer.changed(lazyAnimeBadgeFactory) ? 4 : 2) | flags;
         } else {
             changed = flags;
         }
         if ((flags & 0x30) == 0) {
-            changed |= (composer.e(index) ? 32 : 16);
+            changed |= (composer.changed(index) ? 32 : 16);
         }
         // Skip the row when nothing changed and the composer allows skipping.
-        if ((changed & 0x93) != 146 || !composer.A()) {
+        if ((changed & 0x93) != 146 || !composer.getSkipping()) {
             // items holds one list per row, so index must be within items.
             List list = (List) this.items.get(index);
-            composer.T(-250120063);
-            SpacedAlignment vertical = new SpacedAlignment(12.0F, true, AndroidViewSetter.top);
+            composer.startReplaceGroup(-250120063);
+            Arrangement.HorizontalOrVertical vertical = ComposeJava.spacedBy(12.0F, true, AndroidViewSetter.top);
             Modifier layoutId = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
-            ug4 policy = LayoutFactory.measurePolicy(vertical, ReminderScheduler.BIAS_START, composer, 6);
-            int keyHash = composer.P;
-            rx3 composition = composer.n();
+            var policy = RowColumnPolicy.measurePolicy(vertical, ReminderScheduler.BIAS_START, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier modifierObj = AssetUiKt2.resolveComposedModifier(composer, layoutId);
 
             ComposeNodeFactory composeNodeFactory = NodeFunctions.factory;
-            composer.X();
+            composer.startReusableNode();
             // When composer.O is set, a new node is created with the factory; otherwise the
             // existing node is reused.
-            if (composer.O) {
-                composer.m(composeNodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
 
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
@@ -80,12 +84,12 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored
             // value.
-            if (composer.O || !Equality.isEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilderUtils.updateNode(keyHash, composer, keyHash, keyHashSetter);
             }
 
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierObj);
-            composer.T(702993249);
+            composer.startReplaceGroup(702993249);
             Iterator iterator = list.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -97,14 +101,14 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
 
                 boolean contains = this.selectedKeys.contains(item.key);
                 SelectionScope selectionScope = this.scope;
-                boolean invalid = composer.i(selectionScope) | composer.i(item);
-                Object value = composer.J();
+                boolean invalid = composer.changedInstance(selectionScope) | composer.changedInstance(item);
+                Object value = composer.rememberedValue();
                 // The click lambda is remembered per item. It is rebuilt only when the scope or
                 // the item changed, or when the slot still holds defaultSpec.
                 if (invalid || value == DefaultSpecs.defaultSpec) {
                     ActionLambda2 actionLambda2 = new ActionLambda2(selectionScope, 9, item);
                     value = actionLambda2;
-                    composer.c0(actionLambda2);
+                    composer.updateRememberedValue(actionLambda2);
                 }
                 Object selectionClick = value;
 
@@ -114,8 +118,8 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
                 Modifier weightedModifier = rowScope.a(companion, 1.0F, true);
                 WishlistRows.renderRow(item, contains, this.state, this.callbacks, (Callback) selectionClick, weightedModifier, composer, 0);
             }
-            composer.q(false);
-            composer.T(703009332);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(703009332);
             // Pad the row with empty cells up to the minimum slot count.
             int slotCount = this.minimumSlots - list.size();
             // With 3 slots and 1 item, two empty cells are drawn. If the list has minimumSlots or
@@ -128,7 +132,7 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
             }
             StringBuilderUtils.endNode(composer, false, true, false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return qp5.a;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +26,7 @@ public final class SelectedItemsContinuation implements ActionHandler2 {
     public final Object handle(Object value, a01 continuation) {
         int kind = this.kind;
         CoroutineScope2 scope = this.scope;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         BatchOperationsViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

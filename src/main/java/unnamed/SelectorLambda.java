@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -88,7 +91,7 @@ public final class SelectorLambda implements QuaternaryFunction {
                 } else {
                     Modifier composeModifier = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             themeColors.background, AssetUtils.defaultShape), boxScope);
-                    ComposeInsets composeInsetsB = ComposeJava.PaddingValues(0.0f, 8.0f, 0.0f, 32.0f, 5);
+                    var composeInsetsB = ComposeJava.PaddingValues(0.0f, 8.0f, 0.0f, 32.0f, 5);
                     PaddingValues paddingValues = new PaddingValues(20.0f, true, Alignment.centerHorizontally);
                     // The themeColors term reuses the flag computed above instead of comparing
                     // again.
@@ -102,7 +105,7 @@ public final class SelectorLambda implements QuaternaryFunction {
                     // The item builder is cached and rebuilt only when a captured input changes or
                     // the slot is empty, so this condition must cover everything the builder
                     // captures.
-                    if (changedAny3 || remembered == ComposerEmpty.EMPTY) {
+                    if (changedAny3 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SelectorItemsLambda(enabled, mutableValueState, themeColors, authViewModel, function0, function02, onChange, extraCallback);
                         composer.updateRememberedValue(remembered);
                     }

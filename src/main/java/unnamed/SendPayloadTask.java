@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ public final class SendPayloadTask implements Function0
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final KotlinUnit instance = KotlinUnit.INSTANCE;
+        final Unit instance = KotlinUnit.INSTANCE;
         final StatsHoldingStatusSummary value = this.value;
         final StatisticsOverviewContext owner = this.owner;
         switch (kind) {

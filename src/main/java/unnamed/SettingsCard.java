@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -34,12 +37,12 @@ public final class SettingsCard implements TernaryFunction {
         contentPadding.getClass();
         // Only when bits 6 are clear is 4 or 2 or-ed in, depending on composer.g(contentPadding);
         // otherwise n is unchanged. For example, n = 0 with g true becomes 4.
-        n |= ((n & 6) == 0 ? (composer.g(contentPadding) ? 4 : 2) : n);
+        n |= ((n & 6) == 0 ? (composer.changed(contentPadding) ? 4 : 2) : n);
         // 0x13 is 16 + 2 + 1. A result of 18 means bits 16 and 2 are set and bit 1 is clear, and
         // only then may the body be skipped.
         if ((n & 0x13) == 18) {
-            if (composer.A()) {
-                composer.N();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return KotlinUnit.INSTANCE;
             }
         }
@@ -48,37 +51,37 @@ public final class SettingsCard implements TernaryFunction {
         if (state.isLoading && state.records.isEmpty() && state.isInitialLoad) {
             // Each branch brackets its content with composer.T and composer.q(false), and the two
             // branches use different keys.
-            composer.T(901744372);
+            composer.startReplaceGroup(901744372);
             AppUiComponents.LoadingIndicator(0, totalCost, composer,
                     PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding));
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.T(902026007);
+            composer.startReplaceGroup(902026007);
             Modifier modifier =
                     PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding);
             ComposeInsets paddingValues = new ComposeInsets(16.0f, 12.0f, 16.0f, 12.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, LayoutAlignments.spacingAlignment);
+            Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0f, true, LayoutAlignments.spacingAlignment);
             long totalCost2 = totalCost;
             // bl2 is true if any captured input reported a change. Only then, or when the stored
             // value is EMPTY, is a new MaintenanceListContent built and stored. Otherwise the
             // stored instance is reused.
-            boolean bl2 = composer.i(state) | composer.f(totalCost2);
+            boolean bl2 = composer.changedInstance(state) | composer.changed(totalCost2);
             Function0 onClick = this.onClick;
-            bl2 = bl2 | composer.g(onClick);
+            bl2 = bl2 | composer.changed(onClick);
             UnaryLambda onSelect = this.onSelect;
-            bl2 = bl2 | composer.g(onSelect);
+            bl2 = bl2 | composer.changed(onSelect);
             List items = this.items;
-            bl2 = bl2 | composer.i(items);
+            bl2 = bl2 | composer.changedInstance(items);
             ComposeFunction2 content = this.content;
-            bl2 = composer.g(content) | bl2;
-            Object listContent = composer.J();
-            if (bl2 || listContent == ComposerConstants.EMPTY) {
+            bl2 = composer.changed(content) | bl2;
+            Object listContent = composer.rememberedValue();
+            if (bl2 || listContent == Composer.Companion.getEmpty()) {
                 listContent = new MaintenanceListContent(totalCost2, onClick, onSelect, content, state, items);
-                composer.c0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             ListLayouts.lazyColumn(modifier, null, paddingValues, arrangement, null, null, false,
                     (UnaryLambda) listContent, composer, 24960, 234);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return KotlinUnit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,30 +39,30 @@ public final class SettingsCardContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Modifier modifier = Modifier.Companion;
         switch (i) {
             case 0: {
-                BuilderUtil2 composer = (BuilderUtil2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // Emission is skipped only when the flags show no change and the composer allows
                 // skipping. Otherwise the card is emitted again.
-                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SettingsCards.SettingsCard(SizeKt.fillMaxWidth(modifier, 1.0f), null,
-                            ComposableLambdas.rememberComposableLambda(-100300011, new SettingsCardContent(this.importResult, this.state, this.session, this.onBack, this.dialogState, 1), composer), composer, 3078, 6);
+                            ComposableLambdaKt.rememberComposableLambda(-100300011, true, new SettingsCardContent(this.importResult, this.state, this.session, this.onBack, this.dialogState, 1), composer, 54), composer, 3078, 6);
                 }
                 return kotlinUnit;
             }
             default: {
                 androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
-                BuilderUtil2 composer = (BuilderUtil2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When the low bits carry no information about scope, the composer is asked: 4
                 // marks scope as changed and 2 as unchanged.
                 int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags;
-                if ((flags & 0x13) == 18 && composer.isSkipping()) {
+                if ((flags & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Limit the sheet to 90% of the available height, or 600 when it is unbounded.
@@ -64,16 +70,16 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     Modifier columnModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, maxHeight, 1);
                     VerticalArrangement arrangement = AssetUiUtils.easeSpec;
                     HorizontalAlignment alignStart = ReminderScheduler.HORIZONTAL_BIAS_START;
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignStart, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(arrangement, alignStart, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     // Every node here follows the same order: start it, create it when inserting
                     // or reuse it otherwise, then set the measure policy, locals, key hash and
                     // modifier. Each startReusableNode needs a matching end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -85,7 +91,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashReconciler.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -95,19 +101,19 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     // button box its own height inside the bounded column.
                     Modifier contentModifier = ComposeJava.padding(StatsScreenComponents.scrollHorizontalReverse(new LayoutWeightElement(1.0f, false),
                             StatsScreenComponents.rememberScrollState(composer)), 0.0f, 32.0f, 0.0f, 24.0f, 5);
-                    ColumnLayoutPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(24.0f, true, NodeSetter.center), alignStart, composer, 6);
-                    int keyHash2 = composer.compoundKeyHash;
-                    LocalsMap locals2 = composer.currentLocals();
+                    var contentPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0f, true, NodeSetter.center), alignStart, composer, 6);
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
                     ComposeJava.set(composer, setLocals, locals2);
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash2)) {
                         KeyHashReconciler.reconcile(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, materialized2);
@@ -116,23 +122,23 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     PortfolioUtils.showImportStatistics(result, composer, 0);
                     // This closes the content column only; the button box and the outer column
                     // stay open.
-                    composer.end(true);
+                    composer.endNode();
 
                     Modifier buttonBoxModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier,
                             1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
-                    LayoutPolicy boxPolicy = DividerComponent.measurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
-                    int keyHash3 = composer.compoundKeyHash;
-                    LocalsMap locals3 = composer.currentLocals();
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+                    int keyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(composer, buttonBoxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
                     ComposeJava.set(composer, setLocals, locals3);
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash3)) {
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash3)) {
                         KeyHashReconciler.reconcile(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, materialized3);
@@ -151,7 +157,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The click task is rebuilt on first composition or when state, session or
                     // onBack change. Otherwise the remembered task is reused.
-                    if (anyChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         SwitchTask2 task = new SwitchTask2(state, this.dialogState, session, onBack, 0);
                         composer.updateRememberedValue(task);
                         rememberedValue = task;
@@ -159,8 +165,8 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     Closeables.Button((NullaryFunction) rememberedValue, buttonModifier, false, shapeRounded, buttonColors, null, contentPadding, ListFactory.fallback, composer, 817889328, 356);
                     // These two calls close the button box and then the outer column, the reverse
                     // of their opening order.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return kotlinUnit;
             }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,7 +50,7 @@ public abstract class SettingsComponents {
         Modifier modifier = Modifier.Companion;
         // Skips only when itemColors, the modifier and the caller's content slot all read
         // unchanged and bit 0 (forced recomposition) is clear.
-        if (((dirty | (composer.changed(modifier) ? 32 : 16)) & 0x93) == 146 && composer.isSkipping()) {
+        if (((dirty | (composer.changed(modifier) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment alignment = MenuItemDefaults.VERTICAL_ALIGNMENT;
@@ -51,8 +58,8 @@ public abstract class SettingsComponents {
             // and a remembered scroll state, so a menu taller than its popup can scroll.
             Modifier surfaceModifier = UiHelpers.verticalScroll(ComposeJava.padding(IntrinsicKt.width(ComposeJava.background(ComposeHelpers.shadow(modifier,
                     3.0F, CornerShapes.rounded(4.0F), 0L, 0L, 28), itemColors.backgroundColor, GraphicsDefaults.RECTANGLE_SHAPE), IntrinsicSize.Max), 0.0F, MenuItemDefaults.VERTICAL_PADDING, 1), UiHelpers.rememberScrollState(composer));
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ComposeSupport.ARRANGEMENT_TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            var measurePolicy = RowColumnPolicy.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
@@ -60,7 +67,7 @@ public abstract class SettingsComponents {
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and its properties are reset below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -70,19 +77,19 @@ public abstract class SettingsComponents {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash goes to the node only on insert or when it differs from the remembered
             // one, which avoids redundant writes.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer contentChanged = 54;
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's original changed bits, not dirty, so a
             // restarted call runs its own change checks again.
-            scope.block = new ComposeLambda4(changed, 7, itemColors, content);
+            scope.updateScope(new ComposeLambda4(changed, 7, itemColors, content));
         }
     }
 
@@ -113,30 +120,30 @@ public abstract class SettingsComponents {
         int allDirty = (0x30000 & changed) == 0 ? dirtyWithColors | (composer.changedInstance(onItemClick) ? 131072 : 65536) : dirtyWithColors;
         // 0x12492 is the unchanged value 2 in each of the six slots with bit 0 clear. The row can
         // be skipped only then.
-        if ((0x12493 & allDirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & allDirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment alignment = MenuItemDefaults.VERTICAL_ALIGNMENT;
             float horizontalPadding = MenuItemDefaults.HORIZONTAL_PADDING;
-            SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, true, SharedLambda.ROW_ALIGNMENT);
+            Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(horizontalPadding, true, SharedLambda.ROW_ALIGNMENT);
             // The remembered click callback is rebuilt only when checked (slot value 32) or
             // onItemClick (slot value 131072) reports a change. Any other change reuses it.
             int invalid = ((allDirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & allDirty) == 131072 ? 1 : 0);
             Object onClick = composer.rememberedValue();
-            if (invalid != 0 || onClick == ComposerCompanion.EMPTY) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SelectionCallback(onItemClick, checked);
                 composer.updateRememberedValue(onClick);
             }
             Modifier itemModifier = ComposeJava.padding(ComposeJava.sizeIn(SizeKt.fillMaxWidth(ComposeJava.clickable(modifier,
                     checked, title, null, (Callback) onClick, 4), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            var measurePolicy = RowColumnPolicy.measurePolicy(arrangement, alignment, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNode.COMPANION.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -144,12 +151,12 @@ public abstract class SettingsComponents {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(554568909);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Checked rows use textColor and all others use disabledTextColor.
             long textColor = checked ? itemColors.textColor : itemColors.disabledTextColor;
             int textAlign = MenuItemDefaults.TEXT_ALIGN;
@@ -160,11 +167,11 @@ public abstract class SettingsComponents {
             TextStyleSpec style = new TextStyleSpec(textColor, fontSize, fontWeight, null, lineHeight, textAlign, letterSpacing, null, null, 16613240);
             // Weight 1 with fill makes the title take all the width left in the row.
             TextComposables.text(title, new LayoutWeightElement(1.0F, true), style, null, 0, false, 1, 0, composer, allDirty & 0xe | 0x180000, 440);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaBlock(title, checked, itemColors, onItemClick, changed);
+            scope.updateScope(new LambdaBlock(title, checked, itemColors, onItemClick, changed));
         }
     }
 
@@ -193,17 +200,17 @@ public abstract class SettingsComponents {
             dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
         // 0x2492 means all five slots are unchanged and recomposition is not forced.
-        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableContent content = ComposableLambdas.composableLambda(795909757, new ComposeLambda4(itemColors, onAction), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(795909757, true, new ComposeLambda4(itemColors, onAction), composer, 54);
             // Only the slots of item and onItemClick are forwarded from dirty. The other arguments
             // are fixed, and their flags are constants.
             SettingsListHost.render(item, onItemClick, DEFAULT_WINDOW_FLAGS, content, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsListLambda(item, onItemClick, itemColors, onAction, changed);
+            scope.updateScope(new SettingsListLambda(item, onItemClick, itemColors, onAction, changed));
         }
     }
 
@@ -229,7 +236,7 @@ public abstract class SettingsComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -237,7 +244,7 @@ public abstract class SettingsComponents {
             boolean contextChanged = composer.changed(context);
             boolean invalid = composer.changed(configuration) | contextChanged;
             Object colors = composer.rememberedValue();
-            if (invalid || colors == ComposerCompanion.EMPTY) {
+            if (invalid || colors == Composer.Companion.getEmpty()) {
                 // Take the popup colors from the platform theme, falling back to the defaults.
                 ItemColors defaults = SettingsComponents.DefaultItemColors;
                 long defaultBackground = defaults.backgroundColor;
@@ -286,9 +293,9 @@ public abstract class SettingsComponents {
             // itemColors slot is left at 0, which makes the callee check it itself.
             colorDropdownMenu(item, onItemClick, (ItemColors) colors, onAction, composer, dirty & 0x3fe | dirty << 3 & 0xe000);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsBlockLambda(item, onItemClick, onAction, changed);
+            scope.updateScope(new SettingsBlockLambda(item, onItemClick, onAction, changed));
         }
     }
 }

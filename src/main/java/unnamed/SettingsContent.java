@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
@@ -52,43 +54,43 @@ public final class SettingsContent implements TriFunction {
         return unitA;
     }
 
-    private Unit interactionItems(ComposeScope $this$SettingsSection, b11 $composer, int $changed) {
+    private Unit interactionItems(ComposeScope $this$SettingsSection, Composer $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if (($changed & 17) == 16 && $composer.A()) {
-            $composer.N();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String strF0 = StringResources.getString(R.string.settings_haptic_feedback_title, $composer);
             boolean z = this.settingsState.hapticFeedbackEnabled;
-            boolean z2 = $composer.i(this.viewModel);
+            boolean z2 = $composer.changedInstance(this.viewModel);
             AssetSettingsViewModel assetSettingsViewModel = this.viewModel;
-            Object objJ = $composer.J();
+            Object objJ = $composer.rememberedValue();
             EmptyMarker emptyMarker = ComposeEmptyValues.empty;
             // The handler is rebuilt only when the viewModel check is true or the value read back
             // is the empty marker. Otherwise the object from the previous pass is reused.
             if (z2 || objJ == emptyMarker) {
                 objJ = new ToggleHandlerReference(1, assetSettingsViewModel, AssetSettingsViewModel.class, "onHapticFeedbackEnabledChanged", "onHapticFeedbackEnabledChanged(Z)Lkotlinx/coroutines/Job;", 8, 28);
-                $composer.c0(objJ);
+                $composer.updateRememberedValue(objJ);
             }
             SettingsToggleRow.render(strF0, z, (g12) objJ, this.scope, null, false, null, null, $composer, 0, 240);
             String strF02 = StringResources.getString(R.string.settings_sound_effects_title, $composer);
             boolean z3 = this.settingsState.soundEffectsEnabled;
-            boolean z4 = $composer.i(this.viewModel);
+            boolean z4 = $composer.changedInstance(this.viewModel);
             AssetSettingsViewModel assetSettingsViewModel2 = this.viewModel;
-            Object objJ2 = $composer.J();
+            Object objJ2 = $composer.rememberedValue();
             if (z4 || objJ2 == emptyMarker) {
                 objJ2 = new ToggleHandlerReference(1, assetSettingsViewModel2, AssetSettingsViewModel.class, "onSoundEffectsEnabledChanged", "onSoundEffectsEnabledChanged(Z)Lkotlinx/coroutines/Job;", 8, 29);
-                $composer.c0(objJ2);
+                $composer.updateRememberedValue(objJ2);
             }
             SettingsToggleRow.render(strF02, z3, (g12) objJ2, this.scope, null, false, null, null, $composer, 0, 240);
             String strF03 = StringResources.getString(R.string.settings_home_collapsing_header_title, $composer);
             String strF04 = StringResources.getString(R.string.settings_home_collapsing_header_subtitle, $composer);
             boolean z5 = this.settingsState.homeCollapsingHeaderEnabled;
-            boolean z6 = $composer.i(this.viewModel);
+            boolean z6 = $composer.changedInstance(this.viewModel);
             AssetSettingsViewModel assetSettingsViewModel3 = this.viewModel;
-            Object objJ3 = $composer.J();
+            Object objJ3 = $composer.rememberedValue();
             if (z6 || objJ3 == emptyMarker) {
                 objJ3 = new py3(1, assetSettingsViewModel3, AssetSettingsViewModel.class, "onHomeCollapsingHeaderEnabledChanged", "onHomeCollapsingHeaderEnabledChanged(Z)Lkotlinx/coroutines/Job;", 8, 0);
-                $composer.c0(objJ3);
+                $composer.updateRememberedValue(objJ3);
             }
             // This is the only toggle row with a subtitle, so its trailing arguments differ from
             // the two rows above.
@@ -97,14 +99,14 @@ public final class SettingsContent implements TriFunction {
         return qp5.a;
     }
 
-    private Unit interactionSection(uy2 $this$item, b11 $composer, int $changed) {
+    private Unit interactionSection(uy2 $this$item, Composer $composer, int $changed) {
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if (($changed & 17) == 16 && $composer.A()) {
-            $composer.N();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The section content is a kind-0 SettingsContent with the same state, viewModel and
             // scope, so the section and its rows always read the same objects.
-            SettingsSection.render(StringResources.getString(R.string.settings_section_interaction, $composer), this.scope, null, ComposableLambdas.lambda(1823670920, new SettingsContent(this.settingsState, this.viewModel, this.scope), $composer), $composer, 3072, 4);
+            SettingsSection.render(StringResources.getString(R.string.settings_section_interaction, $composer), this.scope, null, ComposableLambdaKt.rememberComposableLambda(1823670920, true, new SettingsContent(this.settingsState, this.viewModel, this.scope), $composer, 54), $composer, 3072, 4);
         }
         return qp5.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -66,8 +68,8 @@ public final class SettingsDisplayContent implements Function3 {
                     HomeSettingsViewModel settingsVm = this.$settings;
                     ColorScheme2 scope = this.$scope;
                     // The card content is a classId 0 instance built from the same state fields.
-                    UiUtils.CardSection(title, scope, null, AssetDates.rememberCachedLambda(-1798789425, new SettingsDisplayContent(settingsVm, scope, this.$timeDisplayState, this.$priceDisplayState, this.$virtualCostState, this.$costDisplayState,
-                            this.$gainLossColorState, this.$viewModel, this.$effectiveThousandsSeparator$delegate), composerInstance), composerInstance, 0xC00);
+                    UiUtils.CardSection(title, scope, null, ComposableLambdaKt.rememberComposableLambda(-1798789425, true, new SettingsDisplayContent(settingsVm, scope, this.$timeDisplayState, this.$priceDisplayState, this.$virtualCostState, this.$costDisplayState,
+                            this.$gainLossColorState, this.$viewModel, this.$effectiveThousandsSeparator$delegate), composerInstance, 54), composerInstance, 0xC00);
                 }
                 break;
             }
@@ -98,7 +100,7 @@ public final class SettingsDisplayContent implements Function3 {
                     } else {
                         composerInstance.startReplaceGroup(565324339);
                     }
-                    composerInstance.q(false);
+                    composerInstance.endReplaceGroup();
                     // The cost label resource comes from CostDisplayLabels rather than from a
                     // labelRes field on the value.
                     DrawUtils.LabeledSettingsItem(ResultUtils.getStringRes(R.string.settings_cost_display_title, composerInstance), ResultUtils.getStringRes(CostDisplayLabels.labelResOf(settingsVm.costDisplay), composerInstance), scope, this.$costDisplayState, null, false, null, composerInstance, 0, 0x70);
@@ -106,12 +108,12 @@ public final class SettingsDisplayContent implements Function3 {
                     String separatorTitle = ResultUtils.getStringRes(R.string.settings_thousands_separator_title, composerInstance);
                     boolean use = settingsVm.thousandsEnabled;
                     ScopedStateHolder holder = this.$viewModel;
-                    boolean dirty = composerInstance.i(holder);
+                    boolean dirty = composerInstance.changedInstance(holder);
                     Object dRem = composerInstance.rememberedValue();
                     // A member reference is created only when dirty is true or nothing is stored
                     // yet. Otherwise the stored reference is reused, so the toggle callback stays
                     // the same object between recompositions.
-                    if (dirty || dRem == ComposerCache.EMPTY) {
+                    if (dirty || dRem == Composer.Companion.getEmpty()) {
                         // Bound to onUseThousandsSeparatorChanged, which takes a boolean and
                         // returns a Job.
                         MemberReference reference = new MemberReference(1, holder, ScopedStateHolder.class, "onUseThousandsSeparatorChanged", "onUseThousandsSeparatorChanged(Z)Lkotlinx/coroutines/Job;", 8, 0);

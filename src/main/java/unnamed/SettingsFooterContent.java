@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -58,17 +59,17 @@ public final class SettingsFooterContent implements TernaryFunction {
 	@Override
 	public final Object apply(Object dialogState, Object onDismiss, Object isEnabled) {
 		km3 boxScope = (km3) dialogState;
-		uw0 composer = (uw0) onDismiss;
+		Composer composer = (Composer) onDismiss;
 		int item = (Integer) isEnabled;
 		boxScope.getClass();
 		// When neither bit of 6 is set, bit 4 or bit 2 is filled in from composer.g(boxScope).
 		if ((item & 6) == 0) {
-			item |= composer.g(boxScope) ? 4 : 2;
+			item |= composer.changed(boxScope) ? 4 : 2;
 		}
 		// The else branch is skipped only when, under mask 19, bit 2 and bit 16 are set, bit 1 is
 		// clear, and composer.A() is true.
-		if ((item & 19) == 18 && composer.A()) {
-			composer.N();
+		if ((item & 19) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			Modifier filterColors = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), boxScope);
 			// Only the last inset varies, and it is taken from dividerSpacing.
@@ -76,25 +77,25 @@ public final class SettingsFooterContent implements TernaryFunction {
 			wq colors = new wq(16.0f, true, ci.o);
 			// Each captured field except colorScheme and typography is ORed into one flag. A new
 			// holder instance for only those two does not rebuild the lambda.
-			boolean keys = composer.i(this.contentState);
-			boolean content = keys | composer.g(this.dialogState);
-			boolean context = content | composer.g(this.primaryAction);
-			boolean state = context | composer.g(this.secondaryAction);
-			boolean scope = state | composer.h(this.isEnabled);
-			boolean viewModel = scope | composer.g(this.onDismiss);
-			boolean dismissCallback = viewModel | composer.g(this.onConfirm);
-			boolean buttons = dismissCallback | composer.g(this.title);
-			boolean formState = buttons | composer.g(this.leadingIcon);
-			boolean onConfirm = formState | composer.g(this.trailingIcon);
-			boolean shape = onConfirm | composer.g(this.subtitle);
-			boolean shadow = shape | composer.g(this.onPrimaryClick);
-			boolean toggle = shadow | composer.g(this.onSecondaryClick);
-			boolean tokens = toggle | composer.g(this.onTertiaryClick);
-			boolean formState2 = tokens | composer.g(this.dismissCallback);
-			boolean previousState = formState2 | composer.g(this.footerAction);
-			Object remembered = composer.J();
+			boolean keys = composer.changedInstance(this.contentState);
+			boolean content = keys | composer.changed(this.dialogState);
+			boolean context = content | composer.changed(this.primaryAction);
+			boolean state = context | composer.changed(this.secondaryAction);
+			boolean scope = state | composer.changed(this.isEnabled);
+			boolean viewModel = scope | composer.changed(this.onDismiss);
+			boolean dismissCallback = viewModel | composer.changed(this.onConfirm);
+			boolean buttons = dismissCallback | composer.changed(this.title);
+			boolean formState = buttons | composer.changed(this.leadingIcon);
+			boolean onConfirm = formState | composer.changed(this.trailingIcon);
+			boolean shape = onConfirm | composer.changed(this.subtitle);
+			boolean shadow = shape | composer.changed(this.onPrimaryClick);
+			boolean toggle = shadow | composer.changed(this.onSecondaryClick);
+			boolean tokens = toggle | composer.changed(this.onTertiaryClick);
+			boolean formState2 = tokens | composer.changed(this.dismissCallback);
+			boolean previousState = formState2 | composer.changed(this.footerAction);
+			Object remembered = composer.rememberedValue();
 			// Rebuild the remembered content lambda only when an input changed
-			if (previousState || remembered == ComposerEmpty.EMPTY) {
+			if (previousState || remembered == Composer.Companion.getEmpty()) {
 				// The argument order differs from the field order: colorScheme comes after title
 				// and typography before footerAction. Keep these positions when editing.
 				Object value = new CountdownEffectLauncher(
@@ -102,7 +103,7 @@ public final class SettingsFooterContent implements TernaryFunction {
 						this.onConfirm, this.title, this.colorScheme, this.leadingIcon, this.trailingIcon,
 						this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.dismissCallback, this.typography,
 						this.footerAction);
-				composer.c0(value);
+				composer.updateRememberedValue(value);
 				remembered = value;
 			}
 			CursorUtils.Surface(filterColors, null, padding, colors, null, null, false, (UnaryLambda) remembered, composer, 24576, 234);

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -38,7 +42,7 @@ public final class SettingsScreenLambda implements QuadLambda {
         int kind = this.kind;
         int unchangedBit = 16;
         int changedBit = 4;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         Object owner = this.owner;
         Object state = this.state;
         switch (kind) {
@@ -68,15 +72,15 @@ public final class SettingsScreenLambda implements QuadLambda {
                 } else {
                     Modifier modifier = ComposeJava.padding(StatsScreenComponents.scrollHorizontalReverse(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             contentPadding), StatsScreenComponents.rememberScrollState(composer)), 0.0F, 16.0F, 0.0F, 40.0F, 5);
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(24.0F, true, Alignment.DEFAULT_ALIGN), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    KClass localMap = composer.currentLocalMap();
+                    var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, Alignment.DEFAULT_ALIGN), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, modifier);
                     CompositionLocalDefaults nodeFactory = ColorTokens.shape;
                     // Must be closed by end(true) below. A node is created while inserting;
                     // otherwise the existing one is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -86,7 +90,7 @@ public final class SettingsScreenLambda implements QuadLambda {
                     Alignment keySetter = ColorTokens.outlineColor;
                     // The key hash is applied only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.applyKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     NodeUpdater.set(composer, ColorTokens.primaryColor, materialized);
@@ -95,8 +99,8 @@ public final class SettingsScreenLambda implements QuadLambda {
                     int colorFlags = flags & 0x70;
                     AppIconSection.render(options, colors, composer, colorFlags);
                     SettingsCards.CardSection(ResultUtils.getStringRes(R.string.settings_app_icon_available, composer), colors, null,
-                            SubscriptionUtils.rememberCachedLambda(850730995, new ComposableContentLambda(colors, viewModel, iconState, 2), composer), composer, colorFlags | 0xc00);
-                    composer.end(true);
+                            ComposableLambdaKt.rememberComposableLambda(850730995, true, new ComposableContentLambda(colors, viewModel, iconState, 2), composer, 54), composer, colorFlags | 0xc00);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +30,7 @@ public final class SettingsSectionContent implements TernaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed = this.kind;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         ObservedState uiState = this.uiState;
         SettingsActions actions = this.actions;
         switch (changed) {
@@ -37,8 +41,8 @@ public final class SettingsSectionContent implements TernaryLambda {
                 layoutModifiers.getClass();
                 // The body is skipped only when changedScope & 17 equals 16 and the composer
                 // reports it may skip. In every other case the rows are emitted again.
-                if ((changedScope & 17) != 16 || !composer.isSkipping()) {
-                    EnumEntryList entries = FontType.entries;
+                if ((changedScope & 17) != 16 || !composer.getSkipping()) {
+                    EnumEntries entries = FontType.entries;
                     int changeCount = 0;
                     Iterator it = entries.iterator();
                     while (it.hasNext()) {
@@ -61,7 +65,7 @@ public final class SettingsSectionContent implements TernaryLambda {
                         // ordinal changes, or when nothing is stored yet.
                         boolean isNull = composer.changedInstance(actions) | composer.changed(result.ordinal());
                         Object weatherDetails = composer.rememberedValue();
-                        if (isNull || weatherDetails == ComposerEmpty.EMPTY) {
+                        if (isNull || weatherDetails == Composer.Companion.getEmpty()) {
                             weatherDetails = new DeferredAction3(actions, 4, result);
                             composer.updateRememberedValue(weatherDetails);
                         }
@@ -78,10 +82,10 @@ public final class SettingsSectionContent implements TernaryLambda {
                 Composer composer2 = (Composer) obj2;
                 int changedScope2 = (Integer) obj3;
                 layoutScope.getClass();
-                if ((changedScope2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((changedScope2 & 17) != 16 || !composer2.getSkipping()) {
                     // The card title comes from a string resource. The nested kind-0 lambda
                     // receives this instance's style, actions and uiState unchanged.
-                    UiUtils.CardSection(ResultUtils.stringResource(R.string.settings_font_type_title, composer2), this.style, null, SubscriptionUtils.composableLambda(1224178383, new SettingsSectionContent(this.style, actions, uiState, 0), composer2), composer2, 3072);
+                    UiUtils.CardSection(ResultUtils.stringResource(R.string.settings_font_type_title, composer2), this.style, null, ComposableLambdaKt.rememberComposableLambda(1224178383, true, new SettingsSectionContent(this.style, actions, uiState, 0), composer2, 54), composer2, 3072);
                     return kotlinUnit;
                 }
                 composer2.skipToGroupEnd();

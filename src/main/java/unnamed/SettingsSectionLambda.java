@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +31,7 @@ public final class SettingsSectionLambda implements TernaryFunction {
         // section title and card.
         final int n = this.kind;
         final Function0 onClick = this.onClick;
-        final KotlinUnit unit = KotlinUnit.INSTANCE;
+        final Unit unit = KotlinUnit.INSTANCE;
         switch (n) {
             case 0: {
                 final LazyItemAnimateModifier lazyItemAnimateModifier = (LazyItemAnimateModifier)o;
@@ -38,13 +41,13 @@ public final class SettingsSectionLambda implements TernaryFunction {
                 // The body is skipped only when the changed bits masked with 0x11 equal exactly
                 // 0x10 and the composer reports it may skip. For example, 0x10 can skip, while
                 // 0x11 or 0x00 always re-run the body.
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
                     // The nested content is a kind 1 instance, so the update row shares this
                     // card's colors and click handler.
-                    AssetReports.ContentBox(this.colors, null, SubscriptionUtils.rememberCachedLambda(2005785496, new SettingsSectionLambda(this.colors, onClick, 1), composer), composer, 384, 2);
+                    AssetReports.ContentBox(this.colors, null, ComposableLambdaKt.rememberComposableLambda(2005785496, true, new SettingsSectionLambda(this.colors, onClick, 1), composer, 54), composer, 384, 2);
                 }
                 return unit;
             }
@@ -53,7 +56,7 @@ public final class SettingsSectionLambda implements TernaryFunction {
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 layoutModifiers.getClass();
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -68,7 +71,7 @@ public final class SettingsSectionLambda implements TernaryFunction {
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 layoutModifiers.getClass();
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -83,13 +86,13 @@ public final class SettingsSectionLambda implements TernaryFunction {
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 lazyItemAnimateModifier.getClass();
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
                     // The card body is a kind 2 instance, so the reminder time row reuses this
                     // section's colors and click handler.
-                    UiUtils.CardSection(StringResources.getStringRes(R.string.settings_section_reminder_notification, composer), this.colors, null, SubscriptionUtils.rememberCachedLambda(-27378221, new SettingsSectionLambda(this.colors, onClick, 2), composer), composer, 3072);
+                    UiUtils.CardSection(StringResources.getStringRes(R.string.settings_section_reminder_notification, composer), this.colors, null, ComposableLambdaKt.rememberComposableLambda(-27378221, true, new SettingsSectionLambda(this.colors, onClick, 2), composer, 54), composer, 3072);
                 }
                 return unit;
             }
@@ -98,7 +101,7 @@ public final class SettingsSectionLambda implements TernaryFunction {
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 layoutModifiers.getClass();
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -111,14 +114,14 @@ public final class SettingsSectionLambda implements TernaryFunction {
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 lazyItemAnimateModifier.getClass();
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
                     AssetReports.SettingsTitle(StringResources.getStringRes(R.string.profile_section_data, composer), this.colors, null, composer, 0);
                     // The title is emitted before the padded card, so it appears above the
                     // content; both use the same colors.
-                    AssetReports.ContentBox(this.colors, ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 2), SubscriptionUtils.rememberCachedLambda(182078174, new SettingsSectionLambda(this.colors, onClick, 4), composer), composer, 432, 0);
+                    AssetReports.ContentBox(this.colors, ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 2), ComposableLambdaKt.rememberComposableLambda(182078174, true, new SettingsSectionLambda(this.colors, onClick, 4), composer, 54), composer, 432, 0);
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.talvovia.ithings.R;
 
 /**
@@ -24,7 +27,7 @@ public final class SettingsSectionLambda2 implements TernaryFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int i = this.switchIndex;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         HomeSettingsViewModel settingsViewModel = this.settings;
         switch (i) {
             case 0:
@@ -34,8 +37,8 @@ public final class SettingsSectionLambda2 implements TernaryFunction {
                 flowRowScope.getClass();
                 // If the flags masked with 17 equal 16 and the composer allows skipping, the
                 // section content is not emitted.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AssetReports.LabeledSettingsItem(UiHelpers3.getStringRes(R.string.settings_asset_card_highlight_title, composer), UiHelpers3.getStringRes(settingsViewModel.highlight.labelRes, composer), scope, onAssetCardClick, null, false, null, composer, 0, 112);
                     String title = UiHelpers3.getStringRes(R.string.settings_net_daily_cost_title, composer);
@@ -45,13 +48,13 @@ public final class SettingsSectionLambda2 implements TernaryFunction {
                     ScopedStateHolder viewModel = this.viewModel;
                     // The toggle callback is rebuilt only when the viewModel instance changes.
                     // Otherwise the remembered consumer is reused.
-                    boolean changed = composer.i(viewModel);
-                    Object remembered = composer.J();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // The name and signature strings must match the bound method on
                         // ScopedStateHolder.
                         BoxedValueConsumer consumer = new BoxedValueConsumer(1, viewModel, ScopedStateHolder.class, "onShowNetDailyCostForSoldAssetsChanged", "onShowNetDailyCostForSoldAssetsChanged(Z)Lkotlinx/coroutines/Job;", 8, 1);
-                        composer.c0(consumer);
+                        composer.updateRememberedValue(consumer);
                         remembered = consumer;
                     }
                     AssetReports.IconAndTextRow(title, isGranted, (UnaryLambda) remembered, scope, null, false, false, null, null, composer, 0, 496);
@@ -59,11 +62,11 @@ public final class SettingsSectionLambda2 implements TernaryFunction {
                     boolean isGranted2 = settingsViewModel.includeAllAssetsInDailyCost;
                     // The second toggle has its own remembered slot, so the order of these
                     // remember calls must stay fixed.
-                    boolean changed2 = composer.i(viewModel);
-                    Object remembered2 = composer.J();
-                    if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         BoxedValueConsumer consumer2 = new BoxedValueConsumer(1, viewModel, ScopedStateHolder.class, "onIncludeAllAssetsInDailyCostChanged", "onIncludeAllAssetsInDailyCostChanged(Z)Lkotlinx/coroutines/Job;", 8, 2);
-                        composer.c0(consumer2);
+                        composer.updateRememberedValue(consumer2);
                         remembered2 = consumer2;
                     }
                     AssetReports.IconAndTextRow(title2, isGranted2, (UnaryLambda) remembered2, scope, null, false, false, null, null, composer, 1572864, 432);
@@ -74,12 +77,12 @@ public final class SettingsSectionLambda2 implements TernaryFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 cardScope.getClass();
-                if ((intValue2 & 17) == 16 && composer2.A()) {
-                    composer2.N();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The inner body is built with the other constructor, so it runs case 0, and
                     // it is cached under key 791547024.
-                    UiUtils.CardSection(UiHelpers3.getStringRes(R.string.settings_section_asset_card, composer2), scope, null, SubscriptionUtils.rememberCachedLambda(791547024, new SettingsSectionLambda2(settingsViewModel, scope, onAssetCardClick, viewModel), composer2), composer2, 3072);
+                    UiUtils.CardSection(UiHelpers3.getStringRes(R.string.settings_section_asset_card, composer2), scope, null, ComposableLambdaKt.rememberComposableLambda(791547024, true, new SettingsSectionLambda2(settingsViewModel, scope, onAssetCardClick, viewModel), composer2, 54), composer2, 3072);
                 }
                 break;
         }

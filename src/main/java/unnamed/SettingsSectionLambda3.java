@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
 import com.talvovia.ithings.R;
@@ -28,10 +30,10 @@ public final class SettingsSectionLambda3 implements TernaryFunction {
         switch (this.mode) {
             case 0:
                 LayoutModifiers layoutScope = (LayoutModifiers) object;
-                RendererProvider composable = (RendererProvider) object2;
+                Composer composable = (Composer) object2;
                 // Draws the row unless the flag bits report no change and the composer is in a
                 // skipping pass.
-                if ((flags & 17) != 16 || !composable.isSkipping()) {
+                if ((flags & 17) != 16 || !composable.getSkipping()) {
                     AssetReports.LabeledSettingsItem(UiHelpers3.getStringRes(R.string.settings_holdings_overview_style_title, composable), UiHelpers3.getStringRes(this.settings.holdingsOverviewStyle.labelRes, composable), this.content, this.callbacks, null, false, null, composable, 196608, 80);
                 } else {
                     composable.skipToGroupEnd();
@@ -39,12 +41,12 @@ public final class SettingsSectionLambda3 implements TernaryFunction {
                 break;
             default:
                 LazyItemAnimateModifier itemScope = (LazyItemAnimateModifier) object;
-                RendererProvider composable2 = (RendererProvider) object2;
-                if ((flags & 17) != 16 || !composable2.isSkipping()) {
+                Composer composable2 = (Composer) object2;
+                if ((flags & 17) != 16 || !composable2.getSkipping()) {
                     ThemeColors themeColors = this.content;
                     // The section's content is a new mode 0 instance sharing the same settings,
                     // colors and callback.
-                    UiUtils.settingsSection(UiHelpers3.getStringRes(R.string.settings_section_statistics, composable2), themeColors, null, SubscriptionUtils.composableLambda(-2066815438, new SettingsSectionLambda3(this.settings, themeColors, this.callbacks), composable2), composable2, 3072);
+                    UiUtils.settingsSection(UiHelpers3.getStringRes(R.string.settings_section_statistics, composable2), themeColors, null, ComposableLambdaKt.rememberComposableLambda(-2066815438, true, new SettingsSectionLambda3(this.settings, themeColors, this.callbacks), composable2, 54), composable2, 3072);
                 } else {
                     composable2.skipToGroupEnd();
                 }

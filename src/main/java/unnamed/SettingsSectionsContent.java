@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.talvovia.ithings.R;
 
 /**
@@ -26,7 +29,7 @@ public final class SettingsSectionsContent implements TernaryFunction {
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
         int mode = this.mode;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         final HomeSettingsViewModel settings = this.settings;
         switch (mode) {
             case 0:
@@ -48,7 +51,7 @@ public final class SettingsSectionsContent implements TernaryFunction {
                     // Each switch reads its own remembered slot. The three rememberedValue calls
                     // must keep this order on every composition.
                     Object rememberedHaptic = composer.rememberedValue();
-                    EmptyComposerKey empty = ComposerEmpty.EMPTY_KEY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (c1 || rememberedHaptic == empty) {
                         BoxedValueConsumer hapticCallback = new BoxedValueConsumer(1, vm, ScopedStateHolder.class, "onHapticFeedbackEnabledChanged", "onHapticFeedbackEnabledChanged(Z)Lkotlinx/coroutines/Job;", 8, 3);
                         composer.updateRememberedValue(hapticCallback);
@@ -97,7 +100,7 @@ public final class SettingsSectionsContent implements TernaryFunction {
                     ThemeColors colors2 = this.scope;
                     // The card body is a new mode-0 instance that shares settings, vm2 and
                     // colors2, passed through rememberCachedLambda with a fixed int key.
-                    UiUtils.CardSection(interactionTitle, colors2, null, SubscriptionUtils.rememberCachedLambda(1677252626, new SettingsSectionsContent(settings, vm2, colors2), composer2), composer2, 3072);
+                    UiUtils.CardSection(interactionTitle, colors2, null, ComposableLambdaKt.rememberComposableLambda(1677252626, true, new SettingsSectionsContent(settings, vm2, colors2), composer2, 54), composer2, 3072);
                 }
                 return unit;
         }

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -44,15 +49,15 @@ public abstract class SettingsUiKt {
     /**
      * Draws content on a TintedSurface in colors.accent with padding fixed at 16.
      */
-    public static final void SettingsRowText(AppColors colors, Modifier modifier, float f, cv0 composableLambda, uw0 composer,
+    public static final void SettingsRowText(AppColors colors, Modifier modifier, float f, cv0 composableLambda, Composer composer,
             int i, int i2) {
         // getClass() dereferences its receiver, so a null argument throws NullPointerException
         // here before anything is drawn.
         colors.getClass();
-        composer.V(1044468682);
+        composer.startRestartGroup(1044468682);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(colors) ? 4 : 2) | i;
+            dirty = (composer.changed(colors) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -60,19 +65,19 @@ public abstract class SettingsUiKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // Slot 2 (f) is ORed to 3 without any check, so f never affects the skip test.
         int dirtyAll = dirty | 0x180;
         if ((i & 0xc00) == 0) {
-            dirtyAll |= composer.i(composableLambda) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(composableLambda) ? 2048 : 1024;
         }
         Modifier modifier2;
         // 0x493 selects bit 0 plus the lowest bit of slots 0 to 3 (bits 1, 4, 7 and 10); 1170 is
         // 0x492, the same bits without bit 0. A slot holding 4 has that bit clear and forces the
         // else branch, while 2 and a forced 3 keep it set.
-        if ((dirtyAll & 0x493) == 1170 && composer.A()) {
-            composer.N();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = modifierDefault != 0 ? y93.a : modifier;
@@ -84,9 +89,9 @@ public abstract class SettingsUiKt {
             // only so the restart lambda carries 16.
             f = 16.0F;
         }
-        i14 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsRowTextLambda(colors, modifier2, f, composableLambda, i, i2);
+            endRestartGroup.updateScope(new SettingsRowTextLambda(colors, modifier2, f, composableLambda, i, i2));
         }
     }
 
@@ -94,12 +99,12 @@ public abstract class SettingsUiKt {
      * Default bits in i2: 2 for modifier (y93.a) and 4 for padding (16). The surface fills the
      * width with corner shape c94.b(16).
      */
-    public static final void TintedSurface(long onTint, Modifier modifier, float f, cv0 composableLambda, uw0 composer, int i,
+    public static final void TintedSurface(long onTint, Modifier modifier, float f, cv0 composableLambda, Composer composer, int i,
             int i2) {
-        composer.V(2067933458);
+        composer.startRestartGroup(2067933458);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.f(onTint) ? 4 : 2) | i;
+            dirty = (composer.changed(onTint) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -110,7 +115,7 @@ public abstract class SettingsUiKt {
             modifier2 = modifier;
         } else if ((i & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -118,13 +123,13 @@ public abstract class SettingsUiKt {
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
-            dirty |= composer.d(f) ? 256 : 128;
+            dirty |= composer.changed(f) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.i(composableLambda) ? 2048 : 1024;
+            dirty |= composer.changedInstance(composableLambda) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = y93.a;
@@ -134,19 +139,19 @@ public abstract class SettingsUiKt {
             }
             cy3.e(SizeKt.fillMaxWidth(modifier2, 1.0F), c94.b(16.0F),
                     i43.s(onTint, composer, dirty & 0xe), i43.t(),
-                    u84.d0(409669764, new TintedSurfaceContent(f, composableLambda), composer), composer, 196608, 16);
+                    ComposableLambdaKt.rememberComposableLambda(409669764, true, new TintedSurfaceContent(f, composableLambda), composer, 54), composer, 196608, 16);
         }
-        i14 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TintedSurfaceLambda2(onTint, modifier2, f, composableLambda, i, i2);
+            endRestartGroup.updateScope(new TintedSurfaceLambda2(onTint, modifier2, f, composableLambda, i, i2));
         }
     }
 
-    public static final void CreationChevronIcon(int i, int i2, long tint, uw0 composer, Modifier modifier) {
-        composer.V(-1561978919);
+    public static final void CreationChevronIcon(int i, int i2, long tint, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1561978919);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.f(tint) ? 4 : 2) | i;
+            dirty = (composer.changed(tint) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -154,11 +159,11 @@ public abstract class SettingsUiKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         Modifier modifier2;
-        if ((dirty & 0x13) == 18 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             if (modifierDefault != 0) {
@@ -173,9 +178,9 @@ public abstract class SettingsUiKt {
             // vector and the null description.
             ge2.a(creationChevron, null, sizedModifier, tint, composer, dirty << 9 & 0x1c00 | 0x36, 0);
         }
-        i14 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CreationChevronIconLambda(tint, modifier2, i, i2);
+            endRestartGroup.updateScope(new CreationChevronIconLambda(tint, modifier2, i, i2));
         }
     }
 
@@ -184,26 +189,26 @@ public abstract class SettingsUiKt {
      * colors.secondaryText.
      */
     public static final void TitleWithSubtitle(String title, String subtitle, AppColors colors, Modifier modifier,
-            long subtitleColor, uw0 composer, int i, int i2) {
+            long subtitleColor, Composer composer, int i, int i2) {
         title.getClass();
         subtitle.getClass();
         colors.getClass();
-        composer.V(-888006086);
+        composer.startRestartGroup(-888006086);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | i;
+            dirty = (composer.changed(title) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
-        int dirtyAll = ((i & 0x180) == 0 ? dirty | (composer.g(colors) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((i & 0x180) == 0 ? dirty | (composer.changed(colors) ? 256 : 128) : dirty) | 0xc00;
         if ((i & 0x6000) == 0) {
             int colorBits;
             // With default bit 0x10 set, the slot gets 8192 without comparing subtitleColor; 16384
             // comes only from a true check.
-            if ((i2 & 0x10) == 0 && composer.f(subtitleColor)) {
+            if ((i2 & 0x10) == 0 && composer.changed(subtitleColor)) {
                 colorBits = 16384;
             } else {
                 colorBits = 8192;
@@ -211,13 +216,13 @@ public abstract class SettingsUiKt {
             dirtyAll |= colorBits;
         }
         Modifier modifier2;
-        if ((dirtyAll & 0x2493) == 9362 && composer.A()) {
-            composer.N();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            composer.P();
-            if ((i & 1) != 0 && !composer.z()) {
-                composer.N();
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAll = (i2 & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll;
                 modifier2 = modifier;
             } else {
@@ -233,43 +238,43 @@ public abstract class SettingsUiKt {
                 // keeps it.
                 modifier2 = companion;
             }
-            composer.r();
+            composer.endDefaults();
             Modifier rowModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier2, 1.0F),
                     20.0F, 0.0F, 2);
             l94 rowPolicy = j94.b(q03.g, wa.o, composer, 54);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
             wi1 localTypography = bc5.a;
-            v55 titleStyle = ((ac5) composer.l(localTypography)).k;
+            v55 titleStyle = ((ac5) composer.consume(localTypography)).k;
             z45.b(title, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirtyAll & 0xe, 0, 65530);
-            v55 subtitleStyle = ((ac5) composer.l(localTypography)).k;
+            v55 subtitleStyle = ((ac5) composer.consume(localTypography)).k;
             // dirtyAll >> 3 & 0xe moves subtitle's slot 1 to slot 0; dirtyAll >> 6 & 0x380 moves
             // subtitleColor's slot 4 (bits 13 to 15) to slot 2 (bits 7 to 9), its argument
             // position; 0x30000 sets slot 5 to 3 for the fixed sixth argument.
             z45.b(subtitle, null, subtitleColor, 0L, nu1.h, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30000 | dirtyAll >> 6 & 0x380, 0, 65498);
-            composer.q(true);
+            composer.endNode();
         }
-        i14 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleWithSubtitleLambda(title, subtitle, colors, modifier2, subtitleColor, i, i2);
+            endRestartGroup.updateScope(new TitleWithSubtitleLambda(title, subtitle, colors, modifier2, subtitleColor, i, i2));
         }
     }
 
@@ -278,26 +283,26 @@ public abstract class SettingsUiKt {
      */
     public static final void TextFieldRow(String label, String value, sw1 onChange, AppColors colors, Modifier modifier,
             String hint, boolean enabled, int keyboardType, tm5 transform, uw1 labelContent, uw1 trailingContent,
-            uw0 composer, int i, int i2, int i3) {
+            Composer composer, int i, int i2, int i3) {
         label.getClass();
         value.getClass();
         onChange.getClass();
         colors.getClass();
-        composer.V(-1946568056);
+        composer.startRestartGroup(-1946568056);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | i;
+            dirty = (composer.changed(label) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.i(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.g(colors) ? 2048 : 1024;
+            dirty |= composer.changed(colors) ? 2048 : 1024;
         }
         int modifierDefault = i3 & 0x10;
         Modifier modifier2;
@@ -306,7 +311,7 @@ public abstract class SettingsUiKt {
             modifier2 = modifier;
         } else if ((i & 0x6000) == 0) {
             modifier2 = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
@@ -317,7 +322,7 @@ public abstract class SettingsUiKt {
             hint2 = hint;
         } else if ((i & 0x30000) == 0) {
             hint2 = hint;
-            dirty |= composer.g(hint) ? 131072 : 65536;
+            dirty |= composer.changed(hint) ? 131072 : 65536;
         } else {
             hint2 = hint;
         }
@@ -325,32 +330,32 @@ public abstract class SettingsUiKt {
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & i) == 0) {
-            dirty |= composer.h(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         int keyboardTypeDefault = i3 & 0x80;
         if (keyboardTypeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((i & 0xc00000) == 0) {
-            dirty |= composer.e(keyboardType) ? 8388608 : 4194304;
+            dirty |= composer.changed(keyboardType) ? 8388608 : 4194304;
         }
         int transformDefault = i3 & 0x100;
         if (transformDefault != 0) {
             dirty |= 0x6000000;
         } else if ((i & 0x6000000) == 0) {
-            dirty |= composer.g(transform) ? 67108864 : 33554432;
+            dirty |= composer.changed(transform) ? 67108864 : 33554432;
         }
         int labelContentDefault = i3 & 0x200;
         if (labelContentDefault != 0) {
             dirty |= 0x30000000;
         } else if ((i & 0x30000000) == 0) {
-            dirty |= composer.i(labelContent) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(labelContent) ? 536870912 : 268435456;
         }
         int trailingDefault = i3 & 0x400;
         int dirty1;
         if (trailingDefault != 0) {
             dirty1 = 6;
         } else if ((i2 & 6) == 0) {
-            dirty1 = i2 | (composer.i(trailingContent) ? 4 : 2);
+            dirty1 = i2 | (composer.changedInstance(trailingContent) ? 4 : 2);
         } else {
             dirty1 = i2;
         }
@@ -361,8 +366,8 @@ public abstract class SettingsUiKt {
         // trailingContent, the eleventh, gets its slot in i2 and is tested by dirty1 & 3.
         // 0x12492493 selects bit 0 and the low bit of every slot in i; 306783378 is the same mask
         // without bit 0, so any slot with its low bit clear prevents the skip.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             transform2 = transform;
             trailingContent2 = trailingContent;
             labelContent2 = labelContent;
@@ -392,69 +397,69 @@ public abstract class SettingsUiKt {
             k24 horizontalArrangement = q03.g;
             fi0 verticalAlignment = wa.o;
             l94 rowPolicy = j94.b(horizontalArrangement, verticalAlignment, composer, 54);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ci setMeasurePolicy = hw0.f;
             f35.h(composer, setMeasurePolicy, rowPolicy);
             ci setLocalMap = hw0.e;
             f35.h(composer, setLocalMap, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             ci setModifier = hw0.d;
             f35.h(composer, setModifier, materializedModifier);
             if (labelContent2 != null) {
-                composer.T(2037913776);
+                composer.startReplaceGroup(2037913776);
                 // dirty >> 27 & 0xe moves labelContent's slot 9 (bits 28 to 30) down to slot 0.
                 // When labelContent is given it replaces the label text; label then only reaches
                 // the restart lambda.
                 labelContent2.g(composer, dirty >> 27 & 0xe);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(2037963593);
-                v55 labelStyle = ((ac5) composer.l(bc5.a)).k;
+                composer.startReplaceGroup(2037963593);
+                v55 labelStyle = ((ac5) composer.consume(bc5.a)).k;
                 long labelColor = colors.primaryText;
                 z45.b(label, ComposeJava.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), labelColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65528);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             n94 rowScope = n94.a;
             // The inner row takes the width left after the label, and the field inside it takes
             // the width left after trailing content.
             Modifier weightedModifier = rowScope.a(companion, 1.0F, true);
             l94 innerPolicy = j94.b(q03.b_2, verticalAlignment, composer, 54);
-            int innerKeyHash = composer.P;
-            zp3 innerLocalMap = composer.n();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = jv5.W(composer, weightedModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, setMeasurePolicy, innerPolicy);
             f35.h(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !mk2.f(composer.J(), innerKeyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), innerKeyHash)) {
                 zj.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             f35.h(composer, setModifier, innerModifier);
             Modifier fieldModifier = rowScope.a(companion, 1.0F, true);
-            v55 fieldStyle = v55.a(((ac5) composer.l(bc5.a)).k, colors.secondaryText, 0L, null, null, 0L, 0L, null, null,
+            v55 fieldStyle = v55.a(((ac5) composer.consume(bc5.a)).k, colors.secondaryText, 0L, null, null, 0L, 0L, null, null,
                     16744446);
             vo2 keyboardOptions = new vo2(null, keyboardType, 0, 123);
             on4 cursorBrush = new on4(colors.cursor);
             String hintText = hint2;
-            cv0 decorationBox = u84.d0(840742541, new TextFieldDecoration(value, colors, hintText, 1), composer);
+            ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(840742541, true, new TextFieldDecoration(value, colors, hintText, 1), composer, 54);
             int shifted = dirty >> 3;
             // shifted & 0xe and shifted & 0x70 move value (slot 1) and onChange (slot 2) down one
             // slot to their argument positions; dirty >> 9 & 0x1c00 moves enabled from slot 6
@@ -465,32 +470,32 @@ public abstract class SettingsUiKt {
             // The 8-unit spacer and trailing content appear only when trailingContent is non-null;
             // each branch opens a group that the shared q(false) below closes.
             if (trailingContent2 != null) {
-                composer.T(-1145365111);
+                composer.startReplaceGroup(-1145365111);
                 is1.o(composer, ComposeJava.width(companion, 8.0F));
                 trailingContent2.g(composer, dirty1 & 0xe);
             } else {
-                composer.T(-1153795406);
+                composer.startReplaceGroup(-1153795406);
             }
             // Closes the group from either branch; the two q(true) calls then balance the inner
             // and the outer X() calls.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             hint2 = hintText;
         }
-        i14 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldRowLambda(label, value, onChange, colors, modifier2, hint2, enabled,
-                    keyboardType, transform2, labelContent2, trailingContent2, i, i2, i3);
+            endRestartGroup.updateScope(new TextFieldRowLambda(label, value, onChange, colors, modifier2, hint2, enabled,
+                    keyboardType, transform2, labelContent2, trailingContent2, i, i2, i3));
         }
     }
 
-    public static final void SwitchActionIcon(Modifier modifier, float f, float f2, uw0 composer, int i) {
-        composer.V(-583593109);
+    public static final void SwitchActionIcon(Modifier modifier, float f, float f2, Composer composer, int i) {
+        composer.startRestartGroup(-583593109);
         // 0x1b0 forces slots 1 and 2 (f and f2) to 3, so only the modifier check can prevent the
         // skip; 0x93 against 146 (0x92) tests bit 0 and the low bits of slots 0 to 2.
-        if ((((composer.g(modifier) ? 4 : 2) | i | 0x1b0) & 0x93) == 146 && composer.A()) {
-            composer.N();
+        if ((((composer.changed(modifier) ? 4 : 2) | i | 0x1b0) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Two literal colours chosen by a65.b, the same flag settingsColors stores as dark.
             long background = ne2.e(a65.b(composer) ? 4281084974L : 4294506746L);
@@ -499,21 +504,21 @@ public abstract class SettingsUiKt {
             Modifier borderedModifier = mk2.g(ComposeJava.background(sizedModifier, background, circleShape), 1.5F,
                     zs0.n(composer), circleShape);
             n43 boxPolicy = lj0.d(wa.i, false);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, borderedModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, boxPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -524,34 +529,34 @@ public abstract class SettingsUiKt {
             f2 = 12.0F;
             pq1.k(painter, null, ComposeJava.size(companion, 12.0F), null, null, 0.0F, null, composer,
                     48, 120);
-            composer.q(true);
+            composer.endNode();
             f = 20.0F;
         }
-        i14 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchActionIconLambda(modifier, f, f2, i);
+            endRestartGroup.updateScope(new SwitchActionIconLambda(modifier, f, f2, i));
         }
     }
 
-    public static final void ClickableLabel(String text, boolean z, qw1 onClick, Modifier modifier, uw0 composer, int i) {
+    public static final void ClickableLabel(String text, boolean z, qw1 onClick, Modifier modifier, Composer composer, int i) {
         text.getClass();
         onClick.getClass();
-        composer.V(1151672316);
+        composer.startRestartGroup(1151672316);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | i;
+            dirty = (composer.changed(text) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.h(z) ? 32 : 16;
+            dirty |= composer.changed(z) ? 32 : 16;
         }
         // 0xc00 marks the modifier slot as 3; the passed modifier is never applied, and the
         // restart lambda receives y93.a.
-        int dirtyAll = ((i & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((i & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
         Modifier modifier2;
-        if ((dirtyAll & 0x493) == 1170 && composer.A()) {
-            composer.N();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             y93 companion = y93.a;
@@ -560,68 +565,68 @@ public abstract class SettingsUiKt {
                     ob5.i(SizeKt.fillMaxWidth(companion, 1.0F), !z ? 0.38F : 1.0F), z, null, null,
                     onClick, 6), 0.0F, 12.0F, 1);
             n43 boxPolicy = lj0.d(wa.i, false);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, clickableModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, boxPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
             v55 textStyle = yd2.g;
             z45.b(text, null, zs0.c(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirtyAll & 0xe, 1572864, 65530);
-            composer.q(true);
+            composer.endNode();
             modifier2 = companion;
         }
-        i14 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClickableLabelLambda(i, 5, text, onClick, modifier2, z);
+            endRestartGroup.updateScope(new ClickableLabelLambda(i, 5, text, onClick, modifier2, z));
         }
     }
 
     public static final void SelectionList(String label, List options, Object selected, sw1 optionLabel, sw1 onSelect,
-            AppColors colors, Modifier modifier, boolean enabled, wf1 labelWidth, uw0 composer, int i, int i2) {
+            AppColors colors, Modifier modifier, boolean enabled, wf1 labelWidth, Composer composer, int i, int i2) {
         label.getClass();
         options.getClass();
         optionLabel.getClass();
         onSelect.getClass();
         colors.getClass();
-        composer.V(110801839);
+        composer.startRestartGroup(110801839);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | i;
+            dirty = (composer.changed(label) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.i(options) ? 32 : 16;
+            dirty |= composer.changedInstance(options) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             // Bit 0x200 of i, the top bit of selected's slot, chooses composer.i over composer.g
             // for an Object parameter; ItemChoiceList reads the same bit at 0x40.
-            dirty |= ((i & 0x200) == 0 ? composer.g(selected) : composer.i(selected)) ? 256 : 128;
+            dirty |= ((i & 0x200) == 0 ? composer.changed(selected) : composer.changedInstance(selected)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.i(optionLabel) ? 2048 : 1024;
+            dirty |= composer.changedInstance(optionLabel) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.i(onSelect) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
         }
         // 0x180000 marks the modifier slot as 3; the passed modifier is never applied.
-        int dirtyAll = ((0x30000 & i) == 0 ? dirty | (composer.g(colors) ? 131072 : 65536) : dirty) | 0x180000;
+        int dirtyAll = ((0x30000 & i) == 0 ? dirty | (composer.changed(colors) ? 131072 : 65536) : dirty) | 0x180000;
         if ((0xc00000 & i) == 0) {
-            dirtyAll |= composer.h(enabled) ? 8388608 : 4194304;
+            dirtyAll |= composer.changed(enabled) ? 8388608 : 4194304;
         }
         int widthDefault = i2 & 0x100;
         wf1 labelWidth2;
@@ -630,13 +635,13 @@ public abstract class SettingsUiKt {
             labelWidth2 = labelWidth;
         } else if ((0x6000000 & i) == 0) {
             labelWidth2 = labelWidth;
-            dirtyAll |= composer.g(labelWidth) ? 67108864 : 33554432;
+            dirtyAll |= composer.changed(labelWidth) ? 67108864 : 33554432;
         } else {
             labelWidth2 = labelWidth;
         }
         Modifier modifier2;
-        if ((0x2492493 & dirtyAll) == 38347922 && composer.A()) {
-            composer.N();
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             // labelWidth becomes 160 only when its default bit 0x100 is set; an explicit null
@@ -647,25 +652,25 @@ public abstract class SettingsUiKt {
             y93 companion = y93.a;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             l94 rowPolicy = j94.b(labelWidth2 == null ? q03.g : new wq(12.0F, true, ci.o), wa.o, composer, 48);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            v55 labelStyle = ((ac5) composer.l(bc5.a)).k;
+            v55 labelStyle = ((ac5) composer.consume(bc5.a)).k;
             long labelColor = colors.primaryText;
             n94 rowScope = n94.a;
             // With a width, the label takes the remaining space (weight 1, fill) and the choices
@@ -689,39 +694,39 @@ public abstract class SettingsUiKt {
                     shifted & 0xe | (dirtyAll >> 6 & 8) << 3 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00
                             | 0xe000 & shifted | shifted & 0x380000,
                     0);
-            composer.q(true);
+            composer.endNode();
         }
-        i14 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectionListLambda(label, options, selected, optionLabel, onSelect, colors, modifier2,
-                    enabled, labelWidth2, i, i2);
+            endRestartGroup.updateScope(new SelectionListLambda(label, options, selected, optionLabel, onSelect, colors, modifier2,
+                    enabled, labelWidth2, i, i2));
         }
     }
 
     public static final void ItemChoiceList(List options, Object selected, sw1 optionLabel, sw1 onSelect,
-            AppColors colors, Modifier modifier, boolean enabled, uw0 composer, int i, int i2) {
+            AppColors colors, Modifier modifier, boolean enabled, Composer composer, int i, int i2) {
         options.getClass();
         optionLabel.getClass();
         onSelect.getClass();
         colors.getClass();
-        composer.V(-1890744701);
+        composer.startRestartGroup(-1890744701);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.i(options) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(options) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= ((i & 0x40) == 0 ? composer.g(selected) : composer.i(selected)) ? 32 : 16;
+            dirty |= ((i & 0x40) == 0 ? composer.changed(selected) : composer.changedInstance(selected)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.i(optionLabel) ? 256 : 128;
+            dirty |= composer.changedInstance(optionLabel) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.i(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.g(colors) ? 16384 : 8192;
+            dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         int modifierDefault = i2 & 0x20;
         Modifier modifier2;
@@ -730,7 +735,7 @@ public abstract class SettingsUiKt {
             modifier2 = modifier;
         } else if ((0x30000 & i) == 0) {
             modifier2 = modifier;
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         } else {
             modifier2 = modifier;
         }
@@ -738,10 +743,10 @@ public abstract class SettingsUiKt {
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & i) == 0) {
-            dirty |= composer.h(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
-        if ((0x92493 & dirty) == 599186 && composer.A()) {
-            composer.N();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = y93.a;
@@ -754,25 +759,25 @@ public abstract class SettingsUiKt {
                             SettingsUiKt.iconSize),
                     ne2.e(a65.b(composer) ? 4280032286L : 4293848815L), c94.a), 2.0F);
             l94 rowPolicy = j94.b(q03.a_2, wa.n, composer, 0);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, containerModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            composer.T(-1313948850);
+            composer.startReplaceGroup(-1313948850);
             for (Object option : options) {
                 boolean isSelected = mk2.f(option, selected);
                 if (1.0F > 0.0) {
@@ -785,30 +790,30 @@ public abstract class SettingsUiKt {
                     // SelectOptionAction is cached when onSelect's slot holds 2048 or
                     // composer.i(option) is true, so a different option arriving at the same
                     // position gets its own action.
-                    boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(option);
-                    Object onClick = composer.J();
-                    if (invalid || onClick == mw0.a) {
+                    boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(option);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectOptionAction(1, onSelect, option);
-                        composer.c0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Modifier itemModifier = ComposeJava.padding(ComposeJava.clickable(itemBackground,
                             enabled, null, null, (qw1) onClick, 6), 8.0F, 0.0F, 2);
                     n43 boxPolicy = lj0.d(wa.i, false);
-                    int itemKeyHash = composer.P;
-                    zp3 itemLocalMap = composer.n();
+                    int itemKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = jv5.W(composer, itemModifier);
                     iw0.b.getClass();
                     gx0 itemFactory = hw0.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(itemFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     f35.h(composer, hw0.f, boxPolicy);
                     f35.h(composer, hw0.e, itemLocalMap);
                     ci itemSetKeyHash = hw0.g;
-                    if (composer.O || !mk2.f(composer.J(), itemKeyHash)) {
+                    if (composer.getInserting() || !mk2.f(composer.rememberedValue(), itemKeyHash)) {
                         zj.r(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     f35.h(composer, hw0.d, itemMaterialized);
@@ -818,47 +823,47 @@ public abstract class SettingsUiKt {
                     v55 textStyle = isSelected ? yd2.t : yd2.s;
                     z45.b(text, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                             composer, 0, 3504, 51194);
-                    composer.q(true);
+                    composer.endNode();
                     continue;
                 }
                 d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        i14 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemChoiceListLambda(options, selected, optionLabel, onSelect, colors, modifier2,
-                    enabled, i, i2);
+            endRestartGroup.updateScope(new ItemChoiceListLambda(options, selected, optionLabel, onSelect, colors, modifier2,
+                    enabled, i, i2));
         }
     }
 
     public static final void HelpableRow(String title, String value, boolean enabled, AppColors colors, qw1 onClick,
-            qw1 onHelp, String helpDescription, Modifier modifier, uw0 composer, int i, int i2) {
+            qw1 onHelp, String helpDescription, Modifier modifier, Composer composer, int i, int i2) {
         ci startAlignment = ci.o;
         title.getClass();
         value.getClass();
         colors.getClass();
         onClick.getClass();
-        composer.V(-1037711986);
+        composer.startRestartGroup(-1037711986);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | i;
+            dirty = (composer.changed(title) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.g(colors) ? 2048 : 1024;
+            dirty |= composer.changed(colors) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         int helpDefault = i2 & 0x20;
         qw1 onHelp2;
@@ -867,7 +872,7 @@ public abstract class SettingsUiKt {
             onHelp2 = onHelp;
         } else if ((0x30000 & i) == 0) {
             onHelp2 = onHelp;
-            dirty |= composer.i(onHelp) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onHelp) ? 131072 : 65536;
         } else {
             onHelp2 = onHelp;
         }
@@ -878,7 +883,7 @@ public abstract class SettingsUiKt {
             helpDescription2 = helpDescription;
         } else if ((0x180000 & i) == 0) {
             helpDescription2 = helpDescription;
-            dirty |= composer.g(helpDescription) ? 1048576 : 524288;
+            dirty |= composer.changed(helpDescription) ? 1048576 : 524288;
         } else {
             helpDescription2 = helpDescription;
         }
@@ -890,11 +895,11 @@ public abstract class SettingsUiKt {
         } else {
             modifier2 = modifier;
             if ((i & 0xc00000) == 0) {
-                dirty |= composer.g(modifier) ? 8388608 : 4194304;
+                dirty |= composer.changed(modifier) ? 8388608 : 4194304;
             }
         }
-        if ((dirty & 0x492493) == 4793490 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // description stays null unless helpDescription was passed without its default bit
             // 0x40.
@@ -914,49 +919,49 @@ public abstract class SettingsUiKt {
             k24 horizontalArrangement = q03.g;
             fi0 verticalAlignment = wa.o;
             l94 rowPolicy = j94.b(horizontalArrangement, verticalAlignment, composer, 54);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ci setMeasurePolicy = hw0.f;
             f35.h(composer, setMeasurePolicy, rowPolicy);
             ci setLocalMap = hw0.e;
             f35.h(composer, setLocalMap, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             ci setModifier = hw0.d;
             f35.h(composer, setModifier, materializedModifier);
             l94 titlePolicy = j94.b(new wq(8.0F, true, startAlignment), verticalAlignment, composer, 54);
-            int titleKeyHash = composer.P;
-            zp3 titleLocalMap = composer.n();
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = jv5.W(composer, companion);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, setMeasurePolicy, titlePolicy);
             f35.h(composer, setLocalMap, titleLocalMap);
-            if (composer.O || !mk2.f(composer.J(), titleKeyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), titleKeyHash)) {
                 zj.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             f35.h(composer, setModifier, titleModifier);
             wi1 localTypography = bc5.a;
-            v55 titleStyle = ((ac5) composer.l(localTypography)).k;
+            v55 titleStyle = ((ac5) composer.consume(localTypography)).k;
             z45.b(title, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 65530);
             if (onHelp2 != null) {
-                composer.T(1988092692);
+                composer.startReplaceGroup(1988092692);
                 // Help icon vector is built once and cached
                 vg2 helpIcon = hs1.a_2;
                 if (helpIcon == null) {
@@ -1001,105 +1006,105 @@ public abstract class SettingsUiKt {
                 // 131072 is value 2 in slot 5 (bits 16 to 18), onHelp's slot; only then, or when
                 // nothing is stored yet, is a new HelpClickAction cached.
                 int helpChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-                Object onHelpClick = composer.J();
-                if (helpChanged != 0 || onHelpClick == mw0.a) {
+                Object onHelpClick = composer.rememberedValue();
+                if (helpChanged != 0 || onHelpClick == Composer.Companion.getEmpty()) {
                     onHelpClick = new HelpClickAction(3, onHelp2);
-                    composer.c0(onHelpClick);
+                    composer.updateRememberedValue(onHelpClick);
                 }
                 // dirty >> 15 & 0x70 moves helpDescription's slot 6 (bits 19 to 21) to slot 1,
                 // where ge2.a takes the description.
                 ge2.a(helpIcon, description, ComposeJava.clickable(iconModifier, enabled, null, null,
                         (qw1) onHelpClick, 6), iconColor, composer, dirty >> 15 & 0x70, 0);
             } else {
-                composer.T(1978398620);
+                composer.startReplaceGroup(1978398620);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier valueRowModifier = ComposeJava.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             l94 valuePolicy = j94.b(new wq(4.0F, true, startAlignment), verticalAlignment, composer, 54);
-            int valueKeyHash = composer.P;
-            zp3 valueLocalMap = composer.n();
+            int valueKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap valueLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier valueModifier = jv5.W(composer, valueRowModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, setMeasurePolicy, valuePolicy);
             f35.h(composer, setLocalMap, valueLocalMap);
-            if (composer.O || !mk2.f(composer.J(), valueKeyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), valueKeyHash)) {
                 zj.r(valueKeyHash, composer, valueKeyHash, setKeyHash);
             }
             f35.h(composer, setModifier, valueModifier);
-            v55 valueStyle = ((ac5) composer.l(localTypography)).k;
+            v55 valueStyle = ((ac5) composer.consume(localTypography)).k;
             z45.b(value, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             // 0 leaves every flag unset and 2 sets the modifier default bit, so the chevron draws
             // at 7 by 12 on y93.a.
             CreationChevronIcon(0, 2, colors.iconTint, composer, null);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             helpDescription2 = description;
         }
-        i14 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HelpableRowLambda(title, value, enabled, colors, onClick, onHelp2, helpDescription2,
-                    modifier2, i, i2);
+            endRestartGroup.updateScope(new HelpableRowLambda(title, value, enabled, colors, onClick, onHelp2, helpDescription2,
+                    modifier2, i, i2));
         }
     }
 
-    public static final void CheckboxRow(int i, uw0 composer, AppColors colors, sw1 onCheckedChange, Modifier modifier,
+    public static final void CheckboxRow(int i, Composer composer, AppColors colors, sw1 onCheckedChange, Modifier modifier,
             String title, boolean checked, boolean enabled) {
         title.getClass();
         colors.getClass();
         onCheckedChange.getClass();
-        composer.V(-1144136722);
+        composer.startRestartGroup(-1144136722);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | i;
+            dirty = (composer.changed(title) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.h(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.g(colors) ? 2048 : 1024;
+            dirty |= composer.changed(colors) ? 2048 : 1024;
         }
         // 0x30000 marks the modifier slot as 3; layout always uses y93.a.
-        int dirtyAll = ((i & 0x6000) == 0 ? dirty | (composer.i(onCheckedChange) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirtyAll = ((i & 0x6000) == 0 ? dirty | (composer.changedInstance(onCheckedChange) ? 16384 : 8192) : dirty) | 0x30000;
         Modifier modifier2;
-        if ((0x12493 & dirtyAll) == 74898 && composer.A()) {
-            composer.N();
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             y93 companion = y93.a;
             Modifier rowModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(companion, 1.0F),
                     20.0F, 0.0F, 2);
             l94 rowPolicy = j94.b(q03.g, wa.o, composer, 54);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            v55 titleStyle = ((ac5) composer.l(bc5.a)).k;
+            v55 titleStyle = ((ac5) composer.consume(bc5.a)).k;
             long titleColor = colors.primaryText;
             // Weight 1 without fill lets the title take the space the checkbox leaves.
             z45.b(title, new LayoutWeightElement(1.0F, false), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1109,56 +1114,56 @@ public abstract class SettingsUiKt {
             // order.
             xd2.a(checked, onCheckedChange, null, enabled, composer,
                     dirtyAll >> 3 & 0xe | dirtyAll >> 9 & 0x70 | dirtyAll << 3 & 0x1c00, 4);
-            composer.q(true);
+            composer.endNode();
             modifier2 = companion;
         }
-        i14 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CheckboxRowLambda(i, colors, onCheckedChange, modifier2, title, checked, enabled);
+            endRestartGroup.updateScope(new CheckboxRowLambda(i, colors, onCheckedChange, modifier2, title, checked, enabled));
         }
     }
 
-    public static final void SideEffectHandler(String str, sw1 onResult, uw1 block, qw1 onCancelled, uw0 composer,
+    public static final void SideEffectHandler(String str, sw1 onResult, uw1 block, qw1 onCancelled, Composer composer,
             int i) {
         // str is the only argument not checked for null, and it is also the effect key.
         onResult.getClass();
         block.getClass();
         onCancelled.getClass();
-        composer.V(-408955912);
+        composer.startRestartGroup(-408955912);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(str) ? 4 : 2) | i;
+            dirty = (composer.changed(str) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.i(onResult) ? 32 : 16;
+            dirty |= composer.changedInstance(onResult) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.i(block) ? 256 : 128;
+            dirty |= composer.changedInstance(block) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.i(onCancelled) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCancelled) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The task is rebuilt when str's slot holds 4, onResult's 32 or onCancelled's 2048, or
             // when composer.i(block) is true; block is checked directly rather than through its
             // slot.
-            boolean zChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.i(block) | (dirty & 0x1c00) == 2048;
-            Object objRememberedValue = composer.J();
-            if (zChanged || objRememberedValue == mw0.a) {
+            boolean zChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(block) | (dirty & 0x1c00) == 2048;
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 ContinuationTask task = new ContinuationTask(str, onResult, onCancelled, block, null, 13);
-                composer.c0(task);
+                composer.updateRememberedValue(task);
                 objRememberedValue = task;
             }
             // Effect is restarted whenever the key changes
             ne2.n(composer, (uw1) objRememberedValue, str);
         }
-        i14 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SideEffectHandlerLambda(str, onResult, block, onCancelled, i, 9);
+            endRestartGroup.updateScope(new SideEffectHandlerLambda(str, onResult, block, onCancelled, i, 9));
         }
     }
 
@@ -1166,8 +1171,8 @@ public abstract class SettingsUiKt {
      * Every colour except the accent follows a65.b. Positions 0 and 2 both get base, 4 and 7 get
      * zs0.u in either theme, and 6 and 8 both get the accent from et0.a.
      */
-    public static final AppColors settingsColors(uw0 composer) {
-        long accent = ((dt0) composer.l(et0.a)).a;
+    public static final AppColors settingsColors(Composer composer) {
+        long accent = ((dt0) composer.consume(et0.a)).a;
         boolean dark = a65.b(composer);
         long base = dark ? zs0.l : zs0.k;
         long neutral;

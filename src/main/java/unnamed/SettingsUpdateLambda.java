@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -52,12 +54,12 @@ public final class SettingsUpdateLambda implements ActionCallback2 {
                 ((Integer) obj2).getClass();
                 // Sets the lowest bit of changed before passing it through updateChangedFlags.
                 // defaults is passed unchanged.
-                AssetHelper.renderProfitLossRow(this.title, this.value, this.date, this.note, this.enabled, this.dialogHost, this.colorScheme, this.checked, this.expanded, composer, BoxingKt.updateChangedFlags(i2 | 1), this.defaults);
+                AssetHelper.renderProfitLossRow(this.title, this.value, this.date, this.note, this.enabled, this.dialogHost, this.colorScheme, this.checked, this.expanded, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.defaults);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AssetHelper.renderProfitLossRow(this.title, this.value, this.date, this.note, this.enabled, this.dialogHost, this.colorScheme, this.checked, this.expanded, composer2, BoxingKt.updateChangedFlags(i2 | 1), this.defaults);
+                AssetHelper.renderProfitLossRow(this.title, this.value, this.date, this.note, this.enabled, this.dialogHost, this.colorScheme, this.checked, this.expanded, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.defaults);
                 return unit;
         }
     }

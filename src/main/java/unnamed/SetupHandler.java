@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -57,11 +59,11 @@ public final class SetupHandler implements i12 {
      */
     @Override
     public final Object g(Object obj, Object changed) {
-        b11 composer = (b11) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // Bit 0 is ORed into the stored flags before they are updated, as Compose restart lambdas
         // do, so the replayed call is forced to recompose.
-        int updateChangedFlags = BoxingKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Callback callback = this.action;
         WishlistDetailUi.DetailContent(this.owner, this.header, this.body, this.footer, this.title, this.subtitle, this.icon, this.resolver, this.label, this.hint, this.mapper, callback, this.trailing, this.leading, this.divider, this.background, this.foreground, this.transform, this.formatter, composer, updateChangedFlags);
         return qp5.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ShadowStrokeDrawer extends IntCodeHolder implements UnaryLambda {
    public final float strokeWidth;
@@ -20,7 +21,7 @@ public final class ShadowStrokeDrawer extends IntCodeHolder implements UnaryLamb
       long start = AssetReports.packFloats(0.0F, scope.toPx(width) / 2.0F);
       long end = AssetReports.packFloats(SizeUtils.getWidth(scope.getSize()), scope.toPx(width) / 2.0F);
       DrawingScope.drawLine(scope, this.color, start, end, strokePx, 0, null, 496);
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       return unit;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import android.graphics.Bitmap;
 
@@ -109,7 +110,7 @@ public final class ShadowUtils implements Displayable {
 
     // Falls back to COUNTDOWN when no entry has the given key.
     public static CountdownType countdownTypeOf(String key) {
-        EnumEntryList entries = CountdownType.entries;
+        EnumEntries entries = CountdownType.entries;
         IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
         while (it.hasNext()) {
             CountdownType type = (CountdownType) it.next();
@@ -120,7 +121,7 @@ public final class ShadowUtils implements Displayable {
 
     // Falls back to ADJUSTMENT when no entry has the given key.
     public static AdjustmentType adjustmentTypeOf(String key) {
-        EnumEntryList entries = AdjustmentType.entries;
+        EnumEntries entries = AdjustmentType.entries;
         IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
         while (it.hasNext()) {
             AdjustmentType type = (AdjustmentType) it.next();
@@ -133,7 +134,7 @@ public final class ShadowUtils implements Displayable {
      * Returns null when no entry has the key. There is no fallback.
      */
     public static EntryType entryTypeOf(String key) {
-        EnumEntryList entries = EntryType.entries;
+        EnumEntries entries = EntryType.entries;
         IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
         while (it.hasNext()) {
             EntryType type = (EntryType) it.next();
@@ -144,7 +145,7 @@ public final class ShadowUtils implements Displayable {
 
     // Falls back to RENEWAL when no entry has the given key.
     public static RenewalType renewalTypeOf(String key) {
-        EnumEntryList entries = RenewalType.entries;
+        EnumEntries entries = RenewalType.entries;
         IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
         while (it.hasNext()) {
             RenewalType type = (RenewalType) it.next();
@@ -157,7 +158,7 @@ public final class ShadowUtils implements Displayable {
      * Returns null when no entry has the key.
      */
     public static CategoryType categoryTypeOf(String key) {
-        EnumEntryList entries = CategoryType.entries;
+        EnumEntries entries = CategoryType.entries;
         IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
         while (it.hasNext()) {
             CategoryType type = (CategoryType) it.next();
@@ -170,7 +171,7 @@ public final class ShadowUtils implements Displayable {
      * Returns null when no entry has the key.
      */
     public static OriginType originTypeOf(String key) {
-        EnumEntryList entries = OriginType.entries;
+        EnumEntries entries = OriginType.entries;
         IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
         while (it.hasNext()) {
             OriginType type = (OriginType) it.next();
@@ -181,7 +182,7 @@ public final class ShadowUtils implements Displayable {
 
     // Falls back to ACTIVE when no entry has the given key.
     public static ActivityStatus activityStatusOf(String key) {
-        EnumEntryList entries = ActivityStatus.entries;
+        EnumEntries entries = ActivityStatus.entries;
         IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
         while (it.hasNext()) {
             ActivityStatus status = (ActivityStatus) it.next();
@@ -194,7 +195,7 @@ public final class ShadowUtils implements Displayable {
      * Entries with a null code are skipped. Returns null when none match.
      */
     public static CodeType codeTypeOf(int code) {
-        EnumEntryList entries = CodeType.entries;
+        EnumEntries entries = CodeType.entries;
         IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
         while (it.hasNext()) {
             CodeType type = (CodeType) it.next();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class ShapeDrawer implements UnaryLambda
     boolean finished = false;
     final int shapeDrawer = ShapeDrawer;
     final long recyclerViewState = RecyclerViewState;
-    final KotlinUnit instance = KotlinUnit.INSTANCE;
+    final Unit instance = KotlinUnit.INSTANCE;
     final int n = 1;
     switch (shapeDrawer) {
       // Smooth curve from (0, 0.1h) to (w, 0.88h), with control points (0.35w, 0.75h) and (0.6w,
@@ -52,8 +53,8 @@ public final class ShapeDrawer implements UnaryLambda
         path2.lineTo(0.0f, SizeUtils.height(canvasDrawScope.size()));
         path2.close();
         // Fades from 30% to 0% alpha, going vertically from y = 0 downward without limit.
-        final ColorFactory colorFactory = ComposeJava.boxColor(ComposeJava.copy(0.3f, recyclerViewState));
-        final ColorFactory colorFactory2 = ComposeJava.boxColor(ComposeJava.copy(0.0f, recyclerViewState));
+        final var colorFactory = ComposeJava.boxColor(ComposeJava.copy(0.3f, recyclerViewState));
+        final var colorFactory2 = ComposeJava.boxColor(ComposeJava.copy(0.0f, recyclerViewState));
         final List listOfArgs = UiHelpers2.listOfArgs((Object[])new ColorFactory[] { colorFactory, colorFactory2 });
         final long packFloats = AssetReports.packFloats(0.0f, 0.0f);
         DrawingScope.drawPathWithBrush$default(canvasDrawScope, path2, new GradientBrush(listOfArgs, packFloats, AssetReports.packFloats(0.0f, Float.POSITIVE_INFINITY)), 0.0f, null, 60);

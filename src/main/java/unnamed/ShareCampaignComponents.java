@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.graphics.Shape;
@@ -30,12 +37,12 @@ public abstract class ShareCampaignComponents {
      */
     public static final void ShareCampaignCompactCard(ShareCampaignState state, Modifier modifier, Composer composer, int i) {
         ArrangementSpec spacingAlignment = ArrangementSpec.spacingAlignment;
-        composer.V(-862583982);
+        composer.startRestartGroup(-862583982);
         Modifier resultModifier;
         // The modifier bits are forced to 0x30, so the modifier is never compared. Example: i 16
         // with unchanged state gives (16|2|0x30) & 0x13 = 18, which matches.
-        if (((i | (composer.i(state) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.A()) {
-            composer.N();
+        if (((i | (composer.changedInstance(state) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             PaletteStyle style = PaletteStyle.STANDARD;
@@ -44,18 +51,18 @@ public abstract class ShareCampaignComponents {
             Modifier companion = Modifier.Companion;
             float f = 1.0F;
             Modifier m = ComposeSupport.border(AssetUiKt.clip(ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), rounded), 1.0F, palette.borderColor, rounded);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before the node is emitted. The same emit sequence repeats for
             // every box, row and column below.
-            int keyHash = composer.P;
-            LocalMap localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, m);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             var arrangementSpec = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, arrangementSpec, boxPolicy);
@@ -63,7 +70,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec2, localMap);
             var arrangementSpec3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from keyHash.
-            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, arrangementSpec3);
             }
             var arrangementSpec4 = ComposeUiNode.Companion.getSetModifier();
@@ -71,19 +78,19 @@ public abstract class ShareCampaignComponents {
             // The compact backdrop is 64 tall; the full card uses 112.
             CampaignTheme.backdrop(style, 64.0F, true, composer, 3510);
             Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
-            int keyHash2 = composer.P;
-            LocalMap localMap2 = composer.n();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacingAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, arrangementSpec, rowPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap2);
-            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash2)) {
+            if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized2);
@@ -100,19 +107,19 @@ public abstract class ShareCampaignComponents {
             // Weight 1 lets the text column take the row width left after the 28 icon and the 12
             // spacings.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, spacingAlignment), Alignments.start, composer, 6);
-            int keyHash3 = composer.P;
-            LocalMap localMap3 = composer.n();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, weight);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, arrangementSpec, columnPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap3);
-            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash3)) {
+            if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeHelpers.updateKeyHash(keyHash3, composer, keyHash3, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized3);
@@ -121,21 +128,21 @@ public abstract class ShareCampaignComponents {
             TextStyle2 compactMetaStyle = TextStyles.compactMeta;
             TextComponents.text(deadlineText, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, compactMetaStyle, composer, 0, 3120, 55290);
             // Ends the text column. The spacer and chip below sit in the row.
-            composer.q(true);
+            composer.endNode();
             CampaignUi.spacer(composer, ComposeJava.size(companion, 4.0F));
             String activeBadgeText = ResultUtils.stringResource(R.string.share_campaign_banner_participated, composer);
             TextStyle2 chipStyle = TextStyles.chipLabel;
             TextComponents.text(activeBadgeText, ComposeJava.padding(ComposeJava.background(AssetUiKt.clip(companion, Shapes.circle), palette.chipBackground, AssetHelper.rectangleShape), 12.0F, 4.0F), colorActiveBadge, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 384, 3072, 57336);
-            composer.q(true);
+            composer.endNode();
             // Ends the outer box, after the row closed just before.
-            composer.q(true);
+            composer.endNode();
             resultModifier = companion;
         }
         // When a scope is returned, its update block re-invokes with the same state, modifier and
         // flags.
-        ScopeHolder r = composer.u();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new RestartGroupLambda(state, resultModifier, i, 5);
+            r.updateScope(new RestartGroupLambda(state, resultModifier, i, 5));
         }
     }
 
@@ -148,12 +155,12 @@ public abstract class ShareCampaignComponents {
         ArrangementSpec spacingAlignment = ArrangementSpec.spacingAlignment;
         // active decides the dot colour, the badge text and the label colour.
         boolean active = state.active;
-        composer.V(-2141893288);
+        composer.startRestartGroup(-2141893288);
         Modifier resultModifier;
         // Status is compared by ordinal, and the modifier bits are forced to 0xc00. Example: i 0
         // with everything unchanged gives 2|16|128|0xc00, which masks with 0x493 to 1170.
-        if (((i | (composer.i(state) ? 4 : 2) | (composer.g(displayData) ? 32 : 16) | (composer.e(status.ordinal()) ? 256 : 128) | 0xc00) & 0x493) == 1170 && composer.A()) {
-            composer.N();
+        if (((i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(displayData) ? 32 : 16) | (composer.changed(status.ordinal()) ? 256 : 128) | 0xc00) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             PaletteStyle style = PaletteStyle.STANDARD;
@@ -169,62 +176,62 @@ public abstract class ShareCampaignComponents {
             // The shadow comes before the clip, so the clip bounds only the content and border
             // that follow.
             Modifier m = ComposeSupport.border(AssetUiKt.clip(ResultUtils.shadow(containerModifier, 10.0F, rounded, false, k, k), rounded), 1.0F, palette.borderColor, rounded);
-            Alignment2D topStart = Alignments.topStart;
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int keyHash = composer.P;
-            LocalMap localMap = composer.n();
+            var topStart = Alignment.Companion.getTopStart();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, m);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             var arrangementSpec = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, arrangementSpec, boxPolicy);
             var arrangementSpec2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, arrangementSpec2, localMap);
             var arrangementSpec3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, arrangementSpec3);
             }
             var arrangementSpec4 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, arrangementSpec4, materialized);
             CampaignTheme.backdrop(style, 112.0F, true, composer, 3510);
             Modifier padding = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, spacingAlignment), Alignments.start, composer, 6);
-            int keyHash2 = composer.P;
-            LocalMap localMap2 = composer.n();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, padding);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, arrangementSpec, columnPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap2);
-            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash2)) {
+            if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized2);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             HorizontalArrangement arrangement = LayoutSupport.spaceBetween;
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
-            int keyHash3 = composer.P;
-            LocalMap localMap3 = composer.n();
+            var alignment = Alignment.Companion.getCenterVertically();
+            var headerPolicy = RowColumnPolicy.measurePolicy(arrangement, alignment, composer, 54);
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, arrangementSpec, headerPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap3);
-            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash3)) {
+            if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeHelpers.updateKeyHash(keyHash3, composer, keyHash3, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized3);
@@ -233,19 +240,19 @@ public abstract class ShareCampaignComponents {
             long chipBackground = palette.chipBackground;
             Shape rectangle = AssetHelper.rectangleShape;
             Modifier padding2 = ComposeJava.padding(ComposeJava.background(clipped, chipBackground, rectangle), 12.0F, 4.0F);
-            RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), alignment, composer, 54);
-            int keyHash4 = composer.P;
-            LocalMap localMap4 = composer.n();
+            var badgePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, spacingAlignment), alignment, composer, 54);
+            int keyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, padding2);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, arrangementSpec, badgePolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap4);
-            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash4)) {
+            if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash4)) {
                 ComposeHelpers.updateKeyHash(keyHash4, composer, keyHash4, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized4);
@@ -267,27 +274,27 @@ public abstract class ShareCampaignComponents {
             }
             TextComponents.text(badgeText, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeLabelStyle, composer, 0, 0, 65530);
             // Ends the badge row. The deadline text that follows sits in the header row.
-            composer.q(true);
+            composer.endNode();
             // Uses the same deadline string resource as the compact card.
             String string = ResultUtils.formattedStringResource(R.string.share_campaign_hero_compact_deadline, new Object[]{CampaignFormatter.formatDeadline(state.deadline)}, composer);
             TextStyle2 metaStyle = TextStyles.compactMeta;
             TextComponents.text(string, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
             // Ends the header row.
-            composer.q(true);
+            composer.endNode();
             Modifier heroRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy heroPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment), alignment, composer, 54);
-            int keyHash5 = composer.P;
-            LocalMap localMap5 = composer.n();
+            var heroPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacingAlignment), alignment, composer, 54);
+            int keyHash5 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, heroRowModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, arrangementSpec, heroPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap5);
-            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash5)) {
+            if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash5)) {
                 ComposeHelpers.updateKeyHash(keyHash5, composer, keyHash5, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized5);
@@ -305,36 +312,36 @@ public abstract class ShareCampaignComponents {
             }
             TextComponents.text(focusedTitle, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, heroTitleStyle, composer, 384, 0, 65528);
             // Ends the hero row.
-            composer.q(true);
+            composer.endNode();
             // The title box is filled with white at 10% and bordered with the hero surface colour
             // at 20%, with 12 padding on each side.
             Modifier titleBoxModifier = ComposeJava.padding(ComposeSupport.border(ComposeJava.background(AssetUiKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F)), ColorTools.withAlpha(0.1F, c), rectangle), 1.0F, ColorTools.withAlpha(0.2F, colorHeroSurface), Shapes.rounded(16.0F)), 12.0F, 12.0F);
-            BoxMeasurePolicy titleBoxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int keyHash6 = composer.P;
-            LocalMap localMap6 = composer.n();
+            var titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash6 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, titleBoxModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ComposeJava.set(composer, arrangementSpec, titleBoxPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap6);
-            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash6)) {
+            if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash6)) {
                 ComposeHelpers.updateKeyHash(keyHash6, composer, keyHash6, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized6);
             // Title parts wrap across lines spread horizontally, with 6 between lines.
             // CampaignTitleContent kind 2 renders them from the texts, status and display data.
-            FlowLayout.flowRow(SizeKt.fillMaxWidth(companion, 1.0F), arrangement, new SpacedArrangement(6.0F, true, spacingAlignment), 0, 0, null, ComposeSupport.composableLambda(-1269211887, new CampaignTitleContent(palette, title, titleLead, status, displayData, titleRest, 2), composer), composer, 1573302);
+            FlowLayout.flowRow(SizeKt.fillMaxWidth(companion, 1.0F), arrangement, ComposeJava.spacedBy(6.0F, true, spacingAlignment), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1269211887, true, new CampaignTitleContent(palette, title, titleLead, status, displayData, titleRest, 2), composer, 54), composer, 1573302);
             // Closes the title box, the hero row's parent column and the outer card box.
             ComposeHelpers.endNodes(composer, true, true, true);
             resultModifier = companion;
         }
-        ScopeHolder r = composer.u();
+        ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateBlock = new RestartLambda(state, displayData, status, resultModifier, i, 29);
+            r.updateScope(new RestartLambda(state, displayData, status, resultModifier, i, 29));
         }
     }
 }

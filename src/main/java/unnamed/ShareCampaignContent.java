@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -63,7 +66,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
             ComposableLambda content = (ComposableLambda)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            int updatedFlags = IntSupplier.updateChangedFlags(385);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
             ShareCampaignRenderer.render(this.longArg, rect, content, composer, updatedFlags);
             result = unit;
             break;
@@ -73,7 +76,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
             Modifier modifier = (Modifier)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            int updatedFlags = IntSupplier.updateChangedFlags(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             SettingsSection.render(style, this.longArg, modifier, composer, updatedFlags);
             result = unit;
             break;
@@ -83,7 +86,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
             AssetDiagnosticsCallback callback = (AssetDiagnosticsCallback)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            int updatedFlags = IntSupplier.updateChangedFlags(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             BannerRenderer.render(text, this.longArg, callback, composer, updatedFlags);
             result = unit;
             break;
@@ -93,7 +96,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
             AssetDiagnosticsCallback callback = (AssetDiagnosticsCallback)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            int updatedFlags = IntSupplier.updateChangedFlags(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             ChartComponents.ContentPanel(params, this.longArg, callback, composer, updatedFlags);
             result = unit;
             break;
@@ -110,16 +113,16 @@ public final class ShareCampaignContent implements ActionCallback2 {
             } else {
                Modifier companion = Modifier.Companion;
                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-               MeasurePolicy measurePolicy = LayoutFactory.rememberMeasurePolicy(ObjectsUtil.defaultArrangement, Alignments.defaultAlignment, composer, 54);
-               int keyHash = composer.compoundKeyHash;
-               Composition localMap = composer.getCurrentCompositionLocalMap();
+               MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.defaultArrangement, Alignments.defaultAlignment, composer, 54);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materializedModifier = ModifierUtils.resolveComposedModifier(composer, rowModifier);
                ComposeLayoutDefaults.companion.getClass();
                var factory = ComposeUiNode.Companion.getConstructor();
                // The node is created through factory while inserting, and reused otherwise. The
                // setters below run in both cases.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -130,7 +133,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
                var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when inserting or when it differs from the
                // remembered value.
-               if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                   StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
 
@@ -173,9 +176,9 @@ public final class ShareCampaignContent implements ActionCallback2 {
                      composer.startReplaceGroup(-1043846383);
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   // Closes the reusable node started above.
-                  composer.endGroup(true);
+                  composer.endNode();
                   result = unit;
                }
             }
@@ -186,7 +189,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
             Modifier modifier = (Modifier)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            int updatedFlags = IntSupplier.updateChangedFlags(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             ChartComponents.tintedLabel(this.longArg, text, modifier, composer, updatedFlags);
             result = unit;
          }

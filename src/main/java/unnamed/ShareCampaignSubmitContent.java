@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,37 +36,37 @@ public final class ShareCampaignSubmitContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object composer, Object num) {
         ComposeScope composeScope = (ComposeScope) obj;
-        b11 composer2 = (b11) composer;
+        Composer composer2 = (Composer) composer;
         int num2 = (Integer) num;
         // getClass() throws on a null scope before any layout is emitted.
         composeScope.getClass();
         // The short path needs the low flag bits to read exactly 16, meaning bit 0 is clear and
         // bit 4 is set.
-        if ((num2 & 17) == 16 && composer2.A()) {
-            composer2.N();
+        if ((num2 & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             Modifier then = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            nx0 columnMeasurePolicyE = BoxLayoutFactory.create(Equality.DEFAULT, ReminderScheduler.VERTICAL_BIAS_TOP, composer2, 0);
-            int i = composer2.P;
-            CompositionScope currentCompositionLocalScope = composer2.n();
+            var columnMeasurePolicyE = RowColumnPolicy.measurePolicy(Equality.DEFAULT, ReminderScheduler.VERTICAL_BIAS_TOP, composer2, 0);
+            int i = composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedModifier = AssetUiKt2.resolveComposedModifier(composer2, then);
             NodeCompanion.INSTANCE.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
-            composer2.X();
-            if (composer2.O) {
-                composer2.m(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.f0();
+                composer2.useNode();
             }
             ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyE);
             ItemComposable.setValue(composer2, NodeFunctions.SET_COMPOSITION, currentCompositionLocalScope);
             AndroidViewSetter update = NodeFunctions.UPDATE;
-            if (composer2.O || !Equality.areEqual(composer2.J(), Integer.valueOf(i))) {
+            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                 StringBuilderUtils.updateNode(i, composer2, i, update);
             }
             ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composeModifierResolveComposedModifier);
             CoroutineScopeHolder coroutineScopeHolder;
-            ComposableContent composableContent = LambdaFactory.rememberLambda(1639965942, new ActionIconContent(coroutineScopeHolder = this.scope, 9), composer2);
+            ComposableLambda composableContent = ComposableLambdaKt.rememberComposableLambda(1639965942, true, new ActionIconContent(coroutineScopeHolder = this.scope, 9), composer2, 54);
             AssetMap assetMap = this.form;
             String accountText = assetMap.accountText;
             String urlText = assetMap.urlText;
@@ -70,7 +74,7 @@ public final class ShareCampaignSubmitContent implements TriFunction {
             ItemComposable.textField(composableContent, accountText, this.accountState, i2, false, 0, 0, null, null, composer2, 6, 496);
             BoxingKt.spacer(coroutineScopeHolder, null, composer2, 0);
             // Only the url field's content is given the form and the campaign id.
-            ComposableContent composableContent2 = LambdaFactory.rememberLambda(-1531747667, new ShareCampaignContent(coroutineScopeHolder, assetMap, this.campaignId), composer2);
+            ComposableLambda composableContent2 = ComposableLambdaKt.rememberComposableLambda(-1531747667, true, new ShareCampaignContent(coroutineScopeHolder, assetMap, this.campaignId), composer2, 54);
             vu2 keyboardOptions = new vu2(null, 5, 0, 123);
             // only a non-blank url that fails validation shows the error
             Integer numValueOf = StringUtils.trimmed(urlText).toString().length() > 0 && !SettingsComposables.isValidHttpUrl(urlText) ? Integer.valueOf(R.string.share_campaign_error_invalid_url) : null;
@@ -78,11 +82,11 @@ public final class ShareCampaignSubmitContent implements TriFunction {
             // is never called for it.
             ItemComposable.textField(composableContent2, urlText, this.urlState, R.string.share_campaign_submit_url_placeholder, false, 0, 0, keyboardOptions, numValueOf, composer2, 12582918, 112);
             BoxingKt.spacer(coroutineScopeHolder, null, composer2, 0);
-            ComposableContent composableContent3 = LambdaFactory.rememberLambda(385627758, new ActionIconContent(coroutineScopeHolder, 10), composer2);
+            ComposableLambda composableContent3 = ComposableLambdaKt.rememberComposableLambda(385627758, true, new ActionIconContent(coroutineScopeHolder, 10), composer2, 54);
             String str = assetMap.noteText;
             int i3 = R.string.share_campaign_submit_note_placeholder;
             ItemComposable.textField(composableContent3, str, this.noteState, i3, false, 2, 4, null, null, composer2, 1794054, 384);
-            composer2.q(true);
+            composer2.endNode();
         }
         return qp5.a;
     }

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -138,9 +146,9 @@ public final class SharePosterRenderer implements TernaryFunction {
                 // replaces the slot group instead of reusing state laid out for the other tree.
                 composer.startReplaceGroup(-1001189835);
                 Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, spacedAlignment), Alignments.START, composer, 6);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 var constructor = ComposeUiNode.Companion.getConstructor();
                 // Every node below follows the same order: start a reusable node, create it on
@@ -148,7 +156,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 // hash and finally the modifier. Each start is matched by an end(true) further
                 // down.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -160,25 +168,25 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, so unchanged recompositions do no extra write.
-                if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, columnMaterialized);
                 Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.CENTER, Alignments.TOP, composer, 54);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                var rowPolicy = RowColumnPolicy.measurePolicy(Arrangements.CENTER, Alignment.Companion.getTop(), composer, 54);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeJava.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -195,28 +203,28 @@ public final class SharePosterRenderer implements TernaryFunction {
                 }
                 // Closing order is the progress group (false) and then the image row node (true).
                 // The info row that follows belongs to the column, not to the row.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // The last argument is 0x80 less than in list mode's 196608; the 4 dp top padding
                 // separates the info row from the image row.
                 StickerPackUiKt.PackInfoRow(item, flag, wishlist, now, style, false, ComposeJava.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer,
                         1769472);
                 // This closes the column node, then the GRID replace group. Dropping or swapping
                 // either call leaves the composer's group stack unbalanced.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-999686180);
                 Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
-                SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, spacedAlignment);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Arrangement.HorizontalOrVertical rowArrangement = ComposeJava.spacedBy(12.0F, true, spacedAlignment);
+                var centerVertically = Alignment.Companion.getCenterVertically();
+                var rowPolicy = RowColumnPolicy.measurePolicy(rowArrangement, centerVertically, composer, 54);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 var constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -226,7 +234,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeJava.set(composer, setLocals, rowLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -235,19 +243,19 @@ public final class SharePosterRenderer implements TernaryFunction {
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 // Weight 1 with fill lets the info row take all width left after the image.
                 Modifier infoModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                RowMeasurePolicy infoPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, spacedAlignment), centerVertically, composer, 54);
-                int infoKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+                var infoPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), centerVertically, composer, 54);
+                int infoKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, infoPolicy);
                 ComposeJava.set(composer, setLocals, infoLocals);
-                if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), infoKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, infoMaterialized);
@@ -258,7 +266,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 } else {
                     composer.startReplaceGroup(1232466691);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // One call closes the info row node, the outer row node and the list-mode replace
                 // group. The flag order true, true, false must mirror that nesting.
                 ComposeHelpers.endGroups(composer, true, true, false);
@@ -275,8 +283,8 @@ public final class SharePosterRenderer implements TernaryFunction {
     public final Object apply(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Modifier baseModifier = Modifier.Companion;
-        EmptySlot empty = ComposerConstants.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = UnitResult.INSTANCE;
         Object dividerThickness = this.dividerThickness;
         Object padding = this.padding;
         Object axisOverflowSides = this.axisOverflowSides;
@@ -297,15 +305,15 @@ public final class SharePosterRenderer implements TernaryFunction {
                 } else {
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier outerModifier = ComposeJava.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 24.0F, 2);
-                    SpacedArrangement outerArrangement = new SpacedArrangement(16.0F, true, spacedAlignment);
-                    HorizontalAlignment start = Alignments.START;
-                    ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerArrangement, start, composer, 6);
-                    int outerKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                    Arrangement.HorizontalOrVertical outerArrangement = ComposeJava.spacedBy(16.0F, true, spacedAlignment);
+                    var start = Alignment.Companion.getStart();
+                    var outerPolicy = RowColumnPolicy.measurePolicy(outerArrangement, start, composer, 6);
+                    int outerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -315,25 +323,25 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJava.set(composer, setLocals, outerLocals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, outerMaterialized);
                     Modifier textModifier = ComposeJava.padding(emptyModifier, 8.0F, 0.0F, 2);
-                    ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), start, composer, 6);
-                    int textKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+                    var textPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, spacedAlignment), start, composer, 6);
+                    int textKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, setMeasurePolicy, textPolicy);
                     ComposeJava.set(composer, setLocals, textLocals);
-                    if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), textKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, textMaterialized);
@@ -343,7 +351,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     TextAppearance bodyStyle = AppTypography.BODY;
                     TextComposables.text(subtitle, null, sectionColors.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864,
                             65530);
-                    composer.end(true);
+                    composer.endNode();
                     // The caller's content is composed inside the outer column after the title
                     // column has closed, with ColumnScopeImpl as its receiver and 6 as its change
                     // bits.
@@ -352,10 +360,10 @@ public final class SharePosterRenderer implements TernaryFunction {
                     Modifier buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // The numeric key identifies the remembered button content. Changing it drops
                     // the cached lambda and creates a new one.
-                    RestartableLambda buttonContent = ComposableLambdas.rememberComposableLambda(548292488, new ContentLambda(sectionColors, 4), composer);
+                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(548292488, true, new ContentLambda(sectionColors, 4), composer, 54);
                     Buttons.button(onClick, buttonModifier, fadeEnd, null, null, null, buttonContent, composer, 805306416, 504);
                     // Closes the outer column that was opened for this section.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -367,8 +375,8 @@ public final class SharePosterRenderer implements TernaryFunction {
                 String placeholder = (String) padding;
                 EmotionProvider emotions = (EmotionProvider) dividerThickness;
                 Composer composer = (Composer) composerArg;
-                VerticalAlignment top = Alignments.TOP;
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                var top = Alignment.Companion.getTop();
+                var centerVertically = Alignment.Companion.getCenterVertically();
                 ComposeLambda spacedAlignment = ComposeLambda.SPACED_ALIGNMENT;
                 Modifier emptyModifier = Modifier.Companion;
                 Modifier cardModifier = SizeKt.fillMaxWidth(ComposeJava.padding(emptyModifier, 0.0F,
@@ -381,14 +389,14 @@ public final class SharePosterRenderer implements TernaryFunction {
                 // with a 16 dp radius.
                 Modifier cardBackground = ComposeJava.background(cardModifier, ColorUtils.withAlpha(0.55F, surfaceVariant), Shapes.roundedCorner(16.0F));
                 VerticalArrangement topArrangement = Arrangements.TOP;
-                HorizontalAlignment start = Alignments.START;
-                ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
-                int cardKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+                var start = Alignment.Companion.getStart();
+                var cardPolicy = RowColumnPolicy.measurePolicy(topArrangement, start, composer, 0);
+                int cardKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardBackground);
                 var constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -398,25 +406,25 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeJava.set(composer, setLocals, cardLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), cardKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, cardMaterialized);
                 Modifier contentModifier = ComposeJava.padding(emptyModifier, 12.0F);
-                ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), start, composer, 6);
-                int contentKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+                var contentPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacedAlignment), start, composer, 6);
+                int contentKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
                 ComposeJava.set(composer, setLocals, contentLocals);
-                if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), contentKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, contentMaterialized);
@@ -432,19 +440,19 @@ public final class SharePosterRenderer implements TernaryFunction {
                     composer.updateRememberedValue(onTitleTapped);
                 }
                 Modifier titleRowClickable = ComposeJava.clickable(titleRowModifier, false, null, null, (NullaryLambda) onTitleTapped, 7);
-                RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), centerVertically, composer, 54);
-                int titleRowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+                var titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacedAlignment), centerVertically, composer, 54);
+                int titleRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowClickable);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
                 ComposeJava.set(composer, setLocals, titleRowLocals);
-                if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, titleRowMaterialized);
@@ -483,21 +491,21 @@ public final class SharePosterRenderer implements TernaryFunction {
                     StatsUi.keyboardArrowRight = arrowIcon;
                 }
                 IconComposables.icon(arrowIcon, null, ComposeJava.size(emptyModifier, 16.0F), colors.onSurfaceVariant, composer, 432, 0);
-                composer.end(true);
+                composer.endNode();
                 Modifier chipsModifier = StatsComponents.horizontalScroll(emptyModifier, StatsComponents.rememberScrollState(composer));
-                RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), top, composer, 6);
-                int chipsKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
+                var chipsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacedAlignment), top, composer, 6);
+                int chipsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, chipsPolicy);
                 ComposeJava.set(composer, setLocals, chipsLocals);
-                if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, chipsMaterialized);
@@ -549,13 +557,13 @@ public final class SharePosterRenderer implements TernaryFunction {
                     Modifier layoutRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier,
                             1.0F), 12.0F, 8.0F);
                     HorizontalArrangement startArrangement = Arrangements.START;
-                    RowMeasurePolicy layoutRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int layoutRowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap layoutRowLocals = composer.currentCompositionLocalMap();
+                    var layoutRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    int layoutRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap layoutRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier layoutRowMaterialized = ModifierMaterializer.materialize(composer, layoutRowModifier);
                     var layoutConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutConstructor);
                     } else {
                         composer.useNode();
@@ -565,7 +573,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var layoutSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJava.set(composer, layoutSetLocals, layoutRowLocals);
                     var layoutSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), layoutRowKeyHash)) {
+                    if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), layoutRowKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(layoutRowKeyHash, composer, layoutRowKeyHash, layoutSetKeyHash);
                     }
                     var layoutSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -575,19 +583,19 @@ public final class SharePosterRenderer implements TernaryFunction {
                     RoundedShape toggleShape = Shapes.roundedCorner(8.0F);
                     Modifier toggleModifier = ComposeJava.padding(ComposeJava.background(ComposeJava.width(emptyModifier,
                             148.0F), ColorUtils.withAlpha(0.5F, outline), toggleShape), 2.0F);
-                    RowMeasurePolicy togglePolicy = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 0);
-                    int toggleKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap toggleLocals = composer.currentCompositionLocalMap();
+                    var togglePolicy = RowColumnPolicy.measurePolicy(startArrangement, top, composer, 0);
+                    int toggleKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutConstructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, layoutSetMeasurePolicy, togglePolicy);
                     ComposeJava.set(composer, layoutSetLocals, toggleLocals);
-                    if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), toggleKeyHash)) {
+                    if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, layoutSetKeyHash);
                     }
                     ComposeJava.set(composer, layoutSetModifier, toggleMaterialized);
@@ -603,7 +611,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                         // Both checks must run on every pass for the same slot-alignment reason as
                         // the chip callback. The boolean key keeps the list and grid callbacks
                         // apart.
-                        boolean optionChanged = composer.changedInstance(viewModel) | composer.changedBoolean(gridOption);
+                        boolean optionChanged = composer.changedInstance(viewModel) | composer.changed(gridOption);
                         Object onOptionClick = composer.rememberedValue();
                         if (optionChanged || onOptionClick == empty) {
                             onOptionClick = new BooleanActionLambda(viewModel, gridOption, 1);
@@ -611,13 +619,13 @@ public final class SharePosterRenderer implements TernaryFunction {
                         }
                         Modifier optionModifier = ComposeJava.padding(ComposeJava.clickable(optionBackground,
                                 false, null, null, (NullaryLambda) onOptionClick, 7), 0.0F, 5.0F, 1);
-                        BoxMeasurePolicy optionPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-                        int optionKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap optionLocals = composer.currentCompositionLocalMap();
+                        var optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int optionKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier optionMaterialized = ModifierMaterializer.materialize(composer, optionModifier);
                         var optionConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(optionConstructor);
                         } else {
                             composer.useNode();
@@ -625,14 +633,14 @@ public final class SharePosterRenderer implements TernaryFunction {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), optionPolicy);
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), optionLocals);
                         var optionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), optionKeyHash)) {
+                        if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), optionKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), optionMaterialized);
                         TextComposables.text(UiResources.stringResource(gridOption ? R.string.share_poster_layout_grid
                                 : R.string.share_poster_layout_list, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, AppTypography.CAPTION, composer, 0, 1572864, 65534);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // Closes the option loop group, the toggle row node and the layout row node,
                     // in that order.
@@ -641,16 +649,16 @@ public final class SharePosterRenderer implements TernaryFunction {
                 } else {
                     composer.startReplaceGroup(1774331981);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier privacyRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         12.0F, 8.0F);
-                RowMeasurePolicy privacyRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacedAlignment), centerVertically, composer, 54);
-                int privacyRowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap privacyRowLocals = composer.currentCompositionLocalMap();
+                var privacyRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacedAlignment), centerVertically, composer, 54);
+                int privacyRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap privacyRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier privacyRowMaterialized = ModifierMaterializer.materialize(composer, privacyRowModifier);
                 var privacyConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(privacyConstructor);
                 } else {
                     composer.useNode();
@@ -660,25 +668,25 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var privacySetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeJava.set(composer, privacySetLocals, privacyRowLocals);
                 var privacySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), privacyRowKeyHash)) {
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), privacyRowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(privacyRowKeyHash, composer, privacyRowKeyHash, privacySetKeyHash);
                 }
                 var privacySetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, privacySetModifier, privacyRowMaterialized);
                 Modifier privacyTextModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                ColumnMeasurePolicy privacyTextPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, spacedAlignment), start, composer, 6);
-                int privacyTextKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap privacyTextLocals = composer.currentCompositionLocalMap();
+                var privacyTextPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, spacedAlignment), start, composer, 6);
+                int privacyTextKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap privacyTextLocals = composer.getCurrentCompositionLocalMap();
                 Modifier privacyTextMaterialized = ModifierMaterializer.materialize(composer, privacyTextModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(privacyConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, privacySetMeasurePolicy, privacyTextPolicy);
                 ComposeJava.set(composer, privacySetLocals, privacyTextLocals);
-                if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), privacyTextKeyHash)) {
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), privacyTextKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(privacyTextKeyHash, composer, privacyTextKeyHash, privacySetKeyHash);
                 }
                 ComposeJava.set(composer, privacySetModifier, privacyTextMaterialized);
@@ -687,7 +695,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 String privacySubtitle = UiResources.stringResource(R.string.share_poster_control_hide_amount_subtitle, composer);
                 TextAppearance captionStyle = AppTypography.CAPTION;
                 TextComposables.text(privacySubtitle, null, colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, captionStyle, composer, 0, 1575936, 57338);
-                composer.end(true);
+                composer.endNode();
                 boolean hideAmount = state.hideAmount;
                 boolean privacyChanged = composer.changedInstance(viewModel);
                 Object onPrivacyChanged = composer.rememberedValue();
@@ -700,8 +708,8 @@ public final class SharePosterRenderer implements TernaryFunction {
                 // reference. That reference is rebuilt only when the viewModel instance changes.
                 androidx.compose.material3.a.a(hideAmount, (UnaryLambda) onPrivacyChanged, null, false, null, composer, 0, 124);
                 // Closes the privacy row, then the card column opened at the top of this case.
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
                 return unit;
             }
             case 2: {
@@ -734,12 +742,12 @@ public final class SharePosterRenderer implements TernaryFunction {
                         // layout differs between the null and non-null status paths without
                         // disturbing what follows.
                         composer.startReplaceGroup(1682280929);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         statusLabel = null;
                     } else {
                         composer.startReplaceGroup(1682280930);
                         statusLabel = UiResources.labelOf(status, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // & binds tighter than |, so this passes 8 | (changed & 0xe). For example,
                     // changed = 0x15 gives 8 | 4 = 12.
@@ -768,15 +776,15 @@ public final class SharePosterRenderer implements TernaryFunction {
                     formatArgs[0] = count;
                     formatArgs[1] = barScale.entries.size();
                     SectionHeaders.sectionHeader(title, UiResources.pluralStringResource(R.plurals.stats_expiry_count, count, formatArgs, composer), statisticsColors, null, false, composer, 0, 24);
-                    SpacedArrangement outerArrangement = new SpacedArrangement(16.0F, true, spacedAlignment);
-                    HorizontalAlignment start = Alignments.START;
-                    ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerArrangement, start, composer, 6);
-                    int outerKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                    Arrangement.HorizontalOrVertical outerArrangement = ComposeJava.spacedBy(16.0F, true, spacedAlignment);
+                    var start = Alignment.Companion.getStart();
+                    var outerPolicy = RowColumnPolicy.measurePolicy(outerArrangement, start, composer, 6);
+                    int outerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -786,35 +794,35 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJava.set(composer, setLocals, outerLocals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, outerMaterialized);
-                    ColumnMeasurePolicy summaryPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), start, composer, 6);
-                    int summaryKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
+                    var summaryPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacedAlignment), start, composer, 6);
+                    int summaryKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
                     Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, setMeasurePolicy, summaryPolicy);
                     ComposeJava.set(composer, setLocals, summaryLocals);
-                    if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), summaryKeyHash)) {
+                    if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), summaryKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, summaryMaterialized);
                     StatsComponents.expirySummary(barScale, statisticsColors, composer, 0);
                     StatsComponents.expiryChart(barScale, statisticsColors, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                     // The divider separates the summary and chart group from the expiry list. Both
                     // sit in the outer column.
                     Dividers.divider(0.0F, 0, 7, 0L, composer, null);
                     StatsComponents.expiryList(barScale, fadeEnd, details, actions, onShowAll, statisticsColors, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -834,15 +842,15 @@ public final class SharePosterRenderer implements TernaryFunction {
                 } else {
                     SectionHeaders.sectionHeader(UiResources.stringResource(R.string.stats_usage_title, composer), UiResources.stringResource(R.string.stats_usage_half_year, composer), statisticsColors,
                             null, fadeEnd, composer, 0, 8);
-                    SpacedArrangement outerArrangement = new SpacedArrangement(16.0F, true, spacedAlignment);
-                    HorizontalAlignment start = Alignments.START;
-                    ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerArrangement, start, composer, 6);
-                    int outerKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                    Arrangement.HorizontalOrVertical outerArrangement = ComposeJava.spacedBy(16.0F, true, spacedAlignment);
+                    var start = Alignment.Companion.getStart();
+                    var outerPolicy = RowColumnPolicy.measurePolicy(outerArrangement, start, composer, 6);
+                    int outerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -852,24 +860,24 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJava.set(composer, setLocals, outerLocals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, outerMaterialized);
-                    ColumnMeasurePolicy totalsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, spacedAlignment), start, composer, 6);
-                    int totalsKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap totalsLocals = composer.currentCompositionLocalMap();
+                    var totalsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), start, composer, 6);
+                    int totalsKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier totalsMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, setMeasurePolicy, totalsPolicy);
                     ComposeJava.set(composer, setLocals, totalsLocals);
-                    if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), totalsKeyHash)) {
+                    if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), totalsKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(totalsKeyHash, composer, totalsKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, totalsMaterialized);
@@ -888,30 +896,30 @@ public final class SharePosterRenderer implements TernaryFunction {
                     TextAppearance captionStyle = AppTypography.CAPTION;
                     TextComposables.text(summary, null, statisticsColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864,
                             65530);
-                    composer.end(true);
+                    composer.endNode();
                     Modifier chartModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy chartPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), centerHorizontally, composer, 54);
-                    int chartKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap chartLocals = composer.currentCompositionLocalMap();
+                    var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    var chartPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, spacedAlignment), centerHorizontally, composer, 54);
+                    int chartKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chartMaterialized = ModifierMaterializer.materialize(composer, chartModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
                     ComposeJava.set(composer, setLocals, chartLocals);
-                    if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), chartKeyHash)) {
+                    if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), chartKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(chartKeyHash, composer, chartKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, chartMaterialized);
                     StatsUi.usageHeatmap(usage, date, onChartSelected, statisticsColors, composer, 0);
                     StatsUi.usageLegend(statisticsColors, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                     StatsUi.usageDetails(usage, date, onDetailSelected, statisticsColors, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }

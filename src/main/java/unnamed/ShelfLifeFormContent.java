@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -71,16 +78,16 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxMeasurePolicy vertical = BoxLayoutFactory.measurePolicy(new SpacedAlignment(16.0f, true, AndroidViewSetter.SPACED_ALIGNMENT), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
-                    int i = composer.compoundKeyHash;
-                    CompositionScope localMap = composer.currentLocalMap();
+                    var vertical = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0f, true, AndroidViewSetter.SPACED_ALIGNMENT), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = AssetUiKt2.materialize(composer, Alignment.INSTANCE);
                     ComposeNode.COMPANION.getClass();
                     var composeUiNode = ComposeUiNode.Companion.getConstructor();
                     // Opens the node group that end(true) closes at the bottom. A new node is
                     // created only while inserting; otherwise the existing node is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeUiNode);
                     } else {
                         composer.useNode();
@@ -90,7 +97,7 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                     var androidViewSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so an unchanged hash is not written again on recomposition.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         StringBuilderUtils.applyKeyHash(i, composer, i, androidViewSetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
@@ -116,13 +123,13 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                             String durationInput = asset.shelfLifeDurationInput;
                             String f03 = ResultUtils.stringResource(R.string.asset_form_shelf_life_duration_placeholder, composer);
                             boolean isEditing2 = asset.isEditing();
-                            ComposableLambdaImpl durationContent = ComposableLambdas.rememberLambda(-1530505391, new DurationPickerLambda(asset, this.onDurationClick, 1), composer);
+                            ComposableLambda durationContent = ComposableLambdaKt.rememberComposableLambda(-1530505391, true, new DurationPickerLambda(asset, this.onDurationClick, 1), composer, 54);
                             Function1 onDurationChange2 = this.onDurationChange;
                             FormRowFactory.TextFieldRow(f02, durationInput, onDurationChange2, modifier, null, f03, isEditing2, 3, null, null, durationContent, composer, 12582912, 6, 784);
                         } else {
                             composer.startReplaceGroup(-784644316);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         String f04 = ResultUtils.stringResource(R.string.asset_form_shelf_life_end_date, composer);
                         String formatDate = FormComponents.formatDate(asset.shelfLifeEndDate);
                         boolean isEditing3 = asset.isEditing();
@@ -156,8 +163,8 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                     } else {
                         composer.startReplaceGroup(-784644316);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
 
@@ -166,7 +173,7 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // The incoming int is only null-checked. The flags passed on come from a fixed
                 // value, not from the caller.
-                int changed = BoxingKt.updateChangedFlags(114819073);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(114819073);
                 AssetUtilsKt.RenderInfoRow(this.asset, this.modifier, this.onShelfLifeChange, this.onDurationChange, this.onReminderToggle, this.onReminderNoteChange, this.onEndDateClick, this.onReminderDateClick, this.onDurationClick, composer2, changed);
                 return unit;
         }

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -29,20 +33,20 @@ public final class SizedTextContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int tag = this.tag;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         PortfolioItem colors = this.colors;
         switch (tag) {
             case 0: {
-                uw0 composer = (uw0) p1;
+                Composer composer = (Composer) p1;
                 // The low two bits of the changed flags equal to 2 mean no input changed. The body
                 // is then skipped only if the composer also allows skipping.
-                if ((((Integer) p2).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Integer) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier m = Modifier.Companion;
                     Modifier modCombined = ComposeJava.padding(m, 24.0f);
                     HorizontalAlignment horizontalBias = ReminderScheduler.HORIZONTAL_BIAS_CENTER;
-                    BoxLayout measurePolicy = ChartLayoutDefaults.a(AssetUiUtils.easeSpec, horizontalBias, composer, 48);
-                    int i = composer.compoundKeyHash;
-                    zp3 localMap = composer.n();
+                    var measurePolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, horizontalBias, composer, 48);
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = PortfolioUtils.withContentModifierScoped(composer, modCombined);
                     ComposeNodeCompanion.Constructor.getClass();
                     CompositionLocalDefaults constructor1 = ColorTokens.shape;
@@ -51,7 +55,7 @@ public final class SizedTextContent implements ComposeFunction2 {
                     composer.startReusableNode();
                     // On first composition the node has to be created. On recomposition the
                     // existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor1);
                     } else {
                         composer.useNode();
@@ -59,10 +63,10 @@ public final class SizedTextContent implements ComposeFunction2 {
                     ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, measurePolicy);
                     ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, localMap);
                     ci hashSetter = ColorTokens.outlineColor;
-                    boolean hasChanged = composer.inserting;
+                    boolean hasChanged = composer.getInserting();
                     // The compound key hash is written only on insert or when it differs from the
                     // stored one.
-                    if (hasChanged || !Equality.isEqual(composer.J(), i)) {
+                    if (hasChanged || !Equality.isEqual(composer.rememberedValue(), i)) {
                         ComposerRecorder.setCompoundKeyHash(i, composer, i, hashSetter);
                     }
                     ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, composedModifier);
@@ -71,18 +75,18 @@ public final class SizedTextContent implements ComposeFunction2 {
                     TextStyle2 textStyle1 = ((Palette) composer.consume(PaletteSelector.colorKey)).textStyle;
                     long j = colors.e;
                     ButtonComponents.Text(this.text, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 0, 0, 65530);
-                    composer.q(true);
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             default: {
-                uw0 composer2 = (uw0) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The changed flags come from updateChangedFlags(1), not from p2, so p2 only needs
                 // to be a non-null Integer.
-                int i3 = ChangedFlags.updateChangedFlags(1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 DataBackupScreens.dialogButtonBar(this.text, colors, composer2, i3);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -42,10 +44,10 @@ public final class SliderDrawLambda extends LambdaBase implements i12 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      b11 composer = (b11)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The low bit is set on the captured flags before they are passed on.
-      int updatedChanged = e72.k0(this.$$changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       SliderComponents.a(this.colors, this.border, this.shape, this.borderWidth, this.textStyle, this.startColor, this.endColor, this.disabledColor, this.leadingIcon, this.trailingIcon, this.indicator, this.contentPadding, composer, updatedChanged, this.tag);
       return qp5.a;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SliderValueCallback extends IntCodeHolder implements UnaryLambda {
     public final int kind;
@@ -15,7 +16,7 @@ public final class SliderValueCallback extends IntCodeHolder implements UnaryLam
     @Override
     public final Object apply(Object value) {
         int kind = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         PlaybackState playbackState = this.playbackState;
         LayerPainter layerPainter = this.layerPainter;
         switch (kind) {

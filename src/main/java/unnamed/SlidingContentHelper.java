@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -15,15 +18,15 @@ public abstract class SlidingContentHelper {
      * set.
      */
     public static final void SlidingContent(boolean visible, qw1 onDismiss, Modifier modifier, long offset, bc4 state,
-            et3 shape, vh4 properties, long color, float elevation, cv0 content, uw0 composer, int changed,
+            et3 shape, vh4 properties, long color, float elevation, cv0 content, Composer composer, int changed,
             int defaults) {
-        composer.V(1431928300);
-        int dirty = changed | (composer.h(visible) ? 4 : 2);
+        composer.startRestartGroup(1431928300);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2);
         // The flags for onDismiss are computed only when the caller left bits 0x30 of `changed`
         // clear. Otherwise the caller's bits are kept as they are.
-        int dirtyWithDismiss = ((changed & 0x30) == 0 ? dirty | (composer.i(onDismiss) ? 32 : 16) : dirty) | 0xb2d80;
+        int dirtyWithDismiss = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0xb2d80;
         int colorFlags;
-        if ((defaults & 0x80) == 0 && composer.f(color)) {
+        if ((defaults & 0x80) == 0 && composer.changed(color)) {
             colorFlags = 8388608;
         } else {
             colorFlags = 4194304;
@@ -35,17 +38,17 @@ public abstract class SlidingContentHelper {
         et3 shapeValue;
         // The body is skipped only when the masked flags equal this exact pattern and composer.A()
         // is true. The incoming arguments are then reused unchanged for the restart lambda.
-        if ((0x12492493 & dirtyAll) == 306783378 && composer.A()) {
-            composer.N();
+        if ((0x12492493 & dirtyAll) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             propertiesValue = properties;
             stateValue = state;
             shapeValue = shape;
         } else {
-            composer.P();
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierValue = modifier;
                 stateValue = state;
                 shapeValue = shape;
@@ -73,49 +76,49 @@ public abstract class SlidingContentHelper {
                 modifierValue = emptyModifier;
                 elevation = 3.0F;
             }
-            composer.r();
-            Object remembered = composer.J();
-            du empty = mw0.a;
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // mw0.a marks an empty slot. The hc3, starting at FALSE, is created once and reused on
             // later passes.
             if (remembered == empty) {
                 remembered = new hc3(Boolean.FALSE);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             hc3 transitionState = (hc3) remembered;
             Boolean visibleValue = visible;
             transitionState.c.setValue(visibleValue);
             // Content stays composed while it is shown or still animating out.
             if ((Boolean) transitionState.b.getValue() || (Boolean) transitionState.c.getValue()) {
-                Object origin = composer.J();
+                Object origin = composer.rememberedValue();
                 if (origin == empty) {
                     long initial = v95.b;
                     origin = ds1.c0(new v95(initial), k24.o);
-                    composer.c0(origin);
+                    composer.updateRememberedValue(origin);
                 }
                 gc3 originState = (gc3) origin;
-                vc1 density = (vc1) composer.l(hx0.f);
+                vc1 density = (vc1) composer.consume(hx0.f);
                 // A new oi1 is built only when density changes or the slot is empty. A different
                 // offset alone reuses the stored provider.
-                boolean densityChanged = composer.g(density);
-                Object provider = composer.J();
+                boolean densityChanged = composer.changed(density);
+                Object provider = composer.rememberedValue();
                 if (densityChanged || provider == empty) {
                     provider = new oi1(offset, density, new oe(2, originState));
-                    composer.c0(provider);
+                    composer.updateRememberedValue(provider);
                 }
                 // Only onDismiss's flags (0x70) pass through, with 0xd80 added.
                 og.a((oi1) provider, onDismiss, shapeValue,
-                        u84.d0(2126968933, new qf(modifierValue, transitionState, originState, stateValue,
-                                propertiesValue, color, elevation, content), composer),
+                        ComposableLambdaKt.rememberComposableLambda(2126968933, true, new qf(modifierValue, transitionState, originState, stateValue,
+                                propertiesValue, color, elevation, content), composer, 54),
                         composer, dirtyDefaults & 0x70 | 0xd80, 0);
             }
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved values but the original `changed` and
             // `defaults`.
-            scope.d = new rf(visible, onDismiss, modifierValue, offset, stateValue, shapeValue, propertiesValue, color,
-                    elevation, content, changed, defaults);
+            scope.updateScope(new rf(visible, onDismiss, modifierValue, offset, stateValue, shapeValue, propertiesValue, color,
+                    elevation, content, changed, defaults));
         }
     }
 
@@ -124,17 +127,17 @@ public abstract class SlidingContentHelper {
      * Modifier and padding always take defaults in the fresh branch.
      */
     public static final void BottomSheetContent(uw1 text, qw1 onClick, Modifier modifier, uw1 leadingContent,
-            uw1 trailingContent, boolean enabled, w73 itemColors, km3 padding, uw0 composer, int changed,
+            uw1 trailingContent, boolean enabled, w73 itemColors, km3 padding, Composer composer, int changed,
             int defaults) {
-        composer.V(1826340448);
-        int dirty = (composer.i(onClick) ? 32 : 16) | changed;
+        composer.startRestartGroup(1826340448);
+        int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         int dirtyWithLeading = dirty | 0x180;
         int leadingDefault = defaults & 8;
         if (leadingDefault != 0) {
             // A defaulted leading slot sets 0xd80 instead of 0x180.
             dirtyWithLeading = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirtyWithLeading |= composer.i(leadingContent) ? 2048 : 1024;
+            dirtyWithLeading |= composer.changedInstance(leadingContent) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x10;
         uw1 trailingValue;
@@ -143,7 +146,7 @@ public abstract class SlidingContentHelper {
             trailingValue = trailingContent;
         } else if ((changed & 0x6000) == 0) {
             trailingValue = trailingContent;
-            dirtyWithLeading |= composer.i(trailingContent) ? 16384 : 8192;
+            dirtyWithLeading |= composer.changedInstance(trailingContent) ? 16384 : 8192;
         } else {
             trailingValue = trailingContent;
         }
@@ -152,13 +155,13 @@ public abstract class SlidingContentHelper {
         if (enabledDefault != 0) {
             dirtyWithEnabled = dirtyWithLeading | 0x30000;
         } else {
-            dirtyWithEnabled = dirtyWithLeading | (composer.h(enabled) ? 131072 : 65536);
+            dirtyWithEnabled = dirtyWithLeading | (composer.changed(enabled) ? 131072 : 65536);
         }
         int colorsFlags;
         w73 colorsValue;
         if ((defaults & 0x40) == 0) {
             colorsValue = itemColors;
-            if (composer.g(itemColors)) {
+            if (composer.changed(itemColors)) {
                 colorsFlags = 1048576;
             } else {
                 colorsFlags = 524288;
@@ -172,15 +175,15 @@ public abstract class SlidingContentHelper {
         km3 paddingValue;
         uw1 leadingValue;
         // The body is skipped only when this flag pattern matches and composer.A() is true.
-        if ((0x2492493 & dirtyAll) == 38347922 && composer.A()) {
-            composer.N();
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             paddingValue = padding;
             leadingValue = leadingContent;
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirtyAll &= ~0x380000;
                 }
@@ -200,7 +203,7 @@ public abstract class SlidingContentHelper {
                 }
                 if ((defaults & 0x40) != 0) {
                     lm3 itemDefaults = u73.a;
-                    colorsValue = u73.a((dt0) composer.l(et0.a));
+                    colorsValue = u73.a((dt0) composer.consume(et0.a));
                     dirtyAll &= ~0x380000;
                 }
                 lm3 defaultPadding = u73.a;
@@ -209,14 +212,14 @@ public abstract class SlidingContentHelper {
                 paddingValue = defaultPadding;
                 modifierValue = emptyModifier;
             }
-            composer.r();
+            composer.endDefaults();
             ds1.b(text, onClick, modifierValue, leadingValue, trailingValue, enabled, colorsValue, paddingValue,
                     composer, dirtyAll & 0xffffffe);
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sf(text, onClick, modifierValue, leadingValue, trailingValue, enabled, colorsValue,
-                    paddingValue, changed, defaults);
+            scope.updateScope(new sf(text, onClick, modifierValue, leadingValue, trailingValue, enabled, colorsValue,
+                    paddingValue, changed, defaults));
         }
     }
 }

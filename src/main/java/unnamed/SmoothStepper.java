@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Feeds changes in the animation value through smoothing into target. The mode decides how values
@@ -24,7 +25,7 @@ public final class SmoothStepper extends IntCodeHolder implements UnaryLambda {
     @Override
     public final Object apply(Object arg) {
         int mode = this.mode;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         UnaryLambda target = this.target;
         switch (mode) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -61,16 +65,16 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
          String countText = ResultUtils.getQuantityString(R.plurals.common_unit_items, count, formatArgs, composer);
          StatsState asset = this.asset;
          ChartComponents.sectionHeader(heading, countText, asset, null, false, composer, 0, 24);
-         ScreenState columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnPolicy(new SpacedArrangement(16.0F, true, NodeLambda.spacingAlignment), Alignments.start, composer, 6);
-         int keyHash = composer.compoundKeyHash;
-         CompositionScope localMap = composer.currentCompositionLocalMap();
+         var columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, NodeLambda.spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ScreenState materialized = ModifierUtils.materialize(composer, columnModifier);
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
          // This column node stays open until the end(true) below, so the summary, divider and
          // entries are its children.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -78,7 +82,7 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
          }
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -90,7 +94,7 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
          // The same onToggle reaches both the summary and the entries, so both drive one expanded
          // state.
          ItemComposable.renderEntries(this.entries, showChart, onSelect, labels, modifier, onToggle, asset, composer, 0);
-         composer.end(true);
+         composer.endNode();
       }
       return Unit.INSTANCE;
    }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Dual purpose Lambda: sort comparator / effect key / Icon + text composable
 
@@ -26,7 +30,7 @@ public final class SortOrEffectLambda implements ComposeFunction2 {
     // ComposeFunction2 impl
     @Override
     public final Object invoke(Object o, Object o1) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch(id) {
             case SORT_LAMBDA_ID: { // comparator lambda
                 UnaryLambda selector = (UnaryLambda) payload;
@@ -53,15 +57,15 @@ public final class SortOrEffectLambda implements ComposeFunction2 {
             }
             case EFFECT_LAMBDA_ID: { // effect key lambda
                 String v = (String) payload;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                ComposeHelpersKt.textItem(v, flag, composer, ComposeChanged.updateFlags(49));
+                ComposeHelpersKt.textItem(v, flag, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             /* case ICON_LAMBDA_ID */
             default: { // icon composable lambda
                 ContentLambda content = (ContentLambda) payload;
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) o1;
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -28,13 +30,13 @@ public final class SpacedContent implements TriFunction {
         scope.getClass();
         // Only the flag value 16 with bit 1 clear, together with a skipping composer, skips the
         // body; any other combination draws the column again.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BiasSpec alignment = Alignments.VERTICAL_BIAS_CENTER;
-            ColumnMeasurePolicy measurePolicy = BoxLayoutFactory.rememberColumnPolicy(new SpacingSpec(4.0F, true, ArrangementSpec.DEFAULT), alignment, composer, 54);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionScope localScope = composer.currentScope();
+            var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, ArrangementSpec.DEFAULT), alignment, composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.resolveComposedModifier(composer, modifier);
             ComposeLayoutDefaults.INSTANCE.getClass();
@@ -42,7 +44,7 @@ public final class SpacedContent implements TriFunction {
             composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the node already in the slot
             // table is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -53,7 +55,7 @@ public final class SpacedContent implements TriFunction {
             ArrangementSpec setCompoundKeyHash = ComposeLayoutKeys.SET_COMPOUND_KEY_HASH;
             // The compound key hash is written on first insertion or when it differs from the
             // remembered one, so an unchanged hash costs no update.
-            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
 
@@ -66,7 +68,7 @@ public final class SpacedContent implements TriFunction {
                     StringResources.get(bottomPadding, composer), null, 0L, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
-            composer.endGroupWith(true);
+            composer.endNode();
         }
 
         return Unit.INSTANCE;

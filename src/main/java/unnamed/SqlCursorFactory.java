@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 /**
@@ -38,7 +39,7 @@ public final class SqlCursorFactory implements k12 {
                 AssetDraft assetDraft = (AssetDraft)this.$rel_type;
                 AssetDetailUiModel assetDetailUiModel = (AssetDetailUiModel)object;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)object2;
-                b11 composer = (b11)object3;
+                Composer composer = (Composer)object3;
                 int n = (Integer)object4;
                 // These getClass calls throw NullPointerException early on null arguments.
                 assetDetailUiModel.getClass();
@@ -52,7 +53,7 @@ public final class SqlCursorFactory implements k12 {
                 AssetDraft assetDraft = (AssetDraft)this.$rel_type;
                 AssetDetailUiModel assetDetailUiModel = (AssetDetailUiModel)object;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)object2;
-                b11 composer = (b11)object3;
+                Composer composer = (Composer)object3;
                 int n = (Integer)object4;
                 assetDetailUiModel.getClass();
                 coroutineScopeHolder.getClass();
@@ -67,7 +68,7 @@ public final class SqlCursorFactory implements k12 {
         AssetDraft assetDraft = (AssetDraft)this.$rel_type;
         DraftHolder draftHolder = (DraftHolder)object;
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)object2;
-        b11 composer = (b11)object3;
+        Composer composer = (Composer)object3;
         int n = (Integer)object4;
         draftHolder.getClass();
         coroutineScopeHolder.getClass();

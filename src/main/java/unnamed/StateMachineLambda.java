@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -31,7 +32,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
         // Read once so the switch and the default tail agree. A negative or unknown index matches
         // no case and falls to the code after the switch.
         int stateIndex = this.stateIndex;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (stateIndex) {
             case 0: {
                 // These casts are the only checks made on the arguments. A value of the wrong type
@@ -217,7 +218,7 @@ public final class StateMachineLambda extends SuspendLambda implements TernaryFu
         // Every branch does the same thing: it checks the incoming result with throwIfFailure,
         // then returns unit. The switch keeps one branch per state index.
         int stateIndex = this.stateIndex;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (stateIndex) {
             case 0: {
                 UiHelpers3.throwIfFailure($result);

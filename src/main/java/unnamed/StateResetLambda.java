@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateResetLambda extends IntCodeHolder implements NoArgFunction {
     public final int label;
@@ -16,7 +17,7 @@ public final class StateResetLambda extends IntCodeHolder implements NoArgFuncti
      */
     @Override
     public final Object invoke() {
-        KotlinUnit obj = KotlinUnit.INSTANCE;
+        Unit obj = KotlinUnit.INSTANCE;
         AnimationStateHolder holder = this.state;
         switch (this.label) {
             case 0:

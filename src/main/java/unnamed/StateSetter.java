@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -19,7 +20,7 @@ public final class StateSetter implements UnaryLambda {
         final int kind = this.kind;
         final boolean b = true;
         final VisibilityState hidden = VisibilityState.Hidden;
-        final KotlinUnit unit = KotlinUnit.INSTANCE;
+        final Unit unit = KotlinUnit.INSTANCE;
         final MutableBooleanState state = this.state;
         switch (kind) {
             case 0: {

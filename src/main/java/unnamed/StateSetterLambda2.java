@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 
@@ -22,7 +23,7 @@ public final class StateSetterLambda2 extends LambdaBase implements UnaryFunctio
     @Override
     public final Object invoke(Object arg) {
         int kind = this.decoderKeywords;
-        UnitResult done = UnitResult.VALUE;
+        Unit done = UnitResult.VALUE;
         ValueSetter setter = this.valueSetter;
         switch (kind) {
             case 0: {

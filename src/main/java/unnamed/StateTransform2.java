@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
@@ -41,7 +42,7 @@ public final class StateTransform2 implements UnaryLambda {
         final int branch = this.branch;
         // Reused: a grapheme counter in case 11 and a delivered flag in case 28.
         int i = 0;
-        final KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        final Unit kotlinUnit = KotlinUnit.INSTANCE;
         Float value = null;
         String message = null;
         // Shared return slot; branches that reach ErrorThrower.fail() return it while it is still

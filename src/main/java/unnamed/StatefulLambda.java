@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class StatefulLambda
@@ -47,7 +49,7 @@ public final class StatefulLambda
         // with its lowest bit set.
         Composer composerValue = (Composer) arg0;
         ((Number) arg1).intValue();
-        int t = ChangedFlags.updateChangedFlags(this.changedBits | 1);
+        int t = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int paths = this.flags;
         // Redraws the divider with the values captured at construction, so a recomposition reuses
         // the original arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StatisticsCardLambda implements TernaryFunction {
     public final int mode;
     public final StatisticsColors colors;
@@ -16,12 +18,12 @@ public final class StatisticsCardLambda implements TernaryFunction {
         switch (this.mode) {
             case 0: {
                 logicalPageIndex group = (logicalPageIndex) scope;
-                RendererProvider composer2 = (RendererProvider) composer;
+                Composer composer2 = (Composer) composer;
                 // records whether the argument changed when the caller left it open
                 int flags = (i & 6) == 0 ? i | (composer2.changed(group) ? 4 : 2) : i;
                 // Skips only when the flag bits report no change and the composer is in a skipping
                 // pass.
-                if ((flags & 19) == 18 && composer2.isSkipping()) {
+                if ((flags & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     AssetReports.captionText(UiHelpers3.colorFor(group, this.colors), UiHelpers3.categoryLabel(group, composer2), null, 0.0f, 0.0f, composer2, 0);
@@ -30,11 +32,11 @@ public final class StatisticsCardLambda implements TernaryFunction {
             }
             default: {
                 StatisticsSeriesKind kind = (StatisticsSeriesKind) scope;
-                RendererProvider composer3 = (RendererProvider) composer;
+                Composer composer3 = (Composer) composer;
                 // The kind is tracked by ordinal, so change detection follows the constant's
                 // position in the enum.
-                int flags = (i & 6) == 0 ? i | (composer3.changedInt(kind.ordinal()) ? 4 : 2) : i;
-                if ((flags & 19) == 18 && composer3.isSkipping()) {
+                int flags = (i & 6) == 0 ? i | (composer3.changed(kind.ordinal()) ? 4 : 2) : i;
+                if ((flags & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     AssetReports.captionText(SeriesStyles.colorFor(kind, this.colors), SeriesStyles.labelFor(kind, composer3), null, 0.0f, 0.0f, composer3, 0);

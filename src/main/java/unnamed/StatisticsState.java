@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;

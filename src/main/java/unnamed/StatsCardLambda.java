@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
@@ -84,57 +86,57 @@ public final class StatsCardLambda implements ComposeFunction2 {
             case 0:
                 String initial = (String) this.firstRef;
                 Modifier modifier = (Modifier) this.secondRef;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is only null-checked. The stored secondInt, with bit
                 // 0 set, is forwarded as flags instead.
-                AccountComposables.AvatarInitial(this.firstInt, ChangedFlags.update(this.secondInt | 1), composer, modifier, initial);
+                AccountComposables.AvatarInitial(this.firstInt, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1), composer, modifier, initial);
                 return KotlinUnit.INSTANCE;
             case 1:
                 UnaryLambda onSelectedDateChange = (UnaryLambda) this.firstRef;
                 UnaryLambda onMonthRangeChange = (UnaryLambda) this.secondRef;
-                ComposerHandle composer2 = (ComposerHandle) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Passes a fixed flag value; both ints here are ordinary arguments.
-                DateSpinnerComposables.DateSpinner(this.firstInt, this.secondInt, onSelectedDateChange, onMonthRangeChange, composer2, ChangedFlags.update(3457));
+                DateSpinnerComposables.DateSpinner(this.firstInt, this.secondInt, onSelectedDateChange, onMonthRangeChange, composer2, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return KotlinUnit.INSTANCE;
             case 2:
                 List images = (List) this.firstRef;
                 Action onSelectImage = (Action) this.secondRef;
-                ComposerHandle composer3 = (ComposerHandle) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppUiComponents.ImageListScreen(images, this.firstInt, onSelectImage, composer3, ChangedFlags.update(this.secondInt | 1));
+                AppUiComponents.ImageListScreen(images, this.firstInt, onSelectImage, composer3, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
                 return KotlinUnit.INSTANCE;
             case 3:
                 SharedAssetCardStatusUi itemDetailContent = (SharedAssetCardStatusUi) this.firstRef;
                 Modifier modifier2 = (Modifier) this.secondRef;
-                ComposerHandle composer4 = (ComposerHandle) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here firstInt carries the flags, and secondInt is passed after them.
-                CursorUtils.SharedAssetStatusSection(itemDetailContent, modifier2, composer4, ChangedFlags.update(this.firstInt | 1), this.secondInt);
+                CursorUtils.SharedAssetStatusSection(itemDetailContent, modifier2, composer4, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return KotlinUnit.INSTANCE;
             case 4:
                 StatisticsOverviewContext section = (StatisticsOverviewContext) this.firstRef;
                 List metrics = (List) this.secondRef;
-                ComposerHandle composer5 = (ComposerHandle) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Also passes a fixed flag value, 1; firstInt and secondInt are arguments.
-                CursorUtils.StatisticsMetricsSection(section, metrics, this.firstInt, this.secondInt, composer5, ChangedFlags.update(1));
+                CursorUtils.StatisticsMetricsSection(section, metrics, this.firstInt, this.secondInt, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return KotlinUnit.INSTANCE;
             case 5:
                 StatisticsOverviewContext overview = (StatisticsOverviewContext) this.firstRef;
                 Modifier modifier3 = (Modifier) this.secondRef;
-                ComposerHandle composer6 = (ComposerHandle) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CursorUtils.StatisticsOverviewSection(this.firstInt, overview, modifier3, composer6, ChangedFlags.update(this.secondInt | 1));
+                CursorUtils.StatisticsOverviewSection(this.firstInt, overview, modifier3, composer6, RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1));
                 return KotlinUnit.INSTANCE;
             default:
                 FontType fontType = (FontType) this.firstRef;
                 StatisticsColors colors = (StatisticsColors) this.secondRef;
-                ComposerHandle composer7 = (ComposerHandle) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 // Skips when the low two bits of changedArg equal 2 and the composer allows
                 // skipping. For example, 6 (binary 110) has low bits 2.
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer7.isSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // The value text is firstInt, " / ", secondInt, so 3 and 5 give "3 / 5".

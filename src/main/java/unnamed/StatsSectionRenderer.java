@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
@@ -22,7 +25,7 @@ public final class StatsSectionRenderer implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit tVar = KotlinUnit.INSTANCE;
+        Unit tVar = KotlinUnit.INSTANCE;
         int i = this.branchIndex;
         int i2 = 0x2;
         StatisticsColors statsData = this.statsData;
@@ -239,7 +242,7 @@ public final class StatsSectionRenderer implements ComposeFunction2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers3.render(statsData, composer, ChangedFlags.update(1));
+                ComposeHelpers3.render(statsData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return tVar;
             }
         }

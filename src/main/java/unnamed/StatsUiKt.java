@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.material3.ChipColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextMeasurer;
 
@@ -309,7 +316,7 @@ public abstract class StatsUiKt {
      * Maps each of the three kinds to its label string, using its own group key per branch. Any
      * other ordinal throws through invalidBranch.
      */
-    public static final String kindLabel(VirtualSpendingKind kind, UiComposer composer) {
+    public static final String kindLabel(VirtualSpendingKind kind, Composer composer) {
         int ordinal = kind.ordinal();
         int labelRes;
         int groupKey;
@@ -540,7 +547,7 @@ public abstract class StatsUiKt {
         return scale * baseSize;
     }
 
-    public static final Resources currentResources(UiComposer composer) {
+    public static final Resources currentResources(Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.a);
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
     }
@@ -570,7 +577,7 @@ public abstract class StatsUiKt {
      * ones those held less. Each part is the plain mean of the non-null return ratios in its
      * group. Example: long returns 0.10 and 0.20 give 0.15.
      */
-    public static final String holdingAverageSummary(ArrayList holdings, UiComposer composer) {
+    public static final String holdingAverageSummary(ArrayList holdings, Composer composer) {
         ArrayList longHoldings = new ArrayList<>();
         int size = holdings.size();
         int index = 0;
@@ -623,7 +630,7 @@ public abstract class StatsUiKt {
         } else {
             composer.startReplaceGroup(-1934201409);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         if (!shortReturns.isEmpty()) {
             composer.startReplaceGroup(-1920750726);
             parts.add(ResourceText.formattedString(R.string.stats_investment_short_hold_average,
@@ -631,7 +638,7 @@ public abstract class StatsUiKt {
         } else {
             composer.startReplaceGroup(-1934201409);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return CollectionOps.joinToString(parts, " \u00b7 ", null, null, null, 62);
     }
 
@@ -826,7 +833,7 @@ public abstract class StatsUiKt {
      * Chip with an icon and a caption label. It is skipped entirely when the composer is skipping
      * and none of the four parameters is marked as changed.
      */
-    public static final void ActionChip(String label, ImageVector icon, Callback0 onClick, ChipColors colors, UiComposer composer, int changed) {
+    public static final void ActionChip(String label, ImageVector icon, Callback0 onClick, ChipColors colors, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(868538196);
@@ -848,23 +855,23 @@ public abstract class StatsUiKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(colors) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier clickable = ComposeJava.clickable(ComposeJava.heightIn(modifier, 44.0F, 0.0F, 2), false,
                     null, ComposeJava.role(0), onClick, 3);
             VerticalAlign centerVertically = LayoutConstants.centerVertically;
-            RowPolicy outerPolicy = RowSupport.rowPolicy(LayoutBasics.startArrangement, centerVertically, composer, 48);
-            int outerKeyHash = composer.compoundKeyHash;
-            LocalMap outerLocals = composer.currentLocalMap();
+            var outerPolicy = RowColumnPolicy.measurePolicy(LayoutBasics.startArrangement, centerVertically, composer, 48);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierSupport.materialize(composer, clickable);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion the layout node is created. On recomposition the existing node is
             // reused and only its setters are applied.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -876,26 +883,26 @@ public abstract class StatsUiKt {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written again only on insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeSupport.applyCompoundKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerModifier);
             Modifier chipModifier = ComposeJava.padding(ComposeJava.background(ComposeJava.heightIn(modifier,
                     36.0F, 0.0F, 2), colors.background, Shapes.pill), 12.0F, 0.0F, 2);
-            RowPolicy innerPolicy = RowSupport.rowPolicy(new SpacedArrangement(6.0F, true, NodeUpdater.spacingAlignment), centerVertically, composer, 54);
-            int innerKeyHash = composer.compoundKeyHash;
-            LocalMap innerLocals = composer.currentLocalMap();
+            var innerPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, NodeUpdater.spacingAlignment), centerVertically, composer, 54);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierSupport.materialize(composer, chipModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
             ComposeJava.set(composer, setLocalMap, innerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeSupport.applyCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, innerModifier);
@@ -905,21 +912,21 @@ public abstract class StatsUiKt {
             IconSupport.icon(icon, null, ComposeJava.size(modifier, 12.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             TextStyleSpec captionStyle = TypeScale.caption;
             TextSupport.text(label, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty & 0xe, 1572864, 65530);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original arguments and changed flags, so a later
             // recomposition of just this scope redraws the same chip.
-            scope.updateBlock = new ActionChipRestart(label, icon, onClick, colors, changed, 15);
+            scope.updateScope(new ActionChipRestart(label, icon, onClick, colors, changed, 15));
         }
     }
 
     /**
      * Applies the composition's "hide amounts" flag, so every screen masks amounts the same way.
      */
-    public static final String formatAmount(double amount, String currency, boolean showFraction, UiComposer composer) {
+    public static final String formatAmount(double amount, String currency, boolean showFraction, Composer composer) {
         return formatAmountText(amount, currency, showFraction, (Boolean) composer.consume(StatsFormatting.localHideAmounts));
     }
 
@@ -927,7 +934,7 @@ public abstract class StatsUiKt {
      * Round clickable icon. When a default bit is set in defaults, enabled becomes true and
      * modifier becomes the base modifier.
      */
-    public static final void ProgressBarItem(ImageVector vector, long iconColor, long backgroundColor, String label, float iconSize, boolean enabled, Callback0 onClick, Modifier modifier, UiComposer composer, int changed,
+    public static final void ProgressBarItem(ImageVector vector, long iconColor, long backgroundColor, String label, float iconSize, boolean enabled, Callback0 onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
         label.getClass();
         onClick.getClass();
@@ -939,16 +946,16 @@ public abstract class StatsUiKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(iconColor) ? 32 : 16;
+            dirty |= composer.changed(iconColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(backgroundColor) ? 256 : 128;
+            dirty |= composer.changed(backgroundColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(iconSize) ? 16384 : 8192;
+            dirty |= composer.changed(iconSize) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
@@ -956,7 +963,7 @@ public abstract class StatsUiKt {
             // being skipped.
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
@@ -972,7 +979,7 @@ public abstract class StatsUiKt {
                 dirty |= composer.changed(modifier) ? 8388608 : 4194304;
             }
         }
-        if ((dirty & 0x492493) == 4793490 && composer.isSkipping()) {
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
@@ -988,20 +995,20 @@ public abstract class StatsUiKt {
             // changed, or on first composition.
             int labelChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (labelChanged != 0 || remembered == ComposerConstants.EMPTY) {
+            if (labelChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SemanticsLabelLambda(label, 22);
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = SemanticsSupport.semantics(clickable, false, (Callback1) remembered);
             BoxAlignment center = LayoutConstants.center;
-            BoxPolicy outerPolicy = BoxSupport.boxPolicy(center, false);
-            int outerKeyHash = composer.compoundKeyHash;
-            LocalMap outerLocals = composer.currentLocalMap();
+            var outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierSupport.materialize(composer, semanticsModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1011,38 +1018,38 @@ public abstract class StatsUiKt {
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocalMap, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeSupport.applyCompoundKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerModifier);
             Modifier circle = ComposeJava.background(ComposeJava.size(base, 36.0F), backgroundColor, Shapes.pill);
-            BoxPolicy innerPolicy = BoxSupport.boxPolicy(center, false);
-            int innerKeyHash = composer.compoundKeyHash;
-            LocalMap innerLocals = composer.currentLocalMap();
+            var innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierSupport.materialize(composer, circle);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
             ComposeJava.set(composer, setLocalMap, innerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeSupport.applyCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, innerModifier);
             IconSupport.icon(vector, null, ComposeJava.size(base, iconSize), iconColor, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00,
                     0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures itemModifier after any defaulting, together with the original
             // defaults mask.
-            scope.updateBlock = new ProgressBarItemRestart(vector, iconColor, backgroundColor, label, iconSize, enabled, onClick, itemModifier, changed, defaults);
+            scope.updateScope(new ProgressBarItemRestart(vector, iconColor, backgroundColor, label, iconSize, enabled, onClick, itemModifier, changed, defaults));
         }
     }
 
@@ -1076,7 +1083,7 @@ public abstract class StatsUiKt {
      * "aligned". Otherwise it reads "smaller" or "larger" by the rounded percentage. Example:
      * sides 0.5 and 0.4 at scale 2 give 0.5 * 2 / 0.8 - 1 = 0.25, so "larger" by 25.
      */
-    public static final String sizeComparisonLabel(ImageSize size, float scale, UiComposer composer) {
+    public static final String sizeComparisonLabel(ImageSize size, float scale, Composer composer) {
         size.getClass();
         composer.startReplaceGroup(789449663);
         float width = size.width;
@@ -1088,11 +1095,11 @@ public abstract class StatsUiKt {
             String aligned = ComposeSupport.stringInGroup(composer, -745850282, R.string.image_comparison_size_aligned, composer, false);
             // The early return closes the outer replace group opened above, keeping the group
             // structure balanced.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return aligned;
         }
         composer.startReplaceGroup(-751048765);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         float maxSide = Math.max(width, height);
         float difference;
         if (maxSide <= 0.0F) {
@@ -1102,7 +1109,7 @@ public abstract class StatsUiKt {
         }
         String label = ResourceText.formattedString(difference < 0.0F ? R.string.image_comparison_size_smaller : R.string.image_comparison_size_larger,
                 new Object[]{Numbers.roundToInt(Math.abs(difference) * 100.0F)}, composer);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return label;
     }
 
@@ -1147,12 +1154,12 @@ public abstract class StatsUiKt {
      * the bitmap is ready it shows a small spinner, but only when progressColor is non-null, which
      * is also its default.
      */
-    public static final void BitmapThumbnail(Object source, Callback1 loader, Callback0 onClick, long backgroundColor, Modifier modifier, boolean enabled, UiColor progressColor, Callback3 overlay, UiComposer composer, int changed,
+    public static final void BitmapThumbnail(Object source, Callback1 loader, Callback0 onClick, long backgroundColor, Modifier modifier, boolean enabled, UiColor progressColor, Callback3 overlay, Composer composer, int changed,
             int defaults) {
         loader.getClass();
         onClick.getClass();
         composer.startRestartGroup(822873841);
-        int baseDirty = changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changedInstance(loader) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedLong(backgroundColor) ? 2048 : 1024);
+        int baseDirty = changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changedInstance(loader) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(backgroundColor) ? 2048 : 1024);
         int modifierDefault = defaults & 0x10;
         int withModifier;
         Modifier thumbModifier;
@@ -1168,7 +1175,7 @@ public abstract class StatsUiKt {
         if (enabledDefault != 0) {
             withEnabled = withModifier | 0x30000;
         } else {
-            withEnabled = withModifier | (composer.changedBoolean(enabled) ? 131072 : 65536);
+            withEnabled = withModifier | (composer.changed(enabled) ? 131072 : 65536);
         }
         int colorDefault = defaults & 0x40;
         int dirty;
@@ -1191,7 +1198,7 @@ public abstract class StatsUiKt {
         } else {
             overlayContent = overlay;
         }
-        if ((dirty & 0x492493) == 4793490 && composer.isSkipping()) {
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
@@ -1209,21 +1216,21 @@ public abstract class StatsUiKt {
             Object remembered = composer.rememberedValue();
             // The loading task is recreated only when the loader instance changes. The produced
             // state restarts when source changes.
-            if (loaderChanged || remembered == ComposerConstants.EMPTY) {
+            if (loaderChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LoadBitmapTask(loader, null, 12);
                 composer.updateRememberedValue(remembered);
             }
             StateValue bitmapState = StateUtils.produceState(null, source, (Callback2) remembered, composer, dirty << 3 & 0x70 | 6);
             Modifier boxModifier = ComposeJava.clickable(ComposeJava.background(AspectRatioKt.aspectRatio(thumbModifier, 1.0f, false),
                     backgroundColor, ShapeDefaults.rectangle), enabled, null, null, onClick, 6);
-            BoxPolicy policy = BoxSupport.boxPolicy(LayoutConstants.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            var policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, boxModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1231,7 +1238,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1240,7 +1247,7 @@ public abstract class StatsUiKt {
             if (bitmap != null) {
                 composer.startReplaceGroup(2022933693);
                 ImageSupport.image(new AndroidBitmapImage(bitmap), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScaleModes.crop, null, composer, 25008, 232);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // With no indicator colour, nothing is shown while loading.
                 if (indicatorColor != null) {
@@ -1250,16 +1257,16 @@ public abstract class StatsUiKt {
                 } else {
                     composer.startReplaceGroup(2018445451);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The overlay is invoked last, so it draws above the image or spinner. It defaults to
             // empty content.
             overlayContent.invoke(boxScope, composer, 6 | dirty >> 18 & 0x70);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BitmapThumbnailRestart(source, loader, onClick, backgroundColor, thumbModifier, enabled, indicatorColor, overlayContent, changed, defaults);
+            scope.updateScope(new BitmapThumbnailRestart(source, loader, onClick, backgroundColor, thumbModifier, enabled, indicatorColor, overlayContent, changed, defaults));
         }
     }
 
@@ -1278,23 +1285,23 @@ public abstract class StatsUiKt {
      * Label and value on one row. The label takes the remaining width and is cut to one line, so a
      * long label never pushes the value off the row.
      */
-    public static final void LabeledValueRow(String label, String value, long valueColor, StatisticsColors colors, UiComposer composer, int changed) {
+    public static final void LabeledValueRow(String label, String value, long valueColor, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(702697757);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedLong(valueColor) ? 256 : 128) | (composer.changedInstance(colors) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueColor) ? 256 : 128) | (composer.changedInstance(colors) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
             float weight = 1.0F;
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            RowPolicy policy = RowSupport.rowPolicy(LayoutBasics.spaceBetween, LayoutConstants.top, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            var policy = RowColumnPolicy.measurePolicy(LayoutBasics.spaceBetween, LayoutConstants.top, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1302,7 +1309,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1316,11 +1323,11 @@ public abstract class StatsUiKt {
                     null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, dirty & 0xe, 1575984, 55288);
             TextSupport.text(value, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TypeScale.label, composer,
                     dirty >> 3 & 0xe | dirty & 0x380, 1575936, 57338);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledValueRowRestart(label, value, valueColor, colors, changed);
+            scope.updateScope(new LabeledValueRowRestart(label, value, valueColor, colors, changed));
         }
     }
 
@@ -1338,11 +1345,11 @@ public abstract class StatsUiKt {
      * logarithmic horizontal axis. Axis ranges, tick labels and insets are derived from the data
      * on every composition.
      */
-    public static final void TrendChart(ArrayList holdings, String selectedHoldingId, Callback1 onHoldingSelected, StatisticsColors colors, long positiveColor, long negativeColor, UiComposer composer, int changed) {
+    public static final void TrendChart(ArrayList holdings, String selectedHoldingId, Callback1 onHoldingSelected, StatisticsColors colors, long positiveColor, long negativeColor, Composer composer, int changed) {
         composer.startRestartGroup(-904061285);
         int dirty = changed | (composer.changedInstance(holdings) ? 4 : 2) | (composer.changed(selectedHoldingId) ? 32 : 16) | (composer.changedInstance(onHoldingSelected) ? 256 : 128) | (composer.changedInstance(colors) ? 2048 : 1024)
-                | (composer.changedLong(positiveColor) ? 16384 : 8192) | (composer.changedLong(negativeColor) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+                | (composer.changed(positiveColor) ? 16384 : 8192) | (composer.changed(negativeColor) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int holdingIndex = 0;
@@ -1426,7 +1433,7 @@ public abstract class StatsUiKt {
                 // text layouts.
                 xLabels.add(TextMeasurer.measure(measurer, StatsWidgets.durationLabel((int) ((Number) tick).doubleValue(), composer), axisStyle, 1020));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             IntRangeBase steps = new IntRangeImpl(0, 4, 1);
             ArrayList yLabels = new ArrayList<>(Iterables.sizeOrDefault(steps, 10));
             IntRangeIterator stepIterator = steps.iterator();
@@ -1487,7 +1494,7 @@ public abstract class StatsUiKt {
             Modifier chartModifier = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
             boolean descriptionChanged = composer.changed(title) | composer.changed(summary);
             Object description = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (descriptionChanged || description == empty) {
                 // The chart's semantics pair the title with the long/short average summary, and
                 // are rebuilt when either string changes.
@@ -1499,8 +1506,8 @@ public abstract class StatsUiKt {
             // The tap handler maps touch positions back to holdings, so it is rebuilt whenever any
             // value that sets the plot area or the axis ranges changes, or when the selection
             // callback slot is marked as changed.
-            boolean tapChanged = (dirty & 0x380) == 256 | (composer.changedInstance(holdings) | composer.changedDouble(minLog) | composer.changedDouble(maxLog) | composer.changedFloat(leftInset) | composer.changedFloat(rightInset)
-                    | composer.changedDouble(minValue) | composer.changedDouble(maxValue) | composer.changedFloat(bottomInset) | composer.changedFloat(topInset));
+            boolean tapChanged = (dirty & 0x380) == 256 | (composer.changedInstance(holdings) | composer.changed(minLog) | composer.changed(maxLog) | composer.changed(leftInset) | composer.changed(rightInset)
+                    | composer.changed(minValue) | composer.changed(maxValue) | composer.changed(bottomInset) | composer.changed(topInset));
             Object tapHandler = composer.rememberedValue();
             if (tapChanged || tapHandler == empty) {
                 tapHandler = new HoldingTapHandler(holdings, minLog, maxLog, leftInset, rightInset, minValue, maxValue, bottomInset, topInset, onHoldingSelected, null);
@@ -1510,8 +1517,8 @@ public abstract class StatsUiKt {
             Modifier pointerModifier = PointerSupport.pointerInput(describedModifier, pointerKeys, (Callback2) tapHandler);
             // The drawer captures every computed layout value, both colours and the selected id.
             // It is rebuilt when any of them changes, so a stale axis is never drawn.
-            boolean drawChanged = composer.changedFloat(leftInset) | composer.changedFloat(rightInset) | composer.changedFloat(topInset) | composer.changedFloat(bottomInset) | composer.changedDouble(minValue) | composer.changedDouble(maxValue) | composer.changedInstance(colors) | composer.changedInstance(yLabels)
-                    | composer.changedInstance(visibleTicks) | composer.changedDouble(minLog) | composer.changedDouble(maxLog) | composer.changedInstance(xLabels) | composer.changedInstance(holdings) | composer.changed(density) | composer.changedDouble(maxAmount)
+            boolean drawChanged = composer.changed(leftInset) | composer.changed(rightInset) | composer.changed(topInset) | composer.changed(bottomInset) | composer.changed(minValue) | composer.changed(maxValue) | composer.changedInstance(colors) | composer.changedInstance(yLabels)
+                    | composer.changedInstance(visibleTicks) | composer.changed(minLog) | composer.changed(maxLog) | composer.changedInstance(xLabels) | composer.changedInstance(holdings) | composer.changed(density) | composer.changed(maxAmount)
                     | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32;
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
@@ -1522,9 +1529,9 @@ public abstract class StatsUiKt {
             }
             LayoutBasics.drawCanvas(pointerModifier, (Callback1) drawer, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrendChartRestart(holdings, selectedHoldingId, onHoldingSelected, colors, positiveColor, negativeColor, changed);
+            scope.updateScope(new TrendChartRestart(holdings, selectedHoldingId, onHoldingSelected, colors, positiveColor, negativeColor, changed));
         }
     }
 
@@ -1532,13 +1539,13 @@ public abstract class StatsUiKt {
      * The selected holding is the first whose id equals selectedHoldingId. A missing id, a null id
      * or an empty list gives null to the panel content.
      */
-    public static final void HoldingDetailCard(ArrayList holdings, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, long positiveColor, long negativeColor, StatisticsColors colors, UiComposer composer,
+    public static final void HoldingDetailCard(ArrayList holdings, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, long positiveColor, long negativeColor, StatisticsColors colors, Composer composer,
             int changed) {
         composer.startRestartGroup(592298665);
         int dirty = changed | (composer.changedInstance(holdings) ? 4 : 2) | (composer.changed(selectedHoldingId) ? 32 : 16) | (composer.changedInstance(onHoldingSelected) ? 256 : 128) | (composer.changed(currency) ? 2048 : 1024)
-                | (composer.changedBoolean(showFraction) ? 16384 : 8192) | (composer.changedLong(positiveColor) ? 131072 : 65536) | (composer.changedLong(negativeColor) ? 1048576 : 524288)
+                | (composer.changed(showFraction) ? 16384 : 8192) | (composer.changed(positiveColor) ? 131072 : 65536) | (composer.changed(negativeColor) ? 1048576 : 524288)
                 | (composer.changedInstance(colors) ? 8388608 : 4194304);
-        if ((0x492493 & dirty) != 4793490 || !composer.isSkipping()) {
+        if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
             int size = holdings.size();
             int index = 0;
             Object found;
@@ -1552,21 +1559,21 @@ public abstract class StatsUiKt {
             } while (!Checks.areEqual(((HoldingEntry) found).id, selectedHoldingId));
             HoldingEntry selected = (HoldingEntry) found;
             AmountFormatterLambda formatter = new AmountFormatterLambda(1, currency, showFraction);
-            StatsWidgets.panel(null, colors, MiscSupport.composableLambda(759163082, new HoldingContent(selected, onHoldingSelected, formatter, currency, showFraction, positiveColor, negativeColor, colors, holdings), composer), composer,
+            StatsWidgets.panel(null, colors, ComposableLambdaKt.rememberComposableLambda(759163082, true, new HoldingContent(selected, onHoldingSelected, formatter, currency, showFraction, positiveColor, negativeColor, colors, holdings), composer, 54), composer,
                     dirty >> 18 & 0x70 | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HoldingDetailCardRestart(holdings, selectedHoldingId, onHoldingSelected, currency, showFraction, positiveColor, negativeColor, colors, changed);
+            scope.updateScope(new HoldingDetailCardRestart(holdings, selectedHoldingId, onHoldingSelected, currency, showFraction, positiveColor, negativeColor, colors, changed));
         }
     }
 
     /**
      * Empty-results message: an icon, a title and a body formatted with the query.
      */
-    public static final void SearchBar(String query, int titleRes, int messageRes, SearchColors colors, UiComposer composer, int changed) {
+    public static final void SearchBar(String query, int titleRes, int messageRes, SearchColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1785848762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1575,24 +1582,24 @@ public abstract class StatsUiKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(titleRes) ? 32 : 16;
+            dirty |= composer.changed(titleRes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(messageRes) ? 256 : 128;
+            dirty |= composer.changed(messageRes) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(colors) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.isSkipping()) {
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(colors) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0F, 32.0F);
             HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
-            ColumnPolicy policy = ColumnSupport.columnPolicy(LayoutBasics.topArrangement, centerHorizontally, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            var policy = RowColumnPolicy.measurePolicy(LayoutBasics.topArrangement, centerHorizontally, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1600,7 +1607,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1618,11 +1625,11 @@ public abstract class StatsUiKt {
             long messageColor = colors.secondaryText;
             TextSupport.text(message, ComposeJava.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 1572864, 65016);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchBarRestart(query, titleRes, messageRes, colors, changed);
+            scope.updateScope(new SearchBarRestart(query, titleRes, messageRes, colors, changed));
         }
     }
 
@@ -1630,7 +1637,7 @@ public abstract class StatsUiKt {
      * Search field with a close button. The field takes the remaining width, and focusHandle lets
      * the screen request focus.
      */
-    public static final void SearchInputRow(String query, Callback1 onQueryChange, Callback0 onClose, int placeholderRes, SearchColors colors, FocusHandle focusHandle, UiComposer composer, int changed) {
+    public static final void SearchInputRow(String query, Callback1 onQueryChange, Callback0 onClose, int placeholderRes, SearchColors colors, FocusHandle focusHandle, Composer composer, int changed) {
         composer.startRestartGroup(1109268303);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1645,27 +1652,27 @@ public abstract class StatsUiKt {
             dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(placeholderRes) ? 2048 : 1024;
+            dirty |= composer.changed(placeholderRes) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.changed(focusHandle) ? 131072 : 65536) : dirty;
-        if ((allDirty & 0x12493) == 74898 && composer.isSkipping()) {
+        if ((allDirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
             float weight = 1.0F;
             Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F,
                     12.0F);
-            RowPolicy policy = RowSupport.rowPolicy(new SpacedArrangement(8.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1673,7 +1680,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1685,15 +1692,15 @@ public abstract class StatsUiKt {
                     androidx.compose.ui.focus.a.a(ComposeJava.background(ComposeDefaults.clip(ComposeJava.height(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 44.0F), Shapes.pill), colors.fieldBackground, ShapeDefaults.rectangle), focusHandle), false,
                     TextStyleSpec.copyWith(((TypographySet) composer.consume(TypographyLocals.localTypography)).body, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, true,
-                    0, 0, null, null, null, new SolidBrush(colors.text), MiscSupport.composableLambda(1285495886, new SearchPlaceholder(colors, query, placeholderRes), composer), composer,
+                    0, 0, null, null, null, new SolidBrush(colors.text), ComposableLambdaKt.rememberComposableLambda(1285495886, true, new SearchPlaceholder(colors, query, placeholderRes), composer, 54), composer,
                     allDirty & 0xe | 0x6000000 | allDirty & 0x70, 196608, 16088);
             ButtonSupport.iconButton(onClose, ComposeJava.size(base, 32.0F), false, null,
-                    MiscSupport.composableLambda(-949188498, new CloseIconContent(19, colors), composer), composer, allDirty >> 6 & 0xe | 0x30030, 28);
-            composer.endGroup(true);
+                    ComposableLambdaKt.rememberComposableLambda(-949188498, true, new CloseIconContent(19, colors), composer, 54), composer, allDirty >> 6 & 0xe | 0x30030, 28);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchInputRowRestart(query, onQueryChange, onClose, placeholderRes, colors, focusHandle, changed);
+            scope.updateScope(new SearchInputRowRestart(query, onQueryChange, onClose, placeholderRes, colors, focusHandle, changed));
         }
     }
 
@@ -1702,7 +1709,7 @@ public abstract class StatsUiKt {
      * ViewModelStoreOwner. The field is focused once, the request is rerun when it changes, and
      * the model is told when the screen leaves.
      */
-    public static final void SearchScreen(SearchRequest request, Callback0 onClose, int placeholderRes, int emptyTitleRes, int emptyMessageRes, SearchColors colors, SearchResultsContent results, Modifier modifier, SearchViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SearchScreen(SearchRequest request, Callback0 onClose, int placeholderRes, int emptyTitleRes, int emptyMessageRes, SearchColors colors, SearchResultsContent results, Modifier modifier, SearchViewModel viewModel, Composer composer, int changed) {
         BoxAlignment center = LayoutConstants.center;
         onClose.getClass();
         composer.startRestartGroup(199163837);
@@ -1717,13 +1724,13 @@ public abstract class StatsUiKt {
             dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(placeholderRes) ? 256 : 128;
+            dirty |= composer.changed(placeholderRes) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(emptyTitleRes) ? 2048 : 1024;
+            dirty |= composer.changed(emptyTitleRes) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(emptyMessageRes) ? 16384 : 8192;
+            dirty |= composer.changed(emptyMessageRes) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composer.changed(colors) ? 131072 : 65536;
@@ -1740,13 +1747,13 @@ public abstract class StatsUiKt {
             dirty |= 0x2000000;
         }
         SearchViewModel model;
-        if ((0x2492493 & dirty) == 38347922 && composer.isSkipping()) {
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
         } else {
             composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // The view model's slot bits are cleared from flags, because that value is
                 // resolved here and not taken from the caller.
@@ -1765,15 +1772,15 @@ public abstract class StatsUiKt {
                 composer.startReplaceableGroup(1729797275);
                 ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.instance;
                 ModelBase created = ComposeUpdaters.obtainViewModel(SearchViewModel.class, owner, null, factory, extras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 model = (SearchViewModel) created;
                 flags = dirty & 0xf1ffffff;
             }
             composer.endDefaults();
             StateValue uiState = KotlinInterop.collectState(model.store.stateFlow(), composer);
             Object rememberedFocus = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusHandle();
                 composer.updateRememberedValue(rememberedFocus);
@@ -1809,14 +1816,14 @@ public abstract class StatsUiKt {
             Modifier screenModifier = InsetsSupport.insetsPadding(ComposeJava.background(modifier.then(fillMaxSize), colors.background, ShapeDefaults.rectangle));
             VerticalArrangement top = LayoutBasics.topArrangement;
             HorizontalAlign start = LayoutConstants.start;
-            ColumnPolicy policy = ColumnSupport.columnPolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            var policy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, screenModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1826,7 +1833,7 @@ public abstract class StatsUiKt {
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocalMap, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1843,41 +1850,41 @@ public abstract class StatsUiKt {
             // visible during a later load.
             if (((SearchUiState) uiState.getValue()).loading && ((SearchUiState) uiState.getValue()).resultCount() == 0) {
                 composer.startReplaceGroup(98874362);
-                BoxPolicy boxPolicy = BoxSupport.boxPolicy(center, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                LocalMap boxLocals = composer.currentLocalMap();
+                var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierSupport.materialize(composer, fillMaxSize);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeJava.set(composer, setLocalMap, boxLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeSupport.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, boxModifier);
                 ProgressSupport.circularProgress(null, colors.text, 0.0F, 0L, 0, composer, 0, 29);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (((SearchUiState) uiState.getValue()).error != null && ((SearchUiState) uiState.getValue()).resultCount() == 0) {
                 composer.startReplaceGroup(98882600);
                 Modifier paddedModifier = ComposeJava.padding(fillMaxSize, 16.0F, 0.0F, 2);
-                BoxPolicy boxPolicy = BoxSupport.boxPolicy(center, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                LocalMap boxLocals = composer.currentLocalMap();
+                var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierSupport.materialize(composer, paddedModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeJava.set(composer, setLocalMap, boxLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeSupport.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, boxModifier);
@@ -1889,28 +1896,28 @@ public abstract class StatsUiKt {
                     TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).body;
                     TextSupport.text(error, null, ThemeColors.errorColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (((SearchUiState) uiState.getValue()).resultCount() == 0 && StringOps.trim(((SearchUiState) uiState.getValue()).query).toString().length() > 0) {
                 composer.startReplaceGroup(98898798);
                 SearchBar(((SearchUiState) uiState.getValue()).query, emptyTitleRes, emptyMessageRes, colors, composer, flags >> 6 & 0x1ff0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(98906270);
-                ColumnPolicy listPolicy = ColumnSupport.columnPolicy(top, start, composer, 0);
-                int listKeyHash = composer.compoundKeyHash;
-                LocalMap listLocals = composer.currentLocalMap();
+                var listPolicy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
+                int listKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listModifier = ModifierSupport.materialize(composer, fillMaxSize);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, listPolicy);
                 ComposeJava.set(composer, setLocalMap, listLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
                     ComposeSupport.applyCompoundKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, listModifier);
@@ -1927,34 +1934,34 @@ public abstract class StatsUiKt {
                 } else {
                     composer.startReplaceGroup(-1367119278);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                BoxPolicy resultsPolicy = BoxSupport.boxPolicy(LayoutConstants.topStart, false);
-                int resultsKeyHash = composer.compoundKeyHash;
-                LocalMap resultsLocals = composer.currentLocalMap();
+                var resultsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
+                int resultsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap resultsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resultsModifier = ModifierSupport.materialize(composer, element);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, resultsPolicy);
                 ComposeJava.set(composer, setLocalMap, resultsLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), resultsKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), resultsKeyHash)) {
                     ComposeSupport.applyCompoundKeyHash(resultsKeyHash, composer, resultsKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, resultsModifier);
                 results.invoke((SearchUiState) uiState.getValue(), composer, flags >> 15 & 0x70);
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchScreenRestart(request, onClose, placeholderRes, emptyTitleRes, emptyMessageRes, colors, results, modifier, model, changed);
+            scope.updateScope(new SearchScreenRestart(request, onClose, placeholderRes, emptyTitleRes, emptyMessageRes, colors, results, modifier, model, changed));
         }
     }
 
@@ -1962,7 +1969,7 @@ public abstract class StatsUiKt {
      * Section comparing holding returns. It draws nothing when fewer than two holdings have a
      * return ratio, but still registers its restart block.
      */
-    public static final void HoldingReturnsSection(InvestmentStats stats, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, AccentPalette accent, Callback1 onOpenHolding, Modifier modifier, StatisticsColors colors, UiComposer composer,
+    public static final void HoldingReturnsSection(InvestmentStats stats, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, AccentPalette accent, Callback1 onOpenHolding, Modifier modifier, StatisticsColors colors, Composer composer,
             int changed) {
         stats.getClass();
         onHoldingSelected.getClass();
@@ -1973,8 +1980,8 @@ public abstract class StatsUiKt {
         RestartScope scope;
         HoldingReturnsSectionRestart restart;
         if (((changed | (composer.changedInstance(stats) ? 4 : 2) | (composer.changed(selectedHoldingId) ? 32 : 16) | (composer.changedInstance(onHoldingSelected) ? 256 : 128) | (composer.changed(currency) ? 2048 : 1024)
-                | (composer.changedBoolean(showFraction) ? 16384 : 8192) | (composer.changedInt(accent.ordinal()) ? 131072 : 65536) | (composer.changedInstance(onOpenHolding) ? 1048576 : 524288)
-                | 0x2c00000) & 0x2492493) == 38347922 && composer.isSkipping()) {
+                | (composer.changed(showFraction) ? 16384 : 8192) | (composer.changed(accent.ordinal()) ? 131072 : 65536) | (composer.changedInstance(onOpenHolding) ? 1048576 : 524288)
+                | 0x2c00000) & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             sectionModifier = modifier;
             sectionColors = colors;
@@ -1982,7 +1989,7 @@ public abstract class StatsUiKt {
             composer.startDefaults();
             // When the caller's defaults are still valid, the given colours and modifier are kept.
             // Otherwise the theme's statistics colours and the base modifier are used.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 sectionModifier = modifier;
                 sectionColors = colors;
@@ -2005,7 +2012,7 @@ public abstract class StatsUiKt {
             }
             long accentColor = ThemeColors.accentFor(accent, composer);
             long accentContainer = ThemeColors.accentContainerFor(accent, composer);
-            StatsWidgets.sectionCard(sectionModifier, sectionColors, MiscSupport.composableLambda(1081853381, new HoldingContent(sectionColors, holdings, selectedHoldingId, onHoldingSelected, currency, showFraction, accentColor, accentContainer, onOpenHolding), composer), composer, 390);
+            StatsWidgets.sectionCard(sectionModifier, sectionColors, ComposableLambdaKt.rememberComposableLambda(1081853381, true, new HoldingContent(sectionColors, holdings, selectedHoldingId, onHoldingSelected, currency, showFraction, accentColor, accentContainer, onOpenHolding), composer, 54), composer, 390);
         }
         scope = composer.endRestartGroup();
         if (scope == null) {
@@ -2020,22 +2027,22 @@ public abstract class StatsUiKt {
      * HoldingReturnsSection.
      */
     public static final void TrendsSection(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction, BarStyle barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Callback0 onPrevious, Callback0 onNext, Modifier modifier,
-            StatisticsColors colors, UiComposer composer, int changed) {
+            StatisticsColors colors, Composer composer, int changed) {
         displayMode.getClass();
         barStyle.getClass();
         composer.startRestartGroup(757669213);
         Modifier sectionModifier;
         StatisticsColors sectionColors;
-        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changedInt(displayMode.ordinal()) ? 256 : 128) | (composer.changedBoolean(showFraction) ? 2048 : 1024)
-                | (composer.changedInt(barStyle.ordinal()) ? 16384 : 8192) | (composer.changedInstance(onSelectMonth) ? 131072 : 65536) | (composer.changedInstance(onSelectEntry) ? 1048576 : 524288)
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changed(displayMode.ordinal()) ? 256 : 128) | (composer.changed(showFraction) ? 2048 : 1024)
+                | (composer.changed(barStyle.ordinal()) ? 16384 : 8192) | (composer.changedInstance(onSelectMonth) ? 131072 : 65536) | (composer.changedInstance(onSelectEntry) ? 1048576 : 524288)
                 | (composer.changedInstance(onPrevious) ? 8388608 : 4194304) | (composer.changedInstance(onNext) ? 67108864 : 33554432) | 0x30000000) & 0x12492493)
-                == 306783378 && composer.isSkipping()) {
+                == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             sectionModifier = modifier;
             sectionColors = colors;
         } else {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 sectionModifier = modifier;
                 sectionColors = colors;
@@ -2044,24 +2051,24 @@ public abstract class StatsUiKt {
                 sectionModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            StatsWidgets.sectionCard(sectionModifier, sectionColors, MiscSupport.composableLambda(-1044576818, new TrendsContent(sectionColors, state, onNext, currency, showFraction, displayMode, barStyle, onPrevious, onSelectMonth, onSelectEntry), composer), composer, 390);
+            StatsWidgets.sectionCard(sectionModifier, sectionColors, ComposableLambdaKt.rememberComposableLambda(-1044576818, true, new TrendsContent(sectionColors, state, onNext, currency, showFraction, displayMode, barStyle, onPrevious, onSelectMonth, onSelectEntry), composer, 54), composer, 390);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrendsSectionRestart(state, currency, displayMode, showFraction, barStyle, onSelectMonth, onSelectEntry, onPrevious, onNext, sectionModifier, sectionColors, changed);
+            scope.updateScope(new TrendsSectionRestart(state, currency, displayMode, showFraction, barStyle, onSelectMonth, onSelectEntry, onPrevious, onNext, sectionModifier, sectionColors, changed));
         }
     }
 
-    public static final void TrendBarChart(TrendYear year, TrendsState state, String currency, boolean showFraction, StatisticsColors colors, Callback1 onSelectMonth, Callback1 onShowAll, UiComposer composer, int changed) {
+    public static final void TrendBarChart(TrendYear year, TrendsState state, String currency, boolean showFraction, StatisticsColors colors, Callback1 onSelectMonth, Callback1 onShowAll, Composer composer, int changed) {
         composer.startRestartGroup(-508919017);
-        int dirty = changed | (composer.changedInstance(year) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changedBoolean(showFraction) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(year) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changed(showFraction) ? 2048 : 1024)
                 | (composer.changedInstance(colors) ? 16384 : 8192) | (composer.changedInstance(onSelectMonth) ? 131072 : 65536) | (composer.changedInstance(onShowAll) ? 1048576 : 524288);
-        if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean yearChanged = composer.changed(year);
             Object rememberedSums = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Monthly totals are rebuilt only when year changes. Positive and negative amounts are
             // summed apart so that a month can rise above and drop below zero at once. Example:
             // entries 30, -10 and 5 give positive 35 and negative -10.
@@ -2189,7 +2196,7 @@ public abstract class StatsUiKt {
             // The smallest visible bar height is 2% of the larger axis extent. Example: an axis
             // from -1000 to 100 gives 20. Segments summing to less than this are stretched below.
             double minSegment = Math.max(scale.max, Math.abs(scale.min)) * 0.02;
-            boolean columnsChanged = composer.changed(year) | composer.changed(colors) | composer.changedDouble(minSegment);
+            boolean columnsChanged = composer.changed(year) | composer.changed(colors) | composer.changed(minSegment);
             Object rememberedColumns = composer.rememberedValue();
             if (columnsChanged || rememberedColumns == empty) {
                 ArrayList months = year.months;
@@ -2358,7 +2365,7 @@ public abstract class StatsUiKt {
                         }
                         columnSegments = adjusted;
                     } else {
-                        columnSegments = EmptyList.instance;
+                        columnSegments = EmptyList.INSTANCE;
                     }
                     columns.add(new BarColumn(monthNumber, columnSegments, forecast));
                 }
@@ -2375,7 +2382,7 @@ public abstract class StatsUiKt {
             while (monthIterator.hasNext) {
                 monthLabels.add(ResourceText.formattedString(R.string.stats_trends_month, new Object[]{Integer.valueOf(monthIterator.nextInt())}, composer));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(555136742);
             ArrayList months = year.months;
             ArrayList allMonths = year.months;
@@ -2396,14 +2403,14 @@ public abstract class StatsUiKt {
                 // total, so captions and descriptions can look it up by month.
                 forecastLabels.put(monthNumber, ResourceText.formattedString(R.string.stats_trends_forecast_on, args, composer));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean hidden = (Boolean) composer.consume(StatsFormatting.localHideAmounts);
             boolean yearChangedAgain = composer.changed(year);
             int currencyBits = dirty & 0x380;
             int fractionBits = dirty & 0x1c00;
             // The caption is rebuilt when the year, labels or hide flag change, or when the
             // currency or fraction slots of dirty are marked as changed.
-            boolean captionChanged = yearChangedAgain | currencyBits == 256 | fractionBits == 2048 | composer.changed(monthLabels) | composer.changed(forecastLabels) | composer.changedBoolean(hidden);
+            boolean captionChanged = yearChangedAgain | currencyBits == 256 | fractionBits == 2048 | composer.changed(monthLabels) | composer.changed(forecastLabels) | composer.changed(hidden);
             Object rememberedCaption = composer.rememberedValue();
             if (captionChanged || rememberedCaption == empty) {
                 MonthLabelLambda monthLabel = new MonthLabelLambda(7, monthLabels);
@@ -2415,7 +2422,7 @@ public abstract class StatsUiKt {
                 composer.updateRememberedValue(rememberedCaption);
             }
             String caption = (String) rememberedCaption;
-            boolean descriptionsChanged = composer.changed(year) | currencyBits == 256 | fractionBits == 2048 | composer.changed(monthLabels) | composer.changed(forecastLabels) | composer.changedBoolean(hidden);
+            boolean descriptionsChanged = composer.changed(year) | currencyBits == 256 | fractionBits == 2048 | composer.changed(monthLabels) | composer.changed(forecastLabels) | composer.changed(hidden);
             Object rememberedDescriptions = composer.rememberedValue();
             if (descriptionsChanged || rememberedDescriptions == empty) {
                 int capacity = Iterables.sizeOrDefault(allMonths, 10);
@@ -2456,9 +2463,9 @@ public abstract class StatsUiKt {
             StatsWidgets.trendChart(axisMin, axisMax, ticks, columns, selectedMonth, selectedYear, selectedYear > state.minYear, selectedYear < state.maxYear, caption, descriptions, onSelectMonth, onShowAll, colors, null, composer, 0,
                     dirty >> 15 & 0x7e | dirty >> 6 & 0x380);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrendRestart(year, state, currency, showFraction, colors, onSelectMonth, onShowAll, changed, 8);
+            scope.updateScope(new TrendRestart(year, state, currency, showFraction, colors, onSelectMonth, onShowAll, changed, 8));
         }
     }
 
@@ -2466,7 +2473,7 @@ public abstract class StatsUiKt {
      * One entry row. Its total comes from the forecast totals in forecast mode and from the actual
      * totals otherwise.
      */
-    public static final void TrendEntryRow(TrendEntry entry, TrendsState state, String currency, boolean showFraction, BarStyle barStyle, StatisticsColors colors, UiComposer composer, int changed) {
+    public static final void TrendEntryRow(TrendEntry entry, TrendsState state, String currency, boolean showFraction, BarStyle barStyle, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1335696549);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2481,15 +2488,15 @@ public abstract class StatsUiKt {
             dirty |= composer.changed(currency) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(showFraction) ? 2048 : 1024;
+            dirty |= composer.changed(showFraction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(barStyle.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(barStyle.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(colors) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // An entry without a total in the chosen map passes a null info to the row.
@@ -2506,7 +2513,7 @@ public abstract class StatsUiKt {
                 String forecastText;
                 if (date == null) {
                     composer.startReplaceGroup(1136564951);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     forecastText = null;
                 } else {
                     composer.startReplaceGroup(1136564952);
@@ -2514,47 +2521,47 @@ public abstract class StatsUiKt {
                     Object[] args = new Object[1];
                     (args[0] = DateFormats.forLocale(StatsFormatting.currentLocale(composer)).format(date)).getClass();
                     forecastText = ResourceText.formattedString(R.string.stats_trends_forecast_on, args, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 if (forecastText == null) {
                     forecastText = ComposeSupport.stringInGroup(composer, 590857321, R.string.stats_trends_forecast, composer, false);
                 } else {
                     composer.startReplaceGroup(590852206);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 label = label + " \u00b7 " + forecastText;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1136799343);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Forecast rows use the secondary text colour.
             StatsWidgets.entryRow(info, label, formatAmount(entry.amount, currency, showFraction, composer), barStyle, colors, forecast ? colors.secondaryText : colors.text, composer, dirty >> 3 & 0xfc00, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrendEntryRowRestart(entry, state, currency, showFraction, barStyle, colors, changed, 5);
+            scope.updateScope(new TrendEntryRowRestart(entry, state, currency, showFraction, barStyle, colors, changed, 5));
         }
     }
 
     /**
      * Generic error text, the specific message, and a clickable retry label in the accent colour.
      */
-    public static final void ErrorMessage(String message, Callback0 onRetry, StatisticsColors colors, UiComposer composer, int changed) {
+    public static final void ErrorMessage(String message, Callback0 onRetry, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(828107768);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(colors) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy policy = ColumnSupport.columnPolicy(new SpacedArrangement(8.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.start, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier materialized = ModifierSupport.materialize(composer, base);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2562,7 +2569,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2576,11 +2583,11 @@ public abstract class StatsUiKt {
             long accent = colors.accent;
             TextSupport.text(retry, ComposeJava.clickable(base, false, null, null, onRetry, 7), accent, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65528);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorMessageRestart(message, onRetry, colors, changed, 21);
+            scope.updateScope(new ErrorMessageRestart(message, onRetry, colors, changed, 21));
         }
     }
 
@@ -2589,11 +2596,11 @@ public abstract class StatsUiKt {
      * "forecast" swatch is added when any entry is a forecast. Nothing is drawn when the legend
      * would have fewer than two items.
      */
-    public static final void CategoryLegend(TrendYear year, StatisticsColors colors, UiComposer composer, int changed) {
+    public static final void CategoryLegend(TrendYear year, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1735434972);
         RestartScope scope;
         CategoryLegendRestart restart;
-        if ((((composer.changedInstance(year) ? 4 : 2) | changed | (composer.changedInstance(colors) ? 32 : 16)) & 0x13) != 18 || !composer.isSkipping()) {
+        if ((((composer.changedInstance(year) ? 4 : 2) | changed | (composer.changedInstance(colors) ? 32 : 16)) & 0x13) != 18 || !composer.getSkipping()) {
             ArrayList presentKinds = new ArrayList<>();
             EnumEntriesList entries = VirtualSpendingKind.kindEntries;
             entries.getClass();
@@ -2692,7 +2699,7 @@ public abstract class StatsUiKt {
                 UiColor swatch = new UiColor(color);
                 itemsBuilder.add(new ValuePair(label, swatch));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (hasForecast != 0) {
                 composer.startReplaceGroup(-646455212);
                 String label = ResourceText.stringRes(R.string.stats_trends_forecast, composer);
@@ -2703,9 +2710,9 @@ public abstract class StatsUiKt {
             } else {
                 composer.startReplaceGroup(1427986254);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ListBuilder items = Lists.build(itemsBuilder);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A single item explains nothing on its own, so a legend with one item or none is not
             // shown. The restart block is still set.
             if (items.count() <= 1) {
@@ -2719,19 +2726,19 @@ public abstract class StatsUiKt {
             }
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object rememberedSemantics = composer.rememberedValue();
-            if (rememberedSemantics == ComposerConstants.EMPTY) {
+            if (rememberedSemantics == Composer.Companion.getEmpty()) {
                 rememberedSemantics = new LegendSemanticsLambda(14);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier legendModifier = SemanticsSupport.semanticsDefault(rowModifier, (Callback1) rememberedSemantics);
-            RowPolicy policy = RowSupport.rowPolicy(new SpacedArrangement(12.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.top, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.top, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, legendModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2739,7 +2746,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2754,8 +2761,8 @@ public abstract class StatsUiKt {
                 String label = (String) item.first;
                 StatsWidgets.legendItem(((UiColor) item.second).value, label, null, 0.0F, 0.0F, composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2772,10 +2779,10 @@ public abstract class StatsUiKt {
      * shows the actual total, with a pending subtitle when its forecast total is above zero. Past
      * months show a comparison against state.comparison.
      */
-    public static final void MonthSummary(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction, StatisticsColors colors, UiComposer composer, int changed) {
+    public static final void MonthSummary(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(254060186);
-        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changedInt(displayMode.ordinal()) ? 256 : 128) | (composer.changedBoolean(showFraction) ? 2048 : 1024)
-                | (composer.changedInstance(colors) ? 16384 : 8192)) & 0x2493) == 9362 && composer.isSkipping()) {
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changed(displayMode.ordinal()) ? 256 : 128) | (composer.changed(showFraction) ? 2048 : 1024)
+                | (composer.changedInstance(colors) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TrendMonth month = state.selectedMonthData();
@@ -2815,7 +2822,7 @@ public abstract class StatsUiKt {
             String subtitle;
             if (isForecast != 0) {
                 composer.startReplaceGroup(975496675);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 subtitle = null;
             } else if (isCurrentMonth != 0) {
                 composer.startReplaceGroup(975586421);
@@ -2832,27 +2839,27 @@ public abstract class StatsUiKt {
                 }
                 if (pendingValue == null) {
                     composer.startReplaceGroup(975586420);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     subtitle = null;
                 } else {
                     composer.startReplaceGroup(975586421);
                     subtitle = ResourceText.formattedString(R.string.stats_trends_pending, new Object[]{formatAmount(pendingValue.doubleValue(), currency, showFraction, composer)}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-661260912);
                 double actual = month != null ? month.actualTotal() : zero;
                 TrendYear comparison = state.comparison;
                 subtitle = StatsWidgets.comparisonText(actual, comparison != null ? comparison.comparisonValue : null, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            StatsWidgets.monthHeader(MiscSupport.composableLambda(-1259043168, new HeaderContent(title, amount, displayMode, colors, subtitle, 21), composer),
-                    MiscSupport.composableLambda(-1743988417, new MonthSummaryLambda(state, displayMode, colors, currency, showFraction), composer), null, composer, 54);
+            StatsWidgets.monthHeader(ComposableLambdaKt.rememberComposableLambda(-1259043168, true, new HeaderContent(title, amount, displayMode, colors, subtitle, 21), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1743988417, true, new MonthSummaryLambda(state, displayMode, colors, currency, showFraction), composer, 54), null, composer, 54);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MonthSummaryLambda(state, currency, displayMode, showFraction, colors, changed);
+            scope.updateScope(new MonthSummaryLambda(state, currency, displayMode, showFraction, colors, changed));
         }
     }
 
@@ -2860,16 +2867,16 @@ public abstract class StatsUiKt {
      * Detail sheet for the selected month. Actual entries come first, sorted with EntryComparator,
      * then forecast entries sorted by date. The merged list is rebuilt only when entries changes.
      */
-    public static final void MonthDetailSheet(TrendsState state, List entries, String currency, boolean showFraction, BarStyle barStyle, Callback0 onDismiss, StatisticsColors colors, UiComposer composer, int changed) {
+    public static final void MonthDetailSheet(TrendsState state, List entries, String currency, boolean showFraction, BarStyle barStyle, Callback0 onDismiss, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1277370709);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(entries) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changedBoolean(showFraction) ? 2048 : 1024)
-                | (composer.changedInt(barStyle.ordinal()) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536) | (composer.changedInstance(colors) ? 1048576 : 524288);
-        if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(entries) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changed(showFraction) ? 2048 : 1024)
+                | (composer.changed(barStyle.ordinal()) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536) | (composer.changedInstance(colors) ? 1048576 : 524288);
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean entriesChanged = composer.changed(entries);
             Object rememberedEntries = composer.rememberedValue();
-            if (entriesChanged || rememberedEntries == ComposerConstants.EMPTY) {
+            if (entriesChanged || rememberedEntries == Composer.Companion.getEmpty()) {
                 ArrayList actualEntries = new ArrayList<>();
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
@@ -2894,12 +2901,12 @@ public abstract class StatsUiKt {
             StatsWidgets.detailSheet((List) rememberedEntries,
                     ResourceText.formattedString(R.string.stats_trends_month_detail,
                     new Object[]{ResourceText.formattedString(R.string.stats_trends_month, new Object[]{state.month}, composer)}, composer), state.detailOpen, onDismiss,
-                    new AmountFormatterLambda(4, currency, showFraction), colors, null, false, 0, MiscSupport.composableLambda(-1962804554, new EntryRowContent(state, currency, showFraction, barStyle, colors, 3), composer), composer,
+                    new AmountFormatterLambda(4, currency, showFraction), colors, null, false, 0, ComposableLambdaKt.rememberComposableLambda(-1962804554, true, new EntryRowContent(state, currency, showFraction, barStyle, colors, 3), composer, 54), composer,
                     dirty >> 6 & 0x1c00 | 0x30000000 | dirty >> 3 & 0x70000, 448);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrendRestart(state, entries, currency, showFraction, barStyle, onDismiss, colors, changed, 9);
+            scope.updateScope(new TrendRestart(state, entries, currency, showFraction, barStyle, onDismiss, colors, changed, 9));
         }
     }
 
@@ -2907,11 +2914,11 @@ public abstract class StatsUiKt {
      * Pressed state remembered across compositions. The collector that updates it restarts when
      * interactions changes.
      */
-    public static final MutableStateValue rememberPressedState(Interactions interactions, UiComposer composer, int changed) {
+    public static final MutableStateValue rememberPressedState(Interactions interactions, Composer composer, int changed) {
         Object rememberedState = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedState == empty) {
-            rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, Policies.structural);
+            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Policies.structural);
             composer.updateRememberedValue(rememberedState);
         }
         MutableStateValue pressed = (MutableStateValue) rememberedState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.TextUnitType;
@@ -34,26 +37,26 @@ public abstract class StatsUtilsKt {
             ArrayLikeIterator iterator = MiscUtils.newHolder(entries, entries);
             while (iterator.hasNext()) {
                 DisplayMode2 entry = (DisplayMode2) iterator.next();
-                ComposableLambda title = SubscriptionUtils.rememberCachedLambda(1179263650, new DispatchedLambda(26, entry), composer);
+                androidx.compose.runtime.internal.ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1179263650, true, new DispatchedLambda(26, entry), composer, 54);
                 // This is true when the caller marked the callback as changed, in addition to when
                 // the entry's ordinal changed.
                 boolean invalid = (flags & 112) == 32 | composer.changed(entry.ordinal());
                 // The click handler is remembered and only rebuilt when the callback or the entry changed.
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == ComposerEmpty.VALUE) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new BoundLambda(action, 21, entry);
                     composer.updateRememberedValue(onClick);
                 }
                 SlidingContentHelper.BottomSheetContent(title, (Action) onClick, null, null,
-                        SubscriptionUtils.rememberCachedLambda(232792350, new ItemLambda(displayMode, 16, entry), composer),
+                        ComposableLambdaKt.rememberComposableLambda(232792350, true, new ItemLambda(displayMode, 16, entry), composer, 54),
                         false, null, null, composer, 24582, 492);
             }
         }
-        ComposeRecorder endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The original changed value is passed back so that a restart recomposes with the same
         // flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemLambda(changed, 17, displayMode, action);
+            endRestartGroup.updateScope(new ItemLambda(changed, 17, displayMode, action));
         }
     }
 

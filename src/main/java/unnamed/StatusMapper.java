@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.talvovia.ithings.R;
 
@@ -19,7 +20,7 @@ public final class StatusMapper implements ComposeFunction0 {
     @Override
     public final Object invoke(Object obj) {
         IconPickerViewModel iconPickerViewModel = this.scope;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.mode) {
             case 0:
                 Map map = (Map) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 
@@ -29,21 +30,21 @@ public final class StickerItemContent extends rp2 implements ww1 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         cs2 itemScope = (cs2) obj;
         int index = ((Number) obj2).intValue();
-        uw0 composer = (uw0) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bit 4 marks a changed itemScope. The next check adds 32 when the index changed.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when the masked bits equal 146 and skipping is allowed.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.A()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AssetSummary asset = (AssetSummary) this.items.get(index);
-            composer.T(465251880);
+            composer.startReplaceGroup(465251880);
             boolean isSticker = this.itemType == ItemType.STICKER;
             // An item counts as selected when its id is in selectedIds.
             boolean selected = this.selectedIds.contains(asset.id);
@@ -53,15 +54,15 @@ public final class StickerItemContent extends rp2 implements ww1 {
             sw1 onClick = this.onClick;
             // The click action is rebuilt only when onClick or this asset changes. Otherwise the
             // remembered instance is reused across recompositions.
-            boolean clickChanged = composer.g(onClick) | composer.i(asset);
-            Object action = composer.J();
-            if (clickChanged || action == mw0.a) {
+            boolean clickChanged = composer.changed(onClick) | composer.changedInstance(asset);
+            Object action = composer.rememberedValue();
+            if (clickChanged || action == Composer.Companion.getEmpty()) {
                 action = new AssetClickAction(onClick, asset, 0);
-                composer.c0(action);
+                composer.updateRememberedValue(action);
             }
             qw1 onItemClick = (qw1) action;
             DataBackupScreens.AssetItem(asset, true, isSticker, selected, this.dateRange, this.colors, this.assetType, label, onItemClick, composer, 48, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return ed5.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -36,7 +37,7 @@ public final class StickerItemLambda extends LambdaBase implements FourArgFuncti
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       ItemScope scope = (ItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
-      GroupComposer composer = (GroupComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       // When the caller has not reported whether scope or index changed, the composer is asked and
@@ -48,8 +49,8 @@ public final class StickerItemLambda extends LambdaBase implements FourArgFuncti
       }
 
       // Skips the item when none of its inputs changed.
-      if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
-          && composer.isSkipping()) {
+      if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+          && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          AssetPresentationModel item = (AssetPresentationModel)this.items.get(index);
@@ -87,7 +88,7 @@ public final class StickerItemLambda extends LambdaBase implements FourArgFuncti
              48,
              0
          );
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       }
 
       return Unit.INSTANCE;

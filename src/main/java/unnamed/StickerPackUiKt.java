@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.serialization.KSerializer;
 
@@ -55,7 +60,7 @@ public abstract class StickerPackUiKt {
             // rememberedValue reads slots in call order. These three remember blocks must always
             // run in the same order, or each one would read another's stored value.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCache.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written, so the first composition always
             // creates the value.
             if (zChanged || objRememberedValue == empty) {
@@ -84,11 +89,11 @@ public abstract class StickerPackUiKt {
                     PointerInputModifiersKt.pointerInput(Modifier.Companion, animationCallbacks, pointerBlock),
                     composer, dirty << 3 & 0x3f0);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block keeps the original changed, not dirty, so a restarted call repeats
             // its own comparisons.
-            scopeUpdateEndRestartGroup.block = new StickerRowScope(isStartHandle, direction, preferenceEntry, changed);
+            scopeUpdateEndRestartGroup.updateScope(new StickerRowScope(isStartHandle, direction, preferenceEntry, changed));
         }
     }
 
@@ -111,13 +116,13 @@ public abstract class StickerPackUiKt {
             ColorScheme2 colorScheme = FloatMath.clampFloat(composer);
             SurfaceComponent.Surface(action, FillHelper.changedState(composer, Modifier.Companion), null, 0.0F, null,
                     colorScheme.background, 0L, 0L, BackgroundHelper.monthlySpec, new BorderStyle(2, (byte) 0), null,
-                    SubscriptionUtils.rememberCachedLambda(480898451,
-                            new ComposeSlotLambda(colorScheme, arrayList, function1, action, secondaryAction, 15), composer),
+                    ComposableLambdaKt.rememberComposableLambda(480898451, true,
+                            new ComposeSlotLambda(colorScheme, arrayList, function1, action, secondaryAction, 15), composer, 54),
                     composer, iChanged >> 3 & 0xe | 0x30000000, 2524);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScopeLambda(arrayList, action, function1, secondaryAction, changed, 8);
+            scopeUpdateEndRestartGroup.updateScope(new ScopeLambda(arrayList, action, function1, secondaryAction, changed, 8));
         }
     }
 
@@ -190,7 +195,7 @@ public abstract class StickerPackUiKt {
                 // ItemCard takes them.
                 ListFactory.ItemCard(str, str2, str3, str4, "asset_package", j2, j3, action, boxSpec, null, null, 0, composer,
                         i5 & 0x1c00000 | 0x6000 | i5 & 0xe000000, 0, 3584);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     restartBlock = new ComposableWrapper3(wishlistItem, selected, homeSettingsViewModel, itemType, arcSpec, action,
@@ -201,15 +206,15 @@ public abstract class StickerPackUiKt {
                 return;
             }
             composer.startReplaceableGroup(1216133925);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The timestamp is not remembered, so it only moves forward when this item recomposes.
             Instant instantNow = Instant.now();
             BackgroundHelper.ShimmerBox(
                     KeyHandle.clickableDefault(dirty >> 12 & 0x70, composer, action, SizeKt.fillMaxWidth(boxSpec, 1.0F)),
                     DrawUtils.all(16.0F), NumberRounder.resolveColors(arcSpec.cardColor, composer, 0), NumberRounder.defaultStyle(),
-                    SubscriptionUtils.rememberCachedLambda(-2119187861,
+                    ComposableLambdaKt.rememberComposableLambda(-2119187861, true,
                             new SharePosterRenderer(itemType, wishlistItem, selected, homeSettingsViewModel, instantNow, arcSpec, 5),
-                            composer),
+                            composer, 54),
                     composer, 196608, 16);
         }
         scopeUpdate = composer.endRestartGroup();
@@ -235,13 +240,13 @@ public abstract class StickerPackUiKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda cv = SubscriptionUtils.rememberCachedLambda(-659783821,
-                    new ComposeLambdaWrapper2(wishlistItem, homeSettingsViewModel, arcSpec, 27), composer);
-            ComposableLambda cv1 = SubscriptionUtils.rememberCachedLambda(-1767883281,
-                    new ScopeLambda(wishlistItem, instant, homeSettingsViewModel, arcSpec, 12), composer);
-            BoxLayout boxLayoutC = BoxLayoutFactory.create(new BoxSpec(4.0F, true, center), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda cv = ComposableLambdaKt.rememberComposableLambda(-659783821, true,
+                    new ComposeLambdaWrapper2(wishlistItem, homeSettingsViewModel, arcSpec, 27), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda cv1 = ComposableLambdaKt.rememberComposableLambda(-1767883281, true,
+                    new ScopeLambda(wishlistItem, instant, homeSettingsViewModel, arcSpec, 12), composer, 54);
+            var boxLayoutC = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, center), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
@@ -249,7 +254,7 @@ public abstract class StickerPackUiKt {
             // hash, set modifier. The matching end(true) closes the column at the end of the
             // function.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -261,26 +266,26 @@ public abstract class StickerPackUiKt {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
                 BuilderUtil.reconcileNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnModifier);
             Modifier modifierI = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowLayout rowLayout = ColumnPolicy.create(new BoxSpec(6.0F, true, center), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, center), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
             // This row node is closed by the end(true) that follows the name text.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowLayout);
             ComposeJava.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
                 BuilderUtil.reconcileNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowModifier);
@@ -293,7 +298,7 @@ public abstract class StickerPackUiKt {
             } else {
                 composer.startReplaceableGroup(-635885205);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String str = wishlistItem.name;
             TextStyleSpec textStyleSpec = TextStyles.labelStyle;
             long j2 = arcSpec.textColor;
@@ -305,25 +310,25 @@ public abstract class StickerPackUiKt {
             // to 2 lines.
             TextHelper.drawText(str, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j2, 0L, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, textStyleSpec, composer, 0, 1575984, 55288);
-            composer.end(true);
+            composer.endNode();
             // When stacked, arrangeSlots places cv and cv1 together. Otherwise both are invoked in
             // sequence directly inside the column.
             if (stacked) {
                 composer.startReplaceableGroup(870439060);
                 ComposeUtils3.arrangeSlots(cv, cv1, null, composer, 54);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(870526635);
                 cv.invoke(composer, integer);
                 cv1.invoke(composer, integer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new PackInfoScope(wishlistItem, showBadge, homeSettingsViewModel, instant, arcSpec,
-                    stacked, modifier, changed);
+            scopeUpdateEndRestartGroup.updateScope(new PackInfoScope(wishlistItem, showBadge, homeSettingsViewModel, instant, arcSpec,
+                    stacked, modifier, changed));
         }
     }
 
@@ -341,10 +346,10 @@ public abstract class StickerPackUiKt {
                     assetIconDisplayMode, arcSpec.iconColor, SizeKt.size(Modifier.Companion, iconSize),
                     new Colors(shapeValue), 0.0F, composer, dirty << 6 & 0x1c00 | 0x180180, 128);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StickerImageScope(wishlistItem, assetIconDisplayMode, arcSpec, iconSize,
-                    shapeValue, changed);
+            scopeUpdateEndRestartGroup.updateScope(new StickerImageScope(wishlistItem, assetIconDisplayMode, arcSpec, iconSize,
+                    shapeValue, changed));
         }
     }
 
@@ -443,7 +448,7 @@ public abstract class StickerPackUiKt {
             float f3 = itemType == itemType2 ? 8.0F : 16.0F;
             float f4 = itemType == itemType2 ? 8.0F : 16.0F;
             ComposeInsets insets = new ComposeInsets(f3, 8.0F, f4, bottomPadding);
-            BoxSpec spacing = new BoxSpec(12.0F, true, SharedLambda.SPACING_ALIGNMENT);
+            Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(12.0F, true, SharedLambda.SPACING_ALIGNMENT);
             // The item builder is rebuilt when anything it captures changes: the list, function2
             // (slot 9), itemType (slot 1), the set, the view model, arcSpec (slot 4) or function1
             // (slot 5). The modifier, list state and padding are not part of this check.
@@ -451,7 +456,7 @@ public abstract class StickerPackUiKt {
                     | composer.changedInstance(set) | composer.changedInstance(homeSettingsViewModel)
                     | (dirty2 & 0xe000) == 16384 | (dirty2 & 0x70000) == 131072;
             Object rememberedValue = composer.rememberedValue();
-            if (zChanged || rememberedValue == ComposerCache.EMPTY) {
+            if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 BatchActionRunner runner = new BatchActionRunner(arrayList, function22, itemType, set, homeSettingsViewModel, arcSpec,
                         function1);
                 composer.updateRememberedValue(runner);
@@ -460,10 +465,10 @@ public abstract class StickerPackUiKt {
             ListLayouts.LazyColumn(modifierFill, lazyListState2, insets, spacing, null, null, false, (UnaryCallback) rememberedValue,
                     composer, dirty2 >> 18 & 0x70 | 0x6000, 232);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ItemsActionCoroutine(arrayList, itemType, set, homeSettingsViewModel, arcSpec,
-                    function1, modifier3, lazyListState2, bottomPadding, function22, changed, defaultMask);
+            scopeUpdateEndRestartGroup.updateScope(new ItemsActionCoroutine(arrayList, itemType, set, homeSettingsViewModel, arcSpec,
+                    function1, modifier3, lazyListState2, bottomPadding, function22, changed, defaultMask));
         }
     }
 
@@ -496,13 +501,13 @@ public abstract class StickerPackUiKt {
         } else {
             BackgroundHelper.ShimmerBox(null, DrawUtils.all(16.0F), NumberRounder.resolveColors(arcSpec.cardColor, composer, 0),
                     NumberRounder.defaultStyle(),
-                    SubscriptionUtils.rememberCachedLambda(-148577317,
-                            new ComposeSlotLambda(arcSpec, title, subtitle, action, detail, 16), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-148577317, true,
+                            new ComposeSlotLambda(arcSpec, title, subtitle, action, detail, 16), composer, 54),
                     composer, 196608, 17);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ActionWrapper3(title, subtitle, arcSpec, detail, action, changed, 10);
+            scopeUpdateEndRestartGroup.updateScope(new ActionWrapper3(title, subtitle, arcSpec, detail, action, changed, 10));
         }
     }
 
@@ -526,18 +531,18 @@ public abstract class StickerPackUiKt {
         } else {
             ItemType itemType2 = ItemType.STICKER;
             Modifier companion2 = Modifier.Companion;
-            EmptyMarker empty = ComposerCache.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             RowWeightScope rowScopeInstance = RowWeightScope.INSTANCE;
             if (itemType == itemType2) {
                 composer.startReplaceableGroup(-902725485);
-                BoxLayout boxLayoutC = BoxLayoutFactory.create(new BoxSpec(24.0F, true, center), columnAlignment, composer, 6);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                var boxLayoutC = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, center), columnAlignment, composer, 6);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, companion2);
                 UiNode.Companion.getClass();
                 var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -545,7 +550,7 @@ public abstract class StickerPackUiKt {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayoutC);
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
                     BuilderUtil.reconcileNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -559,14 +564,14 @@ public abstract class StickerPackUiKt {
                     chunkIndex++;
                     List list = (List) chunk;
                     Modifier modifierI = SizeKt.fillMaxWidth(companion2, 1.0F);
-                    RowLayout rowLayout = ColumnPolicy.create(new BoxSpec(12.0F, true, center), rowAlignment, composer, 6);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                    var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, center), rowAlignment, composer, 6);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
                     UiNode.Companion.getClass();
                     var rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
@@ -574,7 +579,7 @@ public abstract class StickerPackUiKt {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
                         BuilderUtil.reconcileNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -584,13 +589,13 @@ public abstract class StickerPackUiKt {
                     for (int cell = 0; cell < 3; cell++) {
                         Modifier modifierWeight = rowScopeInstance.weight(companion2, 1.0F, true);
                         BoxPolicy cellPolicy = IconView.create(AlignmentHolder.TOP_START, false);
-                        int cellKeyHash = composer.compoundKeyHash;
-                        CompositionLocals cellLocals = composer.getCurrentCompositionLocalMap();
+                        int cellKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cellModifier = ModifierMaterializer.materialize(composer, modifierWeight);
                         UiNode.Companion.getClass();
                         var cellFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(cellFactory);
                         } else {
                             composer.useNode();
@@ -598,7 +603,7 @@ public abstract class StickerPackUiKt {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                         var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), cellKeyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), cellKeyHash)) {
                             BuilderUtil.reconcileNode(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
@@ -607,7 +612,7 @@ public abstract class StickerPackUiKt {
                         // group and node, so it stays empty.
                         if (wishlistItem == null) {
                             composer.startReplaceableGroup(-1647959189);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1647959188);
                             boolean zContains = set.contains(wishlistItem.id);
@@ -621,16 +626,16 @@ public abstract class StickerPackUiKt {
                             }
                             StickerPreviewItem(wishlistItem, zContains, homeSettingsViewModel, itemType, arcSpec, (Action) rememberedValue,
                                     null, composer, dirty << 6 & 0x1c00 | dirty >> 3 & 0x380 | dirty & 0xe000, 64);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
                 // The sticker path ends the restart group itself and returns before the grid code
                 // below.
                 scopeUpdate = composer.endRestartGroup();
@@ -642,16 +647,16 @@ public abstract class StickerPackUiKt {
                 return;
             }
             composer.startReplaceableGroup(-909953817);
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifierI2 = SizeKt.fillMaxWidth(companion2, 1.0F);
-            RowLayout rowLayout = ColumnPolicy.create(new BoxSpec(12.0F, true, center), rowAlignment, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, center), rowAlignment, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI2);
             UiNode.Companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -659,7 +664,7 @@ public abstract class StickerPackUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
                 BuilderUtil.reconcileNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -667,14 +672,14 @@ public abstract class StickerPackUiKt {
             // Two columns; items alternate between them by index
             for (int column = 0; column < 2; column++) {
                 Modifier modifierWeight2 = rowScopeInstance.weight(companion2, 1.0F, true);
-                BoxLayout boxLayoutC2 = BoxLayoutFactory.create(new BoxSpec(12.0F, true, center), columnAlignment, composer, 6);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+                var boxLayoutC2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, center), columnAlignment, composer, 6);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierWeight2);
                 UiNode.Companion.getClass();
                 var columnFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
@@ -682,7 +687,7 @@ public abstract class StickerPackUiKt {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayoutC2);
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 var columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
                     BuilderUtil.reconcileNode(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -718,14 +723,14 @@ public abstract class StickerPackUiKt {
                     } else {
                         composer.startReplaceableGroup(-1521236621);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     index = nextIndex;
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {
@@ -753,13 +758,13 @@ public abstract class StickerPackUiKt {
             Modifier companion8 = Modifier.Companion;
             Modifier modifierN = SizeKt.size(companion8, 48.0F);
             BoxPolicy boxPolicy = IconView.create(AlignmentHolder.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierN);
             UiNode.Companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -767,7 +772,7 @@ public abstract class StickerPackUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), keyHash)) {
                 BuilderUtil.reconcileNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
@@ -777,7 +782,7 @@ public abstract class StickerPackUiKt {
             boolean colorsChanged = (dirty & 0x380) == 256;
             boolean zChanged = composer.changed(state) | colorsChanged;
             Object rememberedValue = composer.rememberedValue();
-            if (zChanged || rememberedValue == ComposerCache.EMPTY) {
+            if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LoadAction(arcSpec, 27, state);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -797,12 +802,12 @@ public abstract class StickerPackUiKt {
                     ColorProvider.resolveWeight(keyTemplate, fontWeight), 0L, jResolveColor2, null, null, 16646105);
             TextHelper.drawText(str, null, arcSpec.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65530);
-            composer.end(true);
+            composer.endNode();
             modifier2 = companion8;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new WishlistProgressScope(progress, keyTemplate, arcSpec, modifier2, changed);
+            scopeUpdateEndRestartGroup.updateScope(new WishlistProgressScope(progress, keyTemplate, arcSpec, modifier2, changed));
         }
     }
 

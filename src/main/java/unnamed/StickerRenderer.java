@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -31,7 +38,7 @@ public abstract class StickerRenderer {
      * iconSize is index 5, so it uses bit 0x20 and defaults to 12. Flags for parameters 0–9 sit in
      * 3-bit slots of changed/dirty, and those for 10–13 sit in changed1/dirty1.
      */
-    public static final void renderSticker(String key, String imageUrl, String fallbackIcon, long accentColor, Modifier decoration, float iconSize, DpValue backgroundColor, Boolean textColor, IconStyle shadowColor, boolean showBadge, int badgeCount, long badgeColor, boolean highlighted, boolean dimmed, UiComposer composer, int changed, int changed1, int defaultHi) {
+    public static final void renderSticker(String key, String imageUrl, String fallbackIcon, long accentColor, Modifier decoration, float iconSize, DpValue backgroundColor, Boolean textColor, IconStyle shadowColor, boolean showBadge, int badgeCount, long badgeColor, boolean highlighted, boolean dimmed, Composer composer, int changed, int changed1, int defaultHi) {
         composer.startRestartGroup(-1273104575);
         int dirty;
         // A slot gets 4 when the composer sees a new value and 2 when it does not. A slot the
@@ -266,31 +273,31 @@ public abstract class StickerRenderer {
             // branch has its own group key, so switching branches replaces the group.
             if (!showBadge) {
                 composer.startReplaceGroup(1800637280);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resolveColor = ColorValues.unspecified;
             } else if (!ColorMatch.isSameColor(badgeColor, ColorValues.unspecified)) {
                 composer.startReplaceGroup(1800727800);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resolveColor = badgeColor;
             } else if (highlighted) {
                 composer.startReplaceGroup(1800803998);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resolveColor = ThemeColors.accent;
             } else {
                 composer.startReplaceGroup(1800844732);
                 // themeColor reads from the composer, so it must stay inside this group.
                 resolveColor = ThemeColors.themeColor(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifiers.resolveComposedModifier(composer, decoration);
             NodeFactory constructor = NodeUpdaters.constructor;
             // The existing node is reused unless inserting. The composite key hash is written only
             // on insert or when the stored hash differs.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -298,7 +305,7 @@ public abstract class StickerRenderer {
             NodeUpdater.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, NodeUpdaters.setLocalMap, localMap);
             KeyHashSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, NodeUpdaters.setModifier, resolvedModifier);
@@ -310,35 +317,35 @@ public abstract class StickerRenderer {
                 // dirty >> 15 & 0xe moves iconSize's slot (bits 16–17) into the callee's first
                 // slot. dirty1 & 0x380 is highlighted's slot, which already matches the callee's
                 // third slot.
-                BadgeRenderer.drawBadge(iconSize, boxScope.a(SizeKt.fillMaxWidth(boxModifier, 1.0f), Alignments.topCenter), highlighted, composer, dirty >> 15 & 0xe | dirty1 & 0x380);
+                BadgeRenderer.drawBadge(iconSize, boxScope.a(SizeKt.fillMaxWidth(boxModifier, 1.0f), Alignment.Companion.getTopCenter()), highlighted, composer, dirty >> 15 & 0xe | dirty1 & 0x380);
             } else {
                 composer.startReplaceGroup(1704904283);
             }
-            composer.end(false);
-            AssetUiKt.clickableBox(boxScope.b(boxModifier).then(modifier), Alignments.center, ComposableLambdas.composableLambda(-1504351715, new StickerContent(painter, loading, invert, key, fallbackIcon, shadowColor3, isSticker, outlineWidth, iconSize, backgroundColor2), composer), composer, 3120, 4);
+            composer.endReplaceGroup();
+            AssetUiKt.clickableBox(boxScope.b(boxModifier).then(modifier), Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1504351715, true, new StickerContent(painter, loading, invert, key, fallbackIcon, shadowColor3, isSticker, outlineWidth, iconSize, backgroundColor2), composer, 54), composer, 3120, 4);
             if (dimmed && drawBackground) {
                 composer.startReplaceGroup(1712129515);
                 drawBackdrop(iconSize, ColorValues.copyWithAlpha(0.85f, ThemeColors.primaryColor(composer)), boxScope.b(boxModifier), composer, dirty >> 15 & 0xe);
             } else {
                 composer.startReplaceGroup(1704904283);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (showBadge) {
                 composer.startReplaceGroup(1712396487);
                 // badgeCount stays in slot 0, and << 3 moves highlighted from slot 2 to slot 3.
-                BadgeRenderer.drawLabel(badgeCount, resolveColor, ComposeJava.offset(boxScope.a(boxModifier, Alignments.bottomEnd), 4.0f, 4.0f), highlighted, composer, dirty1 & 0xe | dirty1 << 3 & 0x1c00);
+                BadgeRenderer.drawLabel(badgeCount, resolveColor, ComposeJava.offset(boxScope.a(boxModifier, Alignment.Companion.getBottomEnd()), 4.0f, 4.0f), highlighted, composer, dirty1 & 0xe | dirty1 << 3 & 0x1c00);
             } else {
                 composer.startReplaceGroup(1704904283);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             shadowColor2 = shadowColor3;
         }
-        RestartScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the resolved values plus the original flags and defaultHi, so a
             // restart applies the same defaults again.
-            endRestartGroup.updateBlock = new ItemStyle(key, imageUrl, fallbackIcon, accentColor, decoration, iconSize, backgroundColor2, textColor2, shadowColor2, showBadge, badgeCount, badgeColor, highlighted, dimmed, changed, changed1, defaultHi);
+            endRestartGroup.updateScope(new ItemStyle(key, imageUrl, fallbackIcon, accentColor, decoration, iconSize, backgroundColor2, textColor2, shadowColor2, showBadge, badgeCount, badgeColor, highlighted, dimmed, changed, changed1, defaultHi));
         }
     }
 
@@ -346,7 +353,7 @@ public abstract class StickerRenderer {
      * Draws the given bitmap. When there is no bitmap and nothing is loading, it draws the icon or
      * emoji painter for key. While loading it draws nothing.
      */
-    public static final void renderContent(androidx.compose.foundation.layout.c scope, BitmapImage image, boolean loading, boolean invert, String key, String fallbackIcon, IconStyle style, boolean isSticker, float outlineWidth, float cornerRadius, DpValue sizeOverride, UiComposer composer, int changed) {
+    public static final void renderContent(androidx.compose.foundation.layout.c scope, BitmapImage image, boolean loading, boolean invert, String key, String fallbackIcon, IconStyle style, boolean isSticker, float outlineWidth, float cornerRadius, DpValue sizeOverride, Composer composer, int changed) {
         composer.startRestartGroup(-1618217534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -403,7 +410,7 @@ public abstract class StickerRenderer {
                 } else {
                     composer.startReplaceGroup(-1614290208);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 float boxSize;
                 if (invert) {
                     boxSize = size;
@@ -430,7 +437,7 @@ public abstract class StickerRenderer {
                     CornerShape outerShape = ShapeFactory.roundedShape(corner);
                     BoxLayouts.emptyBox(ComposeJava.background(LayoutUtils.offset(ComposeJava.offset(ComposeJava.size(base, boxSize), 0.0f, 1.0f, 1), 3.0f, 3.0f), ColorValues.copyWithAlpha(0.18f, ColorValues.black), outerShape), composer, 0);
                     BoxLayouts.emptyBox(ComposeJava.background(ComposeJava.size(base, boxSize), ColorValues.white, outerShape), composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!invert) {
                         composer.startReplaceGroup(-1603462993);
@@ -438,12 +445,12 @@ public abstract class StickerRenderer {
                     } else {
                         composer.startReplaceGroup(-1614290208);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Non-inverted images are cropped into boxSize minus both borders. For example, 48
                 // − 5 = 43.
                 Images.bitmapImage(image, invert ? SizeKt.fillMaxSize(Modifier.Companion, 1.0f) : AssetUiKt.clipWithShape(ComposeJava.size(base, ((DpValue) Comparisons.maxOf(new DpValue(boxSize - border * 2.0f), new DpValue(0.0f))).value), innerShape), invert ? fitScale : ImageScales.crop, null, composer, dirty2 >> 3 & 0xe | 0x30, 232);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!loading) {
                     composer.startReplaceGroup(-1602596047);
@@ -515,7 +522,7 @@ public abstract class StickerRenderer {
                     } else {
                         composer.startReplaceGroup(-1614290208);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     if (Float.compare(border, 0.0f) > 0) {
                         composer.startReplaceGroup(-1600856110);
                         // 16 offset copies tinted white form the sticker outline
@@ -530,23 +537,23 @@ public abstract class StickerRenderer {
                     } else {
                         composer.startReplaceGroup(-1614290208);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The untinted glyph is drawn last, so it sits on top of the shadow and the
                     // outline.
                     Images.painterImage(painter, null, ComposeJava.size(base, innerSize), null, fitScale, 0.0f, null, composer, 24624, 104);
                 } else {
                     composer.startReplaceGroup(-1614290208);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
-        RestartScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentRestart(scope, image, loading, invert, key, fallbackIcon, style, isSticker, outlineWidth, cornerRadius, sizeOverride, changed);
+            endRestartGroup.updateScope(new ContentRestart(scope, image, loading, invert, key, fallbackIcon, style, isSticker, outlineWidth, cornerRadius, sizeOverride, changed));
         }
     }
 
-    public static final void drawShadow(float boxSize, float corner, float size, UiComposer composer, int changed) {
+    public static final void drawShadow(float boxSize, float corner, float size, Composer composer, int changed) {
         composer.startRestartGroup(91410369);
         int dirty = (composer.changed(boxSize) ? 4 : 2) | changed | (composer.changed(corner) ? 32 : 16) | (composer.changed(size) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -565,9 +572,9 @@ public abstract class StickerRenderer {
             }
             ComposableLambdas.canvas(modifier, (DrawBlock) drawBlock, composer, 0);
         }
-        RestartScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShadowRestart(boxSize, corner, size, changed);
+            endRestartGroup.updateScope(new ShadowRestart(boxSize, corner, size, changed));
         }
     }
 
@@ -575,7 +582,7 @@ public abstract class StickerRenderer {
      * Fills a canvas with color using cornerRadius. The draw block is remembered on cornerRadius
      * and color. The flags in modifier's slot 2 are passed to the canvas as slot 0 through >> 6.
      */
-    public static final void drawBackdrop(float cornerRadius, long color, Modifier modifier, UiComposer composer, int changed) {
+    public static final void drawBackdrop(float cornerRadius, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-100748949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -600,9 +607,9 @@ public abstract class StickerRenderer {
             }
             ComposableLambdas.canvas(modifier, (DrawBlock) drawBlock, composer, dirty >> 6 & 0xe);
         }
-        RestartScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BackdropRestart(cornerRadius, color, modifier, changed);
+            endRestartGroup.updateScope(new BackdropRestart(cornerRadius, color, modifier, changed));
         }
     }
 }

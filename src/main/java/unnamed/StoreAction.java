@@ -135,7 +135,7 @@ public final class StoreAction implements Thunk {
                 // value share per category
                 List distribution;
                 if (visible.isEmpty()) {
-                    distribution = EmptyList.EMPTY;
+                    distribution = EmptyList.INSTANCE;
                 } else {
                     LinkedHashMap<String, List<Asset>> groups = new LinkedHashMap<>();
                     for (Asset item : visible) {

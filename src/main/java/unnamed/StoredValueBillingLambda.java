@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -154,12 +156,12 @@ public final class StoredValueBillingLambda implements uw1 {
                 sw1 fnD = (sw1) capturedD;
                 sw1 fnE = (sw1) capturedE;
                 sw1 fnF = (sw1) capturedF;
-                uw0 composerArg = (uw0) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 // The body runs unless the low two bits of changed equal 2 and A() returns true;
                 // in that case only N() is called. For example, changed = 6 has low bits 2 and may
                 // take the N() path, while changed = 7 has low bits 3 and always draws.
-                if ((changed & 3) != 2 || !composerArg.A()) {
+                if ((changed & 3) != 2 || !composerArg.getSkipping()) {
                     DayRange dayRange = AssetDetailState.validDayRange;
                     // Arguments follow the constructor's order, with null and 8 last. Reordering
                     // the sw1 arguments compiles silently because they share a type.
@@ -197,7 +199,7 @@ public final class StoredValueBillingLambda implements uw1 {
                             8
                     );
                 } else {
-                    composerArg.N();
+                    composerArg.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -216,41 +218,41 @@ public final class StoredValueBillingLambda implements uw1 {
                 MutableBooleanState actualEndDatePicker = (MutableBooleanState) capturedD;
                 MutableBooleanState firstPaymentDatePicker = (MutableBooleanState) capturedE;
                 MutableBooleanState reminderDatePicker = (MutableBooleanState) capturedF;
-                uw0 composerArg = (uw0) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 // DateTimeFormatter.format throws NullPointerException on null. Each date
                 // formatted below must therefore be set whenever its row is shown. Only the first
                 // payment date is null-checked.
                 DateTimeFormatter formatter = VirtualAssetSections.dateFormatter;
                 // Same skip test as kind 0.
-                if ((changed & 3) != 2 || !composerArg.A()) {
-                    ot0 columnPolicy = BoxLayoutFactory.createBox(
-                            new BoxSpec(16.0F, true, ci.o),
+                if ((changed & 3) != 2 || !composerArg.getSkipping()) {
+                    var columnPolicy = RowColumnPolicy.measurePolicy(
+                            ComposeJava.spacedBy(16.0F, true, ci.o),
                             AlignmentHolder.HORIZONTAL_BIAS_START,
                             composerArg,
                             6
                     );
-                    int keyHash = composerArg.P;
-                    ComposeNode localMap = composerArg.n();
+                    int keyHash = composerArg.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerArg.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier contentModifier = PortfolioUtils.withContentModifierScoped(composerArg, modifier);
                     ComposeNodeHolder nodeHolder = ComposeNodeHolder.INSTANCE;
                     nodeHolder.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeConstants.shape;
-                    composerArg.X();
+                    composerArg.startReusableNode();
                     // O selects between m(nodeFactory) and f0(), and the same flag also forces
                     // reconcileGroup below.
-                    if (composerArg.O) {
-                        composerArg.m(nodeFactory);
+                    if (composerArg.getInserting()) {
+                        composerArg.createNode(nodeFactory);
                     } else {
-                        composerArg.f0();
+                        composerArg.useNode();
                     }
                     ComposerHelper.updateRememberedValue(composerArg, ComposeNodeConstants.tertiaryColor, columnPolicy);
                     ComposerHelper.updateRememberedValue(composerArg, ComposeNodeConstants.secondaryColor, localMap);
                     ci keyHashSetter = ComposeNodeConstants.outlineColor;
                     // reconcileGroup runs when O is set or when mk2.f reports that J() does not
                     // match keyHash. keyHash is read from P before X() and the calls after it.
-                    if (composerArg.O || !mk2.f(composerArg.J(), keyHash)) {
+                    if (composerArg.getInserting() || !mk2.f(composerArg.rememberedValue(), keyHash)) {
                         BuilderUtil.reconcileGroup(keyHash, composerArg, keyHash, keyHashSetter);
                     }
                     ComposerHelper.updateRememberedValue(composerArg, ComposeNodeConstants.primaryColor, contentModifier);
@@ -271,7 +273,7 @@ public final class StoredValueBillingLambda implements uw1 {
                     boolean saving = assetState.isSaving;
                     VirtualBillingMode storedValueMode = VirtualBillingMode.STORED_VALUE;
                     AppColors theme = this.theme;
-                    EmptyComposerKey empty = ComposerCache.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // STORED_VALUE shows the bonus, notes, cost mode, expiration and refund rows;
                     // every other billing mode shows the billing-cycle rows instead. In both
                     // branches, each T(key) call is matched by exactly one q(false) on every path,
@@ -279,7 +281,7 @@ public final class StoredValueBillingLambda implements uw1 {
                     // T(-2082673816) followed at once by q(false), so both sides of each condition
                     // make the same number of calls. Keep that pairing when adding rows.
                     if (billingMode == storedValueMode) {
-                        composerArg.T(-2075551256);
+                        composerArg.startReplaceGroup(-2075551256);
                         String bonusLabel = ResultUtils.getStringRes(R.string.virtual_stored_value_initial_bonus_label, composerArg);
                         String bonusInput = assetState.virtualStoredValueBonusAmountInput;
                         String bonusPlaceholder = ResultUtils.getStringRes(R.string.virtual_stored_value_initial_bonus_placeholder, composerArg);
@@ -301,11 +303,11 @@ public final class StoredValueBillingLambda implements uw1 {
                         // every pass; with ||, g would be skipped whenever i returns true. The
                         // handler is rebuilt when either call returns true or when J() returns
                         // EMPTY.
-                        boolean costModeInvalid = composerArg.i(assetState) | composerArg.g(this.onChange);
-                        Object costModeClick = composerArg.J();
+                        boolean costModeInvalid = composerArg.changedInstance(assetState) | composerArg.changed(this.onChange);
+                        Object costModeClick = composerArg.rememberedValue();
                         if (costModeInvalid || costModeClick == empty) {
                             costModeClick = new DispatchLambda4(assetState, this.onChange, costModeState);
-                            composerArg.c0(costModeClick);
+                            composerArg.updateRememberedValue(costModeClick);
                         }
                         SettingsUiKt.HelpableRow(costModeLabel, costModeText, costModeEnabled, theme, (qw1) costModeClick, null, null, costModeModifier, composerArg, 0, 96);
                         StoredValueCostMode byTime = StoredValueCostMode.BY_TIME;
@@ -315,7 +317,7 @@ public final class StoredValueBillingLambda implements uw1 {
                         // Both use thresholdChange, so each mode shows the threshold exactly once;
                         // any other mode shows neither.
                         if (costMode == byTime) {
-                            composerArg.T(-2073487400);
+                            composerArg.startReplaceGroup(-2073487400);
                             String monthlyLabel = ResultUtils.getStringRes(R.string.virtual_stored_value_monthly_charge_label, composerArg);
                             String monthlyInput = assetState.virtualStoredValueMonthlyChargeInput;
                             String monthlyPlaceholder = ResultUtils.getStringRes(R.string.virtual_stored_value_monthly_charge_placeholder, composerArg);
@@ -323,9 +325,9 @@ public final class StoredValueBillingLambda implements uw1 {
                             SettingsUiKt.TextFieldRow(monthlyLabel, monthlyInput, monthlyModifier, theme, null, monthlyPlaceholder, monthlyEnabled, 9, null, null, null, composerArg, 12582912, 0, 1808);
                             SettingsUiKt.TextFieldRow(ResultUtils.getStringRes(R.string.virtual_stored_value_low_balance_threshold_label, composerArg), assetState.virtualStoredValueLowBalanceThresholdInput, thresholdChange, theme, null, ResultUtils.getStringRes(R.string.virtual_stored_value_low_balance_threshold_placeholder, composerArg), (saving || loading) ? false : true, 9, null, null, null, composerArg, 12582912, 0, 1808);
                         } else {
-                            composerArg.T(-2082673816);
+                            composerArg.startReplaceGroup(-2082673816);
                         }
-                        composerArg.q(false);
+                        composerArg.endReplaceGroup();
                         DividerView.drawBackground(0.0F, 0, 7, 0L, composerArg, null);
                         String expirationLabel = ResultUtils.getStringRes(R.string.virtual_stored_value_expiration_enabled, composerArg);
                         boolean expirationChecked = assetState.virtualStoredValueExpirationEnabled;
@@ -334,29 +336,29 @@ public final class StoredValueBillingLambda implements uw1 {
                         // The expiration date row appears only while expiration is enabled, and
                         // virtualStoredValueExpirationDate must be non-null then.
                         if (assetState.virtualStoredValueExpirationEnabled) {
-                            composerArg.T(-2071735218);
+                            composerArg.startReplaceGroup(-2071735218);
                             String expirationDateLabel = ResultUtils.getStringRes(R.string.virtual_stored_value_expiration_date_label, composerArg);
                             String expirationDateText = formatter.format(assetState.virtualStoredValueExpirationDate);
                             boolean expirationDateEnabled = (saving || loading) ? false : true;
-                            Object expirationDateClick = composerArg.J();
+                            Object expirationDateClick = composerArg.rememberedValue();
                             // Built only when J() returns EMPTY, then passed to c0. Unlike the
                             // cost-mode handler there is no input check, so no change to state or
                             // onChange causes a rebuild. Case 17 pairs with expirationDatePicker;
                             // the other pickers use cases 15, 16, 18 to 24 and 26.
                             if (expirationDateClick == empty) {
                                 expirationDateClick = new MultiCaseLambda(17, expirationDatePicker);
-                                composerArg.c0(expirationDateClick);
+                                composerArg.updateRememberedValue(expirationDateClick);
                             }
                             SettingsUiKt.HelpableRow(expirationDateLabel, expirationDateText, expirationDateEnabled, theme, (qw1) expirationDateClick, null, null, null, composerArg, 24576, 224);
                         } else {
-                            composerArg.T(-2082673816);
+                            composerArg.startReplaceGroup(-2082673816);
                         }
-                        composerArg.q(false);
+                        composerArg.endReplaceGroup();
                         // Refund rows appear only under BY_CONSUMPTION. The refund amount and date
                         // appear only while refund is enabled, and virtualStoredValueRefundDate
                         // must be non-null then.
                         if (costMode == StoredValueCostMode.BY_CONSUMPTION) {
-                            composerArg.T(-2071105143);
+                            composerArg.startReplaceGroup(-2071105143);
                             DividerView.drawBackground(0.0F, 0, 7, 0L, composerArg, null);
                             SettingsUiKt.TextFieldRow(ResultUtils.getStringRes(R.string.virtual_stored_value_low_balance_threshold_label, composerArg), assetState.virtualStoredValueLowBalanceThresholdInput, thresholdChange, theme, null, ResultUtils.getStringRes(R.string.virtual_stored_value_low_balance_threshold_placeholder, composerArg), (saving || loading) ? false : true, 9, null, null, null, composerArg, 12582912, 0, 1808);
                             String refundLabel = ResultUtils.getStringRes(R.string.virtual_stored_value_refund_enabled, composerArg);
@@ -364,7 +366,7 @@ public final class StoredValueBillingLambda implements uw1 {
                             boolean refundEnabled = (saving || loading) ? false : true;
                             SettingsUiKt.CheckboxRow(0, composerArg, theme, refundModifier, null, refundLabel, refundChecked, refundEnabled);
                             if (assetState.virtualStoredValueRefundEnabled) {
-                                composerArg.T(-2069957306);
+                                composerArg.startReplaceGroup(-2069957306);
                                 String refundAmountLabel = ResultUtils.getStringRes(R.string.virtual_stored_value_refund_amount_label, composerArg);
                                 String refundAmountInput = assetState.virtualStoredValueRefundAmountInput;
                                 String refundAmountPlaceholder = ResultUtils.getStringRes(R.string.virtual_stored_value_refund_amount_placeholder, composerArg);
@@ -373,39 +375,39 @@ public final class StoredValueBillingLambda implements uw1 {
                                 String refundDateLabel = ResultUtils.getStringRes(R.string.virtual_stored_value_refund_date_label, composerArg);
                                 String refundDateText = formatter.format(assetState.virtualStoredValueRefundDate);
                                 boolean refundDateEnabled = (saving || loading) ? false : true;
-                                Object refundDateClick = composerArg.J();
+                                Object refundDateClick = composerArg.rememberedValue();
                                 if (refundDateClick == empty) {
                                     refundDateClick = new MultiCaseLambda(18, refundDatePicker);
-                                    composerArg.c0(refundDateClick);
+                                    composerArg.updateRememberedValue(refundDateClick);
                                 }
                                 SettingsUiKt.HelpableRow(refundDateLabel, refundDateText, refundDateEnabled, theme, (qw1) refundDateClick, null, null, null, composerArg, 24576, 224);
                             } else {
-                                composerArg.T(-2082673816);
+                                composerArg.startReplaceGroup(-2082673816);
                             }
-                            composerArg.q(false);
+                            composerArg.endReplaceGroup();
                         } else {
-                            composerArg.T(-2082673816);
+                            composerArg.startReplaceGroup(-2082673816);
                         }
-                        composerArg.q(false);
-                        composerArg.q(false);
+                        composerArg.endReplaceGroup();
+                        composerArg.endReplaceGroup();
                     } else {
                         // Non-stored-value modes always show the billing cycle picker with its
                         // guide link. The rows after it depend on which cycle is selected.
-                        composerArg.T(-2068403090);
+                        composerArg.startReplaceGroup(-2068403090);
                         String cycleLabel = ResultUtils.getStringRes(R.string.virtual_asset_billing_cycle_label, composerArg);
                         String cycleText = AssetFormatter2.formatLabel(billingCycle.billingLabel(), composerArg);
                         boolean cycleEnabled = (saving || loading) ? false : true;
                         String cycleGuideTitle = ResultUtils.getStringRes(R.string.virtual_asset_billing_cycle_guide_title, composerArg);
-                        Object cycleClick = composerArg.J();
+                        Object cycleClick = composerArg.rememberedValue();
                         if (cycleClick == empty) {
                             cycleClick = new MultiCaseLambda(19, billingCyclePicker);
-                            composerArg.c0(cycleClick);
+                            composerArg.updateRememberedValue(cycleClick);
                         }
                         qw1 onCycleClick = (qw1) cycleClick;
-                        Object cycleGuideClick = composerArg.J();
+                        Object cycleGuideClick = composerArg.rememberedValue();
                         if (cycleGuideClick == empty) {
                             cycleGuideClick = new MultiCaseLambda(20, billingCycleGuide);
-                            composerArg.c0(cycleGuideClick);
+                            composerArg.updateRememberedValue(cycleGuideClick);
                         }
                         // This is the only row with a guide link, which opens through
                         // billingCycleGuide under cycleGuideTitle.
@@ -416,119 +418,119 @@ public final class StoredValueBillingLambda implements uw1 {
                         // subscription state, cancellation, advanced billing, payment, renewal and
                         // reminder rows.
                         if (billingCycle.equals(CustomCycle.INSTANCE)) {
-                            composerArg.T(-2068086084);
+                            composerArg.startReplaceGroup(-2068086084);
                             String customEndLabel = ResultUtils.getStringRes(R.string.virtual_asset_custom_end_date_label, composerArg);
                             String customEndText = formatter.format(assetState.virtualCustomEndDate);
                             boolean customEndEnabled = (saving || loading) ? false : true;
-                            Object customEndClick = composerArg.J();
+                            Object customEndClick = composerArg.rememberedValue();
                             if (customEndClick == empty) {
                                 customEndClick = new MultiCaseLambda(21, customEndDatePicker);
-                                composerArg.c0(customEndClick);
+                                composerArg.updateRememberedValue(customEndClick);
                             }
                             SettingsUiKt.HelpableRow(customEndLabel, customEndText, customEndEnabled, theme, (qw1) customEndClick, null, null, null, composerArg, 24576, 224);
-                            composerArg.q(false);
+                            composerArg.endReplaceGroup();
                         } else if (billingCycle.equals(CycleDefault.INSTANCE)) {
-                            composerArg.T(-2067496247);
-                            composerArg.q(false);
+                            composerArg.startReplaceGroup(-2067496247);
+                            composerArg.endReplaceGroup();
                         } else {
-                            composerArg.T(-2067073097);
+                            composerArg.startReplaceGroup(-2067073097);
                             String trialLabel = ResultUtils.getStringRes(R.string.virtual_asset_free_trial_enabled, composerArg);
                             boolean trialChecked = assetState.virtualFreeTrialEnabled;
                             boolean trialEnabled = (saving || loading) ? false : true;
                             SettingsUiKt.CheckboxRow(0, composerArg, theme, trialModifier, null, trialLabel, trialChecked, trialEnabled);
                             if (assetState.virtualFreeTrialEnabled) {
-                                composerArg.T(-2066832351);
+                                composerArg.startReplaceGroup(-2066832351);
                                 String trialDurationLabel = ResultUtils.getStringRes(R.string.virtual_asset_free_trial_duration, composerArg);
                                 String trialPresetText = ResultUtils.getStringRes(trialPreset.labelRes, composerArg);
                                 boolean trialDurationEnabled = (saving || loading) ? false : true;
-                                Object trialDurationClick = composerArg.J();
+                                Object trialDurationClick = composerArg.rememberedValue();
                                 if (trialDurationClick == empty) {
                                     trialDurationClick = new MultiCaseLambda(22, trialDurationPicker);
-                                    composerArg.c0(trialDurationClick);
+                                    composerArg.updateRememberedValue(trialDurationClick);
                                 }
                                 SettingsUiKt.HelpableRow(trialDurationLabel, trialPresetText, trialDurationEnabled, theme, (qw1) trialDurationClick, null, null, null, composerArg, 24576, 224);
                                 // The custom days field appears only for the CUSTOM preset; other
                                 // presets show just their label.
                                 if (trialPreset == FreeTrialPreset.CUSTOM) {
-                                    composerArg.T(-2066289541);
+                                    composerArg.startReplaceGroup(-2066289541);
                                     String customDaysLabel = ResultUtils.getStringRes(R.string.virtual_asset_free_trial_custom_days, composerArg);
                                     String customDaysInput = assetState.virtualFreeTrialCustomDays;
                                     String customDaysPlaceholder = ResultUtils.getStringRes(R.string.virtual_asset_free_trial_custom_days_placeholder, composerArg);
                                     boolean customDaysEnabled = (saving || loading) ? false : true;
                                     SettingsUiKt.TextFieldRow(customDaysLabel, customDaysInput, customDaysModifier, theme, null, customDaysPlaceholder, customDaysEnabled, 3, null, null, null, composerArg, 12582912, 0, 1808);
                                 } else {
-                                    composerArg.T(-2082673816);
+                                    composerArg.startReplaceGroup(-2082673816);
                                 }
-                                composerArg.q(false);
+                                composerArg.endReplaceGroup();
                                 // The billing start row needs getFreeTrialDays() above zero, so a
                                 // zero-day trial shows its duration without a start date.
                                 // getExpiryDate() must be non-null whenever the row shows.
                                 if (assetState.getFreeTrialDays() > 0) {
-                                    composerArg.T(-2065512743);
+                                    composerArg.startReplaceGroup(-2065512743);
                                     String billingStartLabel = ResultUtils.getStringRes(R.string.virtual_asset_free_trial_billing_start, composerArg);
                                     String billingStartText = formatter.format(assetState.getExpiryDate());
                                     SettingsUiKt.TitleWithSubtitle(billingStartLabel, billingStartText, theme, null, theme.secondaryText, composerArg, 0, 8);
-                                    composerArg.q(false);
+                                    composerArg.endReplaceGroup();
                                 } else {
-                                    composerArg.T(-2082673816);
-                                    composerArg.q(false);
+                                    composerArg.startReplaceGroup(-2082673816);
+                                    composerArg.endReplaceGroup();
                                 }
                             } else {
-                                composerArg.T(-2082673816);
+                                composerArg.startReplaceGroup(-2082673816);
                             }
-                            composerArg.q(false);
+                            composerArg.endReplaceGroup();
                             DividerView.drawBackground(0.0F, 0, 7, 0L, composerArg, null);
                             // When stateLocked is set, the state is shown as read-only text with a
                             // hint and no picker. The cancelled-at row below follows the same
                             // lock.
                             if (stateLocked) {
-                                composerArg.T(-2064781949);
+                                composerArg.startReplaceGroup(-2064781949);
                                 SettingsUiKt.TitleWithSubtitle(ResultUtils.getStringRes(R.string.virtual_asset_subscription_state_label, composerArg), ResultUtils.getStringRes(subscriptionState.labelRes, composerArg), theme, null, theme.secondaryText, composerArg, 0, 8);
                                 String lockedHint = ResultUtils.getStringRes(R.string.virtual_asset_subscription_state_locked_hint, composerArg);
-                                TypographyPlaceholder typography = (TypographyPlaceholder) composerArg.l(PaletteSelector.colorKey);
+                                TypographyPlaceholder typography = (TypographyPlaceholder) composerArg.consume(PaletteSelector.colorKey);
                                 TextStyleSpec hintStyle = typography.bodyStyle;
                                 TextHelper.showText(lockedHint, null, theme.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerArg, 0, 0, 65530);
-                                composerArg.q(false);
+                                composerArg.endReplaceGroup();
                             } else {
-                                composerArg.T(-2063955427);
+                                composerArg.startReplaceGroup(-2063955427);
                                 String stateLabel = ResultUtils.getStringRes(R.string.virtual_asset_subscription_state_label, composerArg);
                                 String stateText = ResultUtils.getStringRes(subscriptionState.labelRes, composerArg);
                                 boolean stateEnabled = (saving || loading) ? false : true;
-                                Object stateClick = composerArg.J();
+                                Object stateClick = composerArg.rememberedValue();
                                 if (stateClick == empty) {
                                     stateClick = new MultiCaseLambda(23, subscriptionStatePicker);
-                                    composerArg.c0(stateClick);
+                                    composerArg.updateRememberedValue(stateClick);
                                 }
                                 SettingsUiKt.HelpableRow(stateLabel, stateText, stateEnabled, theme, (qw1) stateClick, null, null, null, composerArg, 24576, 224);
-                                composerArg.q(false);
+                                composerArg.endReplaceGroup();
                             }
                             // The cancellation date appears only for CANCELLED, and cancelledAt
                             // must be non-null then, whether locked or not.
                             if (subscriptionState == SubscriptionState2.CANCELLED) {
-                                composerArg.T(-2063320330);
+                                composerArg.startReplaceGroup(-2063320330);
                                 if (stateLocked) {
-                                    composerArg.T(-2063268622);
+                                    composerArg.startReplaceGroup(-2063268622);
                                     String cancelledLabel = ResultUtils.getStringRes(R.string.virtual_asset_cancelled_at_label, composerArg);
                                     String cancelledText = formatter.format(cancelledAt);
                                     SettingsUiKt.TitleWithSubtitle(cancelledLabel, cancelledText, theme, null, theme.secondaryText, composerArg, 0, 8);
-                                    composerArg.q(false);
+                                    composerArg.endReplaceGroup();
                                 } else {
-                                    composerArg.T(-2062825260);
+                                    composerArg.startReplaceGroup(-2062825260);
                                     String cancelledLabel = ResultUtils.getStringRes(R.string.virtual_asset_cancelled_at_label, composerArg);
                                     String cancelledText = formatter.format(cancelledAt);
                                     boolean cancelledEnabled = (saving || loading) ? false : true;
-                                    Object cancelledClick = composerArg.J();
+                                    Object cancelledClick = composerArg.rememberedValue();
                                     if (cancelledClick == empty) {
                                         cancelledClick = new MultiCaseLambda(24, cancelledAtPicker);
-                                        composerArg.c0(cancelledClick);
+                                        composerArg.updateRememberedValue(cancelledClick);
                                     }
                                     SettingsUiKt.HelpableRow(cancelledLabel, cancelledText, cancelledEnabled, theme, (qw1) cancelledClick, null, null, null, composerArg, 24576, 224);
-                                    composerArg.q(false);
+                                    composerArg.endReplaceGroup();
                                 }
                             } else {
-                                composerArg.T(-2082673816);
+                                composerArg.startReplaceGroup(-2082673816);
                             }
-                            composerArg.q(false);
+                            composerArg.endReplaceGroup();
                             DividerView.drawBackground(0.0F, 0, 7, 0L, composerArg, null);
                             String advancedLabel = ResultUtils.getStringRes(R.string.virtual_asset_advanced_billing_enabled, composerArg);
                             boolean advancedChecked = assetState.virtualAdvancedBillingEnabled;
@@ -537,20 +539,20 @@ public final class StoredValueBillingLambda implements uw1 {
                             // actualEndDate must be non-null while advanced billing is on. It is
                             // formatted here and again in the service-until row.
                             if (advancedBilling) {
-                                composerArg.T(-2061727891);
+                                composerArg.startReplaceGroup(-2061727891);
                                 String actualEndLabel = ResultUtils.getStringRes(R.string.virtual_asset_actual_end_date_label, composerArg);
                                 String actualEndText = formatter.format(actualEndDate);
                                 boolean actualEndEnabled = (saving || loading) ? false : true;
-                                Object actualEndClick = composerArg.J();
+                                Object actualEndClick = composerArg.rememberedValue();
                                 if (actualEndClick == empty) {
                                     actualEndClick = new MultiCaseLambda(26, actualEndDatePicker);
-                                    composerArg.c0(actualEndClick);
+                                    composerArg.updateRememberedValue(actualEndClick);
                                 }
                                 SettingsUiKt.HelpableRow(actualEndLabel, actualEndText, actualEndEnabled, theme, (qw1) actualEndClick, null, null, null, composerArg, 24576, 224);
                             } else {
-                                composerArg.T(-2082673816);
+                                composerArg.startReplaceGroup(-2082673816);
                             }
-                            composerArg.q(false);
+                            composerArg.endReplaceGroup();
                             // recurring and active are computed once here. They gate the first
                             // payment, renewal price, service-until and next charge rows below.
                             boolean recurring = billingCycle.equals(RecurringCycle.INSTANCE);
@@ -561,50 +563,50 @@ public final class StoredValueBillingLambda implements uw1 {
                                 Double price = NumberParser2.parseDouble(assetState.priceInput);
                                 double priceValue = price != null ? price.doubleValue() : 0.0;
                                 if (priceValue > 0.0) {
-                                    composerArg.T(-2060907755);
+                                    composerArg.startReplaceGroup(-2060907755);
                                     String firstPaymentLabel = ResultUtils.getStringRes(R.string.virtual_asset_first_payment_date_label, composerArg);
                                     LocalDate firstPaymentDate = assetState.virtualFirstPaymentDate;
                                     // A missing first payment date is not an error here; the
                                     // pending text is shown in its place.
                                     String firstPaymentText = firstPaymentDate != null ? formatter.format(firstPaymentDate) : null;
                                     if (firstPaymentText == null) {
-                                        composerArg.T(349170043);
+                                        composerArg.startReplaceGroup(349170043);
                                         firstPaymentText = ResultUtils.getStringRes(R.string.virtual_asset_first_payment_date_pending, composerArg);
-                                        composerArg.q(false);
+                                        composerArg.endReplaceGroup();
                                     } else {
-                                        composerArg.T(349166912);
-                                        composerArg.q(false);
+                                        composerArg.startReplaceGroup(349166912);
+                                        composerArg.endReplaceGroup();
                                     }
                                     boolean firstPaymentEnabled = (saving || loading) ? false : true;
-                                    Object firstPaymentClick = composerArg.J();
+                                    Object firstPaymentClick = composerArg.rememberedValue();
                                     if (firstPaymentClick == empty) {
                                         firstPaymentClick = new MultiCaseLambda(15, firstPaymentDatePicker);
-                                        composerArg.c0(firstPaymentClick);
+                                        composerArg.updateRememberedValue(firstPaymentClick);
                                     }
                                     SettingsUiKt.HelpableRow(firstPaymentLabel, firstPaymentText, firstPaymentEnabled, theme, (qw1) firstPaymentClick, null, null, null, composerArg, 24576, 224);
                                 } else {
-                                    composerArg.T(-2082673816);
+                                    composerArg.startReplaceGroup(-2082673816);
                                 }
                             } else {
-                                composerArg.T(-2082673816);
+                                composerArg.startReplaceGroup(-2082673816);
                             }
-                            composerArg.q(false);
+                            composerArg.endReplaceGroup();
                             // The renewal price needs ACTIVE plus either advanced billing or a
                             // recurring cycle. An active non-recurring asset without advanced
                             // billing gets no renewal price field.
                             if (active && (advancedBilling || recurring)) {
-                                composerArg.T(-2060182107);
+                                composerArg.startReplaceGroup(-2060182107);
                                 String renewalPriceLabel = ResultUtils.getStringRes(R.string.virtual_asset_auto_renewal_price_label, composerArg);
                                 String renewalPriceInput = assetState.virtualAutoRenewalPriceInput;
                                 String renewalPricePlaceholder = ResultUtils.getStringRes(R.string.virtual_asset_auto_renewal_price_placeholder, composerArg);
                                 boolean renewalPriceEnabled = (saving || loading) ? false : true;
                                 SettingsUiKt.TextFieldRow(renewalPriceLabel, renewalPriceInput, renewalPriceModifier, theme, null, renewalPricePlaceholder, renewalPriceEnabled, 9, null, null, null, composerArg, 12582912, 0, 1808);
                             } else {
-                                composerArg.T(-2082673816);
+                                composerArg.startReplaceGroup(-2082673816);
                             }
-                            composerArg.q(false);
+                            composerArg.endReplaceGroup();
                             if (recurring) {
-                                composerArg.T(-2059460303);
+                                composerArg.startReplaceGroup(-2059460303);
                                 // With advanced billing, service-until is the actual end date.
                                 // Otherwise it is getBillingCycleStartDate(), the same base the
                                 // next charge uses, so the next charge then shows exactly one day
@@ -614,42 +616,42 @@ public final class StoredValueBillingLambda implements uw1 {
                                 String serviceUntilText = formatter.format(serviceUntil);
                                 SettingsUiKt.TitleWithSubtitle(serviceUntilLabel, serviceUntilText, theme, null, 0L, composerArg, 0, 24);
                                 if (active) {
-                                    composerArg.T(-2058996946);
+                                    composerArg.startReplaceGroup(-2058996946);
                                     String nextChargeLabel = ResultUtils.getStringRes(R.string.history_upcoming_next_charge, composerArg);
                                     // plusDays(1) rolls over month and year ends. For example, a
                                     // cycle start on the 31st of a 31-day month shows the 1st of
                                     // the next month.
                                     String nextChargeText = formatter.format(assetState.getBillingCycleStartDate().plusDays(1L));
                                     SettingsUiKt.TitleWithSubtitle(nextChargeLabel, nextChargeText, theme, null, 0L, composerArg, 0, 24);
-                                    composerArg.q(false);
+                                    composerArg.endReplaceGroup();
                                 } else {
-                                    composerArg.T(-2082673816);
-                                    composerArg.q(false);
+                                    composerArg.startReplaceGroup(-2082673816);
+                                    composerArg.endReplaceGroup();
                                 }
                             } else {
-                                composerArg.T(-2082673816);
+                                composerArg.startReplaceGroup(-2082673816);
                             }
-                            composerArg.q(false);
+                            composerArg.endReplaceGroup();
                             // This block is gated by isActiveVirtualSubscription(), not by the
                             // local active flag used for the renewal price and next charge rows.
                             if (assetState.isActiveVirtualSubscription()) {
-                                composerArg.T(-2058481478);
+                                composerArg.startReplaceGroup(-2058481478);
                                 DividerView.drawBackground(0.0F, 0, 7, 0L, composerArg, null);
                                 String reminderLabel = ResultUtils.getStringRes(R.string.virtual_asset_renewal_reminder_enabled, composerArg);
                                 boolean reminderChecked = assetState.virtualRenewalReminderEnabled;
                                 boolean reminderEnabled = (saving || loading) ? false : true;
                                 SettingsUiKt.CheckboxRow(0, composerArg, theme, reminderModifier, null, reminderLabel, reminderChecked, reminderEnabled);
                                 if (assetState.virtualRenewalReminderEnabled) {
-                                    composerArg.T(-2057920099);
+                                    composerArg.startReplaceGroup(-2057920099);
                                     String reminderDateLabel = ResultUtils.getStringRes(R.string.virtual_asset_renewal_reminder_date, composerArg);
                                     // virtualRenewalReminderDate must be non-null while the
                                     // reminder is enabled.
                                     String reminderDateText = formatter.format(assetState.virtualRenewalReminderDate);
                                     boolean reminderDateEnabled = (saving || loading) ? false : true;
-                                    Object reminderDateClick = composerArg.J();
+                                    Object reminderDateClick = composerArg.rememberedValue();
                                     if (reminderDateClick == empty) {
                                         reminderDateClick = new MultiCaseLambda(16, reminderDatePicker);
-                                        composerArg.c0(reminderDateClick);
+                                        composerArg.updateRememberedValue(reminderDateClick);
                                     }
                                     SettingsUiKt.HelpableRow(reminderDateLabel, reminderDateText, reminderDateEnabled, theme, (qw1) reminderDateClick, null, null, null, composerArg, 24576, 224);
                                     String reminderNoteLabel = ResultUtils.getStringRes(R.string.virtual_asset_renewal_reminder_note, composerArg);
@@ -658,22 +660,22 @@ public final class StoredValueBillingLambda implements uw1 {
                                     boolean reminderNoteEnabled = (saving || loading) ? false : true;
                                     SettingsUiKt.TextFieldRow(reminderNoteLabel, reminderNote, noteModifier, theme, null, reminderNotePlaceholder, reminderNoteEnabled, 0, null, null, null, composerArg, 0, 0, 1936);
                                 } else {
-                                    composerArg.T(-2082673816);
+                                    composerArg.startReplaceGroup(-2082673816);
                                 }
-                                composerArg.q(false);
+                                composerArg.endReplaceGroup();
                             } else {
-                                composerArg.T(-2082673816);
+                                composerArg.startReplaceGroup(-2082673816);
                             }
-                            composerArg.q(false);
-                            composerArg.q(false);
+                            composerArg.endReplaceGroup();
+                            composerArg.endReplaceGroup();
                         }
-                        composerArg.q(false);
+                        composerArg.endReplaceGroup();
                     }
                     // This runs after every inner T(key) and q(false) pair has closed, so new rows
                     // belong before this line.
-                    composerArg.q(true);
+                    composerArg.endNode();
                 } else {
-                    composerArg.N();
+                    composerArg.skipToGroupEnd();
                 }
                 return unit;
             }

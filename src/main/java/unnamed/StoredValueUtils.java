@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talvovia.ithings.R;
@@ -17,15 +20,15 @@ import java.util.Locale;
 public abstract class StoredValueUtils {
     public static final int STABLE = 0;
 
-    public static final void StoredValueForm(String title, ConsumeMode consumeMode, Double initialAmount, TopUpEntry entry, e12 callback, e12 callback2, e12 callback3, AssetDetailViewModel assetDetailViewModel, b11 composer, int changed, int defaults) {
-        composer.V(-1083680063);
-        int dirtyTitle = (composer.g(title) ? 4 : 2) | changed;
+    public static final void StoredValueForm(String title, ConsumeMode consumeMode, Double initialAmount, TopUpEntry entry, e12 callback, e12 callback2, e12 callback3, AssetDetailViewModel assetDetailViewModel, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1083680063);
+        int dirtyTitle = (composer.changed(title) ? 4 : 2) | changed;
         int modeDefault = defaults & 2;
         int dirtyMode;
         if (modeDefault != 0) {
             dirtyMode = dirtyTitle | 0x30;
         } else {
-            dirtyMode = dirtyTitle | (composer.e(consumeMode == null ? -1 : consumeMode.ordinal()) ? 32 : 16);
+            dirtyMode = dirtyTitle | (composer.changed(consumeMode == null ? -1 : consumeMode.ordinal()) ? 32 : 16);
         }
         int amountDefault = defaults & 4;
         int dirtyAmount;
@@ -35,25 +38,25 @@ public abstract class StoredValueUtils {
             amount = initialAmount;
         } else {
             amount = initialAmount;
-            dirtyAmount = dirtyMode | (composer.g(initialAmount) ? 256 : 128);
+            dirtyAmount = dirtyMode | (composer.changed(initialAmount) ? 256 : 128);
         }
-        int dirtyEntry = dirtyAmount | (composer.i(entry) ? 2048 : 1024);
-        int dirty = ((changed & 0x6000) == 0 ? dirtyEntry | (composer.i(callback) ? 16384 : 8192) : dirtyEntry)
-                | (composer.i(callback2) ? 131072 : 65536)
-                | (composer.i(callback3) ? 1048576 : 524288) | 0x400000;
+        int dirtyEntry = dirtyAmount | (composer.changedInstance(entry) ? 2048 : 1024);
+        int dirty = ((changed & 0x6000) == 0 ? dirtyEntry | (composer.changedInstance(callback) ? 16384 : 8192) : dirtyEntry)
+                | (composer.changedInstance(callback2) ? 131072 : 65536)
+                | (composer.changedInstance(callback3) ? 1048576 : 524288) | 0x400000;
         ConsumeMode resultMode;
         AssetDetailViewModel resultViewModel;
-        if ((dirty & 0x492493) == 4793490 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultMode = consumeMode;
             resultViewModel = assetDetailViewModel;
         } else {
-            composer.P();
+            composer.startDefaults();
             ConsumeMode mode;
             AssetDetailViewModel viewModel;
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 mode = consumeMode;
                 dirtyResolved = dirty & 0xfe3fffff;
                 viewModel = assetDetailViewModel;
@@ -65,35 +68,35 @@ public abstract class StoredValueUtils {
                 }
                 amount = amountDefault != 0 ? null : amount;
                 // Default view model, resolved from the current ViewModelStoreOwner
-                composer.U(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ut5 owner = b53.a(composer);
                 if (owner == null) {
                     CoroutineErrorLogger.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 o42 factory = a54.U(owner, composer);
-                composer.U(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 b61 extras = owner instanceof z32 ? ((z32) owner).e() : a61.b;
                 lt5 created = ot5.s(AssetDetailViewModel.class, owner, null, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 viewModel = (AssetDetailViewModel) created;
                 dirtyResolved = dirty & 0xfe3fffff;
             }
-            composer.r();
+            composer.endDefaults();
             u05 uiState = FormDialogs.n(viewModel.f.e(), composer);
             zo4 sheetState = e72.d0(composer);
-            Object remembered = composer.J();
+            Object remembered = composer.rememberedValue();
             ns empty = s01.a;
             if (remembered == empty) {
                 remembered = g82.X(Boolean.FALSE, wz3.q);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             bk3 showPicker = (bk3) remembered;
             Object[] effectKeys = {title, mode, amount, entry};
-            boolean invalid = composer.i(entry) | composer.i(viewModel) | (dirtyResolved & 0xe) == 4
+            boolean invalid = composer.changedInstance(entry) | composer.changedInstance(viewModel) | (dirtyResolved & 0xe) == 4
                     | (dirtyResolved & 0x70) == 32 | (dirtyResolved & 0x380) == 256;
-            Object cached = composer.J();
+            Object cached = composer.rememberedValue();
             Object loadEffect;
             Double resultAmount;
             if (!invalid && cached != empty) {
@@ -106,22 +109,22 @@ public abstract class StoredValueUtils {
                 resultMode = mode;
                 resultAmount = amount;
                 loadEffect = new StookBulkOutputDao_Impl$5(entry, viewModel, title, mode, amount, null);
-                composer.c0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             AssetUiKt2.t(effectKeys, (i12) loadEffect, composer);
-            boolean invalidEvents = composer.i(resultViewModel) | (0x380000 & dirtyResolved) == 1048576
+            boolean invalidEvents = composer.changedInstance(resultViewModel) | (0x380000 & dirtyResolved) == 1048576
                     | (0x70000 & dirtyResolved) == 131072;
-            Object eventsEffect = composer.J();
+            Object eventsEffect = composer.rememberedValue();
             if (invalidEvents || eventsEffect == empty) {
                 eventsEffect = new ViewModelEventEffect(resultViewModel, callback3, callback2, null, 23);
-                composer.c0(eventsEffect);
+                composer.updateRememberedValue(eventsEffect);
             }
             AssetUiKt2.q(composer, (i12) eventsEffect, resultViewModel);
             FormDialogs.c(!((StoredValueRecord) uiState.getValue()).m(), callback2, true, false, null,
-                    jc3.U(-21561769, new FormSheetContent(resultViewModel, uiState, showPicker, 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-21561769, true, new FormSheetContent(resultViewModel, uiState, showPicker, 1), composer, 54), composer,
                     dirtyResolved >> 12 & 0x70 | 0x30180, 24);
             if ((Boolean) showPicker.getValue()) {
-                composer.T(1358587617);
+                composer.startReplaceGroup(1358587617);
                 String notSelectedLabel = g82.f0(R.string.asset_form_purchase_channel_not_selected, composer);
                 String pickerTitle = g82.f0(R.string.virtual_asset_payment_method_label, composer);
                 Iterable methods = ((StoredValueRecord) uiState.getValue()).i;
@@ -130,65 +133,65 @@ public abstract class StoredValueUtils {
                     options.add(new PickerOption(method, lq2.m(method, "__NOT_SELECTED__") ? notSelectedLabel : method));
                 }
                 String selected = ((StoredValueRecord) uiState.getValue()).h;
-                boolean invalidSelect = composer.i(resultViewModel);
-                Object selectAction = composer.J();
+                boolean invalidSelect = composer.changedInstance(resultViewModel);
+                Object selectAction = composer.rememberedValue();
                 if (invalidSelect || selectAction == empty) {
                     selectAction = new PaymentMethodSelectAction(resultViewModel, 17, showPicker);
-                    composer.c0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 g12 onSelect = (g12) selectAction;
-                Object dismissAction = composer.J();
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new NotesSourceResult3(19, showPicker);
-                    composer.c0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 e12 onPickerDismiss = (e12) dismissAction;
                 boolean invalidAdd = (dirtyResolved & 0xe000) == 16384;
-                Object addAction = composer.J();
+                Object addAction = composer.rememberedValue();
                 if (invalidAdd || addAction == empty) {
                     addAction = new PaymentMethodAddAction(callback, showPicker, 7);
-                    composer.c0(addAction);
+                    composer.updateRememberedValue(addAction);
                 }
                 AssetUiKt2.d(pickerTitle, options, selected, onSelect, onPickerDismiss, sheetState, (e12) addAction, 0, false,
                         0.0F, 0.0F, composer, 24576, 0, 1920);
             } else {
-                composer.T(1353613729);
+                composer.startReplaceGroup(1353613729);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             amount = resultAmount;
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StoredValuesUtils(title, resultMode, amount, entry, callback, callback2, callback3, resultViewModel, changed, defaults);
+            scope.updateScope(new StoredValuesUtils(title, resultMode, amount, entry, callback, callback2, callback3, resultViewModel, changed, defaults));
         }
     }
 
-    public static final void StoredValueEditDialog(StoredValueRecord storedValueRecord, g12 onDateChange, g12 onTitleChange, g12 onValueChange, g12 onAmountChange, g12 onConsumeModeChange, e12 onContentAction, e12 onSubmit, e12 onDismiss, e12 onDeleteRequest, e12 onDeleteConfirm, e12 onDeleteDismiss, e12 onDeleteOptionToggle, b11 composer, int changed) {
-        composer.V(-1419443062);
-        int dirtyHead = changed | (composer.i(storedValueRecord) ? 4 : 2) | (composer.i(onDateChange) ? 32 : 16);
-        int dirty = dirtyHead | (composer.i(onTitleChange) ? 256 : 128) | (composer.i(onValueChange) ? 2048 : 1024)
-                | (composer.i(onAmountChange) ? 16384 : 8192) | (composer.i(onConsumeModeChange) ? 131072 : 65536)
-                | (composer.i(onSubmit) ? 8388608 : 4194304) | (composer.i(onDismiss) ? 67108864 : 33554432)
-                | (composer.i(onDeleteRequest) ? 536870912 : 268435456);
-        int dirty1 = (composer.i(onDeleteConfirm) ? 4 : 2) | (composer.i(onDeleteDismiss) ? 32 : 16)
-                | (composer.i(onDeleteOptionToggle) ? 256 : 128);
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.A()) {
-            composer.N();
+    public static final void StoredValueEditDialog(StoredValueRecord storedValueRecord, g12 onDateChange, g12 onTitleChange, g12 onValueChange, g12 onAmountChange, g12 onConsumeModeChange, e12 onContentAction, e12 onSubmit, e12 onDismiss, e12 onDeleteRequest, e12 onDeleteConfirm, e12 onDeleteDismiss, e12 onDeleteOptionToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-1419443062);
+        int dirtyHead = changed | (composer.changedInstance(storedValueRecord) ? 4 : 2) | (composer.changedInstance(onDateChange) ? 32 : 16);
+        int dirty = dirtyHead | (composer.changedInstance(onTitleChange) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
+                | (composer.changedInstance(onAmountChange) ? 16384 : 8192) | (composer.changedInstance(onConsumeModeChange) ? 131072 : 65536)
+                | (composer.changedInstance(onSubmit) ? 8388608 : 4194304) | (composer.changedInstance(onDismiss) ? 67108864 : 33554432)
+                | (composer.changedInstance(onDeleteRequest) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onDeleteConfirm) ? 4 : 2) | (composer.changedInstance(onDeleteDismiss) ? 32 : 16)
+                | (composer.changedInstance(onDeleteOptionToggle) ? 256 : 128);
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h61 scope = s61.m(composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Object remembered = composer.J();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.rememberedValue();
             ns empty = s01.a;
             if (remembered == empty) {
                 remembered = g82.X(Boolean.FALSE, wz3.q);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             bk3 showDatePicker = (bk3) remembered;
             String title;
             if (storedValueRecord.c instanceof StoredValueEditTarget) {
                 title = ol.i(composer, 1620491536, R.string.virtual_stored_value_edit_title, composer, false);
             } else {
-                composer.T(1620568819);
+                composer.startReplaceGroup(1620568819);
                 ConsumeMode mode = storedValueRecord.e();
                 int ordinal = mode.ordinal();
                 int titleRes;
@@ -210,46 +213,46 @@ public abstract class StoredValueUtils {
                     titleRes = mode.d;
                 }
                 title = g82.f0(titleRes, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String confirmLabel = g82.f0(storedValueRecord.l ? R.string.common_action_submitting
                     : storedValueRecord.c instanceof StoredValueEditTarget ? R.string.common_action_save
                     : storedValueRecord.e() == ConsumeMode.REFUND_AND_CLOSE ? R.string.virtual_stored_value_refund_confirm
                     : R.string.common_action_confirm, composer);
             FormDialogs.b(title, !storedValueRecord.m(), storedValueRecord.c(), onDismiss, onSubmit, confirmLabel, storedValueRecord.a, false, scope, 0L,
-                    jc3.U(490750786, new EditDialogContent(scope, storedValueRecord, onDeleteRequest, context, onTitleChange, onValueChange,
-                            onAmountChange, onContentAction, onConsumeModeChange, showDatePicker), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(490750786, true, new EditDialogContent(scope, storedValueRecord, onDeleteRequest, context, onTitleChange, onValueChange,
+                            onAmountChange, onContentAction, onConsumeModeChange, showDatePicker), composer, 54), composer,
                     dirty >> 15 & 0x1c00 | dirty >> 9 & 0xe000, 640);
             if ((Boolean) showDatePicker.getValue()) {
-                composer.T(1630361843);
+                composer.startReplaceGroup(1630361843);
                 LocalDate date = storedValueRecord.d;
-                Object dismissAction = composer.J();
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new NotesSourceResult3(21, showDatePicker);
-                    composer.c0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 e12 onDatePickerDismiss = (e12) dismissAction;
                 boolean invalidDate = (dirty & 0x70) == 32;
-                Object dateAction = composer.J();
+                Object dateAction = composer.rememberedValue();
                 if (invalidDate || dateAction == empty) {
                     dateAction = new DateSelectAction(onDateChange, showDatePicker, 9);
-                    composer.c0(dateAction);
+                    composer.updateRememberedValue(dateAction);
                 }
                 DatePickerDialogs.c(date, null, null, onDatePickerDismiss, (g12) dateAction, composer, 3072, 6);
             } else {
-                composer.T(1612410456);
+                composer.startReplaceGroup(1612410456);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             ConfirmDialogs.b(storedValueRecord.n, R.string.virtual_stored_value_delete_confirm_title,
                     R.string.virtual_stored_value_delete_confirm_message, onDeleteDismiss, onDeleteConfirm, storedValueRecord.o, 0,
                     onDeleteOptionToggle, composer,
                     dirty1 << 6 & 0x1c00 | dirty1 << 12 & 0xe000 | 0x1c00000 & dirty1 << 15, 64);
         }
-        i84 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new WarnBroadcastReceiverKt(storedValueRecord, onDateChange, onTitleChange, onValueChange, onAmountChange,
+            recomposeScope.updateScope(new WarnBroadcastReceiverKt(storedValueRecord, onDateChange, onTitleChange, onValueChange, onAmountChange,
                     onConsumeModeChange, onContentAction, onSubmit, onDismiss, onDeleteRequest, onDeleteConfirm, onDeleteDismiss,
-                    onDeleteOptionToggle, changed);
+                    onDeleteOptionToggle, changed));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -20,14 +21,14 @@ public final class StringContentLambda implements j12 {
         switch (kind) {
             case 0: {
                 ox0 composeScope = (ox0) obj;
-                b11 composer = (b11) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 composeScope.getClass();
                 // Skips when nothing changed and the composer allows skipping.
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    xh5 textStyle = ((mo5) composer.l(no5.a)).k;
+                    xh5 textStyle = ((mo5) composer.consume(no5.a)).k;
                     long color = ColorConstants.contentColor(composer);
                     Modifier modifier = ComposeJava.padding(companion, 12.0F);
                     dh5.b(this.text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -36,11 +37,11 @@ public final class StringContentLambda implements j12 {
             }
             case 1: {
                 LazyAnimateItemFactory lazyAnimateItemFactory = (LazyAnimateItemFactory) obj;
-                b11 composer2 = (b11) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 lazyAnimateItemFactory.getClass();
-                if ((changed2 & 17) == 16 && composer2.A()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     CardLabel.render(this.text, null, 0.0F, composer2, 0, 6);
                 }
@@ -48,11 +49,11 @@ public final class StringContentLambda implements j12 {
             }
             default: {
                 ox0 composeScope2 = (ox0) obj;
-                b11 composer3 = (b11) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 composeScope2.getClass();
-                if ((changed3 & 17) == 16 && composer3.A()) {
-                    composer3.N();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     xh5 textStyle2 = AppTypography.titleStyle;
                     long color2 = ColorConstants.contentColor(composer3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StringResourceText implements vw1 {
     public final int stringResId;
     public final ColorScheme2 color;
@@ -14,7 +16,7 @@ public final class StringResourceText implements vw1 {
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         vs2 scope = (vs2) arg1;
-        uw0 composer = (uw0) arg2;
+        Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
 
         // Throws NullPointerException if scope is null.
@@ -22,8 +24,8 @@ public final class StringResourceText implements vw1 {
 
         // Rendering is replaced by N() only when bit 0x10 is set, bit 0x01 is clear, and
         // composer.A() is true.
-        if ((changed & 0x11) == 0x10 && composer.A()) {
-            composer.N();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CaptionTextKt.CaptionText(vg4.Y(this.stringResId, composer), this.color, null, this.fontSize, composer, 0, 0x04);
         }

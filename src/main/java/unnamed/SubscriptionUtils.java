@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -1237,7 +1241,7 @@ public abstract class SubscriptionUtils {
         }
     }
 
-    public static final boolean isNightMode(ComposerHandle context0) {
+    public static final boolean isNightMode(Composer context0) {
         Configuration configuration = (Configuration) context0.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // Masks the night bits of uiMode (UI_MODE_NIGHT_MASK, 0x30) and tests for
         // UI_MODE_NIGHT_YES (0x20).
@@ -1453,7 +1457,7 @@ public abstract class SubscriptionUtils {
         return null;
     }
 
-    public static final AssetStatusBadgeColors createDefaultColors(ComposerHandle context0) {
+    public static final AssetStatusBadgeColors createDefaultColors(Composer context0) {
         return new AssetStatusBadgeColors(ColorConstants.surface(context0), ColorConstants.onSurface(context0), ColorConstants.outline, ColorConstants.primary(context0), ColorConstants.onPrimary(context0), ColorConstants.byTheme(ColorConstants.infoLight, ColorConstants.infoDark, context0), ColorConstants.secondary(context0), ColorConstants.onSecondary(context0), ColorConstants.byTheme(ColorConstants.successLight, ColorConstants.successDark, context0), ColorConstants.tertiary(context0), ColorConstants.byTheme(ColorConstants.warningLight, ColorConstants.warningDark, context0), ColorConstants.byTheme(ColorConstants.dangerLight, ColorConstants.dangerDark, context0), ColorConstants.accent(context0), ColorConstants.byTheme(ColorConstants.neutralLight, ColorConstants.neutralDark, context0), ColorConstants.muted(context0), ColorConstants.byTheme(ColorConstants.highlightLight, ColorConstants.highlightDark, context0), ColorConstants.byTheme(ColorConstants.expiredLight, ColorConstants.expiredDark, context0), ColorConstants.byTheme(ColorConstants.pendingLight, ColorConstants.pendingDark, context0));
     }
 
@@ -1526,64 +1530,64 @@ public abstract class SubscriptionUtils {
      * keyBySelection value. It renders one content slot per key inside a single layout node, with
      * the size modifier active while the target differs from the current item.
      */
-    public static final void ListSelectionRow(rm5 selection, Modifier modifier, g12 onSelect, nc alignment, g12 keyBySelection, dz0 content, b11 composer, int changed) {
-        composer.V(-114689412);
+    public static final void ListSelectionRow(rm5 selection, Modifier modifier, g12 onSelect, nc alignment, g12 keyBySelection, dz0 content, Composer composer, int changed) {
+        composer.startRestartGroup(-114689412);
         // Change-tracking bits, one group per parameter
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selection) ? 4 : 2) | changed;
+            dirty = (composer.changed(selection) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(alignment) ? 2048 : 1024;
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(keyBySelection) ? 16384 : 8192;
+            dirty |= composer.changedInstance(keyBySelection) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // Each parameter owns three bits, starting at bit 1. 74898 is 0x12492, the "2, 16, 128,
         // 1024, 8192, 65536" value of all six groups with bit 0 clear, so the body is skipped only
         // when every group took its false-result value and composer.A() agrees.
-        if ((0x12493 & dirty) == 74898 && composer.A()) {
-            composer.N();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            fw2 layoutDirection = (fw2) composer.l(o11.l);
+            fw2 layoutDirection = (fw2) composer.consume(o11.l);
             // Mask 14 covers the selection group, bits 1 to 3. It equals 4 only when
             // composer.g(selection) returned true at the top, so the three remembered objects
             // below are rebuilt only then.
             boolean changedInstance = (dirty & 14) == 4;
-            Object rememberedScope = composer.J();
+            Object rememberedScope = composer.rememberedValue();
             ns empty = s01.a;
             if (changedInstance || rememberedScope == empty) {
                 rememberedScope = new yk(selection, alignment);
-                composer.c0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             yk selectionHandler = (yk) rememberedScope;
             boolean changedInstance2 = (dirty & 14) == 4;
-            Object rememberedKeys = composer.J();
+            Object rememberedKeys = composer.rememberedValue();
             if (changedInstance2 || rememberedKeys == empty) {
                 Object[] elementArray = new Object[]{selection.a.d()};
                 ez4 keys = new ez4();
                 rememberedKeys = keys;
                 keys.addAll(et.w0(elementArray));
-                composer.c0(rememberedKeys);
+                composer.updateRememberedValue(rememberedKeys);
             }
             ez4 expandedKeys = (ez4) rememberedKeys;
             boolean changedInstance3 = (dirty & 14) == 4;
-            Object rememberedSlots = composer.J();
+            Object rememberedSlots = composer.rememberedValue();
             if (changedInstance3 || rememberedSlots == empty) {
                 long[] emptySlots = si4.a;
                 rememberedSlots = new sj3();
-                composer.c0(rememberedSlots);
+                composer.updateRememberedValue(rememberedSlots);
             }
             sj3 contentSlots = (sj3) rememberedSlots;
             ru2 item = selection.a;
@@ -1633,33 +1637,33 @@ public abstract class SubscriptionUtils {
             // When contentSlots.b holds for both the target and the current key, the slots are
             // kept. Otherwise all are cleared and refilled in list order, one per key.
             if (contentSlots.b(selectedId.getValue()) && contentSlots.b(item.d())) {
-                composer.T(915535767);
-                composer.q(false);
+                composer.startReplaceGroup(915535767);
+                composer.endReplaceGroup();
             } else {
-                composer.T(912931457);
+                composer.startReplaceGroup(912931457);
                 contentSlots.a();
                 int keyCount = expandedKeys.size();
                 for (int keyIndex = 0; keyIndex < keyCount; keyIndex++) {
                     Object key = expandedKeys.get(keyIndex);
-                    contentSlots.i(key, jc3.U(885640742, new qk(selection, key, onSelect, selectionHandler, expandedKeys, content), composer));
+                    contentSlots.i(key, ComposableLambdaKt.rememberComposableLambda(885640742, true, new qk(selection, key, onSelect, selectionHandler, expandedKeys, content), composer, 54));
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             om5 selectionScope = selection.f();
-            boolean handlerChanged = composer.g(selectionHandler);
-            boolean scopeChanged = composer.g(selectionScope) | handlerChanged;
-            Object rememberedTransform = composer.J();
+            boolean handlerChanged = composer.changed(selectionHandler);
+            boolean scopeChanged = composer.changed(selectionScope) | handlerChanged;
+            Object rememberedTransform = composer.rememberedValue();
             if (scopeChanged || rememberedTransform == empty) {
                 rememberedTransform = (o31) onSelect.i(selectionHandler);
-                composer.c0(rememberedTransform);
+                composer.updateRememberedValue(rememberedTransform);
             }
             o31 itemCache = (o31) rememberedTransform;
             rm5 selectionItem = selectionHandler.a;
-            boolean handlerChanged2 = composer.g(selectionHandler);
-            Object rememberedAnimating = composer.J();
+            boolean handlerChanged2 = composer.changed(selectionHandler);
+            Object rememberedAnimating = composer.rememberedValue();
             if (handlerChanged2 || rememberedAnimating == empty) {
                 rememberedAnimating = g82.X(Boolean.FALSE, wz3.q);
-                composer.c0(rememberedAnimating);
+                composer.updateRememberedValue(rememberedAnimating);
             }
             bk3 sizeAnimating = (bk3) rememberedAnimating;
             bk3 selectionValue = g82.c0(itemCache.d, composer);
@@ -1674,73 +1678,73 @@ public abstract class SubscriptionUtils {
             boolean animating = (Boolean) sizeAnimating.getValue();
             Modifier then = Modifier.Companion;
             if (animating) {
-                composer.T(249037309);
+                composer.startReplaceGroup(249037309);
                 nm5 sizeAnimation = um5.a(selectionHandler.a, jr5.h, null, composer, 0, 2);
-                boolean animationChanged = composer.g(sizeAnimation);
-                Object rememberedModifier = composer.J();
+                boolean animationChanged = composer.changed(sizeAnimation);
+                Object rememberedModifier = composer.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {
                     nx4 targetSize = (nx4) selectionValue.getValue();
                     rememberedModifier = sk3.H(then).k(new xk(selectionHandler, sizeAnimation, selectionValue));
-                    composer.c0(rememberedModifier);
+                    composer.updateRememberedValue(rememberedModifier);
                 }
                 then = (Modifier) rememberedModifier;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.T(249353726);
-                composer.q(false);
+                composer.startReplaceGroup(249353726);
+                composer.endReplaceGroup();
             }
             Modifier modifier2 = modifier.k(then);
-            Object rememberedPolicy = composer.J();
+            Object rememberedPolicy = composer.rememberedValue();
             // Remembered with no key, so the policy keeps the handler captured on first
             // composition.
             if (rememberedPolicy == empty) {
                 rememberedPolicy = new tk(selectionHandler);
-                composer.c0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
             tk measurePolicy = (tk) rememberedPolicy;
-            int compositeKeyHash = composer.P;
-            rx3 currentCVs = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCVs = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ur3.X(composer, modifier2);
             n11 factory = o01.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             cb2.n0(composer, o01.f, measurePolicy);
             cb2.n0(composer, o01.e, currentCVs);
             rj setCompositeKeyHash = o01.g;
-            if (composer.O || !lq2.m(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
                 ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             cb2.n0(composer, o01.d, modifier3);
-            composer.T(-1491001814);
+            composer.startReplaceGroup(-1491001814);
             int slotCount = expandedKeys.size();
             for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
                 Object key = expandedKeys.get(slotIndex);
                 // Each slot gets its own group keyed by keyBySelection's value for its key. An
                 // entry with no content still opens an empty group, so the two closes below stay
                 // paired with the two opens.
-                composer.R(1908315325, keyBySelection.i(key));
+                composer.startMovableGroup(1908315325, keyBySelection.i(key));
                 i12 contentEntry = (i12) contentSlots.e(key);
                 if (contentEntry == null) {
-                    composer.T(-971711888);
+                    composer.startReplaceGroup(-971711888);
                 } else {
-                    composer.T(1908317105);
+                    composer.startReplaceGroup(1908317105);
                     contentEntry.g(composer, 0);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // Closes the group opened before the loop; the next call closes the layout node.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the caller's original changed bits, not dirty.
-            scope.d = new rk(selection, modifier, onSelect, alignment, keyBySelection, content, changed);
+            scope.updateScope(new rk(selection, modifier, onSelect, alignment, keyBySelection, content, changed));
         }
     }
 
@@ -1761,12 +1765,12 @@ public abstract class SubscriptionUtils {
         }
     }
 
-    public static final void SymbolLabelRow(Object imageRenderer, Modifier modifier, g12 renderer, nc size, String format, g12 builder, dz0 legacyScrollState, b11 composer, int dp, int contentDescription) {
-        composer.V(2132720749);
+    public static final void SymbolLabelRow(Object imageRenderer, Modifier modifier, g12 renderer, nc size, String format, g12 builder, dz0 legacyScrollState, Composer composer, int dp, int contentDescription) {
+        composer.startRestartGroup(2132720749);
         int dirty;
         if ((dp & 6) == 0) {
             // Bit 8 of dp picks which composer comparison is used for imageRenderer.
-            dirty = (((dp & 8) == 0 ? composer.g(imageRenderer) : composer.i(imageRenderer)) ? 4 : 2) | dp;
+            dirty = (((dp & 8) == 0 ? composer.changed(imageRenderer) : composer.changedInstance(imageRenderer)) ? 4 : 2) | dp;
         } else {
             dirty = dp;
         }
@@ -1777,10 +1781,10 @@ public abstract class SubscriptionUtils {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((dp & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((dp & 0x180) == 0) {
-            dirty |= composer.i(renderer) ? 256 : 128;
+            dirty |= composer.changedInstance(renderer) ? 256 : 128;
         }
         int sizeDefault = contentDescription & 8;
         nc size2;
@@ -1789,12 +1793,12 @@ public abstract class SubscriptionUtils {
             size2 = size;
         } else if ((dp & 0xc00) == 0) {
             size2 = size;
-            dirty |= composer.g(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         } else {
             size2 = size;
         }
         if ((dp & 0x6000) == 0) {
-            dirty |= composer.g(format) ? 16384 : 8192;
+            dirty |= composer.changed(format) ? 16384 : 8192;
         }
         int builderDefault = contentDescription & 0x20;
         g12 builder2;
@@ -1803,16 +1807,16 @@ public abstract class SubscriptionUtils {
             builder2 = builder;
         } else if ((0x30000 & dp) == 0) {
             builder2 = builder;
-            dirty |= composer.i(builder) ? 131072 : 65536;
+            dirty |= composer.changedInstance(builder) ? 131072 : 65536;
         } else {
             builder2 = builder;
         }
         if ((0x180000 & dp) == 0) {
-            dirty |= composer.i(legacyScrollState) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(legacyScrollState) ? 1048576 : 524288;
         }
         Modifier modifier2;
-        if ((0x92493 & dirty) == 599186 && composer.A()) {
-            composer.N();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             if (modifierDefault != 0) {
@@ -1839,9 +1843,9 @@ public abstract class SubscriptionUtils {
             ListSelectionRow(transition, modifier2, renderer, size2, builder2, legacyScrollState, composer,
                     dirty & 0x1ff0 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000);
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lk(imageRenderer, modifier2, renderer, size2, format, builder2, legacyScrollState, dp, contentDescription);
+            scope.updateScope(new lk(imageRenderer, modifier2, renderer, size2, format, builder2, legacyScrollState, dp, contentDescription));
         }
     }
 
@@ -1890,94 +1894,94 @@ public abstract class SubscriptionUtils {
             AssetCardStatusPalette statusPalette, AssetCardValuePalette valuePalette, Precision precision, PriceMethod priceMethod,
             CardStyleTypes styleType, FontType fontType, IconStyle iconStyle, boolean showAverage, boolean applyOpacity, e12 callback,
             Modifier modifier, e12 imageRenderer, j12 hoverContent, boolean showGroupFrame, PeriodType periodType, AssetType2 rowType,
-            String infoText, b11 composer, int dp, int changed1, int changed2, int defaults) {
+            String infoText, Composer composer, int dp, int changed1, int changed2, int defaults) {
         AssetType2 resolvedType = rowType;
         long neutralColor = valuePalette.neutralColor;
         // Parameters are tracked over dirty0 (ten groups), dirty2 (ten groups) and dirty3
         // (infoText). Bits of defaults mark omitted arguments: 4 is forceCost; 0x4000, 0x8000,
         // 0x10000 and 0x20000 are modifier, imageRenderer, hoverContent and showGroupFrame;
         // 0x100000 is infoText.
-        composer.V(-1220424182);
+        composer.startRestartGroup(-1220424182);
         // Change-tracking bits for the first ten parameters
         int dirty;
         if ((dp & 6) == 0) {
-            dirty = (composer.i(presentation) ? 4 : 2) | dp;
+            dirty = (composer.changedInstance(presentation) ? 4 : 2) | dp;
         } else {
             dirty = dp;
         }
         if ((dp & 0x30) == 0) {
-            dirty |= composer.h(isManageMode) ? 32 : 16;
+            dirty |= composer.changed(isManageMode) ? 32 : 16;
         }
         int forceCostDefault = defaults & 4;
         if (forceCostDefault != 0) {
             dirty |= 0x180;
         } else if ((dp & 0x180) == 0) {
-            dirty |= composer.h(forceCost) ? 256 : 128;
+            dirty |= composer.changed(forceCost) ? 256 : 128;
         }
         if ((dp & 0xc00) == 0) {
-            dirty |= composer.g(priceBreakdown) ? 2048 : 1024;
+            dirty |= composer.changed(priceBreakdown) ? 2048 : 1024;
         }
         if ((dp & 0x6000) == 0) {
-            dirty |= composer.g(statusPalette) ? 16384 : 8192;
+            dirty |= composer.changed(statusPalette) ? 16384 : 8192;
         }
         if ((dp & 0x30000) == 0) {
-            dirty |= composer.g(valuePalette) ? 131072 : 65536;
+            dirty |= composer.changed(valuePalette) ? 131072 : 65536;
         }
         if ((dp & 0x180000) == 0) {
-            dirty |= composer.e(precision.ordinal()) ? 1048576 : 524288;
+            dirty |= composer.changed(precision.ordinal()) ? 1048576 : 524288;
         }
         if ((dp & 0xc00000) == 0) {
-            dirty |= composer.e(priceMethod.ordinal()) ? 8388608 : 4194304;
+            dirty |= composer.changed(priceMethod.ordinal()) ? 8388608 : 4194304;
         }
         if ((dp & 0x6000000) == 0) {
-            dirty |= composer.e(styleType.ordinal()) ? 67108864 : 33554432;
+            dirty |= composer.changed(styleType.ordinal()) ? 67108864 : 33554432;
         }
-        int dirty0 = (dp & 0x30000000) == 0 ? dirty | (composer.e(fontType.ordinal()) ? 536870912 : 268435456) : dirty;
+        int dirty0 = (dp & 0x30000000) == 0 ? dirty | (composer.changed(fontType.ordinal()) ? 536870912 : 268435456) : dirty;
         // Change-tracking bits for the next ten parameters
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (composer.e(iconStyle.ordinal()) ? 4 : 2) | changed1;
+            dirty1 = (composer.changed(iconStyle.ordinal()) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(showAverage) ? 32 : 16;
+            dirty1 |= composer.changed(showAverage) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(applyOpacity) ? 256 : 128;
+            dirty1 |= composer.changed(applyOpacity) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.i(callback) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(callback) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x4000;
         if (modifierDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.g(modifier) ? 16384 : 8192;
+            dirty1 |= composer.changed(modifier) ? 16384 : 8192;
         }
         int imageRendererDefault = defaults & 0x8000;
         if (imageRendererDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.i(imageRenderer) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(imageRenderer) ? 131072 : 65536;
         }
         int hoverContentDefault = defaults & 0x10000;
         if (hoverContentDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.i(hoverContent) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(hoverContent) ? 1048576 : 524288;
         }
         int groupFrameDefault = defaults & 0x20000;
         if (groupFrameDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(showGroupFrame) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(showGroupFrame) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             // Null enums are tracked as -1, so null never compares equal to ordinal 0.
-            dirty1 |= composer.e(periodType == null ? -1 : periodType.ordinal()) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(periodType == null ? -1 : periodType.ordinal()) ? 67108864 : 33554432;
         }
-        int dirty2 = (changed1 & 0x30000000) == 0 ? dirty1 | (composer.e(rowType != null ? rowType.ordinal() : -1) ? 536870912 : 268435456) : dirty1;
+        int dirty2 = (changed1 & 0x30000000) == 0 ? dirty1 | (composer.changed(rowType != null ? rowType.ordinal() : -1) ? 536870912 : 268435456) : dirty1;
         int infoTextDefault = defaults & 0x100000;
         int dirty3;
         String infoText2;
@@ -1986,7 +1990,7 @@ public abstract class SubscriptionUtils {
             infoText2 = infoText;
         } else if ((changed2 & 6) == 0) {
             infoText2 = infoText;
-            dirty3 = changed2 | (composer.g(infoText) ? 4 : 2);
+            dirty3 = changed2 | (composer.changed(infoText) ? 4 : 2);
         } else {
             infoText2 = infoText;
             dirty3 = changed2;
@@ -1996,8 +2000,8 @@ public abstract class SubscriptionUtils {
         j12 hoverContent2;
         // 306783378 is 0x12492492: the false-result bit of all ten groups with bit 0 clear,
         // required in both dirty0 and dirty2, plus the same pattern for dirty3.
-        if ((dirty0 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 3) == 2 && composer.A()) {
-            composer.N();
+        if ((dirty0 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             imageRenderer2 = imageRenderer;
             hoverContent2 = hoverContent;
@@ -2027,7 +2031,7 @@ public abstract class SubscriptionUtils {
             if (infoTextDefault != 0) {
                 infoText2 = null;
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // resolvedType falls back to the presentation's own type and drives the badge, alias
             // and cost labels. ProductRules still receives rowType as passed, possibly null.
             if (rowType == null) {
@@ -2076,7 +2080,7 @@ public abstract class SubscriptionUtils {
             // Cost cards return early, so the restart lambda is registered here, after this
             // branch's group is closed.
             if (forceCost) {
-                composer.T(-756464997);
+                composer.startReplaceGroup(-756464997);
                 String symbol = presentation.symbol;
                 AssetType2 investment = AssetType2.INVESTMENT;
                 // The suffix is appended only for non-INVESTMENT types when present. The mask
@@ -2087,18 +2091,18 @@ public abstract class SubscriptionUtils {
                         presentation.iconSource, presentation.iconColor, presentation.iconText, priceBreakdown.contentColor,
                         resolvedType != investment ? priceBreakdown.secondaryColor : priceColor, callback, modifier2, imageRenderer2,
                         hoverContent2, showBadge, badgeCount, recurring, composer, dirty2 << 12 & 0x7fc00000, dirty2 >> 18 & 0xe, 0);
-                composer.q(false);
-                i84 costScope = composer.u();
+                composer.endReplaceGroup();
+                ScopeUpdateScope costScope = composer.endRestartGroup();
                 if (costScope != null) {
-                    costScope.d = new QuoteCardRecompose(presentation, isManageMode, forceCost, priceBreakdown, statusPalette, valuePalette,
+                    costScope.updateScope(new QuoteCardRecompose(presentation, isManageMode, forceCost, priceBreakdown, statusPalette, valuePalette,
                             precision, priceMethod, styleType, fontType, iconStyle, showAverage, applyOpacity, callback, modifier2,
-                            imageRenderer2, hoverContent2, showGroupFrame, periodType, rowType, infoText2, dp, changed1, changed2, defaults, 0);
+                            imageRenderer2, hoverContent2, showGroupFrame, periodType, rowType, infoText2, dp, changed1, changed2, defaults, 0));
                     return;
                 }
                 return;
             }
-            composer.T(-759702792);
-            composer.q(false);
+            composer.startReplaceGroup(-759702792);
+            composer.endReplaceGroup();
             xh5 baseStyle = AppTextStyles.base;
             ey1 defaultFont = FontTypes.defaultFont;
             cz1 titleWeight = cz1.j;
@@ -2138,11 +2142,11 @@ public abstract class SubscriptionUtils {
                     dirty2 >> 9 & 0x380 | (dirty0 >> 9 & 0xe | dirty2 >> 6 & 0x70) | 0x1c00000 & shiftedDirty
                     | dirty2 << 12 & 0xe000000 | dirty2 << 9 & 0x70000000);
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuoteCardRecompose(presentation, isManageMode, forceCost, priceBreakdown, statusPalette, valuePalette,
+            scope.updateScope(new QuoteCardRecompose(presentation, isManageMode, forceCost, priceBreakdown, statusPalette, valuePalette,
                     precision, priceMethod, styleType, fontType, iconStyle, showAverage, applyOpacity, callback, modifier2,
-                    imageRenderer2, hoverContent2, showGroupFrame, periodType, rowType, infoText2, dp, changed1, changed2, defaults, 1);
+                    imageRenderer2, hoverContent2, showGroupFrame, periodType, rowType, infoText2, dp, changed1, changed2, defaults, 1));
         }
     }
 
@@ -2168,29 +2172,29 @@ public abstract class SubscriptionUtils {
         return fallbackDate;
     }
 
-    public static final void InfoRow(String drawable, String nameKey, String key, long alpha, long targetLabel, long progress, Modifier modifier, b11 composer, int badgeRes) {
-        composer.V(-439570869);
+    public static final void InfoRow(String drawable, String nameKey, String key, long alpha, long targetLabel, long progress, Modifier modifier, Composer composer, int badgeRes) {
+        composer.startRestartGroup(-439570869);
         // Every argument is compared on each call, whatever badgeRes says. 0x180000 pins the
         // seventh group, so modifier never blocks the skip check (0x92492 = 599186).
-        int changed = badgeRes | (composer.g(drawable) ? 4 : 2) | (composer.g(nameKey) ? 32 : 16) | (composer.g(key) ? 256 : 128)
-                | (composer.f(alpha) ? 2048 : 1024) | (composer.f(targetLabel) ? 16384 : 8192)
-                | (composer.f(progress) ? 131072 : 65536) | 0x180000;
+        int changed = badgeRes | (composer.changed(drawable) ? 4 : 2) | (composer.changed(nameKey) ? 32 : 16) | (composer.changed(key) ? 256 : 128)
+                | (composer.changed(alpha) ? 2048 : 1024) | (composer.changed(targetLabel) ? 16384 : 8192)
+                | (composer.changed(progress) ? 131072 : 65536) | 0x180000;
         Modifier modifier2;
-        if ((0x92493 & changed) == 599186 && composer.A()) {
-            composer.N();
+        if ((0x92493 & changed) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Modifier companion = Modifier.Companion;
             // changed >> 3 & 0x380 moves alpha's group from bits 10 to 12 to bits 7 to 9, its slot
             // as third argument here.
             vc5.a(SizeKt.fillMaxWidth(companion, 1.0F), lg4.b(16.0F), alpha, 0L, 0.0F, 0.0F,
-                    jc3.U(23281254, new InfoRowContent(key, progress, drawable, targetLabel, nameKey), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(23281254, true, new InfoRowContent(key, progress, drawable, targetLabel, nameKey), composer, 54), composer,
                     changed >> 3 & 0x380 | 0xc00000, 120);
             modifier2 = companion;
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoRowRecompose(drawable, nameKey, key, alpha, targetLabel, progress, modifier2, badgeRes);
+            scope.updateScope(new InfoRowRecompose(drawable, nameKey, key, alpha, targetLabel, progress, modifier2, badgeRes));
         }
     }
 
@@ -2483,13 +2487,13 @@ public abstract class SubscriptionUtils {
         return new AssetStatusBadgeStyle(containerValue, contentValue, null, null, 60);
     }
 
-    public static final void batchOperationsNotice(int operableCount, int inoperableCount, long containerColor, Modifier modifier, ComposerScope composer, int changed) {
+    public static final void batchOperationsNotice(int operableCount, int inoperableCount, long containerColor, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1377478014);
         // Each argument has a change slot: 4 when it differs from the last composition, 2 when it
         // is the same. 0xc00 marks the modifier slot as static, so it never triggers
         // recomposition.
-        int dirty = changed | (composer.changedInt(operableCount) ? 4 : 2) | (composer.changedInt(inoperableCount) ? 32 : 16)
-                | (composer.changedLong(containerColor) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changed(operableCount) ? 4 : 2) | (composer.changed(inoperableCount) ? 32 : 16)
+                | (composer.changed(containerColor) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         // Skips only when all three tracked slots report "same" (1170 is 0x492) and no forced
         // recomposition bit is set.
@@ -2532,11 +2536,11 @@ public abstract class SubscriptionUtils {
             );
             usedModifier = emptyModifier;
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The scope is non-null only when this group read state. The restarter replays the
             // call with the same counts and color and the original changed bits.
-            scopeUpdate.updateBlock = new BatchNoticeRestarter(operableCount, inoperableCount, containerColor, usedModifier, changed);
+            scopeUpdate.updateScope(new BatchNoticeRestarter(operableCount, inoperableCount, containerColor, usedModifier, changed));
         }
     }
 
@@ -2621,7 +2625,7 @@ public abstract class SubscriptionUtils {
      */
     public static final void showAssetScreen(Callback showAddFinancialDataSheet, ArgCallback showImportWizard, ArgCallback showSellSheet, String title,
             String showSoldSnackbar, ArgCallback showSellResultSnackbar, GroupKey showRetireConfirmSheet, ArgCallback context, boolean enabled,
-            CategoryManagementViewModel viewModel, ComposerScope composer, int changed, int defaults) {
+            CategoryManagementViewModel viewModel, Composer composer, int changed, int defaults) {
         // The four callbacks must be non-null. title and showSoldSnackbar are not checked and may
         // be null.
         showAddFinancialDataSheet.getClass();
@@ -2644,10 +2648,10 @@ public abstract class SubscriptionUtils {
             dirty |= composer.changedInstance(showSellSheet) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedValue(title) ? 2048 : 1024;
+            dirty |= composer.changed(title) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedValue(showSoldSnackbar) ? 16384 : 8192;
+            dirty |= composer.changed(showSoldSnackbar) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(showSellResultSnackbar) ? 131072 : 65536;
@@ -2659,7 +2663,7 @@ public abstract class SubscriptionUtils {
         if (groupKeyDefault == 0) {
             if ((0x180000 & changed) == 0) {
                 // A null group key is compared as -1, so it differs from every ordinal.
-                groupKeyBits = composer.changedInt(showRetireConfirmSheet == null ? -1 : showRetireConfirmSheet.ordinal()) ? 1048576 : 524288;
+                groupKeyBits = composer.changed(showRetireConfirmSheet == null ? -1 : showRetireConfirmSheet.ordinal()) ? 1048576 : 524288;
                 dirty |= groupKeyBits;
             }
         } else {
@@ -2680,7 +2684,7 @@ public abstract class SubscriptionUtils {
         if (enabledDefault != 0) {
             dirty |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             // The view model slot is always marked "same", so it never blocks skipping by itself.
@@ -2733,8 +2737,8 @@ public abstract class SubscriptionUtils {
                 // restarter get the default rather than null.
                 showRetireConfirmSheet = resolvedGroupKey;
                 CloseableStore store = VirtualRenewalScreens.obtainViewModel(CategoryManagementViewModel.class, owner, null, viewModelKey, defaultExtras, composer);
-                composer.endReplaceGroup(false);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 usedViewModel = (CategoryManagementViewModel) store;
                 dirtyAfterDefaults = dirty & 0x8fffffff;
             }
@@ -2763,16 +2767,16 @@ public abstract class SubscriptionUtils {
             }
             SheetHost.show((Callback) dismissCallback, modifier, modalSheetState, 0.0F, null, containerColor, 0L, 0L, null,
                     new SheetLambda(12, (byte) 0), null,
-                    ComposableLambdas.create(1789010675, new PreviewRenderer(showAddFinancialDataSheet, showImportWizard, showSellSheet, title,
-                    showSoldSnackbar, showSellResultSnackbar, usedGroupKey, resolvedContext, enabled, usedViewModel), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1789010675, true, new PreviewRenderer(showAddFinancialDataSheet, showImportWizard, showSellSheet, title,
+                    showSoldSnackbar, showSellResultSnackbar, usedGroupKey, resolvedContext, enabled, usedViewModel), composer, 54),
                     composer, 805502976, 2520);
             // A restart replays with the resolved context callback, not the raw argument.
             contextCallback = resolvedContext;
         }
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AssetScreenRestarter(showAddFinancialDataSheet, showImportWizard, showSellSheet, title, showSoldSnackbar,
-                    showSellResultSnackbar, usedGroupKey, contextCallback, enabled, usedViewModel, changed, defaults);
+            scopeUpdate.updateScope(new AssetScreenRestarter(showAddFinancialDataSheet, showImportWizard, showSellSheet, title, showSoldSnackbar,
+                    showSellResultSnackbar, usedGroupKey, contextCallback, enabled, usedViewModel, changed, defaults));
         }
     }
 
@@ -2847,13 +2851,13 @@ public abstract class SubscriptionUtils {
                                             int changed, int changed1) {
         onBack.getClass();
         onEdit.getClass();
-        composer.V(1625124749);
+        composer.startRestartGroup(1625124749);
         // Each parameter owns a three-bit slot, starting at bit 1 for onBack. The values 4, 32,
         // 256 and so on mark a parameter as changed; 2, 16, 128 and so on mark it as unchanged.
-        int changedBase = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onEdit) ? 32 : 16)
-                | (composer.i(onAction) ? 256 : 128) | (composer.g(title) ? 2048 : 1024)
-                | (composer.g(subtitle) ? 16384 : 8192) | (composer.i(onSelect) ? 131072 : 65536)
-                | (composer.e(category == null ? -1 : category.ordinal()) ? 1048576 : 524288);
+        int changedBase = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
+                | (composer.changed(subtitle) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536)
+                | (composer.changed(category == null ? -1 : category.ordinal()) ? 1048576 : 524288);
         // Bits of changed1 flag defaulted parameters: 0x80 for onCreate, 0x100 for isEnabled and
         // 0x400 for viewModel.
         int createDefault = changed1 & 0x80;
@@ -2864,21 +2868,21 @@ public abstract class SubscriptionUtils {
             onCreateValue = onCreate;
         } else {
             onCreateValue = onCreate;
-            changedCreate = changedBase | (composer.i(onCreate) ? 8388608 : 4194304);
+            changedCreate = changedBase | (composer.changedInstance(onCreate) ? 8388608 : 4194304);
         }
         int enabledDefault = changed1 & 0x100;
         int changedEnabled;
         if (enabledDefault != 0) {
             changedEnabled = changedCreate | 0x6000000;
         } else {
-            changedEnabled = changedCreate | (composer.h(isEnabled) ? 67108864 : 33554432);
+            changedEnabled = changedCreate | (composer.changed(isEnabled) ? 67108864 : 33554432);
         }
         int changed3 = changedEnabled | 0x30000000;
         int changed2;
         CategoryViewModel resolvedViewModel;
         if ((changed1 & 0x400) == 0) {
             resolvedViewModel = viewModel;
-            if (composer.i(viewModel)) {
+            if (composer.changedInstance(viewModel)) {
                 changed2 = 4;
             } else {
                 changed2 = 2;
@@ -2891,15 +2895,15 @@ public abstract class SubscriptionUtils {
         // with 0x12492492 means every slot reads "unchanged" and bit 0 is clear.
         Modifier modifier1;
         // Skip the whole body when no input changed
-        if ((changed3 & 0x12492493) == 306783378 && (changed2 & 3) == 2 && composer.A()) {
-            composer.N();
+        if ((changed3 & 0x12492493) == 306783378 && (changed2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            composer.P();
+            composer.startDefaults();
             EmptyMarker empty = ComposeEmptyValues.defaultSpec;
             int index = 0;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((changed1 & 0x400) != 0) {
                     changed2 = 0;
                 }
@@ -2908,10 +2912,10 @@ public abstract class SubscriptionUtils {
                 // The default onCreate callback is built once and then reused, so a defaulted
                 // onCreate keeps one identity across passes.
                 if (createDefault != 0) {
-                    Object defaultCreate = composer.J();
+                    Object defaultCreate = composer.rememberedValue();
                     if (defaultCreate == empty) {
                         defaultCreate = new DefaultCallback(17);
-                        composer.c0(defaultCreate);
+                        composer.updateRememberedValue(defaultCreate);
                     }
                     onCreateValue = (ComposeFunction0) defaultCreate;
                 }
@@ -2921,7 +2925,7 @@ public abstract class SubscriptionUtils {
                 int viewModelDefault = changed1 & 0x400;
                 modifier1 = Modifier.Companion;
                 if (viewModelDefault != 0) {
-                    composer.U(1890788296);
+                    composer.startReplaceableGroup(1890788296);
                     StoreOwner storeOwner = LocalStoreOwner.current(composer);
                     // Without a store owner there is no view model, so the screen stops here and
                     // renders nothing.
@@ -2931,21 +2935,21 @@ public abstract class SubscriptionUtils {
                     }
 
                     ViewModelKey factory = ExpiryCalculator.createHiltViewModelFactory(storeOwner, composer);
-                    composer.U(1729797275);
+                    composer.startReplaceableGroup(1729797275);
                     // Owners that supply no creation extras get the empty extras instead.
                     CreationExtras creationExtras = storeOwner instanceof HasCreationExtras
                             ? ((HasCreationExtras) storeOwner).getCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
 
                     ViewModelInstance instance = ViewModelResolver.resolve(CategoryViewModel.class, storeOwner, null, factory, creationExtras, composer);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     resolvedViewModel = (CategoryViewModel) instance;
                     changed2 = 0;
                 }
             }
 
-            composer.r();
+            composer.endDefaults();
 
             // UI state is collected once here. Later reads go through getValue, so each branch
             // sees the current snapshot.
@@ -2955,18 +2959,18 @@ public abstract class SubscriptionUtils {
 
             // The list callback is rebuilt only when the view model changes or no callback has
             // been stored yet.
-            boolean listCallbackChanged = composer.i(resolvedViewModel);
-            Object listCallback = composer.J();
+            boolean listCallbackChanged = composer.changedInstance(resolvedViewModel);
+            Object listCallback = composer.rememberedValue();
             if (listCallbackChanged || listCallback == empty) {
                 listCallback = new ListStateCallback(resolvedViewModel, null, 0);
-                composer.c0(listCallback);
+                composer.updateRememberedValue(listCallback);
             }
             ListController listController = BannerRenderer.rememberListController(listState, (SuspendFunction2) listCallback, composer, 0);
 
             // The id list is rebuilt only when the categories list itself changes, so the effect
             // below restarts only on a real list change.
-            boolean categoriesChanged = composer.g(((CategoryManagementState) uiState.getValue()).getCategories());
-            Object idsValue = composer.J();
+            boolean categoriesChanged = composer.changed(((CategoryManagementState) uiState.getValue()).getCategories());
+            Object idsValue = composer.rememberedValue();
 
             if (categoriesChanged || idsValue == empty) {
                 ArrayList categories = ((CategoryManagementState) uiState.getValue()).getCategories();
@@ -2980,7 +2984,7 @@ public abstract class SubscriptionUtils {
                     ids.add(((CategoryItem) item).id);
                 }
 
-                composer.c0(ids);
+                composer.updateRememberedValue(ids);
                 idsValue = ids;
             }
 
@@ -2988,31 +2992,31 @@ public abstract class SubscriptionUtils {
 
             // This state is created once, starting as the empty list, and is handed to every
             // ListEffect rebuilt below.
-            Object listEffectValue = composer.J();
+            Object listEffectValue = composer.rememberedValue();
             if (listEffectValue == empty) {
                 listEffectValue = StringResources.mutableStateOf(EmptyLists.INSTANCE, SnapshotPolicy.structural);
-                composer.c0(listEffectValue);
+                composer.updateRememberedValue(listEffectValue);
             }
 
             StateHolder listEffectState = (StateHolder) listEffectValue;
-            boolean backChanged = composer.i(resolvedViewModel);
-            Object backAction = composer.J();
+            boolean backChanged = composer.changedInstance(resolvedViewModel);
+            Object backAction = composer.rememberedValue();
 
             if (backChanged || backAction == empty) {
                 backAction = new ViewModelAction(2, resolvedViewModel);
-                composer.c0(backAction);
+                composer.updateRememberedValue(backAction);
             }
 
             AssetUiKt.backHandler(false, (ActionCallback) backAction, composer, 0, 1);
 
             // The category slot (bits 19-21) equal to 0b100 means the category changed. Either
             // that or a new view model recreates the effect.
-            boolean categoryEffectChanged = (changed3 & 0x380000) == 1048576 | composer.i(resolvedViewModel);
-            Object categoryEffect = composer.J();
+            boolean categoryEffectChanged = (changed3 & 0x380000) == 1048576 | composer.changedInstance(resolvedViewModel);
+            Object categoryEffect = composer.rememberedValue();
 
             if (categoryEffectChanged || categoryEffect == empty) {
                 categoryEffect = new CategoryEffect(resolvedViewModel, category, null, 7);
-                composer.c0(categoryEffect);
+                composer.updateRememberedValue(categoryEffect);
             }
             ModifierUtils.launchedEffect(composer, (ActionCallback2) categoryEffect, category);
 
@@ -3020,30 +3024,30 @@ public abstract class SubscriptionUtils {
             // 1) or onAction (slot 2) reports a change.
             int eventsChanged = ((0x1c00000 & changed3) == 8388608 ? 1 : 0) | ((changed3 & 0xe) == 4 ? 1 : 0)
                     | ((changed3 & 0x70) == 32 ? 1 : 0) | ((changed3 & 0x380) == 256 ? 1 : 0);
-            Object eventHandler = composer.J();
+            Object eventHandler = composer.rememberedValue();
             if (eventsChanged != 0 || eventHandler == empty) {
                 EventHandler handler = new EventHandler(onCreateValue, onBack, onEdit, onAction, null);
-                composer.c0(handler);
+                composer.updateRememberedValue(handler);
                 eventHandler = handler;
             }
             // changed2 & 0xe forwards only the view model's slot bits.
             AssetHelper.collectEvents(resolvedViewModel, (ActionCallback2) eventHandler, composer, changed2 & 0xe);
 
-            boolean pendingChanged = composer.i(resolvedViewModel);
-            Object pendingRef = composer.J();
+            boolean pendingChanged = composer.changedInstance(resolvedViewModel);
+            Object pendingRef = composer.rememberedValue();
             if (pendingChanged || pendingRef == empty) {
                 pendingRef = new BoundMethodRef(1, resolvedViewModel, CategoryViewModel.class, "hasPendingMembershipRequest",
                         "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 27);
-                composer.c0(pendingRef);
+                composer.updateRememberedValue(pendingRef);
             }
             ComposeFunction0 hasPendingRequest = (ComposeFunction0) (CallableRef) pendingRef;
 
-            boolean authChanged = composer.i(resolvedViewModel);
-            Object authRef = composer.J();
+            boolean authChanged = composer.changedInstance(resolvedViewModel);
+            Object authRef = composer.rememberedValue();
             if (authChanged || authRef == empty) {
                 authRef = new SuspendMethodRef(2, resolvedViewModel, CategoryViewModel.class, "onMembershipAuthResolved",
                         "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
-                composer.c0(authRef);
+                composer.updateRememberedValue(authRef);
             }
             // Moves the slots into the callee's layout. Title bits 10-12 shift by 9 to bits 1-3,
             // subtitle bits 13-15 to 4-6, and onSelect bits 16-18 shift by 3 to 13-15.
@@ -3051,11 +3055,11 @@ public abstract class SubscriptionUtils {
                     changed3 >> 9 & 0x7e | changed3 >> 3 & 0xe000);
 
             // Either a new id list or a different list state recreates the effect.
-            boolean listEffectChanged = composer.i(list) | composer.g(listState);
-            Object listEffect = composer.J();
+            boolean listEffectChanged = composer.changedInstance(list) | composer.changed(listState);
+            Object listEffect = composer.rememberedValue();
             if (listEffectChanged || listEffect == empty) {
                 listEffect = new ListEffect(list, listState, listEffectState, null, 9);
-                composer.c0(listEffect);
+                composer.updateRememberedValue(listEffect);
             }
             // The effect is keyed on the id list, so it restarts each time the list of ids
             // changes.
@@ -3064,60 +3068,60 @@ public abstract class SubscriptionUtils {
             Modifier fillModifier = modifier1.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             long background = colors.background;
             CollectionUtils.scaffold(fillModifier,
-                    ComposableLambdas.rememberLambda(-1753878191, new TopBarContent(resolvedViewModel, colors, isEnabled,
-                            uiState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1753878191, true, new TopBarContent(resolvedViewModel, colors, isEnabled,
+                            uiState), composer, 54),
                     null, null,
                     null, 0,
-                    background, 0L, null, ComposableLambdas.rememberLambda(-617314340,
+                    background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-617314340, true,
                             new ListContent(colors, resolvedViewModel, listState,
-                                    listController, uiState, 0), composer),
+                                    listController, uiState, 0), composer, 54),
                     composer, 805306416, 444);
 
             // The action menu is shown only while the state holds a category for it.
             CategoryItem menuCategory = ((CategoryManagementState) uiState.getValue()).actionMenuCategory;
             if (menuCategory == null) {
-                composer.T(1225778210);
+                composer.startReplaceGroup(1225778210);
             } else {
-                composer.T(1225778211);
+                composer.startReplaceGroup(1225778211);
                 String categoryName = menuCategory.name;
 
-                boolean menuDismissChanged = composer.i(resolvedViewModel);
-                Object menuDismiss = composer.J();
+                boolean menuDismissChanged = composer.changedInstance(resolvedViewModel);
+                Object menuDismiss = composer.rememberedValue();
                 if (menuDismissChanged || menuDismiss == empty) {
                     menuDismiss = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onCategoryActionMenuDismiss",
                             "onCategoryActionMenuDismiss()Lkotlinx/coroutines/Job;", 8, 2);
-                    composer.c0(menuDismiss);
+                    composer.updateRememberedValue(menuDismiss);
                 }
 
                 ActionCallback onMenuDismiss = (ActionCallback) menuDismiss;
 
-                boolean firstActionChanged = composer.i(resolvedViewModel) | composer.g(menuCategory);
-                Object firstAction = composer.J();
+                boolean firstActionChanged = composer.changedInstance(resolvedViewModel) | composer.changed(menuCategory);
+                Object firstAction = composer.rememberedValue();
                 if (firstActionChanged || firstAction == empty) {
                     firstAction = new CategoryMenuAction(resolvedViewModel, menuCategory, 0);
-                    composer.c0(firstAction);
+                    composer.updateRememberedValue(firstAction);
                 }
                 ActionCallback onFirstAction = (ActionCallback) firstAction;
 
-                boolean secondActionChanged = composer.i(resolvedViewModel) | composer.g(menuCategory);
-                Object secondAction = composer.J();
+                boolean secondActionChanged = composer.changedInstance(resolvedViewModel) | composer.changed(menuCategory);
+                Object secondAction = composer.rememberedValue();
                 if (secondActionChanged || secondAction == empty) {
                     secondAction = new CategoryMenuAction(resolvedViewModel, menuCategory, 1);
-                    composer.c0(secondAction);
+                    composer.updateRememberedValue(secondAction);
                 }
                 ContentRenderer.categoryActionMenu(categoryName, colors,
                         onMenuDismiss,
                         onFirstAction,
                         (ActionCallback) secondAction, null, composer, 0, 32);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             CategoryDialog dialog = ((CategoryManagementState) uiState.getValue()).dialog;
             if (dialog == null) {
-                composer.T(1226157154);
-                composer.q(false);
+                composer.startReplaceGroup(1226157154);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1226157155);
+                composer.startReplaceGroup(1226157155);
                 // Any dialog that is not an AddCategoryDialog gets the edit title and the confirm
                 // label.
                 boolean isAddDialog = dialog instanceof AddCategoryDialog;
@@ -3126,13 +3130,13 @@ public abstract class SubscriptionUtils {
                         : com.talvovia.ithings.R.string.more_menu_edit_category, composer);
                 String inputText = ((CategoryManagementState) uiState.getValue()).categoryInput;
 
-                boolean inputChanged = composer.i(resolvedViewModel);
-                Object inputRef = composer.J();
+                boolean inputChanged = composer.changedInstance(resolvedViewModel);
+                Object inputRef = composer.rememberedValue();
 
                 if (inputChanged || inputRef == empty) {
                     inputRef = new InputMethodRef(1, resolvedViewModel, CategoryViewModel.class, "onCategoryInputChange",
                             "onCategoryInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
-                    composer.c0(inputRef);
+                    composer.updateRememberedValue(inputRef);
                 }
                 ComposeFunction0 onInputChange = (ComposeFunction0) inputRef;
                 String placeholder = StringResources.stringResource(
@@ -3140,21 +3144,21 @@ public abstract class SubscriptionUtils {
                 String confirmLabel = StringResources.stringResource(isAddDialog
                         ? com.talvovia.ithings.R.string.common_action_create
                         : com.talvovia.ithings.R.string.common_action_confirm, composer);
-                boolean confirmChanged = composer.i(resolvedViewModel);
-                Object confirmRef = composer.J();
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel);
+                Object confirmRef = composer.rememberedValue();
                 if (confirmChanged || confirmRef == empty) {
                     confirmRef = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onCategoryDialogConfirm",
                             "onCategoryDialogConfirm()Lkotlinx/coroutines/Job;", 8, 3);
-                    composer.c0(confirmRef);
+                    composer.updateRememberedValue(confirmRef);
                 }
 
                 ActionCallback onConfirm = (ActionCallback) confirmRef;
-                boolean dismissChanged = composer.i(resolvedViewModel);
-                Object dismissRef = composer.J();
+                boolean dismissChanged = composer.changedInstance(resolvedViewModel);
+                Object dismissRef = composer.rememberedValue();
                 if (dismissChanged || dismissRef == empty) {
                     dismissRef = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onCategoryDialogDismiss",
                             "onCategoryDialogDismiss()Lkotlinx/coroutines/Job;", 8, 4);
-                    composer.c0(dismissRef);
+                    composer.updateRememberedValue(dismissRef);
                 }
 
                 DialogUi.inputDialog(dialogTitle, inputText,
@@ -3163,41 +3167,41 @@ public abstract class SubscriptionUtils {
                         (ActionCallback) dismissRef, null, ((CategoryManagementState) uiState.getValue()).dialogError,
                         null, null, false, false, false, composer, 0, 0, 16000);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             // The delete confirmation is shown only while a category awaits deletion.
             CategoryItem deleteCategory = ((CategoryManagementState) uiState.getValue()).pendingDeleteCategory;
             if (deleteCategory == null) {
-                composer.T(1226909865);
+                composer.startReplaceGroup(1226909865);
             } else {
-                composer.T(1226909866);
-                boolean deleteDismissChanged = composer.i(resolvedViewModel);
-                Object deleteDismiss = composer.J();
+                composer.startReplaceGroup(1226909866);
+                boolean deleteDismissChanged = composer.changedInstance(resolvedViewModel);
+                Object deleteDismiss = composer.rememberedValue();
                 if (deleteDismissChanged || deleteDismiss == empty) {
                     deleteDismiss = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onDeleteDialogDismiss",
                             "onDeleteDialogDismiss()Lkotlinx/coroutines/Job;", 8, 5);
-                    composer.c0(deleteDismiss);
+                    composer.updateRememberedValue(deleteDismiss);
                 }
                 AssetHelper.alertDialog((ActionCallback) deleteDismiss,
-                        ComposableLambdas.rememberLambda(1077269785, new DeleteDialogButton(resolvedViewModel, 0), composer), null,
-                        ComposableLambdas.rememberLambda(-753434921, new DeleteDialogButton(resolvedViewModel, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1077269785, true, new DeleteDialogButton(resolvedViewModel, 0), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-753434921, true, new DeleteDialogButton(resolvedViewModel, 1), composer, 54),
                         AssetValuation.dialogIcon,
-                        ComposableLambdas.rememberLambda(-1352008332, new DeleteDialogText(5, deleteCategory), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1352008332, true, new DeleteDialogText(5, deleteCategory), composer, 54),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
             }
 
-            composer.q(false);
+            composer.endReplaceGroup();
         }
 
         // The restart receives the resolved onCreateValue, isEnabled, modifier and view model, so
         // a later pass starts from the values used in this one rather than from the raw arguments.
-        RecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryScreenRestart(onBack, onEdit, onAction,
+            scope.updateScope(new CategoryScreenRestart(onBack, onEdit, onAction,
                     title, subtitle, onSelect,
                     category, onCreateValue, isEnabled,
-                    modifier1, resolvedViewModel, changed, changed1);
+                    modifier1, resolvedViewModel, changed, changed1));
         }
     }
 

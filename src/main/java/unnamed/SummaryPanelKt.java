@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ColorScheme;
@@ -62,7 +69,7 @@ public abstract class SummaryPanelKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(summaryCardStyle.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(summaryCardStyle.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(colorSchemeCard) ? 256 : 128;
@@ -71,13 +78,13 @@ public abstract class SummaryPanelKt {
             dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(campaignStatus.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(campaignStatus.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInt(textSize.ordinal()) ? 131072 : 65536;
+            dirty |= composer.changed(textSize.ordinal()) ? 131072 : 65536;
         }
         // The modifier parameter always falls back to its default value.
-        int flags = ((0x180000 & changed) == 0 ? dirty | (composer.changedBoolean(groupingUsed) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int flags = ((0x180000 & changed) == 0 ? dirty | (composer.changed(groupingUsed) ? 1048576 : 524288) : dirty) | 0xc00000;
         Modifier resultModifier;
         // Skips only when bit 0 is clear and every slot has its unchanged bit set, including the
         // forced modifier slot. On a skip the passed modifier goes to the restart block; otherwise
@@ -96,7 +103,7 @@ public abstract class SummaryPanelKt {
             }
             // Uses bitwise | instead of || so all three changed() calls run every time. Each call
             // consumes a slot, and short-circuiting would shift every later remembered value.
-            boolean schemeChanged = composer.changedInt(cardStyle.ordinal()) | composer.changedInt(colorScheme.ordinal()) | composer.changedBoolean(darkTheme);
+            boolean schemeChanged = composer.changed(cardStyle.ordinal()) | composer.changed(colorScheme.ordinal()) | composer.changed(darkTheme);
             // Remembered values are read back in call order. The spec, the two formats and the
             // shadow callback must keep this order, or a cached object would reach the wrong cast.
             Object rememberedSpec = composer.rememberedValue();
@@ -177,15 +184,15 @@ public abstract class SummaryPanelKt {
             RectShape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = ModifierExtras.border(ComposeJava.background(clipped, surfaceColor, rectangle), 1.0f, ComposeJava.unboxColor(borderColor.getValue()), cardShape);
             BoxAlignment boxAlignment = ReminderScheduler.BOX_ALIGNMENT;
-            BoxMeasurePolicy cardPolicy = BoxFactory.boxMeasurePolicy(boxAlignment, false);
-            int cardKey = composer.compoundKeyHash;
-            LocalsMap cardLocals = composer.currentLocals();
+            var cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int cardKey = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
             NodeFunctions nodeFactory = ComposeLayoutKeys.NestedLayout;
             composer.startReusableNode();
             // On first composition the layout node is created; on later passes the existing node
             // is reused and only its setters run.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -196,7 +203,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setLocals, cardLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the composite key hash only on insertion or when the stored hash differs.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), cardKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), cardKey)) {
                 ComposeHelper.updateCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -208,75 +215,75 @@ public abstract class SummaryPanelKt {
                     "summary artwork", ObjectsUtil.ARTWORK_CONTENT, composer, 28032, 0);
             Modifier contentModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12.0f);
             // Sections of the content column are 12 apart; the title column uses 4.
-            SpacedArrangement contentSpacing = new SpacedArrangement(12.0f, true, defaultAlignment);
+            Arrangement.HorizontalOrVertical contentSpacing = ComposeJava.spacedBy(12.0f, true, defaultAlignment);
             ColumnAlignment columnAlignment = ReminderScheduler.COLUMN_ALIGNMENT;
-            ColumnMeasurePolicy contentPolicy = BoxLayoutFactory.columnMeasurePolicy(contentSpacing, columnAlignment, composer, 6);
-            int contentKey = composer.compoundKeyHash;
-            LocalsMap contentLocals = composer.currentLocals();
+            var contentPolicy = RowColumnPolicy.measurePolicy(contentSpacing, columnAlignment, composer, 6);
+            int contentKey = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
             ComposeJava.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), contentKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), contentKey)) {
                 ComposeHelper.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, contentMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ComposeVerticalAlignments rowAlignment = ReminderScheduler.ROW_ALIGNMENT;
             HorizontalArrangement startArrangement = ObjectsUtil.START_ARRANGEMENT;
-            RowMeasurePolicy headerPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
-            int headerKey = composer.compoundKeyHash;
-            LocalsMap headerLocals = composer.currentLocals();
+            var headerPolicy = RowColumnPolicy.measurePolicy(startArrangement, rowAlignment, composer, 48);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeHelper.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, headerMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
             Modifier titleColumnModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-            ColumnMeasurePolicy titleColumnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, defaultAlignment), columnAlignment, composer, 6);
-            int titleColumnKey = composer.compoundKeyHash;
-            LocalsMap titleColumnLocals = composer.currentLocals();
+            var titleColumnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, defaultAlignment), columnAlignment, composer, 6);
+            int titleColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ModifierUtils.materialize(composer, titleColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, titleColumnPolicy);
             ComposeJava.set(composer, setLocals, titleColumnLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), titleColumnKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleColumnKey)) {
                 ComposeHelper.updateCompositeKeyHash(titleColumnKey, composer, titleColumnKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleColumnMaterialized);
             Modifier titleRowModifier = ComposeJava.height(modifierCompanion, headerHeight);
-            RowMeasurePolicy titleRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, ReminderScheduler.LINE_ALIGNMENT, composer, 48);
-            int titleRowKey = composer.compoundKeyHash;
-            LocalsMap titleRowLocals = composer.currentLocals();
+            var titleRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, ReminderScheduler.LINE_ALIGNMENT, composer, 48);
+            int titleRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierUtils.materialize(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, titleRowLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKey)) {
                 ComposeHelper.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
@@ -286,7 +293,7 @@ public abstract class SummaryPanelKt {
             androidx.compose.animation.a.b(cardStyle == bauhaus, null,
                     Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.6f, 5)),
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.6f, 5)), null,
-                    ModifierExtras.composableLambda(-1178338031, new StyleAccentContent(backgroundSpec, 0), composer), composer, 1600518);
+                    ComposableLambdaKt.rememberComposableLambda(-1178338031, true, new StyleAccentContent(backgroundSpec, 0), composer, 54), composer, 1600518);
             // The title takes the remaining width with weight 1 and fill false, so the accents
             // keep their own size.
             TextComposable.text(summaryCardContent.title, ComposeJava.wrapContentHeight(rowScope.weight(modifierCompanion, 1.0f, false), 1), ComposeJava.unboxColor(labelColor.getValue()), 0L,
@@ -295,22 +302,22 @@ public abstract class SummaryPanelKt {
             boolean prismSelected = cardStyle == prism;
             androidx.compose.animation.a.b(prismSelected, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.6f, 5)),
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.6f, 5)), null,
-                    ModifierExtras.composableLambda(1352519752, new StyleAccentContent(backgroundSpec, 1), composer), composer, 1600518);
-            composer.end(true);
+                    ComposableLambdaKt.rememberComposableLambda(1352519752, true, new StyleAccentContent(backgroundSpec, 1), composer, 54), composer, 1600518);
+            composer.endNode();
             Modifier chartModifier = ComposeJava.height(modifierCompanion, chartHeight);
-            BoxMeasurePolicy chartPolicy = BoxFactory.boxMeasurePolicy(ReminderScheduler.CHART_ALIGNMENT, false);
-            int chartKey = composer.compoundKeyHash;
-            LocalsMap chartLocals = composer.currentLocals();
+            var chartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.CHART_ALIGNMENT, false);
+            int chartKey = composer.getCompoundKeyHash();
+            CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = ModifierUtils.materialize(composer, chartModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
             ComposeJava.set(composer, setLocals, chartLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), chartKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), chartKey)) {
                 ComposeHelper.updateCompositeKeyHash(chartKey, composer, chartKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, chartMaterialized);
@@ -323,14 +330,14 @@ public abstract class SummaryPanelKt {
             int shiftedFlags = flags >> 9;
             SummaryWidgets.amountText(label, total, textSize, totalColor, totalModifier, amountFormat, chartSize, campaignStatus, numberFont, numberFont, composer,
                     shiftedFlags & 0x380 | (shiftedFlags & 0xe | 0x186000) | flags << 9 & 0x1c00000, 0);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             CardStyle obsidian = CardStyle.OBSIDIAN;
             // The OBSIDIAN dock icon scales from 0.85, closer to full size than the title accents.
             androidx.compose.animation.a.b(cardStyle == obsidian, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.85f, 5)),
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.85f, 5)), null,
-                    ModifierExtras.composableLambda(-1534109257, new DockIconContent(summaryCardStyle, 0, backgroundSpec), composer), composer, 1600518);
-            composer.end(true);
+                    ComposableLambdaKt.rememberComposableLambda(-1534109257, true, new DockIconContent(summaryCardStyle, 0, backgroundSpec), composer, 54), composer, 1600518);
+            composer.endNode();
             boolean isObsidian = cardStyle == obsidian;
             boolean isPrism = cardStyle == prism;
             // Per-style layout. MINIMAL and BAUHAUS show a horizontal divider. OBSIDIAN gets a
@@ -359,19 +366,19 @@ public abstract class SummaryPanelKt {
             UiStateHolder dockColor = ColorAnimations.animateColor(isObsidian ? backgroundSpec.tileBackground : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary dock", composer, 432, 8);
             UiStateHolder dockBorderColor = ColorAnimations.animateColor(isObsidian ? backgroundSpec.tileBorder : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary dock border", composer, 432, 8);
             Modifier metricsBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            BoxMeasurePolicy metricsBoxPolicy = BoxFactory.boxMeasurePolicy(boxAlignment, false);
-            int metricsBoxKey = composer.compoundKeyHash;
-            LocalsMap metricsBoxLocals = composer.currentLocals();
+            var metricsBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int metricsBoxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap metricsBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier metricsBoxMaterialized = ModifierUtils.materialize(composer, metricsBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, metricsBoxPolicy);
             ComposeJava.set(composer, setLocals, metricsBoxLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), metricsBoxKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), metricsBoxKey)) {
                 ComposeHelper.updateCompositeKeyHash(metricsBoxKey, composer, metricsBoxKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, metricsBoxMaterialized);
@@ -383,19 +390,19 @@ public abstract class SummaryPanelKt {
             float endPadding = ((Dp) dockHorizontalPadding.getValue()).value;
             Modifier metricsRowModifier = ComposeJava.padding(dockBordered, startPadding, ((Dp) metricsTopPadding.getValue()).value, endPadding,
                     ((Dp) dockBottomPadding.getValue()).value);
-            RowMeasurePolicy metricsRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
-            int metricsRowKey = composer.compoundKeyHash;
-            LocalsMap metricsRowLocals = composer.currentLocals();
+            var metricsRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, rowAlignment, composer, 48);
+            int metricsRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap metricsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier metricsRowMaterialized = ModifierUtils.materialize(composer, metricsRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, metricsRowPolicy);
             ComposeJava.set(composer, setLocals, metricsRowLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), metricsRowKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), metricsRowKey)) {
                 ComposeHelper.updateCompositeKeyHash(metricsRowKey, composer, metricsRowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, metricsRowMaterialized);
@@ -422,20 +429,20 @@ public abstract class SummaryPanelKt {
             // null, which hides that tile's progress display.
             summaryTile(change, changeValue, cardStyle != bauhaus ? null : changePercentage, isPrism, backgroundSpec, ComposeJava.unboxColor(textColor.getValue()), ComposeJava.unboxColor(labelColor.getValue()), label, campaignStatus, textSize,
                     amountFormat, countFormat, rowScope.weight(resultModifier, 1.0f, true), composer, tileFlags & 0x7fc00000);
-            composer.end(true);
+            composer.endNode();
             // The horizontal divider is always emitted in the metrics box. Its colour is
             // transparent except for MINIMAL and BAUHAUS.
             BoxFactory.box(ComposeJava.background(ComposeJava.height(SizeKt.fillMaxWidth(resultModifier,
                     1.0f), 1.0f), ComposeJava.unboxColor(horizontalDividerColor.getValue()), rectangle), composer, 0);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         // A non-null scope means this call can be restarted on its own. The block reruns it with
         // the original changed bits, not the computed ones.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryCardUpdate(summaryCardContent, summaryCardStyle, colorSchemeCard, label, campaignStatus, textSize, groupingUsed, resultModifier, changed);
+            scope.updateScope(new SummaryCardUpdate(summaryCardContent, summaryCardStyle, colorSchemeCard, label, campaignStatus, textSize, groupingUsed, resultModifier, changed));
         }
     }
 
@@ -461,25 +468,25 @@ public abstract class SummaryPanelKt {
             dirty |= composer.changed(progress) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 2048 : 1024;
+            dirty |= composer.changed(highlighted) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(backgroundSpec) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedLong(valueColor) ? 131072 : 65536;
+            dirty |= composer.changed(valueColor) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedLong(titleColor) ? 1048576 : 524288;
+            dirty |= composer.changed(titleColor) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(label) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInt(campaignStatus.ordinal()) ? 67108864 : 33554432;
+            dirty |= composer.changed(campaignStatus.ordinal()) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInt(textSize.ordinal()) ? 536870912 : 268435456;
+            dirty |= composer.changed(textSize.ordinal()) ? 536870912 : 268435456;
         }
         // The first ten parameters fill 31 bits of changed. amountFormat, countFormat and modifier
         // are therefore always compared here into a second word, and the caller cannot mark them
@@ -532,13 +539,13 @@ public abstract class SummaryPanelKt {
             Shape tileShape = SummaryPanelKt.TILE_SHAPE;
             Modifier tileModifier = ComposeJava.padding(ModifierExtras.border(ComposeJava.background(modifier, tileBackground, tileShape), 0.8f,
                     ComposeJava.unboxColor(tileBorderColor.getValue()), tileShape), ((Dp) horizontalPadding.getValue()).value, ((Dp) verticalPadding.getValue()).value);
-            ColumnMeasurePolicy tilePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, ArrangementSpec.DEFAULT_ALIGNMENT), ReminderScheduler.COLUMN_ALIGNMENT, composer, 6);
-            int tileKey = composer.compoundKeyHash;
-            LocalsMap tileLocals = composer.currentLocals();
+            var tilePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.DEFAULT_ALIGNMENT), ReminderScheduler.COLUMN_ALIGNMENT, composer, 6);
+            int tileKey = composer.getCompoundKeyHash();
+            CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
             Modifier tileMaterialized = ModifierUtils.materialize(composer, tileModifier);
             NodeFunctions nodeFactory = ComposeLayoutKeys.NestedLayout;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -548,7 +555,7 @@ public abstract class SummaryPanelKt {
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, tileLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), tileKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), tileKey)) {
                 ComposeHelper.updateCompositeKeyHash(tileKey, composer, tileKey, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -557,19 +564,19 @@ public abstract class SummaryPanelKt {
             Modifier titleRowModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), titleHeight);
             ComposeVerticalAlignments lineAlignment = ReminderScheduler.LINE_ALIGNMENT;
             HorizontalArrangement startArrangement = ObjectsUtil.START_ARRANGEMENT;
-            RowMeasurePolicy titleRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, lineAlignment, composer, 48);
-            int titleRowKey = composer.compoundKeyHash;
-            LocalsMap titleRowLocals = composer.currentLocals();
+            var titleRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, lineAlignment, composer, 48);
+            int titleRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierUtils.materialize(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, titleRowLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKey)) {
                 ComposeHelper.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
@@ -578,40 +585,40 @@ public abstract class SummaryPanelKt {
                     2, false, 1, 0, null, labelStyle, composer, dirty & 0xe | dirty >> 12 & 0x380, 1575984, 55288);
             boolean hasProgress = progress != null;
             androidx.compose.animation.a.b(hasProgress, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2),
-                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, ModifierExtras.composableLambda(-1162407295, new ProgressContent(shownProgress, 0, backgroundSpec), composer), composer,
+                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(-1162407295, true, new ProgressContent(shownProgress, 0, backgroundSpec), composer, 54), composer,
                     1600518);
-            composer.end(true);
+            composer.endNode();
             Modifier valueRowModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), valueHeight);
-            RowMeasurePolicy valueRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, lineAlignment, composer, 48);
-            int valueRowKey = composer.compoundKeyHash;
-            LocalsMap valueRowLocals = composer.currentLocals();
+            var valueRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, lineAlignment, composer, 48);
+            int valueRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier valueRowMaterialized = ModifierUtils.materialize(composer, valueRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, valueRowPolicy);
             ComposeJava.set(composer, setLocals, valueRowLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), valueRowKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), valueRowKey)) {
                 ComposeHelper.updateCompositeKeyHash(valueRowKey, composer, valueRowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, valueRowMaterialized);
             Modifier valueBoxModifier = ComposeJava.wrapContentHeight(rowScope.weight(modifierCompanion, 1.0f, true), 1);
-            BoxMeasurePolicy valueBoxPolicy = BoxFactory.boxMeasurePolicy(ReminderScheduler.BOX_ALIGNMENT, false);
-            int valueBoxKey = composer.compoundKeyHash;
-            LocalsMap valueBoxLocals = composer.currentLocals();
+            var valueBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.BOX_ALIGNMENT, false);
+            int valueBoxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap valueBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier valueBoxMaterialized = ModifierUtils.materialize(composer, valueBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, valueBoxPolicy);
             ComposeJava.set(composer, setLocals, valueBoxLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), valueBoxKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), valueBoxKey)) {
                 ComposeHelper.updateCompositeKeyHash(valueBoxKey, composer, valueBoxKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, valueBoxMaterialized);
@@ -632,30 +639,30 @@ public abstract class SummaryPanelKt {
                 SummaryWidgets.amountText(label, amount, textSize, valueColor, null, amountFormat, standardSize, campaignStatus, numberFont, numberFont, composer,
                         shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x180000) | dirty >> 6 & 0x1c00 | dirty1 << 15 & 0x70000 | dirty >> 3 & 0x1c00000,
                         16);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (value instanceof CountValue) {
                 composer.startReplaceGroup(-791963560);
                 SummaryWidgets.countText(((CountValue) value).count, textSize, numberStyle, valueColor, null, countFormat, composer,
                         dirty >> 24 & 0x70 | dirty >> 6 & 0x1c00 | dirty1 << 12 & 0x70000, 16);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(value instanceof RatioValue)) {
                     throw ComposeHelper.invalidBranch(-791976685, composer, false);
                 }
                 composer.startReplaceGroup(-791953701);
-                RowMeasurePolicy ratioRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, lineAlignment, composer, 48);
-                int ratioRowKey = composer.compoundKeyHash;
-                LocalsMap ratioRowLocals = composer.currentLocals();
+                var ratioRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, lineAlignment, composer, 48);
+                int ratioRowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap ratioRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier ratioRowMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, ratioRowPolicy);
                 ComposeJava.set(composer, setLocals, ratioRowLocals);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), ratioRowKey)) {
+                if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), ratioRowKey)) {
                     ComposeHelper.updateCompositeKeyHash(ratioRowKey, composer, ratioRowKey, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, ratioRowMaterialized);
@@ -671,20 +678,20 @@ public abstract class SummaryPanelKt {
                 TextComposable.text("/", null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, dirty >> 9 & 0x380 | 6, 0,
                         65530);
                 SummaryWidgets.countText(ratio.denominator, textSize, numberStyle, valueColor, null, countFormat, composer, countFlags, 16);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // Both progress displays read shownProgress, so they fade out showing the same value.
             androidx.compose.animation.a.b(progress != null, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2),
-                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, ModifierExtras.composableLambda(782632618, new ProgressContent(shownProgress, 1, backgroundSpec), composer), composer,
+                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(782632618, true, new ProgressContent(shownProgress, 1, backgroundSpec), composer, 54), composer,
                     1600518);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryTileUpdate(title, value, progress, highlighted, backgroundSpec, valueColor, titleColor, label, campaignStatus, textSize, amountFormat, countFormat, modifier, changed);
+            scope.updateScope(new SummaryTileUpdate(title, value, progress, highlighted, backgroundSpec, valueColor, titleColor, label, campaignStatus, textSize, amountFormat, countFormat, modifier, changed));
         }
     }
 
@@ -697,7 +704,7 @@ public abstract class SummaryPanelKt {
         composer.startRestartGroup(533237025);
         // Both parameters are always compared here and OR-ed into changed. Skipping needs both
         // unchanged bits set and bit 0 clear.
-        int dirty = changed | (composer.changedInt(summaryCardStyle.ordinal()) ? 4 : 2) | (composer.changedLong(tint) ? 32 : 16);
+        int dirty = changed | (composer.changed(summaryCardStyle.ordinal()) ? 4 : 2) | (composer.changed(tint) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -706,13 +713,13 @@ public abstract class SummaryPanelKt {
             Modifier sized = ComposeJava.size(modifierCompanion, 24.0f);
             long tintBase = ColorUtils.TINT_BASE;
             Modifier badgeModifier = ModifierExtras.border(ComposeJava.background(sized, ColorUtils.withAlpha(0.08f, tintBase), badgeShape), 0.8f, ColorUtils.withAlpha(0.12f, tintBase), badgeShape);
-            BoxMeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(ReminderScheduler.ICON_ALIGNMENT, false);
-            int badgeKey = composer.compoundKeyHash;
-            LocalsMap badgeLocals = composer.currentLocals();
+            var badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ICON_ALIGNMENT, false);
+            int badgeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
             NodeFunctions nodeFactory = ComposeLayoutKeys.NestedLayout;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -720,7 +727,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), badgeKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), badgeKey)) {
                 ComposeHelper.updateCompositeKeyHash(badgeKey, composer, badgeKey, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), badgeMaterialized);
@@ -851,11 +858,11 @@ public abstract class SummaryPanelKt {
                 icon = LayoutMetrics.defaultStyleIcon();
             }
             IconButton.icon(icon, null, ComposeJava.size(modifierCompanion, 12.0f), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryIconUpdate(summaryCardStyle, tint, changed, 6);
+            scope.updateScope(new SummaryIconUpdate(summaryCardStyle, tint, changed, 6));
         }
     }
 
@@ -865,7 +872,7 @@ public abstract class SummaryPanelKt {
      */
     public static final void summaryPercentage(int percentage, int changed, long color, Composer composer, Modifier modifier) {
         composer.startRestartGroup(2136011253);
-        int dirty = changed | (composer.changedInt(percentage) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
+        int dirty = changed | (composer.changed(percentage) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         // modifier is never compared here, so skipping also needs the caller to have set bit 7,
         // the third slot's unchanged bit.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -883,13 +890,13 @@ public abstract class SummaryPanelKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             Modifier rowModifier = SummaryWidgets.clip(ModifierLayers.layer(modifier, (Callback) rememberedLayer), DpFactory.rounded(0.0f));
-            RowMeasurePolicy rowPolicy = StringBuilderUtils.rowMeasurePolicy(ObjectsUtil.START_ARRANGEMENT, ReminderScheduler.ROW_ALIGNMENT, composer, 0);
-            int rowKey = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.START_ARRANGEMENT, ReminderScheduler.ROW_ALIGNMENT, composer, 0);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFunctions nodeFactory = ComposeLayoutKeys.NestedLayout;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -897,7 +904,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
@@ -911,17 +918,17 @@ public abstract class SummaryPanelKt {
             }
             // Only the number animates between values; the "%" is a separate text and stays in
             // place.
-            ProgressBarComposable.animatedContent(boxedPercentage, null, (Callback) rememberedTransition, ReminderScheduler.COUNTER_ALIGNMENT, "summary percentage", null, ModifierExtras.composableLambda(226073123, new SummaryPercentageLambda(color, percentStyle), composer), composer,
+            ProgressBarComposable.animatedContent(boxedPercentage, null, (Callback) rememberedTransition, ReminderScheduler.COUNTER_ALIGNMENT, "summary percentage", null, ComposableLambdaKt.rememberComposableLambda(226073123, true, new SummaryPercentageLambda(color, percentStyle), composer, 54), composer,
                     percentageBits | 0x186d80, 34);
             // Shifts color from bits 4-6 to 7-9, the third slot of text, where its colour
             // parameter sits.
             TextComposable.text("%", null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, percentStyle, composer, dirty << 3 & 0x380 | 6, 3072,
                     57338);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryPercentageUpdate(percentage, changed, color, modifier);
+            scope.updateScope(new SummaryPercentageUpdate(percentage, changed, color, modifier));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,10 +40,10 @@ public final class SurfaceContentLambda extends LambdaBase implements i12 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      b11 composer = (b11)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The low bit is set on the captured flags before they are passed on.
-      int updatedChanged = e72.k0(this.$$changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       SwitchComponents.a(this.enabled, this.colors, this.border, this.rippleColor, this.shape, this.interactionSource, this.textStyle, this.contentColor, this.borderWidth, this.contentPadding, composer, updatedChanged, this.tag);
       return qp5.a;
    }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class SurfaceDefaults {
     public static final long containerColor = ob0.j(4290624962L);
     public static final long disabledContainerColor = ww0.b(0.4f, ob0.j(4290624962L));
 
-    public static final void renderSection(boolean isCompact, g12 content, Modifier modifier, boolean showDivider, b11 composer, int changed, int changedDefault) {
+    public static final void renderSection(boolean isCompact, g12 content, Modifier modifier, boolean showDivider, Composer composer, int changed, int changedDefault) {
         int changedFlags;
-        composer.V(182730870);
+        composer.startRestartGroup(182730870);
         // Each parameter has its own flag slot: 6 isCompact, 48 content, 3072 showDivider. If a
         // slot is empty, the composer is asked and changed (4, 32, 2048) or unchanged (2, 16,
         // 1024) is recorded.
         if ((changed & 6) == 0) {
-            changedFlags = changed | (composer.h(isCompact) ? 4 : 2);
+            changedFlags = changed | (composer.changed(isCompact) ? 4 : 2);
         } else {
             changedFlags = changed;
         }
         if ((changed & 48) == 0) {
-            changedFlags |= composer.i(content) ? 32 : 16;
+            changedFlags |= composer.changedInstance(content) ? 32 : 16;
         }
         // The modifier slot is always marked, so modifier is never compared.
         changedFlags |= 384;
@@ -27,24 +30,24 @@ public abstract class SurfaceDefaults {
         if ((changedDefault & 8) != 0) {
             changedFlags |= 3456;
         } else if ((changed & 3072) == 0) {
-            changedFlags |= composer.h(showDivider) ? 2048 : 1024;
+            changedFlags |= composer.changed(showDivider) ? 2048 : 1024;
         }
         // Skips only when the masked flags equal 1170 (nothing changed) and the composer allows
         // skipping.
-        if ((changedFlags & 1171) != 1170 || !composer.A()) {
+        if ((changedFlags & 1171) != 1170 || !composer.getSkipping()) {
             if ((changedDefault & 8) != 0) {
                 showDivider = true;
             }
-            long j = ((cx0) composer.l(dx0.a)).a;
-            dg4.G(vp2.a.a(new nk1(Float.NaN)), jc3.U(1515033910, new RenderSectionContent(isCompact, content, showDivider, j), composer), composer, 56);
+            long j = ((cx0) composer.consume(dx0.a)).a;
+            dg4.G(vp2.a.a(new nk1(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1515033910, true, new RenderSectionContent(isCompact, content, showDivider, j), composer, 54), composer, 56);
             // The restart below captures this reassigned modifier, not the caller's.
             modifier = Modifier.Companion;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        i84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderSectionRestart(isCompact, content, modifier, showDivider, changed, changedDefault);
+            scope.updateScope(new RenderSectionRestart(isCompact, content, modifier, showDivider, changed, changedDefault));
         }
     }
 }

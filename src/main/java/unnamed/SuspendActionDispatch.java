@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class SuspendActionDispatch extends ActionBase implements Function0
     @Override
     public final Object invoke() {
         int i = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         Object obj = this.owner;
         // Groups by kind: 0-1 HomeViewModel, 2 TabBarUiConfig, 3-9 ApiDataSource, 10-13 CountFlow,
         // 14-18 PaywallViewModel, 19 NotificationFlow, 20 ListStateCollector, 21-25 ItemFlow, 26

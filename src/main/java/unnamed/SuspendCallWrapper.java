@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -37,7 +39,7 @@ public final class SuspendCallWrapper implements SuspendFunction2 {
         Composer composer = (Composer)p1;
         ((Integer)p2).getClass();
         // Bit 1 is ORed into the stored flags before they are updated and passed to labelledList.
-        int changedFlags = BoxingKt.updateChangedFlags(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AssetListScreens.labelledList(name, items, firstValue, secondValue, callback, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

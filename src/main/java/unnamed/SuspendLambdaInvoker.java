@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
@@ -49,7 +51,7 @@ public final class SuspendLambdaInvoker implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set before updateChangedFlags; changed 6 becomes 7, and an odd value stays as
         // is.
-        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProfileScreenKt.ProfileRow(this.icon, this.title, this.colors, this.onClick, this.enabled, this.subtitle, this.selected, this.trailing, composer, flags, this.defaults);
         return KotlinUnit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class SuspendStateMachine5 extends ContinuationBase {
 
     public int stateFlags;
     public Object result;
-    public ContinuationHandle continuation;
+    public Continuation continuation;
     public final StateMachine owner;
     public ActionHandler2 handler;
     public ValueSink sink;

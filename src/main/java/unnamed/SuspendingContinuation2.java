@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores the resumed value and re-enters SuspendTaskRunner.dispatch with itself.
@@ -10,7 +11,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public ResumeState savedState;
     public final SuspendTaskRunner owner;
 
-    public SuspendingContinuation2(SuspendTaskRunner owner, ContinuationHandle completion) {
+    public SuspendingContinuation2(SuspendTaskRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.pow
+import unnamed.AssetReports.packFloats
 
 class SwipeRefreshOverscroll(
     var refreshing: Boolean,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,7 +35,7 @@ public final class SwitchComposableLambda implements Fn3 {
       switch (currentKind) {
          case 0: {
             ValueHolder state = (MutableValueHolder)value;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Skips only when bit 4 of changed is set, bit 0 is clear and the composer allows
             // skipping. For example, 16 skips and 17 does not.
@@ -52,14 +56,14 @@ public final class SwitchComposableLambda implements Fn3 {
                   composer.startReplaceGroup(-1095860928);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             return result;
          }
          case 1: {
             ToggleTarget target = (ToggleTarget)value;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -71,7 +75,7 @@ public final class SwitchComposableLambda implements Fn3 {
          }
          default: {
             ComposableBlock content = (ComposableBlock)value;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Integer zero = 0;
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -79,16 +83,16 @@ public final class SwitchComposableLambda implements Fn3 {
             } else if (enabled) {
                composer.startReplaceGroup(-167835889);
                Modifier modifier = SizeKt.fillMaxHeight(ModifierBase.INSTANCE, 1.0F);
-               IntrinsicMeasurePolicy2 policy = BoxLayout.measurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
-               int keyHash = composer.compoundKeyHash;
-               CompositionScope locals = composer.currentLocals();
+               var policy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = AssetUiKt2.materializeModifier(composer, modifier);
                NodeCompanion.INSTANCE.getClass();
                var factory = ComposeUiNode.Companion.getConstructor();
                // The node is reused when not inserting. Measure policy, locals and key hash are
                // set before the modifier and the content.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -98,7 +102,7 @@ public final class SwitchComposableLambda implements Fn3 {
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the remembered hash differs.
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                   StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -106,14 +110,14 @@ public final class SwitchComposableLambda implements Fn3 {
                content.invoke(composer, zero);
                // end(true) closes the node before end(false) closes the replace group, mirroring
                // the order they were opened.
-               composer.end(true);
-               composer.end(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
                // When disabled, the content runs without the wrapping node, in a group keyed apart
                // from the enabled one.
                composer.startReplaceGroup(-167727048);
                content.invoke(composer, zero);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -77,7 +79,7 @@ public final class SwitchInvokeAdapter implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR 1 sets the force bit, so the composable runs again instead of skipping.
-                int changed = ComposeChanged.updateChangedFlags(this.retryDelay | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.retryDelay | 1);
                 ComposeHelpersKt.MembershipPlanCard((MembershipProduct) this.first, this.mirror, (PlanCardState) this.of_first, (ColorScheme2) this.allCabs_qualifying, (FontType) this.extra, (Function0) this.handler, (Modifier) this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -85,7 +87,7 @@ public final class SwitchInvokeAdapter implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeChanged.updateChangedFlags(this.retryDelay | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.retryDelay | 1);
                 ComposeUtils3.animateItemWithZIndex((ReorderItemScope) this.first, (ReorderState) this.of_first, this.allCabs_qualifying,
                         (Modifier) this.modifier, this.mirror, (Modifier) this.extra, (ComposableLambda) this.handler, composer, changed);
                 return Unit.INSTANCE;
@@ -95,7 +97,7 @@ public final class SwitchInvokeAdapter implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeChanged.updateChangedFlags(this.retryDelay | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.retryDelay | 1);
                 ResultUtils.showTransactionSubtitle((StatsPurchaseItem) this.first,
                         (String) this.of_first,
                         (ShippingItemInfo) this.allCabs_qualifying,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -42,7 +44,7 @@ public final class SwitchLambda implements Function2 {
         Composer composer = (Composer)p1;
         // Throws on a null second argument. Its value is otherwise unused.
         p2.getClass();
-        changed = e72.k0(1);
+        changed = RecomposeScopeImplKt.updateChangedFlags(1);
         DayCounter.render(value, order, this.callback, onChange, modifier, composer, changed);
         break;
       default:
@@ -54,7 +56,7 @@ public final class SwitchLambda implements Function2 {
         RenewalViewModel viewModel = (RenewalViewModel)this.extra;
         Composer renewalComposer = (Composer)p1;
         p2.getClass();
-        changed = e72.k0(1);
+        changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AccountRef.render(text, record, this.callback, action, viewModel, renewalComposer, changed);
     }
 

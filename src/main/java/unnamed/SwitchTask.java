@@ -92,7 +92,7 @@ public final class SwitchTask extends Lambda implements Function1 {
         // cursor becomes 5. If the entry is not found, an empty list is passed and the cursor
         // stays put.
         int index = entries.indexOf(entry);
-        List added = EmptyList.d;
+        List added = EmptyList.INSTANCE;
         if (index != -1) {
           int start = cursor.d;
           int end = index + 1;

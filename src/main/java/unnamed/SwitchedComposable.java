@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,31 +48,31 @@ public final class SwitchedComposable implements i12 {
             case 0: {
                 Label label = (Label) capturedFirst;
                 AssetDetailParams params = (AssetDetailParams) capturedSecond;
-                b11 currentComposer = (b11) composer;
+                Composer currentComposer = (Composer) composer;
                 // Changed flags of 2 in the low bits mean the inputs are unchanged, so the group may be skipped
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
-                    SpacingSpec spacingSpec = new SpacingSpec(6.0f, true, ArrangementSpec.ALIGNMENT);
-                    ug4 measurePolicy = LayoutFactory.measurePolicy(spacingSpec, Alignments.VERTICAL, currentComposer, 54);
-                    int compoundKeyHash = currentComposer.P;
-                    rx3 compositionLocalMap = currentComposer.n();
+                    Arrangement.HorizontalOrVertical spacingSpec = ComposeJava.spacedBy(6.0f, true, ArrangementSpec.ALIGNMENT);
+                    var measurePolicy = RowColumnPolicy.measurePolicy(spacingSpec, Alignments.VERTICAL, currentComposer, 54);
+                    int compoundKeyHash = currentComposer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtils.resolveComposedModifier(currentComposer, Modifier.Companion);
                     ComposeLayoutDefaults.INSTANCE.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Create or reuse the layout node, then apply its policy, locals, key hash and modifier
-                    currentComposer.X();
-                    if (currentComposer.O) {
-                        currentComposer.m(nodeFactory);
+                    currentComposer.startReusableNode();
+                    if (currentComposer.getInserting()) {
+                        currentComposer.createNode(nodeFactory);
                     } else {
-                        currentComposer.f0();
+                        currentComposer.useNode();
                     }
                     ComposeSetters.set(currentComposer, ComposeLayoutKeys.measurePolicyUpdater, measurePolicy);
                     ComposeSetters.set(currentComposer, ComposeLayoutKeys.localsUpdater, compositionLocalMap);
                     ArrangementSpec keyHashUpdater = ComposeLayoutKeys.keyHashUpdater;
                     // The key hash is written on a new node or when the stored value differs from
                     // compoundKeyHash, and skipped otherwise.
-                    if (currentComposer.O || !Equality.areEqual(currentComposer.J(), compoundKeyHash)) {
+                    if (currentComposer.getInserting() || !Equality.areEqual(currentComposer.rememberedValue(), compoundKeyHash)) {
                         ComposeHelper.updateKeyHash(compoundKeyHash, currentComposer, compoundKeyHash, keyHashUpdater);
                     }
                     ComposeSetters.set(currentComposer, ComposeLayoutKeys.modifierUpdater, modifier);
@@ -111,16 +115,16 @@ public final class SwitchedComposable implements i12 {
                     String statusText = ComposeHelper.groupedString(currentComposer, groupKey, statusRes, currentComposer, false);
                     TextAppearance textStyle = TypeScale.bodyStyle;
                     Strings0.text(statusText, null, params.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 65530);
-                    currentComposer.q(true);
+                    currentComposer.endNode();
                 }
                 return qp5.a;
             }
             case 1: {
                 Membership membership = (Membership) capturedFirst;
                 AssetDetailParams params = (AssetDetailParams) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     // The plural form is picked by the device limit, not by the device count. With
                     // 3 of 5 devices the arguments are (3, 5) and the form for 5 is used.
@@ -133,9 +137,9 @@ public final class SwitchedComposable implements i12 {
             case 2: {
                 String details = (String) capturedFirst;
                 StateHolder stateHolder = (MutableStateHolder) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     // The plural form and the second argument both come from the selection size.
                     // The details string is the first argument.
@@ -147,21 +151,21 @@ public final class SwitchedComposable implements i12 {
             case 3: {
                 StateHolder formState = (MutableStateHolder) capturedFirst;
                 MutableStateHolder dialogState = (MutableStateHolder) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     String currentValue = ((AssetFormState) formState.getValue()).currentValue();
                     AssetFormState value = (AssetFormState) formState.getValue();
                     // The field shows as modified whenever the current value differs from
                     // originalValue.
                     boolean modified = !Equality.areEqual(value.currentValue(), value.originalValue);
-                    Object callback = currentComposer.J();
+                    Object callback = currentComposer.rememberedValue();
                     // The callback is built only when the stored value is EMPTY. Later passes
                     // reuse it, still bound to the dialogState it was created with.
                     if (callback == ComposeEmptyValues.EMPTY) {
                         callback = new Pair2(18, dialogState);
-                        currentComposer.c0(callback);
+                        currentComposer.updateRememberedValue(callback);
                     }
                     FormFields.textField(currentValue, modified, (ActionCallback) callback, null, false, currentComposer, 384, 24);
                 }
@@ -170,17 +174,17 @@ public final class SwitchedComposable implements i12 {
             case 4: {
                 AssetDetailUiModel assetDetailUiModel = (AssetDetailUiModel) capturedFirst;
                 ActionCallback actionCallback = (ActionCallback) capturedSecond;
-                b11 currentComposer = (b11) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                CloseUtils.show(assetDetailUiModel, actionCallback, currentComposer, e72.k0(1));
+                CloseUtils.show(assetDetailUiModel, actionCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return qp5.a;
             }
             case 5: {
                 AssetSettings assetSettings = (AssetSettings) capturedFirst;
                 ActionCallback actionCallback = (ActionCallback) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     String addLabel = StringResources.string(R.string.asset_composite_parts_add, currentComposer);
                     // Adding parts is enabled only when the settings are not read-only.
@@ -191,9 +195,9 @@ public final class SwitchedComposable implements i12 {
             case 6: {
                 AssetItem assetItem = (AssetItem) capturedFirst;
                 StateHolder statusState = (MutableStateHolder) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     // The plural form is picked by selectedCount. Arguments run count first, then
                     // the item name.
@@ -205,9 +209,9 @@ public final class SwitchedComposable implements i12 {
             case 7: {
                 ActionCallback actionCallback = (ActionCallback) capturedFirst;
                 StateHolder themeState = (MutableStateHolder) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     String submitLabel = StringResources.string(R.string.change_password_submit, currentComposer);
                     // The submit button follows ThemeState.busy. Padding is 16 start, 8 top, 16
@@ -220,47 +224,47 @@ public final class SwitchedComposable implements i12 {
             case 8: {
                 fy0 screenState = (fy0) capturedFirst;
                 ActionCallback actionCallback = (ActionCallback) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     // The action button appears only when c is non-empty. It is enabled only when
                     // e is not blank and b is false.
                     if (!screenState.c.isEmpty()) {
-                        currentComposer.T(-1820956406);
+                        currentComposer.startReplaceGroup(-1820956406);
                         boolean enabled = !ResultUtils.isBlank(screenState.e) && !screenState.b;
                         AssetHelper.actionButton(actionCallback, ComposeJava.padding(ColorFactory.insetPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f), enabled, null, null, null, null, AssetUiKt.buttonContent, currentComposer, 805306368, 504);
                     } else {
                         // The empty branch still passes its own key, so it must stay paired with
                         // the q(false) that follows the if.
-                        currentComposer.T(-1826826752);
+                        currentComposer.startReplaceGroup(-1826826752);
                     }
-                    currentComposer.q(false);
+                    currentComposer.endReplaceGroup();
                 }
                 return qp5.a;
             }
             case 9: {
                 ImportResult importResult = (ImportResult) capturedFirst;
                 ActionCallback actionCallback = (ActionCallback) capturedSecond;
-                b11 currentComposer = (b11) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                StreamUtils.show(importResult, actionCallback, currentComposer, e72.k0(1));
+                StreamUtils.show(importResult, actionCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return qp5.a;
             }
             case 10: {
                 BackgroundWorker backgroundWorker = (BackgroundWorker) capturedFirst;
                 ActionCallback actionCallback = (ActionCallback) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     // The non-short-circuit | makes both checks run on every pass. The callback is
                     // rebuilt when either the worker or the callback differs.
-                    boolean inputsChanged = currentComposer.i(backgroundWorker) | currentComposer.g(actionCallback);
-                    Object onAction = currentComposer.J();
+                    boolean inputsChanged = currentComposer.changedInstance(backgroundWorker) | currentComposer.changed(actionCallback);
+                    Object onAction = currentComposer.rememberedValue();
                     if (inputsChanged || onAction == ComposeEmptyValues.EMPTY) {
                         onAction = new ChannelAction(backgroundWorker, actionCallback, 0);
-                        currentComposer.c0(onAction);
+                        currentComposer.updateRememberedValue(onAction);
                     }
                     StoredValueUtils2.actionRow(0, currentComposer, (ActionCallback) onAction, ComposeJava.padding(ComposeJava.padding(ColorFactory.insetPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f, 5));
                 }
@@ -269,37 +273,37 @@ public final class SwitchedComposable implements i12 {
             case 11: {
                 DeviceInfo deviceInfo = (DeviceInfo) capturedFirst;
                 AssetDetailParams params = (AssetDetailParams) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     // The current-device badge appears only for the current device. The other
                     // branch keeps a distinct key and shares the q(false) below.
                     if (deviceInfo.current) {
-                        currentComposer.T(-1065417732);
+                        currentComposer.startReplaceGroup(-1065417732);
                         String currentLabel = StringResources.string(R.string.device_management_current_device, currentComposer);
                         Badges.badge(0, 12, params.accentColor, currentComposer, null, currentLabel, false);
                     } else {
-                        currentComposer.T(-1074584649);
+                        currentComposer.startReplaceGroup(-1074584649);
                     }
-                    currentComposer.q(false);
+                    currentComposer.endReplaceGroup();
                 }
                 return qp5.a;
             }
             case 12: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) capturedFirst;
                 ComposableContent content = (ComposableContent) capturedSecond;
-                b11 currentComposer = (b11) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                AppUtils.show(settingsViewModel, content, currentComposer, e72.k0(49));
+                AppUtils.show(settingsViewModel, content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return qp5.a;
             }
             case 13: {
                 j12 content = (j12) capturedFirst;
                 StateHolder settingsState = (MutableStateHolder) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     content.e(((DisplaySettingsState) settingsState.getValue()).settings, currentComposer, 0);
                 }
@@ -418,17 +422,17 @@ public final class SwitchedComposable implements i12 {
             case 17: {
                 ConfigHolder configHolder = (ConfigHolder) capturedFirst;
                 ComposableContent content = (ComposableContent) capturedSecond;
-                b11 currentComposer = (b11) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                ConfigScreens.show(configHolder, content, currentComposer, e72.k0(49));
+                ConfigScreens.show(configHolder, content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return qp5.a;
             }
             case 18: {
                 IconItem iconItem = (IconItem) capturedFirst;
                 String description = (String) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     // The description is passed with the painter for the icon.
                     ek2.b(SettingsComposables.painter(iconItem.icon, 0, currentComposer), description, null, 0L, currentComposer, 0, 12);
@@ -438,32 +442,32 @@ public final class SwitchedComposable implements i12 {
             case 19: {
                 Modifier modifier = (Modifier) capturedFirst;
                 ComposableContent content = (ComposableContent) capturedSecond;
-                b11 currentComposer = (b11) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                DateTimePickers.container(modifier, content, currentComposer, e72.k0(55));
+                DateTimePickers.container(modifier, content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return qp5.a;
             }
             case 20: {
                 tv3 firstState = (tv3) capturedFirst;
                 tv3 secondState = (tv3) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     int firstValue = firstState.h();
                     int secondValue = secondState.h();
-                    Object firstSetter = currentComposer.J();
+                    Object firstSetter = currentComposer.rememberedValue();
                     // Each setter is built only on the EMPTY path and then reused, bound to the
                     // state it was first given.
                     if (firstSetter == ComposeEmptyValues.EMPTY) {
                         firstSetter = new IntStateUpdater(firstState, 1);
-                        currentComposer.c0(firstSetter);
+                        currentComposer.updateRememberedValue(firstSetter);
                     }
                     g12 onFirstChange = (g12) firstSetter;
-                    Object secondSetter = currentComposer.J();
+                    Object secondSetter = currentComposer.rememberedValue();
                     if (secondSetter == ComposeEmptyValues.EMPTY) {
                         secondSetter = new IntStateUpdater(secondState, 2);
-                        currentComposer.c0(secondSetter);
+                        currentComposer.updateRememberedValue(secondSetter);
                     }
                     DateTimePickers.numberPickers(firstValue, secondValue, onFirstChange, (g12) secondSetter, currentComposer, 3456);
                 }
@@ -472,17 +476,17 @@ public final class SwitchedComposable implements i12 {
             case 21: {
                 vv0 range = (vv0) capturedFirst;
                 MutableStateHolder dateState = (MutableStateHolder) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     LocalDate localDate = (LocalDate) dateState.getValue();
-                    Object onDateChange = currentComposer.J();
+                    Object onDateChange = currentComposer.rememberedValue();
                     // The date setter is created once and reused after that. Changes go back into
                     // dateState.
                     if (onDateChange == ComposeEmptyValues.EMPTY) {
                         onDateChange = new StateSetter(7, dateState);
-                        currentComposer.c0(onDateChange);
+                        currentComposer.updateRememberedValue(onDateChange);
                     }
                     DateTimePickers.datePicker(localDate, range, (g12) onDateChange, currentComposer, 384);
                 }
@@ -491,9 +495,9 @@ public final class SwitchedComposable implements i12 {
             case 22: {
                 ItemModel itemModel = (ItemModel) capturedFirst;
                 Modifier modifier = (Modifier) capturedSecond;
-                b11 currentComposer = (b11) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                ItemViews.show(itemModel, modifier, currentComposer, e72.k0(1));
+                ItemViews.show(itemModel, modifier, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return qp5.a;
             }
             case 23: {
@@ -531,41 +535,41 @@ public final class SwitchedComposable implements i12 {
             case 24: {
                 ik2 item = (ik2) capturedFirst;
                 Modifier modifier = (Modifier) capturedSecond;
-                b11 currentComposer = (b11) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                EntryCards.card(item, modifier, currentComposer, e72.k0(1));
+                EntryCards.card(item, modifier, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return qp5.a;
             }
             case 25: {
                 AssetFormState2 assetFormState2 = (AssetFormState2) capturedFirst;
                 HeaderComposable headerComposable = (HeaderComposable) capturedSecond;
-                b11 currentComposer = (b11) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                Files2.show(assetFormState2, headerComposable, currentComposer, e72.k0(1));
+                Files2.show(assetFormState2, headerComposable, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return qp5.a;
             }
             case 26: {
                 ObjectsUtil objectsUtil = (ObjectsUtil) capturedFirst;
                 AssetDetailParams params = (AssetDetailParams) capturedSecond;
-                b11 currentComposer = (b11) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                ObjectSections.show(objectsUtil, params, currentComposer, e72.k0(1));
+                ObjectSections.show(objectsUtil, params, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return qp5.a;
             }
             case 27: {
                 PanelModel panelModel = (PanelModel) capturedFirst;
                 ActionCallback actionCallback = (ActionCallback) capturedSecond;
-                b11 currentComposer = (b11) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                StringResources.renderPanel(panelModel, actionCallback, currentComposer, e72.k0(1));
+                StringResources.renderPanel(panelModel, actionCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return qp5.a;
             }
             case 28: {
                 SectionModel sectionModel = (SectionModel) capturedFirst;
                 AssetDetailParams params = (AssetDetailParams) capturedSecond;
-                b11 currentComposer = (b11) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                StringResources.renderSection(sectionModel, params, currentComposer, e72.k0(1));
+                StringResources.renderSection(sectionModel, params, currentComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return qp5.a;
             }
             // Kinds 29 and above, as well as negative kinds, all land here. Both captured values
@@ -573,9 +577,9 @@ public final class SwitchedComposable implements i12 {
             default: {
                 ActionCallback actionCallback = (ActionCallback) capturedFirst;
                 ik2 item = (ik2) capturedSecond;
-                b11 currentComposer = (b11) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.A()) {
-                    currentComposer.N();
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     String cancelLabel = StringResources.string(R.string.common_action_cancel, currentComposer);
                     // The cancel button takes item.f and has a 12dp start padding.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,16 +67,16 @@ public final class SwitchedComposable2 implements TriFunction {
         PayStatus payStatus = (PayStatus) primary;
         PayTier payTier = (PayTier) this.secondary;
         TierChoice tierChoice = (TierChoice) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         // When the caller has not said whether the tier changed, the changed check sets 4 for
         // changed or 2 for the same.
         if ((changed & 6) == 0) {
-            changed |= composer.changedInt(tierChoice.ordinal()) ? 4 : 2;
+            changed |= composer.changed(tierChoice.ordinal()) ? 4 : 2;
         }
         // Skips only when the scope argument was reported unchanged (2 in its bits) and no other
         // flag bit forces a run, and the composer allows skipping.
-        if ((changed & 0x13) == 18 && composer.isSkipping()) {
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The tier's change bits are passed down masked to its own slot (changed & 0xe) for
@@ -87,9 +94,9 @@ public final class SwitchedComposable2 implements TriFunction {
     private final Object renderHeaderBar(Object scope, Object composerArg, Object flagsArg) {
         Callback onBack = (Callback) primary;
         UiStateHolder state = (UiStateHolder) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CommonComposables.headerBar(onBack, null, ((MembershipState) state.getValue()).headerTitle, composer, 0);
@@ -103,9 +110,9 @@ public final class SwitchedComposable2 implements TriFunction {
     private final Object renderRestoreButton(Object scope, Object composerArg, Object flagsArg) {
         MembershipViewModel viewModel = (MembershipViewModel) primary;
         UiStateHolder state = (UiStateHolder) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = AppComposables.currentColors(composer);
@@ -122,7 +129,7 @@ public final class SwitchedComposable2 implements TriFunction {
             }
             // Restore stays enabled only while no restore is running.
             WidgetKit.textButton((Callback) onRestore, null, !((MembershipState) state.getValue()).restoring, null, null, null,
-                    ComposableLambdas.rememberLambda(-1679159610, new ColorsContent(colors, 6), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1679159610, true, new ColorsContent(colors, 6), composer, 54), composer,
                     805306368, 506);
         }
         return UnitValue.INSTANCE;
@@ -135,9 +142,9 @@ public final class SwitchedComposable2 implements TriFunction {
     private final Object renderMembershipSummary(Object scope, Object composerArg, Object flagsArg) {
         MembershipActions actions = (MembershipActions) primary;
         UiStateHolder state = (UiStateHolder) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The state is read again for every field. All the reads happen in one composition
@@ -155,12 +162,12 @@ public final class SwitchedComposable2 implements TriFunction {
     private final Object renderDialogFrame(Object scope, Object composerArg, Object flagsArg) {
         AppColors colors = (AppColors) primary;
         ComposableBlock content = (ComposableBlock) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogFrames.frame(colors, null, ComposableLambdas.rememberLambda(1072396097, new IndexedContent(16, content), composer),
+            DialogFrames.frame(colors, null, ComposableLambdaKt.rememberComposableLambda(1072396097, true, new IndexedContent(16, content), composer, 54),
                     composer, 384);
         }
         return UnitValue.INSTANCE;
@@ -172,9 +179,9 @@ public final class SwitchedComposable2 implements TriFunction {
     private final Object renderProfileHeader(Object scope, Object composerArg, Object flagsArg) {
         Callback onEdit = (Callback) primary;
         UiStateHolder state = (MutableUiState) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ProfileComponents.header(((ProfileState) state.getValue()).displayName, ((ProfileState) state.getValue()).subtitle,
@@ -190,25 +197,25 @@ public final class SwitchedComposable2 implements TriFunction {
     private final Object renderReleaseNote(Object scope, Object composerArg, Object flagsArg) {
         ReleaseNote releaseNote = (ReleaseNote) primary;
         AppColors colors = (AppColors) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
-        HorizontalAlignment start = Alignments.start;
+        var start = Alignment.Companion.getStart();
         NodeSetter noAlignment = NodeSetter.noAlignment;
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedAlignment outerSpacing = new SpacedAlignment(16.0F, true, noAlignment);
+            Arrangement.HorizontalOrVertical outerSpacing = ComposeJava.spacedBy(16.0F, true, noAlignment);
             Modifier modifierRoot = Modifier.Companion;
             Modifier outerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 12.0F);
-            ColumnPolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(outerSpacing, start, composer, 6);
-            int outerKeyHash = composer.compoundKeyHash;
-            LocalMap outerLocals = composer.currentLocalMap();
+            var outerPolicy = RowColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposeUtils.materializeModifier(composer, outerModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created. On later passes the existing node at this
             // slot is reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -216,36 +223,36 @@ public final class SwitchedComposable2 implements TriFunction {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash and modifier are applied in the same order on
             // every pass, so each update lines up with its stored slot.
-            UiComponents.updateNode(composer, setMeasurePolicy, outerPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiComponents.updateNode(composer, setLocalMap, outerLocals);
+            ComposeJava.set(composer, setLocalMap, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new, or when the stored hash differs from
             // the current compound key.
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 StringBuilderUtils.reconcileKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiComponents.updateNode(composer, setModifier, outerMaterialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            SpacedAlignment rowSpacing = new SpacedAlignment(8.0F, true, noAlignment);
+            ComposeJava.set(composer, setModifier, outerMaterialized);
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(8.0F, true, noAlignment);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UiComponents.updateNode(composer, setMeasurePolicy, rowPolicy);
-            UiComponents.updateNode(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocalMap, rowLocals);
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilderUtils.reconcileKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            UiComponents.updateNode(composer, setModifier, rowMaterialized);
+            ComposeJava.set(composer, setModifier, rowMaterialized);
             // For example, version "2.0" is labelled "v2.0".
             String versionLabel = StringConcat.concat("v", releaseNote.version);
             TextStyleSpec titleStyle = AppTypography.titleMedium;
@@ -261,7 +268,7 @@ public final class SwitchedComposable2 implements TriFunction {
             } else {
                 composer.startReplaceGroup(200429809);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail(StringBuilderUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
@@ -274,24 +281,24 @@ public final class SwitchedComposable2 implements TriFunction {
             TextWidget.draw(summary, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // This closes the header row node. The outer column stays open for the divider and the
             // sections.
-            composer.endGroup(true);
+            composer.endNode();
             ComposeUtils.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
-            ColumnPolicy sectionsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(24.0F, true, noAlignment), start, composer, 6);
-            int sectionsKeyHash = composer.compoundKeyHash;
-            LocalMap sectionsLocals = composer.currentLocalMap();
+            var sectionsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, noAlignment), start, composer, 6);
+            int sectionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sectionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier sectionsMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UiComponents.updateNode(composer, setMeasurePolicy, sectionsPolicy);
-            UiComponents.updateNode(composer, setLocalMap, sectionsLocals);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
+            ComposeJava.set(composer, setMeasurePolicy, sectionsPolicy);
+            ComposeJava.set(composer, setLocalMap, sectionsLocals);
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
                 StringBuilderUtils.reconcileKeyHash(sectionsKeyHash, composer, sectionsKeyHash, setKeyHash);
             }
-            UiComponents.updateNode(composer, setModifier, sectionsMaterialized);
+            ComposeJava.set(composer, setModifier, sectionsMaterialized);
             composer.startReplaceGroup(684796151);
             ArrayList sections = releaseNote.sections;
             int sectionCount = sections.size();
@@ -302,24 +309,24 @@ public final class SwitchedComposable2 implements TriFunction {
                 Object sectionItem = sections.get(sectionIndex);
                 sectionIndex++;
                 Section section = (Section) sectionItem;
-                ColumnPolicy sectionPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(8.0F, true, noAlignment), start, composer, 6);
-                int sectionKeyHash = composer.compoundKeyHash;
-                LocalMap sectionLocals = composer.currentLocalMap();
+                var sectionPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, noAlignment), start, composer, 6);
+                int sectionKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sectionMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
                 var sectionConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(sectionConstructor);
                 } else {
                     composer.useNode();
                 }
-                UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionPolicy);
-                UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
                 var sectionKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+                if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), sectionKeyHash)) {
                     StringBuilderUtils.reconcileKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionKeySetter);
                 }
-                UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), sectionMaterialized);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), sectionMaterialized);
                 SharedComposables.sectionHeader(section.title, accent, composer, 0);
                 composer.startReplaceGroup(-63205675);
                 ArrayList items = section.items;
@@ -330,8 +337,8 @@ public final class SwitchedComposable2 implements TriFunction {
                     itemIndex++;
                     SharedComposables.bulletItem((String) entry, colors, composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // This closes the three groups still open at this point: the section list group
             // (false), the sections column node (true) and the outer column node (true). The
@@ -348,14 +355,14 @@ public final class SwitchedComposable2 implements TriFunction {
         AssetGridRenderer renderer = (AssetGridRenderer) primary;
         AppColors colors = (AppColors) this.secondary;
         ContentPadding padding = (ContentPadding) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         if ((changed & 6) == 0) {
             // The padding's change state is computed here when the caller left it unknown, using
             // the same 4/2 encoding as the other scope-taking variants.
             changed |= composer.changed(padding) ? 4 : 2;
         }
-        if ((changed & 0x13) == 18 && composer.isSkipping()) {
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only the padding's own change bits are forwarded, so the renderer sees no stale
@@ -373,12 +380,12 @@ public final class SwitchedComposable2 implements TriFunction {
         ArrayList amounts = (ArrayList) primary;
         TreemapState state = (TreemapState) this.secondary;
         androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
-        BoxAlignment topStart = Alignments.topStart;
+        var topStart = Alignment.Companion.getTopStart();
         // This combines the unknown-flag check for the constraints scope and the skip test in one
         // expression. It skips only when the scope is unchanged.
-        if ((((changed & 6) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Amounts are copied to plain doubles so the total, the area scaling and the filter
@@ -457,24 +464,24 @@ public final class SwitchedComposable2 implements TriFunction {
             }
             List layout = cells;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, fillMaxSize);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilderUtils.reconcileKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             composer.startReplaceGroup(1537398003);
             int itemCount = amounts.size();
             int position = 0;
@@ -539,48 +546,48 @@ public final class SwitchedComposable2 implements TriFunction {
                         composer.updateRememberedValue(clickBlock);
                     }
                     Modifier tileModifier = ComposeJava.clickable(withSemantics, false, null, null, (Callback) clickBlock, 7);
-                    BoxPolicy tilePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                    int tileKeyHash = composer.compoundKeyHash;
-                    LocalMap tileLocals = composer.currentLocalMap();
+                    var tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int tileKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                     Modifier tileMaterialized = ComposeUtils.materializeModifier(composer, tileModifier);
                     var tileConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(tileConstructor);
                     } else {
                         composer.useNode();
                     }
                     var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    UiComponents.updateNode(composer, setMeasurePolicy, tilePolicy);
+                    ComposeJava.set(composer, setMeasurePolicy, tilePolicy);
                     var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    UiComponents.updateNode(composer, setLocalMap, tileLocals);
+                    ComposeJava.set(composer, setLocalMap, tileLocals);
                     var tileKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                    if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), tileKeyHash)) {
                         StringBuilderUtils.reconcileKeyHash(tileKeyHash, composer, tileKeyHash, tileKeySetter);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
-                    UiComponents.updateNode(composer, setModifier, tileMaterialized);
+                    ComposeJava.set(composer, setModifier, tileMaterialized);
                     // Labels only fit on tiles of at least 54 x 34
                     if (tileWidth >= 54.0F && tileHeight >= 34.0F) {
                         composer.startReplaceGroup(2009760919);
                         Modifier labelModifier = ComposeJava.padding(BoxScopeInstance.INSTANCE.align(modifierRoot,
                                 topStart), 6.0F);
-                        ColumnPolicy labelPolicy = ColumnLayouts.columnMeasurePolicy(CoreUtils.arrangementTop, Alignments.start, composer, 0);
-                        int labelKeyHash = composer.compoundKeyHash;
-                        LocalMap labelLocals = composer.currentLocalMap();
+                        var labelPolicy = RowColumnPolicy.measurePolicy(CoreUtils.arrangementTop, Alignment.Companion.getStart(), composer, 0);
+                        int labelKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier labelMaterialized = ComposeUtils.materializeModifier(composer, labelModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(tileConstructor);
                         } else {
                             composer.useNode();
                         }
-                        UiComponents.updateNode(composer, setMeasurePolicy, labelPolicy);
-                        UiComponents.updateNode(composer, setLocalMap, labelLocals);
-                        if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                        ComposeJava.set(composer, setMeasurePolicy, labelPolicy);
+                        ComposeJava.set(composer, setLocalMap, labelLocals);
+                        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), labelKeyHash)) {
                             StringBuilderUtils.reconcileKeyHash(labelKeyHash, composer, labelKeyHash, tileKeySetter);
                         }
-                        UiComponents.updateNode(composer, setModifier, labelMaterialized);
+                        ComposeJava.set(composer, setModifier, labelMaterialized);
                         String label = amount.label;
                         TextStyleSpec labelStyle = AppTypography.labelMedium;
                         TextWidget.draw(label, null, style.labelColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
@@ -588,19 +595,19 @@ public final class SwitchedComposable2 implements TriFunction {
                         TextStyleSpec valueStyle = AppTypography.bodySmall;
                         TextWidget.draw(formattedValue, null, ComposeJava.copy(0.85F, style.labelColor), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0,
                                 3120, 55290);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         // An empty group with its own key keeps the slot layout the same whether
                         // or not the label column is shown.
                         composer.startReplaceGroup(2003915869);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 position = nextPosition;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -630,9 +637,9 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     BatchCategoryFormState formState = (BatchCategoryFormState) primary;
                     TierRow palette = (TierRow) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         CategoryComposables.picker(formState.categoryOptions, formState.selectedCategory, palette.titleColor, palette.bodyColor,
@@ -644,33 +651,33 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     Callback onClick = (Callback) primary;
                     FormColors formColors = (FormColors) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The whole row is the click target, with 8dp of vertical padding around
                         // the icon and label.
                         Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(SizeKt.fillMaxWidth(modifierRoot,
                                 1.0F), false, null, null, onClick, 7), 0.0F, 8.0F, 1);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(CoreUtils.arrangementCenter, Alignments.centerVertically, composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        var rowPolicy = RowColumnPolicy.measurePolicy(CoreUtils.arrangementCenter, Alignment.Companion.getCenterVertically(), composer, 54);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                         var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringBuilderUtils.reconcileKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         IconVector icon = AppComposables.customizeIcon();
                         long accent = formColors.accent;
                         IconComposables.vectorIcon(icon, null, ComposeJava.size(modifierRoot, 12.0F), accent, composer, 432, 0);
@@ -679,7 +686,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         String label = StringResources.stringResource(R.string.asset_form_sections_customize, composer);
                         TextStyleSpec labelStyle = AppTypography.labelLarge;
                         TextWidget.draw(label, null, formColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -687,21 +694,21 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     FormColors formColors = (FormColors) primary;
                     UiStateHolder state = (MutableUiState) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((AssetFormState) state.getValue()).saving) {
                         composer.startReplaceGroup(-943219915);
                         // While saving, a 16dp spinner replaces the save label. Each branch has
                         // its own group key.
                         ProgressIndicators.circular(ComposeJava.size(modifierRoot, 16.0F), formColors.onAccent, 2.0F, 0L, 0, composer, 390, 24);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-942927554);
                         TextWidget.draw(StringResources.stringResource(R.string.common_action_save, composer), null, formColors.onAccent, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, AppTypography.buttonLabel, composer, 0, 0, 65530);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -709,9 +716,9 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     AssetDetailState detailState = (AssetDetailState) primary;
                     AssetDetailViewModel viewModel = (AssetDetailViewModel) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -780,12 +787,12 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     AssetPartsState partsState = (AssetPartsState) primary;
                     AssetPartsActions actions = (AssetPartsActions) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AssetPartsSection.render(partsState, null, ComposableLambdas.rememberLambda(-220673896, new AssetPartsContent(actions, 0), composer), composer, 384);
+                        AssetPartsSection.render(partsState, null, ComposableLambdaKt.rememberComposableLambda(-220673896, true, new AssetPartsContent(actions, 0), composer, 54), composer, 384);
                     }
                     return unit;
                 }
@@ -842,35 +849,35 @@ public final class SwitchedComposable2 implements TriFunction {
                     WidgetAssetsState widgetState = (WidgetAssetsState) primary;
                     ValueCallback onItems = (ValueCallback) secondary;
                     ContentPadding padding = (ContentPadding) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    BoxAlignment center = Alignments.center;
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : changedFallback) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                    var center = Alignment.Companion.getCenter();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : changedFallback) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         Modifier paddedModifier = PaddingKt.padding(fillMaxSize, padding);
-                        BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentLocalMap();
+                        var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, paddedModifier);
                         var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        UiComponents.updateNode(composer, setMeasurePolicy, boxPolicy);
+                        ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
                         var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        UiComponents.updateNode(composer, setLocalMap, boxLocals);
+                        ComposeJava.set(composer, setLocalMap, boxLocals);
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             StringBuilderUtils.reconcileKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         var setModifier = ComposeUiNode.Companion.getSetModifier();
-                        UiComponents.updateNode(composer, setModifier, boxMaterialized);
+                        ComposeJava.set(composer, setModifier, boxMaterialized);
                         boolean loading = widgetState.loading;
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Loading shows only a centred spinner. An empty list and the asset list
@@ -878,36 +885,36 @@ public final class SwitchedComposable2 implements TriFunction {
                         if (loading) {
                             composer.startReplaceGroup(-1099127726);
                             ProgressIndicators.circular(boxScope.a(modifierRoot, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (widgetState.assets.isEmpty()) {
                             composer.startReplaceGroup(-1099122121);
                             Modifier emptyModifier = ComposeJava.padding(boxScope.a(modifierRoot, center), 24.0F);
-                            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CoreUtils.arrangementTop, centerHorizontally, composer, 48);
-                            int columnKeyHash = composer.compoundKeyHash;
-                            LocalMap columnLocals = composer.currentLocalMap();
+                            var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                            var columnPolicy = RowColumnPolicy.measurePolicy(CoreUtils.arrangementTop, centerHorizontally, composer, 48);
+                            int columnKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, emptyModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            UiComponents.updateNode(composer, setMeasurePolicy, columnPolicy);
-                            UiComponents.updateNode(composer, setLocalMap, columnLocals);
-                            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                            ComposeJava.set(composer, setLocalMap, columnLocals);
+                            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 StringBuilderUtils.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            UiComponents.updateNode(composer, setModifier, columnMaterialized);
+                            ComposeJava.set(composer, setModifier, columnMaterialized);
                             IconComposables.painterIcon(PainterResources.painterResource(R.drawable.widget_icon_shippingbox, 0, composer), null,
                                     ComposeJava.size(modifierRoot, 28.0F), 0L, composer, 432, 8);
                             AssetListScreens.spacer(composer, ComposeJava.height(modifierRoot, 8.0F));
                             TextWidget.draw(StringResources.stringResource(R.string.widget_empty_no_assets, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, AppTypography.bodyMedium, composer, 0, 0, 65534);
-                            composer.endGroup(true);
+                            composer.endNode();
                             // The first close ends the empty-state column node, and the second
                             // ends this branch's replace group.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(287690729);
                             // The list builder is rebuilt when either the state instance or the
@@ -919,10 +926,10 @@ public final class SwitchedComposable2 implements TriFunction {
                                 composer.updateRememberedValue(listContent);
                             }
                             StringResources.lazyColumn(fillMaxSize, null, null, null, null, null, false, (ValueCallback) listContent, composer, 6, 254);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the padded box that wraps all three states.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -930,26 +937,26 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     ImportResult importResult = (ImportResult) primary;
                     AppColors colors = (AppColors) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     // This variant has no skip check and lays out its column on every call.
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CoreUtils.arrangementTop, Alignments.start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.currentLocalMap();
+                    var columnPolicy = RowColumnPolicy.measurePolicy(CoreUtils.arrangementTop, Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         StringBuilderUtils.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     AnimationSpecs.importHeader(0, composer);
                     int replacedRecords = importResult.replacedRecords;
                     // The replaced-records line appears only for a positive count. Zero or a
@@ -965,18 +972,18 @@ public final class SwitchedComposable2 implements TriFunction {
                     } else {
                         composer.startReplaceGroup(330880045);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This closes the column node opened for the import result.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 }
             case 8:
                 {
                     DataOverviewState overview = (DataOverviewState) primary;
                     AppColors colors = (AppColors) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ListHelpers.backupSummary(overview.items.size(), overview.lastUpdated, colors, composer, 0);
@@ -987,9 +994,9 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     DataOverviewViewModel viewModel = (DataOverviewViewModel) primary;
                     UiStateHolder state = (UiStateHolder) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean invalid = composer.changedInstance(viewModel);
@@ -1002,7 +1009,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         // Refresh is enabled only after the first load and while no refresh is
                         // running.
                         UiComponents.filledButton((Callback) onRefresh, null, ((DataOverviewState) state.getValue()).loaded && !((DataOverviewState) state.getValue()).refreshing, null,
-                                ComposableLambdas.rememberLambda(-1095508115, new RefreshLabel(state, 0), composer), composer, 196608, 26);
+                                ComposableLambdaKt.rememberComposableLambda(-1095508115, true, new RefreshLabel(state, 0), composer, 54), composer, 196608, 26);
                     }
                     return unit;
                 }
@@ -1010,9 +1017,9 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     ChartCardState cardState = (ChartCardState) primary;
                     ChartCardColors cardColors = (ChartCardColors) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean loading = cardState.loading;
@@ -1025,17 +1032,17 @@ public final class SwitchedComposable2 implements TriFunction {
                                 // A non-null error message replaces the chart entirely, and the
                                 // chart is drawn only when there is no error.
                                 AssetListScreens.errorContent(errorMessage, cardColors, SizeKt.fillMaxWidth(modifierRoot, 1.0F), composer, 384);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1155524215);
                                 AssetListScreens.chartContent(cardColors, SizeKt.fillMaxWidth(modifierRoot, 1.0F), composer, 48);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-1156072450);
                             AssetListScreens.placeholder(cardColors, ComposeJava.height(SizeKt.fillMaxWidth(modifierRoot,
                                     1.0F), 260.0F), composer, 48);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -1044,31 +1051,31 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     Iterable cards = (List) primary;
                     AssetGridRenderer renderer = (AssetGridRenderer) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     NodeSetter noAlignment = NodeSetter.noAlignment;
                     // This is the same skip rule as the other variants, written inverted: the
                     // column body renders unless the flags report no change and the composer
                     // allows skipping.
-                    if ((changed & 0x11) != 16 || !composer.isSkipping()) {
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, noAlignment), Alignments.top, composer, 6);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+                        var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, noAlignment), Alignment.Companion.getTop(), composer, 6);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
                         var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringBuilderUtils.reconcileKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         composer.startReplaceGroup(-580324853);
                         // Two columns; cards alternate between them by index
                         for (int column = 0; column < 2; column++) {
@@ -1081,24 +1088,24 @@ public final class SwitchedComposable2 implements TriFunction {
                                 weight = 1.0F;
                             }
                             LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(12.0F, true, noAlignment), Alignments.start, composer, 6);
-                            int columnKeyHash = composer.compoundKeyHash;
-                            LocalMap columnLocals = composer.currentLocalMap();
+                            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, noAlignment), Alignment.Companion.getStart(), composer, 6);
+                            int columnKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, element);
                             var columnConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(columnConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                            UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                             var columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 StringBuilderUtils.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                             }
-                            UiComponents.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+                            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                             composer.startReplaceGroup(2009810419);
                             int cardIndex = 0;
                             // Each column walks the whole card list, so the work is twice the card
@@ -1124,16 +1131,16 @@ public final class SwitchedComposable2 implements TriFunction {
                                     // when sorting moves it to another index.
                                     composer.startMovableGroup(-504612077, card.id);
                                     renderer.card(card, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 cardIndex = nextIndex;
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1143,9 +1150,9 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     EditableListViewModel viewModel = (EditableListViewModel) primary;
                     UiStateHolder state = (UiStateHolder) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean invalid = composer.changedInstance(viewModel);
@@ -1155,7 +1162,7 @@ public final class SwitchedComposable2 implements TriFunction {
                                     "onToggleEditing()Lkotlinx/coroutines/Job;", 8, 15);
                             composer.updateRememberedValue(onToggle);
                         }
-                        WidgetKit.textButton((Callback) onToggle, null, false, null, null, null, ComposableLambdas.rememberLambda(502120491, new EditLabel(state, 0), composer), composer,
+                        WidgetKit.textButton((Callback) onToggle, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(502120491, true, new EditLabel(state, 0), composer, 54), composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -1164,7 +1171,7 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     TransformState transform = (TransformState) primary;
                     TransformActions actions = (TransformActions) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     // A null transform renders nothing but still opens a keyed group, so the slot
                     // layout matches the non-null branch.
                     if (transform == null) {
@@ -1176,16 +1183,16 @@ public final class SwitchedComposable2 implements TriFunction {
                         // within 0.017 of zero. Any larger drift on either axis passes false.
                         TransformOverlay.render(transform, !(Math.abs(offset.x) <= 0.017F) || !(Math.abs(offset.y) <= 0.017F) ? false : settled, actions, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return unit;
                 }
             case 14:
                 {
                     MaintenanceFormViewModel viewModel = (MaintenanceFormViewModel) primary;
                     UiStateHolder state = (UiStateHolder) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The label switches to the deleting text while a delete is in progress.
@@ -1211,9 +1218,9 @@ public final class SwitchedComposable2 implements TriFunction {
                     double totalIncome = stats.totalIncome;
                     double totalCost = stats.totalCost;
                     InvestmentFormatter formatter = (InvestmentFormatter) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Double latestValuation = stats.latestValuation;
@@ -1249,7 +1256,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         int titleRes = ((Number) summary.first).intValue();
                         String valueText = (String) summary.second;
                         long valueColor = ComposeJava.unboxColor(summary.third);
-                        LedgerCards.summaryCard(StringResources.stringResource(titleRes, composer), valueText, formatter.cardColors, valueColor, ComposableLambdas.rememberLambda(-363537641, new IndexedContent(14, stats), composer), composer, 24576, 0);
+                        LedgerCards.summaryCard(StringResources.stringResource(titleRes, composer), valueText, formatter.cardColors, valueColor, ComposableLambdaKt.rememberComposableLambda(-363537641, true, new IndexedContent(14, stats), composer, 54), composer, 24576, 0);
                         if (!settled) {
                             composer.startReplaceGroup(274929302);
                             // The ratio bar shows cost as a share of cost plus income. For
@@ -1269,13 +1276,13 @@ public final class SwitchedComposable2 implements TriFunction {
                                 composer.startReplaceGroup(-67088222);
                                 UiComponents.ratioBar(costShare.doubleValue(), composer, 0);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // In valuation mode the whole ratio area is an empty group, so both
                             // branches close with the same endGroup.
                             composer.startReplaceGroup(-80138137);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -1283,9 +1290,9 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     Callback onSave = (Callback) primary;
                     InvestmentFormatter formatter = (InvestmentFormatter) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Saving is disabled while the formatter reports busy.
@@ -1297,9 +1304,9 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     InvestmentFormatter formatter = (InvestmentFormatter) primary;
                     ValueCallback onRangeSelected = (ValueCallback) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         LedgerRange range = formatter.range;
@@ -1313,9 +1320,9 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     AboutViewModel viewModel = (AboutViewModel) primary;
                     AboutState aboutState = (AboutState) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean invalid = composer.changedInstance(viewModel);
@@ -1325,7 +1332,7 @@ public final class SwitchedComposable2 implements TriFunction {
                                     "onCopyDeveloperWeChatClick()Lkotlinx/coroutines/Job;", 8, 29);
                             composer.updateRememberedValue(onCopy);
                         }
-                        WidgetKit.textButton((Callback) onCopy, null, false, null, null, null, ComposableLambdas.rememberLambda(124457749, new AboutContent(8, aboutState), composer), composer,
+                        WidgetKit.textButton((Callback) onCopy, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(124457749, true, new AboutContent(8, aboutState), composer, 54), composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -1334,9 +1341,9 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     AppColors colors = (AppColors) primary;
                     UiStateHolder state = (UiStateHolder) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SettingsSection.render((SettingsState) state.getValue(), colors, composer, 0);
@@ -1369,9 +1376,9 @@ public final class SwitchedComposable2 implements TriFunction {
                 {
                     SummaryData summaryData = (SummaryData) primary;
                     ChartStyle style = (ChartStyle) secondary;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         for (SummaryRow row : (List<SummaryRow>) summaryData.rows) {

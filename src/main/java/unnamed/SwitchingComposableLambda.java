@@ -931,7 +931,7 @@ public final class SwitchingComposableLambda implements vw1 {
                                 48);
                         Modifier listModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F)
                                 .k(new LayoutWeightElement(1.0F, true));
-                        lm3 contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
+                        var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
                         wq arrangement = new wq(16.0F, true, ci.o);
                         // The list content is rebuilt when colors, state or date changes.
                         boolean contentChanged = composer.g(colors) | composer.g(state) | composer.i(date);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +55,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 // This branch skips only when the mask has bit value 16 set and bit value 1 clear
                 // (17 masks both), and the composer allows skipping. A mask of 16 may skip; a mask
                 // of 17 is forced and always emits.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Variants 13 and 24 repeat this spacer with 80 and 20 instead of 60.
@@ -63,7 +67,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer2 = (Composer) paramAlt;
                 int intValue2 = ((Integer) scope).intValue();
                 PaddedLabel2.getClass();
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Variants 27, 28 and the default emit this same confirm label. Change them
@@ -88,7 +92,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 }
                 // With the resolved bits, 18 means unchanged and not forced. Mask 19 adds the
                 // force bit, so i = 18 can skip while i = 22 or i = 19 cannot.
-                if ((i & 19) == 18 && composer3.isSkipping()) {
+                if ((i & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -98,8 +102,8 @@ public final class SwitchingComposableLambda2 implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.getMaybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
                     // The key hash and the local map are read before the node starts, so they
                     // describe the enclosing group, not the new node.
-                    int compoundKeyHash = composer3.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer3.getCompositionContext();
+                    int compoundKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = PortfolioUtils.withContentModifierScoped(composer3, fillElement);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeNodeConstants.shape;
@@ -108,7 +112,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                     composer3.startReusableNode();
                     // While inserting, a new node is created from the factory; on recomposition
                     // the existing node is reused instead.
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
@@ -120,7 +124,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                     Alignment setBlock3 = ComposeNodeConstants.outlineColor;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no update.
-                    if (composer3.inserting || !ObjectUtils.isEqual(composer3.rememberedValue(), compoundKeyHash)) {
+                    if (composer3.getInserting() || !ObjectUtils.isEqual(composer3.rememberedValue(), compoundKeyHash)) {
                         BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setBlock3);
                     }
                     ComposeUtils.updateRememberedValue(composer3, ComposeNodeConstants.primaryColor, modifier);
@@ -145,7 +149,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 } else {
                     i2 = intValue4;
                 }
-                if ((i2 & 19) == 18 && composer4.isSkipping()) {
+                if ((i2 & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Only the bits valued 2, 4 and 8 (mask 14) are passed on. The callee sees
@@ -158,7 +162,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer5 = (Composer) paramAlt;
                 int intValue5 = ((Integer) scope).intValue();
                 PaddedLabel3.getClass();
-                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     TextHelper.Text(ResultUtils.getStringRes(R.string.common_action_open_settings, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -171,7 +175,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 PaddedLabel4.getClass();
                 // This branch emits no content. When skipping, it still moves the composer to the
                 // group end, as the other branches do.
-                if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -180,7 +184,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer7 = (Composer) paramAlt;
                 int intValue7 = ((Integer) scope).intValue();
                 PaddedLabel5.getClass();
-                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // The delete color is passed as the third argument, and this call ends with
@@ -193,7 +197,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer8 = (Composer) paramAlt;
                 int intValue8 = ((Integer) scope).intValue();
                 PaddedLabel6.getClass();
-                if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     TextHelper.Text(ResultUtils.getStringRes(R.string.common_action_cancel, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
@@ -204,7 +208,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer9 = (Composer) paramAlt;
                 int intValue9 = ((Integer) scope).intValue();
                 PaddedLabel7.getClass();
-                if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // The accent color is passed here, with 384 in the first mask slot and 131066
@@ -217,7 +221,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer10 = (Composer) paramAlt;
                 int intValue10 = ((Integer) scope).intValue();
                 PaddedLabel8.getClass();
-                if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
+                if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // Variants 9 to 11 differ only in the string resource shown through
@@ -230,7 +234,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer11 = (Composer) paramAlt;
                 int intValue11 = ((Integer) scope).intValue();
                 PaddedLabel9.getClass();
-                if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
+                if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     ComposeStringFunctionsKt.PaddedLabel(ResultUtils.getStringRes(R.string.profile_preference_home_virtual_subtitle, composer11), null, 0.0f, composer11, 0, 6);
@@ -241,7 +245,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer12 = (Composer) paramAlt;
                 int intValue12 = ((Integer) scope).intValue();
                 PaddedLabel10.getClass();
-                if ((intValue12 & 17) == 16 && composer12.isSkipping()) {
+                if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     ComposeStringFunctionsKt.PaddedLabel(ResultUtils.getStringRes(R.string.asset_form_sections_description, composer12), null, 0.0f, composer12, 0, 6);
@@ -252,7 +256,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer13 = (Composer) paramAlt;
                 int intValue13 = ((Integer) scope).intValue();
                 PaddedLabel11.getClass();
-                if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
+                if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     // Both leading arguments are null, and the change mask of 0 leaves every
@@ -265,7 +269,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer14 = (Composer) paramAlt;
                 int intValue14 = ((Integer) scope).intValue();
                 PaddedLabel12.getClass();
-                if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
+                if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     // This is the 80 spacer, the largest of the three spacer variants.
@@ -277,7 +281,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer15 = (Composer) paramAlt;
                 int intValue15 = ((Integer) scope).intValue();
                 PaddedLabel13.getClass();
-                if ((intValue15 & 17) == 16 && composer15.isSkipping()) {
+                if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     TextHelper.Text(ResultUtils.getStringRes(R.string.icon_picker_recent_action_choose_photo, composer15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
@@ -289,7 +293,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 int intValue16 = ((Integer) scope).intValue();
                 PaddedLabel14.getClass();
                 // Like variant 5, this branch emits nothing beyond the skip call.
-                if ((intValue16 & 17) == 16 && composer16.isSkipping()) {
+                if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -299,7 +303,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 int intValue17 = ((Integer) scope).intValue();
                 PaddedLabel15.getClass();
                 // Like variant 5, this branch emits nothing beyond the skip call.
-                if ((intValue17 & 17) == 16 && composer17.isSkipping()) {
+                if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -308,7 +312,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
             case 17:
                 ((Boolean) commandAlt).booleanValue();
                 Composer composer18 = (Composer) paramAlt;
-                if ((((Integer) scope).intValue() & 17) == 16 && composer18.isSkipping()) {
+                if ((((Integer) scope).intValue() & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -317,7 +321,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer19 = (Composer) paramAlt;
                 int intValue18 = ((Integer) scope).intValue();
                 PaddedLabel16.getClass();
-                if ((intValue18 & 17) == 16 && composer19.isSkipping()) {
+                if ((intValue18 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and cached.
@@ -378,7 +382,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer20 = (Composer) paramAlt;
                 int intValue19 = ((Integer) scope).intValue();
                 PaddedLabel17.getClass();
-                if ((intValue19 & 17) == 16 && composer20.isSkipping()) {
+                if ((intValue19 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
                     // The icon here comes from a drawable resource instead of the stored vector
@@ -393,7 +397,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer21 = (Composer) paramAlt;
                 int intValue20 = ((Integer) scope).intValue();
                 PaddedLabel18.getClass();
-                if ((intValue20 & 17) == 16 && composer21.isSkipping()) {
+                if ((intValue20 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
                     // Variants 20 to 22 emit this same padded empty box; only the fourth padding
@@ -406,7 +410,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer22 = (Composer) paramAlt;
                 int intValue21 = ((Integer) scope).intValue();
                 PaddedLabel19.getClass();
-                if ((intValue21 & 17) == 16 && composer22.isSkipping()) {
+                if ((intValue21 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
                     BoxKt.Box(ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer22, 6);
@@ -417,7 +421,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer23 = (Composer) paramAlt;
                 int intValue22 = ((Integer) scope).intValue();
                 PaddedLabel20.getClass();
-                if ((intValue22 & 17) == 16 && composer23.isSkipping()) {
+                if ((intValue22 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
                     BoxKt.Box(ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), composer23, 6);
@@ -428,7 +432,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer24 = (Composer) paramAlt;
                 int intValue23 = ((Integer) scope).intValue();
                 PaddedLabel21.getClass();
-                if ((intValue23 & 17) == 16 && composer24.isSkipping()) {
+                if ((intValue23 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
                     // Variant 26 shows this same dismiss label, and variant 25 repeats variant 7.
@@ -440,7 +444,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer25 = (Composer) paramAlt;
                 int intValue24 = ((Integer) scope).intValue();
                 PaddedLabel22.getClass();
-                if ((intValue24 & 17) == 16 && composer25.isSkipping()) {
+                if ((intValue24 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
                     ComposeChanged.Spacer(composer25, ComposeJava.height(Modifier.Companion, 20.0f));
@@ -451,7 +455,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer26 = (Composer) paramAlt;
                 int intValue25 = ((Integer) scope).intValue();
                 PaddedLabel23.getClass();
-                if ((intValue25 & 17) == 16 && composer26.isSkipping()) {
+                if ((intValue25 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
                     TextHelper.Text(ResultUtils.getStringRes(R.string.common_action_cancel, composer26), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
@@ -462,7 +466,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer27 = (Composer) paramAlt;
                 int intValue26 = ((Integer) scope).intValue();
                 PaddedLabel24.getClass();
-                if ((intValue26 & 17) == 16 && composer27.isSkipping()) {
+                if ((intValue26 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
                     TextHelper.Text(ResultUtils.getStringRes(R.string.virtual_renewal_projected_info_dismiss, composer27), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
@@ -473,7 +477,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer28 = (Composer) paramAlt;
                 int intValue27 = ((Integer) scope).intValue();
                 PaddedLabel25.getClass();
-                if ((intValue27 & 17) == 16 && composer28.isSkipping()) {
+                if ((intValue27 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
                     TextHelper.Text(ResultUtils.getStringRes(R.string.common_action_confirm, composer28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
@@ -484,7 +488,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer29 = (Composer) paramAlt;
                 int intValue28 = ((Integer) scope).intValue();
                 PaddedLabel26.getClass();
-                if ((intValue28 & 17) == 16 && composer29.isSkipping()) {
+                if ((intValue28 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
                     TextHelper.Text(ResultUtils.getStringRes(R.string.common_action_confirm, composer29), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
@@ -496,7 +500,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 Composer composer30 = (Composer) paramAlt;
                 int intValue29 = ((Integer) scope).intValue();
                 PaddedLabel27.getClass();
-                if ((intValue29 & 17) == 16 && composer30.isSkipping()) {
+                if ((intValue29 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
                     TextHelper.Text(ResultUtils.getStringRes(R.string.common_action_confirm, composer30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -77,7 +79,7 @@ public final class SwitchingLambda implements k12 {
                 e12 secondAction = (e12) this.fourth;
                 fu3 padding = (fu3) p1;
                 AssetDetailParams params = (AssetDetailParams) p2;
-                b11 composer = (b11) p3;
+                Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 // getClass() makes a null padding or params fail here with NullPointerException
                 // before any composer call.
@@ -87,38 +89,38 @@ public final class SwitchingLambda implements k12 {
                 // When bits 6 of changed are clear, padding is checked through composer.g and 4
                 // (true) or 2 (false) is added. Otherwise the caller's bits are kept.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(padding) ? 4 : 2) | changed;
+                    dirty = (composer.changed(padding) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // The same scheme for params on bits 48, adding 32 or 16.
                 if ((changed & 48) == 0) {
-                    dirty |= composer.g(params) ? 32 : 16;
+                    dirty |= composer.changed(params) ? 32 : 16;
                 }
                 // 147 keeps bits 1, 2, 16 and 128. composer.N() runs only when that gives exactly
                 // 146 (2, 16 and 128 set, 1 clear) and composer.A() is true. For example, changed
                 // = 146 with A() true takes that path.
-                if ((dirty & 147) != 146 || !composer.A()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     long color = yw0.c(composer);
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                    gu3 contentPadding = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 24.0F, 5);
+                    var contentPadding = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 24.0F, 5);
                     os arrangement = new os(20.0F, true, rj.o);
                     // (dirty & 112) == 32 holds when params carried bit 32. The non-short-circuit
                     // | runs every composer check on each pass, even after one has already
                     // reported a change.
-                    boolean invalid = (dirty & 112) == 32 | composer.g(state) | composer.i(helper) | composer.f(color)
-                            | composer.g(firstAction) | composer.g(secondAction);
-                    Object content = composer.J();
+                    boolean invalid = (dirty & 112) == 32 | composer.changed(state) | composer.changedInstance(helper) | composer.changed(color)
+                            | composer.changed(firstAction) | composer.changed(secondAction);
+                    Object content = composer.rememberedValue();
                     // The cached lambda is reused unless an input changed or composer.J() returned
                     // the empty marker. A new one is then stored through composer.c0.
                     if (invalid || content == empty) {
                         content = new ListContentLambda(params, helper, state, color, firstAction, secondAction);
-                        composer.c0(content);
+                        composer.updateRememberedValue(content);
                     }
 
                     g82.l(modifier, null, contentPadding, arrangement, null, null, false, (g12) content, composer, 24960, 234);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -129,7 +131,7 @@ public final class SwitchingLambda implements k12 {
                 u05 resolutionState = (u05) this.fourth;
                 uk scope = (uk) p1;
                 zk3 entry = (zk3) p2;
-                b11 composer = (b11) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 scope.getClass();
                 entry.getClass();
@@ -143,11 +145,11 @@ public final class SwitchingLambda implements k12 {
                 String resolutionKind = resolution1 != null ? resolution1.kind.name() : null;
                 // Only repository is compared, so a new resolution value reuses the cached
                 // reference to consumeMembershipAuthResolution.
-                boolean repositoryChanged = composer.i(repository);
-                Object onConsume = composer.J();
+                boolean repositoryChanged = composer.changedInstance(repository);
+                Object onConsume = composer.rememberedValue();
                 if (repositoryChanged || onConsume == empty) {
                     onConsume = new ConsumerReference(1, repository, AssetRepository.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 11);
-                    composer.c0(onConsume);
+                    composer.updateRememberedValue(onConsume);
                 }
 
                 // The cached reference is cast through v12 to g12, so it has to implement both.
@@ -161,18 +163,18 @@ public final class SwitchingLambda implements k12 {
                 u05 resolutionState = (u05) this.fourth;
                 uk scope = (uk) p1;
                 zk3 entry = (zk3) p2;
-                b11 composer = (b11) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 scope.getClass();
                 entry.getClass();
                 // Read once per pass and passed to m92.r together with the reference that calls
                 // consumeReturnedFromDetail.
                 Long returnedFromDetail = (Long) lk2.n(repository.returnedFromDetail, composer).getValue();
-                boolean repositoryChanged = composer.i(repository);
-                Object onReturned = composer.J();
+                boolean repositoryChanged = composer.changedInstance(repository);
+                Object onReturned = composer.rememberedValue();
                 if (repositoryChanged || onReturned == empty) {
                     onReturned = new ActionReference(0, repository, AssetRepository.class, "consumeReturnedFromDetail", "consumeReturnedFromDetail()V", 0, 22);
-                    composer.c0(onReturned);
+                    composer.updateRememberedValue(onReturned);
                 }
 
                 v12 returnedReference = (v12) onReturned;
@@ -185,71 +187,71 @@ public final class SwitchingLambda implements k12 {
                 String resolutionKind = resolution2 != null ? resolution2.kind.name() : null;
                 // Each cached reference has its own repository check and its own composer.J()
                 // read.
-                boolean repositoryChanged1 = composer.i(repository);
-                Object onConsume = composer.J();
+                boolean repositoryChanged1 = composer.changedInstance(repository);
+                Object onConsume = composer.rememberedValue();
                 if (repositoryChanged1 || onConsume == empty) {
                     onConsume = new ConsumerReference(1, repository, AssetRepository.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 19);
-                    composer.c0(onConsume);
+                    composer.updateRememberedValue(onConsume);
                 }
 
                 v12 consumeReference = (v12) onConsume;
                 // The eight callbacks below all wrap handler and differ only in class and index.
                 // Each is rebuilt when composer.g(handler) reports a change or nothing is cached.
                 // All eight lookups run on every pass, in this order.
-                boolean handlerChanged = composer.g(handler);
-                Object cached1 = composer.J();
+                boolean handlerChanged = composer.changed(handler);
+                Object cached1 = composer.rememberedValue();
                 if (handlerChanged || cached1 == empty) {
                     cached1 = new ForwardingLambda2(handler, 1);
-                    composer.c0(cached1);
+                    composer.updateRememberedValue(cached1);
                 }
                 i12 callback1 = (i12) cached1;
-                boolean handlerChanged1 = composer.g(handler);
-                Object cached2 = composer.J();
+                boolean handlerChanged1 = composer.changed(handler);
+                Object cached2 = composer.rememberedValue();
                 if (handlerChanged1 || cached2 == empty) {
                     cached2 = new ForwardingLambda2(handler, 2);
-                    composer.c0(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
                 i12 callback2 = (i12) cached2;
-                boolean handlerChanged2 = composer.g(handler);
-                Object cached3 = composer.J();
+                boolean handlerChanged2 = composer.changed(handler);
+                Object cached3 = composer.rememberedValue();
                 if (handlerChanged2 || cached3 == empty) {
                     cached3 = new ForwardingLambda1(handler, 15);
-                    composer.c0(cached3);
+                    composer.updateRememberedValue(cached3);
                 }
                 g12 callback3 = (g12) cached3;
-                boolean handlerChanged3 = composer.g(handler);
-                Object cached4 = composer.J();
+                boolean handlerChanged3 = composer.changed(handler);
+                Object cached4 = composer.rememberedValue();
                 if (handlerChanged3 || cached4 == empty) {
                     cached4 = new ForwardingLambda1(handler, 16);
-                    composer.c0(cached4);
+                    composer.updateRememberedValue(cached4);
                 }
                 g12 callback4 = (g12) cached4;
-                boolean handlerChanged4 = composer.g(handler);
-                Object cached5 = composer.J();
+                boolean handlerChanged4 = composer.changed(handler);
+                Object cached5 = composer.rememberedValue();
                 if (handlerChanged4 || cached5 == empty) {
                     cached5 = new ForwardingLambda2(handler, 3);
-                    composer.c0(cached5);
+                    composer.updateRememberedValue(cached5);
                 }
                 i12 callback5 = (i12) cached5;
-                boolean handlerChanged5 = composer.g(handler);
-                Object cached6 = composer.J();
+                boolean handlerChanged5 = composer.changed(handler);
+                Object cached6 = composer.rememberedValue();
                 if (handlerChanged5 || cached6 == empty) {
                     cached6 = new ForwardingLambda2(handler, 4);
-                    composer.c0(cached6);
+                    composer.updateRememberedValue(cached6);
                 }
                 i12 callback6 = (i12) cached6;
-                boolean handlerChanged6 = composer.g(handler);
-                Object cached7 = composer.J();
+                boolean handlerChanged6 = composer.changed(handler);
+                Object cached7 = composer.rememberedValue();
                 if (handlerChanged6 || cached7 == empty) {
                     cached7 = new ForwardingLambda4(handler, 1);
-                    composer.c0(cached7);
+                    composer.updateRememberedValue(cached7);
                 }
                 k12 callback7 = (k12) cached7;
-                boolean handlerChanged7 = composer.g(handler);
-                Object cached8 = composer.J();
+                boolean handlerChanged7 = composer.changed(handler);
+                Object cached8 = composer.rememberedValue();
                 if (handlerChanged7 || cached8 == empty) {
                     cached8 = new ForwardingLambda1(handler, 17);
-                    composer.c0(cached8);
+                    composer.updateRememberedValue(cached8);
                 }
                 // m92.r takes the six i12/g12 callbacks, the k12, the last g12, the detail value
                 // with its consumer, the resolution pair with its consumer, then null and extra.
@@ -263,23 +265,23 @@ public final class SwitchingLambda implements k12 {
                 ChartStyleHolder chartStyle = (ChartStyleHolder) this.fourth;
                 fu3 padding = (fu3) p1;
                 AssetDetailParams params = (AssetDetailParams) p2;
-                b11 composer = (b11) p3;
+                Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 padding.getClass();
                 params.getClass();
                 int dirty;
                 // The same flag scheme as case 0: 4 or 2 for padding, 32 or 16 for params.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.g(padding) ? 4 : 2);
+                    dirty = changed | (composer.changed(padding) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.g(params) ? 32 : 16;
+                    dirty |= composer.changed(params) ? 32 : 16;
                 }
                 // The same rule as case 0: composer.N() runs only for a masked value of 146 with
                 // composer.A() true.
-                if ((dirty & 147) != 146 || !composer.A()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // fillModifier is used twice: padded for the refresh modifier, and bare for
                     // the list.
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -287,27 +289,27 @@ public final class SwitchingLambda implements k12 {
                     // isRefreshing is read here for the refresh modifier and read again from
                     // uiState for the indicator.
                     boolean refreshing = ((MarketRatesState) uiState.getValue()).isRefreshing;
-                    boolean screenChanged = composer.i(screen);
-                    Object onRefresh = composer.J();
+                    boolean screenChanged = composer.changedInstance(screen);
+                    Object onRefresh = composer.rememberedValue();
                     if (screenChanged || onRefresh == empty) {
                         // Rebuilt only when screen changes. It calls onPullToRefresh on that
                         // screen.
                         onRefresh = new JobActionReference(0, screen, ScreenStateHolder.class, "onPullToRefresh", "onPullToRefresh()Lkotlinx/coroutines/Job;", 8, 5);
-                        composer.c0(onRefresh);
+                        composer.updateRememberedValue(onRefresh);
                     }
 
                     Modifier refreshModifier = o54.c(paddedModifier, refreshing, refreshState, false, (e12) onRefresh, 12);
                     oc3 measurePolicy = vm0.d(lc.e, false);
-                    int keyHash = composer.P;
-                    rx3 locals = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ur3.X(composer, refreshModifier);
                     p01.b.getClass();
                     n11 factory = o01.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     cb2.n0(composer, o01.f, measurePolicy);
@@ -315,20 +317,20 @@ public final class SwitchingLambda implements k12 {
                     rj setKeyHash = o01.g;
                     // keyHash is written only when composer.O is set or the value from
                     // composer.J() differs from it.
-                    if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                    if (composer.getInserting() || !lq2.m(composer.rememberedValue(), keyHash)) {
                         ol.r(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     cb2.n0(composer, o01.d, materialized);
-                    gu3 contentPadding = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 24.0F, 5);
+                    var contentPadding = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 24.0F, 5);
                     os arrangement = new os(16.0F, true, rj.o);
                     // The list content is rebuilt when uiState, screen or chartStyle change, or
                     // when params carried bit 32.
-                    boolean invalid = composer.g(uiState) | (dirty & 112) == 32 | composer.i(screen) | composer.i(chartStyle);
-                    Object content = composer.J();
+                    boolean invalid = composer.changed(uiState) | (dirty & 112) == 32 | composer.changedInstance(screen) | composer.changedInstance(chartStyle);
+                    Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         content = new RefreshListContentLambda(params, uiState, screen, chartStyle, 15);
-                        composer.c0(content);
+                        composer.updateRememberedValue(content);
                     }
 
                     g82.l(fillModifier, null, contentPadding, arrangement, null, null, false, (g12) content, composer, 24966, 234);
@@ -338,14 +340,14 @@ public final class SwitchingLambda implements k12 {
                     // modifier.
                     Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(baseModifier, alignment);
                     indicator.a(refreshState, ((MarketRatesState) uiState.getValue()).isRefreshing, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                     Asset2Type pickerTarget = ((MarketRatesState) uiState.getValue()).currencyPickerTarget;
                     // Each branch passes its own key to composer.T. Both are closed by the single
                     // composer.q(false) after the if.
                     if (pickerTarget == null) {
-                        composer.T(-1739292343);
+                        composer.startReplaceGroup(-1739292343);
                     } else {
-                        composer.T(-1739292342);
+                        composer.startReplaceGroup(-1739292342);
 
                         String currency;
                         // Ordinals 0, 1 and 2 pick the primary, secondary and tertiary currency.
@@ -371,28 +373,28 @@ public final class SwitchingLambda implements k12 {
                         // equals defaultCurrency, selectedCurrency is passed as null.
                         String selectedCurrency = !currency.equals(((MarketRatesState) uiState.getValue()).defaultCurrency) ? currency : null;
                         List currencyOptions = ((MarketRatesState) uiState.getValue()).currencyOptions;
-                        boolean screenChanged1 = composer.i(screen);
-                        Object onDismiss = composer.J();
+                        boolean screenChanged1 = composer.changedInstance(screen);
+                        Object onDismiss = composer.rememberedValue();
                         if (screenChanged1 || onDismiss == empty) {
                             onDismiss = new JobActionReference(0, screen, ScreenStateHolder.class, "onCurrencyPickerDismiss", "onCurrencyPickerDismiss()Lkotlinx/coroutines/Job;", 8, 8);
-                            composer.c0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
 
                         e12 dismissAction = (e12) onDismiss;
-                        boolean screenChanged2 = composer.i(screen);
-                        Object onPicked = composer.J();
+                        boolean screenChanged2 = composer.changedInstance(screen);
+                        Object onPicked = composer.rememberedValue();
                         if (screenChanged2 || onPicked == empty) {
                             onPicked = new JobConsumerReference(1, screen, ScreenStateHolder.class, "onCurrencyPicked", "onCurrencyPicked(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 22);
-                            composer.c0(onPicked);
+                            composer.updateRememberedValue(onPicked);
                         }
 
                         // dirty << 9 & 0xe000 moves params' bits 16, 32 and 64 to 8192, 16384 and
                         // 32768 and drops everything else. For example, 32 becomes 16384.
                         jc3.h(title, defaultCurrency, selectedCurrency, currencyOptions, params, dismissAction, (g12) onPicked, null, composer, dirty << 9 & 0xe000, 128);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -403,35 +405,35 @@ public final class SwitchingLambda implements k12 {
                 e12 action = (e12) this.third;
                 fu3 padding = (fu3) p1;
                 AssetDetailParams params = (AssetDetailParams) p2;
-                b11 composer = (b11) p3;
+                Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 padding.getClass();
                 params.getClass();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(padding) ? 4 : 2) | changed;
+                    dirty = (composer.changed(padding) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.g(params) ? 32 : 16;
+                    dirty |= composer.changed(params) ? 32 : 16;
                 }
-                if ((dirty & 147) != 146 || !composer.A()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                    gu3 contentPadding = ComposeJava.PaddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    var contentPadding = ComposeJava.PaddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
                     os arrangement = new os(16.0F, true, rj.o);
                     // A params change is read from bits 112 of dirty. state, source and action go
                     // through composer.g, target through composer.i.
-                    boolean invalid = composer.g(state) | (dirty & 112) == 32 | composer.g(source) | composer.i(target) | composer.g(action);
-                    Object content = composer.J();
+                    boolean invalid = composer.changed(state) | (dirty & 112) == 32 | composer.changed(source) | composer.changedInstance(target) | composer.changed(action);
+                    Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         content = new FormListContentLambda(state, params, source, target, action, 4);
-                        composer.c0(content);
+                        composer.updateRememberedValue(content);
                     }
 
                     g82.l(modifier, null, contentPadding, arrangement, null, null, false, (g12) content, composer, 24960, 234);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -442,62 +444,62 @@ public final class SwitchingLambda implements k12 {
                 g12 onSelect = (g12) this.fourth;
                 uy2 itemScope = (uy2) p1;
                 int row = (Integer) p2;
-                b11 composer = (b11) p3;
+                Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
                 itemScope.getClass();
                 // Only row is checked. Bits 48 of changed are filled with 32 or 16 from
                 // composer.e(row), and itemScope is never compared.
-                int dirty = (changed & 48) == 0 ? changed | (!composer.e(row) ? 16 : 32) : changed;
+                int dirty = (changed & 48) == 0 ? changed | (!composer.changed(row) ? 16 : 32) : changed;
 
                 // 145 keeps bits 1, 16 and 128. composer.N() runs only for exactly 144 (16 and 128
                 // set, 1 clear) with composer.A() true.
-                if ((dirty & 145) == 144 && composer.A()) {
-                    composer.N();
+                if ((dirty & 145) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     ug4 measurePolicy = sg4.b(new os(12.0F, true, rj.o), lc.n, composer, 6);
-                    int keyHash = composer.P;
-                    rx3 locals = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ur3.X(composer, modifier);
                     p01.b.getClass();
                     n11 factory = o01.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     cb2.n0(composer, o01.f, measurePolicy);
                     cb2.n0(composer, o01.e, locals);
                     rj setKeyHash = o01.g;
-                    if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                    if (composer.getInserting() || !lq2.m(composer.rememberedValue(), keyHash)) {
                         ol.r(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     cb2.n0(composer, o01.d, materialized);
-                    composer.T(412838421);
+                    composer.startReplaceGroup(412838421);
                     // Each row holds three cells; missing items are filled with spacers.
                     for (int column = 0; column < 3; column++) {
                         // Row r reads indices 3r to 3r + 2. For example, row 2 reads 6, 7 and 8.
                         AssetIconItem item = (AssetIconItem) qw0.c1(row * 3 + column, list);
                         wg4 rowScope = wg4.a;
                         if (item == null) {
-                            composer.T(-86780139);
+                            composer.startReplaceGroup(-86780139);
                             // Built with the same rowScope.a arguments as an item cell, so filled
                             // and empty cells get the same sizing.
                             m92.H(composer, rowScope.a(baseModifier, 1.0F, true));
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(-86681962);
+                            composer.startReplaceGroup(-86681962);
                             // An item is passed as selected when lq2.m(item.id, selectedId) holds.
                             ma2.n(item, lq2.m(item.id, selectedId), itemHandler, onSelect, rowScope.a(baseModifier, 1.0F, true), composer, 0, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     }
 
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
 
                 return unit;
@@ -511,7 +513,7 @@ public final class SwitchingLambda implements k12 {
 
                 vw5 cell = (vw5) p1;
                 boolean booleanValue = (Boolean) p2;
-                b11 composer = (b11) p3;
+                Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
 
                 cell.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +41,7 @@ public final class SyncWorker implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Every call passes the same captured values.
-        CursorUtils.statsContent(this.$selectedItems, this.$selectedOptions, this.$config, this.$syncStartTime, this.$syncTimeoutMillis, this.$syncIntervalMillis, this.$colors, this.$onProgress, this.$onError, composer, ChangedFlags.update(1));
+        CursorUtils.statsContent(this.$selectedItems, this.$selectedOptions, this.$config, this.$syncStartTime, this.$syncTimeoutMillis, this.$syncIntervalMillis, this.$colors, this.$onProgress, this.$onError, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -29,20 +31,20 @@ public final class TabContent implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                ComposeUtils2.WechatContactItem(ChangedFlags.updateChangedFlags(1), composer, function0, composeModifier);
+                ComposeUtils2.WechatContactItem(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, composeModifier);
                 break;
             case 1:
-                DataBackupScreens.PaddedContainer(ChangedFlags.updateChangedFlags(1), composer, function0, composeModifier);
+                DataBackupScreens.PaddedContainer(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, composeModifier);
                 break;
             case 2:
-                UiHelpers3.showEmptyFilterState(ChangedFlags.updateChangedFlags(1), composer, function0, composeModifier);
+                UiHelpers3.showEmptyFilterState(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, composeModifier);
                 break;
             case 3:
-                StatsScreenComponents.MembershipPromotionBanner(ChangedFlags.updateChangedFlags(1), composer, function0, composeModifier);
+                StatsScreenComponents.MembershipPromotionBanner(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, composeModifier);
                 break;
             // Any variant other than 0 to 3 renders the release notes screen.
             default:
-                AppUiComponents.ReleaseNotesScreen(ChangedFlags.updateChangedFlags(1), composer, function0, composeModifier);
+                AppUiComponents.ReleaseNotesScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer, function0, composeModifier);
                 break;
         }
         return KotlinUnit.INSTANCE;

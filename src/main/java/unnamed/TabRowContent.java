@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -37,7 +39,7 @@ public final class TabRowContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ColorScheme2 colors = this.colors;
-                    AssetReports.ContentBox(colors, null, SubscriptionUtils.rememberCachedLambda(1138641679, new TabRowContent(tabs, colors, onSelected), composer), composer, 384, 2);
+                    AssetReports.ContentBox(colors, null, ComposableLambdaKt.rememberComposableLambda(1138641679, true, new TabRowContent(tabs, colors, onSelected), composer, 54), composer, 384, 2);
                 }
                 return unit;
             }
@@ -70,10 +72,10 @@ public final class TabRowContent implements Function3 {
                             modifier = AssetUtils.withAlpha(modifier, 0.4f);
                         }
                         ColorScheme2 colors = this.colors;
-                        ComposableLambda content = SubscriptionUtils.rememberCachedLambda(-905196257, new ComposableBlock(tab, 14, colors), composer);
+                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-905196257, true, new ComposableBlock(tab, 14, colors), composer, 54);
                         boolean invalid = composer.changed(tab) | composer.changed(onSelected);
                         Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == ComposerCache.EMPTY) {
+                        if (invalid || onClick == Composer.Companion.getEmpty()) {
                             onClick = new DeferredAction3(20, onSelected, tab);
                             composer.updateRememberedValue(onClick);
                         }

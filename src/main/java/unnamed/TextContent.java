@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,13 +34,13 @@ public final class TextContent implements ComposeFunction2 {
             case 0:
                 composer = (Composer) p1;
                 // Stage 0 passes updateControllerSync through as the last argument unchanged.
-                UiHelpers3.showLabeledRow(this.label, this.Modifier, (String)this.pagerState, this.tone, this.nodeFactory, composer, ChangedFlags.update(1), this.updateControllerSync);
+                UiHelpers3.showLabeledRow(this.label, this.Modifier, (String)this.pagerState, this.tone, this.nodeFactory, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.updateControllerSync);
                 return KotlinUnit.INSTANCE;
             default:
                 composer = (Composer) p1;
                 // Stage 1 ORs 1 into the stored flags before updating them. In stage 0 they are
                 // passed as a separate argument.
-                StatsScreenComponents.TextWithChip(this.label, (TextStyle3)this.pagerState, this.tone, this.nodeFactory, this.Modifier, composer, ChangedFlags.update(this.updateControllerSync | 1));
+                StatsScreenComponents.TextWithChip(this.label, (TextStyle3)this.pagerState, this.tone, this.nodeFactory, this.Modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.updateControllerSync | 1));
                 return KotlinUnit.INSTANCE;
         }
     }

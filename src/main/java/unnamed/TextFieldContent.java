@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -45,11 +47,11 @@ public final class TextFieldContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming change int is read and dropped. The call always uses update(0x1 | 0x1),
         // which is update(1), so caller change flags never reach renderAssetForm.
-        int h = ChangedFlags.update(0x1 | 0x1);
+        int h = RecomposeScopeImplKt.updateChangedFlags(0x1 | 0x1);
         SharedUtils.renderAssetForm(this.label, this.style, this.enabled, this.shape, this.checked, this.leadingIcon, this.trailingIcon, this.content, this.containerColors, this.textStyle, this.placeholder, this.supportingText, this.prefix, this.suffix, this.modifier, this.contentPadding, composer, h);
         return KotlinUnit.INSTANCE;
     }

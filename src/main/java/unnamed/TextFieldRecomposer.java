@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -28,10 +30,10 @@ public final class TextFieldRecomposer extends IntCodeHolder implements uw1 {
 
     @Override // unnamed.uw1
     public final Object g(Object obj, Object obj2) {
-        uw0 composer = (uw0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored flags before they pass through ChangedFlags.update.
-        int currentCompositeKeyHash = ChangedFlags.update(this.changed | 1);
+        int currentCompositeKeyHash = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DataBackupScreens.showAlignedToggleRow(this.source, this.checked, this.direction, this.enabled, this.packedValue, this.modifier, composer, currentCompositeKeyHash);
         return KotlinUnit.INSTANCE;
     }

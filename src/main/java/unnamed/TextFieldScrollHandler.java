@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextFieldScrollHandler implements UnaryLambda {
     public final int kind;
@@ -19,7 +20,7 @@ public final class TextFieldScrollHandler implements UnaryLambda {
             // Kind 0 reads currentOffset(), and any other kind reads the animatedOffset state
             // value. Each branch reads the offset separately for each axis, Y before X.
             case 0: {
-                KotlinUnit successUnit = KotlinUnit.INSTANCE;
+                Unit successUnit = KotlinUnit.INSTANCE;
                 OffsetSource dragState = (OffsetSource) this.source;
                 MutableLayerProperties layerProperties = (MutableLayerProperties) obj;
                 layerProperties.getClass();
@@ -28,7 +29,7 @@ public final class TextFieldScrollHandler implements UnaryLambda {
                 return successUnit;
             }
             default: {
-                KotlinUnit successUnit2 = KotlinUnit.INSTANCE;
+                Unit successUnit2 = KotlinUnit.INSTANCE;
                 OffsetSource scrollState = (OffsetSource) this.source;
                 MutableLayerProperties layerProperties = (MutableLayerProperties) obj;
                 layerProperties.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class TextRenderer extends IntCodeHolder implements ComposeFunction2 {
@@ -52,7 +54,7 @@ public final class TextRenderer extends IntCodeHolder implements ComposeFunction
 
   @Override
   public final Object invoke(final Object p1, final Object p2) {
-    final ComposerHandle composer = (ComposerHandle) p1;
+    final Composer composer = (Composer) p1;
     // The cast throws ClassCastException unless p2 is a Number. Its int value is read and then
     // discarded.
     final Number number = (Number) p2;
@@ -60,8 +62,8 @@ public final class TextRenderer extends IntCodeHolder implements ComposeFunction
 
     // Only the first flag word gets its lowest bit forced on. The second is updated as stored, and
     // remaining passes through untouched.
-    final int flags = ChangedFlags.updateChangedFlags(this.changedFlags2 | 1);
-    final int flags2 = ChangedFlags.updateChangedFlags(this.changedInt3);
+    final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2 | 1);
+    final int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedInt3);
     final int remaining = this.remaining;
     ButtonComponents.drawText(
         this.style,

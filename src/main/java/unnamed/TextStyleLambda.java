@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class TextStyleLambda implements SuspendFunction2 {
@@ -24,10 +26,10 @@ public final class TextStyleLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Passes a fixed changed value of 1 instead of changedArg, so the caller's change flags
         // never reach render.
-        int flags = BoxingKt.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         EmptyStateRenderer.render(this.text, this.style, this.color, this.fontFamily, this.overflow, composer, flags, this.maxLines);
         return UnitResult.VALUE;
     }

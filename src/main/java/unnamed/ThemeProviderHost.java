@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ThemeProviderHost {
 
@@ -17,7 +19,7 @@ public abstract class ThemeProviderHost {
 		Typography resolvedTypography;
 		// 1171 masks bits 0, 1, 4, 7 and 10. Skipping needs 1170: colorScheme unchanged (2),
 		// content unchanged (1024), bit 4 forced, bit 7 from changed, and bit 0 clear.
-		if (((changed | (composer.changed(colorScheme) ? 4 : 2) | 16 | (composer.changedInstance(content) ? 2048 : 1024)) & 1171) == 1170 && composer.isSkipping()) {
+		if (((changed | (composer.changed(colorScheme) ? 4 : 2) | 16 | (composer.changedInstance(content) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			resolvedTypography = typography;
 		} else {
@@ -38,7 +40,7 @@ public abstract class ThemeProviderHost {
 			Object remembered = composer.rememberedValue();
 			// The snapshot of primary and its 0.4-alpha variant is recomputed only when primary
 			// changes.
-			if (primaryChanged || remembered == ComposerCache.EMPTY) {
+			if (primaryChanged || remembered == Composer.Companion.getEmpty()) {
 				remembered = new ColorSnapshot(primary, ScrollFlags.withAlpha(0.4F, primary));
 				composer.updateRememberedValue(remembered);
 			}
@@ -47,11 +49,11 @@ public abstract class ThemeProviderHost {
 			PaletteProviderKt.provideValues(new ProvidedValue[]{ColorSchemeKt.primaryPalette.provides(colorScheme), androidx.compose.foundation.e.a.a(indication), ShapeTokens.cornerShape.provides(BorderStroke.DEFAULT), SpacingLocal.local.provides(resolvedTypography), DefaultStyles2.DEFAULT_SHAPE.provides(snapshot), PaletteSelector.colorKey.provides(palette)}, RebuildCompositionKt.rememberRebuildLambda(-1066563262, new ContentLambda6(palette, 16, content), composer), composer, 56);
 		}
 
-		ComposeRecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart block stores the resolved typography, so a restart re-enters with that
 			// value.
-			scope.block = new ThemedContentBlock(colorScheme, resolvedTypography, palette, content, changed);
+			scope.updateScope(new ThemedContentBlock(colorScheme, resolvedTypography, palette, content, changed));
 		}
 	}
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -67,7 +72,7 @@ public final class ThemedCardContent implements TriFunction {
       // The casts throw ClassCastException if the caller passes anything other than a
       // ComposeScope, an AppComposer and an Integer.
       ComposeScope scope = (ComposeScope) scopeArg;
-      AppComposer composer = (AppComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       AlignmentHorizontal rowAlignment = BoxFactoryHolder.rowAlignment;
       AlignmentVertical columnAlignment = BoxFactoryHolder.columnAlignment;
@@ -77,21 +82,21 @@ public final class ThemedCardContent implements TriFunction {
       scope.getClass();
       // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer reports skipping. Any
       // other flag combination recomposes the whole card.
-      if ((changed & 0x11) == 16 && composer.isSkipping()) {
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // Outer box that hosts the card content and the optional footer overlay
          ThemePreference boxAlignment = BoxFactoryHolder.boxAlignment;
-         BoxMeasurePolicy rootPolicy = BoxFactory.boxMeasurePolicy(boxAlignment, false);
-         int rootHash = composer.compoundKeyHash;
-         CompositionScope rootLocals = composer.currentLocalMap();
+         var rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+         int rootHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier modifier = Modifier.Companion;
          Modifier rootModifier = ModifierUtils.materialize(composer, modifier);
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
          // A new node is created while inserting. Otherwise the existing node in this slot is
          // reused, so the setters below must run in the same order on every pass.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -103,7 +108,7 @@ public final class ThemedCardContent implements TriFunction {
          var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written only on insert or when the remembered value differs,
          // which avoids a redundant update on every recomposition.
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
+         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
             ComposerBridge.updateCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
          }
          var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -115,37 +120,37 @@ public final class ThemedCardContent implements TriFunction {
             // Compact layout: icon row with chart on top, then header, details and progress stacked
             composer.startReplaceGroup(-2141433660);
             Modifier columnModifier = ComposeJava.padding(modifier, 12.0F);
-            MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(4.0F, true, spacing), columnAlignment, composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacing), columnAlignment, composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                ComposerBridge.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             // Icon and chart share this row. The chart box gets weight 1 and therefore takes
             // whatever width the 60-unit icon leaves.
-            RowPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Equality.defaultArrangement, rowAlignment, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.currentLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(Equality.defaultArrangement, rowAlignment, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                ComposerBridge.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -156,27 +161,27 @@ public final class ThemedCardContent implements TriFunction {
             // same parameters.
             StickerRenderer.render(heading, body, caption, iconColor, iconModifier, 0.0F, new DpValue(40.0F), null, fontFamily, isBold, maxLines, accentColor, false, softWrap, composer, 1597440, 0, 4256);
             Modifier chartModifier = ComposeJava.padding(rowScope.weight(modifier, 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            BoxMeasurePolicy chartPolicy = BoxFactory.boxMeasurePolicy(BoxFactoryHolder.contentAlignment, false);
-            int chartHash = composer.compoundKeyHash;
-            CompositionScope chartLocals = composer.currentLocalMap();
+            var chartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxFactoryHolder.contentAlignment, false);
+            int chartHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = ModifierUtils.materialize(composer, chartModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
             ComposeJava.set(composer, setLocalMap, chartLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), chartHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), chartHash)) {
                ComposerBridge.updateCompositeKeyHash(chartHash, composer, chartHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, chartMaterialized);
             HeaderComposable.chart(amount, null, composer, 0, 2);
             // The first end closes the chart box and the second closes the icon row. The header
             // then lands in the outer column, below the row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The value passed is the body font size converted to dp, times 1.5, plus 3. For
             // example, 16dp gives 16 × 1.5 + 3 = 27dp. It is re-read from the current density on
             // every recomposition.
@@ -195,28 +200,28 @@ public final class ThemedCardContent implements TriFunction {
 
             // Closes the badge group, the column node and the compact replace group, in that
             // order.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             // Wide layout: icon beside a column with header, chart, details and progress
             composer.startReplaceGroup(-2138800985);
             // Unlike the compact column, this row receives the padding and the whole row is spaced
             // 12 apart.
             Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
-            RowPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(12.0F, true, spacing), rowAlignment, composer, 54);
-            int rowHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.currentLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacing), rowAlignment, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                ComposerBridge.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -225,36 +230,36 @@ public final class ThemedCardContent implements TriFunction {
             long accentColor = colors.accentColor;
             StickerRenderer.render(heading, body, caption, iconColor, iconModifier, 0.0F, new DpValue(32.0F), null, fontFamily, isBold, maxLines, accentColor, false, softWrap, composer, 1597440, 0, 4256);
             Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
-            MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(4.0F, true, spacing), columnAlignment, composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacing), columnAlignment, composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                ComposerBridge.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RowPolicy titleRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(4.0F, true, spacing), rowAlignment, composer, 54);
-            int titleRowHash = composer.compoundKeyHash;
-            CompositionScope titleRowLocals = composer.currentLocalMap();
+            var titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacing), rowAlignment, composer, 54);
+            int titleRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierUtils.materialize(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleRowHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleRowHash)) {
                ComposerBridge.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
@@ -263,10 +268,10 @@ public final class ThemedCardContent implements TriFunction {
             HeaderComposable.header(title, isEnabled, subtitle, colors, false, rowScope.weight(modifier, 1.0F, true), composer, 0, 16);
             HeaderComposable.chart(amount, ComposeJava.widthIn(modifier, 0.0F, 120.0F, 1), composer, 48, 0);
             // Closes only the title row. The column stays open for the slot layout and the badge.
-            composer.end(true);
+            composer.endNode();
             // The slot content is wrapped in keyed composable lambdas so TitleContent and
             // BadgeContent are remembered across recompositions under stable keys.
-            SlotLayouts.layout(ComposableLambdas.composableLambda(386877924, new TitleContent(leadingIcon, primaryAction, secondaryAction, startIcon, endIcon, labels), composer), ComposableLambdas.composableLambda(1043207619, new BadgeContent(progress), composer), null, composer, 54);
+            SlotLayouts.layout(ComposableLambdaKt.rememberComposableLambda(386877924, true, new TitleContent(leadingIcon, primaryAction, secondaryAction, startIcon, endIcon, labels), composer, 54), ComposableLambdaKt.rememberComposableLambda(1043207619, true, new BadgeContent(progress), composer, 54), null, composer, 54);
             // Same balancing rule as the compact badge, with this branch's own pair of keys.
             if (badge == null) {
                composer.startReplaceGroup(1161255144);
@@ -275,7 +280,7 @@ public final class ThemedCardContent implements TriFunction {
                badge.invoke(composer, zero);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the column node, the row node and the wide replace group, mirroring the three
             // opens above.
             ComposerBridge.endGroups(composer, true, true, false);
@@ -288,35 +293,35 @@ public final class ThemedCardContent implements TriFunction {
             // An empty group keeps the slot structure identical whether or not a footer is
             // present.
             composer.startReplaceGroup(-2135833728);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2135833727);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier footerModifier = ComposeJava.padding(boxScope.a(modifier, boxAlignment), 8.0F);
-            BoxMeasurePolicy footerPolicy = BoxFactory.boxMeasurePolicy(boxAlignment, false);
-            int footerHash = composer.compoundKeyHash;
-            CompositionScope footerLocals = composer.currentLocalMap();
+            var footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int footerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ModifierUtils.materialize(composer, footerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, footerPolicy);
             ComposeJava.set(composer, setLocalMap, footerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
                ComposerBridge.updateCompositeKeyHash(footerHash, composer, footerHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, footerMaterialized);
             // The footer receives the box scope so it can align itself within the root box.
             footer.invoke(boxScope, composer, 6);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
 
          // Closes the root box node opened at the start of this branch.
-         composer.end(true);
+         composer.endNode();
       }
 
       return UnitValue.INSTANCE;

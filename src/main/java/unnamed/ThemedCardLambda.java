@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ThemedCardLambda implements ComposeFunction2 {
     public final PlanType modifier;
     public final float width;
@@ -15,11 +18,11 @@ public final class ThemedCardLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only null-checked. The stored flags, with bit 0 set, are
         // forwarded instead.
-        int newFlags = ChangedFlags.update(this.changedFlags | 1);
+        int newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         MembershipBannerKt.StatusIndicator(this.modifier, this.width, this.selected, composer, newFlags);
         return KotlinUnit.INSTANCE;
     }

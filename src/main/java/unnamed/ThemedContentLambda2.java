@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
@@ -30,21 +31,21 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
                 Composer p1_rcvr = (Composer) block;
                 // The body runs unless the low two bits of flags equal 2 and A() is true at the
                 // same time.
-                if ((((Integer) flags).intValue() & 3) == 2 && p1_rcvr.A()) {
-                    p1_rcvr.N();
+                if ((((Integer) flags).intValue() & 3) == 2 && p1_rcvr.getSkipping()) {
+                    p1_rcvr.skipToGroupEnd();
                 } else {
                     String appTheme;
                     if (value) {
                         // Each branch opens with its own constant in T and closes with q(false).
                         // Keep these pairs balanced and the constants distinct.
-                        p1_rcvr.T(1126573322);
+                        p1_rcvr.startReplaceGroup(1126573322);
                         appTheme = ResultUtils.f0(item.message.textRes, p1_rcvr);
-                        p1_rcvr.q(false);
+                        p1_rcvr.endReplaceGroup();
                     } else {
-                        p1_rcvr.T(1126660246);
+                        p1_rcvr.startReplaceGroup(1126660246);
                         int data = item.recordCount;
                         String pluralResource = ResultUtils.b0(R.plurals.history_ledger_stored_value_total_records, data, new Object[]{data}, p1_rcvr);
-                        p1_rcvr.q(false);
+                        p1_rcvr.endReplaceGroup();
                         appTheme = pluralResource;
                     }
                     // The tone is SECONDARY while a message is shown and PRIMARY for the record
@@ -56,8 +57,8 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
             default: {
                 WishlistCreationState creationState = (WishlistCreationState) $tmp1_rcvr;
                 Composer p1_rcvr2 = (Composer) block;
-                if ((((Integer) flags).intValue() & 3) == 2 && p1_rcvr2.A()) {
-                    p1_rcvr2.N();
+                if ((((Integer) flags).intValue() & 3) == 2 && p1_rcvr2.getSkipping()) {
+                    p1_rcvr2.skipToGroupEnd();
                 } else {
                     boolean z = creationState.isEditMode;
                     int stringRes = z ? R.string.wishlist_creation_edit_title : R.string.wishlist_creation_title;

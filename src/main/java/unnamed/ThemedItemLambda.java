@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -29,58 +30,58 @@ public final class ThemedItemLambda extends Lambda implements ww1 {
             case 0: {
                 ItemScope columnScope = (ItemScope) obj;
                 int i3 = ((Number) obj2).intValue();
-                uw0 composer = (uw0) obj3;
+                Composer composer = (Composer) obj3;
                 int i4 = ((Number) obj4).intValue();
                 int i6;
                 // If the caller gave no state for the scope, compare it: 4 means changed and 2
                 // means unchanged. Bits 48 do the same for the index, with 32 meaning changed and
                 // 16 unchanged.
                 if ((i4 & 6) == 0) {
-                    i6 = i4 | (composer.g(columnScope) ? 4 : 2);
+                    i6 = i4 | (composer.changed(columnScope) ? 4 : 2);
                 } else {
                     i6 = i4;
                 }
                 if ((i4 & 48) == 0) {
-                    i6 |= composer.e(i3) ? 32 : 16;
+                    i6 |= composer.changed(i3) ? 32 : 16;
                 }
                 // 146 means no input changed, so the group may be skipped.
-                if ((i6 & 0x93) == 146 && composer.A()) {
-                    composer.N();
+                if ((i6 & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index comes from the caller and is not checked; an index outside items
                     // throws IndexOutOfBoundsException.
                     String label = (String) this.items.get(i3);
                     // The group opened here is closed by q(false) after rendering; the two calls
                     // must stay paired.
-                    composer.T(580271247);
+                    composer.startReplaceGroup(580271247);
                     ComposeScreens.renderPinButton(label, this.sortState, true, this.content, this.action, composer, 384);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return ed5.a;
             }
             default: {
                 LayoutScope q = (LayoutScope) obj;
                 int i7 = ((Number) obj2).intValue();
-                uw0 composer2 = (uw0) obj3;
+                Composer composer2 = (Composer) obj3;
                 int i8 = ((Number) obj4).intValue();
                 int i10;
                 if ((i8 & 6) == 0) {
-                    i10 = i8 | (composer2.g(q) ? 4 : 2);
+                    i10 = i8 | (composer2.changed(q) ? 4 : 2);
                 } else {
                     i10 = i8;
                 }
                 if ((i8 & 48) == 0) {
-                    i10 |= composer2.e(i7) ? 32 : 16;
+                    i10 |= composer2.changed(i7) ? 32 : 16;
                 }
-                if ((i10 & 0x93) == 146 && composer2.A()) {
-                    composer2.N();
+                if ((i10 & 0x93) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Same flow as kind 0, but with a different group key and false as the third
                     // argument.
                     String label = (String) this.items.get(i7);
-                    composer2.T(-1477557526);
+                    composer2.startReplaceGroup(-1477557526);
                     ComposeScreens.renderPinButton(label, this.sortState, false, this.content, this.action, composer2, 384);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 }
                 return ed5.a;
             }

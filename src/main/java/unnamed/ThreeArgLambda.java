@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for MembershipBannerStyles.render. Both kind branches make the same call, so kind
@@ -25,7 +28,7 @@ public final class ThreeArgLambda implements ComposeFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      KotlinUnit unit = KotlinUnit.INSTANCE;
+      Unit unit = KotlinUnit.INSTANCE;
       int flags = this.flags;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
@@ -33,11 +36,11 @@ public final class ThreeArgLambda implements ComposeFunction2 {
       switch(this.kind) {
       case 0:
          // Bit 0 is set on the saved flags before they are passed back to render.
-         changed = ChangedFlags.updateChangedFlags(flags | 1);
+         changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
          MembershipBannerStyles.render(this.stateHolder, this.dataSource, this.config, this.callbacks, composer, changed);
          break;
       default:
-         changed = ChangedFlags.updateChangedFlags(flags | 1);
+         changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
          MembershipBannerStyles.render(this.stateHolder, this.dataSource, this.config, this.callbacks, composer, changed);
       }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.Shape;
@@ -73,24 +79,24 @@ public final class ThumbnailRenderer implements CardPainter {
          scope.getClass();
          // The body is skipped only when the 0x11 bits of the change mask equal exactly 16 and the
          // composer allows skipping. The previous output is then kept.
-         if ((changed & 0x11) == 16 && composer.isSkipping()) {
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Outer row
             Modifier rowModifier = ComposeJava.padding(
                   SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 18.0F);
-            SpacingSpec rowSpacing = new SpacingSpec(14.0F, true, alignment);
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(14.0F, true, alignment);
             Shape rowAlignment = Alignments.ROW_ALIGNMENT;
-            MeasurePolicy rowPolicy = LayoutFactory.measurePolicy(rowSpacing, rowAlignment, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            Composition rowLocalMap = composer.compositionContext();
+            MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, rowAlignment, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowResolved = ModifierUtils.resolveComposedModifier(composer, rowModifier);
             ComposeLayoutDefaults.COMPANION.getClass();
             ComposeNodeFactory constructor = ComposeLayoutKeys.NODE_CONSTRUCTOR;
             // Every node follows the same order: startNode, then create when inserting or reuse
             // otherwise, then the policy, local map, key hash and modifier setters.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -103,7 +109,7 @@ public final class ThumbnailRenderer implements CardPainter {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from the
             // current one.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
                ComposeHelper.reconcileCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -116,13 +122,13 @@ public final class ThumbnailRenderer implements CardPainter {
             RowScope rowScope = RowScope.INSTANCE;
             // Weight 1 with fill true gives the column all the row width the label leaves over.
             Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
-            MeasurePolicyHolder columnPolicy = BoxLayoutFactory.measurePolicy(new SpacingSpec(4.0F, true, alignment),
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, alignment),
                   Alignments.COLUMN_ALIGNMENT, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            Composition columnLocalMap = composer.compositionContext();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnResolved = ModifierUtils.resolveComposedModifier(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -130,20 +136,20 @@ public final class ThumbnailRenderer implements CardPainter {
 
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
                ComposeHelper.reconcileCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
             ComposeJava.set(composer, setModifier, columnResolved);
 
             // Title row
-            MeasurePolicy titleRowPolicy = LayoutFactory.measurePolicy(new SpacingSpec(8.0F, true, alignment),
+            MeasurePolicy titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, alignment),
                   rowAlignment, composer, 54);
-            int titleRowKeyHash = composer.compoundKeyHash;
-            Composition titleRowLocalMap = composer.compositionContext();
+            int titleRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleRowResolved = ModifierUtils.resolveComposedModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -151,7 +157,7 @@ public final class ThumbnailRenderer implements CardPainter {
 
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocalMap);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                ComposeHelper.reconcileCompoundKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
 
@@ -170,17 +176,17 @@ public final class ThumbnailRenderer implements CardPainter {
                composer.startReplaceableGroup(-374888698);
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Ends with true close nodes in reverse order of startNode: the title row here, then
             // the column and the outer row below.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             TextStyle2 secondaryStyle = Typography.SECONDARY_STYLE;
             TextComponent.text(subtitle, null, params.secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                   secondaryStyle, composer, 0, 3120, 55290);
             // Closes the column node.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // Closes the outer row node.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
          }
 
          return unit;
@@ -193,16 +199,16 @@ public final class ThumbnailRenderer implements CardPainter {
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isSkipping()) {
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else if (enabled) {
             composer.startReplaceableGroup(695333867);
             AssetUiKt.resetPasswordContent((AccountFormState) formState.getValue(), params, queryState, composer, 0);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(695449931);
             AssetUiKt.forgotPasswordContent((AccountFormState) formState.getValue(), params, queryState, composer, 0);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
          }
 
          return unit;
@@ -233,10 +239,10 @@ public final class ThumbnailRenderer implements CardPainter {
             }
 
             modifier = Modifiers.clickable(modifier, (ComposeFunction0) remembered);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceableGroup(734346006);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
          }
 
          // The padding comes first in the chain, ahead of any clickable.
@@ -251,7 +257,7 @@ public final class ThumbnailRenderer implements CardPainter {
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isSkipping()) {
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             composer.startReplaceableGroup(-996088371);
@@ -271,7 +277,7 @@ public final class ThumbnailRenderer implements CardPainter {
                String label = (String) item;
                // A new callback is built only when onItemClick or the index changed. Otherwise the
                // remembered one is reused.
-               boolean invalid = composer.changed(onItemClick) | composer.changedInt(index);
+               boolean invalid = composer.changed(onItemClick) | composer.changed(index);
                Object callback = composer.rememberedValue();
                if (invalid || callback == empty) {
                   callback = new ItemCallback(index, 1, onItemClick);
@@ -282,7 +288,7 @@ public final class ThumbnailRenderer implements CardPainter {
                index = nextIndex;
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // The add button is only shown while fewer than nine items exist
             int remaining = 9 - labels.size();
             if ((remaining < 0 ? 0 : remaining) > 0) {
@@ -292,7 +298,7 @@ public final class ThumbnailRenderer implements CardPainter {
                composer.startReplaceableGroup(-819190036);
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
          }
 
          return unit;
@@ -355,10 +361,10 @@ public final class ThumbnailRenderer implements CardPainter {
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isSkipping()) {
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            LambdaHolder content = ComposableLambdas.composableLambda(-1328947275, new ContentLambda(state, 1, dialogHost), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1328947275, true, new ContentLambda(state, 1, dialogHost), composer, 54);
             // Reads this.enabled, which is the same value as the local copy.
             AssetHelper.RenderPlainField(onClick, null, this.enabled, null, null, null, content, composer, 805306368, 506);
          }
@@ -373,11 +379,11 @@ public final class ThumbnailRenderer implements CardPainter {
          Composer composer = (Composer) arg1;
          int changed = (Integer) arg2;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isSkipping()) {
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            UpgradeDialogs.show(dialogHost, null, 0.0F, ComposableLambdas.composableLambda(-1077477682,
-                  new DialogContentLambda(state, enabled, dialogHost, onDismiss), composer), composer, 3072, 6);
+            UpgradeDialogs.show(dialogHost, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1077477682, true,
+                  new DialogContentLambda(state, enabled, dialogHost, onDismiss), composer, 54), composer, 3072, 6);
          }
 
          return unit;

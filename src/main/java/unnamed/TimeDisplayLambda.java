@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class TimeDisplayLambda implements ComposeFunction2 {
@@ -20,7 +23,7 @@ public final class TimeDisplayLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         long surface = this.$surface;
         Modifier options = this.$options;
         Composer composer = (Composer) obj;
@@ -28,10 +31,10 @@ public final class TimeDisplayLambda implements ComposeFunction2 {
         switch (mode) {
             case 0:
                 // Both branches pass the fixed flag 1 through ChangedFlags.update.
-                TimeDisplayKt.TimeDisplay(ChangedFlags.update(1), surface, composer, options);
+                TimeDisplayKt.TimeDisplay(RecomposeScopeImplKt.updateChangedFlags(1), surface, composer, options);
                 return kotlinUnit;
             default:
-                ComposeUiHelpers.TimeLabel(ChangedFlags.update(1), surface, composer, options);
+                ComposeUiHelpers.TimeLabel(RecomposeScopeImplKt.updateChangedFlags(1), surface, composer, options);
                 return kotlinUnit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class TimePickerContent implements TernaryFunction {
             Object rememberedValue = composer.rememberedValue();
             // The hour formatter (argument 1) is created again only when the context instance
             // changes or on first composition.
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResourceStringFunction(this.context, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -55,7 +56,7 @@ public final class TimePickerContent implements TernaryFunction {
             boolean changed2 = composer.changedInstance(this.context);
             Object rememberedValue2 = composer.rememberedValue();
             // Same rule as the hour formatter, but argument 2 selects the minute formatting.
-            if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ResourceStringFunction(this.context, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.talvovia.ithings.R;
@@ -31,23 +33,23 @@ public final class TimeRangeButtonContent implements ComposeFunction2 {
         Modifier modifier3 = Modifier.Companion;
         StatisticsColors statisticsColors = this.colors;
         boolean highlighted = this.highlighted;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // When the low two bits of the changed mask equal 2 and the composer allows
                 // skipping, the body is skipped and nothing is emitted.
-                if ((((Integer) object2).intValue() & 3) == 2 && composer.canSkip()) {
-                    composer.skip();
+                if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AssetReports.SectionTitle(UiHelpers3.getStringRes(R.string.stats_subscription_title, composer), this.colors, null, this.highlighted, composer, 0, 4);
                 }
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) object;
-                if ((((Integer) object2).intValue() & 3) == 2 && composer.canSkip()) {
-                    composer.skip();
+                Composer composer = (Composer) object;
+                if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the left chevron icon once and caches it
                     VectorIcon icon = AssetUiUtils.chevronLeft;
@@ -82,9 +84,9 @@ public final class TimeRangeButtonContent implements ComposeFunction2 {
             // Every kind other than 0 and 1 falls here, so an unexpected value draws the next
             // chevron instead of failing.
             default: {
-                UiComposer composer = (UiComposer) object;
-                if ((((Integer) object2).intValue() & 3) == 2 && composer.canSkip()) {
-                    composer.skip();
+                Composer composer = (Composer) object;
+                if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = UiHelpers.getChevronRightIcon();
                     String label = UiHelpers3.getStringRes(R.string.statistics_time_range_next, composer);

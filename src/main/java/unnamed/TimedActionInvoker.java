@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class TimedActionInvoker implements SuspendFunction2 {
@@ -36,15 +37,15 @@ public final class TimedActionInvoker implements SuspendFunction2 {
         // ItemComposable.
         switch (this.actionKind) {
             default: {
-                ItemComposable.render(ComposeFlags.updateChanged(1), this.timeMillis, (b11) o, this.source);
+                ItemComposable.render(RecomposeScopeImplKt.updateChangedFlags(1), this.timeMillis, (b11) o, this.source);
                 return qp5.a;
             }
             case 1: {
-                TimeLabelComposables.render(ComposeFlags.updateChanged(1), this.timeMillis, (b11) o, this.source);
+                TimeLabelComposables.render(RecomposeScopeImplKt.updateChangedFlags(1), this.timeMillis, (b11) o, this.source);
                 return qp5.a;
             }
             case 0: {
-                UpgradeDialogs.render(ComposeFlags.updateChanged(1), this.timeMillis, (b11) o, this.source);
+                UpgradeDialogs.render(RecomposeScopeImplKt.updateChangedFlags(1), this.timeMillis, (b11) o, this.source);
                 return qp5.a;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ public final class TimedAnimationLambda extends LambdaBase implements Function2 
                 this.strokeCap,
                 this.strokeWidth,
                 composer,
-                RecurringTimer.updateFlags(7));
+                RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 

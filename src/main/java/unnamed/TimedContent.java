@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +31,7 @@ public final class TimedContent implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         // The incoming changed integer is only null-checked. ToggleSettingRow always receives
         // updateChangedFlags(1) instead.
-        ToggleSettingRowKt.ToggleSettingRow(this.label, this.enabled, this.content, this.durationA, this.durationB, this.delay, this.interval, (Composer) obj, ChangedFlags.updateChangedFlags(1));
+        ToggleSettingRowKt.ToggleSettingRow(this.label, this.enabled, this.content, this.durationA, this.durationB, this.delay, this.interval, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return KotlinUnit.INSTANCE;
     }
 }

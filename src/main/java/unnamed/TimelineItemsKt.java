@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,14 +51,14 @@ public abstract class TimelineItemsKt {
     public static final void sectionWithTitle(String str, String str2, ColorScheme2 colors, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1123742485);
         // Three slots must read unchanged and bit 0 must be clear: 2 | 16 | 128 = 146.
-        if ((((composer.changed(str) ? 4 : 2) | changedFlags | (composer.changed(str2) ? 32 : 16) | (composer.changed(colors) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
+        if ((((composer.changed(str) ? 4 : 2) | changedFlags | (composer.changed(str2) ? 32 : 16) | (composer.changed(colors) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeStringFunctionsKt.card(null, null, 4.0F, AssetDates.rememberCachedLambda(69298699, new SectionTitleLambda(colors, str2, str), composer), composer, 3456, 3);
+            ComposeStringFunctionsKt.card(null, null, 4.0F, ComposableLambdaKt.rememberComposableLambda(69298699, true, new SectionTitleLambda(colors, str2, str), composer, 54), composer, 3456, 3);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EmptyStateContent(str, str2, colors, changedFlags);
+            endRestartGroup.updateScope(new EmptyStateContent(str, str2, colors, changedFlags));
         }
     }
 
@@ -68,7 +75,7 @@ public abstract class TimelineItemsKt {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composer.changedFloat(f) ? 32 : 16;
+            changed |= composer.changed(f) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             changed |= composer.changedInstance(timelineDisplayPreferences) ? 256 : 128;
@@ -83,7 +90,7 @@ public abstract class TimelineItemsKt {
         // unchanged and 4 means changed. The mask 0x2493 keeps bit 0 and the low bit of each of
         // the five slots. So the body is skipped only when bit 0 is clear and all five slots read
         // unchanged: 2 | 16 | 128 | 1024 | 8192 = 9362.
-        if ((changed & 0x2493) == 9362 && composer.skipping()) {
+        if ((changed & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int itemFlags = changed & 0xe;
@@ -96,9 +103,9 @@ public abstract class TimelineItemsKt {
             // (bits 4 to 6).
             Modifier clickable = KeyHandle.clickableDefault(changed >> 9 & 0x70, composer, action, androidx.compose.ui.graphics.a.a(fillWidth, new AlphaLayer(f, false)));
             VerticalAlignment top = AlignmentHolder.top;
-            RowMeasurePolicy rowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(Strategy.top, top, composer, 48);
-            int group = composer.currentGroup;
-            LocalValues locals = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(Strategy.top, top, composer, 48);
+            int group = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier withContentModifierScoped = DateUtils.withContentModifierScoped(composer, clickable);
             var constructor = ComposeUiNode.Companion.getConstructor();
             // A node already in place is reused with its state, and a new one is created only
@@ -106,7 +113,7 @@ public abstract class TimelineItemsKt {
             // key hash is written only on insert or when the stored value differs from the current
             // group.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -116,7 +123,7 @@ public abstract class TimelineItemsKt {
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
                 BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -128,38 +135,38 @@ public abstract class TimelineItemsKt {
             statusIcon(asset.icon, asset.currency, asset.name, timelineDisplayPreferences.iconDisplayMode, false, buildItemState.iconMuted, tabState, composer, changed << 9 & 0x380000 | 0x6000);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = ComposeJava.padding(rowScope.weight(none, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = FontUtils.getBoxMeasurePolicy(new BoxSpec(4.0F, true, center), AlignmentHolder.start, composer, 6);
-            int group2 = composer.currentGroup;
-            LocalValues locals2 = composer.currentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, center), AlignmentHolder.start, composer, 6);
+            int group2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier withContentModifierScoped2 = DateUtils.withContentModifierScoped(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, locals2);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
                 BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped2);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(none, 1.0F);
-            BoxSpec boxSpec = new BoxSpec(8.0F, true, center);
+            Arrangement.HorizontalOrVertical boxSpec = ComposeJava.spacedBy(8.0F, true, center);
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-            RowMeasurePolicy titleRowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(boxSpec, centerVertically, composer, 54);
-            int group3 = composer.currentGroup;
-            LocalValues locals3 = composer.currentCompositionLocalMap();
+            var titleRowPolicy = RowColumnPolicy.measurePolicy(boxSpec, centerVertically, composer, 54);
+            int group3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier withContentModifierScoped3 = DateUtils.withContentModifierScoped(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, locals3);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
                 BuilderUtil.applyKeyHash(group3, composer, group3, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped3);
@@ -171,38 +178,38 @@ public abstract class TimelineItemsKt {
             AssetTimelineUi.valueRow(buildItemState.primaryValue, timelineItem.detail, timelineDisplayPreferences.amountFormat, null, timelineDisplayPreferences.secondaryFormat, tabState, composer, 0x70000 & changed << 6);
             // This closes the title row node. Every startReusableNode here is matched by an
             // endGroup(true), so adding or removing a child must keep the pairs balanced.
-            composer.endGroup(true);
+            composer.endNode();
             Modifier withContentModifierScoped4 = SizeKt.fillMaxWidth(none, 1.0F);
-            RowMeasurePolicy metaRowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(new BoxSpec(8.0F, true, center), top, composer, 54);
-            int group4 = composer.currentGroup;
-            LocalValues locals4 = composer.currentCompositionLocalMap();
+            var metaRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, center), top, composer, 54);
+            int group4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = DateUtils.withContentModifierScoped(composer, withContentModifierScoped4);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, metaRowPolicy);
             ComposeJava.set(composer, setLocals, locals4);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group4)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group4)) {
                 BuilderUtil.applyKeyHash(group4, composer, group4, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized4);
             Modifier metaModifier = rowScope.weight(none, 1.0F, true);
-            RowMeasurePolicy metaPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(new BoxSpec(4.0F, true, center), centerVertically, composer, 54);
-            int group5 = composer.currentGroup;
-            LocalValues locals5 = composer.currentCompositionLocalMap();
+            var metaPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, center), centerVertically, composer, 54);
+            int group5 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = DateUtils.withContentModifierScoped(composer, metaModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, metaPolicy);
             ComposeJava.set(composer, setLocals, locals5);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group5)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group5)) {
                 BuilderUtil.applyKeyHash(group5, composer, group5, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized5);
@@ -212,7 +219,7 @@ public abstract class TimelineItemsKt {
             Text.render(formatWeekdayDate, null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, 0, 1575936, 57338);
             Text.render("\u00b7", null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 6, 1572864, 65530);
             Text.render(buildItemState.metaPrimary.text, null, buildItemState.metaColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleSpec, composer, 0, 1575984, 55290);
-            composer.endGroup(true);
+            composer.endNode();
             // The secondary meta line appears only when the item has no detail. The two branches
             // use distinct group keys so their slots are never mixed.
             if (timelineItem.detail == null) {
@@ -221,27 +228,27 @@ public abstract class TimelineItemsKt {
             } else {
                 composer.startReplaceableGroup(-1337242637);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             TargetCostProgressInfo targetCostProgressInfo = buildItemState.progressInfo;
             // The progress row is emitted only when progress info is present. Each branch still
             // opens and closes its own group.
             if (targetCostProgressInfo == null) {
                 composer.startReplaceableGroup(-120226578);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-120226577);
                 AppUtils.StatusItem((float) targetCostProgressInfo.progress, targetCostProgressInfo.label, targetCostProgressInfo.targetLabel, null, composer, 0, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls this function again with the same arguments and the caller's
             // original changedFlags, so any new parameter must be captured here as well.
-            endRestartGroup.block = new TimelineEntryLambda(timelineItem, f, timelineDisplayPreferences, tabState, action, changedFlags);
+            endRestartGroup.updateScope(new TimelineEntryLambda(timelineItem, f, timelineDisplayPreferences, tabState, action, changedFlags));
         }
     }
 
@@ -262,19 +269,19 @@ public abstract class TimelineItemsKt {
         if ((changedFlags & 0xc00) == 0) {
             // The display mode is compared by ordinal, so only the same constant counts as
             // unchanged.
-            i |= composer.changedInt(assetIconDisplayMode.ordinal()) ? 2048 : 1024;
+            i |= composer.changed(assetIconDisplayMode.ordinal()) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            i |= composer.changedBoolean(z) ? 16384 : 8192;
+            i |= composer.changed(z) ? 16384 : 8192;
         }
         if ((0x30000 & changedFlags) == 0) {
-            i |= composer.changedBoolean(z2) ? 131072 : 65536;
+            i |= composer.changed(z2) ? 131072 : 65536;
         }
         if ((0x180000 & changedFlags) == 0) {
             i |= composer.changed(tabState) ? 1048576 : 524288;
         }
         // Seven slots must read unchanged: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
-        if ((0x92493 & i) == 599186 && composer.skipping()) {
+        if ((0x92493 & i) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
@@ -291,13 +298,13 @@ public abstract class TimelineItemsKt {
             }
             Modifier drawn = androidx.compose.ui.draw.a.a(sized, (Function1) rememberedValue);
             BoxAlignment boxCenter = AlignmentHolder.center;
-            MeasurePolicy outerPolicy = TagDrawer.boxMeasurePolicy(boxCenter, false);
-            int group = composer.currentGroup;
-            LocalValues locals = composer.currentCompositionLocalMap();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+            int group = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DateUtils.withContentModifierScoped(composer, drawn);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -307,7 +314,7 @@ public abstract class TimelineItemsKt {
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
                 BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -323,24 +330,24 @@ public abstract class TimelineItemsKt {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 modifier = androidx.compose.ui.draw.a.c(modifier, (Function1) rememberedValue2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1545587067);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            MeasurePolicy innerPolicy = TagDrawer.boxMeasurePolicy(boxCenter, false);
-            int group2 = composer.currentGroup;
-            LocalValues locals2 = composer.currentCompositionLocalMap();
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+            int group2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = DateUtils.withContentModifierScoped(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
             ComposeJava.set(composer, setLocals, locals2);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
                 BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized2);
@@ -348,12 +355,12 @@ public abstract class TimelineItemsKt {
             // the literal 44 size as static.
             AssetTimelineUi.assetIcon(str, str2, str3, assetIconDisplayMode, 44.0F, z2, null, composer,
                     i & 0xe | 0x6000 | i & 0x70 | i & 0x380 | i & 0x1c00 | i & 0x70000);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusIconLambda(str, str2, str3, assetIconDisplayMode, z, z2, tabState, changedFlags);
+            endRestartGroup.updateScope(new StatusIconLambda(str, str2, str3, assetIconDisplayMode, z, z2, tabState, changedFlags));
         }
     }
 
@@ -361,13 +368,13 @@ public abstract class TimelineItemsKt {
         composer.startRestartGroup(1621146821);
         // 0x30000000 writes 6 into the tenth slot (bits 28 to 30), which marks modifier2 as static
         // so it never blocks the skip below.
-        int changed = 0x30000000 | (changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(lazyListState) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128)
+        int changed = 0x30000000 | (changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(lazyListState) ? 32 : 16) | (composer.changed(z) ? 256 : 128)
                 | (composer.changedInstance(map) ? 2048 : 1024) | (composer.changedInstance(timelineDisplayPreferences) ? 16384 : 8192) | (composer.changed(tabState) ? 131072 : 65536)
                 | (composer.changedInstance(instant) ? 1048576 : 524288) | (composer.changedInstance(function1) ? 8388608 : 4194304)
                 | (composer.changedInstance(function12) ? 67108864 : 33554432));
         Modifier modifier;
         // Nine argument slots must read unchanged and the tenth is static: 0x12492492 = 306783378.
-        if ((0x12492493 & changed) == 306783378 && composer.skipping()) {
+        if ((0x12492493 & changed) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier = modifier2;
         } else {
@@ -390,16 +397,16 @@ public abstract class TimelineItemsKt {
             // modifier2.
             modifier = Modifier.Companion;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchInvoker(list, lazyListState, z, map, timelineDisplayPreferences, tabState, instant, function1, function12, modifier, changedFlags, 0);
+            endRestartGroup.updateScope(new DispatchInvoker(list, lazyListState, z, map, timelineDisplayPreferences, tabState, instant, function1, function12, modifier, changedFlags, 0));
         }
     }
 
     public static final void timelineRow(TimestampedItem timestampedItem, Integer num, boolean z, boolean z2, boolean z3, int i, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Instant instant, Function1 function1, Function1 function12, Composer composer, int changedFlags) {
         composer.startRestartGroup(1538751944);
-        int changed = changedFlags | (composer.changed(timestampedItem) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedBoolean(z2) ? 2048 : 1024)
-                | (composer.changedBoolean(z3) ? 16384 : 8192) | (composer.changedInt(i) ? 131072 : 65536) | (composer.changedInstance(timelineDisplayPreferences) ? 1048576 : 524288)
+        int changed = changedFlags | (composer.changed(timestampedItem) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z2) ? 2048 : 1024)
+                | (composer.changed(z3) ? 16384 : 8192) | (composer.changed(i) ? 131072 : 65536) | (composer.changedInstance(timelineDisplayPreferences) ? 1048576 : 524288)
                 | (composer.changed(tabState) ? 8388608 : 4194304) | (composer.changedInstance(instant) ? 67108864 : 33554432)
                 | (composer.changedInstance(function1) ? 536870912 : 268435456);
         // The eleventh argument does not fit in the first int, since ten slots fill bits 1 to 30.
@@ -412,7 +419,7 @@ public abstract class TimelineItemsKt {
         }
         // Both ints must report unchanged. Ten slots give 0x12492492 = 306783378, and the second
         // int must be exactly 2 in its low two bits.
-        if ((changed & 0x12492493) == 306783378 && (changed1 & 3) == 2 && composer.skipping()) {
+        if ((changed & 0x12492493) == 306783378 && (changed1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Shifting right by 12 drops the first four slots. Slot 4 (z3) lands in slot 0, i in
@@ -432,13 +439,13 @@ public abstract class TimelineItemsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier drawn = androidx.compose.ui.draw.a.a(fillWidth, (Function1) rememberedValue);
-            ColumnMeasurePolicy columnPolicy = FontUtils.getBoxMeasurePolicy(Strategy.columnTop, AlignmentHolder.start, composer, 0);
-            int group = composer.currentGroup;
-            LocalValues locals = composer.currentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(Strategy.columnTop, AlignmentHolder.start, composer, 0);
+            int group = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier withContentModifierScoped = DateUtils.withContentModifierScoped(composer, drawn);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -446,7 +453,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
                 BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
@@ -465,7 +472,7 @@ public abstract class TimelineItemsKt {
                 // 0x1f80 keeps slots 2 and 3 of the shifted flags, which line up with the
                 // preferences and tabState slots of timelineEntry.
                 timelineEntry(timelineItem, animatedFloat, timelineDisplayPreferences, tabState, (Action) rememberedValue2, composer, shifted & 0x1f80);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Only the two item kinds are handled, and any other TimestampedItem subtype
                 // throws here.
@@ -484,7 +491,7 @@ public abstract class TimelineItemsKt {
                 // 0xff80 also keeps slot 4, instant, which wishlistEntry takes as its fifth
                 // argument.
                 wishlistEntry(timelineWishlistItem, animatedFloat, timelineDisplayPreferences, tabState, instant, (Action) rememberedValue2, composer, shifted & 0xff80);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // A positive gap shows the day-count caption. A null, zero or negative gap gives a 16
             // spacer unless z is set, in which case nothing is drawn.
@@ -496,7 +503,7 @@ public abstract class TimelineItemsKt {
                 Text.render(info, ComposeJava.heightIn(SizeKt.fillMaxWidth(ComposeJava.padding(none,
                         56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 32.0F, 0.0F, 2), e, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, textStyleSpec, composer, 48, 1572864, 65528);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!z) {
                     composer.startReplaceableGroup(935405027);
@@ -504,13 +511,13 @@ public abstract class TimelineItemsKt {
                 } else {
                     composer.startReplaceableGroup(926993828);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TimelineRowLambda2(timestampedItem, num, z, z2, z3, i, timelineDisplayPreferences, tabState, instant, function1, function12, changedFlags);
+            endRestartGroup.updateScope(new TimelineRowLambda2(timestampedItem, num, z, z2, z3, i, timelineDisplayPreferences, tabState, instant, function1, function12, changedFlags));
         }
     }
 
@@ -524,7 +531,7 @@ public abstract class TimelineItemsKt {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composer.changedFloat(f) ? 32 : 16;
+            changed |= composer.changed(f) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             changed |= composer.changedInstance(timelineDisplayPreferences) ? 256 : 128;
@@ -539,7 +546,7 @@ public abstract class TimelineItemsKt {
             changed |= composer.changedInstance(action) ? 131072 : 65536;
         }
         // Six slots must read unchanged: 9362 + 65536 = 74898.
-        if ((0x12493 & changed) == 74898 && composer.skipping()) {
+        if ((0x12493 & changed) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TimelineWishlistRowModel buildWishlistState = AssetTimelineUi.buildWishlistState(timelineWishlistItem, timelineDisplayPreferences, instant, composer);
@@ -551,13 +558,13 @@ public abstract class TimelineItemsKt {
             // reach bits 4 to 6.
             Modifier clickable = KeyHandle.clickableDefault(changed >> 12 & 0x70, composer, action, androidx.compose.ui.graphics.a.a(fillWidth, new AlphaLayer(f, false)));
             VerticalAlignment top = AlignmentHolder.top;
-            RowMeasurePolicy rowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(Strategy.top, top, composer, 48);
-            int group = composer.currentGroup;
-            LocalValues locals = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(Strategy.top, top, composer, 48);
+            int group = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier withContentModifierScoped = DateUtils.withContentModifierScoped(composer, clickable);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -567,7 +574,7 @@ public abstract class TimelineItemsKt {
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
                 BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -577,38 +584,38 @@ public abstract class TimelineItemsKt {
             statusIcon(wishlistItem.icon, wishlistItem.currency, "asset_wrapped_gift", timelineDisplayPreferences.iconDisplayMode, true, false, tabState, composer, changed << 9 & 0x380000 | 0x36000);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = ComposeJava.padding(rowScope.weight(none, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = FontUtils.getBoxMeasurePolicy(new BoxSpec(4.0F, true, center), AlignmentHolder.start, composer, 6);
-            int group2 = composer.currentGroup;
-            LocalValues locals2 = composer.currentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, center), AlignmentHolder.start, composer, 6);
+            int group2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier withContentModifierScoped2 = DateUtils.withContentModifierScoped(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, locals2);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
                 BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped2);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(none, 1.0F);
-            BoxSpec boxSpec = new BoxSpec(8.0F, true, center);
+            Arrangement.HorizontalOrVertical boxSpec = ComposeJava.spacedBy(8.0F, true, center);
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-            RowMeasurePolicy titleRowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(boxSpec, centerVertically, composer, 54);
-            int group3 = composer.currentGroup;
-            LocalValues locals3 = composer.currentCompositionLocalMap();
+            var titleRowPolicy = RowColumnPolicy.measurePolicy(boxSpec, centerVertically, composer, 54);
+            int group3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier withContentModifierScoped3 = DateUtils.withContentModifierScoped(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, locals3);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
                 BuilderUtil.applyKeyHash(group3, composer, group3, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped3);
@@ -618,38 +625,38 @@ public abstract class TimelineItemsKt {
             Text.render(title, rowScope.weight(none, 1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 1575984,
                     55288);
             UpgradeUiKt.AmountRow(wishlistItem.amount, AssetFormatter2.currencyLabel(wishlistItem, timelineDisplayPreferences.currencyMode), timelineDisplayPreferences.amountFormat, timelineDisplayPreferences.amountOption, tabState.primaryText, null, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             Modifier withContentModifierScoped4 = SizeKt.fillMaxWidth(none, 1.0F);
-            RowMeasurePolicy metaRowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(new BoxSpec(8.0F, true, center), top, composer, 54);
-            int group4 = composer.currentGroup;
-            LocalValues locals4 = composer.currentCompositionLocalMap();
+            var metaRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, center), top, composer, 54);
+            int group4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = DateUtils.withContentModifierScoped(composer, withContentModifierScoped4);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, metaRowPolicy);
             ComposeJava.set(composer, setLocals, locals4);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group4)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group4)) {
                 BuilderUtil.applyKeyHash(group4, composer, group4, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized4);
             Modifier p = rowScope.weight(none, 1.0F, true);
-            RowMeasurePolicy metaPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(new BoxSpec(4.0F, true, center), centerVertically, composer, 54);
-            int group5 = composer.currentGroup;
-            LocalValues locals5 = composer.currentCompositionLocalMap();
+            var metaPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, center), centerVertically, composer, 54);
+            int group5 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = DateUtils.withContentModifierScoped(composer, p);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, metaPolicy);
             ComposeJava.set(composer, setLocals, locals5);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group5)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group5)) {
                 BuilderUtil.applyKeyHash(group5, composer, group5, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized5);
@@ -660,9 +667,9 @@ public abstract class TimelineItemsKt {
             Text.render("\u00b7", null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 6, 1572864, 65530);
             Text.render(ComposeUtils.getStringRes(R.string.timeline_filter_item_type_wishlist, composer), null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, textStyleSpec, composer, 0, 1575936, 57338);
-            composer.endGroup(true);
+            composer.endNode();
             Text.render(buildWishlistState.metaPrimaryLine, null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleSpec, composer, 0, 1575984, 55290);
-            composer.endGroup(true);
+            composer.endNode();
             // The badge needs both a processing item and the showStatusBadges preference.
             if (VirtualRenewalComponents.isProcessing(wishlistItem) && timelineDisplayPreferences.showStatusBadges) {
                 composer.startReplaceableGroup(-1139209375);
@@ -670,13 +677,13 @@ public abstract class TimelineItemsKt {
             } else {
                 composer.startReplaceableGroup(-1155500061);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WishlistEntryLambda(timelineWishlistItem, f, timelineDisplayPreferences, tabState, instant, action, changedFlags);
+            endRestartGroup.updateScope(new WishlistEntryLambda(timelineWishlistItem, f, timelineDisplayPreferences, tabState, instant, action, changedFlags));
         }
     }
 
@@ -684,7 +691,7 @@ public abstract class TimelineItemsKt {
         composer.startRestartGroup(994287988);
         int changed = changedFlags | (composer.changedInstance(filterItem) ? 4 : 2) | (composer.changedInstance(timelineDisplayPreferences) ? 32 : 16) | (composer.changed(tabState) ? 256 : 128);
         // Three slots must read unchanged: 2 | 16 | 128 = 146.
-        if ((changed & 0x93) == 146 && composer.skipping()) {
+        if ((changed & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier none = Modifier.Companion;
@@ -707,13 +714,13 @@ public abstract class TimelineItemsKt {
             }
             Modifier withSemantics = Semantics.semantics(drawn, false, (Function1) semanticsBlock);
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-            RowMeasurePolicy rowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(Strategy.top, centerVertically, composer, 48);
-            int group = composer.currentGroup;
-            LocalValues locals = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(Strategy.top, centerVertically, composer, 48);
+            int group = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier withContentModifierScoped = DateUtils.withContentModifierScoped(composer, withSemantics);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -723,52 +730,52 @@ public abstract class TimelineItemsKt {
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
                 BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped);
             Modifier chipOuter = ComposeJava.background(none, tabState.background, RoundedShapes.percent(50));
             BoxAlignment boxCenter = AlignmentHolder.center;
-            MeasurePolicy boxMeasurePolicy = TagDrawer.boxMeasurePolicy(boxCenter, false);
-            int group2 = composer.currentGroup;
-            LocalValues locals2 = composer.currentCompositionLocalMap();
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+            int group2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = DateUtils.withContentModifierScoped(composer, chipOuter);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy);
             ComposeJava.set(composer, setLocals, locals2);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
                 BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized2);
             Modifier chipInner = ComposeJava.padding(ComposeJava.background(ComposeJava.padding(none,
                     4.0F), tabState.chipBackground, RoundedShapes.percent(50)), 12.0F, 6.0F);
-            MeasurePolicy boxMeasurePolicy2 = TagDrawer.boxMeasurePolicy(boxCenter, false);
-            int group3 = composer.currentGroup;
-            LocalValues locals3 = composer.currentCompositionLocalMap();
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+            int group3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = DateUtils.withContentModifierScoped(composer, chipInner);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy2);
             ComposeJava.set(composer, setLocals, locals3);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
+            if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
                 BuilderUtil.applyKeyHash(group3, composer, group3, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized3);
             String title = TimelineUi.filterTitle(filterItem, composer);
             TextStyleSpec chipStyle = TextStyles.chip;
             Text.render(title, null, tabState.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 0, 1575936, 57338);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument(BuilderUtil.formatFloatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
@@ -779,27 +786,27 @@ public abstract class TimelineItemsKt {
             String summary = TimelineUi.filterSummary(filterItem, timelineDisplayPreferences.currencyMode, timelineDisplayPreferences.amountOption, composer);
             TextStyleSpec textStyleSpec = TextStyles.caption;
             Text.render(summary, null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleSpec, composer, 0, 1575984, 55290);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterLabelLambda(filterItem, timelineDisplayPreferences, tabState, changedFlags, 0);
+            endRestartGroup.updateScope(new FilterLabelLambda(filterItem, timelineDisplayPreferences, tabState, changedFlags, 0));
         }
     }
 
     public static final void datePanel(BillingCycle2 billingCycle2, LocalDate localDate, Action action, Composer composer, int changedFlags) {
         composer.startRestartGroup(508799704);
-        if (((changedFlags | (composer.changed(billingCycle2) ? 4 : 2) | (composer.changedInstance(localDate) ? 32 : 16)) & 0x93) == 146 && composer.skipping()) {
+        if (((changedFlags | (composer.changed(billingCycle2) ? 4 : 2) | (composer.changedInstance(localDate) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ColorScheme2 colors = ThemeColorsKt.rememberImmersiveColors(composer);
             SurfaceHelper.Surface(action, Spacer.insetsPadding(composer, Modifier.Companion), SurfaceHelper.rememberState(true, null, composer, 6, 2), 0.0F, null, colors.background, 0L, 0L, AssetDates.sheetDefault,
-                    new ClipHolder(6, (byte) 0), null, AssetDates.rememberCachedLambda(-2100255525, new SwitchingComposableLambda(action, colors, billingCycle2, localDate, 15), composer), composer, 805306374,
+                    new ClipHolder(6, (byte) 0), null, ComposableLambdaKt.rememberComposableLambda(-2100255525, true, new SwitchingComposableLambda(action, colors, billingCycle2, localDate, 15), composer, 54), composer, 805306374,
                     2520);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeLambda(billingCycle2, localDate, action, changedFlags, 25);
+            endRestartGroup.updateScope(new RecomposeLambda(billingCycle2, localDate, action, changedFlags, 25));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -35,11 +37,11 @@ public final class TimelineRowContent implements uw1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        uw0 composer = (uw0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // ORing 1 into the captured changed flags makes this restart recompose instead of
         // skipping. The incoming int is ignored, and defaults passes through unchanged.
-        int updateChangedFlags = is1.W(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         nq1.Q(this.items, this.title, this.expanded, this.onToggle, this.itemContent, this.style, this.modifier, this.enabled, this.limit, this.footer, composer, updateChangedFlags, this.defaults);
         return ed5.a;
     }

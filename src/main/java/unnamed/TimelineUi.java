@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import android.content.res.Configuration;
@@ -35,23 +40,23 @@ public abstract class TimelineUi {
      * error and no items.
      */
     public static final void TimelineContent(TimelineState state, sw1 onPrimaryAction, sw1 onSecondaryAction, qw1 onCreateAsset,
-            qw1 onFilterSheetShown, sw1 onDisplayModeSelected, Modifier modifier, uw0 composer, int changed) {
+            qw1 onFilterSheetShown, sw1 onDisplayModeSelected, Modifier modifier, Composer composer, int changed) {
         gi0 center = wa.i;
-        composer.V(-620914265);
+        composer.startRestartGroup(-620914265);
         // Every argument owns three bits of dirty, with slot k taking bits 3k+1 to 3k+3. A slot
         // holds 4 << 3k when composer.i returns true and 2 << 3k when it does not. 0x180000 fills
         // slot 6, the modifier's, with bits that pass the skip test, so the modifier never forces
         // the body to run.
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onPrimaryAction) ? 32 : 16)
-                | (composer.i(onSecondaryAction) ? 256 : 128) | (composer.i(onCreateAsset) ? 2048 : 1024)
-                | (composer.i(onFilterSheetShown) ? 16384 : 8192) | (composer.i(onDisplayModeSelected) ? 131072 : 65536)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onPrimaryAction) ? 32 : 16)
+                | (composer.changedInstance(onSecondaryAction) ? 256 : 128) | (composer.changedInstance(onCreateAsset) ? 2048 : 1024)
+                | (composer.changedInstance(onFilterSheetShown) ? 16384 : 8192) | (composer.changedInstance(onDisplayModeSelected) ? 131072 : 65536)
                 | 0x180000;
         Modifier resultModifier;
         // 0x92493 selects bit 0 and the 2-bit of slots 0–6. 599186 (0x92492) requires every slot
         // to read "same" and bit 0 to be clear. Any changed argument, such as state giving 4 in
         // slot 0, clears its 2-bit and the body runs.
-        if ((0x92493 & dirty) == 599186 && composer.A()) {
-            composer.N();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             long titleColor;
@@ -61,18 +66,18 @@ public abstract class TimelineUi {
             TabState tabState = new TabState(backgroundColor = zs0.p(composer), zs0.n(composer), zs0.f(composer),
                     titleColor = zs0.r(composer), bodyColor = zs0.u, zs0.s(composer), zs0.q(composer),
                     accentColor = a65.b(composer) ? zs0.b : zs0.a);
-            Object initialLoadValue = composer.J();
-            du empty = mw0.a;
+            Object initialLoadValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (initialLoadValue == empty) {
                 // initialLoad starts true and is created only once.
                 initialLoadValue = ds1.c0(Boolean.TRUE, k24.o);
-                composer.c0(initialLoadValue);
+                composer.updateRememberedValue(initialLoadValue);
             }
             gc3 initialLoad = (gc3) initialLoadValue;
-            Object initialLoadEffect = composer.J();
+            Object initialLoadEffect = composer.rememberedValue();
             if (initialLoadEffect == empty) {
                 initialLoadEffect = new ExpandedEffect11(initialLoad, null, 1);
-                composer.c0(initialLoadEffect);
+                composer.updateRememberedValue(initialLoadEffect);
             }
             ne2.n(composer, (uw1) initialLoadEffect, ed5.a);
             DisplayStyle displayStyle = state.displayStyle;
@@ -90,13 +95,13 @@ public abstract class TimelineUi {
             po4 initialLoadState = initialLoad;
             boolean detailOption = state.detailOption;
             CostDisplayUnit costDisplayUnit = state.costDisplayUnit;
-            boolean styleChanged = composer.e(displayStyle.ordinal()) | composer.g(currencySymbol)
-                    | composer.e(currency.ordinal()) | composer.e(fontType.ordinal()) | composer.e(cardStyle.ordinal())
-                    | composer.e(assetIconDisplayMode.ordinal()) | composer.e(gainLossColorScheme.ordinal())
-                    | composer.e(numberFormatStyle.ordinal());
-            boolean preferencesChanged = composer.h(amountOption) | styleChanged | composer.h(detailOption)
-                    | composer.g(costCardLocations) | composer.e(costDisplayUnit.ordinal()) | composer.g(statusCatalog);
-            Object preferencesValue = composer.J();
+            boolean styleChanged = composer.changed(displayStyle.ordinal()) | composer.changed(currencySymbol)
+                    | composer.changed(currency.ordinal()) | composer.changed(fontType.ordinal()) | composer.changed(cardStyle.ordinal())
+                    | composer.changed(assetIconDisplayMode.ordinal()) | composer.changed(gainLossColorScheme.ordinal())
+                    | composer.changed(numberFormatStyle.ordinal());
+            boolean preferencesChanged = composer.changed(amountOption) | styleChanged | composer.changed(detailOption)
+                    | composer.changed(costCardLocations) | composer.changed(costDisplayUnit.ordinal()) | composer.changed(statusCatalog);
+            Object preferencesValue = composer.rememberedValue();
             // The preferences object is rebuilt when any compared field changes, with enums
             // compared by ordinal. Its eleventh argument is true only when costCardLocations holds
             // CostCardLocation.TIMELINE.
@@ -105,37 +110,37 @@ public abstract class TimelineUi {
                         state.fontType, state.cardStyle, state.assetIconDisplayMode, state.gainLossColorScheme,
                         state.numberFormatStyle, state.amountOption, state.detailOption,
                         costCardLocations.contains(CostCardLocation.TIMELINE), state.costDisplayUnit, statusCatalog);
-                composer.c0(preferencesValue);
+                composer.updateRememberedValue(preferencesValue);
             }
             TimelineDisplayPreferences preferences = (TimelineDisplayPreferences) preferencesValue;
-            Object nowValue = composer.J();
+            Object nowValue = composer.rememberedValue();
             if (nowValue == empty) {
                 // now is taken once, when the slot is empty, and is not refreshed when state or
                 // preferences change.
                 nowValue = Instant.now();
-                composer.c0(nowValue);
+                composer.updateRememberedValue(nowValue);
             }
             Instant now = (Instant) nowValue;
             Modifier columnModifier = ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), backgroundColor,
                     ob5.m);
             ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, columnModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ci setMeasurePolicy = hw0.f;
             f35.h(composer, setMeasurePolicy, columnPolicy);
             ci setLocalMap = hw0.e;
             f35.h(composer, setLocalMap, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             ci setModifier = hw0.d;
@@ -153,49 +158,49 @@ public abstract class TimelineUi {
             y93 modifierCompanion = y93.a;
             pt0 columnScope = pt0.a;
             if (loading) {
-                composer.T(1913607570);
+                composer.startReplaceGroup(1913607570);
                 LoadingState(tabState, pt0.b(columnScope, modifierCompanion), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (errorMessage != null) {
-                composer.T(1913821408);
+                composer.startReplaceGroup(1913821408);
                 Modifier boxModifier = ComposeJava.padding(
                         SizeKt.fillMaxWidth(pt0.b(columnScope, modifierCompanion), 1.0F), 16.0F, 12.0F);
                 n43 boxPolicy = lj0.d(center, false);
-                int boxKeyHash = composer.P;
-                zp3 boxLocalMap = composer.n();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = jv5.W(composer, boxModifier);
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, setMeasurePolicy, boxPolicy);
                 f35.h(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !mk2.f(composer.J(), boxKeyHash)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxKeyHash)) {
                     zj.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 f35.h(composer, setModifier, boxMaterialized);
                 LoadErrorCard(vg4.Y(R.string.timeline_load_error_title, composer), errorMessage, tabState, composer, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (!loading && errorMessage == null && state.items.isEmpty()) {
-                composer.T(1914420669);
+                composer.startReplaceGroup(1914420669);
                 Modifier boxModifier = ComposeJava.padding(
                         SizeKt.fillMaxWidth(pt0.b(columnScope, modifierCompanion), 1.0F), 16.0F, 12.0F);
                 n43 boxPolicy = lj0.d(center, false);
-                int boxKeyHash = composer.P;
-                zp3 boxLocalMap = composer.n();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = jv5.W(composer, boxModifier);
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, setMeasurePolicy, boxPolicy);
                 f35.h(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !mk2.f(composer.J(), boxKeyHash)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxKeyHash)) {
                     zj.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 f35.h(composer, setModifier, boxMaterialized);
@@ -205,10 +210,10 @@ public abstract class TimelineUi {
                         vg4.Y(R.string.empty_state_asset_message, composer), accentColor, null,
                         vg4.Y(R.string.timeline_empty_add_asset, composer), onCreateAsset, titleColor, bodyColor, composer,
                         dirty << 9 & 0x380000, 16);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.T(1915369486);
+                composer.startReplaceGroup(1915369486);
                 // animateEntries stays false until initialLoad reads false.
                 boolean animateEntries = !(Boolean) initialLoadState.getValue();
                 now.getClass();
@@ -219,82 +224,82 @@ public abstract class TimelineUi {
                 int shifted = dirty << 12;
                 TimelineList(state, animateEntries, tabState, preferences, now, onPrimaryAction, onSecondaryAction,
                         listModifier, composer, dirty & 0xe | 0x70000 & shifted | shifted & 0x380000);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             resultModifier = modifierCompanion;
         }
         // scope.d gets a lambda holding the same arguments and the original changed value, not
         // dirty. After a drawn pass the modifier it holds is y93.a.
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(state, onPrimaryAction, onSecondaryAction, onCreateAsset, onFilterSheetShown,
-                    onDisplayModeSelected, resultModifier, changed);
+            scope.updateScope(new DispatchLambda(state, onPrimaryAction, onSecondaryAction, onCreateAsset, onFilterSheetShown,
+                    onDisplayModeSelected, resultModifier, changed));
         }
     }
 
-    public static final void LoadErrorCard(String title, String message, TabState tabState, uw0 composer, int changed) {
-        composer.V(91529888);
-        if ((((composer.g(title) ? 4 : 2) | changed | (composer.g(message) ? 32 : 16) | (composer.g(tabState) ? 256 : 128))
-                & 0x93) == 146 && composer.A()) {
-            composer.N();
+    public static final void LoadErrorCard(String title, String message, TabState tabState, Composer composer, int changed) {
+        composer.startRestartGroup(91529888);
+        if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | (composer.changed(tabState) ? 256 : 128))
+                & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             cy3.e(SizeKt.fillMaxWidth(y93.a, 1.0F), c94.b(16.0F), i43.s(tabState.cardColor, composer, 0),
-                    i43.t(), u84.d0(1144152302, new ComposableContentLambda(tabState, title, message, 19), composer),
+                    i43.t(), ComposableLambdaKt.rememberComposableLambda(1144152302, true, new ComposableContentLambda(tabState, title, message, 19), composer, 54),
                     composer, 196614, 16);
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper2(title, message, tabState, changed, 24);
+            scope.updateScope(new ComposableLambdaWrapper2(title, message, tabState, changed, 24));
         }
     }
 
     public static final void TimelineHeader(TimelineDisplayMode displayMode, boolean switching, qw1 onFilterClick,
-            sw1 onDisplayModeSelected, TabState tabState, uw0 composer, int changed) {
-        composer.V(417240997);
+            sw1 onDisplayModeSelected, TabState tabState, Composer composer, int changed) {
+        composer.startRestartGroup(417240997);
         int dirty;
         // A slot is compared here only when the caller left its bits at 0. A caller that already
         // knows the result passes it in changed, and the comparison is skipped.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(displayMode.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(displayMode.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(switching) ? 32 : 16;
+            dirty |= composer.changed(switching) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onFilterClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onFilterClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDisplayModeSelected) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDisplayModeSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(tabState) ? 16384 : 8192;
+            dirty |= composer.changed(tabState) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y93 modifierCompanion = y93.a;
             Modifier rowModifier = ComposeJava.heightIn(ComposeJava.padding(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F), 44.0F, 0.0F, 2);
             fi0 centerVertically = wa.o;
             l94 rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -309,7 +314,7 @@ public abstract class TimelineUi {
                 return;
             }
             is1.o(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-            cv0 filterIcon = u84.d0(-1372138536, new ap(25, tabState), composer);
+            ComposableLambda filterIcon = ComposableLambdaKt.rememberComposableLambda(-1372138536, true, new ap(25, tabState), composer, 54);
             // shifted moves onFilterClick from slot 2 to FilterChipRow's slot 1. It also moves
             // onDisplayModeSelected (slot 3) and tabState (slot 4) to TimelineSummary's slots 2
             // and 3. dirty >> 12 & 0xe gives tabState to FilterChipRow's slot 0.
@@ -318,102 +323,102 @@ public abstract class TimelineUi {
             is1.o(composer, ComposeJava.width(modifierCompanion, 20.0F));
             TimelineSummary(displayMode, switching, onDisplayModeSelected, tabState, composer,
                     dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
-            composer.q(true);
+            composer.endNode();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterChipRow2(displayMode, switching, onFilterClick, onDisplayModeSelected, tabState, changed);
+            scope.updateScope(new FilterChipRow2(displayMode, switching, onFilterClick, onDisplayModeSelected, tabState, changed));
         }
     }
 
-    public static final void FilterChipRow(TabState tabState, qw1 onClick, cv0 content, uw0 composer, int changed) {
-        composer.V(390021547);
+    public static final void FilterChipRow(TabState tabState, qw1 onClick, cv0 content, Composer composer, int changed) {
+        composer.startRestartGroup(390021547);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(tabState) ? 4 : 2) | changed;
+            dirty = (composer.changed(tabState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier buttonModifier = oq1.P(dirty & 0x70, composer, onClick,
                     ComposeJava.background(ComposeJava.size(y93.a, 32.0F), tabState.cardColor,
                     c94.b(12.0F)));
             n43 boxPolicy = lj0.d(wa.i, false);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, buttonModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, boxPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
             // dirty >> 6 & 0xe hands content its own slot as slot 0.
             content.g(composer, dirty >> 6 & 0xe);
-            composer.q(true);
+            composer.endNode();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t2(tabState, onClick, content, changed, 24);
+            scope.updateScope(new t2(tabState, onClick, content, changed, 24));
         }
     }
 
     public static final void TimelineList(TimelineState state, boolean animateEntries, TabState tabState,
             TimelineDisplayPreferences preferences, Instant now, sw1 onPrimaryAction, sw1 onSecondaryAction, Modifier modifier,
-            uw0 composer, int changed) {
-        composer.V(-1332572920);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1332572920);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.i(state) ? 4 : 2) | changed;
+            flags = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.h(animateEntries) ? 32 : 16;
+            flags |= composer.changed(animateEntries) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.g(tabState) ? 256 : 128;
+            flags |= composer.changed(tabState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composer.i(preferences) ? 2048 : 1024;
+            flags |= composer.changedInstance(preferences) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.i(now) ? 16384 : 8192;
+            flags |= composer.changedInstance(now) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composer.i(onPrimaryAction) ? 131072 : 65536;
+            flags |= composer.changedInstance(onPrimaryAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= composer.i(onSecondaryAction) ? 1048576 : 524288;
+            flags |= composer.changedInstance(onSecondaryAction) ? 1048576 : 524288;
         }
-        int dirty = (0xc00000 & changed) == 0 ? flags | (composer.g(modifier) ? 8388608 : 4194304) : flags;
+        int dirty = (0xc00000 & changed) == 0 ? flags | (composer.changed(modifier) ? 8388608 : 4194304) : flags;
         // 0x492493 covers bit 0 and slots 0–7. The body is skipped only when all eight slots read
         // "same" (4793490 = 0x492492).
-        if ((0x492493 & dirty) == 4793490 && composer.A()) {
-            composer.N();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object holderValue = composer.J();
-            du empty = mw0.a;
+            Object holderValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (holderValue == empty) {
                 holderValue = new ConfigHolder();
-                composer.c0(holderValue);
+                composer.updateRememberedValue(holderValue);
             }
             ConfigHolder configHolder = (ConfigHolder) holderValue;
             TimelineDisplayMode displayMode = state.displayMode;
@@ -421,8 +426,8 @@ public abstract class TimelineUi {
             // currentMode follows displayMode.resolved(), the same value ud.b receives as its
             // target.
             gc3 currentMode = ds1.i0(displayMode.resolved(), composer);
-            boolean itemsChanged = composer.g(items);
-            Object positionsValue = composer.J();
+            boolean itemsChanged = composer.changed(items);
+            Object positionsValue = composer.rememberedValue();
             // positions is rebuilt only when items compare different. If the same id appears
             // twice, the map keeps the last index for it, while its key order follows first
             // insertion.
@@ -443,108 +448,108 @@ public abstract class TimelineUi {
                     int position = entry.a;
                     positions.put(((TimestampedItem) entry.b).getId(), position);
                 }
-                composer.c0(positions);
+                composer.updateRememberedValue(positions);
                 positionsValue = positions;
             }
             Map positionsById = (Map) positionsValue;
             TimelineFilterState filterState = state.filterState;
-            boolean holderChanged = composer.i(configHolder);
-            Object filterEffect = composer.J();
+            boolean holderChanged = composer.changedInstance(configHolder);
+            Object filterEffect = composer.rememberedValue();
             if (holderChanged || filterEffect == empty) {
                 filterEffect = new ScopeUpdate(configHolder, null, 3);
-                composer.c0(filterEffect);
+                composer.updateRememberedValue(filterEffect);
             }
             ne2.n(composer, (uw1) filterEffect, filterState);
             TimelineDisplayMode targetMode = state.displayMode.resolved();
-            Object transitionValue = composer.J();
+            Object transitionValue = composer.rememberedValue();
             if (transitionValue == empty) {
                 transitionValue = new SubscriptionUtilsHelper(21);
-                composer.c0(transitionValue);
+                composer.updateRememberedValue(transitionValue);
             }
             // dirty >> 18 & 0x70 moves the modifier from slot 7 to ud.b's slot 1.
             ud.b(targetMode, modifier, (sw1) transitionValue, wa.f, "timeline_layout", null,
-                    u84.d0(1551182119, new ContentRenderer4(configHolder, currentMode, state, animateEntries, positionsById,
-                    preferences, tabState, now, onPrimaryAction, onSecondaryAction), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1551182119, true, new ContentRenderer4(configHolder, currentMode, state, animateEntries, positionsById,
+                    preferences, tabState, now, onPrimaryAction, onSecondaryAction), composer, 54), composer,
                     dirty >> 18 & 0x70 | 0x186d80, 32);
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e42(state, animateEntries, tabState, preferences, now, onPrimaryAction, onSecondaryAction, modifier,
-                    changed);
+            scope.updateScope(new e42(state, animateEntries, tabState, preferences, now, onPrimaryAction, onSecondaryAction, modifier,
+                    changed));
         }
     }
 
     public static final void TimelineSummary(TimelineDisplayMode displayMode, boolean switching, sw1 onDisplayModeSelected,
-            TabState tabState, uw0 composer, int changed) {
-        composer.V(-1048089341);
+            TabState tabState, Composer composer, int changed) {
+        composer.startRestartGroup(-1048089341);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.e(displayMode.ordinal()) ? 4 : 2) | changed;
+            flags = (composer.changed(displayMode.ordinal()) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.h(switching) ? 32 : 16;
+            flags |= composer.changed(switching) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.i(onDisplayModeSelected) ? 256 : 128;
+            flags |= composer.changedInstance(onDisplayModeSelected) ? 256 : 128;
         }
-        int dirty = (changed & 0xc00) == 0 ? flags | (composer.g(tabState) ? 2048 : 1024) : flags;
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.N();
+        int dirty = (changed & 0xc00) == 0 ? flags | (composer.changed(tabState) ? 2048 : 1024) : flags;
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object expandedValue = composer.J();
-            du empty = mw0.a;
+            Object expandedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 // The flag starts as FALSE and the state is created only once.
                 expandedValue = ds1.c0(Boolean.FALSE, k24.o);
-                composer.c0(expandedValue);
+                composer.updateRememberedValue(expandedValue);
             }
             gc3 menuExpanded = (gc3) expandedValue;
             // (dirty & 0x70) == 32 means slot 1, switching, read changed. The click handler
             // captures switching, so it is rebuilt then, while menuExpanded remains the same state
             // object.
             boolean switchingChanged = (dirty & 0x70) == 32;
-            Object onClickValue = composer.J();
+            Object onClickValue = composer.rememberedValue();
             if (switchingChanged || onClickValue == empty) {
                 onClickValue = new SwitchHandler(menuExpanded, switching);
-                composer.c0(onClickValue);
+                composer.updateRememberedValue(onClickValue);
             }
             // dirty >> 9 & 0xe moves tabState from slot 3 to FilterChipRow's slot 0. 0x180 presets
             // the content slot.
-            FilterChipRow(tabState, (qw1) onClickValue, u84.d0(872053266,
+            FilterChipRow(tabState, (qw1) onClickValue, ComposableLambdaKt.rememberComposableLambda(872053266, true,
                     new ComposableLambdaHolder4(tabState, switching, menuExpanded, onDisplayModeSelected, displayMode),
-                    composer), composer, dirty >> 9 & 0xe | 0x180);
+                    composer, 54), composer, dirty >> 9 & 0xe | 0x180);
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaHolder5(changed, 7, displayMode, onDisplayModeSelected, tabState, switching);
+            scope.updateScope(new ComposableLambdaHolder5(changed, 7, displayMode, onDisplayModeSelected, tabState, switching));
         }
     }
 
-    public static final void LoadingState(TabState tabState, Modifier modifier, uw0 composer, int changed) {
-        composer.V(1191319971);
-        if (((changed | (composer.g(tabState) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
-            composer.N();
+    public static final void LoadingState(TabState tabState, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1191319971);
+        if (((changed | (composer.changed(tabState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             ei0 centerHorizontally = wa.r;
             ot0 columnPolicy = nt0.a(q03.e, centerHorizontally, composer, 54);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, columnModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, columnPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -557,60 +562,60 @@ public abstract class TimelineUi {
             v55 labelStyle = yd2.f;
             z45.b(label, null, tabState.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     1572864, 65530);
-            composer.q(true);
+            composer.endNode();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaHolder6(changed, 15, tabState, modifier);
+            scope.updateScope(new ComposableLambdaHolder6(changed, 15, tabState, modifier));
         }
     }
 
     public static final void MonthHeader(TimelineMonth month, TimelineDisplayPreferences preferences, TabState tabState,
-            Modifier modifier, uw0 composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         // getClass() throws NullPointerException on null preferences before the composer is
         // touched.
         preferences.getClass();
-        composer.V(-1653497352);
+        composer.startRestartGroup(-1653497352);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(month) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(month) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(preferences) ? 32 : 16;
+            dirty |= composer.changedInstance(preferences) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(tabState) ? 256 : 128;
+            dirty |= composer.changed(tabState) ? 256 : 128;
         }
         // 0x493 covers bit 0 and slots 0–3, and 1170 (0x492) requires all four to read "same".
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.A()) {
-            composer.N();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object semanticsValue = composer.J();
-            if (semanticsValue == mw0.a) {
+            Object semanticsValue = composer.rememberedValue();
+            if (semanticsValue == Composer.Companion.getEmpty()) {
                 semanticsValue = new SubscriptionUtilsHelper(20);
-                composer.c0(semanticsValue);
+                composer.updateRememberedValue(semanticsValue);
             }
             Modifier rowModifier = bf4.b(modifier, false, (sw1) semanticsValue);
             fi0 centerVertically = wa.o;
             l94 rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
@@ -628,11 +633,11 @@ public abstract class TimelineUi {
             v55 subtitleStyle = yd2.k;
             z45.b(subtitle, null, tabState.bodyColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                     composer, 0, 1575984, 55290);
-            composer.q(true);
+            composer.endNode();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u2(month, preferences, tabState, modifier, changed, 29);
+            scope.updateScope(new u2(month, preferences, tabState, modifier, changed, 29));
         }
     }
 
@@ -643,26 +648,26 @@ public abstract class TimelineUi {
      */
     public static final void TimelineScreen(sw1 onPrimaryAction, sw1 onSecondaryAction, sw1 onCreateAssetEvent,
             sw1 onMembershipEvent, sw1 onMessageEvent, String requestKey, String authResult, sw1 onAuthHandled,
-            Modifier modifier, TimelineViewModel viewModel, uw0 composer, int changed) {
+            Modifier modifier, TimelineViewModel viewModel, Composer composer, int changed) {
         // getClass() throws NullPointerException on a null callback before any composer call.
         onPrimaryAction.getClass();
         onSecondaryAction.getClass();
-        composer.V(1168865730);
+        composer.startRestartGroup(1168865730);
         // 0x16000000 presets slot 8 (modifier) and slot 9 (viewModel) with bits that pass the skip
         // test, so neither forces the body to run.
-        int dirty = changed | (composer.i(onPrimaryAction) ? 4 : 2) | (composer.i(onSecondaryAction) ? 32 : 16)
-                | (composer.i(onCreateAssetEvent) ? 256 : 128) | (composer.i(onMembershipEvent) ? 2048 : 1024)
-                | (composer.i(onMessageEvent) ? 16384 : 8192) | (composer.g(requestKey) ? 131072 : 65536)
-                | (composer.g(authResult) ? 1048576 : 524288) | (composer.i(onAuthHandled) ? 8388608 : 4194304)
+        int dirty = changed | (composer.changedInstance(onPrimaryAction) ? 4 : 2) | (composer.changedInstance(onSecondaryAction) ? 32 : 16)
+                | (composer.changedInstance(onCreateAssetEvent) ? 256 : 128) | (composer.changedInstance(onMembershipEvent) ? 2048 : 1024)
+                | (composer.changedInstance(onMessageEvent) ? 16384 : 8192) | (composer.changed(requestKey) ? 131072 : 65536)
+                | (composer.changed(authResult) ? 1048576 : 524288) | (composer.changedInstance(onAuthHandled) ? 8388608 : 4194304)
                 | 0x16000000;
         Modifier resultModifier;
         TimelineViewModel resultViewModel;
-        if ((0x12492493 & dirty) == 306783378 && composer.A()) {
-            composer.N();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
             resultViewModel = viewModel;
         } else {
-            composer.P();
+            composer.startDefaults();
             Modifier modifierCompanion = y93.a;
             TimelineViewModel currentViewModel;
             int dirtyDefaults;
@@ -670,13 +675,13 @@ public abstract class TimelineUi {
             // modifier are kept. Otherwise the view model comes from the store owner and the
             // modifier becomes y93.a. Both paths clear bits 28–30 with 0x8fffffff, which drops
             // slot 9's preset.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentViewModel = viewModel;
                 dirtyDefaults = dirty & 0x8fffffff;
                 resultModifier = modifier;
             } else {
-                composer.U(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 wg5 storeOwner = bz2.a(composer);
                 // With no store owner, d8.p gets the message and the function returns before
                 // drawing anything.
@@ -685,45 +690,45 @@ public abstract class TimelineUi {
                     return;
                 }
                 f02 factory = vg4.C(storeOwner, composer);
-                composer.U(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Extras come from the owner only when it is a qz1. Any other owner uses r11.b.
                 s11 extras = storeOwner instanceof qz1 ? ((qz1) storeOwner).e() : r11.b;
                 pg5 created = f35.j(TimelineViewModel.class, storeOwner, null, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 currentViewModel = (TimelineViewModel) created;
                 dirtyDefaults = dirty & 0x8fffffff;
                 resultModifier = modifierCompanion;
             }
-            composer.r();
+            composer.endDefaults();
             po4 screenState = kq1.w(currentViewModel.uiState.d(), composer);
             // The event effect is rebuilt when the view model changes or when slots 2–4
             // (onCreateAssetEvent, onMembershipEvent, onMessageEvent) read changed. The values
             // 256, 2048 and 16384 are 4 shifted into each of those slots.
-            boolean eventsChanged = composer.i(currentViewModel) | (dirtyDefaults & 0x380) == 256
+            boolean eventsChanged = composer.changedInstance(currentViewModel) | (dirtyDefaults & 0x380) == 256
                     | (dirtyDefaults & 0x1c00) == 2048 | (dirtyDefaults & 0xe000) == 16384;
-            Object eventsEffect = composer.J();
-            du empty = mw0.a;
+            Object eventsEffect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (eventsChanged || eventsEffect == empty) {
                 m73 eventCollector = new m73(currentViewModel, onCreateAssetEvent, onMembershipEvent, onMessageEvent, null, 13);
-                composer.c0(eventCollector);
+                composer.updateRememberedValue(eventCollector);
                 eventsEffect = eventCollector;
             }
             ne2.n(composer, (uw1) eventsEffect, currentViewModel);
-            boolean pendingChanged = composer.i(currentViewModel);
-            Object pendingCheckValue = composer.J();
+            boolean pendingChanged = composer.changedInstance(currentViewModel);
+            Object pendingCheckValue = composer.rememberedValue();
             if (pendingChanged || pendingCheckValue == empty) {
                 pendingCheckValue = new oc2(1, currentViewModel, TimelineViewModel.class, "hasPendingMembershipRequest",
                         "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 17);
-                composer.c0(pendingCheckValue);
+                composer.updateRememberedValue(pendingCheckValue);
             }
             sw1 pendingCheck = (sw1) (gx1) pendingCheckValue;
-            boolean resolvedChanged = composer.i(currentViewModel);
-            Object authResolvedValue = composer.J();
+            boolean resolvedChanged = composer.changedInstance(currentViewModel);
+            Object authResolvedValue = composer.rememberedValue();
             if (resolvedChanged || authResolvedValue == empty) {
                 authResolvedValue = new ts(2, currentViewModel, TimelineViewModel.class, "onMembershipAuthResolved",
                         "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23);
-                composer.c0(authResolvedValue);
+                composer.updateRememberedValue(authResolvedValue);
             }
             // dirtyDefaults >> 15 & 0x7e moves requestKey and authResult from slots 5 and 6 to
             // oq1.k's slots 0 and 1. >> 9 & 0xe000 moves onAuthHandled from slot 7 to slot 4.
@@ -731,85 +736,85 @@ public abstract class TimelineUi {
                     dirtyDefaults >> 15 & 0x7e | dirtyDefaults >> 9 & 0xe000);
             Modifier boxModifier = resultModifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             n43 boxPolicy = lj0.d(wa.e, false);
-            int keyHash = composer.P;
-            zp3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = jv5.W(composer, boxModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, boxPolicy);
             f35.h(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
             TimelineState value = (TimelineState) screenState.getValue();
             // Rebuilt when the view model changes or when slot 0, onPrimaryAction, reads changed
             // (4).
-            boolean primaryChanged = composer.i(currentViewModel) | (dirtyDefaults & 0xe) == 4;
-            Object primaryValue = composer.J();
+            boolean primaryChanged = composer.changedInstance(currentViewModel) | (dirtyDefaults & 0xe) == 4;
+            Object primaryValue = composer.rememberedValue();
             if (primaryChanged || primaryValue == empty) {
                 primaryValue = new a85(currentViewModel, onPrimaryAction, 0);
-                composer.c0(primaryValue);
+                composer.updateRememberedValue(primaryValue);
             }
             sw1 onPrimaryClick = (sw1) primaryValue;
-            boolean secondaryChanged = composer.i(currentViewModel) | (dirtyDefaults & 0x70) == 32;
-            Object secondaryValue = composer.J();
+            boolean secondaryChanged = composer.changedInstance(currentViewModel) | (dirtyDefaults & 0x70) == 32;
+            Object secondaryValue = composer.rememberedValue();
             if (secondaryChanged || secondaryValue == empty) {
                 secondaryValue = new a85(currentViewModel, onSecondaryAction, 1);
-                composer.c0(secondaryValue);
+                composer.updateRememberedValue(secondaryValue);
             }
             sw1 onSecondaryClick = (sw1) secondaryValue;
-            boolean createChanged = composer.i(currentViewModel);
-            Object createAssetValue = composer.J();
+            boolean createChanged = composer.changedInstance(currentViewModel);
+            Object createAssetValue = composer.rememberedValue();
             if (createChanged || createAssetValue == empty) {
                 createAssetValue = new ri4(0, currentViewModel, TimelineViewModel.class, "onCreateAssetClick",
                         "onCreateAssetClick()Lkotlinx/coroutines/Job;", 8, 16);
-                composer.c0(createAssetValue);
+                composer.updateRememberedValue(createAssetValue);
             }
             qw1 onCreateAssetClick = (qw1) createAssetValue;
-            boolean filterShownChanged = composer.i(currentViewModel);
-            Object filterShownValue = composer.J();
+            boolean filterShownChanged = composer.changedInstance(currentViewModel);
+            Object filterShownValue = composer.rememberedValue();
             if (filterShownChanged || filterShownValue == empty) {
                 filterShownValue = new ri4(0, currentViewModel, TimelineViewModel.class, "onFilterSheetShown",
                         "onFilterSheetShown()Lkotlinx/coroutines/Job;", 8, 17);
-                composer.c0(filterShownValue);
+                composer.updateRememberedValue(filterShownValue);
             }
             qw1 onFilterSheetShown = (qw1) filterShownValue;
-            boolean displayModeChanged = composer.i(currentViewModel);
-            Object displayModeValue = composer.J();
+            boolean displayModeChanged = composer.changedInstance(currentViewModel);
+            Object displayModeValue = composer.rememberedValue();
             if (displayModeChanged || displayModeValue == empty) {
                 displayModeValue = new ns4(1, currentViewModel, TimelineViewModel.class, "onDisplayModeSelected",
                         "onDisplayModeSelected(Lcom/talvovia/ithings/core/model/TimelineDisplayMode;)Lkotlinx/coroutines/Job;",
                         8, 3);
-                composer.c0(displayModeValue);
+                composer.updateRememberedValue(displayModeValue);
             }
             TimelineContent(value, onPrimaryClick, onSecondaryClick, onCreateAssetClick, onFilterSheetShown,
                     (sw1) displayModeValue, null, composer, 0);
-            boolean fabChanged = composer.i(currentViewModel);
-            Object fabClickValue = composer.J();
+            boolean fabChanged = composer.changedInstance(currentViewModel);
+            Object fabClickValue = composer.rememberedValue();
             if (fabChanged || fabClickValue == empty) {
                 // This is a second instance kept in its own slot, separate from createAssetValue.
                 // Both call onCreateAssetClick.
                 fabClickValue = new ri4(0, currentViewModel, TimelineViewModel.class, "onCreateAssetClick",
                         "onCreateAssetClick()Lkotlinx/coroutines/Job;", 8, 18);
-                composer.c0(fabClickValue);
+                composer.updateRememberedValue(fabClickValue);
             }
             qw1 onFabClick = (qw1) fabClickValue;
             gi0 bottomEnd = wa.m;
             cq1.d(onFabClick,
                     ComposeJava.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                     bottomEnd), 0.0F, 0.0F, 16.0F, 32.0F, 3), null, composer, 0, 4);
-            composer.q(true);
+            composer.endNode();
             // The sheet is composed after the box has closed, so it sits outside the box.
             if (((TimelineState) screenState.getValue()).filterSheetVisible) {
-                composer.T(-1913515552);
+                composer.startReplaceGroup(-1913515552);
                 TimelineState current = (TimelineState) screenState.getValue();
                 TimelineFilterState filterState = current.filterState;
                 Iterable itemTypes = current.itemTypes;
@@ -830,60 +835,60 @@ public abstract class TimelineUi {
                     boolean contains = effectiveTypes.contains(type);
                     options.add(new TimelineFilterOption(type, type.label, contains, contains && onlyOne != 0));
                 }
-                boolean dismissChanged = composer.i(currentViewModel);
-                Object dismissValue = composer.J();
+                boolean dismissChanged = composer.changedInstance(currentViewModel);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
                     dismissValue = new ri4(0, currentViewModel, TimelineViewModel.class, "onFilterSheetDismissed",
                             "onFilterSheetDismissed()Lkotlinx/coroutines/Job;", 8, 19);
-                    composer.c0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 qw1 onDismiss = (qw1) dismissValue;
-                boolean toggleChanged = composer.i(currentViewModel);
-                Object toggleValue = composer.J();
+                boolean toggleChanged = composer.changedInstance(currentViewModel);
+                Object toggleValue = composer.rememberedValue();
                 if (toggleChanged || toggleValue == empty) {
                     toggleValue = new ns4(1, currentViewModel, TimelineViewModel.class, "onFilterItemTypeToggled",
                             "onFilterItemTypeToggled(Lcom/talvovia/ithings/core/model/TimelineItemType;)Lkotlinx/coroutines/Job;",
                             8, 2);
-                    composer.c0(toggleValue);
+                    composer.updateRememberedValue(toggleValue);
                 }
                 sw1 onToggle = (sw1) toggleValue;
-                boolean resetChanged = composer.i(currentViewModel);
-                Object resetValue = composer.J();
+                boolean resetChanged = composer.changedInstance(currentViewModel);
+                Object resetValue = composer.rememberedValue();
                 if (resetChanged || resetValue == empty) {
                     resetValue = new ri4(0, currentViewModel, TimelineViewModel.class, "onFilterResetClicked",
                             "onFilterResetClicked()Lkotlinx/coroutines/Job;", 8, 15);
-                    composer.c0(resetValue);
+                    composer.updateRememberedValue(resetValue);
                 }
                 resultViewModel = currentViewModel;
                 h45.b(options, onDismiss, onToggle, (qw1) resetValue, composer, 0);
             } else {
                 resultViewModel = currentViewModel;
-                composer.T(-1921703520);
+                composer.startReplaceGroup(-1921703520);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f4(onPrimaryAction, onSecondaryAction, onCreateAssetEvent, onMembershipEvent, onMessageEvent,
-                    requestKey, authResult, onAuthHandled, resultModifier, resultViewModel, changed);
+            scope.updateScope(new f4(onPrimaryAction, onSecondaryAction, onCreateAssetEvent, onMembershipEvent, onMessageEvent,
+                    requestKey, authResult, onAuthHandled, resultModifier, resultViewModel, changed));
         }
     }
 
-    public static final void WishlistSortList(List items, qw1 onDone, Modifier modifier, uw0 composer, int changed) {
+    public static final void WishlistSortList(List items, qw1 onDone, Modifier modifier, Composer composer, int changed) {
         items.getClass();
         onDone.getClass();
-        composer.V(206317264);
+        composer.startRestartGroup(206317264);
         // 0x180 presets slot 2, the modifier's, to pass the skip test.
-        int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.i(onDone) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16) | 0x180;
         Modifier resultModifier;
-        if ((dirty & 0x93) == 146 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             or5 colors = h45.n(composer);
             z41 source = new z41(items);
             e51 rowColors = new e51(colors.a, colors.c, colors.d, colors.e);
-            cv0 hint = u84.d0(1400203302, new os5(colors), composer);
+            ComposableLambda hint = ComposableLambdaKt.rememberComposableLambda(1400203302, true, new os5(colors), composer, 54);
             y93 modifierCompanion = y93.a;
             p51.c(source, onDone, rowColors, R.string.custom_sort_tip_drag_hint_wishlist, hint, modifierCompanion, null,
                     composer, dirty & 0x70 | 0x36000);
@@ -891,9 +896,9 @@ public abstract class TimelineUi {
             // restart lambda.
             resultModifier = modifierCompanion;
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper2(items, onDone, resultModifier, changed, 28);
+            scope.updateScope(new ComposableLambdaWrapper2(items, onDone, resultModifier, changed, 28));
         }
     }
 
@@ -1308,7 +1313,7 @@ public abstract class TimelineUi {
         return new h15(tableName, columns, foreignKeys, indices);
     }
 
-    public static final l55 rememberTextMeasurer(int changed, int defaults, uw0 composer) {
+    public static final l55 rememberTextMeasurer(int changed, int defaults, Composer composer) {
         boolean invalidFlag = true;
         int cacheSize;
         if ((defaults & 1) != 0) {
@@ -1316,41 +1321,41 @@ public abstract class TimelineUi {
         } else {
             cacheSize = 10;
         }
-        kt1 fontResolver = (kt1) composer.l(hx0.i);
-        vc1 density = (vc1) composer.l(hx0.f);
-        hq2 layoutDirection = (hq2) composer.l(hx0.l);
+        kt1 fontResolver = (kt1) composer.consume(hx0.i);
+        vc1 density = (vc1) composer.consume(hx0.f);
+        hq2 layoutDirection = (hq2) composer.consume(hx0.l);
         // The measurer is rebuilt when fontResolver, density or layoutDirection differ, or when
         // cacheSize counts as changed. That happens when (changed & 6) == 4, or when
         // composer.e(cacheSize) is true and the slot bits do not already settle it, as with
         // changed = 0.
-        boolean invalid = composer.g(fontResolver) | composer.g(density) | composer.g(layoutDirection)
-                | (((changed & 0xe ^ 6) <= 4 || !composer.e(cacheSize)) && (changed & 6) != 4 ? false : invalidFlag);
-        Object measurer = composer.J();
-        if (invalid || measurer == mw0.a) {
+        boolean invalid = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection)
+                | (((changed & 0xe ^ 6) <= 4 || !composer.changed(cacheSize)) && (changed & 6) != 4 ? false : invalidFlag);
+        Object measurer = composer.rememberedValue();
+        if (invalid || measurer == Composer.Companion.getEmpty()) {
             measurer = new l55(fontResolver, density, layoutDirection, cacheSize);
-            composer.c0(measurer);
+            composer.updateRememberedValue(measurer);
         }
         return (l55) measurer;
     }
 
-    public static final float animatedProgress(int trigger, int changed, uw0 composer, boolean hidden) {
-        Object animatableValue = composer.J();
-        du empty = mw0.a;
+    public static final float animatedProgress(int trigger, int changed, Composer composer, boolean hidden) {
+        Object animatableValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (animatableValue == empty) {
             // The value starts at 0 when hidden and at 1 otherwise. It is made only once, so a
             // later change of hidden does not reset it here.
             animatableValue = lk2.a(hidden ? 0.0F : 1.0F);
-            composer.c0(animatableValue);
+            composer.updateRememberedValue(animatableValue);
         }
         li animatable = (li) animatableValue;
-        boolean animatableChanged = composer.i(animatable);
+        boolean animatableChanged = composer.changedInstance(animatable);
         // The effect is rebuilt when trigger reads changed or when the animatable object differs.
-        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.e(trigger) || (changed & 0x30) == 32)
+        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(trigger) || (changed & 0x30) == 32)
                 | animatableChanged;
-        Object animationEffect = composer.J();
+        Object animationEffect = composer.rememberedValue();
         if (invalid || animationEffect == empty) {
             animationEffect = new eu0(animatable, trigger, null, 3);
-            composer.c0(animationEffect);
+            composer.updateRememberedValue(animationEffect);
         }
         ne2.n(composer, (uw1) animationEffect, ed5.a);
         return ((Number) animatable.d()).floatValue();
@@ -1381,10 +1386,10 @@ public abstract class TimelineUi {
     }
 
     public static final String monthSubtitle(TimelineMonth month, String currencySymbol, boolean amountOption,
-            uw0 composer) {
+            Composer composer) {
         // Every return closes the group opened by composer.T with composer.q(false), and any new
         // return must do the same.
-        composer.T(913726997);
+        composer.startReplaceGroup(913726997);
         Object[] formatArgs = new Object[1];
         List monthItems = month.items;
         int size = monthItems.size();
@@ -1397,16 +1402,16 @@ public abstract class TimelineUi {
             String text = countText + " \u00b7 "
                     + vg4.Z(R.string.timeline_month_spending,
                     new Object[]{currencySymbol.concat(yu.I(spending, "", amountOption, true))}, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
             return text;
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return countText;
     }
 
-    public static final String monthTitle(TimelineMonth month, uw0 composer) {
+    public static final String monthTitle(TimelineMonth month, Composer composer) {
         // The first locale of the current configuration is used.
-        Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+        Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
         DateTimeFormatter formatter;
         if (month.useLongFormat) {
             DateTimeFormatter defaultFormatter = o91.a;

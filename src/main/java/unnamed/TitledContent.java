@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class TitledContent implements i12 {
     public final int kind;
     public final String title;
@@ -35,26 +39,26 @@ public final class TitledContent implements i12 {
         // through e72.k0 and ignore o1's value.
         switch (this.kind) {
             default: {
-                final b11 composer = (b11)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o1).getClass();
-                SectionContent.Content(e72.k0(1), composer, this.content, this.theme, this.title);
+                SectionContent.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.theme, this.title);
                 return qp5.a;
             }
             case 0: {
-                final b11 composer = (b11)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o1).getClass();
-                AbstractValueDecoder.showCancelDoneBar(e72.k0(1), composer, this.content, this.theme, this.title);
+                AbstractValueDecoder.showCancelDoneBar(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.theme, this.title);
                 return qp5.a;
             }
             case 1: {
-                final b11 composer = (b11)o;
+                final Composer composer = (Composer)o;
                 // Nothing changed and skipping is allowed: skip this group.
-                if ((((Integer)o1).intValue() & 0x3) == 0x2 && composer.A()) {
-                    composer.N();
+                if ((((Integer)o1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only kind 1 reads the change flags in o1, and only this branch can skip its
                     // content.
-                    an.a(jc3.U(281436777, new TextLambda(this.title, 5), composer), null, jc3.U(-60242137, new ClickLambda(6, this.content), composer), null, 0.0f, null, ua2.V(this.theme.color, 0L, 0L, 0L, composer, 30), composer, 390, 186);
+                    an.a(ComposableLambdaKt.rememberComposableLambda(281436777, true, new TextLambda(this.title, 5), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-60242137, true, new ClickLambda(6, this.content), composer, 54), null, 0.0f, null, ua2.V(this.theme.color, 0L, 0L, 0L, composer, 30), composer, 390, 186);
                 }
                 return qp5.a;
             }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -35,20 +38,20 @@ public final class TitledSectionContent implements TriFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ComposeScope scope = (ComposeScope) scopeArg;
-      AppComposer composer = (AppComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Null check only: a null scope throws NullPointerException.
       scope.getClass();
       // Same skip rule as other composable lambdas: skips only when bit 0x10 is set, bit 0x01 is
       // clear and the composer is skipping.
-      if ((changed & 0x11) == 16 && composer.isSkipping()) {
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, this.elevation);
          CoroutineScopeHolder textStyle = this.textStyle;
          // The body lambda is keyed, so the items, colors and callbacks captured here are
          // remembered under that key rather than rebuilt as a new slot on each pass.
-         LambdaContent content = ComposableLambdas.composableLambda(2055763475, new ScreenContentLambda(this.items, this.colors, textStyle, this.onClick, this.onLongClick, 16), composer);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2055763475, true, new ScreenContentLambda(this.items, this.colors, textStyle, this.onClick, this.onLongClick, 16), composer, 54);
          ModifierUtils.titledSection(this.title, textStyle, this.shape, modifier, null, false, null, null, null, null, null, content, composer, 0, 48, 2032);
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Three authenticated calls chosen by caseIndex: 0 fetches account devices, 1 fetches membership,
@@ -36,7 +37,7 @@ public final class TokenRequest extends e05 implements uw1 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         int i = this.caseIndex;
         a01 continuation = (a01) completion;
         switch (i) {
@@ -148,7 +149,7 @@ public final class TokenRequest extends e05 implements uw1 {
                 ApiRequest request = requestSpec.build();
                 client.getClass();
                 ApiResponse response = new ApiCall(client, request).execute();
-                KotlinUnit unit;
+                Unit unit;
                 try {
                     ApiResponseBody responseBody = response.body;
                     if (responseBody != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TouchSelectionLambda extends IntCodeHolder implements UnaryLambda {
     public final int mode;
@@ -13,7 +14,7 @@ public final class TouchSelectionLambda extends IntCodeHolder implements UnaryLa
     @Override
     public final Object apply(Object obj) {
         SelectionState2 owner = this.owner;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         // Mode 0 handles drag start; any other mode draws the handle.
         switch (this.mode) {
             case 0:

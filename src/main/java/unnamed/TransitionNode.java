@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +78,7 @@ public final class TransitionNode {
          composer.skipToGroupEnd();
       } else if (this.isRunning()) {
          composer.startReplaceGroup(1823992347);
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(1822507602);
          this.setCurrentState(target);
@@ -84,7 +86,7 @@ public final class TransitionNode {
          if (!Intrinsics.areEqual(target, this.owner.getCurrent()) || this.seekTime.getLongValue() != Long.MIN_VALUE || (Boolean) this.isUpdatePending.getValue()) {
             composer.startReplaceGroup(1822738893);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Scope scope = ((ComposableFunction) (remembered == empty ? CoroutineScopes.remember(SharedUtils.createScope(composer), composer) : remembered)).store;
             // The effect is rebuilt when this node changed (bits 112 equal 32) or the remembered
             // scope is a different instance.
@@ -96,19 +98,19 @@ public final class TransitionNode {
             }
 
             SharedUtils.disposableEffect(scope, this, (UnaryLambda) effect, composer);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1823982427);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
       }
 
-      ComposeRecomposeScope recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          // The restart block reruns this method with the original changed flags and target.
-         recomposeScope.block = new ComposableWrapper5(changed, 13, this, target);
+         recomposeScope.updateScope(new ComposableWrapper5(changed, 13, this, target));
       }
    }
 

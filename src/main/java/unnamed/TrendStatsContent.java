@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.time.LocalDate;
 
 public final class TrendStatsContent implements ComposeFunction2 {
@@ -25,16 +27,16 @@ public final class TrendStatsContent implements ComposeFunction2 {
 	public final Object invoke(Object composer, Object ignoredFlags) {
 		switch (this.mode) {
 			case 0: {
-				uw0 composer1 = (uw0) composer;
+				Composer composer1 = (Composer) composer;
 				((Integer) ignoredFlags).intValue();
-				int params = ChangedFlags.update(1);
+				int params = RecomposeScopeImplKt.updateChangedFlags(1);
 				UsageChart.Chart(this.stats, this.date, this.onSelect, this.colors, composer1, params);
 				return KotlinUnit.INSTANCE;
 			}
 			default: {
-				uw0 composer1 = (uw0) composer;
+				Composer composer1 = (Composer) composer;
 				((Integer) ignoredFlags).intValue();
-				int params = ChangedFlags.update(1);
+				int params = RecomposeScopeImplKt.updateChangedFlags(1);
 				UsageChart.DayDetail(this.stats, this.date, this.onSelect, this.colors, composer1, params);
 				return KotlinUnit.INSTANCE;
 			}

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -32,22 +39,22 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the change bits report nothing new and the composer is skipping, the body is
         // skipped.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The whole column is padded by contentPadding.
             Modifier padded = PaddingKt.padding(Modifier.Companion, Spacing.contentPadding);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(CommonUtils.columnArrangement, Alignments.columnAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            var columnPolicy = RowColumnPolicy.measurePolicy(CommonUtils.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, padded);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -58,14 +65,14 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed.
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
             // This empty group stays so the group positions after it do not shift.
             composer.startReplaceGroup(-1924971291);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Each slot sits in its own replace group, so a missing slot leaves the other groups
             // in place.
             composer.startReplaceGroup(-1924961479);
@@ -73,27 +80,27 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             if (firstSlot != null) {
                 TypeStyle style = TextStyles.styleFor(9, composer);
                 // The remember keys differ per slot, so the two wrappers are never confused.
-                ComposableBlock block = ComposableLambdas.remember(434448772, new SlotWrapper(firstSlot, 0), composer);
+                ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(434448772, true, new SlotWrapper(firstSlot, 0), composer, 54);
                 ContentStyleProvider.provide(this.firstColor, style, block, composer, 384);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1924936431);
             Lambda2 secondSlot = this.secondSlot;
             if (secondSlot != null) {
                 TypeStyle style = TextStyles.styleFor(2, composer);
-                ComposableBlock block = ComposableLambdas.remember(-796843771, new SlotWrapper(secondSlot, 1), composer);
+                ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(-796843771, true, new SlotWrapper(secondSlot, 1), composer, 54);
                 ContentStyleProvider.provide(secondColor, style, block, composer, 384);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The footer box is aligned horizontally within the column.
             HorizontalAlignmentValue alignment = Alignments.footerHorizontalAlignment;
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.footerAlignment, false);
-            int footerKeyHash = composer.compoundKeyHash;
-            LocalsMap footerLocals = composer.currentLocals();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.footerAlignment, false);
+            int footerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ModifierUtils.materialize(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 // The node factory is reused for the footer node.
                 composer.createNode(factory);
             } else {
@@ -101,7 +108,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             }
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocals, footerLocals);
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 KeyHashUpdater.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, footerModifier);
@@ -109,8 +116,8 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             // The footer content gets contentColor and text style 10.
             ContentStyleProvider.provide(this.contentColor, footerStyle, content, composer, 0);
             // The first endGroup closes the footer node, and the second closes the column node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One suspend lambda covers four event types by branch. Branch 0 handles UiEvent, 1 ScreenEvent, 2
@@ -19,8 +20,8 @@ public final class TypeCheckedAction extends SuspendLambdaBase implements Compos
     public final Object invokeSuspend(Object obj) {
         int branch = this.branch;
         // Stays null unless TRIGGERED matched. A null is returned as is.
-        KotlinUnit result = null;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit result = null;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         NullaryLambda onClick = this.onClick;
         Object subject = this.subject;
         switch (branch) {
@@ -105,7 +106,7 @@ public final class TypeCheckedAction extends SuspendLambdaBase implements Compos
         // A new instance per event keeps subject from carrying over between calls. It is run with
         // Unit as its result, and Unit is returned whatever invokeSuspend yields.
         int branch = this.branch;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (branch) {
             case 0: {
                 UiEvent event = (UiEvent) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlinx.serialization.internal.BooleanArraySerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -48,7 +49,7 @@ public abstract class TypeMappings {
         builder.put(Reflection.getKotlinClass(UnsignedByte.class), UByteSerializer.INSTANCE);
         builder.put(Reflection.getKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
         builder.put(Reflection.getKotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
-        builder.put(Reflection.getKotlinClass(KotlinUnit.class), UnitSerializer.INSTANCE);
+        builder.put(Reflection.getKotlinClass(Unit.class), UnitSerializer.INSTANCE);
         builder.put(Reflection.getKotlinClass(Void.class), VoidSerializer.INSTANCE);
         // The unreachable throws let the checked ClassNotFoundException be caught below.
         try {

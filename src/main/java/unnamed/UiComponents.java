@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.VectorPath;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,7 +27,7 @@ public abstract class UiComponents {
       dateFormatter = formatter;
    }
 
-   public static final void TagsSheet(String title, List tags, List linkedAssetIds, Action1 onClick, Action startAction, Action onEdit, ThemePalette colors, UiComposer composer, int changed) {
+   public static final void TagsSheet(String title, List tags, List linkedAssetIds, Action1 onClick, Action startAction, Action onEdit, ThemePalette colors, Composer composer, int changed) {
       title.getClass();
       tags.getClass();
       linkedAssetIds.getClass();
@@ -51,7 +55,7 @@ public abstract class UiComponents {
 
       if ((changed & 3072) == 0) {
          // The fourth slot is filled from the constant 3, not from an argument.
-         dirty |= composer.changedInt(3) ? 2048 : 1024;
+         dirty |= composer.changed(3) ? 2048 : 1024;
       }
 
       if ((changed & 24576) == 0) {
@@ -72,19 +76,19 @@ public abstract class UiComponents {
 
       // 4793490 is 0x492492, the "same" bit of all eight slots. Masking with 4793491 also requires
       // bit 0 clear, so any changed slot forces a rerun.
-      if ((dirty & 4793491) == 4793490 && composer.isSkipping()) {
+      if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // dirty >> 15 & 14 moves startAction's slot from bits 16-17 down to bits 1-2. 131072
          // becomes 4 and 65536 becomes 2, filling ModalSheet's first slot.
-         ModalSheet.show(startAction, SheetModifiers.prepare(composer, Modifier.Companion), null, 0.0F, null, colors.backgroundColor, 0L, 0L, ColorUtil.DEFAULT, new ComposableContentLambda(3, (byte) 0), null, SubscriptionUtils.rememberCachedLambda(74175288, new PickerContentLambda(colors, tags, linkedAssetIds, onClick, startAction, title, onEdit, 2), composer), composer, 0x30000000 | dirty >> 15 & 14, 2524);
+         ModalSheet.show(startAction, SheetModifiers.prepare(composer, Modifier.Companion), null, 0.0F, null, colors.backgroundColor, 0L, 0L, ColorUtil.DEFAULT, new ComposableContentLambda(3, (byte) 0), null, ComposableLambdaKt.rememberComposableLambda(74175288, true, new PickerContentLambda(colors, tags, linkedAssetIds, onClick, startAction, title, onEdit, 2), composer, 54), composer, 0x30000000 | dirty >> 15 & 14, 2524);
       }
 
       // The restart block gets the original changed, not dirty, so the comparisons run again on
       // restart.
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new SheetUpdateLambda(title, tags, linkedAssetIds, onClick, startAction, onEdit, colors, changed);
+         scopeUpdate.updateScope(new SheetUpdateLambda(title, tags, linkedAssetIds, onClick, startAction, onEdit, colors, changed));
       }
 
    }
@@ -93,16 +97,16 @@ public abstract class UiComponents {
     * Row with a label taking the remaining width and a checkbox icon; the whole rounded row
     * toggles when enabled.
     */
-   public static final void CheckboxRow(int changed, UiComposer composer, AppColors colors, Action1 onCheckedChange, Modifier modifier, String label, boolean checked, boolean enabled) {
+   public static final void CheckboxRow(int changed, Composer composer, AppColors colors, Action1 onCheckedChange, Modifier modifier, String label, boolean checked, boolean enabled) {
       label.getClass();
       onCheckedChange.getClass();
       composer.startRestartGroup(527857019);
       // Unlike TagsSheet, every slot is compared here whatever changed already carries, and the
       // results are OR'ed over it.
-      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
       // 74898 is 0x12492, the "same" bit for label, checked, enabled, onCheckedChange, colors and
       // modifier.
-      if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+      if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Modifier background = ComposeJava.background(SharedHelpers.clip(modifier, CornerShapes.rounded(12.0F)), colors.containerColor, ShapeConstants.BACKGROUND_SHAPE);
@@ -110,20 +114,20 @@ public abstract class UiComponents {
          // reads changed (2048 or 32), not only on first use.
          int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
          Object onToggle = composer.rememberedValue();
-         if (invalid != 0 || onToggle == ComposerCache.EMPTY) {
+         if (invalid != 0 || onToggle == Composer.Companion.getEmpty()) {
             onToggle = new ToggleAction(onCheckedChange, checked, 1);
             composer.updateRememberedValue(onToggle);
          }
 
          Modifier clickable = ComposeJava.padding(ComposeJava.clickable(background, enabled, null, null, (Action)onToggle, 6), 6.0F);
-         RowLayout rowLayout = ColumnPolicy.create(new BoxSpec(6.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
-         int keyHash = composer.compoundKeyHash;
-         CompositionLocals locals = composer.currentLocals();
+         var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeChanged.materialize(composer, clickable);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeNodeFactory nodeFactory = ComposeNodeConstants.factory;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -132,7 +136,7 @@ public abstract class UiComponents {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
          ComposerHelper.setNodeValue(composer, ComposeNodeConstants.localsSetter, locals);
          var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             BuilderUtil.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
@@ -208,17 +212,17 @@ public abstract class UiComponents {
          long tint = checked ? colors.checkedColor : colors.uncheckedColor;
          IconView.Icon(icon, null, ComposeJava.size(Modifier.Companion, 20.0F), tint, composer, 432, 0);
          // end(true) closes the row node opened with startReusableNode.
-         composer.end(true);
+         composer.endNode();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new CheckboxRowUpdate(changed, colors, onCheckedChange, modifier, label, checked, enabled);
+         scopeUpdate.updateScope(new CheckboxRowUpdate(changed, colors, onCheckedChange, modifier, label, checked, enabled));
       }
 
    }
 
-   public static final void DropdownChip(String label, Action onClick, Modifier modifier, UiComposer composer, int changed) {
+   public static final void DropdownChip(String label, Action onClick, Modifier modifier, Composer composer, int changed) {
       label.getClass();
       onClick.getClass();
       composer.startRestartGroup(1767432925);
@@ -227,7 +231,7 @@ public abstract class UiComponents {
       Modifier resultModifier;
       // 1170 is 0x492: the test needs bits 2, 16, 128 and 1024 with bit 0 clear. Bit 1024 always
       // comes from 0xc00, and bit 16 can come only from changed.
-      if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+      if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          resultModifier = modifier;
       } else {
@@ -236,14 +240,14 @@ public abstract class UiComponents {
          VectorImage dropdownIcon = AppTheme.dropdownIcon;
          Modifier fill = Modifier.Companion;
          Modifier chipModifier = ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(ComposeJava.height(fill, 20.0F), ThemeColors.chipBackground(composer), CornerShapes.rounded(6.0F)), false, null, null, onClick, 7), 8.0F, 0.0F, 2);
-         RowLayout rowLayout = ColumnPolicy.create(new BoxSpec(4.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
-         int keyHash = composer.compoundKeyHash;
-         CompositionLocals locals = composer.currentLocals();
+         var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeChanged.materialize(composer, chipModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeNodeFactory nodeFactory = ComposeNodeConstants.factory;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -252,7 +256,7 @@ public abstract class UiComponents {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
          ComposerHelper.setNodeValue(composer, ComposeNodeConstants.localsSetter, locals);
          var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             BuilderUtil.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
@@ -261,15 +265,15 @@ public abstract class UiComponents {
          long fontSize = StatsUtilsKt.packInt(16);
          TextHelper.Text(label, null, ColorUtil.color(4287532691L), 0L, null, 0L, null, null, fontSize, 0, false, 0, 0, null, chipStyle, composer, dirty & 14, 1572870, 64506);
          IconView.Icon(StatsUtilsKt.getUnfoldMoreIcon(), null, ComposeJava.size(fill, 12.0F), iconTint, composer, 432, 0);
-         composer.end(true);
+         composer.endNode();
          // After a full run the restart block gets Fill.INSTANCE as its modifier; after a skip it
          // gets the one passed in.
          resultModifier = fill;
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new DropdownChipUpdate(label, onClick, resultModifier, changed, 0);
+         scopeUpdate.updateScope(new DropdownChipUpdate(label, onClick, resultModifier, changed, 0));
       }
 
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.serialization.KSerializer;
@@ -664,7 +665,7 @@ public abstract class UiHelpers {
             ComposeNodeHelpers.rowBackground(themeColors, composer, dirty >> 6 & 0xe);
             Modifier emptyModifier = Modifier.Companion;
             Modifier weighted = rowScope.weight(emptyModifier, 1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(3.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.currentCompositionLocalScope();
             Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, weighted);
@@ -679,20 +680,20 @@ public abstract class UiHelpers {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.setNodeValue(composer, setLocals, localValues);
+            ComposeJava.set(composer, setLocals, localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.setNodeValue(composer, setModifier, materialized);
+            ComposeJava.set(composer, setModifier, materialized);
             if (trailingContent != null) {
                 // The two branches use different group keys, so their slot contents stay separate
                 // when trailing content appears or disappears.
                 composer.startReplaceGroup(1022026340);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+                var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalValues rowLocalValues = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
@@ -702,12 +703,12 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                ComposeUtils.setNodeValue(composer, setLocals, rowLocalValues);
+                ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeJava.set(composer, setLocals, rowLocalValues);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     SharedHelpers.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeUtils.setNodeValue(composer, setModifier, rowMaterialized);
+                ComposeJava.set(composer, setModifier, rowMaterialized);
                 String deviceName = getDeviceName(accountDevice, composer);
                 TextStyle3 labelStyle = TextStyles.label;
                 long textColor = themeColors.primaryTextColor;
@@ -922,9 +923,9 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-                ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -1075,9 +1076,9 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -1163,7 +1164,7 @@ public abstract class UiHelpers {
             }
             double rangeSize = max + padding - rangeStart;
             String perDay = ResultUtils.getStringRes(R.string.common_unit_per_day, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.currentCompositionLocalScope();
             Modifier emptyModifier = Modifier.Companion;
@@ -1175,13 +1176,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ResultUtils.getStringRes(R.string.settings_cost_display_option_composition_chart, composer);
             int size = components.size();
             double total = 0.0d;
@@ -1221,7 +1222,7 @@ public abstract class UiHelpers {
                 } else {
                     labelRes = R.string.asset_form_purchase_price_label;
                 }
-                ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
+                var itemPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
                 int itemKeyHash = composer.compoundKeyHash;
                 CompositionLocalValues itemLocalValues = composer.currentCompositionLocalScope();
                 Modifier itemMaterialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
@@ -1233,17 +1234,17 @@ public abstract class UiHelpers {
                     composer.useNode();
                 }
                 var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeUtils.setNodeValue(composer, setMeasurePolicy, itemPolicy);
+                ComposeJava.set(composer, setMeasurePolicy, itemPolicy);
                 var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeUtils.setNodeValue(composer, setLocals, itemLocalValues);
+                ComposeJava.set(composer, setLocals, itemLocalValues);
                 var setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     SharedHelpers.updateCompoundKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeUtils.setNodeValue(composer, setModifier, itemMaterialized);
+                ComposeJava.set(composer, setModifier, itemMaterialized);
                 Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(DrawWithModifier.ROW_ARRANGEMENT, AlignmentHolder.TOP, composer, 0);
+                var rowPolicy = RowColumnPolicy.measurePolicy(DrawWithModifier.ROW_ARRANGEMENT, AlignmentHolder.TOP, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalValues rowLocalValues = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = ComposeWidgetsUtil.materializeModifier(composer, fullWidth);
@@ -1253,12 +1254,12 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                ComposeUtils.setNodeValue(composer, setLocals, rowLocalValues);
+                ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeJava.set(composer, setLocals, rowLocalValues);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     SharedHelpers.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                 }
-                ComposeUtils.setNodeValue(composer, setModifier, rowMaterialized);
+                ComposeJava.set(composer, setModifier, rowMaterialized);
                 String label = ResultUtils.getStringRes(labelRes, composer);
                 TextStyle3 bodyStyle = TextStyles.body;
                 ButtonComponents.Text(label, null, content.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
@@ -1314,8 +1315,8 @@ public abstract class UiHelpers {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentPadding contentPadding = ComposeJava.PaddingValues(0.0f, 8.0f, 0.0f, 32.0f, 5);
-            SpacedArrangement arrangement = new SpacedArrangement(20.0f, true, MultiCaseLambda.SPACING_ALIGNMENT);
+            var contentPadding = ComposeJava.PaddingValues(0.0f, 8.0f, 0.0f, 32.0f, 5);
+            Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(20.0f, true, MultiCaseLambda.SPACING_ALIGNMENT);
             // The remembered list builder is rebuilt when themeColors's slot (32) changes, a
             // different uiState instance is passed, or onRemoveClick's slot (2048) changes.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(uiState) | (dirty & 0x1c00) == 2048;
@@ -1430,7 +1431,7 @@ public abstract class UiHelpers {
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = ComposeJava.padding(ComposeJava.heightIn(SizeKt.fillMaxWidth(emptyModifier,
                     1.0f), 72.0f, 0.0f, 2), 16.0f, 12.0f);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0f, true, MultiCaseLambda.SPACING_ALIGNMENT), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(14.0f, true, MultiCaseLambda.SPACING_ALIGNMENT), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalValues localValues = composer.currentCompositionLocalScope();
             Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, rowModifier);
@@ -1441,13 +1442,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RestartableLambda trailing = RestartableLambdaFactory.create(-1541933493, new ComposableLambda4(accountDevice, 12, themeColors), composer);
             int shifted = dirty << 3;
             // dirty << 3 shifts accountDevice from slot 0 to slot 1 and themeColors from slot 1 to
@@ -1696,13 +1697,13 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Separate group keys for the cases with and without a link scope keep their slot
             // contents apart.
             if (linkScope == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Serializer for the Unit singleton. It reuses pm1 under the serial name "kotlin.Unit".
@@ -23,7 +24,7 @@ public final class UnitSerializer implements rn2 {
     @Override
     public final void serialize(final il1 encoder, final Object value) {
         // Values other than KotlinUnit throw ClassCastException, and null throws at getClass().
-        final KotlinUnit kotlinUnit = (KotlinUnit)value;
+        final Unit kotlinUnit = (Unit)value;
         kotlinUnit.getClass();
         delegate.serialize(encoder, kotlinUnit);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -62,7 +66,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
         // Work can only be skipped when bit 4 is set, bit 0 is clear and the composer is skipping.
         // For example, changed = 16 gives (16 & 17) ^ 16 = 0, which may skip. Changed = 17 gives 1
         // and always renders.
-        if ((($changed & 17) ^ 16) != 0 || !$composer.isSkipping()) {
+        if ((($changed & 17) ^ 16) != 0 || !$composer.getSkipping()) {
             String upcomingTitle;
             String upcomingMeta;
 
@@ -80,16 +84,16 @@ public final class UpcomingStatsContent implements TernaryFunction {
             StatisticsColors upcomingColors = $stats;
 
             AssetReports.InfoRow(upcomingTitle, upcomingMeta, upcomingColors, null, false, $composer, 0, 24);
-            ChartLayoutState layoutState = ChartLayoutDefaults.createLayout(new PaddingValues(16.0F, true, Alignment.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, $composer, 6);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionContext compositionContext = $composer.getCompositionContext();
+            var layoutState = RowColumnPolicy.measurePolicy(new PaddingValues(16.0F, true, Alignment.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, $composer, 6);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = PortfolioUtils.withContentModifierScoped($composer, Modifier.Companion);
             TripleState nodeFactory = ColorTokens.constructor;
             // emit the layout node and apply its properties
             $composer.startNode();
             // A new node is created on first insertion. On recomposition the existing node is
             // reused.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -100,7 +104,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
             Alignment keyHashSetter = ColorTokens.outlineColor;
             // The key hash is written only on insertion or when the stored slot differs, so
             // unchanged recompositions skip the write.
-            if ($composer.inserting || !Equality.isEqual($composer.nextSlot(), keyHash)) {
+            if ($composer.getInserting() || !Equality.isEqual($composer.rememberedValue(), keyHash)) {
                 ComposerRecorder.recordKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.EmptyList;
@@ -70,7 +71,7 @@ public final class UsageBarsDrawer implements TriFunction {
                             width, 0.0f, 2), ((Dp) CoroutineHelper.coerceAtLeast(new Dp(barWidth - (barRadius * 2)), new Dp(0.0f))).value), barHeightPx),
                             stats.markerColor, ShapeFactory.rounded(6.0f)), composer, 0);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // The canvas lambda is rebuilt only when a captured input changes or on first
                 // composition, when the slot still holds the EMPTY sentinel.
@@ -178,7 +179,7 @@ public final class UsageBarsDrawer implements TriFunction {
                                 (index + 0.5f) * barWidth - (segmentWidth / 2.0f), segmentTop), segmentWidth), segmentHeight), segment.color, shape), composer, 0);
                         segmentIndex = segmentNext;
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     String valueText = HeaderComposable.valueLabel(usage, axis);
                     // The font scale restarts at 1 whenever the label text or the kind changes.
                     // The layout callback remembered below holds this same state.
@@ -222,7 +223,7 @@ public final class UsageBarsDrawer implements TriFunction {
                     TextWidget.text(valueText, bubbleMod, textColor, 0L, null, 0L, null, defaultOptions, 0L, 2, false, 1, 0, (Function1) layoutCallback, style, composer, 0, 3120, 22008);
                     index = next;
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 Dp thisSize = new Dp(barWidth);
                 // The pointer handler covers the full area and is rebuilt when the bar width or

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -44,13 +48,13 @@ public abstract class UsageComposablesKt {
      * Draws a 16-sized icon tinted with the packed color value and calls onClick when clicked.
      */
     public static final void clickableIcon(ImageVector imageVector, long tint, Function0 onClick, Composer composer, int i) {
-        composer.V(-1644664543);
+        composer.startRestartGroup(-1644664543);
         // Each parameter sets one of two bits in its 3-bit slot: 4/32/256 when its check passes,
         // otherwise 2/16/128.
-        int i2 = i | (composer.g(imageVector) ? 4 : 2) | (composer.f(tint) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        int i2 = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(tint) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Skip when none of the parameters changed and the group may be skipped.
-        if ((i2 & 147) == 146 && composer.A()) {
-            composer.N();
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Flags for render: imageVector keeps slot 0 (i2 & 14), 48 covers the null second
             // argument, and tint moves from slot 1 (bits 4–6) to slot 3 (bits 10–12) by shifting
@@ -59,9 +63,9 @@ public abstract class UsageComposablesKt {
         }
         // When a scope exists, store an update block so the function can run again with its
         // arguments and the caller's flags i.
-        ComposeRecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentBlockUpdate(imageVector, tint, onClick, i, 1);
+            scope.updateScope(new ContentBlockUpdate(imageVector, tint, onClick, i, 1));
         }
     }
 
@@ -83,37 +87,37 @@ public abstract class UsageComposablesKt {
         onNextMonth.getClass();
         onDateSelected.getClass();
         onEditDay.getClass();
-        composer.V(-699816541);
-        int i2 = i | (composer.i(assetDetailUiModel) ? 4 : 2) | (composer.i(yearMonth) ? 32 : 16) | (composer.i(selectedDate) ? 256 : 128) | (composer.h(editable) ? 2048 : 1024) | (composer.i(onPreviousMonth) ? 16384 : 8192) | (composer.i(onNextMonth) ? 131072 : 65536) | (composer.i(onDateSelected) ? 1048576 : 524288) | (composer.i(onEditDay) ? 8388608 : 4194304) | (composer.g(contentParams) ? 67108864 : 33554432);
+        composer.startRestartGroup(-699816541);
+        int i2 = i | (composer.changedInstance(assetDetailUiModel) ? 4 : 2) | (composer.changedInstance(yearMonth) ? 32 : 16) | (composer.changedInstance(selectedDate) ? 256 : 128) | (composer.changed(editable) ? 2048 : 1024) | (composer.changedInstance(onPreviousMonth) ? 16384 : 8192) | (composer.changedInstance(onNextMonth) ? 131072 : 65536) | (composer.changedInstance(onDateSelected) ? 1048576 : 524288) | (composer.changedInstance(onEditDay) ? 8388608 : 4194304) | (composer.changed(contentParams) ? 67108864 : 33554432);
         // Skip when none of the parameters changed and the group may be skipped.
-        if ((i2 & 38347923) == 38347922 && composer.A()) {
-            composer.N();
+        if ((i2 & 38347923) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale is the first entry of the current Context's configuration locales.
-            Locale locale = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration().getLocales().get(0);
+            Locale locale = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration().getLocales().get(0);
             String monthTitle;
             // Chinese shows the month number through a string resource. Other languages use the
             // full standalone name from java.time, e.g. "March" for English.
             if (Equality.areEqual(locale.getLanguage(), "zh")) {
-                composer.T(-462799205);
+                composer.startReplaceGroup(-462799205);
                 monthTitle = AppBottomSheetUtils.formattedString(R.string.asset_detail_calendar_month_format, new Object[]{yearMonth.getMonthValue()}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // This branch calls nothing that takes the composer, so its group stays empty.
-                composer.T(-462694549);
-                composer.q(false);
+                composer.startReplaceGroup(-462694549);
+                composer.endReplaceGroup();
                 monthTitle = yearMonth.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, locale);
             }
             // Today is read on every pass and is one of the checked inputs, so after midnight the
             // list is rebuilt and the future flags move.
             LocalDate now = LocalDate.now();
-            boolean idChanged = composer.g(assetDetailUiModel.id);
+            boolean idChanged = composer.changed(assetDetailUiModel.id);
             // Bitwise | runs every check and never short-circuits. Enums are compared by ordinal,
             // with a null time unit as -1. selectedDate is not among these inputs.
-            boolean changed = composer.e(usageCostMode.ordinal()) | idChanged | composer.g(arrayList2) | composer.g(map2) | composer.g(arrayList) | composer.g(map) | composer.e(timeUnit2 == null ? -1 : timeUnit2.ordinal()) | composer.g(yearMonth) | composer.g(now) | composer.g(locale);
-            Object cached = composer.J();
+            boolean changed = composer.changed(usageCostMode.ordinal()) | idChanged | composer.changed(arrayList2) | composer.changed(map2) | composer.changed(arrayList) | composer.changed(map) | composer.changed(timeUnit2 == null ? -1 : timeUnit2.ordinal()) | composer.changed(yearMonth) | composer.changed(now) | composer.changed(locale);
+            Object cached = composer.rememberedValue();
             // Rebuild when any input changed or nothing is stored yet.
-            if (changed || cached == ComposerEmpty.EMPTY) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 now.getClass();
                 // Locale-aware, at most two fraction digits, no grouping: 1234.567 prints as
                 // "1234.57" in English.
@@ -204,7 +208,7 @@ public abstract class UsageComposablesKt {
                     arrayList3.add(new DateRecordPair(atDay, doubleValue > 0.0d ? numberInstance.format(doubleValue) : null, false, atDay.isAfter(now), 4));
                 }
                 // Stores the list with every day unselected, so selection changes reuse it.
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
             List<DateRecordPair> list = (List) cached;
             ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
@@ -220,12 +224,12 @@ public abstract class UsageComposablesKt {
             // contentParams flags sit in slot 8 (bits 25–27). Shifting by 24 and masking with 14
             // moves them to slot 0 of card.
             int i7 = i2 >> 24;
-            ContentHost.card(contentParams, null, SubscriptionUtils.composableLambda(-541853305, new UsageCalendarLambda(arrayList4, now, onDateSelected, selectedDate, assetDetailUiModel, locale, editable, onEditDay, contentParams, monthTitle, onPreviousMonth, onNextMonth), composer), composer, (i7 & 14) | 384);
+            ContentHost.card(contentParams, null, ComposableLambdaKt.rememberComposableLambda(-541853305, true, new UsageCalendarLambda(arrayList4, now, onDateSelected, selectedDate, assetDetailUiModel, locale, editable, onEditDay, contentParams, monthTitle, onPreviousMonth, onNextMonth), composer, 54), composer, (i7 & 14) | 384);
         }
         // Same update-block registration as clickableIcon, with this function's arguments.
-        ComposeRecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UsageCalendarUpdate(assetDetailUiModel, yearMonth, selectedDate, editable, onPreviousMonth, onNextMonth, onDateSelected, onEditDay, contentParams, i);
+            scope.updateScope(new UsageCalendarUpdate(assetDetailUiModel, yearMonth, selectedDate, editable, onPreviousMonth, onNextMonth, onDateSelected, onEditDay, contentParams, i));
         }
     }
 
@@ -237,10 +241,10 @@ public abstract class UsageComposablesKt {
         Alignment2 rowAlignment = AlignmentDefaults.rowAlignment;
         HorizontalAlignment columnAlignment = AlignmentDefaults.columnAlignment;
         Alignment spaced = Alignment.spaced;
-        composer.V(1775699264);
+        composer.startRestartGroup(1775699264);
         // Skip when none of the parameters changed and the group may be skipped.
-        if (((i | (composer.i(assetDetailUiModel) ? 4 : 2) | (composer.i(localDate) ? 32 : 16) | (composer.i(locale) ? 256 : 128) | (composer.h(editable) ? 2048 : 1024) | (composer.i(onEditClick) ? 16384 : 8192) | (composer.g(contentParams) ? 131072 : 65536)) & 74899) == 74898 && composer.A()) {
-            composer.N();
+        if (((i | (composer.changedInstance(assetDetailUiModel) ? 4 : 2) | (composer.changedInstance(localDate) ? 32 : 16) | (composer.changedInstance(locale) ? 256 : 128) | (composer.changed(editable) ? 2048 : 1024) | (composer.changedInstance(onEditClick) ? 16384 : 8192) | (composer.changed(contentParams) ? 131072 : 65536)) & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A day without data falls back to DayUsage.EMPTY, so the code below never sees null.
             DayUsage dayUsage = (DayUsage) assetDetailUiModel.usageDayDetails.get(localDate);
@@ -256,52 +260,52 @@ public abstract class UsageComposablesKt {
             // the same threshold.
             boolean hasUsage = total > 1.0E-4d;
             long backfilledCount = dayUsage.backfilledCount;
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // With usage, the header becomes date + " · " + amount, formatted per mode. For
             // example, mode 0 with 2.5 appends "2.5".
             if (hasUsage) {
-                composer.T(1344988732);
+                composer.startReplaceGroup(1344988732);
                 NumberFormat numberInstance = NumberFormat.getNumberInstance(locale);
                 numberInstance.setMaximumFractionDigits(2);
                 numberInstance.setGroupingUsed(false);
                 String format2 = numberInstance.format(amount);
                 switch (assetDetailUiModel.usageCostMode.ordinal()) {
                     case 0: {
-                        composer.T(25083918);
-                        composer.q(false);
+                        composer.startReplaceGroup(25083918);
+                        composer.endReplaceGroup();
                         format2.getClass();
                         break;
                     }
                     case 1:
-                        composer.T(25061986);
+                        composer.startReplaceGroup(25061986);
                         // The plural form and the shown number both come from the amount as an
                         // int.
                         format2 = AppBottomSheetUtils.pluralString(R.plurals.common_unit_times, UiHelpers.toInt(amount), new Object[]{UiHelpers.toInt(amount)}, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     case 2:
                     case 3:
                     case 5:
                     case 6: {
-                        composer.T(25070144);
+                        composer.startReplaceGroup(25070144);
                         format2.getClass();
                         List units = UnitConverter.units;
                         String usageUnit = assetDetailUiModel.usageUnit;
-                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         // The getString reference is kept between passes and rebuilt only when the
                         // Context changes.
-                        boolean contextChanged = composer.i(context);
-                        Object getString = composer.J();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object getString = composer.rememberedValue();
                         if (contextChanged || getString == empty) {
                             getString = new MethodReference(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0, 14);
-                            composer.c0(getString);
+                            composer.updateRememberedValue(getString);
                         }
                         format2 = AppBottomSheetUtils.formattedString(R.string.cost_info_used_quantity_value, new Object[]{format2, UnitConverter.formatUnit(usageUnit, (Function1) (ReflectedFunction) getString)}, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 4: {
-                        composer.T(25077151);
+                        composer.startReplaceGroup(25077151);
                         format2.getClass();
                         TimeUnit2 timeUnit2 = assetDetailUiModel.timeUsageUnit;
                         String unitLabel = null;
@@ -312,17 +316,17 @@ public abstract class UsageComposablesKt {
                             labelRes = null;
                         }
                         if (labelRes == null) {
-                            composer.T(777521758);
-                            composer.q(false);
+                            composer.startReplaceGroup(777521758);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.T(777521759);
+                            composer.startReplaceGroup(777521759);
                             unitLabel = AppBottomSheetUtils.string(labelRes.intValue(), composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // If the time unit has no label resource, or there is no unit, the
                         // placeholder gets an empty string.
                         format2 = AppBottomSheetUtils.formattedString(R.string.cost_info_used_duration_value, new Object[]{format2, unitLabel == null ? "" : unitLabel}, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     default:
@@ -331,30 +335,30 @@ public abstract class UsageComposablesKt {
                 }
                 format = format + " · " + format2;
             } else {
-                composer.T(1344990792);
+                composer.startReplaceGroup(1344990792);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Outer column with spacing 12. The node setup that follows repeats for the header
             // row, the info row and each entry row.
-            ChartLayoutState columnPolicy = ChartLayoutDefaults.measurePolicy(new PaddingValues(12.0f, true, spaced), columnAlignment, composer, 6);
-            int i2 = composer.P;
-            CompositionContext columnLocals = composer.n();
+            var columnPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(12.0f, true, spaced), columnAlignment, composer, 6);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = Modifier.Companion;
             Modifier columnModifier = PortfolioUtils.materialize(composer, modifier3);
             ComposeNodeCompanion.instance.getClass();
             CompositionLocalDefaults nodeFactory = ColorTokens.shape;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             Alignment policySetter = ColorTokens.tertiaryColor;
             NodeUpdater.set(composer, policySetter, columnPolicy);
             Alignment localsSetter = ColorTokens.secondaryColor;
             NodeUpdater.set(composer, localsSetter, columnLocals);
             Alignment hashSetter = ColorTokens.outlineColor;
-            if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposerRecorder.updateCompositeKeyHash(i2, composer, i2, hashSetter);
             }
             Alignment modifierSetter = ColorTokens.primaryColor;
@@ -362,19 +366,19 @@ public abstract class UsageComposablesKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier3, 1.0f);
             // Header row spans the full width. The date text takes weight 1, which pushes the
             // action to the end.
-            RowLayoutPolicy headerPolicy = Padding.rowPolicy(ArrangementDefaults.start, rowAlignment, composer, 48);
-            int i3 = composer.P;
-            CompositionContext headerLocals = composer.n();
+            var headerPolicy = RowColumnPolicy.measurePolicy(ArrangementDefaults.start, rowAlignment, composer, 48);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = PortfolioUtils.materialize(composer, fillWidth);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, policySetter, headerPolicy);
             NodeUpdater.set(composer, localsSetter, headerLocals);
-            if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposerRecorder.updateCompositeKeyHash(i3, composer, i3, hashSetter);
             }
             NodeUpdater.set(composer, modifierSetter, headerModifier);
@@ -385,124 +389,124 @@ public abstract class UsageComposablesKt {
             TextHelper.text(format, rowScope.weight(modifier3, 1.0f, true), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, composer, 0, 1572864, 65528);
             // Both labels call onEditClick: edit when the day has usage, backfill otherwise.
             if (editable) {
-                composer.T(-426887644);
+                composer.startReplaceGroup(-426887644);
                 String actionLabel = AppBottomSheetUtils.string(amount > 1.0E-4d ? R.string.common_action_edit : R.string.asset_detail_usage_day_backfill, composer);
                 TextStyle3 actionText = TextStyles.actionText;
                 long accentColor = contentParams.accentColor;
                 TextHelper.text(actionLabel, ComposeJava.clickable(modifier3, false, null, new ChildCallback(0), onEditClick, 3), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionText, composer, 0, 1572864, 65528);
             } else {
-                composer.T(-433461380);
+                composer.startReplaceGroup(-433461380);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The empty note appears only for a day without usage.
             if (amount > 1.0E-4d) {
-                composer.T(1555763160);
-                composer.q(false);
+                composer.startReplaceGroup(1555763160);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1562808158);
+                composer.startReplaceGroup(1562808158);
                 TextHelper.text(AppBottomSheetUtils.string(R.string.asset_detail_usage_day_empty, composer), null, contentParams.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, composer, 0, 1572864, 65530);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The info row appears only when there are tags or at least one backfilled record.
             if (tags.isEmpty() && backfilledCount <= 0L) {
-                composer.T(1555763160);
-                composer.q(false);
+                composer.startReplaceGroup(1555763160);
+                composer.endReplaceGroup();
             } else {
-                composer.T(1563129628);
-                RowLayoutPolicy infoPolicy = Padding.rowPolicy(new PaddingValues(8.0f, true, spaced), rowAlignment, composer, 54);
-                int i4 = composer.P;
-                CompositionContext infoLocals = composer.n();
+                composer.startReplaceGroup(1563129628);
+                var infoPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(8.0f, true, spaced), rowAlignment, composer, 54);
+                int i4 = composer.getCompoundKeyHash();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoModifier = PortfolioUtils.materialize(composer, modifier3);
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, policySetter, infoPolicy);
                 NodeUpdater.set(composer, localsSetter, infoLocals);
-                if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(i4))) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     ComposerRecorder.updateCompositeKeyHash(i4, composer, i4, hashSetter);
                 }
                 NodeUpdater.set(composer, modifierSetter, infoModifier);
                 if (!tags.isEmpty()) {
-                    composer.T(1170106066);
+                    composer.startReplaceGroup(1170106066);
                     // The tag label function is created once and kept for later passes.
-                    Object tagLabel = composer.J();
+                    Object tagLabel = composer.rememberedValue();
                     if (tagLabel == empty) {
                         tagLabel = new FunctionAdapter(23);
-                        composer.c0(tagLabel);
+                        composer.updateRememberedValue(tagLabel);
                     }
                     String tagsText = CollectionHelper.joinToString(tags, " · ", null, null, (Function1) tagLabel, 30);
                     TextStyle3 titleText = TextStyles.titleText;
                     long primaryColor = contentParams.primaryColor;
                     TextHelper.text(tagsText, rowScope.weight(modifier3, 1.0f, false), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 1572864, 65528);
                 } else {
-                    composer.T(1162594766);
+                    composer.startReplaceGroup(1162594766);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (backfilledCount > 0L) {
-                    composer.T(1170507299);
+                    composer.startReplaceGroup(1170507299);
                     // The count picks the plural form as an int and is shown as the original long.
                     String backfilledText = AppBottomSheetUtils.pluralString(R.plurals.asset_detail_usage_day_backfilled_count, IntRange2.toInt(backfilledCount), new Object[]{backfilledCount}, composer);
                     TextStyle3 badgeText = TextStyles.badgeText;
                     long badgeColor = contentParams.secondaryColor;
                     TextHelper.text(backfilledText, ComposeJava.padding(ComposeJava.background(ComposeHelpers3.clip(modifier3, CornerShapes.rounded(6.0f)), SurfaceColors.containerColor(composer), AssetUtils.shape), 6.0f, 2.0f), badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeText, composer, 0, 1572864, 65528);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(1162594766);
-                    composer.q(false);
+                    composer.startReplaceGroup(1162594766);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Entries are emitted in list order with no per-item key.
-            composer.T(1851577777);
+            composer.startReplaceGroup(1851577777);
             for (LedgerEntry ledgerEntry : (List<LedgerEntry>) dayUsage.entries) {
                 Modifier entryWidth = SizeKt.fillMaxWidth(modifier3, 1.0f);
-                Object semanticsBlock = composer.J();
+                Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == empty) {
                     semanticsBlock = new FunctionAdapter(24);
-                    composer.c0(semanticsBlock);
+                    composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier entryModifier = SemanticsModifiersKt.semantics(entryWidth, true, (Function1) semanticsBlock);
-                RowLayoutPolicy entryPolicy = Padding.rowPolicy(new PaddingValues(8.0f, true, spaced), rowAlignment, composer, 54);
-                int i5 = composer.P;
-                CompositionContext entryLocals = composer.n();
+                var entryPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(8.0f, true, spaced), rowAlignment, composer, 54);
+                int i5 = composer.getCompoundKeyHash();
+                CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier entryNodeModifier = PortfolioUtils.materialize(composer, entryModifier);
                 ComposeNodeCompanion.instance.getClass();
                 CompositionLocalDefaults entryFactory = ColorTokens.shape;
-                composer.X();
-                if (composer.O) {
-                    composer.m(entryFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(entryFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 Alignment entryPolicySetter = ColorTokens.tertiaryColor;
                 NodeUpdater.set(composer, entryPolicySetter, entryPolicy);
                 Alignment entryLocalsSetter = ColorTokens.secondaryColor;
                 NodeUpdater.set(composer, entryLocalsSetter, entryLocals);
                 Alignment entryHashSetter = ColorTokens.outlineColor;
-                if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(i5))) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     ComposerRecorder.updateCompositeKeyHash(i5, composer, i5, entryHashSetter);
                 }
                 Alignment entryModifierSetter = ColorTokens.primaryColor;
                 NodeUpdater.set(composer, entryModifierSetter, entryNodeModifier);
                 Modifier textWeight = rowScope.weight(modifier3, 1.0f, true);
-                ChartLayoutState textPolicy = ChartLayoutDefaults.measurePolicy(new PaddingValues(2.0f, true, spaced), columnAlignment, composer, 6);
-                int i6 = composer.P;
-                CompositionContext textLocals = composer.n();
+                var textPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(2.0f, true, spaced), columnAlignment, composer, 6);
+                int i6 = composer.getCompoundKeyHash();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = PortfolioUtils.materialize(composer, textWeight);
-                composer.X();
-                if (composer.O) {
-                    composer.m(entryFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(entryFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, entryPolicySetter, textPolicy);
                 NodeUpdater.set(composer, entryLocalsSetter, textLocals);
-                if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(i6))) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     ComposerRecorder.updateCompositeKeyHash(i6, composer, i6, entryHashSetter);
                 }
                 NodeUpdater.set(composer, entryModifierSetter, textModifier);
@@ -512,18 +516,18 @@ public abstract class UsageComposablesKt {
                 String typeLabel = AppBottomSheetUtils.string(LedgerTypeLabels.labelRes(ledgerEntry.type), composer);
                 TextStyle3 typeText = TextStyles.secondaryText;
                 TextHelper.text(typeLabel, null, contentParams.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeText, composer, 0, 1572864, 65530);
-                composer.q(true);
+                composer.endNode();
                 String entryAmount = ledgerEntry.amount;
                 TextStyle3 valueText = TextStyles.valueText;
                 TextHelper.text(entryAmount, null, LedgerColors.amountColor(ledgerEntry, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueText, composer, 0, 1572864, 65530);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ComposeRecomposeScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentDayUpdate(assetDetailUiModel, localDate, locale, editable, onEditClick, contentParams, i, 3);
+            scope.updateScope(new ContentDayUpdate(assetDetailUiModel, localDate, locale, editable, onEditClick, contentParams, i, 3));
         }
     }
 }

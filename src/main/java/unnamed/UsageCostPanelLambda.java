@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,17 +49,17 @@ public final class UsageCostPanelLambda implements TernaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MaintenanceHistoryState maintenanceHistoryState = (MaintenanceHistoryState) this.items;
                 NullaryLambda action = (NullaryLambda) this.callback;
                 LazyItemAnimateModifier lazyItemAnimateModifier = (LazyItemAnimateModifier) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 lazyItemAnimateModifier.getClass();
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((flags & 17) == 16 && composer.skipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The banner action is enabled only while the state is not flagged as not
@@ -68,11 +73,11 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                 Iterable iterable = (List) this.items;
                 UnaryLambda unaryLambda = (UnaryLambda) this.callback;
                 ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // getClass throws on a null scope before anything is composed.
                 buttonRowScope.getClass();
-                if ((flags & 17) == 16 && composer.skipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int index = 0;
@@ -92,7 +97,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                         // otherwise the remembered one is reused.
                         boolean changed = composer.changedInstance(unaryLambda) | composer.changed(index);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.VALUE) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new IndexCallbackLambda(index, 0, unaryLambda);
                             composer.updateRememberedValue(remembered);
                         }
@@ -106,21 +111,21 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                 ShippingItemInfo shippingItemInfo = (ShippingItemInfo) this.items;
                 StatisticsOverviewContext statisticsOverviewContext = (StatisticsOverviewContext) this.callback;
                 androidx.compose.foundation.layout.c cardContainer = (androidx.compose.foundation.layout.c) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 cardContainer.getClass();
                 // When the caller left bits 6 unset, the container's change state is worked out
                 // here: 4 for changed, 2 for the same. Skipping needs both mask-18 bits set,
                 // meaning nothing changed.
-                if ((((flags & 6) == 0 ? flags | (composer.changedInstance(cardContainer) ? 4 : 2) : flags) & 18) == 18 && composer.skipping()) {
+                if ((((flags & 6) == 0 ? flags | (composer.changedInstance(cardContainer) ? 4 : 2) : flags) & 18) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon takes 72% of the container's size value, e.g. 100 gives 72.
                     float iconSize = cardContainer.c() * 0.72f;
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    LayoutPolicy policy = BoxLayout.rememberPolicy(Final_Constant.ALIGN_CENTER, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    var policy = BoxKt.maybeCachedBoxMeasurePolicy(Final_Constant.ALIGN_CENTER, false);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
                     UiNode.COMPANION.getClass();
                     var constructor = ComposeUiNode.Companion.getConstructor();
@@ -128,20 +133,20 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     composer.startReusableNode();
                     // A node is created on first insertion and reused afterwards; either way it
                     // must be closed by the endNode call below.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerRecorder.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // A null ShippingItemInfo gives a null label and secondary text and the
                     // fallback icon name, which is also used when iconName alone is null.
                     String label = shippingItemInfo != null ? shippingItemInfo.label : null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 
@@ -211,13 +215,13 @@ public final class UsageRecordScreen implements Function2 {
         final Composer composer = (Composer) obj;
         // The body is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. Any other flag value re-emits the whole screen, even if nothing changed.
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The caller's modifier comes first and full-size fill is appended. Reordering the
             // chain lets the fill come before the caller's constraints.
             Modifier modifier2 = this.modifier.then(fillElement);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
-            int hashAtCurrent = composer.compoundKeyHash;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TopStart, false);
+            int hashAtCurrent = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier2);
             ComposeNodeFactory constructor = ColorTokens.shape;
@@ -227,7 +231,7 @@ public final class UsageRecordScreen implements Function2 {
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only the values set below are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -236,7 +240,7 @@ public final class UsageRecordScreen implements Function2 {
             Updater.set(composer, ColorTokens.secondaryColor, compositionLocalMap);
             // The composite key hash is written only on insert or when the remembered value no
             // longer equals the current hash. This avoids a rewrite on every recomposition.
-            if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), hashAtCurrent)) {
+            if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), hashAtCurrent)) {
                 BuilderUtil.updateCompositeKeyHash(hashAtCurrent, composer, hashAtCurrent, ColorTokens.outlineColor);
             }
             Updater.set(composer, ColorTokens.primaryColor, materialized);
@@ -247,12 +251,12 @@ public final class UsageRecordScreen implements Function2 {
             // Each slot lambda is remembered under its own fixed key. The same callbacks can
             // appear in more than one slot, such as onNotesClick, onTagsClick and onWarrantyClick
             // in both content lambdas.
-            AssetReports.ContentSurface(fillElement, SubscriptionUtils.rememberComposableLambda(-239592847, topBarContent, composer),
-                    SubscriptionUtils.rememberComposableLambda(1804031602,
-                    new ScreenContentComposable(assetDetailState, contentParams, this.onEditClick, this.onDeleteClick, this.onShareClick, this.onImageSelected, this.onOnboardingDismiss, this.onAddUsageClick, this.onUsageHistoryClick, this.onAddMaintenanceClick, this.onMaintenanceHistoryClick, this.onCareReminderClick, this.onWarrantyClick, this.onSellClick, this.onRestockClick, this.onDisposeClick, this.onRenewClick, this.onUsageRecordClick, this.onMaintenanceRecordClick, this.onPriceRecordClick, this.onAttachmentClick, this.onTagsClick, this.onNotesClick, this.onLocationClick, this.onCategoryClick), composer),
+            AssetReports.ContentSurface(fillElement, ComposableLambdaKt.rememberComposableLambda(-239592847, true, topBarContent, composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1804031602, true,
+                    new ScreenContentComposable(assetDetailState, contentParams, this.onEditClick, this.onDeleteClick, this.onShareClick, this.onImageSelected, this.onOnboardingDismiss, this.onAddUsageClick, this.onUsageHistoryClick, this.onAddMaintenanceClick, this.onMaintenanceHistoryClick, this.onCareReminderClick, this.onWarrantyClick, this.onSellClick, this.onRestockClick, this.onDisposeClick, this.onRenewClick, this.onUsageRecordClick, this.onMaintenanceRecordClick, this.onPriceRecordClick, this.onAttachmentClick, this.onTagsClick, this.onNotesClick, this.onLocationClick, this.onCategoryClick), composer, 54),
                     null, null, 0, containerColor, 0L, null,
-                    SubscriptionUtils.rememberComposableLambda(1809068860,
-                    new ScreenContentComposable2(contentParams, assetDetailState, this.chartState, this.onNotesClick, this.onBack, this.onChartRangeChange, this.onChartExpand, this.onChartPointSelected, this.onCostBreakdownClick, this.onCompositePartClick, this.onAddCompositePart, this.onRemoveCompositePart, this.onVirtualAssetClick, this.onSubscriptionClick, this.onAutoRenewalClick, this.onReminderToggle, this.onHistoryClick, this.onTagsClick, this.onOnboardingDismiss, this.onTimelineClick, this.onWarrantyClick, this.onStatisticsClick, this.onRecordEdit, this.onCareReminderClick, this.onRecordDelete, this.onRecordDuplicate, this.onRecordMove), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1809068860, true,
+                    new ScreenContentComposable2(contentParams, assetDetailState, this.chartState, this.onNotesClick, this.onBack, this.onChartRangeChange, this.onChartExpand, this.onChartPointSelected, this.onCostBreakdownClick, this.onCompositePartClick, this.onAddCompositePart, this.onRemoveCompositePart, this.onVirtualAssetClick, this.onSubscriptionClick, this.onAutoRenewalClick, this.onReminderToggle, this.onHistoryClick, this.onTagsClick, this.onOnboardingDismiss, this.onTimelineClick, this.onWarrantyClick, this.onStatisticsClick, this.onRecordEdit, this.onCareReminderClick, this.onRecordDelete, this.onRecordDuplicate, this.onRecordMove), composer, 54),
                     composer, 805306806, 440);
             List compositeParts = assetDetailState.compositeParts;
             boolean showDeleteConfirmDialog = assetDetailState.showDeleteConfirmDialog;
@@ -267,42 +271,42 @@ public final class UsageRecordScreen implements Function2 {
             }
             // The first end closes the onboarding replace group and the second closes the box
             // node. Swapping them or adding a group between them breaks the group nesting.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Function0 onDismissDeleteDialog = this.onDismissDeleteDialog;
             // With the delete flag set, a non-empty part list picks the dialog whose confirm goes
             // through onConfirmDeleteWithParts. Otherwise the plain onConfirmDelete dialog is
             // used. compositeParts must be non-null whenever the flag is true.
             if (showDeleteConfirmDialog && !compositeParts.isEmpty()) {
                 composer.startReplaceGroup(2040910308);
-                PortfolioUtils.ChartSection(onDismissDeleteDialog, SubscriptionUtils.rememberComposableLambda(-5412358, new ScreenHeaderLambda(this.onConfirmDeleteWithParts, 0), composer), null, SubscriptionUtils.rememberComposableLambda(1304256952, new ScreenSlotLambda(7, onDismissDeleteDialog), composer), SubscriptionUtils.rememberComposableLambda(-1681041034, new ScreenActionLambda(assetDetailState, 0), composer), SubscriptionUtils.rememberComposableLambda(-1026206379, new ScreenActionLambda(assetDetailState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                composer.end(false);
+                PortfolioUtils.ChartSection(onDismissDeleteDialog, ComposableLambdaKt.rememberComposableLambda(-5412358, true, new ScreenHeaderLambda(this.onConfirmDeleteWithParts, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1304256952, true, new ScreenSlotLambda(7, onDismissDeleteDialog), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1681041034, true, new ScreenActionLambda(assetDetailState, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1026206379, true, new ScreenActionLambda(assetDetailState, 1), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.endReplaceGroup();
             } else if (showDeleteConfirmDialog) {
                 composer.startReplaceGroup(2041866813);
                 // This variant passes the shared empty lambda in the slot where the parts variant
                 // shows asset text.
-                PortfolioUtils.ChartSection(onDismissDeleteDialog, SubscriptionUtils.rememberComposableLambda(412396899, new ScreenSlotLambda(8, this.onConfirmDelete), composer), null, SubscriptionUtils.rememberComposableLambda(579186081, new ScreenSlotLambda(9, onDismissDeleteDialog), composer), ComposeUtils2.emptyLambda0, SubscriptionUtils.rememberComposableLambda(-1318113794, new ScreenActionLambda(assetDetailState, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                composer.end(false);
+                PortfolioUtils.ChartSection(onDismissDeleteDialog, ComposableLambdaKt.rememberComposableLambda(412396899, true, new ScreenSlotLambda(8, this.onConfirmDelete), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(579186081, true, new ScreenSlotLambda(9, onDismissDeleteDialog), composer, 54), ComposeUtils2.emptyLambda0, ComposableLambdaKt.rememberComposableLambda(-1318113794, true, new ScreenActionLambda(assetDetailState, 2), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.endReplaceGroup();
             } else {
                 // Every branch opens and closes exactly one replace group, including empty ones.
                 // Several empty branches share the same key.
                 composer.startReplaceGroup(2009231067);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The completion dialog needs both the flag and a non-null careReminderTitle. A
             // missing asset or title hides it even with the flag set.
             if (assetDetailState.showCareReminderCompleteDialog && (asset != null ? asset.careReminderTitle : null) != null) {
                 composer.startReplaceGroup(2043112765);
-                final ComposableLambda confirmButton = SubscriptionUtils.rememberComposableLambda(930711857, new ScreenSlotLambda(11, this.onConfirmCareReminderComplete), composer);
+                final androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(930711857, true, new ScreenSlotLambda(11, this.onConfirmCareReminderComplete), composer, 54);
                 // The same dismiss callback serves as the dialog's dismiss request and as the
                 // dismiss button action.
                 final Function0 onDismissCareReminderDialog = this.onDismissCareReminderDialog;
-                final ComposableLambda dismissButton = SubscriptionUtils.rememberComposableLambda(1097501039, new ScreenSlotLambda(12, onDismissCareReminderDialog), composer);
-                PortfolioUtils.ChartSection(onDismissCareReminderDialog, confirmButton, null, dismissButton, SubscriptionUtils.rememberComposableLambda(1264290221, new ScreenAssetLambda(asset, 1), composer), SubscriptionUtils.rememberComposableLambda(-799798836, new ScreenAssetLambda(asset, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                composer.end(false);
+                final androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1097501039, true, new ScreenSlotLambda(12, onDismissCareReminderDialog), composer, 54);
+                PortfolioUtils.ChartSection(onDismissCareReminderDialog, confirmButton, null, dismissButton, ComposableLambdaKt.rememberComposableLambda(1264290221, true, new ScreenAssetLambda(asset, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-799798836, true, new ScreenAssetLambda(asset, 2), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2009231067);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The usage edit dialog needs the flag and a loaded asset, because its unit label is
             // taken from the asset.
@@ -317,7 +321,7 @@ public final class UsageRecordScreen implements Function2 {
                 if (ordinal == 1) {
                     composer.startReplaceGroup(1867067542);
                     unitLabel = ResultUtils.getStringRes(com.talvovia.ithings.R.string.usage_pricing_unit_use, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (ordinal != 4) {
                     composer.startReplaceGroup(1867074694);
                     List list = TemplateFormatter.KNOWN_UNIT_NAMES;
@@ -329,16 +333,16 @@ public final class UsageRecordScreen implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == EmptyComposerKey.INSTANCE) {
                         rememberedValue = new FunctionAdapter(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0, 7);
-                        composer.updateValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     unitLabel = TemplateFormatter.formatUnit(usageUnit, (Function1) ((ContinuationBase2) rememberedValue));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1867070466);
                     TimeUsageUnit timeUsageUnit = asset.timeUsageUnit;
                     // A missing time unit falls back to the hour label.
                     unitLabel = ResultUtils.getStringRes(timeUsageUnit != null ? timeUsageUnit.labelRes : com.talvovia.ithings.R.string.common_time_unit_hour, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // The hint joins the used-day label, the formatted editing date and the unit
                 // label. It reads "<label> · <date> <unit>".
@@ -350,7 +354,7 @@ public final class UsageRecordScreen implements Function2 {
                 if (StringUtils.isBlank(editingDateLabel)) {
                     editingDateLabel = ResultUtils.getStringRes(com.talvovia.ithings.R.string.asset_detail_edit_usage_record_title, composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 final String usageEditInput = assetDetailState.usageEditInput;
                 final String stringRes3 = ResultUtils.getStringRes(com.talvovia.ithings.R.string.common_action_confirm, composer);
                 // The input error is a string resource id. Null means the field shows no error
@@ -359,56 +363,56 @@ public final class UsageRecordScreen implements Function2 {
                 String inputErrorText;
                 if (usageEditInputError == null) {
                     composer.startReplaceGroup(2045454752);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     inputErrorText = null;
                 } else {
                     // The error and no-error branches use adjacent keys, so switching between them
                     // discards the other branch's slots.
                     composer.startReplaceGroup(2045454753);
                     inputErrorText = ResultUtils.getStringRes(usageEditInputError.intValue(), composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 AmountInputDialogs.AmountInputField(editingDateLabel, usageEditInput, this.onUsageEditInputChange, stringRes, stringRes3, this.onUsageEditConfirm, this.onUsageEditDismiss, stringRes2, inputErrorText, KeyboardKind.DECIMAL, null, false, true, false, composer, 805306368, 384, 11264);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2009231067);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String errorMessage = assetDetailState.errorMessage;
             // The error dialog appears whenever a message is present. Its only button and its
             // dismiss request both call onDismissError.
             if (errorMessage == null) {
                 composer.startReplaceGroup(2045637466);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2045637467);
                 Function0 onDismissError = this.onDismissError;
-                ComposableLambda confirmButton = SubscriptionUtils.rememberComposableLambda(-1731856143, new ScreenSlotLambda(13, onDismissError), composer);
-                PortfolioUtils.ChartSection(onDismissError, confirmButton, null, null, ComposeUtils2.emptyLambda2, SubscriptionUtils.rememberComposableLambda(1375904438, new StringContentLambda(errorMessage, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
-                composer.end(false);
+                androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1731856143, true, new ScreenSlotLambda(13, onDismissError), composer, 54);
+                PortfolioUtils.ChartSection(onDismissError, confirmButton, null, null, ComposeUtils2.emptyLambda2, ComposableLambdaKt.rememberComposableLambda(1375904438, true, new StringContentLambda(errorMessage, 0), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                composer.endReplaceGroup();
             }
             // This dialog passes shared empty lambdas for both text slots, so only its two buttons
             // vary.
             if (assetDetailState.showResumeAutoRenewalDialog) {
                 composer.startReplaceGroup(2046142023);
-                ComposableLambda confirmButton = SubscriptionUtils.rememberComposableLambda(-2064564173, new ScreenSlotLambda(14, this.onConfirmResumeAutoRenewal), composer);
+                androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-2064564173, true, new ScreenSlotLambda(14, this.onConfirmResumeAutoRenewal), composer, 54);
                 Function0 onDismissResumeAutoRenewalDialog = this.onDismissResumeAutoRenewalDialog;
-                ComposableLambda dismissButton = SubscriptionUtils.rememberComposableLambda(-1897774991, new ScreenSlotLambda(6, onDismissResumeAutoRenewalDialog), composer);
+                androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1897774991, true, new ScreenSlotLambda(6, onDismissResumeAutoRenewalDialog), composer, 54);
                 PortfolioUtils.ChartSection(onDismissResumeAutoRenewalDialog, confirmButton, null, dismissButton, ComposeUtils2.emptyLambda1, ComposeUtils2.emptyLambda3, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2009231067);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The cancellation sheet is shown whenever its state is non-null, and the asset is not
             // checked.
             if (assetDetailState.virtualCancellationSheet == null) {
                 composer.startReplaceGroup(2046980758);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2046980759);
                 StoredValueLedgerKt.SubscriptionCancelSheet(assetDetailState.virtualCancellationSheet, this.cancellationSheetState, this.onCancellationConfirm, this.onCancellationDismiss, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The maintenance, renewal, upgrade and stored-value sheets all need this id. With no
             // asset, none of them shows even when its state is set.
@@ -427,7 +431,7 @@ public final class UsageRecordScreen implements Function2 {
                 }
                 AssetReports.AssetSelector(maintenanceFormSheet.title, maintenanceFormSheet.subtitle, this.onMaintenanceSheetDismiss, this.onMaintenanceSheetSubmit, maintenanceFormSheet.kind, maintenanceFormSheet.note, subscriptionList, this.onMaintenanceSheetItemSelected, null, composer, 0, 256);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             RenewalCards virtualRenewalSheet = assetDetailState.virtualRenewalSheet;
             if (virtualRenewalSheet == null || id == null) {
                 composer.startReplaceGroup(2009231067);
@@ -446,11 +450,11 @@ public final class UsageRecordScreen implements Function2 {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == EmptyComposerKey.INSTANCE) {
                     rememberedValue2 = new ScreenValueLambda(0, onRenewalSheetConfirm);
-                    composer.updateValue(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 ScreenComposables.renewalSheet(id, virtualRenewalIntent, virtualRenewalRecord, this.onRenewalSheetDismiss, (Function0) rememberedValue2, null, composer, 512);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             StickerPackUiKt virtualUpgradeSheet = assetDetailState.virtualUpgradeSheet;
             if (virtualUpgradeSheet == null || id == null) {
                 composer.startReplaceGroup(2009231067);
@@ -465,11 +469,11 @@ public final class UsageRecordScreen implements Function2 {
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == EmptyComposerKey.INSTANCE) {
                     rememberedValue3 = new ScreenValueLambda(1, onUpgradeSheetConfirm);
-                    composer.updateValue(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 UpgradeUiKt.ViewModelScreen(id, virtualRenewalRecord2, this.onUpgradeSheetDismiss, (Function0) rememberedValue3, null, composer, 64);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtils virtualStoredValueSheet = assetDetailState.virtualStoredValueSheet;
             MutableBooleanState showVirtualPaymentPage = this.showVirtualPaymentPage;
             if (virtualStoredValueSheet == null || id == null) {
@@ -493,18 +497,18 @@ public final class UsageRecordScreen implements Function2 {
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == EmptyComposerKey.INSTANCE) {
                     rememberedValue4 = new StateSetter2(7, showVirtualPaymentPage);
-                    composer.updateValue(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 final Function0 onStoredValueSheetConfirm = this.onStoredValueSheetConfirm;
                 boolean changed4 = composer.changed(onStoredValueSheetConfirm);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed4 || rememberedValue5 == EmptyComposerKey.INSTANCE) {
                     rememberedValue5 = new ScreenValueLambda(2, onStoredValueSheetConfirm);
-                    composer.updateValue(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 VirtualAssetComposables.VirtualAssetFormScreen(id, storedValueItem, amount, storedValueRecord, (Function0) rememberedValue4, this.onStoredValueSheetDismiss, (Function0) rememberedValue5, null, composer, 28672, 128);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The payment page is driven by the same showVirtualPaymentPage state handed to the
             // stored-value form's setter above.
             if (((Boolean) showVirtualPaymentPage.getValue()).booleanValue()) {
@@ -512,16 +516,16 @@ public final class UsageRecordScreen implements Function2 {
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == EmptyComposerKey.INSTANCE) {
                     rememberedValue6 = new StateSetter2(8, showVirtualPaymentPage);
-                    composer.updateValue(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 SubscriptionUtils.RenderManagementPage(SellIcon.VIRTUAL_PAYMENT, (Function0) rememberedValue6, composer, 54);
             } else {
                 composer.startReplaceGroup(2009231067);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (assetDetailState.disposalFormSheet == null) {
                 composer.startReplaceGroup(2050200790);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The outer group tracks whether the disposal sheet exists and the inner one
                 // whether the asset does. Both ends below are needed.
@@ -534,12 +538,12 @@ public final class UsageRecordScreen implements Function2 {
                 } else {
                     composer.startReplaceGroup(-1782848427);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             if (assetDetailState.restockSheet == null) {
                 composer.startReplaceGroup(2051115538);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2051115539);
                 // Restock follows the same nested-group rule as disposal and draws nothing without
@@ -550,8 +554,8 @@ public final class UsageRecordScreen implements Function2 {
                 } else {
                     composer.startReplaceGroup(-498084244);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // Both branches open a group, which the end after the if closes.
             if (assetDetailState.imagePreview == null) {
@@ -560,7 +564,7 @@ public final class UsageRecordScreen implements Function2 {
                 composer.startReplaceGroup(2051775064);
                 MembershipBannerStyles.ImageListScreen(assetDetailState.imagePreview.oldList, assetDetailState.imagePreview.newList, this.onImagePreviewDismiss, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             // When skipping, the previously emitted content of this group is kept unchanged.
             composer.skipToGroupEnd();

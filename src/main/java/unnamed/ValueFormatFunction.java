@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import java.text.NumberFormat;
@@ -43,7 +45,7 @@ public final class ValueFormatFunction implements ComposeFunction2 {
       ((Integer)second).getClass();
       // minDigits, with bit 1 forced on, feeds the changed-flags value, while maxDigits is passed
       // as renderFormatted's last argument.
-      int changed = ChangedFlags.forIndex(this.minDigits | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.minDigits | 1);
       ComposableRenderer.renderFormatted(this.name, this.scale, this.format, this.seed, this.style, this.numberFormat, this.tokens, this.locale, this.lowerBound, this.upperBound, composer, changed, this.maxDigits);
       return KotlinUnit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -16,7 +17,7 @@ public final class ValueForwarder implements NoArgLambda {
     @Override // unnamed.NoArgLambda
     public final Object produce() {
         int i = this.mode;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0:
                 // Mode 0 passes selectedDate as a formatted string, not as the date object.

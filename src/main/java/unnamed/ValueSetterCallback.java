@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -19,7 +20,7 @@ public final class ValueSetterCallback implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         MutableValueState state = this.state;
         UnaryLambda callback = this.callback;
         switch (this.variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -20,7 +21,7 @@ public final class ViewModelBinding implements TernaryFunction {
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       Modifier modifier = (Modifier) modifierArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       ReorderItem item = this.item;
       ReorderListState listState = item.state;
@@ -28,7 +29,7 @@ public final class ViewModelBinding implements TernaryFunction {
       composer.startReplaceableGroup(-769608336);
       composer.startReplaceableGroup(2135467673);
       Object trackerValue = composer.rememberedValue();
-      EmptyComposerKey empty = ComposerCache.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The tracker has no keys, so it is created once for this position and kept across
       // recompositions.
       if (trackerValue == empty) {
@@ -37,7 +38,7 @@ public final class ViewModelBinding implements TernaryFunction {
       }
 
       DragTracker tracker = (DragTracker) trackerValue;
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       Object scopeValue = composer.rememberedValue();
       Scope scope = ((SessionLifecycleHandler) (scopeValue == empty ? UtilityHub.createScopeHolder(SharedUtils.effectContext(composer), composer) : scopeValue)).scope;
       int index = item.index;
@@ -56,7 +57,7 @@ public final class ViewModelBinding implements TernaryFunction {
       }
 
       UnaryFunction selectHandler = (UnaryFunction) selectValue;
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       composer.startReplaceableGroup(2135481997);
       boolean dragChanged = composer.changedInstance(tracker) | composer.changedInstance(item) | composer.changedInstance(scope);
       UnaryFunction onDismiss = this.onDismiss;
@@ -69,7 +70,7 @@ public final class ViewModelBinding implements TernaryFunction {
       }
 
       NullaryFunction dismissHandler = (NullaryFunction) dismissValue;
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       composer.startReplaceableGroup(2135496555);
       boolean trackerChanged = composer.changedInstance(tracker) | composer.changedInstance(item);
       Object trackerHandlerValue = composer.rememberedValue();
@@ -79,13 +80,13 @@ public final class ViewModelBinding implements TernaryFunction {
       }
 
       BinaryFunction trackerHandler = (BinaryFunction) trackerHandlerValue;
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       selectHandler.getClass();
       dismissHandler.getClass();
       trackerHandler.getClass();
       Modifier result = PortfolioUtils.withClickAction(modifier, new DragModifierLambda(listState, dismissHandler, enabled, selectHandler, trackerHandler, 1));
       // Closes the group opened first, keeping every start matched with an end.
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return result;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ViewModelLambda implements uw1 {
@@ -13,67 +14,67 @@ public final class ViewModelLambda implements uw1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        EmptyComposerKey emptyComposerKey = ComposerCache.EMPTY;
+        Object emptyComposerKey = Composer.Companion.getEmpty();
         Unit unit = ed5.a;
         switch (this.mode) {
             case 0:
-                if ((((Integer) obj2).intValue() & 3) == 2 && ((uw0) obj).A()) {
-                    ((uw0) obj).N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && ((Composer) obj).getSkipping()) {
+                    ((Composer) obj).skipToGroupEnd();
                 } else {
-                    uw0 composer = (uw0) obj;
-                    boolean changed = composer.i(this.viewModel);
-                    Object objJ = composer.J();
+                    Composer composer = (Composer) obj;
+                    boolean changed = composer.changedInstance(this.viewModel);
+                    Object objJ = composer.rememberedValue();
                     if (changed || objJ == emptyComposerKey) {
                         objJ = new LaunchAction(this.viewModel, 1);
-                        composer.c0(objJ);
+                        composer.updateRememberedValue(objJ);
                     }
-                    ViewModel2.actionButton((Action) objJ, null, false, null, null, null, ListFactory.primaryButtonContent, (uw0) obj, 805306368, 510);
+                    ViewModel2.actionButton((Action) objJ, null, false, null, null, null, ListFactory.primaryButtonContent, (Composer) obj, 805306368, 510);
                 }
                 return unit;
             case 1:
-                if ((((Integer) obj2).intValue() & 3) == 2 && ((uw0) obj).A()) {
-                    ((uw0) obj).N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && ((Composer) obj).getSkipping()) {
+                    ((Composer) obj).skipToGroupEnd();
                 } else {
                     AssetDetailViewModel assetDetailViewModel = this.viewModel;
-                    uw0 composer2 = (uw0) obj;
-                    boolean changed2 = composer2.i(assetDetailViewModel);
-                    Object objJ2 = composer2.J();
+                    Composer composer2 = (Composer) obj;
+                    boolean changed2 = composer2.changedInstance(assetDetailViewModel);
+                    Object objJ2 = composer2.rememberedValue();
                     if (changed2 || objJ2 == emptyComposerKey) {
                         ViewModelActionLauncher action = new ViewModelActionLauncher(0, assetDetailViewModel, AssetDetailViewModel.class, "onDiscardConfirmed", "onDiscardConfirmed()Lkotlinx/coroutines/Job;", 8, 27);
-                        composer2.c0(action);
+                        composer2.updateRememberedValue(action);
                         objJ2 = action;
                     }
-                    ViewModel2.actionButton((Action) objJ2, null, false, null, null, null, ListFactory.discardConfirmButtonContent, (uw0) obj, 805306368, 510);
+                    ViewModel2.actionButton((Action) objJ2, null, false, null, null, null, ListFactory.discardConfirmButtonContent, (Composer) obj, 805306368, 510);
                 }
                 return unit;
             case 2:
-                if ((((Integer) obj2).intValue() & 3) == 2 && ((uw0) obj).A()) {
-                    ((uw0) obj).N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && ((Composer) obj).getSkipping()) {
+                    ((Composer) obj).skipToGroupEnd();
                 } else {
                     AssetDetailViewModel assetDetailViewModel2 = this.viewModel;
-                    uw0 composer3 = (uw0) obj;
-                    boolean changed3 = composer3.i(assetDetailViewModel2);
-                    Object objJ3 = composer3.J();
+                    Composer composer3 = (Composer) obj;
+                    boolean changed3 = composer3.changedInstance(assetDetailViewModel2);
+                    Object objJ3 = composer3.rememberedValue();
                     if (changed3 || objJ3 == emptyComposerKey) {
                         ViewModelActionLauncher action2 = new ViewModelActionLauncher(0, assetDetailViewModel2, AssetDetailViewModel.class, "onDiscardDismissed", "onDiscardDismissed()Lkotlinx/coroutines/Job;", 8, 28);
-                        composer3.c0(action2);
+                        composer3.updateRememberedValue(action2);
                         objJ3 = action2;
                     }
-                    ViewModel2.actionButton((Action) objJ3, null, false, null, null, null, ListFactory.discardDismissButtonContent, (uw0) obj, 805306368, 510);
+                    ViewModel2.actionButton((Action) objJ3, null, false, null, null, null, ListFactory.discardDismissButtonContent, (Composer) obj, 805306368, 510);
                 }
                 return unit;
             default:
-                if ((((Integer) obj2).intValue() & 3) == 2 && ((uw0) obj).A()) {
-                    ((uw0) obj).N();
+                if ((((Integer) obj2).intValue() & 3) == 2 && ((Composer) obj).getSkipping()) {
+                    ((Composer) obj).skipToGroupEnd();
                 } else {
-                    uw0 composer4 = (uw0) obj;
-                    boolean changed4 = composer4.i(this.viewModel);
-                    Object objJ4 = composer4.J();
+                    Composer composer4 = (Composer) obj;
+                    boolean changed4 = composer4.changedInstance(this.viewModel);
+                    Object objJ4 = composer4.rememberedValue();
                     if (changed4 || objJ4 == emptyComposerKey) {
                         objJ4 = new LaunchAction(this.viewModel, 2);
-                        composer4.c0(objJ4);
+                        composer4.updateRememberedValue(objJ4);
                     }
-                    ViewModel2.actionButton((Action) objJ4, null, false, null, null, null, ListFactory.secondaryButtonContent, (uw0) obj, 805306368, 510);
+                    ViewModel2.actionButton((Action) objJ4, null, false, null, null, null, ListFactory.secondaryButtonContent, (Composer) obj, 805306368, 510);
                 }
                 return unit;
         }

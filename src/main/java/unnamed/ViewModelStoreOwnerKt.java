@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ViewModelStoreOwnerKt {
@@ -21,9 +22,9 @@ public abstract class ViewModelStoreOwnerKt {
             // Nothing provided: fall back to the owner attached to the current view.
             composer.startReplaceGroup(1382572291);
             storeOwner = ViewTreeOwners.findViewModelStoreOwner((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return storeOwner;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ViewModelStores {
     public static final long DEFAULT_TIMEOUT;
 

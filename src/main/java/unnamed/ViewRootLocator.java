@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ViewRootLocator {
@@ -24,7 +25,7 @@ public abstract class ViewRootLocator {
             owner = (RecomposerOwner)SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generateSequence(view, ViewTreeSteps.PARENT), ViewTreeSteps.OWNER));
         }
 
-        composer.end(false);
+        composer.endReplaceGroup();
         if(owner == null) {
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Unwrap the context chain until an owner is found or no wrapper is left
@@ -46,7 +47,7 @@ public abstract class ViewRootLocator {
             }
         }
 
-        composer.end(false);
+        composer.endReplaceGroup();
         return owner;
     }
 }

@@ -614,7 +614,7 @@ public abstract class VirtualAssetComposables {
         } else {
             // Padding is built here. The contentPadding argument is not used for layout and
             // reaches the updater only when the first branch is taken.
-            gu3 padding = ComposeJava.PaddingValues(0.0F, 4.0F, 1);
+            var padding = ComposeJava.PaddingValues(0.0F, 4.0F, 1);
             // Dates are converted in the device's default zone, read again each time this branch
             // runs.
             ZoneId zoneId = ZoneId.systemDefault();

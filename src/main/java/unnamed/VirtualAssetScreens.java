@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -67,7 +72,7 @@ public abstract class VirtualAssetScreens {
             EmptyMarker empty = Composers.EMPTY;
             if (instantChanged || cachedMonth == empty) {
                 cachedMonth = YearMonth.from(nowInstant.atZone(ZoneId.systemDefault()));
-                composer.recordValue(cachedMonth);
+                composer.updateRememberedValue(cachedMonth);
             }
             YearMonth month = (YearMonth) cachedMonth;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -85,7 +90,7 @@ public abstract class VirtualAssetScreens {
             if (contentChanged || content == empty) {
                 MonthPickerLambda lambda = new MonthPickerLambda(monthGroups, showEmptyLabel, monthPickerDataByMonth,
                         month, timelinePreference, tabSelection, nowInstant, onJumpToMonth, onSectionSelected);
-                composer.recordValue(lambda);
+                composer.updateRememberedValue(lambda);
                 content = lambda;
             }
             // Only listState's slot (dirty & 0x70) is forwarded, and it sits in the same slot
@@ -94,11 +99,11 @@ public abstract class VirtualAssetScreens {
                     (Function1) content, composer, dirty & 0x70, 248);
             resolvedModifier = Modifier.Companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MonthPickerRestartLambda(monthGroups, listState, showEmptyLabel, monthPickerDataByMonth,
+            scope.updateScope(new MonthPickerRestartLambda(monthGroups, listState, showEmptyLabel, monthPickerDataByMonth,
                     timelinePreference, tabSelection, nowInstant, onJumpToMonth, onSectionSelected, resolvedModifier,
-                    changed, 1);
+                    changed, 1));
         }
     }
 
@@ -132,19 +137,19 @@ public abstract class VirtualAssetScreens {
             EmptyMarker empty = Composers.EMPTY;
             if (rowKeysChanged != 0 || rowBackground == empty) {
                 rowBackground = new DrawBehindLambda(tabSelection, collapsed, 1);
-                composer.recordValue(rowBackground);
+                composer.updateRememberedValue(rowBackground);
             }
             Modifier drawnRow = androidx.compose.ui.draw.a.a(rowModifier, (Function1) rowBackground);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(
-                    new SpacedArrangement(8.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignments.TOP, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(8.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = AmountUtils.materializeModifier(composer, drawnRow);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node is opened here, created only while inserting and reused otherwise.
             // Each must be closed by a matching composer.end(true) further down.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -156,7 +161,7 @@ public abstract class VirtualAssetScreens {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, so an unchanged node skips the update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -168,7 +173,7 @@ public abstract class VirtualAssetScreens {
             Object markerDraw = composer.rememberedValue();
             if (markerKeysChanged != 0 || markerDraw == empty) {
                 markerDraw = new DrawBehindLambda(sensitive, tabSelection, 2);
-                composer.recordValue(markerDraw);
+                composer.updateRememberedValue(markerDraw);
             }
             Spacers.Spacer(androidx.compose.ui.draw.a.a(markerModifier, (Function1) markerDraw), composer, 0);
             if (!(1.0F > 0.0)) {
@@ -179,20 +184,20 @@ public abstract class VirtualAssetScreens {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            var start = Alignment.Companion.getStart();
+            var columnPolicy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = AmountUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -210,19 +215,19 @@ public abstract class VirtualAssetScreens {
             Modifier cardModifier = ComposeJava.background(
                     androidx.compose.ui.graphics.a.a(fullWidth, new AlphaLayerBlock(progress, false)),
                     tabSelection.cardColor, Shapes.roundedCorner(20.0F));
-            ColumnMeasurePolicy cardPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int cardKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            var cardPolicy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = AmountUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
             Updater.set(composer, setLocals, cardLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, cardMaterialized);
@@ -251,7 +256,7 @@ public abstract class VirtualAssetScreens {
                 } else {
                     composer.startReplaceableGroup(-1535190119);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The click handler is rebuilt when the item changes or when either callback slot
                 // reads Different: 0x1c00000 for onPurchaseSelected and 0xe000000 for
                 // onSectionSelected.
@@ -260,7 +265,7 @@ public abstract class VirtualAssetScreens {
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new ItemClickLambda(item, onPurchaseSelected, onSectionSelected, 2);
-                    composer.recordValue(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Function0 onItemClick = (Function0) onClick;
                 Padding itemPadding = new Padding(12.0F, 12.0F, 12.0F, 12.0F);
@@ -275,16 +280,16 @@ public abstract class VirtualAssetScreens {
             }
             // Closes the item-loop group, then the card column, the weighted column and the row.
             // This is the reverse of the order they were opened.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             resolvedModifier = base;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountRowRestartLambda(group, collapsed, sensitive, progress, timelinePreference,
-                    tabSelection, nowInstant, onPurchaseSelected, onSectionSelected, resolvedModifier, changed);
+            scope.updateScope(new AmountRowRestartLambda(group, collapsed, sensitive, progress, timelinePreference,
+                    tabSelection, nowInstant, onPurchaseSelected, onSectionSelected, resolvedModifier, changed));
         }
     }
 
@@ -328,13 +333,13 @@ public abstract class VirtualAssetScreens {
             String errorText = null;
             if (cachedCycle == empty) {
                 cachedCycle = ComposeFunctions.mutableStateOf(null, policy);
-                composer.recordValue(cachedCycle);
+                composer.updateRememberedValue(cachedCycle);
             }
             State editingCycle = (MutableState) cachedCycle;
             Object cachedInput = composer.rememberedValue();
             if (cachedInput == empty) {
                 cachedInput = ComposeFunctions.mutableStateOf("", policy);
-                composer.recordValue(cachedInput);
+                composer.updateRememberedValue(cachedInput);
             }
             MutableState inputText = (MutableState) cachedInput;
             BillingCycle unit = (BillingCycle) editingCycle.getValue();
@@ -377,7 +382,7 @@ public abstract class VirtualAssetScreens {
                 Object cachedSetter = composer.rememberedValue();
                 if (cachedSetter == empty) {
                     cachedSetter = new Setter(13, inputText);
-                    composer.recordValue(cachedSetter);
+                    composer.updateRememberedValue(cachedSetter);
                 }
                 Function1 onInputChange = (Function1) cachedSetter;
                 int ordinal = unit.ordinal();
@@ -400,7 +405,7 @@ public abstract class VirtualAssetScreens {
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmChanged || cachedConfirm == empty) {
                     cachedConfirm = new ConfirmIntervalLambda(24, confirmDialogVisible, interval);
-                    composer.recordValue(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
                 // Blank input shows no error even though interval is null. Only non-blank text
@@ -410,15 +415,15 @@ public abstract class VirtualAssetScreens {
                     composer.startReplaceableGroup(-1972968195);
                     errorText = ResultUtils.getFormattedString(
                             R.string.virtual_asset_billing_cycle_custom_interval_invalid, new Object[]{999}, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1972825626);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 AmountField.NumberTextField(label, inputValue, onInputChange, placeholder, doneLabel, onConfirm,
                         confirmDialogText, null, errorText, KeyboardKind.NUMBER, null, false, false, false, composer,
                         806879616, 0, 15488);
-                composer.end(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new CustomBillingCycleRestartLambda(title, initialCycle, currencySymbol,
@@ -429,24 +434,24 @@ public abstract class VirtualAssetScreens {
                 return;
             }
             composer.startReplaceableGroup(-1052404098);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The open-editor callback is rebuilt only when initialCycle reads Different. The two
             // states it writes are remembered objects that keep their identity.
             boolean cycleChanged = (dirty & 0x70) == 32;
             Object cachedOpen = composer.rememberedValue();
             if (cycleChanged || cachedOpen == empty) {
                 cachedOpen = new OpenCustomEditorLambda(initialCycle, inputText, editingCycle, 23);
-                composer.recordValue(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             Function1 onCustomSelected = (Function1) cachedOpen;
             BottomSheets.BottomSheetHost(confirmDialogText,
                     WindowPaddings.rememberWindowPadding(composer, Modifier.Companion), null, 0.0F, null,
                     currencySymbol.containerColor, 0L, 0L, SheetSingletons.DRAG_HANDLE,
                     new SheetInsetsLambda(7, (byte) 0), null,
-                    ComposableLambdas.rememberComposableLambda(-1382262698,
+                    ComposableLambdaKt.rememberComposableLambda(-1382262698, true,
                             new BillingCycleSheetContent(title, confirmDialogText, currencySymbol, cycles,
                                     initialCycle, confirmDialogVisible, onCustomSelected, 5),
-                            composer),
+                            composer, 54),
                     composer, 805306374, 2524);
         }
         scope = composer.endRestartGroup();
@@ -503,29 +508,29 @@ public abstract class VirtualAssetScreens {
             // With no transactions nothing is drawn. The restart block is still registered, so a
             // later non-empty list can appear.
             if (sorted.isEmpty()) {
-                RecomposeScope emptyScope = composer.endRestartGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new TransactionListRestartLambda(transactions, costMode, currencySymbol,
+                    emptyScope.updateScope(new TransactionListRestartLambda(transactions, costMode, currencySymbol,
                             daysRemaining, mainDaysRemainingColor, targetCurrency, startDate, highlightColor,
                             priceColor, warningColor, transactionColor, resolvedModifier, availableTags,
-                            selectedTags, changed, 0);
+                            selectedTags, changed, 0));
                     return;
                 }
                 return;
             }
             Cards.Card(resolvedModifier, null, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(677375526,
+                    ComposableLambdaKt.rememberComposableLambda(677375526, true,
                             new TransactionListContent(costMode, currencySymbol, sorted, availableTags, priceColor,
                                     preview, daysRemaining, mainDaysRemainingColor, targetCurrency, startDate,
                                     highlightColor, warningColor, transactionColor, selectedTags),
-                            composer),
+                            composer, 54),
                     composer, 3078, 6);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransactionListRestartLambda(transactions, costMode, currencySymbol, daysRemaining,
+            scope.updateScope(new TransactionListRestartLambda(transactions, costMode, currencySymbol, daysRemaining,
                     mainDaysRemainingColor, targetCurrency, startDate, highlightColor, priceColor, warningColor,
-                    transactionColor, resolvedModifier, availableTags, selectedTags, changed, 1);
+                    transactionColor, resolvedModifier, availableTags, selectedTags, changed, 1));
         }
     }
 
@@ -601,14 +606,14 @@ public abstract class VirtualAssetScreens {
             Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null,
                     targetCurrency, 7), 0.0F, 2.0F, 1);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, alignment),
-                    Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, alignment),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = AmountUtils.materializeModifier(composer, rowModifier);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -618,7 +623,7 @@ public abstract class VirtualAssetScreens {
             NodeLambda setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -630,20 +635,20 @@ public abstract class VirtualAssetScreens {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, alignment),
-                    Alignments.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, alignment),
+                    Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = AmountUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -673,7 +678,7 @@ public abstract class VirtualAssetScreens {
                 } else {
                     composer.startReplaceableGroup(-371314931);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The first top-up falls back to the chosen payment method unless none was picked.
                 String paymentMethod = event.paymentMethod;
                 if (paymentMethod == null) {
@@ -695,9 +700,9 @@ public abstract class VirtualAssetScreens {
             } else {
                 composer.startReplaceableGroup(-371314931);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ListBuilder detailList = Lists.build(details);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Details are joined with " · ", giving the date, paid amount, bonus and method in
             // that order.
             String detailText = CollectionUtils.joinToString(detailList, " \u00b7 ", null, null, null, 62);
@@ -716,19 +721,19 @@ public abstract class VirtualAssetScreens {
             } else {
                 composer.startReplaceableGroup(751470216);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the weighted column. The amount text then follows it in the row, and the last
             // end closes the row.
-            composer.end(true);
+            composer.endNode();
             ComposeTextPainter.Text(amountText, null, amountColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.AMOUNT, composer, 0, 1572864, 65530);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StoredValueHistoryItemRestartLambda(event, currencySymbol, usedValue, priceChipColor,
+            scope.updateScope(new StoredValueHistoryItemRestartLambda(event, currencySymbol, usedValue, priceChipColor,
                     warningThresholdDays, transactionColor, mainDaysRemainingColor, mutedNoticeStyle, bodyStyle,
-                    secondaryTextStyle, targetCurrency, changed);
+                    secondaryTextStyle, targetCurrency, changed));
         }
     }
 
@@ -1055,7 +1060,7 @@ public abstract class VirtualAssetScreens {
             vector.name = name;
             // The painter is recorded only when it is rebuilt; otherwise the remembered instance
             // is returned unchanged.
-            composer.recordValue(painter);
+            composer.updateRememberedValue(painter);
             cached = painter;
         }
         return (VectorPainter) cached;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import androidx.compose.ui.Modifier;
 
@@ -341,7 +342,7 @@ public abstract class VirtualAssetSections {
             if ((Boolean) showSubscriptionStatePicker$delegate.getValue()) {
                 $composer.T(-976315332);
                 String stateLabel = UiHelpers3.stringRes(R.string.virtual_asset_subscription_state_label, $composer);
-                EnumEntryList stateEntries = SubscriptionState.entries;
+                EnumEntries stateEntries = SubscriptionState.entries;
                 ArrayList stateOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(stateEntries, 10));
                 EntryIterator stateIterator = new EntryIterator(0, stateEntries);
                 while (stateIterator.hasNext()) {
@@ -374,7 +375,7 @@ public abstract class VirtualAssetSections {
             if ((Boolean) showFreeTrialPicker$delegate.getValue()) {
                 $composer.T(-975555894);
                 String trialLabel = UiHelpers3.stringRes(R.string.virtual_asset_free_trial_duration, $composer);
-                EnumEntryList trialEntries = FreeTrialDuration.entries;
+                EnumEntries trialEntries = FreeTrialDuration.entries;
                 ArrayList trialOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(trialEntries, 10));
                 EntryIterator trialIterator = new EntryIterator(0, trialEntries);
                 while (trialIterator.hasNext()) {
@@ -531,7 +532,7 @@ public abstract class VirtualAssetSections {
             if ((Boolean) showCostModePicker$delegate.getValue()) {
                 $composer.T(-972530635);
                 String costModeLabel = UiHelpers3.stringRes(R.string.virtual_stored_value_cost_mode_label, $composer);
-                EnumEntryList costModeEntries = CostMode.entries;
+                EnumEntries costModeEntries = CostMode.entries;
                 ArrayList costModeOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(costModeEntries, 10));
                 EntryIterator costModeIterator = new EntryIterator(0, costModeEntries);
                 while (costModeIterator.hasNext()) {

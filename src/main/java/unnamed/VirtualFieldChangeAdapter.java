@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -116,7 +117,7 @@ public final class VirtualFieldChangeAdapter extends ActionBase implements Unary
     @Override
     public final Object apply(Object obj) {
         int i = this.index;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         Object receiver = this.receiver;
         // Each case casts the argument to its own type, so the caller must pass the type that
         // index expects.

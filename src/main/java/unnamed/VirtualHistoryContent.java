@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -36,11 +37,11 @@ public final class VirtualHistoryContent implements Function2 {
                 } else if (((RenewalState) state.getValue()).refreshing) {
                     currentComposer.startReplaceGroup(1174273663);
                     xx3.a(ComposeJava.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, currentComposer, 390, 26);
-                    currentComposer.end(false);
+                    currentComposer.endReplaceGroup();
                 } else {
                     currentComposer.startReplaceGroup(1174400143);
                     IconComposables.icon(StatsComposables.buildRefreshIcon(), ResultUtils.getStringRes(R.string.device_management_action_refresh, currentComposer), null, 0L, currentComposer, 0, 12);
-                    currentComposer.end(false);
+                    currentComposer.endReplaceGroup();
                 }
                 return unit;
             case 1:

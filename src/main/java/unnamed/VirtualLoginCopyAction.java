@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -22,7 +23,7 @@ public final class VirtualLoginCopyAction extends SuspendLambda implements Compo
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
         Continuation continuation = (Continuation) completion;
         // Each call builds a fresh instance through p and runs it at once, with Unit as the resume
@@ -52,7 +53,7 @@ public final class VirtualLoginCopyAction extends SuspendLambda implements Compo
     public final Object invokeSuspend(Object result) {
         String value;
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         String text = "";
         InvestmentViewModel viewModel = this.viewModel;
         switch (i) {

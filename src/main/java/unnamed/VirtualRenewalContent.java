@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,13 +35,13 @@ public final class VirtualRenewalContent implements j12 {
     @Override
     public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
         fu3 paddingValues = (fu3) paddingArg;
-        b11 composer = (b11) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         nl0 centerAlignment = lc.i;
         // The low bits of changed say whether paddingValues differs from the last pass (4 changed,
         // 2 unchanged). When it is unchanged and composer.A() holds, the whole body is skipped.
-        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
-            composer.N();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u05 uiState = this.uiState;
             // asset is read once here. The list and all three sheets use this snapshot, while the
@@ -51,18 +54,18 @@ public final class VirtualRenewalContent implements j12 {
             // the padding.
             Modifier host = ComposeJava.background(padded, color, shape);
             oc3 measurePolicy = vm0.d(lc.e, false);
-            int keyHash = composer.P;
-            rx3 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, host);
             n11 nodeConstructor = o01.b;
             // The host and each inner box follow one sequence. A node comes from nodeConstructor
             // only while composer.O is set, and the measure policy, local map, key hash and
             // modifier are then written in this order.
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             rj setMeasurePolicy = o01.f;
             cb2.n0(composer, setMeasurePolicy, measurePolicy);
@@ -71,7 +74,7 @@ public final class VirtualRenewalContent implements j12 {
             rj setKeyHash = o01.g;
             // The key hash is written only when composer.O is set or composer.J() no longer equals
             // keyHash. This avoids a write on every pass.
-            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), keyHash)) {
                 ol.r(keyHash, composer, keyHash, setKeyHash);
             }
             rj setModifier = o01.d;
@@ -84,182 +87,182 @@ public final class VirtualRenewalContent implements j12 {
             if (loading) {
                 // Each branch opens with its own key through composer.T and closes with
                 // composer.q(false). The extra q(true) pairs with the inner box's composer.X().
-                composer.T(-1352148517);
+                composer.startReplaceGroup(-1352148517);
                 oc3 centerPolicy = vm0.d(centerAlignment, false);
-                int innerKeyHash = composer.P;
-                rx3 innerLocalMap = composer.n();
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ur3.X(composer, fillMaxSize);
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 cb2.n0(composer, setMeasurePolicy, centerPolicy);
                 cb2.n0(composer, setLocalMap, innerLocalMap);
-                if (composer.O || !lq2.m(composer.J(), innerKeyHash)) {
+                if (composer.getInserting() || !lq2.m(composer.rememberedValue(), innerKeyHash)) {
                     ol.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 cb2.n0(composer, setModifier, innerModifier);
                 v44.a(null, indicatorColor, 0.0F, 0L, 0, composer, 0, 29);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (asset == null) {
-                composer.T(-1351903741);
+                composer.startReplaceGroup(-1351903741);
                 Modifier horizontalPadding = ComposeJava.padding(fillMaxSize, 16.0F, 0.0F, 2);
                 oc3 centerPolicy = vm0.d(centerAlignment, false);
-                int innerKeyHash = composer.P;
-                rx3 innerLocalMap = composer.n();
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ur3.X(composer, horizontalPadding);
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 cb2.n0(composer, setMeasurePolicy, centerPolicy);
                 cb2.n0(composer, setLocalMap, innerLocalMap);
-                if (composer.O || !lq2.m(composer.J(), innerKeyHash)) {
+                if (composer.getInserting() || !lq2.m(composer.rememberedValue(), innerKeyHash)) {
                     ol.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 cb2.n0(composer, setModifier, innerModifier);
                 String message = g82.f0(R.string.virtual_renewal_history_empty_message, composer);
                 EmptyStateRenderer.render(EmptyStateIcon.LEDGER, message, null, null, null, null, null, 0L, 0L, composer, 6, 508);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1351430991);
+                composer.startReplaceGroup(-1351430991);
                 gu3 contentPadding = new gu3(16.0F, 12.0F, 16.0F, 12.0F);
                 // The items lambda is rebuilt only when asset, uiState or viewModel changed, or
                 // when the slot holds the empty marker s01.a. It uses | rather than || so all
                 // three checks run on every pass.
-                boolean invalid = composer.i(asset) | composer.g(uiState) | composer.i(viewModel);
-                Object itemsContent = composer.J();
+                boolean invalid = composer.changedInstance(asset) | composer.changed(uiState) | composer.changedInstance(viewModel);
+                Object itemsContent = composer.rememberedValue();
                 if (invalid || itemsContent == empty) {
                     itemsContent = new BillingCycleContent(asset, viewModel, uiState, 3);
-                    composer.c0(itemsContent);
+                    composer.updateRememberedValue(itemsContent);
                 }
                 g82.l(fillMaxSize, null, contentPadding, null, null, null, false, (g12) itemsContent, composer, 390, 250);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // When cancellationDeletion is null an empty group is still opened and closed, so both
             // outcomes emit one group.
             if (((UiState) uiState.getValue()).cancellationDeletion == null) {
-                composer.T(-1349985214);
-                composer.q(false);
+                composer.startReplaceGroup(-1349985214);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1349985213);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object onDismiss = composer.J();
+                composer.startReplaceGroup(-1349985213);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 // Dismissal calls onCancellationDeletionDismissed. The callback is cached until
                 // viewModel changes.
                 if (viewModelChanged || onDismiss == empty) {
                     onDismiss = new ActionLambda2(0, viewModel, RenewalViewModel2.class, "onCancellationDeletionDismissed",
                             "onCancellationDeletionDismissed()Lkotlinx/coroutines/Job;", 8, 26);
-                    composer.c0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                xb0.c((e12) onDismiss, jc3.U(22313964, new ContentLambda(7, this.contentColor, viewModel), composer), null, jc3.U(1515498282, new DismissHandlerLambda(viewModel, 0), composer),
+                xb0.c((e12) onDismiss, ComposableLambdaKt.rememberComposableLambda(22313964, true, new ContentLambda(7, this.contentColor, viewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1515498282, true, new DismissHandlerLambda(viewModel, 0), composer, 54),
                         AbstractValueDecoder.cancellationDeletionTitle, AbstractValueDecoder.cancellationDeletionText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // This needs both showSummaryInfo and a non-null summaryInfo. The group opened in
             // either branch is closed by the shared q(false) after the if, not inside it.
             if (((UiState) uiState.getValue()).showSummaryInfo && ((UiState) uiState.getValue()).summaryInfo != null) {
-                composer.T(-1348736905);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object onDismiss = composer.J();
+                composer.startReplaceGroup(-1348736905);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (viewModelChanged || onDismiss == empty) {
                     onDismiss = new ActionLambda2(0, viewModel, RenewalViewModel2.class, "onSummaryInfoDismissed",
                             "onSummaryInfoDismissed()Lkotlinx/coroutines/Job;", 8, 29);
-                    composer.c0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                xb0.c((e12) onDismiss, jc3.U(644816647, new DismissHandlerLambda(viewModel, 1), composer), null, null, jc3.U(462196235, new HistoryActionContent(uiState, 2), composer),
-                        jc3.U(-1730942516, new HistoryActionContent(uiState, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                xb0.c((e12) onDismiss, ComposableLambdaKt.rememberComposableLambda(644816647, true, new DismissHandlerLambda(viewModel, 1), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(462196235, true, new HistoryActionContent(uiState, 2), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-1730942516, true, new HistoryActionContent(uiState, 3), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
             } else {
-                composer.T(-1357023608);
+                composer.startReplaceGroup(-1357023608);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This closes the host box, so the sheets below are emitted outside it.
-            composer.q(true);
+            composer.endNode();
             DueInfo renewalSheet = ((UiState) uiState.getValue()).renewalSheet;
             // A sheet shows only when its state and asset are both non-null, because asset.name is
             // passed on. All three else branches share one group key.
             if (renewalSheet != null && asset != null) {
-                composer.T(919896776);
+                composer.startReplaceGroup(919896776);
                 String assetName = asset.name;
-                boolean closeChanged = composer.i(viewModel);
-                Object onClose = composer.J();
+                boolean closeChanged = composer.changedInstance(viewModel);
+                Object onClose = composer.rememberedValue();
                 // Close and done both call onVirtualRenewalSheetClosed, so either path gives the
                 // view model the same signal. Each lambda is cached separately.
                 if (closeChanged || onClose == empty) {
                     onClose = new ScheduledActionTask(0, viewModel, RenewalViewModel2.class, "onVirtualRenewalSheetClosed",
                             "onVirtualRenewalSheetClosed()Lkotlinx/coroutines/Job;", 8, 1);
-                    composer.c0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 e12 onCloseSheet = (e12) onClose;
-                boolean doneChanged = composer.i(viewModel);
-                Object onDone = composer.J();
+                boolean doneChanged = composer.changedInstance(viewModel);
+                Object onDone = composer.rememberedValue();
                 if (doneChanged || onDone == empty) {
                     onDone = new ScheduledActionTask(0, viewModel, RenewalViewModel2.class, "onVirtualRenewalSheetClosed",
                             "onVirtualRenewalSheetClosed()Lkotlinx/coroutines/Job;", 8, 2);
-                    composer.c0(onDone);
+                    composer.updateRememberedValue(onDone);
                 }
                 VirtualRenewalSheet.show(assetName, null, renewalSheet, onCloseSheet, (e12) onDone, null, composer, 48);
             } else {
-                composer.T(910912418);
+                composer.startReplaceGroup(910912418);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             DueInfo upgradeSheet = ((UiState) uiState.getValue()).upgradeSheet;
             if (upgradeSheet != null && asset != null) {
-                composer.T(920315245);
+                composer.startReplaceGroup(920315245);
                 String assetName = asset.name;
-                boolean closeChanged = composer.i(viewModel);
-                Object onClose = composer.J();
+                boolean closeChanged = composer.changedInstance(viewModel);
+                Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
                     onClose = new ScheduledActionTask(0, viewModel, RenewalViewModel2.class, "onVirtualUpgradeSheetClosed",
                             "onVirtualUpgradeSheetClosed()Lkotlinx/coroutines/Job;", 8, 3);
-                    composer.c0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 e12 onCloseSheet = (e12) onClose;
-                boolean doneChanged = composer.i(viewModel);
-                Object onDone = composer.J();
+                boolean doneChanged = composer.changedInstance(viewModel);
+                Object onDone = composer.rememberedValue();
                 if (doneChanged || onDone == empty) {
                     onDone = new ScheduledActionTask(0, viewModel, RenewalViewModel2.class, "onVirtualUpgradeSheetClosed",
                             "onVirtualUpgradeSheetClosed()Lkotlinx/coroutines/Job;", 8, 4);
-                    composer.c0(onDone);
+                    composer.updateRememberedValue(onDone);
                 }
                 VirtualUpgradeSheet.show(assetName, upgradeSheet, onCloseSheet, (e12) onDone, null, composer, 0);
             } else {
-                composer.T(910912418);
+                composer.startReplaceGroup(910912418);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             TopUpEntry storedValueSheet = ((UiState) uiState.getValue()).storedValueSheet;
             if (storedValueSheet != null && asset != null) {
-                composer.T(920712572);
+                composer.startReplaceGroup(920712572);
                 String assetName = asset.name;
-                boolean closeChanged = composer.i(viewModel);
-                Object onClose = composer.J();
+                boolean closeChanged = composer.changedInstance(viewModel);
+                Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
                     onClose = new ScheduledActionTask(0, viewModel, RenewalViewModel2.class, "onVirtualStoredValueSheetClosed",
                             "onVirtualStoredValueSheetClosed()Lkotlinx/coroutines/Job;", 8, 5);
-                    composer.c0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 e12 onCloseSheet = (e12) onClose;
-                boolean doneChanged = composer.i(viewModel);
-                Object onDone = composer.J();
+                boolean doneChanged = composer.changedInstance(viewModel);
+                Object onDone = composer.rememberedValue();
                 if (doneChanged || onDone == empty) {
                     onDone = new ScheduledActionTask(0, viewModel, RenewalViewModel2.class, "onVirtualStoredValueSheetClosed",
                             "onVirtualStoredValueSheetClosed()Lkotlinx/coroutines/Job;", 8, 6);
-                    composer.c0(onDone);
+                    composer.updateRememberedValue(onDone);
                 }
                 e12 onDoneSheet = (e12) onDone;
                 // The form also receives onCloseRequest from the constructor, alongside its own
                 // close and done callbacks.
                 StoredValueUtils.StoredValueForm(assetName, null, null, storedValueSheet, this.onCloseRequest, onCloseSheet, onDoneSheet, null, composer, 0, 134);
             } else {
-                composer.T(910912418);
+                composer.startReplaceGroup(910912418);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return qp5.a;
     }

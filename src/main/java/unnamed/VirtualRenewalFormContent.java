@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -74,7 +79,7 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object state, Object changed) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         int tag = this.tag;
         switch (tag) {
             case 0: {
@@ -92,15 +97,15 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.HORIZONTAL, composer, 6);
-                    int compositeKeyHash = composer.compositeKeyHash;
-                    LocalMap localMap = composer.currentLocals();
+                    var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.HORIZONTAL, composer, 6);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
                     NodeFactory factory = ColorTokens.shape;
                     // A node is created only while inserting; otherwise the existing one is
                     // reused. It stays open until endGroup(true) at the very end of this branch.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -110,7 +115,7 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                     NodeLambda keyHashSetter = ColorTokens.outlineColor;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged node is not updated again.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerRecorder.updateNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, modifier);
@@ -162,7 +167,7 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                     // read-only computed date when advanced billing is off, and nothing when it is
                     // on.
                     if (billingCycle.equals(fixed)) {
-                        composer.startGroup(-83450697);
+                        composer.startReplaceGroup(-83450697);
                         String expirationLabel = ResultUtils.getStringRes(R.string.virtual_renewal_form_expiration_date_label, composer);
                         String expirationText = dateTimeFormatter.format(virtualRenewalState.expirationDate);
                         boolean expirationEnabled = !virtualRenewalState.isSaving();
@@ -172,12 +177,12 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                             composer.updateRememberedValue(expirationAction);
                         }
                         SettingsUiKt.HelpableRow(expirationLabel, expirationText, expirationEnabled, appColors, (Function0) expirationAction, null, null, null, composer, 24576, 224);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // advancedBillingEnabled was read once above, and the same snapshot also
                         // decides whether the actual end date row appears.
                         if (!advancedBillingEnabled) {
-                            composer.startGroup(-82964617);
+                            composer.startReplaceGroup(-82964617);
                             String expirationLabel = ResultUtils.getStringRes(R.string.virtual_renewal_form_expiration_date_label, composer);
                             LocalDate renewalDate = virtualRenewalState.calculateRenewalDate();
                             String renewalText;
@@ -188,34 +193,34 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                             }
                             // Without a renewal date the cycle is shown as lifetime.
                             if (renewalText == null) {
-                                composer.startGroup(1105712810);
+                                composer.startReplaceGroup(1105712810);
                                 renewalText = ResultUtils.getStringRes(R.string.virtual_asset_billing_cycle_lifetime, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // This empty group keeps the group structure matched with the
                                 // lifetime branch.
-                                composer.startGroup(1105709834);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(1105709834);
+                                composer.endReplaceGroup();
                             }
                             SettingsUiKt.TitleWithSubtitle(expirationLabel, renewalText, appColors, null, appColors.subtitleColor, composer, 0, 8);
                         } else {
                             // Both inner branches are closed by the single endGroup below.
-                            composer.startGroup(-94040235);
+                            composer.startReplaceGroup(-94040235);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     DividerView.drawBackground(0.0F, 0, 7, 0L, composer, null);
                     String priceLabel = ResultUtils.getStringRes(R.string.virtual_renewal_form_price_label, composer);
                     String pricePlaceholder = ResultUtils.getStringRes(R.string.virtual_renewal_form_price_placeholder, composer);
                     boolean priceEnabled = !virtualRenewalState.isSaving();
-                    ComposableLambda priceTrailing = SubscriptionUtils.rememberCachedLambda(301890486, new PriceDialogLambda(virtualRenewalState, 20, priceCurrencyState), composer);
+                    androidx.compose.runtime.internal.ComposableLambda priceTrailing = ComposableLambdaKt.rememberComposableLambda(301890486, true, new PriceDialogLambda(virtualRenewalState, 20, priceCurrencyState), composer, 54);
                     SettingsUiKt.TextFieldRow(priceLabel, priceInput, this.callbackF, appColors, null, pricePlaceholder, priceEnabled, 9, null, null, priceTrailing, composer, 12582912, 6, 784);
 
                     // The converter appears only when the display name differs from the global
                     // currency symbol. If they are equal, no converter is shown.
                     if (!virtualRenewalState.getDisplayName().equals(globalCurrencySymbol)) {
-                        composer.startGroup(-81471595);
+                        composer.startReplaceGroup(-81471595);
                         String convertedAmountInput = virtualRenewalState.convertedAmountInput;
                         String exchangeRateInput = virtualRenewalState.exchangeRateInput;
                         String displayName = virtualRenewalState.getDisplayName();
@@ -225,19 +230,19 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                     } else {
                         // The same key is used for every empty branch in this form, so each branch
                         // still opens exactly one group.
-                        composer.startGroup(-94040235);
+                        composer.startReplaceGroup(-94040235);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     // Renewal options are shown only for cycles that are neither fixed nor the
                     // default.
                     if (!billingCycle.equals(fixed) && !billingCycle.equals(CycleDefault.DEFAULT)) {
-                        composer.startGroup(-80625946);
+                        composer.startReplaceGroup(-80625946);
                         DividerView.drawBackground(0.0F, 0, 7, 0L, composer, null);
                         // In ErrorState the auto-renew checkbox and its price field are hidden,
                         // but the advanced billing checkbox below is still shown.
                         if (!(virtualRenewalState.mode instanceof ErrorState)) {
-                            composer.startGroup(-80517136);
+                            composer.startReplaceGroup(-80517136);
                             String autoRenewLabel = ResultUtils.getStringRes(R.string.virtual_renewal_form_auto_renew_after_enabled, composer);
                             boolean autoRenewAfterRenewal = virtualRenewalState.autoRenewAfterRenewal;
                             boolean autoRenewEnabled = !virtualRenewalState.isSaving();
@@ -245,27 +250,27 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                             // The auto-renewal price field appears only while auto-renew after
                             // renewal is checked.
                             if (virtualRenewalState.autoRenewAfterRenewal) {
-                                composer.startGroup(-80053655);
+                                composer.startReplaceGroup(-80053655);
                                 String autoPriceLabel = ResultUtils.getStringRes(R.string.virtual_asset_auto_renewal_price_label, composer);
                                 String autoRenewalPriceInput = virtualRenewalState.autoRenewalPriceInput;
                                 String autoPricePlaceholder = ResultUtils.getStringRes(R.string.virtual_asset_auto_renewal_price_placeholder, composer);
                                 boolean autoPriceEnabled = !virtualRenewalState.isSaving();
                                 SettingsUiKt.TextFieldRow(autoPriceLabel, autoRenewalPriceInput, this.callbackI, appColors, null, autoPricePlaceholder, autoPriceEnabled, 9, null, null, null, composer, 12582912, 0, 1808);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-94040235);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-94040235);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.startGroup(-94040235);
+                            composer.startReplaceGroup(-94040235);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String advancedLabel = ResultUtils.getStringRes(R.string.virtual_asset_advanced_billing_enabled, composer);
                         boolean advancedBilling = virtualRenewalState.advancedBillingEnabled;
                         boolean advancedEnabled = !virtualRenewalState.isSaving();
                         SettingsUiKt.CheckboxRow(0, composer, appColors, this.callbackJ, null, advancedLabel, advancedBilling, advancedEnabled);
                         if (advancedBillingEnabled) {
-                            composer.startGroup(-78946676);
+                            composer.startReplaceGroup(-78946676);
                             String actualEndLabel = ResultUtils.getStringRes(R.string.virtual_asset_actual_end_date_label, composer);
                             String actualEndText = dateTimeFormatter.format(virtualRenewalState.actualEndDate);
                             boolean actualEndEnabled = !virtualRenewalState.isSaving();
@@ -276,16 +281,16 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                             }
                             SettingsUiKt.HelpableRow(actualEndLabel, actualEndText, actualEndEnabled, appColors, (Function0) actualEndAction, null, null, null, composer, 24576, 224);
                         } else {
-                            composer.startGroup(-94040235);
+                            composer.startReplaceGroup(-94040235);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-94040235);
+                        composer.startReplaceGroup(-94040235);
                     }
                     // Closes the group opened for the renewal options, or its empty counterpart.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the reusable column node started with startReusableNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return kotlinUnit;
             }
@@ -301,7 +306,7 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                 Composer composer = (Composer) state;
                 ((Number) changed).intValue();
                 // The flags are a fixed value, not derived from changed.
-                int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(1572865);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 VirtualAssetComposables.StoredValueEditScreen(virtualStoredValue, this.callbackF, this.callbackG, this.callbackH, this.callbackI, this.callbackJ, function0, function01, function02, function03, function04, function05, function06, composer, iUpdateChangedFlags);
                 return kotlinUnit;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.BiasAlignment;
@@ -153,8 +157,8 @@ public abstract class VirtualRenewalScreens {
             Modifier modifierCompanion = Modifier.Companion;
             float weight = 1.0F;
             Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacingSpec(8.0F, true, LayoutLambda.spacedByAlignment), Alignments.centerVertically, composer,
+            var rowPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(8.0F, true, LayoutLambda.spacedByAlignment), Alignment.Companion.getCenterVertically(), composer,
                     54);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
@@ -167,13 +171,13 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TypographyToken style = AppTypography.bodyStyle;
             long labelColor = ComposeJava.copy(0.85F, ColorValue.baseText);
             if (!(1.0F > 0.0)) {
@@ -228,8 +232,8 @@ public abstract class VirtualRenewalScreens {
         if ((dirtyAll & 0x12493) == 74898 && composer.A()) {
             composer.N();
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingSpec(6.0F, true, alignment),
-                    Alignments.start, composer, 6);
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, alignment),
+                    Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.P;
             LocalValueMap columnLocals = composer.n();
             Modifier modifierCompanion = Modifier.Companion;
@@ -243,18 +247,18 @@ public abstract class VirtualRenewalScreens {
                 composer.f0();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            RuntimeHelpers.set(composer, setLocalMap, columnLocals);
+            ComposeJava.set(composer, setLocalMap, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
                 ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            RuntimeHelpers.set(composer, setModifier, columnModifier);
+            ComposeJava.set(composer, setModifier, columnModifier);
             Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, alignment),
-                    Alignments.centerVertically, composer, 54);
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, alignment),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.P;
             LocalValueMap rowLocals = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
@@ -264,12 +268,12 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-            RuntimeHelpers.set(composer, setLocalMap, rowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), rowHash)) {
                 ComposeSupport.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, rowModifier);
+            ComposeJava.set(composer, setModifier, rowModifier);
             TypographyToken style = AppTypography.summaryStyle;
             long titleColor = ComposeJava.copy(0.9F, ColorValue.baseText);
             WeightScope rowScope = WeightScope.INSTANCE;
@@ -291,8 +295,8 @@ public abstract class VirtualRenewalScreens {
             if (prepaidBalance != null) {
                 composer.T(-1510704245);
                 Modifier balanceFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy balancePolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, alignment),
-                        Alignments.top, composer, 6);
+                var balancePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, alignment),
+                        Alignment.Companion.getTop(), composer, 6);
                 int balanceHash = composer.P;
                 LocalValueMap balanceLocals = composer.n();
                 Modifier balanceModifier = ModifierUtils.materialize(composer, balanceFill);
@@ -302,12 +306,12 @@ public abstract class VirtualRenewalScreens {
                 } else {
                     composer.f0();
                 }
-                RuntimeHelpers.set(composer, setMeasurePolicy, balancePolicy);
-                RuntimeHelpers.set(composer, setLocalMap, balanceLocals);
+                ComposeJava.set(composer, setMeasurePolicy, balancePolicy);
+                ComposeJava.set(composer, setLocalMap, balanceLocals);
                 if (composer.O || !CommonHelpers.areEqual(composer.J(), balanceHash)) {
                     ComposeSupport.updateKeyHash(balanceHash, composer, balanceHash, setKeyHash);
                 }
-                RuntimeHelpers.set(composer, setModifier, balanceModifier);
+                ComposeJava.set(composer, setModifier, balanceModifier);
                 String usedText = StringResources.format(R.string.virtual_renewal_prepaid_used,
                         new Object[]{RenewalWidgets.formatMoney(prepaidBalance.used, currency, amountsHidden, false)},
                         composer);
@@ -453,8 +457,8 @@ public abstract class VirtualRenewalScreens {
                 }
                 composer.q(false);
             }
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacingSpec(10.0F, true, LayoutLambda.spacedByAlignment), Alignments.start, composer, 6);
+            var columnPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(10.0F, true, LayoutLambda.spacedByAlignment), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, Modifier.Companion);
@@ -466,13 +470,13 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // Only holdings with renewalMeta get the toggle callback. A plain subscription's card
             // receives null instead.
             HistoryComponents.expandableCard(null, renewalMeta != null ? toggle : null,
@@ -556,8 +560,8 @@ public abstract class VirtualRenewalScreens {
                 amortizedAmount = amortizedAmount * sourceRate / CurrencyRegistry.rate(targetSymbol);
             }
             Modifier rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacingSpec(8.0F, true, LayoutLambda.spacedByAlignment), Alignments.centerVertically, composer,
+            var rowPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(8.0F, true, LayoutLambda.spacedByAlignment), Alignment.Companion.getCenterVertically(), composer,
                     54);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
@@ -570,13 +574,13 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String title = StringResources.get(R.string.virtual_renewal_lifetime_title, composer);
             Object[] dayArgs = new Object[1];
             int holdingDays = lifetime.holdingDays;
@@ -781,8 +785,8 @@ public abstract class VirtualRenewalScreens {
                     composer);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacingSpec(10.0F, true, LayoutLambda.spacedByAlignment), Alignments.top, composer, 6);
+            var rowPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(10.0F, true, LayoutLambda.spacedByAlignment), Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
@@ -794,13 +798,13 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String dailyLabel = StringResources.get(R.string.history_ledger_subscription_daily_amortized, composer);
             String dailyValue = ModifierUtils.formatAmount(totals.dailyAmortized, currency, amountsHidden, false);
             long primaryText = ThemeColors.textPrimary(composer);
@@ -970,9 +974,9 @@ public abstract class VirtualRenewalScreens {
                 composer.q(false);
             }
             LayoutLambda alignment = spacedAlignment;
-            SpacingSpec columnSpacing = new SpacingSpec(8.0F, true, alignment);
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.spacedBy(8.0F, true, alignment);
+            var start = Alignment.Companion.getStart();
+            var columnPolicy = RowColumnPolicy.measurePolicy(columnSpacing, start, composer, 6);
             int columnHash = composer.P;
             LocalValueMap columnLocals = composer.n();
             Modifier modifierCompanion = Modifier.Companion;
@@ -986,18 +990,18 @@ public abstract class VirtualRenewalScreens {
                 composer.f0();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            RuntimeHelpers.set(composer, setLocalMap, columnLocals);
+            ComposeJava.set(composer, setLocalMap, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
                 ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            RuntimeHelpers.set(composer, setModifier, columnModifier);
+            ComposeJava.set(composer, setModifier, columnModifier);
             Modifier headerFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, alignment),
-                    Alignments.top, composer, 54);
+            var headerPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, alignment),
+                    Alignment.Companion.getTop(), composer, 54);
             int headerHash = composer.P;
             LocalValueMap headerLocals = composer.n();
             Modifier headerModifier = ModifierUtils.materialize(composer, headerFill);
@@ -1007,16 +1011,16 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, headerPolicy);
-            RuntimeHelpers.set(composer, setLocalMap, headerLocals);
+            ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeJava.set(composer, setLocalMap, headerLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), headerHash)) {
                 ComposeSupport.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, headerModifier);
+            ComposeJava.set(composer, setModifier, headerModifier);
             WeightScope rowScope = WeightScope.INSTANCE;
             Modifier titleColumnWeight = rowScope.weight(modifierCompanion, 1.0F, true);
-            ColumnMeasurePolicy titleColumnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacingSpec(2.0F, true, alignment), start, composer, 6);
+            var titleColumnPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(2.0F, true, alignment), start, composer, 6);
             int titleColumnHash = composer.P;
             LocalValueMap titleColumnLocals = composer.n();
             Modifier titleColumnModifier = ModifierUtils.materialize(composer, titleColumnWeight);
@@ -1026,15 +1030,15 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, titleColumnPolicy);
-            RuntimeHelpers.set(composer, setLocalMap, titleColumnLocals);
+            ComposeJava.set(composer, setMeasurePolicy, titleColumnPolicy);
+            ComposeJava.set(composer, setLocalMap, titleColumnLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), titleColumnHash)) {
                 ComposeSupport.updateKeyHash(titleColumnHash, composer, titleColumnHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, titleColumnModifier);
-            SpacingSpec titleRowSpacing = new SpacingSpec(6.0F, true, alignment);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(titleRowSpacing, centerVertically, composer,
+            ComposeJava.set(composer, setModifier, titleColumnModifier);
+            Arrangement.HorizontalOrVertical titleRowSpacing = ComposeJava.spacedBy(6.0F, true, alignment);
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var titleRowPolicy = RowColumnPolicy.measurePolicy(titleRowSpacing, centerVertically, composer,
                     54);
             int titleRowHash = composer.P;
             LocalValueMap titleRowLocals = composer.n();
@@ -1045,12 +1049,12 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
-            RuntimeHelpers.set(composer, setLocalMap, titleRowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeJava.set(composer, setLocalMap, titleRowLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), titleRowHash)) {
                 ComposeSupport.updateKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, titleRowModifier);
+            ComposeJava.set(composer, setModifier, titleRowModifier);
             String title = StringResources.get(RenewalUi.titleRes(record), composer);
             TypographyToken titleStyle = AppTypography.titleStyle;
             long titleColor = ThemeColors.textPrimary(composer);
@@ -1088,7 +1092,7 @@ public abstract class VirtualRenewalScreens {
             }
             composer.q(false);
             composer.q(true);
-            RowMeasurePolicy amountRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(4.0F, true, alignment),
+            var amountRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, alignment),
                     centerVertically, composer, 54);
             int amountRowHash = composer.P;
             LocalValueMap amountRowLocals = composer.n();
@@ -1099,12 +1103,12 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, amountRowPolicy);
-            RuntimeHelpers.set(composer, setLocalMap, amountRowLocals);
+            ComposeJava.set(composer, setMeasurePolicy, amountRowPolicy);
+            ComposeJava.set(composer, setLocalMap, amountRowLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), amountRowHash)) {
                 ComposeSupport.updateKeyHash(amountRowHash, composer, amountRowHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, amountRowModifier);
+            ComposeJava.set(composer, setModifier, amountRowModifier);
             if (eventType != cancellation) {
                 composer.T(1873677211);
                 // The amount is unitPrice × max(1, cycleCount). A unit price of 30 with 3 cycles
@@ -1411,8 +1415,8 @@ public abstract class VirtualRenewalScreens {
             List timelineGroups = (List) cached;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacingSpec(12.0F, true, LayoutLambda.spacedByAlignment), Alignments.start, composer, 6);
+            var columnPolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(12.0F, true, LayoutLambda.spacedByAlignment), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, columnFill);
@@ -1424,13 +1428,13 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             SubscriptionSummary totals = historyState.totals;
             RenewalStatus status = historyState.status;
             PrepaidBalance prepaidBalance = historyState.prepaidBalance;
@@ -1540,7 +1544,7 @@ public abstract class VirtualRenewalScreens {
             Function1 onViewModeSelected, Callback onValueCardToggle, SummaryCardActions summaryCardActions,
             Callback onRetry, Callback onSearchClick, Callback onBatchOpened, Modifier modifier, Composer composer,
             int $changed, int $changed1) {
-        BiasAlignment contentAlignment = Alignments.topCenter;
+        var contentAlignment = Alignment.Companion.getTopCenter();
         composer.V(-1413160448);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1608,7 +1612,7 @@ public abstract class VirtualRenewalScreens {
             WishlistColors colors = RenewalUi.wishlistColors(composer);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier rootFill = modifier.k(fillMaxSize);
-            MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int rootHash = composer.P;
             LocalValueMap rootLocals = composer.n();
             Modifier rootModifier = ModifierUtils.materialize(composer, rootFill);
@@ -1621,19 +1625,19 @@ public abstract class VirtualRenewalScreens {
                 composer.f0();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            RuntimeHelpers.set(composer, setMeasurePolicy, rootPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, rootPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            RuntimeHelpers.set(composer, setLocalMap, rootLocals);
+            ComposeJava.set(composer, setLocalMap, rootLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), rootHash)) {
                 ComposeSupport.updateKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            RuntimeHelpers.set(composer, setModifier, rootModifier);
+            ComposeJava.set(composer, setModifier, rootModifier);
             Modifier columnBackground = ComposeJava.background(fillMaxSize, colors.background,
                     SharedDefaults.rectangleShape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CommonHelpers.columnArrangement,
-                    Alignments.start, composer, 0);
+            var columnPolicy = RowColumnPolicy.measurePolicy(CommonHelpers.columnArrangement,
+                    Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P;
             LocalValueMap columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, columnBackground);
@@ -1643,12 +1647,12 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            RuntimeHelpers.set(composer, setLocalMap, columnLocals);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
                 ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, columnModifier);
+            ComposeJava.set(composer, setModifier, columnModifier);
             boolean valueCardVisible = state.valueCardVisible;
             int shifted1 = dirty1 << 6;
             // `dirty1 << 6 & 0x380` moves onValueCardToggle from slot 0 of the second word to the
@@ -1665,7 +1669,7 @@ public abstract class VirtualRenewalScreens {
                 composer.T(-1885164287);
                 Modifier loadingFill = SizeKt.fillMaxWidth(
                         ColumnWeight.weight(columnScope, modifierCompanion), 1.0F);
-                MeasurePolicy loadingPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int loadingHash = composer.P;
                 LocalValueMap loadingLocals = composer.n();
                 Modifier loadingModifier = ModifierUtils.materialize(composer, loadingFill);
@@ -1675,12 +1679,12 @@ public abstract class VirtualRenewalScreens {
                 } else {
                     composer.f0();
                 }
-                RuntimeHelpers.set(composer, setMeasurePolicy, loadingPolicy);
-                RuntimeHelpers.set(composer, setLocalMap, loadingLocals);
+                ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
+                ComposeJava.set(composer, setLocalMap, loadingLocals);
                 if (composer.O || !CommonHelpers.areEqual(composer.J(), loadingHash)) {
                     ComposeSupport.updateKeyHash(loadingHash, composer, loadingHash, setKeyHash);
                 }
-                RuntimeHelpers.set(composer, setModifier, loadingModifier);
+                ComposeJava.set(composer, setModifier, loadingModifier);
                 ProgressIndicators.circular(null, colors.content, 0.0F, 0L, 0, composer, 0, 29);
                 composer.q(true);
                 composer.q(false);
@@ -1690,7 +1694,7 @@ public abstract class VirtualRenewalScreens {
                     composer.T(-1883943414);
                     Modifier emptyFill = SizeKt.fillMaxWidth(
                             ColumnWeight.weight(columnScope, modifierCompanion), 1.0F);
-                    MeasurePolicy emptyPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+                    MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int emptyHash = composer.P;
                     LocalValueMap emptyLocals = composer.n();
                     Modifier emptyBoxModifier = ModifierUtils.materialize(composer, emptyFill);
@@ -1700,12 +1704,12 @@ public abstract class VirtualRenewalScreens {
                     } else {
                         composer.f0();
                     }
-                    RuntimeHelpers.set(composer, setMeasurePolicy, emptyPolicy);
-                    RuntimeHelpers.set(composer, setLocalMap, emptyLocals);
+                    ComposeJava.set(composer, setMeasurePolicy, emptyPolicy);
+                    ComposeJava.set(composer, setLocalMap, emptyLocals);
                     if (composer.O || !CommonHelpers.areEqual(composer.J(), emptyHash)) {
                         ComposeSupport.updateKeyHash(emptyHash, composer, emptyHash, setKeyHash);
                     }
-                    RuntimeHelpers.set(composer, setModifier, emptyBoxModifier);
+                    ComposeJava.set(composer, setModifier, emptyBoxModifier);
                     Modifier emptyModifier = ComposeJava.padding(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
                     // This empty state always uses WishlistFilter.ALL and no clear callback, so it
@@ -1744,7 +1748,7 @@ public abstract class VirtualRenewalScreens {
                 composer.T(-1884749631);
                 Modifier errorFill = ComposeJava.padding(SizeKt.fillMaxWidth(
                         ColumnWeight.weight(columnScope, modifierCompanion), 1.0F), 16.0F, 12.0F);
-                MeasurePolicy errorPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+                MeasurePolicy errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int errorHash = composer.P;
                 LocalValueMap errorLocals = composer.n();
                 Modifier errorModifier = ModifierUtils.materialize(composer, errorFill);
@@ -1754,12 +1758,12 @@ public abstract class VirtualRenewalScreens {
                 } else {
                     composer.f0();
                 }
-                RuntimeHelpers.set(composer, setMeasurePolicy, errorPolicy);
-                RuntimeHelpers.set(composer, setLocalMap, errorLocals);
+                ComposeJava.set(composer, setMeasurePolicy, errorPolicy);
+                ComposeJava.set(composer, setLocalMap, errorLocals);
                 if (composer.O || !CommonHelpers.areEqual(composer.J(), errorHash)) {
                     ComposeSupport.updateKeyHash(errorHash, composer, errorHash, setKeyHash);
                 }
-                RuntimeHelpers.set(composer, setModifier, errorModifier);
+                ComposeJava.set(composer, setModifier, errorModifier);
                 RenewalUi.errorState(StringResources.get(R.string.wishlist_load_error_title, composer),
                         state.loadError, colors, StringResources.get(R.string.wishlist_load_error_action, composer),
                         onRetry, composer, shifted1 & 0xe000);
@@ -1769,7 +1773,7 @@ public abstract class VirtualRenewalScreens {
             }
             composer.q(true);
             String createLabel = StringResources.get(R.string.wishlist_action_create, composer);
-            BiasAlignment bottomEnd = Alignments.bottomEnd;
+            var bottomEnd = Alignment.Companion.getBottomEnd();
             // `dirty >> 6 & 0xe` moves onCreateClick's slot (bits 7–9) into slot 0 of the button
             // call.
             FloatingButtons.extended(onCreateClick,
@@ -2049,8 +2053,8 @@ public abstract class VirtualRenewalScreens {
                     ComposeJava.padding(SizeKt.fillMaxWidth(
                             Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5), 44.0F,
                     0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(CommonHelpers.rowArrangement, centerVertically,
+            var centerVertically = Alignment.Companion.getCenterVertically();
+            var rowPolicy = RowColumnPolicy.measurePolicy(CommonHelpers.rowArrangement, centerVertically,
                     composer, 48);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
@@ -2063,13 +2067,13 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String title = StringResources.get(R.string.main_tab_wishlist, composer);
             TypographyToken titleStyle = HeaderTypography.title;
             TextComponent.text(title, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2309,8 +2313,8 @@ public abstract class VirtualRenewalScreens {
             Modifier columnFill = collapseState != null && valueCardVisible
                     ? androidx.compose.ui.input.nestedscroll.a.a(modifier, collapseState.nestedScrollConnection, null)
                     : baseModifier;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CommonHelpers.columnArrangement,
-                    Alignments.start, composer, 0);
+            var columnPolicy = RowColumnPolicy.measurePolicy(CommonHelpers.columnArrangement,
+                    Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P;
             LocalValueMap columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, columnFill);
@@ -2323,15 +2327,15 @@ public abstract class VirtualRenewalScreens {
                 composer.f0();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            RuntimeHelpers.set(composer, setLocalMap, columnLocals);
+            ComposeJava.set(composer, setLocalMap, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
                 ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            RuntimeHelpers.set(composer, setModifier, columnModifier);
+            ComposeJava.set(composer, setModifier, columnModifier);
             boolean cardVisible = state.valueCardVisible;
             Modifier cardModifier;
             if (collapseState != null) {
@@ -2356,8 +2360,8 @@ public abstract class VirtualRenewalScreens {
             Modifier toolbarFill = ComposeJava.padding(SizeKt.fillMaxWidth(
                     modifierCompanion, 1.0F).k(dragModifier), 15.0F, 2.0F, 16.0F, 8.0F);
             LayoutLambda alignment = LayoutLambda.spacedByAlignment;
-            RowMeasurePolicy toolbarPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, alignment),
-                    Alignments.centerVertically, composer, 54);
+            var toolbarPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, alignment),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int toolbarHash = composer.P;
             LocalValueMap toolbarLocals = composer.n();
             Modifier toolbarModifier = ModifierUtils.materialize(composer, toolbarFill);
@@ -2367,12 +2371,12 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, toolbarPolicy);
-            RuntimeHelpers.set(composer, setLocalMap, toolbarLocals);
+            ComposeJava.set(composer, setMeasurePolicy, toolbarPolicy);
+            ComposeJava.set(composer, setLocalMap, toolbarLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), toolbarHash)) {
                 ComposeSupport.updateKeyHash(toolbarHash, composer, toolbarHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, toolbarModifier);
+            ComposeJava.set(composer, setModifier, toolbarModifier);
             composer.T(-262958959);
             int tabCapacity = CollectionUtils.sizeOrDefault(filters, 10);
             ArrayList tabItems = new ArrayList<>(tabCapacity);
@@ -2412,7 +2416,7 @@ public abstract class VirtualRenewalScreens {
                     onSearchClick, ComposeJava.size(modifierCompanion, 28.0F)), iconColor,
                     composer, 0, 0);
             Modifier menuOffset = ComposeJava.offset(modifierCompanion, 0.0F, -2.0F, 1);
-            MeasurePolicy menuPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int menuHash = composer.P;
             LocalValueMap menuLocals = composer.n();
             Modifier menuModifier = ModifierUtils.materialize(composer, menuOffset);
@@ -2424,13 +2428,13 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), menuPolicy);
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), menuLocals);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), menuPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), menuLocals);
             var menuKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), menuHash)) {
                 ComposeSupport.updateKeyHash(menuHash, composer, menuHash, menuKeyHash);
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), menuModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), menuModifier);
             // Remap for the overflow button: colors stays in slot 1, onViewModeSelected moves from
             // 7 to 2 (`>> 15`), and onBatchOpened from 9 to 3 (`>> 18`).
             renderOverflowMenuButton(state.viewMode, colors, onViewModeSelected, onBatchOpened, composer,
@@ -2773,7 +2777,7 @@ public abstract class VirtualRenewalScreens {
                 composer.c0(expandedState);
             }
             StateHolder expanded = (StateHolder) expandedState;
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
             Modifier modifierCompanion = Modifier.Companion;
@@ -2786,13 +2790,13 @@ public abstract class VirtualRenewalScreens {
             } else {
                 composer.f0();
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Painter moreIcon = Painters.resource(R.drawable.home_action_more, 0, composer);
             String moreLabel = StringResources.get(R.string.home_action_more, composer);
             long iconColor = ComposeJava.copy(0.8F, colors.content);

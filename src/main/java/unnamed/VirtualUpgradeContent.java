@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -65,10 +68,10 @@ public final class VirtualUpgradeContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b11 $composer = (b11) obj2;
+        Composer $composer = (Composer) obj2;
         int $dirty = ((Integer) obj3).intValue();
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if (($dirty & 17) != 16 || !$composer.A()) {
+        if (($dirty & 17) != 16 || !$composer.getSkipping()) {
             DialogHost dialogHost = this.dialogHost;
             VirtualUpgradeState virtualUpgradeState = this.state;
             Callback callback = this.deleteCallback;
@@ -84,7 +87,7 @@ public final class VirtualUpgradeContent implements TriFunction {
             g12 function19 = this.closeAction;
             // Every action and the upgrade section are handed on to the summary card. None of them
             // are used directly here except the delete callback.
-            dz0 dz = ComposableLambdas.lambda(-1214651019, new UpgradeSummaryContent(virtualUpgradeState, dialogHost, function1, function12, function13, context, function14, function15, function16, function17, function18, function19, this.upgradeSection), $composer);
+            ComposableLambda dz = ComposableLambdaKt.rememberComposableLambda(-1214651019, true, new UpgradeSummaryContent(virtualUpgradeState, dialogHost, function1, function12, function13, context, function14, function15, function16, function17, function18, function19, this.upgradeSection), $composer, 54);
             UpgradeDialogs.showCard(dialogHost, null, 0.0f, dz, $composer, 3072, 6);
             Modifier modifierCompanion = Modifier.Companion;
             Spacers.add($composer, ComposeJava.height(modifierCompanion, 12.0f));
@@ -131,7 +134,7 @@ public final class VirtualUpgradeContent implements TriFunction {
             if (virtualUpgradeState.canDelete()) {
                 // The two branches call T with different keys, so the q(false) below follows
                 // exactly one T call either way.
-                $composer.T(-372972336);
+                $composer.startReplaceGroup(-372972336);
                 Spacers.add($composer, ComposeJava.height(modifierCompanion, 12.0f));
                 // The label switches to the deleting text while deleting. The button stays
                 // disabled while the state is busy.
@@ -139,11 +142,11 @@ public final class VirtualUpgradeContent implements TriFunction {
                 boolean z = !virtualUpgradeState.isBusy();
                 UpgradeDialogs.showButton(0, $composer, callback, null, strF02, z);
             } else {
-                $composer.T(-387631151);
+                $composer.startReplaceGroup(-387631151);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return qp5.a;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,22 +43,22 @@ public final class WeightedBarsContent implements TriFunction {
         $this$WithConstraints.getClass();
         // Skip when the scope is unchanged and the composer allows skipping
         if (((($changed & 6) == 0 ? $changed | ($composer2.changed($this$WithConstraints) ? 4 : 2) : $changed) & 19) == 18 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnding();
+            $composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Height available to the bars
         float totalHeight2 = $this$WithConstraints.b() - 12.0f;
         Modifier brushResolver = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-        BoxMeasurePolicy $composer$iv = Divider.boxMeasurePolicy(Alignments.ALIGN_TOP_START, false);
-        int compositeKeyHash$iv = $composer2.compositeKeyHash;
-        CompositionScope localCompositionScope$iv = $composer2.currentCompositionScope();
+        var $composer$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_TOP_START, false);
+        int compositeKeyHash$iv = $composer2.getCompoundKeyHash();
+        CompositionScope localCompositionScope$iv = $composer2.getCurrentCompositionLocalMap();
         Modifier safeModifier$iv = AssetUiKt2.resolveComposedModifier($composer2, brushResolver);
         ComposeUiNodes.COMPANION.getClass();
         ComposeNodeFactory constructor$iv = NodeFunctions.constructorFactory;
         // Outer box node. It is created when first inserted and reused on later compositions, and
         // the setters below must be applied before its content is emitted.
         $composer2.startReusableNode();
-        if ($composer2.inserting) {
+        if ($composer2.getInserting()) {
             $composer2.createNode(constructor$iv);
         } else {
             $composer2.useNode();
@@ -66,7 +69,7 @@ public final class WeightedBarsContent implements TriFunction {
         ItemComposable.set($composer2, setMeasurePolicy2, localCompositionScope$iv);
         var setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when the node is new or the stored hash differs.
-        if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
+        if ($composer2.getInserting() || !Equality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
             StringBuilderUtils.updateCompositeKeyHash(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, setLayoutDirection2);
         }
         var setModifier2 = ComposeUiNode.Companion.getSetModifier();
@@ -83,19 +86,19 @@ public final class WeightedBarsContent implements TriFunction {
         }
         ComposableLambdas.apply(brushResolver, (Function1) objRememberedValue, $composer2, 6);
         // Bars are laid out in a row with 8 between neighbours.
-        MeasurePolicy measurePolicy$iv = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, true, AndroidViewSetter.START_ALIGNMENT), Alignments.BIAS_END, $composer2, 54);
-        int compositeKeyHash$iv2 = $composer2.compositeKeyHash;
-        CompositionScope localCompositionScope$iv2 = $composer2.currentCompositionScope();
+        MeasurePolicy measurePolicy$iv = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, AndroidViewSetter.START_ALIGNMENT), Alignments.BIAS_END, $composer2, 54);
+        int compositeKeyHash$iv2 = $composer2.getCompoundKeyHash();
+        CompositionScope localCompositionScope$iv2 = $composer2.getCurrentCompositionLocalMap();
         Modifier safeModifier$iv2 = AssetUiKt2.resolveComposedModifier($composer2, brushResolver);
         $composer2.startReusableNode();
-        if ($composer2.inserting) {
+        if ($composer2.getInserting()) {
             $composer2.createNode(constructor$iv);
         } else {
             $composer2.useNode();
         }
         ItemComposable.set($composer2, setCompositeKeyHash2, measurePolicy$iv);
         ItemComposable.set($composer2, setMeasurePolicy2, localCompositionScope$iv2);
-        if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
+        if ($composer2.getInserting() || !Equality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
             StringBuilderUtils.updateCompositeKeyHash(compositeKeyHash$iv2, $composer2, compositeKeyHash$iv2, setLayoutDirection2);
         }
         ComposeJava.set($composer2, setModifier2, safeModifier$iv2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -57,15 +59,15 @@ public final class WeightedItemRow implements TriFunction {
         }
         else {
             final Modifier modifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8);
-            final MeasurePolicy h = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(10.0f, true, ComposeLambda.ALIGN_START), ReminderScheduler.centerVertically, composer, 6);
-            final int p = composer.compoundKeyHash;
-            final Composition n2 = composer.currentCompositionLocalMap();
+            final MeasurePolicy h = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(10.0f, true, ComposeLambda.ALIGN_START), ReminderScheduler.centerVertically, composer, 6);
+            final int p = composer.getCompoundKeyHash();
+            final CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier = ModifierSupport.materialize(composer, modifier);
             final NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             // Opens a reusable node that endGroup(true) below must close. A node is created only
             // while inserting; otherwise the existing one is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
@@ -75,14 +77,14 @@ public final class WeightedItemRow implements TriFunction {
             ItemComposable.setValue(composer, NodeUpdaters.SET_LOCALS, n2);
             final ComposeLambda setKeyHash = NodeUpdaters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered hash differs.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), p)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), p)) {
                 ComposeHelpers.setCompositeKeyHash(p, composer, p, setKeyHash);
             }
             ItemComposable.setValue(composer, NodeUpdaters.SET_MODIFIER, composedModifier);
             final ItemProvider provider = this.provider;
             final boolean providerChanged = composer.changed(provider);
             Object selectHandler = composer.rememberedValue();
-            final EmptyMarker empty = ComposerCompanion.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             // The select handler is remembered and rebuilt only when provider changes, so
             // selectorRow gets the same function object across recompositions.
             if (providerChanged || selectHandler == empty) {
@@ -118,7 +120,7 @@ public final class WeightedItemRow implements TriFunction {
             ComposableLambdas.entryList(b, this.label, this.description, arrangement2, alignment, function2, weightModifier, composer, 0);
             // Closes the node opened by startReusableNode. Removing either call unbalances the
             // composer groups.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

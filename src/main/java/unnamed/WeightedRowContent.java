@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -25,7 +27,7 @@ public final class WeightedRowContent implements QuadFunction {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         RowContentScope rowScope = (RowContentScope) p1;
         Iterable iterable = (List) p2;
-        UiComposer composer = (UiComposer) p3;
+        Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         // These getClass calls throw NullPointerException when the scope or the list is null.
         rowScope.getClass();
@@ -35,7 +37,7 @@ public final class WeightedRowContent implements QuadFunction {
         Object remembered = composer.rememberedValue();
         if (remembered == RememberSentinel.EMPTY) {
             remembered = new StateTransformer(18);
-            composer.recordValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         UnaryLambda semanticsBlock = (UnaryLambda) remembered;
         Modifier semanticsModifier = SemanticsHelpers.appendSemantics(this.modifier, false, semanticsBlock);
@@ -45,30 +47,30 @@ public final class WeightedRowContent implements QuadFunction {
         ThemeColors themeColors = this.colors;
         // The surface background is drawn first, then 4.0f padding is applied inside it.
         Modifier paddedModifier = ComposeJava.padding(ComposeJava.background(drawBorder, themeColors.surface, AssetUtils.stateKeyB), 4.0f);
-        LayoutPolicy policy = ColumnPolicy.create(new BoxSpec(0.0f, true, LayoutCallback.ALIGNMENT), AlignmentValues.rowAlignment, composer, 6);
-        int keyHash = composer.groupKeyHash;
-        ComposeNodeHolder locals = composer.currentLocals();
+        var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(0.0f, true, LayoutCallback.ALIGNMENT), AlignmentValues.rowAlignment, composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = PortfolioUtils.materialize(composer, paddedModifier);
         UiNodeOwner.companion.getClass();
         NodeFactory factory = UiNodeSetters.factory;
         // Emits the row layout node and applies its policy, locals and modifier.
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         }
         else {
-            composer.reuseNode();
+            composer.useNode();
         }
-        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is recorded only while inserting or when it differs from the remembered
         // value, so unchanged recompositions skip the setter.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerRecorder.recordKey(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-        composer.startGroup(1602945645);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+        composer.startReplaceGroup(1602945645);
         // Every cell gets weight 1.0, so cells split the row equally and the positive-weight guard
         // never fails.
         for (RowCellData cell : (Iterable<RowCellData>) iterable) {
@@ -83,8 +85,8 @@ public final class WeightedRowContent implements QuadFunction {
             WeightedRowDefaults.rowCell(cell, this.rowColor, this.rowBorderColor, accent, new LayoutWeightElement((weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight), true), composer, 0);
         }
         // Closes the group opened for the cells before the row node, in reverse order of opening.
-        composer.endGroup(false);
-        composer.endGroup(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 public final class WidgetCardLambda implements ComposeFunction2 {
@@ -31,7 +33,7 @@ public final class WidgetCardLambda implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fresh flags from ChangedFlags.update(1) are passed on instead of the caller's flags.
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         StatsComposables.categorySelectionContent(this.assets, this.categories, this.totalCost, this.iconSource, this.title, this.subtitle, this.isVisible, this.colorScheme, this.onClick, composer, changed);
         return KotlinUnit.INSTANCE;
     }

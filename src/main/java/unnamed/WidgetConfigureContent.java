@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.talvovia.ithings.app.widget.CompanionWidgetConfigureActivity;
 
 /**
@@ -18,73 +21,73 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 	@Override
 	public final Object invoke(Object composer, Object ignoredFlags) {
 		int mode = this.mode;
-		KotlinUnit unit = KotlinUnit.INSTANCE;
+		Unit unit = KotlinUnit.INSTANCE;
 		CompanionWidgetConfigureActivity activity = this.activity;
 		switch (mode) {
 			case 0: {
-				uw0 composer1 = (uw0) composer;
+				Composer composer1 = (Composer) composer;
 				int params = (Integer) ignoredFlags;
 				int ignored = CompanionWidgetConfigureActivity.NO_WIDGET_ID;
 				// Composition is skipped only when the low two flag bits equal 2 and composer.A()
 				// is true.
 				if ((params & 3) == 2) {
-					if (composer1.A()) {
-						composer1.N();
+					if (composer1.getSkipping()) {
+						composer1.skipToGroupEnd();
 						return unit;
 					}
 				}
 				WidgetConfigureContent choices = new WidgetConfigureContent(activity, 1);
-				AppTheme.Theme(false, SubscriptionUtils.rememberCachedLambda(1996099143, choices, composer1), composer1, 48, 1);
+				AppTheme.Theme(false, ComposableLambdaKt.rememberComposableLambda(1996099143, true, choices, composer1, 54), composer1, 48, 1);
 				return unit;
 			}
 			default: {
-				uw0 composer1 = (uw0) composer;
+				Composer composer1 = (Composer) composer;
 				int params = (Integer) ignoredFlags;
 				int ignored = CompanionWidgetConfigureActivity.NO_WIDGET_ID;
 				if ((params & 3) == 2) {
-					if (composer1.A()) {
-						composer1.N();
+					if (composer1.getSkipping()) {
+						composer1.skipToGroupEnd();
 						return unit;
 					}
 				}
 				// The screen state is read from the view model's stateFlow.
 				po4 timer = UiUtils.rememberLifecycleState(((ObservableStateHolder2) this.activity.viewModel.getValue()).stateFlow.asState(), composer1);
-				boolean effectKey = composer1.i(activity);
-				Object effect = composer1.J();
+				boolean effectKey = composer1.changedInstance(activity);
+				Object effect = composer1.rememberedValue();
 				// Each of these blocks reuses the object from composer.J(). A new one is stored
 				// with c0 only when the key object changed or the slot holds ComposerEmpty.EMPTY.
-				if (effectKey || effect == ComposerEmpty.EMPTY) {
+				if (effectKey || effect == Composer.Companion.getEmpty()) {
 					effect = new ContinuationBody(activity, null, 7);
-					composer1.c0(effect);
+					composer1.updateRememberedValue(effect);
 				}
 				// The effect is keyed on unit, a constant.
 				SharedUtils.launchedEffect(composer1, (ComposeFunction2) effect, unit);
 				CompanionWidgetState value = (CompanionWidgetState) timer.getValue();
-				boolean context = composer1.i(activity);
-				Object key = composer1.J();
-				if (context || key == ComposerEmpty.EMPTY) {
+				boolean context = composer1.changedInstance(activity);
+				Object key = composer1.rememberedValue();
+				if (context || key == Composer.Companion.getEmpty()) {
 					key = new ActivityAction(activity, 0);
-					composer1.c0(key);
+					composer1.updateRememberedValue(key);
 				}
 				qw1 onBack = (qw1) key;
 				ObservableStateHolder2 state = (ObservableStateHolder2) this.activity.viewModel.getValue();
 				// Unlike the other blocks, this one is keyed on the view model state, not on
 				// activity.
-				boolean scope = composer1.i(state);
-				Object consume = composer1.J();
-				if (scope || consume == ComposerEmpty.EMPTY) {
+				boolean scope = composer1.changedInstance(state);
+				Object consume = composer1.rememberedValue();
+				if (scope || consume == Composer.Companion.getEmpty()) {
 					// The method name and JVM signature strings must match
 					// ObservableStateHolder2.onAssetSelected. Renaming that method means updating
 					// both strings.
 					consume = new AssetDetailActionAdapter(1, state, ObservableStateHolder2.class, "onAssetSelected", "onAssetSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 28);
-					composer1.c0(consume);
+					composer1.updateRememberedValue(consume);
 				}
 				UnaryLambda onSelect = (UnaryLambda) consume;
-				boolean tokens = composer1.i(activity);
-				Object measurables = composer1.J();
-				if (tokens || measurables == ComposerEmpty.EMPTY) {
+				boolean tokens = composer1.changedInstance(activity);
+				Object measurables = composer1.rememberedValue();
+				if (tokens || measurables == Composer.Companion.getEmpty()) {
 					measurables = new ActivityAction(activity, 1);
-					composer1.c0(measurables);
+					composer1.updateRememberedValue(measurables);
 				}
 				qw1 onRetry = (qw1) measurables;
 				ActionScaffold.Screen(value, onBack, onSelect, onRetry, composer1, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 public final class WidgetContent implements ComposeFunction2 {
@@ -25,7 +27,7 @@ public final class WidgetContent implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         // Sets bit 1 on the captured change flags before passing them on. SpacerBox is called with
         // the captured arguments only.
-        int changedFlags = ComposeChanged.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         StatsScreenComponents.SpacerBox(this.enabled, this.color, this.secondaryColor, this.modifier, this.size, composer, changedFlags);
         return KotlinUnit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -59,7 +60,7 @@ public final class WidgetUpdateScheduler {
     public final boolean hasActiveWidgets() {
         Context context = this.context;
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        EnumEntryList entries = CardType.entries;
+        EnumEntries entries = CardType.entries;
         if (entries == null || !entries.isEmpty()) {
             EntryIterator it = ComposeHelper.iterate(entries, entries);
             while (it.hasNext()) {

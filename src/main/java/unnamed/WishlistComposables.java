@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -38,7 +45,7 @@ public abstract class WishlistComposables {
 
   public static final int SPACING_XLARGE = 15;
 
-  public static final void RenewalInfoRow(String title, String primary, String secondary, String badge, long badgeColor, long backgroundColor, long foregroundColor, Action onTap, String detail, UiComposer composer, int changed, int defaults) {
+  public static final void RenewalInfoRow(String title, String primary, String secondary, String badge, long badgeColor, long backgroundColor, long foregroundColor, Action onTap, String detail, Composer composer, int changed, int defaults) {
     StaticLambda top = StaticLambda.TOP;
     composer.startRestartGroup(1499533432);
     int dirty;
@@ -57,13 +64,13 @@ public abstract class WishlistComposables {
       dirty |= composer.changed(badge) ? 2048 : 1024;
     }
     if ((changed & 24576) == 0) {
-      dirty |= composer.changedLong(badgeColor) ? 16384 : 8192;
+      dirty |= composer.changed(badgeColor) ? 16384 : 8192;
     }
     if ((changed & 196608) == 0) {
-      dirty |= composer.changedLong(backgroundColor) ? 131072 : 65536;
+      dirty |= composer.changed(backgroundColor) ? 131072 : 65536;
     }
     if ((changed & 1572864) == 0) {
-      dirty |= composer.changedLong(foregroundColor) ? 1048576 : 524288;
+      dirty |= composer.changed(foregroundColor) ? 1048576 : 524288;
     }
     if ((changed & 12582912) == 0) {
       dirty |= composer.changedInstance(onTap) ? 8388608 : 4194304;
@@ -87,7 +94,7 @@ public abstract class WishlistComposables {
     // 0x12492492 is bit 1 of each of the ten groups. The row skips only when every group has that
     // bit set, bit 0 is clear and the composer permits skipping, so any changed parameter
     // recomposes the whole row.
-    if ((dirty & 0x12492493) == 306783378 && composer.isSkipping()) {
+    if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       detail2 = detail;
     } else {
@@ -98,16 +105,16 @@ public abstract class WishlistComposables {
       }
       Modifier columnModifier = ComposeJava.padding(ComposeJava.clickable(SizeKt.fillMaxWidth(modifier,
           1.0F), false, null, null, onTap, 7), 0.0F, 4.0F, 1);
-      ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, top), Alignments.START, composer, 6);
-      int columnHash = composer.compoundKeyHash;
-      LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+      var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, top), Alignment.Companion.getStart(), composer, 6);
+      int columnHash = composer.getCompoundKeyHash();
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = AssetUiKt2.materializeModifier(composer, columnModifier);
       UiNode.COMPANION.getClass();
       NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
       composer.startReusableNode();
       // A node is created only while inserting. Otherwise the node already in this slot is reused,
       // and the setters below update it in place in this fixed order.
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
@@ -119,45 +126,45 @@ public abstract class WishlistComposables {
       StaticLambda setKeyHash = UiNodeFactory.SET_COMPOSITE_KEY_HASH;
       // The key hash is written only on insert or when it differs from the remembered value, so
       // unchanged nodes are not rewritten.
-      if (composer.inserting || !LayoutHelpers.isEqual(composer.rememberedValue(), columnHash)) {
+      if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), columnHash)) {
         StringBuilderUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
       }
       StaticLambda setModifier = UiNodeFactory.SET_MODIFIER;
       NodeUpdater.set(composer, setModifier, columnMaterialized);
       Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+      var centerVertically = Alignment.Companion.getCenterVertically();
       HorizontalArrangement start = LayoutHelpers.START;
-      RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
-      int headerHash = composer.compoundKeyHash;
-      LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+      var headerPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);
+      int headerHash = composer.getCompoundKeyHash();
+      CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = AssetUiKt2.materializeModifier(composer, headerModifier);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
       NodeUpdater.set(composer, setLocalMap, headerLocals);
-      if (composer.inserting || !LayoutHelpers.isEqual(composer.rememberedValue(), headerHash)) {
+      if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), headerHash)) {
         StringBuilderUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
       }
       NodeUpdater.set(composer, setModifier, headerMaterialized);
       WeightScope rowScope = WeightScope.INSTANCE;
       Modifier titleGroupModifier = rowScope.weight(modifier, 1.0F, true);
-      RowPolicy titleGroupPolicy = RowPolicies.create(new SpacedArrangement(6.0F, true, top), centerVertically, composer, 54);
-      int titleGroupHash = composer.compoundKeyHash;
-      LocalValueMap titleGroupLocals = composer.currentCompositionLocalMap();
+      var titleGroupPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, top), centerVertically, composer, 54);
+      int titleGroupHash = composer.getCompoundKeyHash();
+      CompositionLocalMap titleGroupLocals = composer.getCurrentCompositionLocalMap();
       Modifier titleGroupMaterialized = AssetUiKt2.materializeModifier(composer, titleGroupModifier);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       NodeUpdater.set(composer, setMeasurePolicy, titleGroupPolicy);
       NodeUpdater.set(composer, setLocalMap, titleGroupLocals);
-      if (composer.inserting || !LayoutHelpers.isEqual(composer.rememberedValue(), titleGroupHash)) {
+      if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), titleGroupHash)) {
         StringBuilderUtils.updateCompositeKeyHash(titleGroupHash, composer, titleGroupHash, setKeyHash);
       }
       NodeUpdater.set(composer, setModifier, titleGroupMaterialized);
@@ -173,7 +180,7 @@ public abstract class WishlistComposables {
       BadgeWidget.render(shifted & 0xe | 0xc00 | shifted & 0x70, 4, badgeColor, composer, null, badge, true);
       // Closes the title row. Every end(true) pairs with a startReusableNode and every end(false)
       // with a replace group; the nesting must stay balanced.
-      composer.end(true);
+      composer.endNode();
       if (secondary != null) {
         // Separate keys for the with- and without-secondary branches keep the slot layout stable
         // when secondary appears or disappears. Both branches close with the end(false) below.
@@ -185,22 +192,22 @@ public abstract class WishlistComposables {
       } else {
         composer.startReplaceGroup(-189010428);
       }
-      composer.end(false);
-      composer.end(true);
+      composer.endReplaceGroup();
+      composer.endNode();
       Modifier detailRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-      RowPolicy detailRowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
-      int detailRowHash = composer.compoundKeyHash;
-      LocalValueMap detailRowLocals = composer.currentCompositionLocalMap();
+      var detailRowPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);
+      int detailRowHash = composer.getCompoundKeyHash();
+      CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
       Modifier detailRowMaterialized = AssetUiKt2.materializeModifier(composer, detailRowModifier);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       NodeUpdater.set(composer, setMeasurePolicy, detailRowPolicy);
       NodeUpdater.set(composer, setLocalMap, detailRowLocals);
-      if (composer.inserting || !LayoutHelpers.isEqual(composer.rememberedValue(), detailRowHash)) {
+      if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), detailRowHash)) {
         StringBuilderUtils.updateCompositeKeyHash(detailRowHash, composer, detailRowHash, setKeyHash);
       }
       NodeUpdater.set(composer, setModifier, detailRowMaterialized);
@@ -221,15 +228,15 @@ public abstract class WishlistComposables {
         composer.startReplaceGroup(673762427);
       }
       // Closes the detail replace group, then the detail row, then the outer column.
-      composer.end(false);
-      composer.end(true);
-      composer.end(true);
+      composer.endReplaceGroup();
+      composer.endNode();
+      composer.endNode();
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // The restart captures detail2, so an omitted detail re-enters as null under the same
       // defaults mask.
-      scope.block = new RenewalInfoRowRestart(title, primary, secondary, badge, badgeColor, backgroundColor, foregroundColor, onTap, detail2, changed, defaults);
+      scope.updateScope(new RenewalInfoRowRestart(title, primary, secondary, badge, badgeColor, backgroundColor, foregroundColor, onTap, detail2, changed, defaults));
     }
   }
 
@@ -237,19 +244,19 @@ public abstract class WishlistComposables {
    * Renders one RenewalInfoRow for a lifetime, non-renewing or cancelled status. Any other status
    * subtype throws in the last branch.
    */
-  public static final void VirtualRenewalCard(StatusEvaluationEngine status, String defaultCurrency, boolean hideAmounts, long tintColor, long badgeColor, Action onTap, Modifier modifier, PrepaidBalance prepaidBalance, UiComposer composer, int changed) {
+  public static final void VirtualRenewalCard(StatusEvaluationEngine status, String defaultCurrency, boolean hideAmounts, long tintColor, long badgeColor, Action onTap, Modifier modifier, PrepaidBalance prepaidBalance, Composer composer, int changed) {
     // Throws NullPointerException on null status or onTap before any group opens.
     status.getClass();
     onTap.getClass();
     composer.startRestartGroup(-1635100246);
     // The composer is asked about every parameter, and the results are ORed over `changed`. The
     // modifier group (slot 6) is fixed at 6 by 0x180000 because the modifier is never compared.
-    int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(defaultCurrency) ? 32 : 16) | (composer.changedBoolean(hideAmounts) ? 256 : 128) | (composer.changedLong(tintColor) ? 2048 : 1024)
-        | (composer.changedLong(badgeColor) ? 16384 : 8192) | (composer.changedInstance(onTap) ? 131072 : 65536) | 0x180000 | (composer.changed(prepaidBalance) ? 8388608 : 4194304);
+    int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(defaultCurrency) ? 32 : 16) | (composer.changed(hideAmounts) ? 256 : 128) | (composer.changed(tintColor) ? 2048 : 1024)
+        | (composer.changed(badgeColor) ? 16384 : 8192) | (composer.changedInstance(onTap) ? 131072 : 65536) | 0x180000 | (composer.changed(prepaidBalance) ? 8388608 : 4194304);
     Modifier modifier2;
     // 0x492492 is bit 1 of the eight groups. The card skips only when all of them are unchanged
     // and bit 0 is clear.
-    if ((0x492493 & dirty) == 4793490 && composer.isSkipping()) {
+    if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       modifier2 = modifier;
     } else {
@@ -297,7 +304,7 @@ public abstract class WishlistComposables {
             StringResources.format(R.string.virtual_renewal_lifetime_daily_amortized, amortizedArgs, composer),
             StringResources.string(R.string.virtual_renewal_lifetime_badge, composer), WidgetStructureProvider.lifetimeColor(composer), tintColor, badgeColor, onTap, null, composer,
             dirty << 6 & 0xfff0000, 512);
-        composer.end(false);
+        composer.endReplaceGroup();
       } else if (status instanceof NonRenewingStatus) {
         composer.startReplaceGroup(-2045609666);
         DateTimeFormatter dateTimeFormatter = DateFormats.DATE_FORMAT;
@@ -323,7 +330,7 @@ public abstract class WishlistComposables {
           // at 6 by 0x180 and the modifier by 0x6000000. Defaults 512 drops detail.
           RenewalInfoRow(expiredTitle, elapsedText, null, expiredBadge, expiredColor, tintColor, badgeColor, onTap, null, composer,
               shifted & 0x1c00000 | (0x380000 & shifted | (0x70000 & shifted | 0x180)) | 0x6000000, 512);
-          composer.end(false);
+          composer.endReplaceGroup();
         } else {
           composer.startReplaceGroup(-2044631678);
           strFormat.getClass();
@@ -336,7 +343,7 @@ public abstract class WishlistComposables {
             composer.startReplaceGroup(-2044340774);
             remainingText = StringResources.plural(R.plurals.virtual_renewal_non_renewing_active_days_remaining, daysRemaining, new Object[]{daysRemaining},
                 composer);
-            composer.end(false);
+            composer.endReplaceGroup();
           }
           String prepaidUsed = null;
           String prepaidRemaining;
@@ -344,13 +351,13 @@ public abstract class WishlistComposables {
           // stable when a balance appears or disappears.
           if (prepaidBalance == null) {
             composer.startReplaceGroup(-2044010625);
-            composer.end(false);
+            composer.endReplaceGroup();
             prepaidRemaining = null;
           } else {
             composer.startReplaceGroup(-2044010624);
             prepaidRemaining = StringResources.format(R.string.virtual_renewal_prepaid_remaining, new Object[]{AssetUiKt2.formatCurrency(prepaidBalance.remaining, defaultCurrency, hideAmounts, false)},
                 composer);
-            composer.end(false);
+            composer.endReplaceGroup();
           }
           if (prepaidBalance == null) {
             composer.startReplaceGroup(-2043683575);
@@ -358,14 +365,14 @@ public abstract class WishlistComposables {
             composer.startReplaceGroup(-2043683574);
             prepaidUsed = StringResources.format(R.string.virtual_renewal_prepaid_used, new Object[]{AssetUiKt2.formatCurrency(prepaidBalance.used, defaultCurrency, hideAmounts, false)}, composer);
           }
-          composer.end(false);
+          composer.endReplaceGroup();
           // The remaining balance fills secondary and the used balance fills detail. Defaults is 0
           // and detail's group is 0, so RenewalInfoRow compares detail itself.
           RenewalInfoRow(activeTitle, remainingText, prepaidRemaining, StringResources.string(R.string.virtual_renewal_non_renewing_active_badge, composer), WidgetStructureProvider.activeColor(composer), tintColor, badgeColor, onTap,
               prepaidUsed, composer, dirty << 6 & 0xfff0000, 0);
-          composer.end(false);
+          composer.endReplaceGroup();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
       } else {
         // Only CancelledStatus is accepted past this point. Anything else throws before its group
         // opens.
@@ -390,7 +397,7 @@ public abstract class WishlistComposables {
           int shifted = dirty << 6;
           RenewalInfoRow(expiredTitle, elapsedText, null, expiredBadge, expiredColor, tintColor, badgeColor, onTap, null, composer,
               shifted & 0x1c00000 | (0x380000 & shifted | (0x70000 & shifted | 0x180)) | 0x6000000, 512);
-          composer.end(false);
+          composer.endReplaceGroup();
         } else {
           composer.startReplaceGroup(-2041945683);
           strFormat2.getClass();
@@ -401,7 +408,7 @@ public abstract class WishlistComposables {
           } else {
             composer.startReplaceGroup(-2041641635);
             remainingText = StringResources.plural(R.plurals.virtual_renewal_cancelled_active_days_remaining, daysRemaining2, new Object[]{daysRemaining2}, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
           }
           String activeBadge = StringResources.string(R.string.virtual_renewal_cancelled_active_badge, composer);
           long cancelledColor = WidgetStructureProvider.cancelledColor(composer);
@@ -409,17 +416,17 @@ public abstract class WishlistComposables {
           // Active cancelled rows use the cancelled badge color and never show prepaid lines.
           RenewalInfoRow(activeTitle, remainingText, null, activeBadge, cancelledColor, tintColor, badgeColor, onTap, null, composer,
               shifted & 0x1c00000 | (0x380000 & shifted | (0x70000 & shifted | 0x180)) | 0x6000000, 512);
-          composer.end(false);
+          composer.endReplaceGroup();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
       }
       // Once content has composed, the restart receives EmptyModifier instead of the caller's
       // modifier.
       modifier2 = Modifier.Companion;
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new VirtualRenewalCardRestart(status, defaultCurrency, hideAmounts, tintColor, badgeColor, onTap, modifier2, prepaidBalance, changed);
+      scope.updateScope(new VirtualRenewalCardRestart(status, defaultCurrency, hideAmounts, tintColor, badgeColor, onTap, modifier2, prepaidBalance, changed));
     }
   }
 
@@ -428,7 +435,7 @@ public abstract class WishlistComposables {
    * only when account, now or the context changes.
    */
   public static final void WishlistItemCard(Account account, boolean selected, AssetDraft asset, Instant now, long who, long badges, long dismissMs, long arrivalAgeMs, Action onTap,
-      Modifier modifier, UiComposer composer, int changed) {
+      Modifier modifier, Composer composer, int changed) {
     asset.getClass();
     onTap.getClass();
     composer.startRestartGroup(1923439654);
@@ -439,7 +446,7 @@ public abstract class WishlistComposables {
       dirty = changed;
     }
     if ((changed & 48) == 0) {
-      dirty |= composer.changedBoolean(selected) ? 32 : 16;
+      dirty |= composer.changed(selected) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
       dirty |= composer.changedInstance(asset) ? 256 : 128;
@@ -448,16 +455,16 @@ public abstract class WishlistComposables {
       dirty |= composer.changedInstance(now) ? 2048 : 1024;
     }
     if ((changed & 24576) == 0) {
-      dirty |= composer.changedLong(who) ? 16384 : 8192;
+      dirty |= composer.changed(who) ? 16384 : 8192;
     }
     if ((changed & 196608) == 0) {
-      dirty |= composer.changedLong(badges) ? 131072 : 65536;
+      dirty |= composer.changed(badges) ? 131072 : 65536;
     }
     if ((changed & 1572864) == 0) {
-      dirty |= composer.changedLong(dismissMs) ? 1048576 : 524288;
+      dirty |= composer.changed(dismissMs) ? 1048576 : 524288;
     }
     if ((changed & 12582912) == 0) {
-      dirty |= composer.changedLong(arrivalAgeMs) ? 8388608 : 4194304;
+      dirty |= composer.changed(arrivalAgeMs) ? 8388608 : 4194304;
     }
     if ((changed & 100663296) == 0) {
       dirty |= composer.changedInstance(onTap) ? 67108864 : 33554432;
@@ -465,7 +472,7 @@ public abstract class WishlistComposables {
     if ((changed & 805306368) == 0) {
       dirty |= composer.changed(modifier) ? 536870912 : 268435456;
     }
-    if ((dirty & 0x12492493) == 306783378 && composer.isSkipping()) {
+    if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       WishlistStatus wishlistStatus = rememberWishlistStatus(account, now, composer);
@@ -474,11 +481,11 @@ public abstract class WishlistComposables {
       // 13-15) >> 12 lands in slot 0 of containerColors, which receives who.
       CardWidget.render(ClickModifiers.clickable(dirty >> 21 & 0x70, composer, onTap, SizeKt.fillMaxWidth(modifier, 1.0F)), ShapeFactory.rounded(16.0F),
           CardStyles.containerColors(who, composer, dirty >> 12 & 0xe), CardStyles.elevation(),
-          ComposableLambdas.composableLambda(575207960, new WishlistItemCardContent(account, asset, badges, wishlistStatus, dismissMs, context, now, arrivalAgeMs, selected), composer), composer, 196608, 16);
+          ComposableLambdaKt.rememberComposableLambda(575207960, true, new WishlistItemCardContent(account, asset, badges, wishlistStatus, dismissMs, context, now, arrivalAgeMs, selected), composer, 54), composer, 196608, 16);
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new WishlistItemCardRestart(account, selected, asset, now, who, badges, dismissMs, arrivalAgeMs, onTap, modifier, changed);
+      scope.updateScope(new WishlistItemCardRestart(account, selected, asset, now, who, badges, dismissMs, arrivalAgeMs, onTap, modifier, changed));
     }
   }
 
@@ -486,25 +493,25 @@ public abstract class WishlistComposables {
    * Draws a ring in a 12-unit box. NaN or infinite progress counts as 0; other values are clamped
    * to 0..1.
    */
-  public static final void ProgressRing(float progress, long progressColor, long trackColor, boolean animate, UiComposer composer, int changed) {
+  public static final void ProgressRing(float progress, long progressColor, long trackColor, boolean animate, Composer composer, int changed) {
     composer.startRestartGroup(58800674);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
+      dirty = (composer.changed(progress) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 48) == 0) {
-      dirty |= composer.changedLong(progressColor) ? 32 : 16;
+      dirty |= composer.changed(progressColor) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
-      dirty |= composer.changedLong(trackColor) ? 256 : 128;
+      dirty |= composer.changed(trackColor) ? 256 : 128;
     }
     if ((changed & 3072) == 0) {
-      dirty |= composer.changedBoolean(animate) ? 2048 : 1024;
+      dirty |= composer.changed(animate) ? 2048 : 1024;
     }
     // 0x493 covers bit 0 and the four groups.
-    if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+    if ((dirty & 1171) == 1170 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       // Example: 1.4 draws a full ring, while -0.2 and NaN draw an empty one.
@@ -517,14 +524,14 @@ public abstract class WishlistComposables {
       }
       Modifier modifier = Modifier.Companion;
       Modifier sizeModifier = ComposeJava.size(modifier, 12.0F);
-      BoxPolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
-      int hash = composer.compoundKeyHash;
-      LocalValueMap locals = composer.currentCompositionLocalMap();
+      var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+      int hash = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = AssetUiKt2.materializeModifier(composer, sizeModifier);
       UiNode.COMPANION.getClass();
       NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
@@ -532,7 +539,7 @@ public abstract class WishlistComposables {
       NodeUpdater.set(composer, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
       NodeUpdater.set(composer, UiNodeFactory.SET_LOCAL_MAP, locals);
       StaticLambda setKeyHash = UiNodeFactory.SET_COMPOSITE_KEY_HASH;
-      if (composer.inserting || !LayoutHelpers.isEqual(composer.rememberedValue(), hash)) {
+      if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), hash)) {
         StringBuilderUtils.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
       }
       NodeUpdater.set(composer, UiNodeFactory.SET_MODIFIER, materialized);
@@ -541,7 +548,7 @@ public abstract class WishlistComposables {
       // sequence fixed. The colors are read from their changed bits; the float is compared here
       // because fCoerceIn can differ from the parameter. The draw object is rebuilt whenever any
       // of the three changes, which while animating is every frame.
-      boolean inputsChanged = (dirty & 112) == 32 | ((dirty & 896) == 256 | composer.changedFloat(fCoerceIn));
+      boolean inputsChanged = (dirty & 112) == 32 | ((dirty & 896) == 256 | composer.changed(fCoerceIn));
       Object objRememberedValue = composer.rememberedValue();
       if (inputsChanged || objRememberedValue == ComposerSentinel.EMPTY) {
         ProgressRingDraw draw = new ProgressRingDraw(fCoerceIn, trackColor, progressColor);
@@ -549,11 +556,11 @@ public abstract class WishlistComposables {
         objRememberedValue = draw;
       }
       ComposableLambdas.canvas(fillModifier, (UnaryFunction) objRememberedValue, composer, 0);
-      composer.end(true);
+      composer.endNode();
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new ProgressRingRestart(progress, progressColor, trackColor, animate, changed);
+      scope.updateScope(new ProgressRingRestart(progress, progressColor, trackColor, animate, changed));
     }
   }
 
@@ -561,12 +568,12 @@ public abstract class WishlistComposables {
    * Label badge with a progress ring in front, shown only when progress and both ring colors are
    * present. Bit 3 of defaults marks animate as omitted, which means true.
    */
-  public static final void WishlistStatusBadge(WishlistStatus status, CardStyleTypes cardStyle, Modifier modifier, boolean animate, UiComposer composer, int changed, int defaults) {
+  public static final void WishlistStatusBadge(WishlistStatus status, CardStyleTypes cardStyle, Modifier modifier, boolean animate, Composer composer, int changed, int defaults) {
     status.getClass();
     Double progress = status.progress;
     cardStyle.getClass();
     composer.startRestartGroup(1314184581);
-    int flags = (composer.changed(status) ? 4 : 2) | changed | (composer.changedInt(cardStyle.ordinal()) ? 32 : 16);
+    int flags = (composer.changed(status) ? 4 : 2) | changed | (composer.changed(cardStyle.ordinal()) ? 32 : 16);
     // The modifier group is fixed at 6 (0x180). With animate omitted, its group is fixed at 6 as
     // well: 0xd80 = 0xc00 | 0x180.
     int dirty = flags | 0x180;
@@ -574,10 +581,10 @@ public abstract class WishlistComposables {
     if (animateDefault != 0) {
       dirty = flags | 0xd80;
     } else if ((changed & 0xc00) == 0) {
-      dirty |= composer.changedBoolean(animate) ? 2048 : 1024;
+      dirty |= composer.changed(animate) ? 2048 : 1024;
     }
     Modifier modifier2;
-    if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       modifier2 = modifier;
     } else {
@@ -613,14 +620,14 @@ public abstract class WishlistComposables {
       // the text.
       if (progress != null && ringColor != null && ringTrackColor != null) {
         composer.startReplaceGroup(-2048049974);
-        RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(4.0F, true, StaticLambda.TOP), Alignments.CENTER_VERTICALLY, composer, 54);
-        int hash = composer.compoundKeyHash;
-        LocalValueMap locals = composer.currentCompositionLocalMap();
+        var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, StaticLambda.TOP), Alignment.Companion.getCenterVertically(), composer, 54);
+        int hash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = AssetUiKt2.materializeModifier(composer, paddedModifier);
         UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
@@ -628,7 +635,7 @@ public abstract class WishlistComposables {
         NodeUpdater.set(composer, UiNodeFactory.SET_MEASURE_POLICY, rowPolicy);
         NodeUpdater.set(composer, UiNodeFactory.SET_LOCAL_MAP, locals);
         StaticLambda setKeyHash = UiNodeFactory.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !LayoutHelpers.isEqual(composer.rememberedValue(), hash)) {
+        if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), hash)) {
           StringBuilderUtils.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
         }
         NodeUpdater.set(composer, UiNodeFactory.SET_MODIFIER, materialized);
@@ -636,19 +643,19 @@ public abstract class WishlistComposables {
         // slots are 0, so ProgressRing compares them itself.
         ProgressRing((float) progress.doubleValue(), ringColor.value, ringTrackColor.value, animate, composer, dirty & 0x1c00);
         TextWidget.render(status.label, null, badgeColors.text, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3504, 51194);
-        composer.end(true);
-        composer.end(false);
+        composer.endNode();
+        composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(-2047371570);
         TextWidget.render(status.label, paddedModifier, badgeColors.text, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3504, 51192);
-        composer.end(false);
+        composer.endReplaceGroup();
       }
       modifier2 = emptyModifier;
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // The restart captures the resolved animate value together with the original defaults mask.
-      scope.block = new DispatchLambda2(status, cardStyle, modifier2, animate, changed, defaults, 4);
+      scope.updateScope(new DispatchLambda2(status, cardStyle, modifier2, animate, changed, defaults, 4));
     }
   }
 
@@ -665,7 +672,7 @@ public abstract class WishlistComposables {
    * Caches buildWishlistStatus, and the cached value may be null. `|` runs all three changed()
    * calls every time so the slot sequence stays fixed.
    */
-  public static final WishlistStatus rememberWishlistStatus(Account account, Instant instant, UiComposer composer) {
+  public static final WishlistStatus rememberWishlistStatus(Account account, Instant instant, Composer composer) {
     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
     boolean inputsChanged = composer.changed(account) | composer.changed(instant) | composer.changed(context);
     Object objRememberedValue = composer.rememberedValue();

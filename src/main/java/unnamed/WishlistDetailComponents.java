@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -64,7 +70,7 @@ public abstract class WishlistDetailComponents {
             // The formatter is built once per call site and kept across recompositions. EMPTY
             // marks the first composition.
             Object rememberedFormat = composer.rememberedValue();
-            if (rememberedFormat == ComposerEmpty.EMPTY) {
+            if (rememberedFormat == Composer.Companion.getEmpty()) {
                 // US locale, grouping off and no fraction digits. So 12345 renders as "12345"
                 // rather than "12,345", and the digits do not follow the device locale.
                 NumberFormat integerInstance = NumberFormat.getIntegerInstance(Locale.US);
@@ -75,16 +81,16 @@ public abstract class WishlistDetailComponents {
             }
             NumberFormat format = (NumberFormat) rememberedFormat;
             long fontSize = CountdownFonts.fontSize(fontType, StatsUtilsKt.sp(28));
-            ColumnLayoutPolicy columnPolicy = ChartLayoutDefaults.boxLayout(new SpacedAligned(4.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_CENTER, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, modifier);
             CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
             // Two nodes are opened: the outer column here, then the digit box. Each
             // composer.end(true) closes the most recent one. The box is closed before the label is
             // drawn, which places the label below the box inside the column.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -95,26 +101,26 @@ public abstract class WishlistDetailComponents {
             ComposeUtils.updateRememberedValue(composer, setLocalValues, localValues);
             LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             LayoutLambda setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeUtils.updateRememberedValue(composer, setModifier, modifierScoped);
             Modifier digitBoxModifier = ComposeJava.padding(ComposeJava.background(ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0f), RoundedShapes.of(8.0f)), ComposeJava.copy(0.1f, arcSpec.secondaryText), ShapeDefaults.RECTANGLE), 0.0f, 8.0f, 1);
-            BoxLayoutPolicy boxPolicy = DividerComponent.boxPolicy(ReminderScheduler.ALIGN_CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalValues boxLocalValues = composer.getCurrentCompositionLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier boxModifierScoped = PortfolioUtils.withContentModifierScoped(composer, digitBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxPolicy);
             ComposeUtils.updateRememberedValue(composer, setLocalValues, boxLocalValues);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerRecorder.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUtils.updateRememberedValue(composer, setModifier, boxModifierScoped);
@@ -124,18 +130,18 @@ public abstract class WishlistDetailComponents {
             // position in animatedNumber. A changed flag of 2048 becomes 32.
             ComposableRenderer.animatedNumber(value, numberAnimationType, TextStyleSpec.copy(textStyles.styleOf(24, fontSpec), 0L, fontSize, null, null, 0L, fontSize, null, null, 16646141), arcSpec.primaryText, null, format, composer,
                     (dirty >> 6) & 112, 16);
-            composer.end(true);
+            composer.endNode();
             TextStyleSpec labelStyle = TextStyles.CAPTION;
             // (dirty >> 3) & 14 moves label's bits from slot 1 to slot 0, so 32 becomes 4.
             ButtonComponents.renderText(label, null, arcSpec.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty >> 3) & 14, 1572864,
                     65530);
-            composer.end(true);
+            composer.endNode();
         }
-        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The block is attached only when the group recorded a scope. It re-enters this
             // function with the original i.
-            scopeEndRestartGroup.block = new CountdownUnitLambda(value, label, fontType, numberAnimationType, arcSpec, modifier, i);
+            scopeEndRestartGroup.updateScope(new CountdownUnitLambda(value, label, fontType, numberAnimationType, arcSpec, modifier, i));
         }
     }
 
@@ -153,13 +159,13 @@ public abstract class WishlistDetailComponents {
             float weight = 1.0f;
             Modifier bannerModifier = ComposeJava.padding(ComposeJava.background(SizeKt.fillMaxWidth(companion,
                     1.0f), ComposeJava.copy(0.1f, contentColor), RoundedShapes.of(8.0f)), 8.0f, 4.0f);
-            RowLayoutPolicy rowPolicy = ColumnPolicy.columnLayout(new SpacedAligned(8.0f, true, LayoutLambda.CENTER), ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, LayoutLambda.CENTER), ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, bannerModifier);
             CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -167,7 +173,7 @@ public abstract class WishlistDetailComponents {
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
             LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
@@ -179,13 +185,13 @@ public abstract class WishlistDetailComponents {
                 return;
             }
             ButtonComponents.renderText(bannerText, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65528);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new DispatchedLambda(i, 29, arcSpec);
+            scopeEndRestartGroup.updateScope(new DispatchedLambda(i, 29, arcSpec));
         }
     }
 
@@ -275,9 +281,9 @@ public abstract class WishlistDetailComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ComposeContentLambda(wishlist, currencyCode, hideAmounts, input, error, onInputChange, onConfirm, onDismiss, i);
+            scopeEndRestartGroup.updateScope(new ComposeContentLambda(wishlist, currencyCode, hideAmounts, input, error, onInputChange, onConfirm, onDismiss, i));
         }
     }
 
@@ -306,7 +312,7 @@ public abstract class WishlistDetailComponents {
             // callback.
             int callbacksChanged = ((dirty & 458752) == 131072 ? 1 : 0) | ((dirty & 3670016) == 1048576 ? 1 : 0);
             Object objRememberedValue = composer.rememberedValue();
-            if (callbacksChanged != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (callbacksChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ContinuationAction2(onResume, 5, onPause);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -322,13 +328,13 @@ public abstract class WishlistDetailComponents {
             long hours = (remainingSeconds % 86400) / secondsPerHour;
             long minutes = (remainingSeconds % secondsPerHour) / 60;
             long seconds = remainingSeconds % 60;
-            SettingsUiKt.TintedSurface(arcSpec.surface, null, 0.0f, SubscriptionUtils.rememberCachedLambda(-518878441, new CountdownDigitsLambda(arcSpec, days, fontType, numberAnimationType, hours, minutes, seconds), composer), composer, 3456, 2);
+            SettingsUiKt.TintedSurface(arcSpec.surface, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-518878441, true, new CountdownDigitsLambda(arcSpec, days, fontType, numberAnimationType, hours, minutes, seconds), composer, 54), composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new DispatchLambda2(instant, fontType, numberAnimationType, arcSpec, instant2, onResume, onPause, i, 10);
+            scopeEndRestartGroup.updateScope(new DispatchLambda2(instant, fontType, numberAnimationType, arcSpec, instant2, onResume, onPause, i, 10));
         }
     }
 
@@ -409,7 +415,7 @@ public abstract class WishlistDetailComponents {
         } else {
             ArcSpec arcSpecStickerTheme = StickerPackUiKt.stickerTheme(composer);
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // The remembered Config holds the selected image index. -1 keeps the image viewer
                 // closed, because the viewer below opens only for an index of zero or more.
                 objRememberedValue = new Config(-1);
@@ -423,15 +429,15 @@ public abstract class WishlistDetailComponents {
             long backgroundColor = arcSpecStickerTheme.background;
             AssetReports.ContentSurface(
                     backgroundModifier,
-                    SubscriptionUtils.rememberCachedLambda(1952924580, new ScreenContentLambda7(arcSpecStickerTheme, goBack, wishlist, wishlistDetailState, goEdit, deleteClick), composer),
-                    SubscriptionUtils.rememberCachedLambda(834744067, new ScreenContentLambda7(wishlist, wishlistDetailState, onQuickPanelExpand, onQuickPanelCollapse, savingsClick, onQuickSavingsOptionClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1952924580, true, new ScreenContentLambda7(arcSpecStickerTheme, goBack, wishlist, wishlistDetailState, goEdit, deleteClick), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(834744067, true, new ScreenContentLambda7(wishlist, wishlistDetailState, onQuickPanelExpand, onQuickPanelCollapse, savingsClick, onQuickSavingsOptionClick), composer, 54),
                     null,
                     null,
                     0,
                     backgroundColor,
                     0L,
                     null,
-                    SubscriptionUtils.rememberCachedLambda(567993337, new WishlistLambda(arcSpecStickerTheme, wishlistDetailState, wishlist, onCountdownResume, onCountdownPause, onHistoryTap, goBack, config), composer),
+                    ComposableLambdaKt.rememberComposableLambda(567993337, true, new WishlistLambda(arcSpecStickerTheme, wishlistDetailState, wishlist, onCountdownResume, onCountdownPause, onHistoryTap, goBack, config), composer, 54),
                     composer,
                     805306800,
                     440);
@@ -443,11 +449,11 @@ public abstract class WishlistDetailComponents {
                 composer.startReplaceGroup(982847174);
                 // ((dirty >> 15) & 14) moves deleteCancel's bits from slot 5 to slot 0, its
                 // position in ChartSection.
-                PortfolioUtils.ChartSection(deleteCancel, SubscriptionUtils.rememberCachedLambda(-505817483, new SavingsButtonLambda(deleteConfirm, wishlistDetailState, 0), composer), null, SubscriptionUtils.rememberCachedLambda(-1423088521, new SavingsButtonLambda(deleteCancel, wishlistDetailState, 1), composer), ComposableRenderer.LEADING_ICON, SubscriptionUtils.rememberCachedLambda(1495972218, new ItemLambda(wishlistDetailState, 24, wishlist), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 15) & 14) | 1772592, 16276);
+                PortfolioUtils.ChartSection(deleteCancel, ComposableLambdaKt.rememberComposableLambda(-505817483, true, new SavingsButtonLambda(deleteConfirm, wishlistDetailState, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1423088521, true, new SavingsButtonLambda(deleteCancel, wishlistDetailState, 1), composer, 54), ComposableRenderer.LEADING_ICON, ComposableLambdaKt.rememberComposableLambda(1495972218, true, new ItemLambda(wishlistDetailState, 24, wishlist), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 15) & 14) | 1772592, 16276);
             } else {
                 composer.startReplaceGroup(963589850);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (wishlistDetailState.showSavingsDialog && wishlist != null) {
                 composer.startReplaceGroup(983924424);
                 boolean hideAmounts = wishlistDetailState.hideAmounts;
@@ -476,7 +482,7 @@ public abstract class WishlistDetailComponents {
                     composer.startReplaceGroup(984191520);
                     errorText = ResultUtils.getStringRes(errorRes.intValue(), composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // (dirty >> 6) & 33488896 moves slots 7, 8 and 9 (amount change, submit, dismiss)
                 // to slots 5, 6 and 7 of SavingsDialog. The other slots stay zero, so
                 // SavingsDialog compares them itself.
@@ -484,25 +490,25 @@ public abstract class WishlistDetailComponents {
             } else {
                 composer.startReplaceGroup(963589850);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The guide needs the state flag, a wishlist and a quick option. The amount shown is
             // the option's amountFor applied to the target price.
             if (wishlistDetailState.showQuickSavingsGuide && wishlist != null && timeEvent != null) {
                 composer.startReplaceGroup(984504992);
                 String quickAmountText = ComposeActions.formatName(wishlist, currencyCode).concat(DateFormatUtils.formatDoubleValue(timeEvent.amountFor(wishlist.targetPrice), wishlistDetailState.hideAmounts, false));
                 // ((dirty1 >> 6) & 14) moves onQuickGuideDismiss from slot 2 of dirty1 to slot 0.
-                PortfolioUtils.ChartSection(onQuickGuideDismiss, SubscriptionUtils.rememberCachedLambda(-1527174467, new IconSlot(5, onQuickGuideConfirm), composer), null, SubscriptionUtils.rememberCachedLambda(1738620991, new IconSlot(6, onQuickGuideDismiss), composer), ComposableRenderer.TRAILING_ICON, SubscriptionUtils.rememberCachedLambda(-1952620414, new StringContentLambda(quickAmountText, 18), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty1 >> 6) & 14) | 1772592, 16276);
+                PortfolioUtils.ChartSection(onQuickGuideDismiss, ComposableLambdaKt.rememberComposableLambda(-1527174467, true, new IconSlot(5, onQuickGuideConfirm), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1738620991, true, new IconSlot(6, onQuickGuideDismiss), composer, 54), ComposableRenderer.TRAILING_ICON, ComposableLambdaKt.rememberComposableLambda(-1952620414, true, new StringContentLambda(quickAmountText, 18), composer, 54), null, 0L, 0L, 0L, 0L, null, composer, ((dirty1 >> 6) & 14) | 1772592, 16276);
             } else {
                 composer.startReplaceGroup(963589850);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (config.getSelectedIndex() >= 0 && wishlist != null) {
                 composer.startReplaceGroup(985543058);
                 List images = wishlist.images;
                 int selectedIndex = config.getSelectedIndex();
                 Object rememberedDismiss = composer.rememberedValue();
                 // Built once, since it captures only the remembered config.
-                if (rememberedDismiss == ComposerEmpty.EMPTY) {
+                if (rememberedDismiss == Composer.Companion.getEmpty()) {
                     rememberedDismiss = new ItemSelectionLambda(config, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
@@ -510,14 +516,14 @@ public abstract class WishlistDetailComponents {
             } else {
                 composer.startReplaceGroup(963589850);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // After a full run, the restart block receives Modifier3.INSTANCE rather than
             // composeModifier.
             resultModifier = Modifier.Companion;
         }
-        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new WishlistDetailContentLambda(wishlistDetailState, goBack, goEdit, deleteClick, deleteConfirm, deleteCancel, savingsClick, onSavingsAmountChange, savingsSubmit, savingsDismiss, onQuickSavingsOptionClick, onQuickGuideConfirm, onQuickGuideDismiss, onQuickPanelExpand, onQuickPanelCollapse, onCountdownResume, onCountdownPause, onHistoryTap, resultModifier, i);
+            scopeEndRestartGroup.updateScope(new WishlistDetailContentLambda(wishlistDetailState, goBack, goEdit, deleteClick, deleteConfirm, deleteCancel, savingsClick, onSavingsAmountChange, savingsSubmit, savingsDismiss, onQuickSavingsOptionClick, onQuickGuideConfirm, onQuickGuideDismiss, onQuickPanelExpand, onQuickPanelCollapse, onCountdownResume, onCountdownPause, onHistoryTap, resultModifier, i));
         }
     }
 
@@ -576,8 +582,8 @@ public abstract class WishlistDetailComponents {
                 // from the empty default.
                 ViewModelStateHolder defaultCreationExtras = storeOwner instanceof SavedStateOwner ? ((SavedStateOwner) storeOwner).getStateSpec() : ViewModelDefaults.EMPTY_STATE;
                 ViewModelBase rememberedViewModel = ComposeUtils.rememberViewModel(WishlistSavingsViewModel.class, storeOwner, null, hiltViewModelFactory, defaultCreationExtras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (WishlistSavingsViewModel) rememberedViewModel;
                 dirtyDefaults = dirty & (-3670017);
                 resultModifier = defaultModifier;
@@ -592,7 +598,7 @@ public abstract class WishlistDetailComponents {
             // isExample (32 in slot 1) changes. The effect itself is keyed on wishlistId.
             boolean loadChanged = composer.changedInstance(resolvedViewModel) | (dirtyDefaults & 14) == 4 | (dirtyDefaults & 112) == 32;
             Object objRememberedValue = composer.rememberedValue();
-            if (loadChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (loadChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new AssetFormCoroutine(resolvedViewModel, wishlistId, isExample, null, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -601,19 +607,19 @@ public abstract class WishlistDetailComponents {
             // changes (256, 2048, 16384). Its effect is keyed on the view model.
             boolean eventsChanged = composer.changedInstance(resolvedViewModel) | (dirtyDefaults & 896) == 256 | (dirtyDefaults & 7168) == 2048 | (57344 & dirtyDefaults) == 16384;
             Object objRememberedValue2 = composer.rememberedValue();
-            if (eventsChanged || objRememberedValue2 == ComposerEmpty.EMPTY) {
+            if (eventsChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ActionCoroutine(resolvedViewModel, backClick, amountChange, onEvent, null, 23);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             SharedUtils.launchedEffect(composer, (ComposeFunction2) objRememberedValue2, resolvedViewModel);
             Modifier boxModifier = resultModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            BoxLayoutPolicy boxPolicy = DividerComponent.boxPolicy(ReminderScheduler.ALIGN_CENTER_START, false);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER_START, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
             CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -621,7 +627,7 @@ public abstract class WishlistDetailComponents {
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
             LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
@@ -633,35 +639,35 @@ public abstract class WishlistDetailComponents {
             // shifts every later slot.
             boolean editChanged = composer.changedInstance(resolvedViewModel);
             Object editRef = composer.rememberedValue();
-            if (editChanged || editRef == ComposerEmpty.EMPTY) {
+            if (editChanged || editRef == Composer.Companion.getEmpty()) {
                 editRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onEditClick", "onEditClick()Lkotlinx/coroutines/Job;", 8, 1);
                 composer.updateRememberedValue(editRef);
             }
             Function0 onEdit = (Function0) editRef;
             boolean deleteRequestChanged = composer.changedInstance(resolvedViewModel);
             Object deleteRequestRef = composer.rememberedValue();
-            if (deleteRequestChanged || deleteRequestRef == ComposerEmpty.EMPTY) {
+            if (deleteRequestChanged || deleteRequestRef == Composer.Companion.getEmpty()) {
                 deleteRequestRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onDeleteRequest", "onDeleteRequest()Lkotlinx/coroutines/Job;", 8, 6);
                 composer.updateRememberedValue(deleteRequestRef);
             }
             Function0 onDeleteRequest = (Function0) deleteRequestRef;
             boolean deleteConfirmChanged = composer.changedInstance(resolvedViewModel);
             Object deleteConfirmRef = composer.rememberedValue();
-            if (deleteConfirmChanged || deleteConfirmRef == ComposerEmpty.EMPTY) {
+            if (deleteConfirmChanged || deleteConfirmRef == Composer.Companion.getEmpty()) {
                 deleteConfirmRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onDeleteConfirm", "onDeleteConfirm()Lkotlinx/coroutines/Job;", 8, 7);
                 composer.updateRememberedValue(deleteConfirmRef);
             }
             Function0 onDeleteConfirm = (Function0) deleteConfirmRef;
             boolean deleteCancelChanged = composer.changedInstance(resolvedViewModel);
             Object deleteCancelRef = composer.rememberedValue();
-            if (deleteCancelChanged || deleteCancelRef == ComposerEmpty.EMPTY) {
+            if (deleteCancelChanged || deleteCancelRef == Composer.Companion.getEmpty()) {
                 deleteCancelRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onDeleteCancel", "onDeleteCancel()Lkotlinx/coroutines/Job;", 8, 8);
                 composer.updateRememberedValue(deleteCancelRef);
             }
             Function0 onDeleteCancel = (Function0) deleteCancelRef;
             boolean addSavingsChanged = composer.changedInstance(resolvedViewModel);
             Object addSavingsRef = composer.rememberedValue();
-            if (addSavingsChanged || addSavingsRef == ComposerEmpty.EMPTY) {
+            if (addSavingsChanged || addSavingsRef == Composer.Companion.getEmpty()) {
                 addSavingsRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onAddSavingsTapped", "onAddSavingsTapped()Lkotlinx/coroutines/Job;", 8,
                         9);
                 composer.updateRememberedValue(addSavingsRef);
@@ -669,7 +675,7 @@ public abstract class WishlistDetailComponents {
             Function0 onAddSavings = (Function0) addSavingsRef;
             boolean savingsInputChanged = composer.changedInstance(resolvedViewModel);
             Object savingsInputRef = composer.rememberedValue();
-            if (savingsInputChanged || savingsInputRef == ComposerEmpty.EMPTY) {
+            if (savingsInputChanged || savingsInputRef == Composer.Companion.getEmpty()) {
                 savingsInputRef = new ViewModelInputRef(1, resolvedViewModel, WishlistSavingsViewModel.class, "onSavingsInputChanged",
                         "onSavingsInputChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 25);
                 composer.updateRememberedValue(savingsInputRef);
@@ -677,14 +683,14 @@ public abstract class WishlistDetailComponents {
             UnaryLambda onSavingsInput = (UnaryLambda) savingsInputRef;
             boolean savingsSubmitChanged = composer.changedInstance(resolvedViewModel);
             Object savingsSubmitRef = composer.rememberedValue();
-            if (savingsSubmitChanged || savingsSubmitRef == ComposerEmpty.EMPTY) {
+            if (savingsSubmitChanged || savingsSubmitRef == Composer.Companion.getEmpty()) {
                 savingsSubmitRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onSavingsSubmit", "onSavingsSubmit()Lkotlinx/coroutines/Job;", 8, 10);
                 composer.updateRememberedValue(savingsSubmitRef);
             }
             Function0 onSavingsSubmit = (Function0) savingsSubmitRef;
             boolean savingsDismissChanged = composer.changedInstance(resolvedViewModel);
             Object savingsDismissRef = composer.rememberedValue();
-            if (savingsDismissChanged || savingsDismissRef == ComposerEmpty.EMPTY) {
+            if (savingsDismissChanged || savingsDismissRef == Composer.Companion.getEmpty()) {
                 savingsDismissRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onSavingsDialogDismiss",
                         "onSavingsDialogDismiss()Lkotlinx/coroutines/Job;", 8, 11);
                 composer.updateRememberedValue(savingsDismissRef);
@@ -692,7 +698,7 @@ public abstract class WishlistDetailComponents {
             Function0 onSavingsDismiss = (Function0) savingsDismissRef;
             boolean quickOptionChanged = composer.changedInstance(resolvedViewModel);
             Object quickOptionRef = composer.rememberedValue();
-            if (quickOptionChanged || quickOptionRef == ComposerEmpty.EMPTY) {
+            if (quickOptionChanged || quickOptionRef == Composer.Companion.getEmpty()) {
                 quickOptionRef = new ViewModelInputRef(1, resolvedViewModel, WishlistSavingsViewModel.class, "onQuickSavingsOptionTapped",
                         "onQuickSavingsOptionTapped(Lcom/talvovia/ithings/feature/wishlist/QuickSavingsOption;)Lkotlinx/coroutines/Job;",
                         8, 26);
@@ -701,7 +707,7 @@ public abstract class WishlistDetailComponents {
             UnaryLambda onQuickOption = (UnaryLambda) quickOptionRef;
             boolean guideConfirmChanged = composer.changedInstance(resolvedViewModel);
             Object guideConfirmRef = composer.rememberedValue();
-            if (guideConfirmChanged || guideConfirmRef == ComposerEmpty.EMPTY) {
+            if (guideConfirmChanged || guideConfirmRef == Composer.Companion.getEmpty()) {
                 guideConfirmRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onQuickSavingsGuideConfirmed",
                         "onQuickSavingsGuideConfirmed()Lkotlinx/coroutines/Job;", 8, 2);
                 composer.updateRememberedValue(guideConfirmRef);
@@ -709,7 +715,7 @@ public abstract class WishlistDetailComponents {
             Function0 onGuideConfirm = (Function0) guideConfirmRef;
             boolean guideDismissChanged = composer.changedInstance(resolvedViewModel);
             Object guideDismissRef = composer.rememberedValue();
-            if (guideDismissChanged || guideDismissRef == ComposerEmpty.EMPTY) {
+            if (guideDismissChanged || guideDismissRef == Composer.Companion.getEmpty()) {
                 guideDismissRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onQuickSavingsGuideDismissed",
                         "onQuickSavingsGuideDismissed()Lkotlinx/coroutines/Job;", 8, 3);
                 composer.updateRememberedValue(guideDismissRef);
@@ -717,7 +723,7 @@ public abstract class WishlistDetailComponents {
             Function0 onGuideDismiss = (Function0) guideDismissRef;
             boolean panelExpandChanged = composer.changedInstance(resolvedViewModel);
             Object panelExpandRef = composer.rememberedValue();
-            if (panelExpandChanged || panelExpandRef == ComposerEmpty.EMPTY) {
+            if (panelExpandChanged || panelExpandRef == Composer.Companion.getEmpty()) {
                 panelExpandRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onQuickPanelExpandTapped",
                         "onQuickPanelExpandTapped()Lkotlinx/coroutines/Job;", 8, 4);
                 composer.updateRememberedValue(panelExpandRef);
@@ -725,7 +731,7 @@ public abstract class WishlistDetailComponents {
             Function0 onPanelExpand = (Function0) panelExpandRef;
             boolean panelCollapseChanged = composer.changedInstance(resolvedViewModel);
             Object panelCollapseRef = composer.rememberedValue();
-            if (panelCollapseChanged || panelCollapseRef == ComposerEmpty.EMPTY) {
+            if (panelCollapseChanged || panelCollapseRef == Composer.Companion.getEmpty()) {
                 panelCollapseRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onQuickPanelCollapseTapped",
                         "onQuickPanelCollapseTapped()Lkotlinx/coroutines/Job;", 8, 5);
                 composer.updateRememberedValue(panelCollapseRef);
@@ -733,21 +739,21 @@ public abstract class WishlistDetailComponents {
             Function0 onPanelCollapse = (Function0) panelCollapseRef;
             boolean resumedChanged = composer.changedInstance(resolvedViewModel);
             Object resumedRef = composer.rememberedValue();
-            if (resumedChanged || resumedRef == ComposerEmpty.EMPTY) {
+            if (resumedChanged || resumedRef == Composer.Companion.getEmpty()) {
                 resumedRef = new ViewModelCallbackRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onCountdownResumed", "onCountdownResumed()V", 0, 28);
                 composer.updateRememberedValue(resumedRef);
             }
             Function0 onResumed = (Function0) resumedRef;
             boolean pausedChanged = composer.changedInstance(resolvedViewModel);
             Object pausedRef = composer.rememberedValue();
-            if (pausedChanged || pausedRef == ComposerEmpty.EMPTY) {
+            if (pausedChanged || pausedRef == Composer.Companion.getEmpty()) {
                 pausedRef = new ViewModelCallbackRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onCountdownPaused", "onCountdownPaused()V", 0, 29);
                 composer.updateRememberedValue(pausedRef);
             }
             Function0 onPaused = (Function0) pausedRef;
             boolean historyChanged = composer.changedInstance(resolvedViewModel);
             Object historyRef = composer.rememberedValue();
-            if (historyChanged || historyRef == ComposerEmpty.EMPTY) {
+            if (historyChanged || historyRef == Composer.Companion.getEmpty()) {
                 historyRef = new ViewModelInputRef(1, resolvedViewModel, WishlistSavingsViewModel.class, "onHistoryEntryTapped",
                         "onHistoryEntryTapped(Lcom/talvovia/ithings/core/model/HistoryEntry;)Lkotlinx/coroutines/Job;",
                         8, 24);
@@ -760,11 +766,11 @@ public abstract class WishlistDetailComponents {
                     null, composer, contentFlags);
             // The message host is laid out from defaultModifier, not resultModifier.
             WishlistMessageHost.Host(((WishlistDetailState) uiState.getValue()).message, BoxScopeInstance.INSTANCE.matchParentSize(defaultModifier), composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new WishlistDetailScreenLambda(wishlistId, isExample, backClick, amountChange, onEvent, resultModifier, resultViewModel, i);
+            scopeEndRestartGroup.updateScope(new WishlistDetailScreenLambda(wishlistId, isExample, backClick, amountChange, onEvent, resultModifier, resultViewModel, i));
         }
     }
 
@@ -781,13 +787,13 @@ public abstract class WishlistDetailComponents {
         if (((i | (composer.changedInstance(wishlist) ? 4 : 2) | (composer.changedInstance(wishlistDetailState) ? 32 : 16) | (composer.changed(arcSpec) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
             Modifier companion = Modifier.Companion;
             Modifier headerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-            ColumnLayoutPolicy columnPolicy = ChartLayoutDefaults.boxLayout(new SpacedAligned(4.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_CENTER, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, headerModifier);
             CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -795,7 +801,7 @@ public abstract class WishlistDetailComponents {
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
             LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
@@ -819,15 +825,15 @@ public abstract class WishlistDetailComponents {
             }
             listBuilder.add(TimelineItemsKt.wishlistStatusText((Context) composer.consume(AndroidCompositionLocals_androidKt.b), wishlist, wishlistDetailState.now, wishlistDetailState.countdownState, wishlistDetailState.hideAmounts, currencyCode));
             ByteBuffer2 listBuilderBuild = ListFactory.sealBuffer(listBuilder);
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonComponents.renderText(CollectionUtils.joinToString(listBuilderBuild, " · ", null, null, null, 62), null, arcSpec.secondaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 2, 0, null, TextStyles.CAPTION, composer, 0, 1575936, 56826);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new RecomposeLambda(wishlist, wishlistDetailState, arcSpec, i, 29);
+            scopeEndRestartGroup.updateScope(new RecomposeLambda(wishlist, wishlistDetailState, arcSpec, i, 29));
         }
     }
 
@@ -860,13 +866,13 @@ public abstract class WishlistDetailComponents {
                 convertedAmount /= currencyRate;
             }
             Modifier sectionModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ColumnLayoutPolicy columnPolicy = ChartLayoutDefaults.boxLayout(new SpacedAligned(12.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, sectionModifier);
             CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -874,7 +880,7 @@ public abstract class WishlistDetailComponents {
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
             LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
@@ -882,10 +888,10 @@ public abstract class WishlistDetailComponents {
             if (showConverted) {
                 composer.startReplaceGroup(128934975);
                 InfoRow(arcSpec, ResultUtils.getStringRes(R.string.asset_form_converted_amount_input_label, composer), currencyCode.concat(DateFormatUtils.formatDoubleValue(convertedAmount, hideAmounts, false)), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(95898027);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_created_date, composer), DateFormats.formatInstant(wishlist.createdAt), composer);
             // The saved amount shows only for SAVING, and the remaining amount only while the
@@ -896,23 +902,23 @@ public abstract class WishlistDetailComponents {
                 if (!realized) {
                     composer.startReplaceGroup(129612914);
                     InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_remaining_amount, composer), currencySymbol.concat(DateFormatUtils.formatDoubleValue(VirtualRenewalComponents.remainingAmount(wishlist), hideAmounts, false)), composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(95898027);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(95898027);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (VirtualRenewalComponents.showsRealizationMethod(wishlist)) {
                 composer.startReplaceGroup(129922945);
                 InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_realization_method, composer), ResultUtils.getStringRes(transactionKind.labelRes, composer), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(95898027);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // When there is a target date, a realized wishlist shows it as the realized date and
             // an unrealized COUNTDOWN one as the target date. Other methods show no date row.
@@ -924,26 +930,26 @@ public abstract class WishlistDetailComponents {
                 if (realized) {
                     composer.startReplaceGroup(-1843538942);
                     InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_realized_date, composer), formatDateTime(instant), composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (transactionKind == TransactionKind.COUNTDOWN) {
                         composer.startReplaceGroup(-1843267196);
                         InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_target_date, composer), formatDateTime(instant), composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1877855353);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ItemDetailLambda(wishlist, currencyCode, hideAmounts, arcSpec, i, 1);
+            scopeEndRestartGroup.updateScope(new ItemDetailLambda(wishlist, currencyCode, hideAmounts, arcSpec, i, 1));
         }
     }
 
@@ -969,13 +975,13 @@ public abstract class WishlistDetailComponents {
         if (((i | (composer.changedInstance(wishlist) ? 4 : 2) | (composer.changed(currencyCode) ? 32 : 16) | (composer.changed(hideAmounts) ? 256 : 128) | (composer.changed(arcSpec) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
             double progress = MathHelper.clampDouble(VirtualRenewalComponents.progress(wishlist), 0.0d, 1.0d);
             String currencySymbol = ComposeActions.formatName(wishlist, currencyCode);
-            SettingsUiKt.TintedSurface(arcSpec.surface, null, 0.0f, SubscriptionUtils.rememberCachedLambda(536136490, new SavingsSummaryContent(currencySymbol, wishlist, hideAmounts, progress, arcSpec), composer), composer, 3456, 2);
+            SettingsUiKt.TintedSurface(arcSpec.surface, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(536136490, true, new SavingsSummaryContent(currencySymbol, wishlist, hideAmounts, progress, arcSpec), composer, 54), composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ItemDetailLambda(wishlist, currencyCode, hideAmounts, arcSpec, i, 0);
+            scopeEndRestartGroup.updateScope(new ItemDetailLambda(wishlist, currencyCode, hideAmounts, arcSpec, i, 0));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -27,14 +31,14 @@ public final class WishlistFilterRow implements TernaryFunction {
 	@Override
 	public final Object apply(Object item, Object composerArg, Object changedArg) {
 		androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) item;
-		uw0 composer = (uw0) composerArg;
+		Composer composer = (Composer) composerArg;
 		int items = (Integer) changedArg;
 		scope.getClass();
 		if ((items & 6) == 0) {
-			items |= composer.g(scope) ? 4 : 2;
+			items |= composer.changed(scope) ? 4 : 2;
 		}
-		if ((items & 19) == 18 && composer.A()) {
-			composer.N();
+		if ((items & 19) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			ItemList itemCount = this.items;
 			float stateFlow = scope.c();
@@ -54,30 +58,30 @@ public final class WishlistFilterRow implements TernaryFunction {
 			Modifier band = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 			// This 6.0f gap must match the 6.0f subtracted in the tab width. Change both together.
 			wq padding = new wq(6.0f, true, ci.o);
-			l94 curve = RowComponents.measurePolicy(padding, AlignmentHolder.rowAlignment, composer, 6);
-			int state2 = composer.P;
-			zp3 opacity = composer.n();
+			var curve = RowColumnPolicy.measurePolicy(padding, AlignmentHolder.rowAlignment, composer, 6);
+			int state2 = composer.getCompoundKeyHash();
+			CompositionLocalMap opacity = composer.getCurrentCompositionLocalMap();
 			Modifier band2 = PortfolioUtils.materialize(composer, band);
 			ComposeNodeCompanion.INSTANCE.getClass();
 			CompositionLocalDefaults constructor = ColorTokens.nodeFactory;
-			composer.X();
-			if (composer.O) {
-				composer.m(constructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(constructor);
 			} else {
-				composer.f0();
+				composer.useNode();
 			}
 			ComposeUtils.set(composer, ColorTokens.measurePolicySetter, curve);
 			ComposeUtils.set(composer, ColorTokens.localMapSetter, opacity);
 			ci builder = ColorTokens.keyHashSetter;
 			// The key hash is updated only when composer.O is set or the stored value differs from
 			// composer.P.
-			if (composer.O || !Equality.areEqual(composer.J(), state2)) {
+			if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), state2)) {
 				BuilderUtil.updateKeyHash(state2, composer, state2, builder);
 			}
 			ComposeUtils.set(composer, ColorTokens.modifierSetter, band2);
 			// T here is paired with q(false) after the loop. The final q(true) closes the row
 			// opened by X above. Keep these pairs balanced.
-			composer.T(1555545446);
+			composer.startReplaceGroup(1555545446);
 			int dimensions = 0;
 			for (Object element : itemCount) {
 				int dispatcher = dimensions + 1;
@@ -91,9 +95,9 @@ public final class WishlistFilterRow implements TernaryFunction {
 				// tab.
 				boolean isValid = this.selectedIndex == dimensions;
 				po4 left = ColorAnimator.animate(isValid ? accent.selectedTextColor : accent.unselectedTextColor, ListFactory.tween(280, 0, aj1.a, 2), "WishlistFilterTextColor", composer, 384, 8);
-				Object wrap = composer.J();
+				Object wrap = composer.rememberedValue();
 				// The event emitter is created only for an empty slot and is reused afterwards.
-				if (wrap == ComposerEmpty.EMPTY) {
+				if (wrap == Composer.Companion.getEmpty()) {
 					wrap = BuilderUtil.createEventEmitter(composer);
 				}
 				EventEmitter invoke = (EventEmitter) wrap;
@@ -108,29 +112,29 @@ public final class WishlistFilterRow implements TernaryFunction {
 				Modifier equals = SharedHelpers.withBackground(ordinal2, RoundedCornerShapes.of(8.0f));
 				UnaryLambda wrap2 = this.onSelect;
 				// The click lambda is rebuilt when onSelect or the item's ordinal changes.
-				boolean ordinal3 = composer.g(wrap2) | composer.e(path.ordinal());
-				Object function3Adapter = composer.J();
-				if (ordinal3 || function3Adapter == ComposerEmpty.EMPTY) {
+				boolean ordinal3 = composer.changed(wrap2) | composer.changed(path.ordinal());
+				Object function3Adapter = composer.rememberedValue();
+				if (ordinal3 || function3Adapter == Composer.Companion.getEmpty()) {
 					function3Adapter = new Function3Adapter(wrap2, 27, path);
-					composer.c0(function3Adapter);
+					composer.updateRememberedValue(function3Adapter);
 				}
 				Modifier family = ComposeJava.clickable(equals, invoke, null, false, null, (qw1) function3Adapter, 28);
-				n43 value3 = DividerComponent.measurePolicy(AlignmentHolder.boxAlignment, false);
-				int coerceIn = composer.P;
-				zp3 coerceIn2 = composer.n();
+				var value3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.boxAlignment, false);
+				int coerceIn = composer.getCompoundKeyHash();
+				CompositionLocalMap coerceIn2 = composer.getCurrentCompositionLocalMap();
 				Modifier kind = PortfolioUtils.materialize(composer, family);
 				ComposeNodeCompanion.INSTANCE.getClass();
 				CompositionLocalDefaults empty = ColorTokens.nodeFactory;
-				composer.X();
-				if (composer.O) {
-					composer.m(empty);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(empty);
 				} else {
-					composer.f0();
+					composer.useNode();
 				}
 				ComposeUtils.set(composer, ColorTokens.measurePolicySetter, value3);
 				ComposeUtils.set(composer, ColorTokens.localMapSetter, coerceIn2);
 				ci entries = ColorTokens.keyHashSetter;
-				if (composer.O || !Equality.areEqual(composer.J(), coerceIn)) {
+				if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), coerceIn)) {
 					BuilderUtil.updateKeyHash(coerceIn, composer, coerceIn, entries);
 				}
 				ComposeUtils.set(composer, ColorTokens.modifierSetter, kind);
@@ -138,11 +142,11 @@ public final class WishlistFilterRow implements TernaryFunction {
 				// takes its color from the animated value.
 				ButtonComponents.Label(ResultUtils.string(path.labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleSpec.copy(isValid ? ChartTextStyles.selected : ChartTextStyles.unselected, ((ColorFactory) left.getValue()).value, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3504, 51198);
 				// This closes the tab node opened by X above.
-				composer.q(true);
+				composer.endNode();
 				dimensions = dispatcher;
 			}
-			composer.q(false);
-			composer.q(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 		}
 		return KotlinUnit.INSTANCE;
 	}

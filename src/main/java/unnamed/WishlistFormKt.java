@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -40,90 +44,90 @@ public abstract class WishlistFormKt {
             sw1 onActualRealizedDateChange, sw1 onIsPinnedChange, qw1 onPickNoteImage, qw1 onPickIcon,
             sw1 onRemoveNoteImage, qw1 onSubmit, qw1 onBack, sw1 onCategorySheetAction, sw1 onCategorySheetResult,
             String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, Modifier modifier,
-            uw0 composer, int changed, int changed1, int changed2) {
-        composer.V(1522688524);
+            Composer composer, int changed, int changed1, int changed2) {
+        composer.startRestartGroup(1522688524);
         // Compose change flags: three bits per parameter, ten parameters per int.
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onNameChange) ? 32 : 16)
-                | (composer.i(onTargetPriceChange) ? 256 : 128) | (composer.i(onCurrencySelected) ? 2048 : 1024)
-                | (composer.i(onConvertedAmountInputChange) ? 16384 : 8192)
-                | (composer.i(onSavedAmountChange) ? 131072 : 65536)
-                | (composer.i(onNotesChange) ? 1048576 : 524288)
-                | (composer.i(onCreatedDateChange) ? 8388608 : 4194304)
-                | (composer.i(onPurchaseChannelChange) ? 67108864 : 33554432)
-                | (composer.i(onCategoryChange) ? 536870912 : 268435456);
-        int dirty1 = (composer.i(onCategoryManagementOpened) ? 4 : 2)
-                | (composer.i(onCategoryManagementClosed) ? 32 : 16)
-                | (composer.i(onManagedCategoryChanged) ? 256 : 128)
-                | (composer.i(onWishlistStatusChange) ? 2048 : 1024)
-                | (composer.i(onHasRealizationMethodChange) ? 16384 : 8192)
-                | (composer.i(onRealizationMethodChange) ? 131072 : 65536)
-                | (composer.i(onTargetRealizationDateChange) ? 1048576 : 524288)
-                | (composer.i(onCountdownNotificationEnabledChange) ? 8388608 : 4194304)
-                | (composer.i(onActualRealizedDateChange) ? 67108864 : 33554432)
-                | (composer.i(onIsPinnedChange) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16)
+                | (composer.changedInstance(onTargetPriceChange) ? 256 : 128) | (composer.changedInstance(onCurrencySelected) ? 2048 : 1024)
+                | (composer.changedInstance(onConvertedAmountInputChange) ? 16384 : 8192)
+                | (composer.changedInstance(onSavedAmountChange) ? 131072 : 65536)
+                | (composer.changedInstance(onNotesChange) ? 1048576 : 524288)
+                | (composer.changedInstance(onCreatedDateChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onPurchaseChannelChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onCategoryChange) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onCategoryManagementOpened) ? 4 : 2)
+                | (composer.changedInstance(onCategoryManagementClosed) ? 32 : 16)
+                | (composer.changedInstance(onManagedCategoryChanged) ? 256 : 128)
+                | (composer.changedInstance(onWishlistStatusChange) ? 2048 : 1024)
+                | (composer.changedInstance(onHasRealizationMethodChange) ? 16384 : 8192)
+                | (composer.changedInstance(onRealizationMethodChange) ? 131072 : 65536)
+                | (composer.changedInstance(onTargetRealizationDateChange) ? 1048576 : 524288)
+                | (composer.changedInstance(onCountdownNotificationEnabledChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onActualRealizedDateChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onIsPinnedChange) ? 536870912 : 268435456);
         // Unlike dirty and dirty1, these ten groups are queried only when the caller left the
         // group at zero. A group the caller already filled is passed through unchanged, so the
         // caller's value wins.
         int dirty2 = changed1;
         if ((changed1 & 6) == 0) {
-            dirty2 |= composer.i(onPickNoteImage) ? 4 : 2;
+            dirty2 |= composer.changedInstance(onPickNoteImage) ? 4 : 2;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty2 |= composer.i(onPickIcon) ? 32 : 16;
+            dirty2 |= composer.changedInstance(onPickIcon) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty2 |= composer.i(onRemoveNoteImage) ? 256 : 128;
+            dirty2 |= composer.changedInstance(onRemoveNoteImage) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty2 |= composer.i(onSubmit) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(onSubmit) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty2 |= composer.i(onBack) ? 16384 : 8192;
+            dirty2 |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty2 |= composer.i(onCategorySheetAction) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(onCategorySheetAction) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty2 |= composer.i(onCategorySheetResult) ? 1048576 : 524288;
+            dirty2 |= composer.changedInstance(onCategorySheetResult) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty2 |= composer.g(categorySheetKey) ? 8388608 : 4194304;
+            dirty2 |= composer.changed(categorySheetKey) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty2 |= composer.g(categorySheetResultKey) ? 67108864 : 33554432;
+            dirty2 |= composer.changed(categorySheetResultKey) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty2 |= composer.i(onCategorySheetNavigate) ? 536870912 : 268435456;
+            dirty2 |= composer.changedInstance(onCategorySheetNavigate) ? 536870912 : 268435456;
         }
         // With changed2 = 6, as formScreen passes, the modifier is never queried, and 6 & 3 == 2
         // still lets the skip test pass.
-        int dirty3 = (changed2 & 6) == 0 ? changed2 | (composer.g(modifier) ? 4 : 2) : changed2;
+        int dirty3 = (changed2 & 6) == 0 ? changed2 | (composer.changed(modifier) ? 4 : 2) : changed2;
         // Skipping needs bit 0 clear and the lowest bit of every three-bit group set (2, 16, 128
         // and so on up to 268435456). A group that holds its high value 4 clears that bit, so any
         // one such parameter makes the whole body run. dirty3 only has to show 2 in its low bits.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378
-                && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 3) == 2 && composer.A()) {
-            composer.N();
+                && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.J();
-            du empty = mw0.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ds1.c0(null, k24.o);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             gc3 activeSection = (gc3) remembered;
-            Object rememberedIndex = composer.J();
+            Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
                 rememberedIndex = ds1.c0(null, k24.o);
-                composer.c0(rememberedIndex);
+                composer.updateRememberedValue(rememberedIndex);
             }
             gc3 pendingRemoveIndex = (gc3) rememberedIndex;
             AppColors colors = AppTheme.colors(composer);
             yg4 sheetState = nq1.M0(composer);
-            vc1 density = (vc1) composer.l(hx0.f);
-            composer.T(-1280119585);
+            vc1 density = (vc1) composer.consume(hx0.f);
+            composer.startReplaceGroup(-1280119585);
             float statusBarTop = density.x0(f35.c(composer).e.e().d);
-            composer.q(false);
+            composer.endReplaceGroup();
             // 40 is added below statusBarTop to give the top padding handed to the form content.
             float topPadding = statusBarTop + 40.0F;
             String notSelectedLabel = vg4.Y(R.string.asset_form_purchase_channel_not_selected, composer);
@@ -143,43 +147,43 @@ public abstract class WishlistFormKt {
                     colors.background, ob5.m);
             long containerColor = colors.background;
             nq1.y(contentModifier,
-                    u84.d0(-2077280568, new ComposeLambda(19, colors, state, onBack, onSubmit, enabled), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2077280568, true, new ComposeLambda(19, colors, state, onBack, onSubmit, enabled), composer, 54),
                     null, null, null, 0, containerColor, 0L, null,
-                    u84.d0(-1449874403,
+                    ComposableLambdaKt.rememberComposableLambda(-1449874403, true,
                     new SettingsFooterContent(topPadding, state, colors, onNameChange, onPickNoteImage, enabled,
                             onTargetPriceChange, onConvertedAmountInputChange, notSelectedLabel,
                             onWishlistStatusChange, onHasRealizationMethodChange, onRealizationMethodChange,
                             onSavedAmountChange, onCountdownNotificationEnabledChange, onNotesChange, onPickIcon,
                             onIsPinnedChange, activeSection, pendingRemoveIndex),
-                    composer), composer, 805306416, 444);
+                    composer, 54), composer, 805306416, 444);
             Number pendingIndex = (Integer) pendingRemoveIndex.getValue();
             // A null index means no removal is pending and no dialog is shown. The T/q pair stays
             // balanced on both branches so the group structure matches between compositions.
             if (pendingIndex == null) {
-                composer.T(-1017850584);
-                composer.q(false);
+                composer.startReplaceGroup(-1017850584);
+                composer.endReplaceGroup();
             } else {
-                composer.T(-1017850583);
+                composer.startReplaceGroup(-1017850583);
                 int index = pendingIndex.intValue();
                 // Group 2 of dirty2 (0x380) is onRemoveNoteImage. The confirm lambda is rebuilt
                 // when that callback or the index changes.
                 boolean removeChanged = (dirty2 & 0x380) == 256;
-                boolean invalid = composer.e(index) | removeChanged;
-                Object confirm = composer.J();
+                boolean invalid = composer.changed(index) | removeChanged;
+                Object confirm = composer.rememberedValue();
                 if (invalid || confirm == empty) {
                     confirm = new ConfirmRemoveImageLambda(index, onRemoveNoteImage, pendingRemoveIndex);
-                    composer.c0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 qw1 onConfirm = (qw1) confirm;
-                Object dismiss = composer.J();
+                Object dismiss = composer.rememberedValue();
                 // This lambda is keyed on nothing. It captures only pendingRemoveIndex, which is
                 // itself remembered, so building it once is enough.
                 if (dismiss == empty) {
                     dismiss = new ResetStateLambda(0, pendingRemoveIndex);
-                    composer.c0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 ListFactory.removeImageDialog(onConfirm, (qw1) dismiss, composer, 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Bottom sheet for the form field currently being edited.
             WishlistFormSection section = (WishlistFormSection) activeSection.getValue();
@@ -187,12 +191,12 @@ public abstract class WishlistFormKt {
             // reaches default and throws.
             switch (section == null ? -1 : WhenMappings.$SwitchMap$unnamed$WishlistFormSection[section.ordinal()]) {
                 case -1:
-                    composer.T(-1279594832);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1279594832);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     {
-                        composer.T(-1017505801);
+                        composer.startReplaceGroup(-1017505801);
                         LocalDate selected = state.createdDate;
                         // The created-date picker is bounded from 1 January 2000 to today, so a
                         // future creation date cannot be picked.
@@ -200,28 +204,28 @@ public abstract class WishlistFormKt {
                         LocalDate today = LocalDate.now();
                         gu0 range = mr1.j0(start, today);
                         String label = vg4.Y(R.string.wishlist_form_created_date_label, composer);
-                        Object close = composer.J();
+                        Object close = composer.rememberedValue();
                         if (close == empty) {
                             close = new ResetStateLambda(1, activeSection);
-                            composer.c0(close);
+                            composer.updateRememberedValue(close);
                         }
                         qw1 onDismiss = (qw1) close;
                         // Bits 0x1c00000 are group 7 of dirty, onCreatedDateChange, and 8388608 is
                         // its high value. The cached select lambda is rebuilt only then or on
                         // first use, so it never holds a stale callback.
                         boolean callbackChanged = (dirty & 0x1c00000) == 8388608;
-                        Object select = composer.J();
+                        Object select = composer.rememberedValue();
                         if (callbackChanged || select == empty) {
                             select = new SelectAndDismissLambda(14, onCreatedDateChange, activeSection);
-                            composer.c0(select);
+                            composer.updateRememberedValue(select);
                         }
                         DatePickerKt.datePickerSheet(selected, range, label, onDismiss, (sw1) select, composer, 3072, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 2:
                     {
-                        composer.T(-1017010545);
+                        composer.startReplaceGroup(-1017010545);
                         LocalDate today = LocalDate.now();
                         // targetDate is a local copy. Moving it up to earliest changes only the
                         // date the picker opens on, never state.targetDate.
@@ -234,71 +238,71 @@ public abstract class WishlistFormKt {
                         LocalDate latest = today.plusYears(10L);
                         gu0 range = mr1.j0(earliest, latest);
                         String label = vg4.Y(R.string.wishlist_form_target_date_label, composer);
-                        Object close = composer.J();
+                        Object close = composer.rememberedValue();
                         if (close == empty) {
                             close = new ResetStateLambda(2, activeSection);
-                            composer.c0(close);
+                            composer.updateRememberedValue(close);
                         }
                         qw1 onDismiss = (qw1) close;
                         // Group 6 of dirty1 (0x380000) is onTargetRealizationDateChange, and
                         // 1048576 is its high value.
                         boolean callbackChanged = (dirty1 & 0x380000) == 1048576;
-                        Object select = composer.J();
+                        Object select = composer.rememberedValue();
                         if (callbackChanged || select == empty) {
                             select = new SelectAndDismissLambda(15, onTargetRealizationDateChange, activeSection);
-                            composer.c0(select);
+                            composer.updateRememberedValue(select);
                         }
                         DatePickerKt.datePickerSheet(targetDate, range, label, onDismiss, (sw1) select, composer, 3072, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 3:
                     {
-                        composer.T(-1016355825);
+                        composer.startReplaceGroup(-1016355825);
                         LocalDate realized = state.realizedAt.toLocalDate();
                         LocalDate latest = LocalDate.now().plusYears(10L);
                         // This range starts at createdDate rather than today, so the realized date
                         // can be set back to the creation day. It runs up to ten years ahead.
                         gu0 range = mr1.j0(createdDate, latest);
                         String label = vg4.Y(R.string.wishlist_form_realized_date_label, composer);
-                        Object close = composer.J();
+                        Object close = composer.rememberedValue();
                         if (close == empty) {
                             close = new ResetStateLambda(3, activeSection);
-                            composer.c0(close);
+                            composer.updateRememberedValue(close);
                         }
                         qw1 onDismiss = (qw1) close;
                         // Group 8 of dirty1 (0xe000000) is onActualRealizedDateChange, and
                         // 67108864 is its high value.
                         boolean callbackChanged = (dirty1 & 0xe000000) == 67108864;
-                        Object select = composer.J();
+                        Object select = composer.rememberedValue();
                         if (callbackChanged || select == empty) {
                             select = new SelectAndDismissLambda(16, onActualRealizedDateChange, activeSection);
-                            composer.c0(select);
+                            composer.updateRememberedValue(select);
                         }
                         DatePickerKt.datePickerSheet(realized, range, label, onDismiss, (sw1) select, composer, 3072, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 4:
                     {
-                        composer.T(-1015829724);
+                        composer.startReplaceGroup(-1015829724);
                         String title = vg4.Y(R.string.asset_form_currency_title, composer);
                         String selectedCurrency = state.selectedCurrency;
                         String baseCurrency = state.baseCurrency;
                         List currencies = state.currencies;
-                        Object close = composer.J();
+                        Object close = composer.rememberedValue();
                         if (close == empty) {
                             close = new ResetStateLambda(4, activeSection);
-                            composer.c0(close);
+                            composer.updateRememberedValue(close);
                         }
                         PortfolioUtils.currencyPickerSheet(title, selectedCurrency, baseCurrency, currencies, sheetState,
                                 (qw1) close, onCurrencySelected, null, composer, dirty << 9 & 0x380000 | 0x30000, 128);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 5:
                     {
-                        composer.T(-1015306134);
+                        composer.startReplaceGroup(-1015306134);
                         // The "__NOT_SELECTED__" key is listed together with the stored channels.
                         // Its label comes from notSelectedLabel through AppTheme.channelLabel.
                         Iterable channels = rs0.B1(rs0.F1(rs0.p1(v91.W("__NOT_SELECTED__"), state.purchaseChannels)));
@@ -312,25 +316,25 @@ public abstract class WishlistFormKt {
                         String selectedChannel = state.purchaseChannel;
                         // Group 8 of dirty (0xe000000) is onPurchaseChannelChange.
                         boolean callbackChanged = (dirty & 0xe000000) == 67108864;
-                        Object select = composer.J();
+                        Object select = composer.rememberedValue();
                         if (callbackChanged || select == empty) {
                             select = new SelectAndDismissLambda(17, onPurchaseChannelChange, activeSection);
-                            composer.c0(select);
+                            composer.updateRememberedValue(select);
                         }
                         sw1 onSelect = (sw1) select;
-                        Object close = composer.J();
+                        Object close = composer.rememberedValue();
                         if (close == empty) {
                             close = new ResetStateLambda(10, activeSection);
-                            composer.c0(close);
+                            composer.updateRememberedValue(close);
                         }
                         ComposeHelpers.selectionSheet(title, options, selectedChannel, onSelect, (qw1) close, sheetState,
                                 null, composer, 24576, 64);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 6:
                     {
-                        composer.T(-1014480356);
+                        composer.startReplaceGroup(-1014480356);
                         Collection categories = state.categories;
                         // With no categories the list falls back to "category.all". The current
                         // category is added alongside so the selected value stays visible in the
@@ -361,40 +365,40 @@ public abstract class WishlistFormKt {
                         }
                         // Group 9 of dirty (0x70000000) is onCategoryChange.
                         boolean callbackChanged = (dirty & 0x70000000) == 536870912;
-                        Object select = composer.J();
+                        Object select = composer.rememberedValue();
                         if (callbackChanged || select == empty) {
                             select = new SelectAndDismissLambda(18, onCategoryChange, activeSection);
-                            composer.c0(select);
+                            composer.updateRememberedValue(select);
                         }
                         sw1 onSelect = (sw1) select;
-                        Object close = composer.J();
+                        Object close = composer.rememberedValue();
                         if (close == empty) {
                             close = new ResetStateLambda(12, activeSection);
-                            composer.c0(close);
+                            composer.updateRememberedValue(close);
                         }
                         qw1 onDismiss = (qw1) close;
                         // Group 0 of dirty1 is onCategoryManagementOpened. The manage lambda is
                         // rebuilt only when that group reads 4.
                         boolean openedChanged = (dirty1 & 0xe) == 4;
-                        Object manage = composer.J();
+                        Object manage = composer.rememberedValue();
                         if (openedChanged || manage == empty) {
                             manage = new StateCallbackLambda(onCategoryManagementOpened, activeSection, 9);
-                            composer.c0(manage);
+                            composer.updateRememberedValue(manage);
                         }
                         ComposeHelpers.selectionSheet(title, options, category, onSelect, onDismiss, sheetState,
                                 (qw1) manage, composer, 24576, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 7:
                     {
-                        composer.T(-1013395976);
+                        composer.startReplaceGroup(-1013395976);
                         // Group 1 of dirty1 is onCategoryManagementClosed.
                         boolean closedChanged = (dirty1 & 0x70) == 32;
-                        Object close = composer.J();
+                        Object close = composer.rememberedValue();
                         if (closedChanged || close == empty) {
                             close = new StateCallbackLambda(onCategoryManagementClosed, activeSection, 10);
-                            composer.c0(close);
+                            composer.updateRememberedValue(close);
                         }
                         qw1 onClose = (qw1) close;
                         // Shifting by 12 bits moves dirty2's groups down by four. Groups 5 to 9
@@ -412,7 +416,7 @@ public abstract class WishlistFormKt {
                                 shifted & 0x70000
                                 | (shifted & 0x70 | 0x6180000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted)
                                 | dirty1 << 15 & 0x1c00000, 512);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
@@ -421,16 +425,16 @@ public abstract class WishlistFormKt {
         }
         // The restart lambda gets the original changed words, not the computed dirty ones, so a
         // restart recomputes the flags from scratch.
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FormContentRestartLambda(state, onNameChange, onTargetPriceChange, onCurrencySelected,
+            scope.updateScope(new FormContentRestartLambda(state, onNameChange, onTargetPriceChange, onCurrencySelected,
                     onConvertedAmountInputChange, onSavedAmountChange, onNotesChange, onCreatedDateChange,
                     onPurchaseChannelChange, onCategoryChange, onCategoryManagementOpened, onCategoryManagementClosed,
                     onManagedCategoryChanged, onWishlistStatusChange, onHasRealizationMethodChange,
                     onRealizationMethodChange, onTargetRealizationDateChange, onCountdownNotificationEnabledChange,
                     onActualRealizedDateChange, onIsPinnedChange, onPickNoteImage, onPickIcon, onRemoveNoteImage,
                     onSubmit, onBack, onCategorySheetAction, onCategorySheetResult, categorySheetKey,
-                    categorySheetResultKey, onCategorySheetNavigate, modifier, changed, changed1, changed2);
+                    categorySheetResultKey, onCategorySheetNavigate, modifier, changed, changed1, changed2));
         }
     }
 
@@ -443,34 +447,34 @@ public abstract class WishlistFormKt {
             String iconResultKey, qw1 onIconResultConsumed, uw1 onOpenIconPicker, String noteImageResultKey,
             qw1 onNoteImageResultConsumed, sw1 onCategorySheetAction, sw1 onCategorySheetResult,
             String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, Modifier modifier,
-            WishlistViewModel viewModel, uw0 composer, int changed) {
-        composer.V(1194494697);
-        int dirty = changed | (composer.g(wishlistId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
-                | (composer.i(onSaved) ? 256 : 128) | (composer.i(onOpenNoteImagePicker) ? 2048 : 1024)
-                | (composer.g(iconResultKey) ? 16384 : 8192) | (composer.i(onIconResultConsumed) ? 131072 : 65536)
-                | (composer.i(onOpenIconPicker) ? 1048576 : 524288)
-                | (composer.g(noteImageResultKey) ? 8388608 : 4194304)
-                | (composer.i(onNoteImageResultConsumed) ? 67108864 : 33554432)
-                | (composer.i(onCategorySheetAction) ? 536870912 : 268435456);
+            WishlistViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1194494697);
+        int dirty = changed | (composer.changed(wishlistId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changedInstance(onSaved) ? 256 : 128) | (composer.changedInstance(onOpenNoteImagePicker) ? 2048 : 1024)
+                | (composer.changed(iconResultKey) ? 16384 : 8192) | (composer.changedInstance(onIconResultConsumed) ? 131072 : 65536)
+                | (composer.changedInstance(onOpenIconPicker) ? 1048576 : 524288)
+                | (composer.changed(noteImageResultKey) ? 8388608 : 4194304)
+                | (composer.changedInstance(onNoteImageResultConsumed) ? 67108864 : 33554432)
+                | (composer.changedInstance(onCategorySheetAction) ? 536870912 : 268435456);
         // 0x16000 fills the modifier and viewModel groups (4 and 5) without querying them. Their
         // values, 3 and 1, both keep the lowest group bit set, so these two never stop a skip.
-        int dirty1 = (composer.i(onCategorySheetResult) ? 4 : 2) | (composer.g(categorySheetKey) ? 32 : 16)
-                | (composer.g(categorySheetResultKey) ? 256 : 128)
-                | (composer.i(onCategorySheetNavigate) ? 2048 : 1024) | 0x16000;
+        int dirty1 = (composer.changedInstance(onCategorySheetResult) ? 4 : 2) | (composer.changed(categorySheetKey) ? 32 : 16)
+                | (composer.changed(categorySheetResultKey) ? 256 : 128)
+                | (composer.changedInstance(onCategorySheetNavigate) ? 2048 : 1024) | 0x16000;
         Modifier currentModifier;
         WishlistViewModel currentViewModel;
-        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.A()) {
-            composer.N();
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentViewModel = viewModel;
         } else {
-            composer.P();
+            composer.startDefaults();
             int dirtyAfterDefaults;
             // The passed modifier and viewModel are kept only on this branch. Otherwise the view
             // model comes from the current owner and the modifier is replaced by y93.a, whatever
             // the caller passed.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Group 5 (0x70000), the viewModel group, is cleared because the view model is not
                 // passed on to formContent.
                 dirtyAfterDefaults = dirty1 & ~0x70000;
@@ -478,7 +482,7 @@ public abstract class WishlistFormKt {
                 currentViewModel = viewModel;
             } else {
                 // Obtain the view model from the current ViewModelStoreOwner.
-                composer.U(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 wg5 owner = bz2.a(composer);
                 // Without an owner the method returns at once. Nothing below runs, including the
                 // restart registration.
@@ -487,57 +491,57 @@ public abstract class WishlistFormKt {
                     return;
                 }
                 f02 factory = vg4.C(owner, composer);
-                composer.U(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 s11 extras = owner instanceof qz1 ? ((qz1) owner).e() : r11.b;
                 pg5 created = f35.j(WishlistViewModel.class, owner, null, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 currentViewModel = (WishlistViewModel) created;
                 dirtyAfterDefaults = dirty1 & ~0x70000;
                 currentModifier = y93.a;
             }
-            composer.r();
+            composer.endDefaults();
             po4 uiState = kq1.w(currentViewModel.formState.d(), composer);
             NoteImagePickerResult.Companion companion = NoteImagePickerResult.Companion;
-            Object noteDecoder = composer.J();
-            du empty = mw0.a;
+            Object noteDecoder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (noteDecoder == empty) {
                 noteDecoder = new FunctionAdapter(1, companion, NoteImagePickerResult.Companion.class, "decode",
                         "decode(Ljava/lang/String;)Lcom/talvovia/ithings/feature/iconpicker/api/NoteImagePickerResult;",
                         0, 21);
-                composer.c0(noteDecoder);
+                composer.updateRememberedValue(noteDecoder);
             }
             sw1 decodeNoteImage = (sw1) (gx1) noteDecoder;
-            boolean vmChanged = composer.i(currentViewModel);
-            Object noteHandler = composer.J();
+            boolean vmChanged = composer.changedInstance(currentViewModel);
+            Object noteHandler = composer.rememberedValue();
             if (vmChanged || noteHandler == empty) {
                 noteHandler = new NoteImageResultHandler(currentViewModel, null, 0);
-                composer.c0(noteHandler);
+                composer.updateRememberedValue(noteHandler);
             }
             AppTheme.observeResult(noteImageResultKey, decodeNoteImage, (uw1) noteHandler, onNoteImageResultConsumed,
                     composer, dirty >> 21 & 0xe | dirty >> 15 & 0x1c00);
             // The load effect restarts when the view model or wishlistId changes; wishlistId is
             // group 0.
-            boolean loadChanged = composer.i(currentViewModel) | (dirty & 0xe) == 4;
-            Object loadEffect = composer.J();
+            boolean loadChanged = composer.changedInstance(currentViewModel) | (dirty & 0xe) == 4;
+            Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ViewModelEffect(currentViewModel, wishlistId, null, 16);
-                composer.c0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             ne2.n(composer, (uw1) loadEffect, wishlistId);
-            Object iconDecoder = composer.J();
+            Object iconDecoder = composer.rememberedValue();
             if (iconDecoder == empty) {
                 iconDecoder = new FunctionAdapter(1, SourceSpecParser.INSTANCE, SourceSpecParser.class, "decode",
                         "decode(Ljava/lang/String;)Lcom/talvovia/ithings/feature/iconpicker/api/IconPickerResult;", 0,
                         20);
-                composer.c0(iconDecoder);
+                composer.updateRememberedValue(iconDecoder);
             }
             sw1 decodeIcon = (sw1) (gx1) iconDecoder;
-            vmChanged = composer.i(currentViewModel);
-            Object iconHandler = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object iconHandler = composer.rememberedValue();
             if (vmChanged || iconHandler == empty) {
                 iconHandler = new ViewModelEffect(currentViewModel, null, 17);
-                composer.c0(iconHandler);
+                composer.updateRememberedValue(iconHandler);
             }
             uw1 onIconResult = (uw1) iconHandler;
             int shifted = dirty >> 12;
@@ -545,231 +549,231 @@ public abstract class WishlistFormKt {
                     shifted & 0xe | dirty >> 6 & 0x1c00);
             // The navigation effect is rebuilt when onSaved (group 2), onBack (group 1) or the
             // view model changes.
-            boolean navigationChanged = composer.i(currentViewModel) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
-            Object navigationEffect = composer.J();
+            boolean navigationChanged = composer.changedInstance(currentViewModel) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
+            Object navigationEffect = composer.rememberedValue();
             if (navigationChanged || navigationEffect == empty) {
                 navigationEffect = new NavigationEffect(currentViewModel, onSaved, onBack, null, 26);
-                composer.c0(navigationEffect);
+                composer.updateRememberedValue(navigationEffect);
             }
             ne2.n(composer, (uw1) navigationEffect, currentViewModel);
             WishlistFormState value = (WishlistFormState) uiState.getValue();
-            vmChanged = composer.i(currentViewModel);
-            Object nameRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object nameRef = composer.rememberedValue();
             if (vmChanged || nameRef == empty) {
                 nameRef = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class, "onNameChange",
                         "onNameChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6);
-                composer.c0(nameRef);
+                composer.updateRememberedValue(nameRef);
             }
             sw1 onNameChange = (sw1) nameRef;
-            vmChanged = composer.i(currentViewModel);
-            Object targetPriceRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object targetPriceRef = composer.rememberedValue();
             if (vmChanged || targetPriceRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onTargetPriceChange", "onTargetPriceChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 7);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 targetPriceRef = ref;
             }
             sw1 onTargetPriceChange = (sw1) targetPriceRef;
-            vmChanged = composer.i(currentViewModel);
-            Object currencyRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object currencyRef = composer.rememberedValue();
             if (vmChanged || currencyRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onCurrencySelected", "onCurrencySelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 currencyRef = ref;
             }
             sw1 onCurrencySelected = (sw1) currencyRef;
-            vmChanged = composer.i(currentViewModel);
-            Object convertedRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object convertedRef = composer.rememberedValue();
             if (vmChanged || convertedRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onConvertedAmountInputChange",
                         "onConvertedAmountInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 convertedRef = ref;
             }
             sw1 onConvertedAmountInputChange = (sw1) convertedRef;
-            vmChanged = composer.i(currentViewModel);
-            Object savedAmountRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object savedAmountRef = composer.rememberedValue();
             if (vmChanged || savedAmountRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onSavedAmountChange", "onSavedAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 10);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 savedAmountRef = ref;
             }
             sw1 onSavedAmountChange = (sw1) savedAmountRef;
-            vmChanged = composer.i(currentViewModel);
-            Object notesRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object notesRef = composer.rememberedValue();
             if (vmChanged || notesRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onNotesChange", "onNotesChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 11);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 notesRef = ref;
             }
             sw1 onNotesChange = (sw1) notesRef;
-            vmChanged = composer.i(currentViewModel);
-            Object createdDateRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object createdDateRef = composer.rememberedValue();
             if (vmChanged || createdDateRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onCreatedDateChange", "onCreatedDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8,
                         12);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 createdDateRef = ref;
             }
             sw1 onCreatedDateChange = (sw1) createdDateRef;
-            vmChanged = composer.i(currentViewModel);
-            Object channelRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object channelRef = composer.rememberedValue();
             if (vmChanged || channelRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onPurchaseChannelChange",
                         "onPurchaseChannelChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 channelRef = ref;
             }
             sw1 onPurchaseChannelChange = (sw1) channelRef;
-            vmChanged = composer.i(currentViewModel);
-            Object categoryRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object categoryRef = composer.rememberedValue();
             if (vmChanged || categoryRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onCategoryChange", "onCategoryChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 14);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 categoryRef = ref;
             }
             sw1 onCategoryChange = (sw1) categoryRef;
-            vmChanged = composer.i(currentViewModel);
-            Object openedRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object openedRef = composer.rememberedValue();
             if (vmChanged || openedRef == empty) {
                 ViewModelActionRef ref = new ViewModelActionRef(0, currentViewModel, WishlistViewModel.class,
                         "onCategoryManagementOpened", "onCategoryManagementOpened()Lkotlinx/coroutines/Job;", 8, 28);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 openedRef = ref;
             }
             qw1 onCategoryManagementOpened = (qw1) openedRef;
-            vmChanged = composer.i(currentViewModel);
-            Object closedRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object closedRef = composer.rememberedValue();
             if (vmChanged || closedRef == empty) {
                 ViewModelActionRef ref = new ViewModelActionRef(0, currentViewModel, WishlistViewModel.class,
                         "onCategoryManagementClosed", "onCategoryManagementClosed()Lkotlinx/coroutines/Job;", 8, 29);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 closedRef = ref;
             }
             qw1 onCategoryManagementClosed = (qw1) closedRef;
-            vmChanged = composer.i(currentViewModel);
-            Object managedRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object managedRef = composer.rememberedValue();
             if (vmChanged || managedRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onManagedCategoryChanged",
                         "onManagedCategoryChanged(Lcom/talvovia/ithings/core/model/CategoryChange;)Lkotlinx/coroutines/Job;",
                         8, 15);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 managedRef = ref;
             }
             sw1 onManagedCategoryChanged = (sw1) managedRef;
-            vmChanged = composer.i(currentViewModel);
-            Object statusRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object statusRef = composer.rememberedValue();
             if (vmChanged || statusRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onWishlistStatusChange",
                         "onWishlistStatusChange(Lcom/talvovia/ithings/feature/wishlist/WishlistStatus;)Lkotlinx/coroutines/Job;",
                         8, 16);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 statusRef = ref;
             }
             sw1 onWishlistStatusChange = (sw1) statusRef;
-            vmChanged = composer.i(currentViewModel);
-            Object hasMethodRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object hasMethodRef = composer.rememberedValue();
             if (vmChanged || hasMethodRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onHasRealizationMethodChange", "onHasRealizationMethodChange(Z)Lkotlinx/coroutines/Job;", 8,
                         17);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 hasMethodRef = ref;
             }
             sw1 onHasRealizationMethodChange = (sw1) hasMethodRef;
-            vmChanged = composer.i(currentViewModel);
-            Object methodRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object methodRef = composer.rememberedValue();
             if (vmChanged || methodRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onRealizationMethodChange",
                         "onRealizationMethodChange(Lcom/talvovia/ithings/core/model/WishlistRealizationMethod;)Lkotlinx/coroutines/Job;",
                         8, 18);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 methodRef = ref;
             }
             sw1 onRealizationMethodChange = (sw1) methodRef;
-            vmChanged = composer.i(currentViewModel);
-            Object targetDateRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object targetDateRef = composer.rememberedValue();
             if (vmChanged || targetDateRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onTargetRealizationDateChange",
                         "onTargetRealizationDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8, 19);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 targetDateRef = ref;
             }
             sw1 onTargetRealizationDateChange = (sw1) targetDateRef;
-            vmChanged = composer.i(currentViewModel);
-            Object countdownRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object countdownRef = composer.rememberedValue();
             if (vmChanged || countdownRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onCountdownNotificationEnabledChange",
                         "onCountdownNotificationEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 20);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 countdownRef = ref;
             }
             sw1 onCountdownNotificationEnabledChange = (sw1) countdownRef;
-            vmChanged = composer.i(currentViewModel);
-            Object realizedRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object realizedRef = composer.rememberedValue();
             if (vmChanged || realizedRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onActualRealizedDateChange",
                         "onActualRealizedDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8, 21);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 realizedRef = ref;
             }
             sw1 onActualRealizedDateChange = (sw1) realizedRef;
-            vmChanged = composer.i(currentViewModel);
-            Object pinnedRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object pinnedRef = composer.rememberedValue();
             if (vmChanged || pinnedRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onIsPinnedChange", "onIsPinnedChange(Z)Lkotlinx/coroutines/Job;", 8, 22);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 pinnedRef = ref;
             }
             sw1 onIsPinnedChange = (sw1) pinnedRef;
             // Group 3 is onOpenNoteImagePicker. The launcher captures uiState itself rather than
             // value, so it sees the state current at launch time.
             boolean notePickerChanged = (dirty & 0x1c00) == 2048;
-            boolean pickNoteInvalid = composer.g(uiState) | notePickerChanged | composer.i(currentViewModel);
-            Object pickNote = composer.J();
+            boolean pickNoteInvalid = composer.changed(uiState) | notePickerChanged | composer.changedInstance(currentViewModel);
+            Object pickNote = composer.rememberedValue();
             if (pickNoteInvalid || pickNote == empty) {
                 pickNote = new PickerLaunchLambda(onOpenNoteImagePicker, currentViewModel, uiState, 24);
-                composer.c0(pickNote);
+                composer.updateRememberedValue(pickNote);
             }
             qw1 onPickNoteImage = (qw1) pickNote;
             // Group 6 (0x380000) is onOpenIconPicker.
-            boolean pickIconInvalid = composer.g(uiState) | (dirty & 0x380000) == 1048576
-                    | composer.i(currentViewModel);
-            Object pickIcon = composer.J();
+            boolean pickIconInvalid = composer.changed(uiState) | (dirty & 0x380000) == 1048576
+                    | composer.changedInstance(currentViewModel);
+            Object pickIcon = composer.rememberedValue();
             if (pickIconInvalid || pickIcon == empty) {
                 pickIcon = new PickerLaunchLambda(onOpenIconPicker, currentViewModel, uiState, 25);
-                composer.c0(pickIcon);
+                composer.updateRememberedValue(pickIcon);
             }
             qw1 onPickIcon = (qw1) pickIcon;
-            vmChanged = composer.i(currentViewModel);
-            Object removeRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object removeRef = composer.rememberedValue();
             if (vmChanged || removeRef == empty) {
                 ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onRemoveNoteImage", "onRemoveNoteImage(I)Lkotlinx/coroutines/Job;", 8, 23);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 removeRef = ref;
             }
             sw1 onRemoveNoteImage = (sw1) removeRef;
-            vmChanged = composer.i(currentViewModel);
-            Object submitRef = composer.J();
+            vmChanged = composer.changedInstance(currentViewModel);
+            Object submitRef = composer.rememberedValue();
             if (vmChanged || submitRef == empty) {
                 SubmitActionRef ref = new SubmitActionRef(0, currentViewModel, WishlistViewModel.class, "onSubmit",
                         "onSubmit()Lkotlinx/coroutines/Job;", 8, 0);
-                composer.c0(ref);
+                composer.updateRememberedValue(ref);
                 submitRef = ref;
             }
             qw1 onSubmit = (qw1) submitRef;
@@ -787,14 +791,14 @@ public abstract class WishlistFormKt {
                     dirty << 9 & 0xe000 | shifted & 0x70000 | shiftedDefaults & 0x380000 | 0x1c00000 & shiftedDefaults
                     | 0xe000000 & shiftedDefaults | shiftedDefaults & 0x70000000, 6);
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved modifier and view model, so a restarted call
             // reuses them instead of resolving them again.
-            scope.d = new FormScreenRestartLambda(wishlistId, onBack, onSaved, onOpenNoteImagePicker, iconResultKey,
+            scope.updateScope(new FormScreenRestartLambda(wishlistId, onBack, onSaved, onOpenNoteImagePicker, iconResultKey,
                     onIconResultConsumed, onOpenIconPicker, noteImageResultKey, onNoteImageResultConsumed,
                     onCategorySheetAction, onCategorySheetResult, categorySheetKey, categorySheetResultKey,
-                    onCategorySheetNavigate, currentModifier, currentViewModel, changed);
+                    onCategorySheetNavigate, currentModifier, currentViewModel, changed));
         }
     }
 
@@ -805,34 +809,34 @@ public abstract class WishlistFormKt {
      */
     public static final void realizationSection(WishlistFormState state, boolean enabled, AppColors colors,
             sw1 onHasRealizationMethodChange, sw1 onRealizationMethodChange, sw1 onSavedAmountChange,
-            sw1 onCountdownNotificationEnabledChange, qw1 onTargetDateClick, uw0 composer, int changed) {
-        composer.V(1895652872);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
-                | (composer.g(colors) ? 256 : 128) | (composer.i(onHasRealizationMethodChange) ? 2048 : 1024)
-                | (composer.i(onRealizationMethodChange) ? 16384 : 8192)
-                | (composer.i(onSavedAmountChange) ? 131072 : 65536)
-                | (composer.i(onCountdownNotificationEnabledChange) ? 1048576 : 524288);
+            sw1 onCountdownNotificationEnabledChange, qw1 onTargetDateClick, Composer composer, int changed) {
+        composer.startRestartGroup(1895652872);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+                | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onHasRealizationMethodChange) ? 2048 : 1024)
+                | (composer.changedInstance(onRealizationMethodChange) ? 16384 : 8192)
+                | (composer.changedInstance(onSavedAmountChange) ? 131072 : 65536)
+                | (composer.changedInstance(onCountdownNotificationEnabledChange) ? 1048576 : 524288);
         // Seven groups are checked (state through onCountdownNotificationEnabledChange), so
         // 0x492493 covers bits 0 to 21.
-        if ((0x492493 & dirty) == 4793490 && composer.A()) {
-            composer.N();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column layout with 16dp spacing between rows.
             ot0 measurePolicy = nt0.a(new wq(16.0F, true, ci.o), wa.q, composer, 6);
-            int compoundKey = composer.P;
-            zp3 localMap = composer.n();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.W(composer, y93.a);
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, measurePolicy);
             f35.h(composer, hw0.e, localMap);
             ci setCompositeKey = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), compoundKey)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compoundKey)) {
                 zj.r(compoundKey, composer, compoundKey, setCompositeKey);
             }
             f35.h(composer, hw0.d, materialized);
@@ -849,16 +853,16 @@ public abstract class WishlistFormKt {
             AppTheme.switchRow(shifted & 0xff80, composer, colors, onHasRealizationMethodChange, null, enabledLabel,
                     hasRealizationMethod, enabled);
             if (state.hasRealizationMethod) {
-                composer.T(55764228);
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                composer.startReplaceGroup(55764228);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 String methodLabel = vg4.Y(R.string.wishlist_form_realization_method_label, composer);
                 List methods = rs0.B1(RealizationMethod.ENTRIES);
                 RealizationMethod selectedMethod = state.realizationMethod;
-                boolean contextChanged = composer.i(context);
-                Object labeler = composer.J();
-                if (contextChanged || labeler == mw0.a) {
+                boolean contextChanged = composer.changedInstance(context);
+                Object labeler = composer.rememberedValue();
+                if (contextChanged || labeler == Composer.Companion.getEmpty()) {
                     labeler = new ResourceStringFunction(context, 9);
-                    composer.c0(labeler);
+                    composer.updateRememberedValue(labeler);
                 }
                 AppTheme.dropdownField(methodLabel, methods, selectedMethod, (sw1) labeler, onRealizationMethodChange,
                         colors, null, enabled, null, composer,
@@ -870,15 +874,15 @@ public abstract class WishlistFormKt {
                     if (ordinal != 1) {
                         throw zj.f(1816103, composer, false);
                     }
-                    composer.T(57203062);
+                    composer.startReplaceGroup(57203062);
                     AppTheme.textField(vg4.Y(R.string.wishlist_form_saved_amount_label, composer), state.savedAmount,
                             onSavedAmountChange, colors, null,
                             vg4.Y(R.string.wishlist_form_saved_amount_placeholder, composer), enabled, 9, null, null,
                             null, composer, dirty >> 9 & 0x380 | 0xc00000 | colorsFlags | dirty << 15 & 0x380000, 0,
                             1808);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(56364977);
+                    composer.startReplaceGroup(56364977);
                     String targetDateLabel = vg4.Y(R.string.wishlist_form_target_date_label, composer);
                     String formattedDate = state.targetDate.format(dateFormatter);
                     AppTheme.valueField(targetDateLabel, formattedDate, enabled, colors, onTargetDateClick, null, null,
@@ -889,19 +893,19 @@ public abstract class WishlistFormKt {
                             onCountdownNotificationEnabledChange, null,
                             vg4.Y(R.string.wishlist_form_countdown_notification_label, composer),
                             state.countdownNotificationEnabled, enabled);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.T(27994800);
+                composer.startReplaceGroup(27994800);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RealizationSectionLambda(state, enabled, colors, onHasRealizationMethodChange,
+            scope.updateScope(new RealizationSectionLambda(state, enabled, colors, onHasRealizationMethodChange,
                     onRealizationMethodChange, onSavedAmountChange, onCountdownNotificationEnabledChange,
-                    onTargetDateClick, changed);
+                    onTargetDateClick, changed));
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,7 +47,7 @@ public abstract class WishlistFormUi {
             ActionCallback2 onImageSaved, String cachedImageUri, ActionCallback settings,
             ComposeFunction0 onNavigateBack, ComposeFunction0 onSaveError, String removeBackgroundEnabled,
             String autoDetectIconEnabled, ComposeFunction0 saveImageErrorMessage, Modifier modifier,
-            CategoryViewModel viewModel, UiComposer composer, int changed) {
+            CategoryViewModel viewModel, Composer composer, int changed) {
         // Throws NullPointerException right away when allItems is null.
         allItems.getClass();
         composer.startRestartGroup(1194494697);
@@ -100,8 +106,8 @@ public abstract class WishlistFormUi {
                         ? ((HasCreationExtras) owner).creationExtras() : NoExtras.INSTANCE;
                 ViewModelInstance instance = ViewModelResolver.resolve(CategoryViewModel.class, owner, null, factory,
                         defaultExtras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (CategoryViewModel) instance;
                 Modifier defaultModifier = Modifier.Companion;
                 dirty2 = dirty1 & ~0x70000;
@@ -401,12 +407,12 @@ public abstract class WishlistFormUi {
         }
         // The restart block replays the call with the resolved modifier and view model and the
         // original changed flags. A restart therefore reuses them and does not resolve them again.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AssetFormLambda(wishlistId, allItems, wishlists, onBuyFromWishlist, remoteSyncId,
+            scope.updateScope(new AssetFormLambda(wishlistId, allItems, wishlists, onBuyFromWishlist, remoteSyncId,
                     calculator, onImageSaved, cachedImageUri, settings, onNavigateBack, onSaveError,
                     removeBackgroundEnabled, autoDetectIconEnabled, saveImageErrorMessage, modifier2,
-                    resolvedViewModel, changed);
+                    resolvedViewModel, changed));
         }
     }
 
@@ -428,7 +434,7 @@ public abstract class WishlistFormUi {
             ActionCallback onAddNoteImage, ActionCallback onPickNoteImage, ComposeFunction0 onRemoveNoteImage,
             ActionCallback onSubmit, ActionCallback onClose, ComposeFunction0 onRemoveBackground,
             ComposeFunction0 onCancel, String removeBackgroundEnabled, String autoDetectIconEnabled,
-            ComposeFunction0 saveImageErrorMessage, Modifier modifier, UiComposer composer, int changed,
+            ComposeFunction0 saveImageErrorMessage, Modifier modifier, Composer composer, int changed,
             int changed1, int changed2) {
         SnapshotPolicy policy = SnapshotPolicy.structural;
         composer.startRestartGroup(1522688524);
@@ -522,7 +528,7 @@ public abstract class WishlistFormUi {
             // The status bar inset is converted from pixels to dp with the current density, so the
             // app bar height follows the device.
             float topBarHeight = density.toDp(InsetsProvider.current(composer).statusBars.insets().top);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The top area is the status bar plus 40dp; with a 24dp inset it is 64dp.
             float appBarHeight = topBarHeight + 40.0F;
             String notSelectedLabel = StringResources.getString(R.string.asset_form_purchase_channel_not_selected,
@@ -541,29 +547,29 @@ public abstract class WishlistFormUi {
             Modifier contentModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             long containerColor = dialogHost.containerColor;
             ScaffoldHost.scaffold(contentModifier,
-                    ComposableLambdas.composableLambda(-2077280568,
-                    new ValueLambda(16, dialogHost, state, onClose, onSubmit, enabled), composer), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-2077280568, true,
+                    new ValueLambda(16, dialogHost, state, onClose, onSubmit, enabled), composer, 54), null, null, null,
                     0, containerColor, 0L, null,
-                    ComposableLambdas.composableLambda(-1449874403,
+                    ComposableLambdaKt.rememberComposableLambda(-1449874403, true,
                     new FormContentLambda(appBarHeight, state, dialogHost, onNameChange, onAddNoteImage, enabled,
                             onTargetPriceChange, onConvertedAmountChange, notSelectedLabel, onStatusChange,
                             onHasRealizationMethodChange, onRealizationMethodChanged, onSavedAmountChange,
                             onCountdownNotificationEnabledChange, onNotesChange, onPickNoteImage, onPinnedChange,
-                            activeSheet, pendingImageRemoval), composer), composer,
+                            activeSheet, pendingImageRemoval), composer, 54), composer,
                     805306416, 444);
             // The two branches use distinct replace group keys so the dialog's remembered values
             // never share slots with the empty branch.
             Number pendingIndex = (Integer) pendingImageRemoval.getValue();
             if (pendingIndex == null) {
                 composer.startReplaceGroup(-1017982520);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1017982519);
                 int index = pendingIndex.intValue();
                 boolean removeChanged = (dirty2 & 0x380) == 256;
                 // Rebuilt when the pending index changes or onRemoveNoteImage's slot (dirty2 bits
                 // 7-9) reads changed, so confirming removes the image shown in the dialog.
-                boolean confirmInvalid = composer.changedInt(index) | removeChanged;
+                boolean confirmInvalid = composer.changed(index) | removeChanged;
                 Object confirmAction = composer.rememberedValue();
                 if (confirmInvalid || confirmAction == empty) {
                     confirmAction = new ValueAction(onRemoveNoteImage, index, pendingImageRemoval, 3);
@@ -577,7 +583,7 @@ public abstract class WishlistFormUi {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ButtonStyles.confirmDialog(onConfirmRemoval, (ActionCallback) dismissAction, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             WishlistFormSheet sheet = (WishlistFormSheet) activeSheet.getValue();
             // A null sheet maps to -1 and draws nothing. An ordinal without a case reaches the
@@ -585,7 +591,7 @@ public abstract class WishlistFormUi {
             switch (sheet == null ? -1 : o56.$SwitchMap$unnamed$r56[sheet.ordinal()]) {
                 case -1:
                     composer.startReplaceGroup(-1279599472);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     {
@@ -613,7 +619,7 @@ public abstract class WishlistFormUi {
                         }
                         DatePickers.datePickerDialog(createdDate, range, title, onDismiss,
                                 (ComposeFunction0) selectAction, composer, 3072, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 2:
@@ -648,7 +654,7 @@ public abstract class WishlistFormUi {
                         }
                         DatePickers.datePickerDialog(targetDate, range, title, onDismiss,
                                 (ComposeFunction0) selectAction, composer, 3072, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 3:
@@ -676,7 +682,7 @@ public abstract class WishlistFormUi {
                         }
                         DatePickers.datePickerDialog(realizedDate, range, title, onDismiss,
                                 (ComposeFunction0) selectAction, composer, 3072, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 4:
@@ -694,7 +700,7 @@ public abstract class WishlistFormUi {
                         ComposableLambdas.currencySelector(title, selectedCurrency, defaultCurrency, currencies,
                                 params, (ActionCallback) dismissAction, onCurrencySelected, null, composer,
                                 dirty << 9 & 0x380000 | 0x30000, 128);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 5:
@@ -731,7 +737,7 @@ public abstract class WishlistFormUi {
                         ModifierUtils.optionSheet(title, options, selectedChannel, onChannelChange,
                                 (ActionCallback) dismissAction, params, null, 0, false, 0.0F, 0.0F, composer, 24576, 0,
                                 1984);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 6:
@@ -791,7 +797,7 @@ public abstract class WishlistFormUi {
                         }
                         ModifierUtils.optionSheet(title, options, category, onParentCategoryChange, onDismiss, params,
                                 (ActionCallback) manageAction, 0, false, 0.0F, 0.0F, composer, 24576, 0, 1920);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 7:
@@ -816,23 +822,23 @@ public abstract class WishlistFormUi {
                                 shifted & 0x70000
                                 | (shifted & 0x70 | 0x6180000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted)
                                 | dirty1 << 15 & 0x1c00000, 512);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
                     throw ComposeHelper.invalidBranch(-1279750715, composer, false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent(state, onNameChange, onTargetPriceChange, onCurrencySelected,
+            scope.updateScope(new ScreenContent(state, onNameChange, onTargetPriceChange, onCurrencySelected,
                     onConvertedAmountChange, onSavedAmountChange, onNotesChange, onCreatedDateChange,
                     onPurchaseChannelChange, onCategoryChange, onOpenCategoryManager, onCloseCategoryManager,
                     onManagedCategoryChanged, onStatusChange, onHasRealizationMethodChange,
                     onRealizationMethodChanged, onTargetRealizationDateChanged, onCountdownNotificationEnabledChange,
                     onActualRealizedDateChange, onPinnedChange, onAddNoteImage, onPickNoteImage, onRemoveNoteImage,
                     onSubmit, onClose, onRemoveBackground, onCancel, removeBackgroundEnabled, autoDetectIconEnabled,
-                    saveImageErrorMessage, modifier, changed, changed1, changed2);
+                    saveImageErrorMessage, modifier, changed, changed1, changed2));
         }
     }
 
@@ -843,9 +849,9 @@ public abstract class WishlistFormUi {
     public static final void renderRealizationSection(WishlistCreationState state, boolean enabled,
             DialogHost focusManager, ComposeFunction0 onRealizationToggle, ComposeFunction0 onMethodChanged,
             ComposeFunction0 onSavedAmountInputChange, ComposeFunction0 onTargetNotificationToggle,
-            ActionCallback onTargetRealizationDateClick, UiComposer composer, int changed) {
+            ActionCallback onTargetRealizationDateClick, Composer composer, int changed) {
         composer.startRestartGroup(1895652872);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changed(focusManager) ? 256 : 128)
                 | (composer.changedInstance(onRealizationToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onMethodChanged) ? 16384 : 8192)
@@ -855,17 +861,17 @@ public abstract class WishlistFormUi {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy measurePolicy = BoxLayoutFactory.columnMeasurePolicy(
-                    new SpacingSpec(16.0F, true, ArrangementSpec.top), Alignments.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            var measurePolicy = RowColumnPolicy.measurePolicy(
+                    ComposeJava.spacedBy(16.0F, true, ArrangementSpec.top), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, Modifier.Companion);
             NodeFactory.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first insertion; otherwise the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -875,7 +881,7 @@ public abstract class WishlistFormUi {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids a redundant node update.
-            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -921,7 +927,7 @@ public abstract class WishlistFormUi {
                             StringResources.getString(R.string.wishlist_form_saved_amount_placeholder, composer),
                             enabled, 9, null, null, null, composer,
                             dirty >> 9 & 0x380 | 0xc00000 | savedAmountFlags | dirty << 15 & 0x380000, 0, 1808);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(56364977);
                     String dateLabel = StringResources.getString(R.string.wishlist_form_target_date_label, composer);
@@ -934,22 +940,22 @@ public abstract class WishlistFormUi {
                             onTargetNotificationToggle, null,
                             StringResources.getString(R.string.wishlist_form_countdown_notification_label, composer),
                             state.countdownNotificationEnabled, enabled);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(28180304);
             }
             // Closes whichever replace group was opened above, including the empty one used when
             // the toggle is off.
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the column node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RealizationSectionLambda(state, enabled, focusManager, onRealizationToggle,
+            scope.updateScope(new RealizationSectionLambda(state, enabled, focusManager, onRealizationToggle,
                     onMethodChanged, onSavedAmountInputChange, onTargetNotificationToggle,
-                    onTargetRealizationDateClick, changed);
+                    onTargetRealizationDateClick, changed));
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -51,8 +58,8 @@ public final class WishlistLambda implements ComposeFunction3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int caseId = this.caseId;
         final UnaryLambda unaryLambda = first;
-        final EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
-        final KotlinUnit instance = KotlinUnit.INSTANCE;
+        final Object emptyComposerKey = Composer.Companion.getEmpty();
+        final Unit instance = KotlinUnit.INSTANCE;
         final Object arg4 = this.arg4;
         final Object text2 = this.text2;
         final Object text1 = this.text1;
@@ -70,27 +77,27 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final String s5 = (String) arg4;
                 final UnaryLambda unaryLambda4 = (UnaryLambda) arg5;
                 final ColumnContentScope columnScope = (ColumnContentScope) o;
-                final UiComposer composer2 = (UiComposer) o2;
+                final Composer composer2 = (Composer) o2;
                 final int intValue2 = (int) o3;
                 final UiOperation center = UiOperation.CENTER;
                 columnScope.getClass();
                 // The body is skipped only when bit 0x10 of the flags is set, bit 0x01 is clear,
                 // and the composer allows skipping. In every other case the column is emitted
                 // again.
-                if ((intValue2 & 0x11) == 0x10 && composer2.skipping()) {
+                if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return instance;
                 }
-                final BoxLayout e = ChartLayoutDefaults.measurePolicy(new SpacedArrangement(8.0f, true, center), AlignmentHolder.COLUMN_ALIGN, composer2, 6);
-                final int p4 = composer2.compoundKeyHash;
-                final CompositionLocals n2 = composer2.currentLocals();
+                final var e = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, center), AlignmentHolder.COLUMN_ALIGN, composer2, 6);
+                final int p4 = composer2.getCompoundKeyHash();
+                final CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
                 final Modifier composed2 = PortfolioUtils.withContentModifierScoped(composer2, Modifier.Companion);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final ComposerRecorder a = ColorTokens.shape;
                 // The node is created only while inserting and reused otherwise. Policy, locals
                 // and modifier are then set on it, and the node must be started before these sets.
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(a);
                 }
                 else {
@@ -101,7 +108,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final UiOperation outlineColor = ColorTokens.outlineColor;
                 // The composite key hash is applied again only on insert, or when the remembered
                 // hash differs from the current one.
-                if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), p4)) {
+                if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), p4)) {
                     BuilderUtil.applyCompositeKey(p4, composer2, p4, outlineColor);
                 }
                 ComposeUtils.set(composer2, ColorTokens.primaryColor, composed2);
@@ -157,7 +164,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 else {
                     composer2.startReplaceGroup(-966671468);
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 list.add(DateFormatUtils.formatProgress(VirtualRenewalComponents.progress(wishlistItem)));
                 // Entries are joined with " · ". Two entries A and B become "A · B", and a single
                 // entry stands alone.
@@ -189,14 +196,14 @@ public final class WishlistLambda implements ComposeFunction3 {
                 if (!c2.isEmpty()) {
                     composer2.startReplaceGroup(-2104589110);
                     final Modifier o4 = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    final RowLayout b3 = ColumnPolicy.measurePolicy(new SpacedArrangement(6.0f, true, center), AlignmentHolder.ROW_ALIGN, composer2, 6);
-                    final int p5 = composer2.compoundKeyHash;
-                    final CompositionLocals n4 = composer2.currentLocals();
+                    final var b3 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, center), AlignmentHolder.ROW_ALIGN, composer2, 6);
+                    final int p5 = composer2.getCompoundKeyHash();
+                    final CompositionLocalMap n4 = composer2.getCurrentCompositionLocalMap();
                     final Modifier composed4 = PortfolioUtils.withContentModifierScoped(composer2, o4);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final ComposerRecorder a5 = ColorTokens.shape;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(a5);
                     }
                     else {
@@ -204,7 +211,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     }
                     ComposeUtils.set(composer2, ColorTokens.tertiaryColor, b3);
                     ComposeUtils.set(composer2, ColorTokens.secondaryColor, n4);
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), p5)) {
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), p5)) {
                         BuilderUtil.applyCompositeKey(p5, composer2, p5, outlineColor);
                     }
                     ComposeUtils.set(composer2, ColorTokens.primaryColor, composed4);
@@ -264,10 +271,10 @@ public final class WishlistLambda implements ComposeFunction3 {
                 }
                 else {
                     composer2.startReplaceGroup(-2107868817);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
                 // This closes the column node started before the card.
-                composer2.end(true);
+                composer2.endNode();
                 return instance;
             }
             case 1: {
@@ -279,10 +286,10 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final UnaryLambda unaryLambda8 = (UnaryLambda) text2;
                 final UnaryLambda unaryLambda9 = (UnaryLambda) arg4;
                 final LazyItemAnimateModifier lazyItemAnimateModifier = (LazyItemAnimateModifier) o;
-                final UiComposer composer3 = (UiComposer) o2;
+                final Composer composer3 = (Composer) o2;
                 final int intValue3 = (int) o3;
                 lazyItemAnimateModifier.getClass();
-                if ((intValue3 & 0x11) == 0x10 && composer3.skipping()) {
+                if ((intValue3 & 0x11) == 0x10 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return instance;
                 }
@@ -294,27 +301,27 @@ public final class WishlistLambda implements ComposeFunction3 {
                 // branch opens an empty group with its own key.
                 if (assetCreationState.hasSection(FormSection.PIN)) {
                     composer3.startReplaceGroup(-1329917293);
-                    buffer.add(SubscriptionUtils.composableLambda(487369126, new AssetPinContent(assetCreationState, appColors, unaryLambda, 0), composer3));
+                    buffer.add(ComposableLambdaKt.rememberComposableLambda(487369126, true, new AssetPinContent(assetCreationState, appColors, unaryLambda, 0), composer3, 54));
                 }
                 else {
                     composer3.startReplaceGroup(1660749867);
                 }
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 // The statistical options section is added only when present. Its empty branch
                 // reuses the pin branch's empty key, since each empty group is closed right away.
                 if (assetCreationState.hasSection(FormSection.STATISTICAL_OPTIONS)) {
                     composer3.startReplaceGroup(-1329896500);
-                    buffer.add(SubscriptionUtils.composableLambda(1280400975, new AssetStatsExcludeContent(assetCreationState, appColors, unaryLambda5, unaryLambda6, unaryLambda7, unaryLambda8, unaryLambda9, 0, (byte) 0), composer3));
+                    buffer.add(ComposableLambdaKt.rememberComposableLambda(1280400975, true, new AssetStatsExcludeContent(assetCreationState, appColors, unaryLambda5, unaryLambda6, unaryLambda7, unaryLambda8, unaryLambda9, 0, (byte) 0), composer3, 54));
                 }
                 else {
                     composer3.startReplaceGroup(1660749867);
                 }
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 // The buffer is sealed before it is handed to the list. If neither section is
                 // present, the list receives no items.
                 final ByteBuffer2 sealBuffer = UiHelpers2.sealBuffer(buffer);
                 // This closes the group opened before the buffer was filled.
-                composer3.end(false);
+                composer3.endReplaceGroup();
                 ComposeListHelpers.showItemList(appColors, sealBuffer, composer3, 0);
                 return instance;
             }
@@ -327,7 +334,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final UnaryLambda unaryLambda11 = (UnaryLambda) arg3;
                 final BatchPageColors batchPageColors2 = (BatchPageColors) arg4;
                 final PageHolder pageHolder = (PageHolder) o;
-                final UiComposer composer4 = (UiComposer) o2;
+                final Composer composer4 = (Composer) o2;
                 final int intValue4 = (int) o3;
                 pageHolder.getClass();
                 // When bits 0x6 are unset, the change state of pageHolder is computed here: 4 if
@@ -344,7 +351,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 }
                 // The body is skipped only when pageHolder is unchanged. For example, flags 0x10
                 // become 0x12 and can skip, while a changed holder gives 0x14 and recomposes.
-                if ((n5 & 0x13) == 0x12 && composer4.skipping()) {
+                if ((n5 & 0x13) == 0x12 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return instance;
                 }
@@ -361,7 +368,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final NullaryLambda function4 = (NullaryLambda) text2;
                 final Config config = (Config) arg4;
                 final ContentInsets contentInsets = (ContentInsets) o;
-                final UiComposer composer5 = (UiComposer) o2;
+                final Composer composer5 = (Composer) o2;
                 final int intValue5 = (int) o3;
                 final BoxAlignment center2 = AlignmentHolder.ALIGN_CENTER;
                 contentInsets.getClass();
@@ -376,7 +383,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                         n6 = (intValue5 | 0x2);
                     }
                 }
-                if ((n6 & 0x13) == 0x12 && composer5.skipping()) {
+                if ((n6 & 0x13) == 0x12 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return instance;
                 }
@@ -384,14 +391,14 @@ public final class WishlistLambda implements ComposeFunction3 {
                 // The outer box fills the space, is padded on top by the inset's top value, and is
                 // painted with arcSpec.background.
                 final Modifier backgroundCompat = ComposeJava.background(ComposeJava.padding(fillElement, 0.0f, contentInsets.top(), 0.0f, 0.0f, 13), arcSpec.background, AssetUtils.stateKeyB);
-                final BoxPolicy d = DividerComponent.boxPolicy(AlignmentHolder.ALIGN_TOP_START, false);
-                final int p6 = composer5.compoundKeyHash;
-                final CompositionLocals n7 = composer5.currentLocals();
+                final var d = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
+                final int p6 = composer5.getCompoundKeyHash();
+                final CompositionLocalMap n7 = composer5.getCurrentCompositionLocalMap();
                 final Modifier composed5 = PortfolioUtils.withContentModifierScoped(composer5, backgroundCompat);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final ComposerRecorder a6 = ColorTokens.shape;
                 composer5.startNode();
-                if (composer5.inserting) {
+                if (composer5.getInserting()) {
                     composer5.createNode(a6);
                 }
                 else {
@@ -402,7 +409,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final UiOperation secondaryColor = ColorTokens.secondaryColor;
                 ComposeUtils.set(composer5, secondaryColor, n7);
                 final UiOperation outlineColor2 = ColorTokens.outlineColor;
-                if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), p6)) {
+                if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p6)) {
                     BuilderUtil.applyCompositeKey(p6, composer5, p6, outlineColor2);
                 }
                 final UiOperation primaryColor = ColorTokens.primaryColor;
@@ -411,12 +418,12 @@ public final class WishlistLambda implements ComposeFunction3 {
                 // errorMessage, then item content. Only the first match is drawn.
                 if (wishlistDetailState2.loading) {
                     composer5.startReplaceGroup(344227023);
-                    final BoxPolicy d2 = DividerComponent.boxPolicy(center2, false);
-                    final int p7 = composer5.compoundKeyHash;
-                    final CompositionLocals n8 = composer5.currentLocals();
+                    final var d2 = BoxKt.maybeCachedBoxMeasurePolicy(center2, false);
+                    final int p7 = composer5.getCompoundKeyHash();
+                    final CompositionLocalMap n8 = composer5.getCurrentCompositionLocalMap();
                     final Modifier composed6 = PortfolioUtils.withContentModifierScoped(composer5, fillElement);
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(a6);
                     }
                     else {
@@ -424,24 +431,24 @@ public final class WishlistLambda implements ComposeFunction3 {
                     }
                     ComposeUtils.set(composer5, tertiaryColor, d2);
                     ComposeUtils.set(composer5, secondaryColor, n8);
-                    if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), p7)) {
+                    if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p7)) {
                         BuilderUtil.applyCompositeKey(p7, composer5, p7, outlineColor2);
                     }
                     ComposeUtils.set(composer5, primaryColor, composed6);
                     // The spinner is centred in a full-size box and uses the accent colour.
                     StickerPackUiKt.progressSpinner(null, arcSpec.accent, 0.0f, 0L, 0, composer5, 0, 29);
-                    composer5.end(true);
-                    composer5.end(false);
+                    composer5.endNode();
+                    composer5.endReplaceGroup();
                 }
                 else if (wishlistDetailState2.notFound) {
                     composer5.startReplaceGroup(344489841);
                     final Modifier o6 = ComposeJava.padding(fillElement, 16.0f);
-                    final BoxPolicy d3 = DividerComponent.boxPolicy(center2, false);
-                    final int p8 = composer5.compoundKeyHash;
-                    final CompositionLocals n9 = composer5.currentLocals();
+                    final var d3 = BoxKt.maybeCachedBoxMeasurePolicy(center2, false);
+                    final int p8 = composer5.getCompoundKeyHash();
+                    final CompositionLocalMap n9 = composer5.getCurrentCompositionLocalMap();
                     final Modifier composed7 = PortfolioUtils.withContentModifierScoped(composer5, o6);
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(a6);
                     }
                     else {
@@ -449,25 +456,25 @@ public final class WishlistLambda implements ComposeFunction3 {
                     }
                     ComposeUtils.set(composer5, tertiaryColor, d3);
                     ComposeUtils.set(composer5, secondaryColor, n9);
-                    if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), p8)) {
+                    if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p8)) {
                         BuilderUtil.applyCompositeKey(p8, composer5, p8, outlineColor2);
                     }
                     ComposeUtils.set(composer5, primaryColor, composed7);
                     // The not-found panel and the error panel share the same button text and the
                     // same action, function4.
                     MessagePanels.errorPanel(ResultUtils.getStringRes(R.string.wishlist_detail_not_found_title, composer5), ResultUtils.getStringRes(R.string.wishlist_detail_not_found_message, composer5), arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_not_found_button, composer5), function4, composer5, 0);
-                    composer5.end(true);
-                    composer5.end(false);
+                    composer5.endNode();
+                    composer5.endReplaceGroup();
                 }
                 else if (wishlistDetailState2.errorMessage != null) {
                     composer5.startReplaceGroup(345220852);
                     final Modifier o7 = ComposeJava.padding(fillElement, 16.0f);
-                    final BoxPolicy d4 = DividerComponent.boxPolicy(center2, false);
-                    final int p9 = composer5.compoundKeyHash;
-                    final CompositionLocals n10 = composer5.currentLocals();
+                    final var d4 = BoxKt.maybeCachedBoxMeasurePolicy(center2, false);
+                    final int p9 = composer5.getCompoundKeyHash();
+                    final CompositionLocalMap n10 = composer5.getCurrentCompositionLocalMap();
                     final Modifier composed8 = PortfolioUtils.withContentModifierScoped(composer5, o7);
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(a6);
                     }
                     else {
@@ -475,15 +482,15 @@ public final class WishlistLambda implements ComposeFunction3 {
                     }
                     ComposeUtils.set(composer5, tertiaryColor, d4);
                     ComposeUtils.set(composer5, secondaryColor, n10);
-                    if (composer5.inserting || !Equality.areEqual(composer5.rememberedValue(), p9)) {
+                    if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p9)) {
                         BuilderUtil.applyCompositeKey(p9, composer5, p9, outlineColor2);
                     }
                     ComposeUtils.set(composer5, primaryColor, composed8);
                     // The error panel shows the state's own message under the loading-failed
                     // title.
                     MessagePanels.errorPanel(ResultUtils.getStringRes(R.string.wishlist_detail_error_loading_failed, composer5), wishlistDetailState2.errorMessage, arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_not_found_button, composer5), function4, composer5, 0);
-                    composer5.end(true);
-                    composer5.end(false);
+                    composer5.endNode();
+                    composer5.endReplaceGroup();
                 }
                 else {
                     // If the state is neither loading nor in error and the item is null, nothing
@@ -494,7 +501,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                         // inset of 48 gives 72.
                         final ComposeInsets composeInsets = new ComposeInsets(16.0f, 8.0f, 16.0f, contentInsets.bottom() + 24.0f);
                         final UiOperation center3 = UiOperation.CENTER;
-                        final SpacedArrangement paddingValues = new SpacedArrangement(16.0f, true, center3);
+                        final Arrangement.HorizontalOrVertical paddingValues = ComposeJava.spacedBy(16.0f, true, center3);
                         // The list content builder is rebuilt only when the item, state, colours,
                         // either action, or first changes, or when nothing has been remembered
                         // yet.
@@ -512,9 +519,9 @@ public final class WishlistLambda implements ComposeFunction3 {
                     else {
                         composer5.startReplaceGroup(333179491);
                     }
-                    composer5.end(false);
+                    composer5.endReplaceGroup();
                 }
-                composer5.end(true);
+                composer5.endNode();
                 return instance;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -22,36 +25,36 @@ public abstract class WishlistUtilsKt {
      * holds the same arguments for a later rerun.
      */
     public static final void ShowLabel(final String str, final String str2, final CoroutineScopeHolder coroutineScopeHolder, Composer composer, final int i) {
-        composer.V(-1123742485);
+        composer.startRestartGroup(-1123742485);
         // Each argument adds 4/32/256 when g reports true and 2/16/128 when it reports false.
         // Masked with 147, the sum equals 146 only when all three report false and bit 0 of i is
         // clear. Only then can composer.A() let the body be skipped.
-        if ((((composer.g(str) ? 4 : 2) | i | (composer.g(str2) ? 32 : 16) | (composer.g(coroutineScopeHolder) ? 256 : 128)) & 147) == 146 && composer.A()) {
-            composer.N();
+        if ((((composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16) | (composer.changed(coroutineScopeHolder) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SpacedColumnKt.SpacedColumn(null, 4.0f, jc3.U(773161674, new BillingCycleGuide(coroutineScopeHolder, str2, str), composer), composer, 432, 1);
+            SpacedColumnKt.SpacedColumn(null, 4.0f, ComposableLambdaKt.rememberComposableLambda(773161674, true, new BillingCycleGuide(coroutineScopeHolder, str2, str), composer, 54), composer, 432, 1);
         }
-        i84 u = composer.u();
+        ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new LabelRestartLambda(str, str2, coroutineScopeHolder, i, 0);
+            u.updateScope(new LabelRestartLambda(str, str2, coroutineScopeHolder, i, 0));
         }
     }
 
     public static final void DatePickerSheet(final AccountRef accountRef, final LocalDate localDate, final e12 onDismiss, Composer composer, int i) {
         accountRef.getClass();
         onDismiss.getClass();
-        composer.V(508799704);
+        composer.startRestartGroup(508799704);
         // The same mask rule applies, with localDate tested through composer.i instead of
         // composer.g.
-        if (((i | (composer.g(accountRef) ? 4 : 2) | (composer.i(localDate) ? 32 : 16)) & 147) == 146 && composer.A()) {
-            composer.N();
+        if (((i | (composer.changed(accountRef) ? 4 : 2) | (composer.changedInstance(localDate) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CoroutineScopeHolder params = ThemeAccessKt.current(composer);
-            lh3.a(onDismiss, AssetListScreens.halfScreenHeightModifier(composer, Modifier.Companion), lh3.f(true, null, composer, 6, 2), 0.0f, null, params.background, 0L, 0L, AssetValuation.groupByCategory, new SheetInsetsLambda(8), null, jc3.U(-2100255525, new ComposeContentLambda(onDismiss, params, accountRef, localDate, 17), composer), composer, 805306374, 2520);
+            lh3.a(onDismiss, AssetListScreens.halfScreenHeightModifier(composer, Modifier.Companion), lh3.f(true, null, composer, 6, 2), 0.0f, null, params.background, 0L, 0L, AssetValuation.groupByCategory, new SheetInsetsLambda(8), null, ComposableLambdaKt.rememberComposableLambda(-2100255525, true, new ComposeContentLambda(onDismiss, params, accountRef, localDate, 17), composer, 54), composer, 805306374, 2520);
         }
-        i84 u = composer.u();
+        ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new DateSheetRestartLambda(accountRef, localDate, onDismiss, i, 29);
+            u.updateScope(new DateSheetRestartLambda(accountRef, localDate, onDismiss, i, 29));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import java.time.ZoneId;
@@ -40,11 +42,11 @@ public final class ZonedDateLambda implements SuspendFunction2 {
             case 0:
                 Composer $composer2 = (Composer) $changed;
                 // The composer arrives as the first argument. The second argument is never read.
-                VirtualRenewalScreens.virtualWithdrawForm(this.$account, this.$state, this.$this_VirtualWithdrawForm, this.$attachmentPreview, this.$currencyFormat, this.$anytimeLabel, this.$zoneId, $composer2, e72.k0(1));
+                VirtualRenewalScreens.virtualWithdrawForm(this.$account, this.$state, this.$this_VirtualWithdrawForm, this.$attachmentPreview, this.$currencyFormat, this.$anytimeLabel, this.$zoneId, $composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Composer $composer3 = (Composer) $changed;
-                VirtualRenewalScreens.virtualWithdrawForm(this.$account, this.$state, this.$this_VirtualWithdrawForm, this.$attachmentPreview, this.$currencyFormat, this.$anytimeLabel, this.$zoneId, $composer3, e72.k0(1));
+                VirtualRenewalScreens.virtualWithdrawForm(this.$account, this.$state, this.$this_VirtualWithdrawForm, this.$attachmentPreview, this.$currencyFormat, this.$anytimeLabel, this.$zoneId, $composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

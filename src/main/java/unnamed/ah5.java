@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -54,9 +56,9 @@ public final class ah5 extends rv2 implements i12 {
      */
     @Override
     public final Object g(Object composerObject, Object flags) {
-        b11 composer = (b11) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) flags).intValue();
-        dh5.b(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, composer, e72.k0(this.t | 1), e72.k0(this.u), this.v);
+        dh5.b(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, composer, RecomposeScopeImplKt.updateChangedFlags(this.t | 1), RecomposeScopeImplKt.updateChangedFlags(this.u), this.v);
         return qp5.a;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Callback that replays lc.m with every captured argument; the int passed in p1 is read and
  * ignored.
@@ -37,10 +40,10 @@ public final class it3 extends rv2 implements i12 {
     }
     @Override
     public final Object g(Object p0, Object p1) {
-        b11 composer = (b11) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is OR-ed into the captured changed flags before they go through e72.k0.
-        this.e.m(this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, composer, e72.k0(this.q | 1));
+        this.e.m(this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, composer, RecomposeScopeImplKt.updateChangedFlags(this.q | 1));
         return qp5.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -29,9 +31,9 @@ public final class iw1 extends rv2 implements i12 {
     }
     @Override
     public final Object g(Object p0, Object p1) {
-        b11 composer = (b11) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        lw1.a(this.e, this.f, this.g, this.h, this.i, this.j, this.k, composer, e72.k0(this.l | 1));
+        lw1.a(this.e, this.f, this.g, this.h, this.i, this.j, this.k, composer, RecomposeScopeImplKt.updateChangedFlags(this.l | 1));
         return qp5.a;
     }
 }

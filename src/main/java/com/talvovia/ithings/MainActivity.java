@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Collection;
 import java.util.Locale;
 
@@ -76,7 +77,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
      * Full URI text of the latest VIEW intent whose path ends in a supported extension; null until
      * one arrives, and a non-matching intent leaves it unchanged.
      */
-    public final MutableValue pendingFileUri = StateFactory.mutableState(null, EqualityPolicies.STRUCTURAL);
+    public final MutableValue pendingFileUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public boolean initialized = false;
     public NavigationResultBus navigationResultBus;
     public NavigationState navigationState;
